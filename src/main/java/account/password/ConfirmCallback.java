@@ -1,0 +1,8 @@
+package account.password;
+
+/**
+ * ConfirmFragmentBase calls this once, the first time its fragment attaches.
+ */
+public interface ConfirmCallback {
+    void onConfirmed();
+}

@@ -1,0 +1,8 @@
+package account.password;
+
+/**
+ * UpdatePasswordFragmentBase calls this once, on first attach, whatever any update does.
+ */
+public interface UpdatePasswordCallback {
+    void onUpdateSuccess();
+}

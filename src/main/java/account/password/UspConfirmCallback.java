@@ -1,0 +1,8 @@
+package account.password;
+
+/**
+ * UspFragmentBase calls this once, the first time its fragment attaches.
+ */
+public interface UspConfirmCallback {
+    void onUspConfirmed();
+}

@@ -1,0 +1,22 @@
+package accountui;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Coroutine exception handler that drops every uncaught exception without logging, rethrowing or
+ * reporting it.
+ */
+public final class IgnoredErrorHandlerD
+  extends AbstractCoroutineContextElement
+  implements CoroutineExceptionHandler
+{
+  public IgnoredErrorHandlerD()
+  {
+    super(CoroutineExceptionHandler.Key);
+  }
+  
+  @Override
+  public final void handleException(CoroutineContext paramCoroutineContext, Throwable paramThrowable) {}
+}

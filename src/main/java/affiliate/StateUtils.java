@@ -1,0 +1,43 @@
+package affiliate;
+
+import android.os.Parcel;
+import android.view.View;
+
+import app.databinding.ActionCardBinding;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class StateUtils {
+
+
+    public static String appendWithInt(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildPair(String a, String b) {
+        return new StringBuilder().append(a).append(b);
+    }
+
+    /**
+     * Writes the size before returning the iterator. The caller must then write exactly that many
+     * elements, or the reader falls out of alignment.
+     */
+    public static Iterator writeSizeAndIterate(List list, Parcel dest) {
+        dest.writeInt(list.size());
+        return list.iterator();
+    }
+
+
+
+    public static void setTextFromResource(View v, int resId, ActionCardBinding binding) {
+        binding.setButtonText(v.getResources().getString(resId));
+    }
+
+    public static String stateName(int state) {
+        // Any state outside 1 to 4 yields the string "null".
+        return state == 1 ? "IDLE" : state == 2 ? "QUEUING" : state == 3 ? "QUEUED" : state == 4 ? "RUNNING" : "null";
+    }
+}

@@ -1,0 +1,12 @@
+package affiliate.group;
+
+import java.util.List;
+
+import filter.SelectedFilter;
+
+/**
+ * As a concrete subclass, it records its type argument, List<? extends SelectedFilter>, in its
+ * class signature.
+ */
+public final class AffiliateGroupListType extends bd.a_2<List<? extends SelectedFilter>> {
+}

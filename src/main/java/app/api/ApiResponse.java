@@ -1,0 +1,14 @@
+package app.api;
+
+/**
+ * Wraps a single payload under data. Many endpoints nest this inside ApiResponse2.
+ */
+public final class ApiResponse<T> {
+    public static final Companion Companion = new Companion(0);
+
+    public final T data;
+
+    public ApiResponse(T data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,82 @@
+package app.api;
+
+import auth.TokenDataSource;
+import app.socket.ChatSocketDataSource;
+import app.socket.HcSocketDataSource;
+import app.socket.SocketDataSource;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import mf.Intrinsics;
+import xf.Authenticator;
+import xf.Headers;
+import xf.HttpUrl;
+import xf.Request;
+import xf.RequestBody;
+import xf.Response;
+import xf.Route;
+
+/**
+ * Authenticator that clears stored credentials everywhere and then resends the failed request
+ * without credentials.
+ */
+public final class AuthorizationInterceptor implements Authenticator {
+    public final TokenDataSource tokenDataSource;
+    public final SocketDataSource socketDataSource;
+    public final HcSocketDataSource hcSocketDataSource;
+    public final ChatSocketDataSource chatSocketDataSource;
+
+    public AuthorizationInterceptor(TokenDataSource tokenDataSource, SocketDataSource socketDataSource, HcSocketDataSource hcSocketDataSource, ChatSocketDataSource chatSocketDataSource) {
+        this.tokenDataSource = tokenDataSource;
+        this.socketDataSource = socketDataSource;
+        this.hcSocketDataSource = hcSocketDataSource;
+        this.chatSocketDataSource = chatSocketDataSource;
+    }
+
+    // Clears stored auth, then retries the same request without its Authorization header.
+    @Override
+    public final Request authenticate(Route route, Response response) {
+        Intrinsics.g(this.tokenDataSource, "$tokenDataSource");
+        Intrinsics.g(this.socketDataSource, "$socketDataSource");
+        Intrinsics.g(this.hcSocketDataSource, "$hcSocketDataSource");
+        Intrinsics.g(this.chatSocketDataSource, "$chatSocketDataSource");
+        Intrinsics.g(response, "response");
+        // All four sources are cleared before the retry is built, so nothing still holds the old
+        // token when it is sent.
+        this.tokenDataSource.setToken(null);
+        this.socketDataSource.updateAuthToken(null);
+        this.hcSocketDataSource.setAuthToken(null);
+        this.chatSocketDataSource.updateAuthToken(null);
+        Request request = response.a;
+        request.getClass();
+        Map<Class<?>, Object> linkedHashMap = new LinkedHashMap<Class<?>, Object>();
+        String method = request.c;
+        RequestBody requestBody = request.e;
+        // Tags from the failed request are carried over. An empty tag set starts from a fresh map.
+        Map tags = request.f.isEmpty() ? new LinkedHashMap() : cf.w_2.r0(request.f);
+        Headers.Builder headersBuilder = request.d.d();
+        // The Authorization header is removed so the resent request does not carry the token that
+        // was just cleared.
+        headersBuilder.d("Authorization");
+        HttpUrl url = request.b;
+        // A request cannot be rebuilt without a URL, so this fails fast with
+        // IllegalStateException.
+        if (url == null) {
+            throw new IllegalStateException("url == null".toString());
+        }
+        Headers headers = headersBuilder.c();
+        byte[] emptyBytes = yf.c_2.a;
+        Map immutableTags;
+        // Empty tags use a shared empty map. Otherwise a read-only copy keeps the new request
+        // independent of later changes to tags.
+        if (tags.isEmpty()) {
+            immutableTags = cf.q_2.a;
+        } else {
+            immutableTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
+            Intrinsics.f(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+        }
+        // Returning a request makes OkHttp send it as the follow-up, with the same URL, method and
+        // body.
+        return new Request(url, method, headers, requestBody, immutableTags);
+    }
+}

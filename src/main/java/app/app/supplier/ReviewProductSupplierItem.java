@@ -1,0 +1,41 @@
+package app.supplier;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.review2.Review;
+
+/**
+ * List entry passing 6 to SupplierItem. Equality uses only the review list, and hashing needs that
+ * list to be non-null.
+ */
+public final class ReviewProductSupplierItem extends SupplierItem {
+    public final List<Review> reviews;
+
+    public ReviewProductSupplierItem(List<Review> reviews) {
+        super(6);
+        this.reviews = reviews;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReviewProductSupplierItem)) {
+            return false;
+        }
+        ReviewProductSupplierItem other = (ReviewProductSupplierItem) o;
+        return Objects.equals(reviews, other.reviews);
+    }
+
+    @Override
+    public final int hashCode() {
+        return reviews.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReviewProductSupplierItem(reviews=" + reviews + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package app.auth;
+
+/** Empty stand-in for AuthResultBase. */
+public final class EmptyAuthResult extends AuthResultBase {}

@@ -1,0 +1,8 @@
+package app.bellelin;
+
+/**
+ * onAttach casts the component from e() to this, then calls inject() once.
+ */
+public interface BelleLinCampaignDetailInjector {
+    void inject();
+}

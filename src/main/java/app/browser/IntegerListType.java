@@ -1,0 +1,8 @@
+package app.browser;
+
+import java.util.List;
+
+/**
+ * A named subclass that fixes the type argument to List<? extends Integer>.
+ */
+public final class IntegerListType extends bd.a_2<List<? extends Integer>> {}

@@ -1,0 +1,18 @@
+package app.campaign;
+
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CampaignExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public CampaignExceptionHandler() {
+      // Registered under CoroutineExceptionHandler's key, so a context holding this element uses
+      // it as its exception handler.
+      super(CoroutineExceptionHandler.Key.$$INSTANCE);
+   }
+
+   @Override
+   public final void handleException(CoroutineContext context, Throwable exception) {
+      // Failures of the coroutines using this handler are deliberately ignored.
+   }
+}

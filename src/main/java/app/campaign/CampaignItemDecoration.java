@@ -1,0 +1,32 @@
+package app.campaign;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import utils.AndroidUtilsKt;
+
+public final class CampaignItemDecoration extends RecyclerView.l_2 {
+    /**
+     * 20 dp converted to pixels once, when the decoration is created.
+     */
+    public final int spacing = AndroidUtilsKt.dpToPxInt(20);
+
+    @Override
+    public final void d(Rect rect, View view, RecyclerView recyclerView, RecyclerView.y_2 state) {
+        mf.k_2.g(rect, "outRect");
+        mf.k_2.g(view, "view");
+        mf.k_2.g(recyclerView, "parent");
+        mf.k_2.g(state, "state");
+        int i = recyclerView.N(view).f;
+        int i2 = this.spacing;
+        // View type 2 only gets bottom spacing
+        if (i == 2) {
+            rect.set(0, 0, 0, i2);
+        } else {
+            // Every other type gets 20 dp on the left, right and bottom, and none on top.
+            rect.set(i2, 0, i2, i2);
+        }
+    }
+}

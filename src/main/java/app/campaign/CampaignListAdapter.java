@@ -1,0 +1,45 @@
+package app.campaign;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AvatarBinding2;
+import app.ui.BindingViewHolder;
+import campaign.AvatarItem;
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Lists AvatarItem rows using item_list_campaign. DIFF_CALLBACK is static, so every instance
+ * shares it.
+ */
+public final class CampaignListAdapter extends n3.h2_2 {
+    public static final CampaignDiffCallback DIFF_CALLBACK = new CampaignDiffCallback();
+    /**
+     * Clicks do nothing while this is null.
+     */
+    public lf.l_2<? super AvatarItem, bf.l_2> onItemClick;
+
+    public CampaignListAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void p(RecyclerView.c0_2 viewHolder, int i) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        AvatarItem item = (AvatarItem) B(i);
+        ((AvatarBinding2) bindingViewHolder.binding).setItem(item);
+        View view = bindingViewHolder.a;
+        mf.k_2.f(view, "holder.itemView");
+        // A fresh listener is set on each bind, and it looks the item up when clicked rather than
+        // capturing it here.
+        AndroidUtilsKt.setOnSafeClickListener(view, new CampaignItemClickListener(bindingViewHolder, this));
+    }
+
+    @Override
+    public final RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
+        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_campaign);
+    }
+}

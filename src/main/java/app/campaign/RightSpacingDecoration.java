@@ -1,0 +1,32 @@
+package app.campaign;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import mf.Intrinsics;
+import utils.AndroidUtilsKt;
+
+public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
+  @Override
+  public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    boolean isLast;
+    Intrinsics.g(outRect, "outRect");
+    Intrinsics.g(view, "view");
+    Intrinsics.g(parent, "parent");
+    Intrinsics.g(state, "state");
+    RecyclerView.Adapter adapter = parent.getAdapter();
+    // Without an adapter no view counts as last, so every view gets the gap.
+    if (adapter != null) {
+      isLast = RecyclerView.L(view) == adapter.e() - 1;
+    } else {
+      isLast = false;
+    }
+    // Every item except the last one gets a gap on its right.
+    if (!isLast) {
+      // The gap is 10 dp converted to whole pixels.
+      outRect.right = AndroidUtilsKt.dpToPxInt(10);
+    }
+  }
+}

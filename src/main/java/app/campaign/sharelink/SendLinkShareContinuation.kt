@@ -1,0 +1,27 @@
+package app.campaign.sharelink
+
+import app.navigation.TransactionDirections
+import utils.hideKeyboard
+import va.CursorUtil
+import vn.elveza.R
+import vn.elveza.ui.campaign.detail.link.BrisaRaLinkConfirmFragment
+
+suspend fun BrisaRaLinkConfirmFragment.sendLinkShare() {
+    // With no share event selected, the request is never sent and the thrown message asks the user
+    // to fill in the milestone field.
+    val currentShareEvent = viewModel.shareEventData.value ?: throw IllegalStateException(
+        getString(
+            R.string.validation_error_field_empty_2,
+            getString(R.string.campaign_share_social_milestone_hint)
+        )
+    )
+    val message = binding.linkEditText.text.toString().trim()
+    // Disabling the button while sendShareLink suspends keeps a second tap from sending the link
+    // twice.
+    binding.submitButton.isEnabled = false
+    val result = viewModel.sendShareLink(message, currentShareEvent)
+    binding.submitButton.isEnabled = true
+    CursorUtil.findNavController(this).p(R.id.campaignDetail, false)
+    hideKeyboard(this)
+    TransactionDirections.actionToTransaction(result.transactionId)
+}

@@ -1,0 +1,202 @@
+package app.common.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.text.StringBuilderHelper;
+import app.util.ToStringHelper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import mf.k_2;
+
+import zc.b_2;
+
+public final class NotifyAction implements Parcelable {
+    /**
+     * Parcelable requires this static CREATOR to rebuild instances from a Parcel.
+     */
+    public static final Creator<NotifyAction> CREATOR = new NotifyActionCreator();
+    @b_2(value = "desc")
+    private final String desc;
+    @b_2(value = "options")
+    private final Map<String, String> options;
+    @b_2(value = "style")
+    private final String style;
+    @b_2(value = "text")
+    private final String text;
+    @b_2(value = "type")
+    private final String type;
+    @b_2(value = "value")
+    private final String value;
+
+    public NotifyAction(String text, String type, String value, String desc, String style, LinkedHashMap<String, String> options) {
+        this.text = text;
+        this.type = type;
+        this.value = value;
+        this.desc = desc;
+        this.style = style;
+        this.options = options;
+    }
+
+    public final String getDesc() {
+
+        return desc;
+    }
+
+    /**
+     * False for both a null and an empty text.
+     */
+    public final boolean hasText() {
+        return text != null && text.length() > 0;
+    }
+
+    /**
+     * Style checks are exact, case-sensitive matches; a null style matches none of them.
+     */
+    public final boolean isHighlight() {
+        return k_2.b(style, "highlight");
+    }
+
+    public final boolean isNormal() {
+        return k_2.b(style, "normal");
+    }
+
+    public final boolean isTransparent() {
+        return k_2.b(style, "transparent");
+    }
+
+    public final Map<String, String> getOptions() {
+        return options;
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    /**
+     * 0 because no file descriptors are written.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    /**
+     * True when either type or text is non-empty.
+     */
+    public final boolean hasTypeOrText() {
+        return (type != null && type.length() > 0) || (text != null && text.length() > 0);
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotifyAction)) {
+            return false;
+        }
+        NotifyAction notifyAction = (NotifyAction) obj;
+        if (!k_2.b(text, notifyAction.text) || !k_2.b(type, notifyAction.type) || !k_2.b(value, notifyAction.value) || !k_2.b(desc, notifyAction.desc) || !k_2.b(style, notifyAction.style) || !k_2.b(options, notifyAction.options)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String textValue = text;
+        int textHash = (textValue == null ? 0 : textValue.hashCode()) * 31;
+        String typeValue = type;
+        int typeHash = (textHash + (typeValue == null ? 0 : typeValue.hashCode())) * 31;
+        String valueValue = value;
+        int valueHash = (typeHash + (valueValue == null ? 0 : valueValue.hashCode())) * 31;
+        String descValue = desc;
+        int descHash = (valueHash + (descValue == null ? 0 : descValue.hashCode())) * 31;
+        String styleValue = style;
+        int styleHash = (descHash + (styleValue == null ? 0 : styleValue.hashCode())) * 31;
+        Map<String, String> map = options;
+        return styleHash + (map != null ? map.hashCode() : 0);
+    }
+
+    public String toString() {
+        String textValue = text;
+        String typeValue = type;
+        String valueValue = value;
+        String descValue = desc;
+        String styleValue = style;
+        Map<String, String> map = options;
+        StringBuilder builder = StringBuilderHelper.create("NotifyAction(text=", textValue, ", type=", typeValue, ", value=");
+        ToStringHelper.appendAll(builder, valueValue, ", desc=", descValue, ", style=");
+        builder.append(styleValue);
+        builder.append(", options=");
+        builder.append(map);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        k_2.g(parcel, "out");
+        parcel.writeString(text);
+        parcel.writeString(type);
+        parcel.writeString(value);
+        parcel.writeString(desc);
+        parcel.writeString(style);
+        Map<String, String> map = options;
+        if (map == null) {
+            // Flag 0 marks a null map; an empty map is written as flag 1 with size 0, so null and
+            // empty stay distinct.
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        parcel.writeInt(map.size());
+        // Entries are written in the map's iteration order as key then value.
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            parcel.writeString(entry.getKey());
+            parcel.writeString(entry.getValue());
+        }
+    }
+
+    public static final class NotifyActionCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            k_2.g(parcel, "parcel");
+            String text = parcel.readString();
+            String type = parcel.readString();
+            String value = parcel.readString();
+            String desc = parcel.readString();
+            String style = parcel.readString();
+            LinkedHashMap<String, String> options;
+            // Matches the flag written by writeToParcel: 0 restores a null map.
+            if (parcel.readInt() == 0) {
+                options = null;
+            } else {
+                int size = parcel.readInt();
+                // LinkedHashMap keeps the entries in the order they were written.
+                options = new LinkedHashMap<>(size);
+                for (int i = 0; i != size; i++) {
+                    // Java evaluates arguments left to right, so the key is read before its value,
+                    // as written.
+                    options.put(parcel.readString(), parcel.readString());
+                }
+            }
+            return new NotifyAction(text, type, value, desc, style, options);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            // Required by Parcelable.Creator for creating arrays of this type.
+            return new NotifyAction[size];
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.coroutine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.z0_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import app.ui.BaseBindingFragment;
+
+import vn.elveza.R;
+
+/**
+ * The layout is fixed to fragment_leader_board_inside. Because of the onAttach casts, only
+ * LeaderBoardInsideFragment and its subclasses can attach.
+ */
+public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+
+    /**
+     * Volatile so the unlocked check in e() sees a fully constructed manager.
+     */
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean disableGetContextFix;
+    /**
+     * Never reset, so injection runs at most once for each instance.
+     */
+    public boolean injected = false;
+
+    public LeaderBoardBaseFragment() {
+        super(R.layout.fragment_leader_board_inside /* contentLayoutId */);
+    }
+
+    // Component getter, the manager is created once under the lock
+    @Override
+    public final Object e() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.e();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless the flag from initContextWrapper is set. With the
+        // flag, the existing wrapper is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Runs before initContextWrapper, which always leaves contextWrapper non-null afterwards.
+        bf.f_2.o(
+                contextWrapper == null || f_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The flag is raised before the cast, so this block is entered at most once.
+        if (!injected) {
+            injected = true;
+            LeaderBoardInsideInjectable injectable = (LeaderBoardInsideInjectable) e();
+            // Fails fast when this base is not the expected fragment
+            LeaderBoardInsideFragment fragment = (LeaderBoardInsideFragment) this;
+            injectable.injectLeaderBoardInsideFragment();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // Same once-only injection as onAttach(Activity), without the context check.
+        if (!injected) {
+            injected = true;
+            LeaderBoardInsideInjectable injectable = (LeaderBoardInsideInjectable) e();
+            // Fails fast when this base is not the expected fragment
+            LeaderBoardInsideFragment fragment = (LeaderBoardInsideFragment) this;
+            injectable.injectLeaderBoardInsideFragment();
+        }
+    }
+
+    @Override
+    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapper that carries this fragment.
+        return inflater.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Only the first context counts. Later calls change neither the wrapper nor the flag.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = pd.a_2.a(super.getContext());
+        }
+    }
+
+}

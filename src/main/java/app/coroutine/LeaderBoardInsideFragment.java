@@ -1,0 +1,117 @@
+package app.coroutine;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.x0_2;
+
+import app.databinding.LeaderBoardBinding2;
+
+import data.leaderboard.FeedItem;
+
+import leaderboard.LeaderBoardUserAdapter;
+
+import mf.k_2;
+import mf.s_2;
+
+import app.ui.widgets.h_2;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+import vn.elveza.ui.leaderboard.inside.LeaderBoardInsideViewModel;
+
+/**
+ * Shows the single FeedItem stored under "LeaderBoardFragment.LeaderBoard" in the arguments.
+ * Without it, the view is left unbound.
+ */
+public final class LeaderBoardInsideFragment extends LeaderBoardBaseFragment<LeaderBoardBinding2> {
+    public static final int DEFAULT_SCROLL_OFFSET = 0;
+
+    public final x0_2 viewModel6;
+    /**
+     * The running sum of vertical scroll deltas, written by LeaderBoardScrollListener. It starts
+     * at 0.
+     */
+    public int scrollOffset;
+
+    public LeaderBoardInsideFragment() {
+        super();
+        // The owner chain resolves to this fragment, so the view model lives in this fragment's
+        // own store. The store, extras and factory providers all share one lazy owner.
+        FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
+        bf.e_2 viewModel$delegate = bf.f_2.B(new ViewModelStoreOwnerProvider(ownerProducer));
+        this.viewModel6 = w0_2.c(this, s_2.a(LeaderBoardInsideViewModel.class), new ViewModelStoreProvider(viewModel$delegate), new CreationExtrasProvider(viewModel$delegate), new ViewModelFactoryProvider(this, viewModel$delegate));
+    }
+
+    public static final LeaderBoardBinding2 access$getBinding(LeaderBoardInsideFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    public final LeaderBoardInsideViewModel getViewModel() {
+        return (LeaderBoardInsideViewModel) viewModel6.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        k_2.g(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        FeedItem feedItem;
+        Bundle arguments = requireArguments();
+        k_2.f(arguments, "requireArguments()");
+        // From API 33 the typed lookup is used. Older releases use the untyped lookup and keep the
+        // result only if it is a FeedItem.
+        if (Build.VERSION.SDK_INT >= 33) {
+            feedItem = (FeedItem) LeaderBoardArgumentsKt.getLeaderBoard(arguments);
+        } else {
+            Parcelable parcelable = arguments.getParcelable("LeaderBoardFragment.LeaderBoard");
+            feedItem = (parcelable instanceof FeedItem) ? (FeedItem) parcelable : null;
+        }
+
+        FeedItem leaderBoard = feedItem;
+        // A missing or mistyped argument returns here, before any binding, adapter, divider or
+        // observer is set up.
+        if (leaderBoard == null) return;
+
+        getBinding().setCategory(leaderBoard);
+
+        TextView userNameDetailText = getBinding().text1;
+        k_2.f(userNameDetailText, "binding.text1");
+        AndroidUtilsKt.setOnSafeClickListener(userNameDetailText, new UserNameClickListener(leaderBoard, this));
+
+        LeaderBoardUserAdapter adapter = new LeaderBoardUserAdapter(leaderBoard);
+        getBinding().itemsList.setAdapter(adapter);
+
+        final h_2 horizontalDivider = new h_2(requireContext());
+        Context context = requireContext();
+        Object ignored = e0.a_2.a;
+        Drawable drawable = e0.a_2.c_2.b(context, R.drawable.divider_leader_with_margin);
+        // If the drawable lookup returns null, the divider is added without it.
+        if (drawable != null) {
+            horizontalDivider.a = drawable;
+        }
+        getBinding().itemsList.i(horizontalDivider);
+
+        // Hand the leader board to the view model only when it changed
+        h0_2<FeedItem> input = getViewModel().boardInput;
+        FeedItem oldValue = input.d();
+        // Compared with k_2.b, so an equal board, for example after the view is recreated, leaves
+        // the current value untouched.
+        if (!k_2.b(oldValue, leaderBoard)) {
+            input.l(leaderBoard);
+        }
+        // Observe the users of the leader board
+        getViewModel().boardSummary.e(getViewLifecycleOwner(), new LambdaObserver(
+                new LeaderBoardLoadObserver(adapter, this)
+        ));
+    }
+
+}

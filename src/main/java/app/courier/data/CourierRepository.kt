@@ -1,0 +1,24 @@
+package app.courier.data
+
+import app.api.ElvezaApi
+import product.ProductInfo
+import vn.elveza.data.database.product.ProductDatabase
+
+class CourierRepository(
+    private val nonAuthApi: ElvezaApi,
+    private val productDatabase: ProductDatabase
+) {
+
+    /**
+     * A null productInfo sends a null inventory id. Results are saved under courierId and
+     * productInfo before returning.
+     */
+    suspend fun getCourierFreeShip(productInfo: ProductInfo?, courierId: String?): List<FreeShip> {
+        val productInventoryId = productInfo?.inventory?.id
+        val resBody = nonAuthApi.getFreeshipCouriers(productInventoryId, courierId)
+        val items = resBody.data.freeShips
+        productDatabase.courierDao().saveFreeShip(courierId, productInfo, items)
+        return items
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.createorder;
+
+import android.view.View;
+
+import mf.k_2;
+
+/**
+ * Runs onAddClick with no argument when it is set. Otherwise the click is ignored.
+ */
+public final class ClickListener extends mf.l_2 implements lf.l_2 {
+    public final OrderInventoryAdapter adapter;
+
+    public ClickListener(OrderInventoryAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        View it = (View) p1;
+        k_2.g(it, "it");
+        lf.a_2<bf.l_2> onAddClick = this.adapter.onAddClick;
+        if (onAddClick != null) {
+            onAddClick.d();
+        }
+        return bf.l_2.a;
+    }
+}

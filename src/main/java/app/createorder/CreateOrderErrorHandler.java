@@ -1,0 +1,26 @@
+package app.createorder;
+
+import utils.AppUtilsKt;
+import app.databinding.ButtonRecyclerBinding5;
+
+import vn.elveza.ui.order.create.CreateOrderFragment;
+
+public final class CreateOrderErrorHandler extends ff.a_2 implements kotlinx.coroutines.b0_2 {
+    public final CreateOrderFragment fragment;
+
+    public CreateOrderErrorHandler(CreateOrderFragment fragment) {
+        super(kotlinx.coroutines.b0_2.a_2.a);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Shows the error and turns the button back on so it can be pressed again. The fragment's
+     * binding must still exist when a failure arrives.
+     */
+    @Override
+    public final void g(ff.f_2 context, Throwable thrown) {
+        CreateOrderFragment createOrderFragment = this.fragment;
+        AppUtilsKt.showErrorFeedback(createOrderFragment, thrown);
+        ((ButtonRecyclerBinding5) createOrderFragment.getBinding()).button.setEnabled(true);
+    }
+}

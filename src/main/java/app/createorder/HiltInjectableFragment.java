@@ -1,0 +1,121 @@
+package app.createorder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import vn.elveza.ui.order.create.CreateOrderFragment;
+
+/**
+ * Hilt base of {@link CreateOrderFragment}: supplies the component context and injects the
+ * fragment when it is attached.
+ */
+public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+  public HiltInjectableFragment(int layoutResID) {
+    super(layoutResID);
+  }
+
+  public HiltInjectableFragment(int layoutResID, boolean restoreViewSavedState) {
+    super(layoutResID, restoreViewSavedState);
+  }
+
+  public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+  public boolean hasBaseContext;
+
+  // Created lazily, see e().
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+  // Lock used to guard the component manager
+  public final Object componentLock = new Object();
+
+  // Boolean flag used to indicate that fragment injection has been performed
+  public boolean injectionDone = false;
+
+  @Override
+  public final Object e() {
+    // Double-checked locking: the volatile field lets later calls skip the lock once the manager
+    // exists.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+        }
+      }
+    }
+    return componentManager.e();
+  }
+
+  @Override
+  public final androidx.lifecycle.z0_2.b_2 getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models can receive Hilt-provided dependencies.
+    return rd.a_2.a(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void ensureContextWrapper() {
+    if (componentContextWrapper == null) {
+      Context context = super.getContext();
+      componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      // Recorded once, together with the wrapper, from the context present at its creation.
+      hasBaseContext = pd.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null while detached, unless a base context was seen when the wrapper was made;
+    // otherwise always the wrapper.
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return componentContextWrapper;
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager$FragmentContextWrapper wrapper = this.componentContextWrapper;
+    // A later attach must use the same activity the wrapper was built for; a retained fragment
+    // reattached elsewhere fails this check.
+    bf.f_2.o(
+        wrapper == null
+            || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    // injectionDone limits injection to one run even though both onAttach overloads can be called.
+    if (!injectionDone) {
+      injectionDone = true;
+      CreateOrderInjectable injector = (CreateOrderInjectable) e();
+      CreateOrderFragment fragment = (CreateOrderFragment) this;
+      injector.inject();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injectionDone) {
+      injectionDone = true;
+      CreateOrderInjectable injector = (CreateOrderInjectable) e();
+      CreateOrderFragment fragment = (CreateOrderFragment) this;
+      injector.inject();
+    }
+  }
+
+  /**
+   * Returns a clone of the {@link LayoutInflater} that uses the Hilt {@link Context}.
+   */
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The wrapper is built around the inflater, so views inflated here get the Hilt context.
+    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,24 @@
+package app.createorder;
+
+import java.util.List;
+
+import insurance.InsuranceRepository;
+import vn.elveza.ui.order.create.CreateOrderViewModel;
+
+public final class SessionIdsSubmitLambda extends mf.l_2 implements lf.l_2 {
+    public final CreateOrderViewModel viewModel;
+
+    public SessionIdsSubmitLambda(CreateOrderViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        List list = (List) it;
+        mf.k_2.g(list, "it");
+        InsuranceRepository container = viewModel.container;
+        // The list of session ids goes to the insurance query as is, including an empty list.
+        return container.database.insuranceDao().getBySessionIds(list);
+    }
+}

@@ -1,0 +1,121 @@
+package app.customer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.BaseBindingFragment;
+
+import bf.Preconditions;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import ud.GeneratedComponentManager;
+
+import vn.elveza.ui.customer.CustomerFragment;
+
+/**
+ * Hilt base for CustomerFragment. It supplies a component-aware context, layout inflater and view
+ * model factory, and injects only once, on first attach.
+ */
+public abstract class CustomerBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+   public volatile FragmentComponentManager componentManager;
+   public final Object lock = new Object();
+   public boolean hasParentContext;
+   public boolean injected;
+   public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+   public CustomerBaseFragment(int layoutId) {
+      super(layoutId);
+      this.injected = false;
+   }
+
+   public CustomerBaseFragment(int layoutId, boolean flag) {
+      super(layoutId, flag);
+      this.injected = false;
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Double-checked locking. componentManager is volatile, so other threads see a fully built
+      // manager without taking the lock.
+      if (this.componentManager == null) {
+         synchronized (this.lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   public final void initContextWrapper() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         // Computed once, together with the wrapper, and never refreshed afterwards.
+         this.hasParentContext = pd.a_2.a(super.getContext());
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Before attach, with no parent context, this returns null instead of wrapping a null
+      // context.
+      if (!this.hasParentContext && super.getContext() == null) {
+         return null;
+      } else {
+         this.initContextWrapper();
+         return this.contextWrapper;
+      }
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // The wrapper outlives a detach, so reattaching to a different activity would leave it bound
+      // to the old one. This check fails fast instead.
+      Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      // Both onAttach overloads can run for a single attach. The flag keeps injection to one call.
+      if (!this.injected) {
+         this.injected = true;
+         CustomerInjector injector = (CustomerInjector)this.generatedComponent();
+         // The concrete instance must be a CustomerFragment, or attach throws ClassCastException.
+         CustomerFragment fragment = (CustomerFragment)this;
+         injector.injectCustomerFragment();
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated here get a wrapper context tied to this fragment, not the bare activity.
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContextWrapper();
+      if (!this.injected) {
+         this.injected = true;
+         CustomerInjector injector = (CustomerInjector)this.generatedComponent();
+         CustomerFragment fragment = (CustomerFragment)this;
+         injector.injectCustomerFragment();
+      }
+
+   }
+}

@@ -1,0 +1,43 @@
+package app.customeredit
+
+import androidx.navigation.fragment.findNavController
+import vn.elveza.R
+import vn.elveza.ui.customer.edit.CustomerEditFragment
+import pb.ValidationException
+import utils.flattenLineBreaks
+
+class CustomerUpdateTask(private val fragment: CustomerEditFragment) {
+
+    suspend fun run() {
+        fragment.binding.deleteButton.isEnabled = false
+        fragment.binding.saveButton.isEnabled = false
+        val viewModel = fragment.viewModel
+        val context = viewModel.context
+        // An absent or empty value, after line breaks are flattened, throws ValidationException
+        // naming the field, and nothing is saved.
+        val name = viewModel.saveResult.value?.flattenLineBreaks()?.takeIf {
+            it.isNotEmpty()
+        } ?: throw ValidationException(
+            context.getString(
+                R.string.validation_error_field_empty,
+                context.getString(R.string.customer_name)
+            )
+        )
+        // Same rule for the phone number. The name is checked first, so its error wins when both
+        // are empty.
+        val phoneNumber = viewModel.errorMessage.value?.flattenLineBreaks()?.takeIf {
+            it.isNotEmpty()
+        } ?: throw ValidationException(
+            context.getString(
+                R.string.validation_error_field_empty,
+                context.getString(R.string.customer_phone)
+            )
+        )
+        viewModel.repository.updateCustomer(
+            viewModel.customerId,
+            name,
+            phoneNumber
+        )
+        fragment.findNavController().navigateUp()
+    }
+}

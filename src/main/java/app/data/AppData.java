@@ -1,0 +1,276 @@
+package app.data;
+
+import androidx.fragment.app.c1_2;
+
+import java.util.List;
+
+import mf.k_2;
+import event.referral.ReferralEventConfig;
+import app.socket.MediaDrmProvider;
+import app.withdrawal.WithdrawalConfig;
+import app.withdrawal.WithdrawalNotice;
+import zc.b_2;
+
+/**
+ * Top-level configuration bundle. Every reference field starts null and cashbackAfterDays starts
+ * at 0. Getters return the stored references directly, so lists such as cancelReasons are shared
+ * with callers, and any reference field may come back null.
+ */
+public final class AppData {
+
+    @b_2("guide")
+    private GuideConfiguration guide = null;
+
+    @b_2("withdrawCash")
+    private WithdrawalConfig withdrawCash = null;
+
+    @b_2("referral")
+    private ReferralEventConfig referral = null;
+
+    @b_2("linkDownload")
+    private String linkDownload = null;
+
+    @b_2("support")
+    private ChatChannels support = null;
+
+    /**
+     * A primitive, so an unset value and an explicit 0 read the same.
+     */
+    @b_2("cashbackAfterDays")
+    private int cashbackAfterDays = 0;
+
+    /**
+     * Boxed so it can stay null, which callers must tell apart from false.
+     */
+    @b_2("allowSignOut")
+    private Boolean allowSignOut = null;
+
+    @b_2("cancelReasons")
+    private List<String> cancelReasons = null;
+
+    @b_2("paymentMethods")
+    private PaymentMethods paymentMethods = null;
+
+    @b_2("tax")
+    private WithdrawalNotice tax = null;
+
+    @b_2("legal")
+    private CompanyDetails legal = null;
+
+    @b_2("team")
+    private TeamConfig team = null;
+
+    @b_2("invoice")
+    private PolicyConfig invoice = null;
+
+    @b_2("socialPost")
+    private SocialPostConfig socialPost = null;
+
+    @b_2("priceExplaining")
+    private List<PriceExplaining> priceExplaining = null;
+
+    /**
+     * The field name differs from its annotation string "other"; the getter and toString use the
+     * field name.
+     */
+    @b_2("other")
+    private OtherConfiguration otherConfiguration = null;
+
+    @b_2("shop")
+    private ShopConfig shop = null;
+
+    @b_2("tracking")
+    private TrackingConfig tracking = null;
+
+    /**
+     * Holds a SellerConfig despite the name; that class's only member is the seller-to-supplier
+     * warning.
+     */
+    @b_2("chat")
+    private SellerConfig chat = null;
+
+    public final Boolean getAllowSignOut() {
+        return this.allowSignOut;
+    }
+
+    public final List<String> getCancelReasons() {
+        return this.cancelReasons;
+    }
+
+    public final int getCashbackAfterDays() {
+        return this.cashbackAfterDays;
+    }
+
+    public final SellerConfig getChat() {
+        return this.chat;
+    }
+
+    public final GuideConfiguration getGuide() {
+        return this.guide;
+    }
+
+    /**
+     * Checks all nineteen fields in declaration order. hashCode folds the same nineteen, which
+     * keeps the hashes of equal objects equal.
+     */
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AppData)) {
+            return false;
+        }
+        AppData _other = (AppData) other;
+        if (!k_2.b(this.guide, _other.guide)) {
+            return false;
+        }
+        if (!k_2.b(this.withdrawCash, _other.withdrawCash)) {
+            return false;
+        }
+        if (!k_2.b(this.referral, _other.referral)) {
+            return false;
+        }
+        if (!k_2.b(this.linkDownload, _other.linkDownload)) {
+            return false;
+        }
+        if (!k_2.b(this.support, _other.support)) {
+            return false;
+        }
+        if (this.cashbackAfterDays != _other.cashbackAfterDays) {
+            return false;
+        }
+        if (!k_2.b(this.allowSignOut, _other.allowSignOut)) {
+            return false;
+        }
+        if (!k_2.b(this.cancelReasons, _other.cancelReasons)) {
+            return false;
+        }
+        if (!k_2.b(this.paymentMethods, _other.paymentMethods)) {
+            return false;
+        }
+        if (!k_2.b(this.tax, _other.tax)) {
+            return false;
+        }
+        if (!k_2.b(this.legal, _other.legal)) {
+            return false;
+        }
+        if (!k_2.b(this.team, _other.team)) {
+            return false;
+        }
+        if (!k_2.b(this.invoice, _other.invoice)) {
+            return false;
+        }
+        if (!k_2.b(this.socialPost, _other.socialPost)) {
+            return false;
+        }
+        if (!k_2.b(this.priceExplaining, _other.priceExplaining)) {
+            return false;
+        }
+        if (!k_2.b(this.otherConfiguration, _other.otherConfiguration)) {
+            return false;
+        }
+        if (!k_2.b(this.shop, _other.shop)) {
+            return false;
+        }
+        if (!k_2.b(this.tracking, _other.tracking)) {
+            return false;
+        }
+        if (!k_2.b(this.chat, _other.chat)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final WithdrawalNotice getTax() {
+        return this.tax;
+    }
+
+    public final CompanyDetails getLegal() {
+        return this.legal;
+    }
+
+    public final PolicyConfig getInvoice() {
+        return this.invoice;
+    }
+
+    /**
+     * Each step adds one field's hash to the running result, then multiplies by 31; chat is added
+     * last with no final multiply. allowSignOut, invoice, priceExplaining, otherConfiguration,
+     * shop, tracking and chat contribute 0 when null.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.guide.hashCode() * 31;
+        result = (this.withdrawCash.hashCode() + result) * 31;
+        result = (this.referral.hashCode() + result) * 31;
+        result = c1_2.c(this.linkDownload, result, 31);
+        // cashbackAfterDays joins as a plain int right after support. With support hashing to 0 on
+        // a running result of 0 and cashbackAfterDays 7, this gives (0*31 + 7)*31 = 217.
+        result = ((this.support.hashCode() + result) * 31 + this.cashbackAfterDays) * 31;
+        Object value_ = this.allowSignOut;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        result = MediaDrmProvider.combineHash(this.cancelReasons, result, 31);
+        result = (this.paymentMethods.hashCode() + result) * 31;
+        result = (this.tax.hashCode() + result) * 31;
+        result = (this.legal.hashCode() + result) * 31;
+        result = (this.team.hashCode() + result) * 31;
+        value_ = this.invoice;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        result = (this.socialPost.hashCode() + result) * 31;
+        value_ = this.priceExplaining;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.otherConfiguration;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.shop;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.tracking;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.chat;
+        return result + (value_ == null ? 0 : value_.hashCode());
+    }
+
+    public final PaymentMethods getPaymentMethods() {
+        return this.paymentMethods;
+    }
+
+    public final List<PriceExplaining> getPriceExplaining() {
+        return this.priceExplaining;
+    }
+
+    public final ReferralEventConfig getReferral() {
+        return this.referral;
+    }
+
+    public final ShopConfig getShop() {
+        return this.shop;
+    }
+
+    public final SocialPostConfig getSocialPost() {
+        return this.socialPost;
+    }
+
+    public final ChatChannels getSupport() {
+        return this.support;
+    }
+
+    public final TeamConfig getTeam() {
+        return this.team;
+    }
+
+    public final TrackingConfig getTracking() {
+        return this.tracking;
+    }
+
+    public final WithdrawalConfig getWithdrawCash() {
+        return this.withdrawCash;
+    }
+
+    public final OtherConfiguration getOtherConfiguration() {
+        return this.otherConfiguration;
+    }
+
+    @Override
+    public final String toString() {
+        return "AppData(guide=" + this.guide + ", withdrawCash=" + this.withdrawCash + ", referral=" + this.referral + ", linkDownload=" + this.linkDownload + ", support=" + this.support + ", cashbackAfterDays=" + this.cashbackAfterDays + ", allowSignOut=" + this.allowSignOut + ", cancelReasons=" + this.cancelReasons + ", paymentMethods=" + this.paymentMethods + ", tax=" + this.tax + ", legal=" + this.legal + ", team=" + this.team + ", invoice=" + this.invoice + ", socialPost=" + this.socialPost + ", priceExplaining=" + this.priceExplaining + ", otherConfiguration=" + this.otherConfiguration + ", shop=" + this.shop + ", tracking=" + this.tracking + ", chat=" + this.chat + ")";
+    }
+}

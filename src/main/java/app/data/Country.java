@@ -1,0 +1,102 @@
+package app.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.fragment.app.c1_2;
+
+import format.BuilderStrings;
+import text.StringBuilders;
+
+public final class Country implements Parcelable {
+    public static final Parcelable.Creator<Country> CREATOR = new Country.CountryCreator();
+    /**
+     * id and code have no getters; they are reached only through equality, hashing, toString and
+     * the parcel.
+     */
+    @zc.b_2("_id")
+    private final String id;
+    @zc.b_2("code")
+    private final String code;
+    @zc.b_2("name")
+    private final String name;
+
+    /**
+     * Parameter order id, name, code matches the parcel order, letting CountryCreator pass reads
+     * straight through.
+     */
+    public Country(String id, String name, String code) {
+        mf.k_2.g(id, "_id");
+        mf.k_2.g(name, "name");
+        mf.k_2.g(code, "code");
+        this.id = id;
+        this.name = name;
+        this.code = code;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Country)) {
+            return false;
+        }
+        Country country = (Country) other;
+        if (!mf.k_2.b(this.id, country.id)) {
+            return false;
+        }
+        if (!mf.k_2.b(this.name, country.name)) {
+            return false;
+        }
+        return mf.k_2.b(this.code, country.code);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals, keeping the hash consistent with equality.
+        return this.code.hashCode() + c1_2.c(this.name, this.id.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        // Prints the serialized key _id rather than the field name id.
+        return BuilderStrings.finish(StringBuilders.concat("Country(_id=", id, ", name=", name, ", code="), this.code, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        mf.k_2.g(out, "out");
+        // Writes id, name, code; CountryCreator must read in exactly this order.
+        out.writeString(this.id);
+        out.writeString(this.name);
+        out.writeString(this.code);
+    }
+
+    public static final class CountryCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            mf.k_2.g(parcel, "parcel");
+            String id = parcel.readString();
+            String name = parcel.readString();
+            String code = parcel.readString();
+            return new Country(id, name, code);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new Country[size];
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.fragment.app.c1_2;
+
+import format.BuilderStrings;
+import text.StringBuilders;
+
+public final class Location implements Parcelable {
+    public static final Parcelable.Creator<Location> CREATOR = new Location.LocationCreator();
+    @zc.b_2("address")
+    private final String address;
+    @zc.b_2("district")
+    private final String district;
+    @zc.b_2("fullAddress")
+    private final String fullAddress;
+    @zc.b_2("province")
+    private final String province;
+    @zc.b_2("provinceName")
+    private final String provinceName;
+    @zc.b_2("ward")
+    private final String ward;
+
+    /**
+     * provinceName and fullAddress are the only arguments not passed to mf.k_2.g, and hashCode
+     * treats them as possibly null.
+     */
+    public Location(String address, String province, String provinceName, String district, String ward, String fullAddress) {
+        mf.k_2.g(address, "address");
+        mf.k_2.g(province, "province");
+        mf.k_2.g(district, "district");
+        mf.k_2.g(ward, "ward");
+        this.address = address;
+        this.province = province;
+        this.provinceName = provinceName;
+        this.district = district;
+        this.ward = ward;
+        this.fullAddress = fullAddress;
+    }
+
+    /**
+     * province is separate from provinceName; only the latter is treated as nullable.
+     */
+    public final String getProvince() {
+        return this.province;
+    }
+
+    public final String getProvinceName() {
+        return this.provinceName;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Location)) {
+            return false;
+        }
+        // Compares all six fields; equal objects must also agree on the nullable provinceName and
+        // fullAddress.
+        Location location = (Location) other;
+        if (!mf.k_2.b(this.address, location.address)) {
+            return false;
+        }
+        if (!mf.k_2.b(this.province, location.province)) {
+            return false;
+        }
+        if (!mf.k_2.b(this.provinceName, location.provinceName)) {
+            return false;
+        }
+        if (!mf.k_2.b(this.district, location.district)) {
+            return false;
+        }
+        if (!mf.k_2.b(this.ward, location.ward)) {
+            return false;
+        }
+        return mf.k_2.b(this.fullAddress, location.fullAddress);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Nullable provinceName and fullAddress contribute 0 when null, so hashing never
+        // dereferences them; the other four are hashed directly.
+        int provinceHash = c1_2.c(this.province, this.address.hashCode() * 31, 31);
+        String provinceName = this.provinceName;
+        int wardHash = c1_2.c(this.ward, c1_2.c(this.district, (provinceHash + (provinceName == null ? 0 : provinceName.hashCode())) * 31, 31), 31);
+        String fullAddress = this.fullAddress;
+        return wardHash + (fullAddress != null ? fullAddress.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String address = this.address;
+        String province = this.province;
+        String provinceName = this.provinceName;
+        String district = this.district;
+        String ward = this.ward;
+        String fullAddress = this.fullAddress;
+        StringBuilder builder = StringBuilders.concat("Location(address=", address, ", province=", province, ", provinceName=");
+        BuilderStrings.appendAll(builder, provinceName, ", district=", district, ", ward=");
+        return androidx.activity.result.d_2.b(builder, ward, ", fullAddress=", fullAddress, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        mf.k_2.g(out, "out");
+        // Write order address, province, provinceName, district, ward, fullAddress must equal both
+        // LocationCreator's read order and the constructor's parameter order.
+        out.writeString(this.address);
+        out.writeString(this.province);
+        out.writeString(this.provinceName);
+        out.writeString(this.district);
+        out.writeString(this.ward);
+        out.writeString(this.fullAddress);
+    }
+
+    public static final class LocationCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            mf.k_2.g(parcel, "parcel");
+            // Arguments are evaluated left to right, so the six reads map onto constructor
+            // parameters in write order; reordering parameters breaks that mapping.
+            return new Location(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new Location[size];
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.data;
+
+import app.common.model.NotifyAction;
+import app.media.Image;
+import mf.k_2;
+import zc.b_2;
+
+/**
+ * Support contact actions plus a chat icon. Every field starts null and may stay so.
+ */
+public final class Support {
+
+    @b_2("hotline")
+    private NotifyAction hotline;
+
+    @b_2("chat")
+    private NotifyAction chat;
+
+    @b_2("community")
+    private NotifyAction community;
+
+    @b_2("wholesale")
+    private NotifyAction wholesale;
+
+    @b_2("cashbag")
+    private NotifyAction cashbag;
+
+    @b_2("supplier")
+    private NotifyAction supplier;
+
+    @b_2("faq")
+    private NotifyAction faq;
+
+    @b_2("chatSupportIcon")
+    private Image chatSupportIcon;
+
+    public final NotifyAction getCashbag() {
+        return this.cashbag;
+    }
+
+    public final NotifyAction getChat() {
+        return this.chat;
+    }
+
+    public final NotifyAction getCommunity() {
+        return this.community;
+    }
+
+    public final NotifyAction getFaq() {
+        return this.faq;
+    }
+
+    public final NotifyAction getHotline() {
+        return this.hotline;
+    }
+
+    /**
+     * Checks faq and chatSupportIcon before supplier and cashbag, not in declaration order.
+     * hashCode and toString follow this same order; reordering changes hash values but not
+     * equality.
+     */
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Support)) {
+            return false;
+        }
+        Support _other = (Support) other;
+        if (!k_2.b(this.hotline, _other.hotline)) {
+            return false;
+        }
+        if (!k_2.b(this.chat, _other.chat)) {
+            return false;
+        }
+        if (!k_2.b(this.community, _other.community)) {
+            return false;
+        }
+        if (!k_2.b(this.wholesale, _other.wholesale)) {
+            return false;
+        }
+        if (!k_2.b(this.faq, _other.faq)) {
+            return false;
+        }
+        if (!k_2.b(this.chatSupportIcon, _other.chatSupportIcon)) {
+            return false;
+        }
+        if (!k_2.b(this.supplier, _other.supplier)) {
+            return false;
+        }
+        if (!k_2.b(this.cashbag, _other.cashbag)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final NotifyAction getSupplier() {
+        return this.supplier;
+    }
+
+    /**
+     * Every field is null-guarded and contributes 0 when null, so an all-null instance hashes to
+     * 0. If only hotline is set with hash 1, the result is 31^7, which wraps in int arithmetic to
+     * 1742810335.
+     */
+    @Override
+    public final int hashCode() {
+        Object value_ = this.hotline;
+        int result = (value_ == null ? 0 : value_.hashCode()) * 31;
+        value_ = this.chat;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.community;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.wholesale;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.faq;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.chatSupportIcon;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.supplier;
+        result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
+        value_ = this.cashbag;
+        return result + (value_ == null ? 0 : value_.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Support(hotline=" + this.hotline + ", chat=" + this.chat + ", community=" + this.community + ", wholesale=" + this.wholesale + ", faq=" + this.faq + ", chatSupportIcon=" + this.chatSupportIcon + ", supplier=" + this.supplier + ", cashbag=" + this.cashbag + ")";
+    }
+}

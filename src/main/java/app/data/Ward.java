@@ -1,0 +1,122 @@
+package app.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.fragment.app.c1_2;
+
+import text.StringBuilders;
+
+public final class Ward implements Parcelable {
+    public static final Parcelable.Creator<Ward> CREATOR = new Ward.WardCreator();
+    @zc.b_2("id")
+    private final String id;
+    @zc.b_2("name")
+    private final String name;
+    @zc.b_2("districtId")
+    private final int districtId;
+    @zc.b_2("gidoCode")
+    private final int gidoCode;
+
+    /**
+     * The two ints come first here, unlike the field and parcel order of id, name, districtId,
+     * gidoCode.
+     */
+    public Ward(int districtId, int gidoCode, String id, String name) {
+        mf.k_2.g(id, "id");
+        mf.k_2.g(name, "name");
+        this.id = id;
+        this.name = name;
+        this.districtId = districtId;
+        this.gidoCode = gidoCode;
+    }
+
+    public final int getGidoCode() {
+        return this.gidoCode;
+    }
+
+    @Override
+    public final int describeContents() {
+        // No file descriptors are written, so no content flags apply.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Ward)) {
+            return false;
+        }
+        Ward ward = (Ward) other;
+        if (!mf.k_2.b(this.id, ward.id)) {
+            return false;
+        }
+        if (!mf.k_2.b(this.name, ward.name)) {
+            return false;
+        }
+        if (this.districtId != ward.districtId) {
+            return false;
+        }
+        return this.gidoCode == ward.gidoCode;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same four fields that equals compares, so equal wards hash alike.
+        return (c1_2.c(this.name, this.id.hashCode() * 31, 31) + this.districtId) * 31 + this.gidoCode;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        int districtId = this.districtId;
+        int gidoCode = this.gidoCode;
+        StringBuilder builder = StringBuilders.concat("Ward(id=", id, ", name=", name, ", districtId=");
+        builder.append(districtId);
+        builder.append(", gidoCode=");
+        builder.append(gidoCode);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        mf.k_2.g(out, "out");
+        // Write order id, name, districtId, gidoCode must match the read order in WardCreator; any
+        // mismatch shifts every later field.
+        out.writeString(this.id);
+        out.writeString(this.name);
+        out.writeInt(this.districtId);
+        out.writeInt(this.gidoCode);
+    }
+
+    public static final class WardCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            mf.k_2.g(parcel, "parcel");
+            String id = parcel.readString();
+            String name = parcel.readString();
+            int districtId = parcel.readInt();
+            int gidoCode = parcel.readInt();
+            // Reads follow parcel order, then are passed in constructor order; reordering either
+            // side silently swaps values.
+            return new Ward(districtId, gidoCode, id, name);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new Ward[size];
+        }
+    }
+}

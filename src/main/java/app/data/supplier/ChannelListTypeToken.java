@@ -1,0 +1,11 @@
+package app.data.supplier;
+
+import java.util.List;
+
+import app.courier.data.FreeShip;
+
+/**
+ * Element type for the supplier_free_ships JSON column, read as FreeShip items.
+ */
+public final class ChannelListTypeToken extends bd.a_2<List<? extends FreeShip>> {
+}

@@ -1,0 +1,31 @@
+package app.data.supplier;
+
+import java.util.concurrent.Callable;
+
+import supplier.Supplier;
+
+public final class InsertSupplierCallable implements Callable {
+    public final SupplierDaoImpl dao;
+    public final Supplier supplier;
+
+    public InsertSupplierCallable(SupplierDaoImpl supplierDaoImpl, Supplier supplier) {
+        this.dao = supplierDaoImpl;
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object call() {
+        SupplierDaoImpl supplierDaoImpl = this.dao;
+        r3.r_2 roomDatabase = supplierDaoImpl.database;
+        roomDatabase.c();
+        // The insert runs between c() and r(); m() sits in finally, so it runs even when the
+        // insert throws, and r() is then skipped.
+        try {
+            supplierDaoImpl.insertionAdapter.e(this.supplier);
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.supplier;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class InsertSupplierListCallable implements Callable {
+    public final SupplierDaoImpl dao;
+    public final List suppliers;
+
+    public InsertSupplierListCallable(SupplierDaoImpl supplierDaoImpl, ArrayList arrayList) {
+        this.dao = supplierDaoImpl;
+        this.suppliers = arrayList;
+    }
+
+    @Override
+    public final Object call() {
+        SupplierDaoImpl supplierDaoImpl = this.dao;
+        r3.r_2 roomDatabase = supplierDaoImpl.database;
+        roomDatabase.c();
+        // The whole list goes through one adapter call; m() in finally runs even when that call
+        // throws, and r() is then skipped.
+        try {
+            supplierDaoImpl.deletionAdapter.f(this.suppliers);
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

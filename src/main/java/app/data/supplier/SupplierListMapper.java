@@ -1,0 +1,170 @@
+package app.data.supplier;
+
+import android.database.Cursor;
+
+import accolade.AvatarSource;
+import app.data.Location;
+import app.media.Image;
+import app.review2.ReviewStatistic;
+import app.courier.data.FreeShip;
+import supplier.Supplier;
+import supplier.SupplierInventory;
+import supplier.SupplierMembership;
+import supplier.SupplierStatistic;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Turns each cursor row, which carries both the supplier_on_list columns and the suppliers
+ * columns, into a SupplierWrapper that pairs the list entry with its Supplier.
+ */
+public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
+    /**
+     * SupplierInsertAdapter writes through the same provider, so text stored by the insert
+     * converts back to the same types here.
+     */
+    public final SupplierDaoImpl converters;
+
+    public SupplierListMapper(SupplierDaoImpl supplierDaoImpl, r3.v_2
+            querySpec, r3.r_2 roomDatabase, String... tables) {
+        super(querySpec, roomDatabase, tables);
+        this.converters = supplierDaoImpl;
+    }
+
+    @Override
+    public final ArrayList e(Cursor cursor) {
+        // Column positions are resolved once before the loop, so the per-row work is only reads
+        // and conversions.
+        int listIndex = va.g_2.D(cursor, "list");
+        int supplierRefIdIndex = va.g_2.D(cursor, "supplier_ref_id");
+        int nextTokenIndex = va.g_2.D(cursor, "next_token");
+        int idIndex = va.g_2.D(cursor, "id");
+        int supplierIdIndex = va.g_2.D(cursor, "supplier_id");
+        int nameIndex = va.g_2.D(cursor, "supplier_name");
+        int logoIndex = va.g_2.D(cursor, "supplier_logo");
+        int locationIndex = va.g_2.D(cursor, "supplier_location");
+        int descIndex = va.g_2.D(cursor, "supplier_desc");
+        int inventoriesIndex = va.g_2.D(cursor, "supplier_inventories");
+        int createdAtIndex = va.g_2.D(cursor, "supplier_createdAt");
+        int freeShipsIndex = va.g_2.D(cursor, "supplier_free_ships");
+        int isFollowingIndex = va.g_2.D(cursor, "supplier_is_following");
+        int businessTypeIndex = va.g_2.D(cursor, "supplier_business_type");
+        int accoladesIndex = va.g_2.D(cursor, "supplier_accolades");
+        int membershipsIndex = va.g_2.D(cursor, "supplier_memberships");
+        int totalProductIndex = va.g_2.D(cursor, "supplier_total_product");
+        int totalInventoryIndex = va.g_2.D(cursor, "supplier_total_inventory");
+        int totalQuantitySaleIndex = va.g_2.D(cursor, "supplier_total_quantity_sale");
+        int totalSalesIndex = va.g_2.D(cursor, "supplier_total_sales");
+        int totalHasOrderSellerIndex = va.g_2.D(cursor, "supplier_total_has_order_seller");
+        int totalFollowerIndex = va.g_2.D(cursor, "supplier_total_follower");
+        int reviewStatisticIndex = va.g_2.D(cursor, "supplier_review_statistic");
+        // Sized to the row count; exactly one wrapper is added per row, in cursor order.
+        ArrayList arrayList = new ArrayList(cursor.getCount());
+        while (cursor.moveToNext()) {
+            String listName = cursor.isNull(listIndex) ? null : cursor.getString(listIndex);
+            String supplierRefId = cursor.isNull(supplierRefIdIndex) ? null : cursor.getString(supplierRefIdIndex);
+            String nextToken = cursor.isNull(nextTokenIndex) ? null : cursor.getString(nextTokenIndex);
+            // id is not a constructor argument, so it is assigned right after construction.
+            SupplierOnList supplierOnList = new SupplierOnList(listName, supplierRefId, nextToken);
+            // The isNull check keeps a NULL id as null; getInt on a NULL cell would give an
+            // implementation-defined value instead.
+            supplierOnList.id = cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex));
+            String supplierId = cursor.isNull(supplierIdIndex) ? null : cursor.getString(supplierIdIndex);
+            String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+            String logoJson = cursor.isNull(logoIndex) ? null : cursor.getString(logoIndex);
+            // A NULL column skips conversion entirely and leaves the field null rather than
+            // parsing anything.
+            GsonProvider logoConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
+            Image image = logoJson == null ? null : (Image) logoConverter.gson.c(Image.class, logoJson);
+            String locationJson = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
+            GsonProvider locationConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
+            Location location = locationJson == null ? null : (Location) locationConverter.gson.c(Location.class, locationJson);
+            String desc = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
+            String inventoriesJson = cursor.isNull(inventoriesIndex) ? null : cursor.getString(inventoriesIndex);
+            GsonProvider inventoriesConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
+            List<SupplierInventory> inventories;
+            if (inventoriesJson == null) {
+                inventories = null;
+            } else {
+                // Each list column uses its own list-type instance, whose b field is handed to the
+                // converter together with the stored text.
+                bd.a_2 inventoryListType = new InventoryListType();
+                inventories = (List) inventoriesConverter.gson.d(inventoriesJson, inventoryListType.b);
+            }
+            // Both NULL and a stored 0 give a null date; any other value is taken as epoch
+            // milliseconds.
+            Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
+            Date date;
+            if (createdAtMillis != null) {
+                SupplierDaoImpl.resolveGsonProvider(this.converters);
+                long time = createdAtMillis;
+                // a stored 0 means the date is missing
+                date = time == 0L ? null : new Date(time);
+            } else {
+                date = null;
+            }
+            String freeShipsJson = cursor.isNull(freeShipsIndex) ? null : cursor.getString(freeShipsIndex);
+            GsonProvider freeShipsConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
+            List<FreeShip> freeShips;
+            if (freeShipsJson == null) {
+                freeShips = null;
+            } else {
+                bd.a_2 freeShipListType = new FreeShipListType();
+                freeShips = (List) freeShipsConverter.gson.d(freeShipsJson, freeShipListType.b);
+            }
+            boolean isFollowing;
+            // The insert adapter always binds 0 or 1 here, so any non-zero value reads as
+            // following.
+            if (cursor.getInt(isFollowingIndex) != 0) {
+                isFollowing = true;
+            } else {
+                isFollowing = false;
+            }
+            String businessType = cursor.isNull(businessTypeIndex) ? null : cursor.getString(businessTypeIndex);
+            String accoladesJson = cursor.isNull(accoladesIndex) ? null : cursor.getString(accoladesIndex);
+            GsonProvider accoladesConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
+            List<AvatarSource> accolades;
+            if (accoladesJson == null) {
+                accolades = null;
+            } else {
+                bd.a_2 accoladeListType = new AccoladeListType();
+                accolades = (List) accoladesConverter.gson.d(accoladesJson, accoladeListType.b);
+            }
+            String membershipsJson = cursor.isNull(membershipsIndex) ? null : cursor.getString(membershipsIndex);
+            GsonProvider membershipsConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
+            List<SupplierMembership> memberships;
+            if (membershipsJson == null) {
+                memberships = null;
+            } else {
+                bd.a_2 membershipListType = new MembershipListType();
+                memberships = (List) membershipsConverter.gson.d(membershipsJson, membershipListType.b);
+            }
+            SupplierStatistic supplierStatistic;
+            // the embedded statistic exists as soon as any of its columns is set
+            if (cursor.isNull(totalProductIndex) && cursor.isNull(totalInventoryIndex) && cursor.isNull(totalQuantitySaleIndex) && cursor.isNull(totalSalesIndex) && cursor.isNull(totalHasOrderSellerIndex) && cursor.isNull(totalFollowerIndex) && cursor.isNull(reviewStatisticIndex)) {
+                supplierStatistic = null;
+            } else {
+                // The insert adapter binds all six numeric statistic columns together, so they are
+                // read without isNull checks once the statistic exists; only the review column can
+                // be NULL on its own.
+                int totalProduct = cursor.getInt(totalProductIndex);
+                int totalInventory = cursor.getInt(totalInventoryIndex);
+                double totalQuantitySale = cursor.getDouble(totalQuantitySaleIndex);
+                double totalSales = cursor.getDouble(totalSalesIndex);
+                double totalHasOrderSeller = cursor.getDouble(totalHasOrderSellerIndex);
+                int totalFollower = cursor.getInt(totalFollowerIndex);
+                String reviewStatisticJson = cursor.isNull(reviewStatisticIndex) ? null : cursor.getString(reviewStatisticIndex);
+                GsonProvider reviewConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
+                ReviewStatistic reviewStatistic = reviewStatisticJson == null ? null : (ReviewStatistic) reviewConverter.gson.c(ReviewStatistic.class, reviewStatisticJson);
+                supplierStatistic = new SupplierStatistic(totalProduct, totalInventory, totalQuantitySale, totalSales, totalHasOrderSeller, totalFollower, reviewStatistic);
+            }
+            // Arguments follow the Supplier constructor, not the column order: the statistic comes
+            // before inventories here, while its columns come last in the table.
+            Supplier supplier = new Supplier(supplierId, name, image, location, desc, supplierStatistic, inventories, date, freeShips, isFollowing, businessType, accolades, memberships);
+            arrayList.add(new SupplierWrapper(supplierOnList, supplier));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,11 @@
+package app.data.supplier;
+
+import java.util.List;
+
+import supplier.SupplierInventory;
+
+/**
+ * Element type for the supplier_inventories JSON column, read as SupplierInventory items.
+ */
+public final class SupplierListTypeToken extends bd.a_2<List<? extends SupplierInventory>> {
+}

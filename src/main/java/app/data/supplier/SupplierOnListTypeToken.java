@@ -1,0 +1,12 @@
+package app.data.supplier;
+
+import java.util.List;
+
+import supplier.SupplierMembership;
+
+/**
+ * Element type for the supplier_memberships JSON column, read as SupplierMembership items.
+ */
+public final class SupplierOnListTypeToken extends bd.a_2<List<? extends SupplierMembership>> {
+
+}

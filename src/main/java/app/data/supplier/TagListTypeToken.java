@@ -1,0 +1,11 @@
+package app.data.supplier;
+
+import java.util.List;
+
+import accolade.AvatarSource;
+
+/**
+ * Element type for the supplier_accolades JSON column, read as AvatarSource items.
+ */
+public final class TagListTypeToken extends bd.a_2<List<? extends AvatarSource>> {
+}

@@ -1,0 +1,15 @@
+package app.data.supplier;
+
+import vn.elveza.data.database.supplier.SupplierDatabase;
+
+public final class UpdateFollowingQuery extends r3.y_2 {
+    public UpdateFollowingQuery(SupplierDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String b() {
+        // The flag is bound first, then supplier_id; any non-zero flag reads back as following.
+        return "UPDATE suppliers SET supplier_is_following = ? WHERE supplier_id=?";
+    }
+}

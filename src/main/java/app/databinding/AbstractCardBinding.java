@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import eh.AvatarSource;
+
+/**
+ * A card with one image view and one text view, bound from an AvatarSource by subclasses.
+ */
+public abstract class AbstractCardBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public AvatarSource mItem;
+    public final TextView textView;
+
+    public AbstractCardBinding(Object obj, View view, ImageView imageView2, TextView textView2) {
+        // This binding tracks zero observable fields.
+        super(obj, view, 0);
+        this.imageView = imageView2;
+        this.textView = textView2;
+    }
+
+    public abstract void setItem(AvatarSource avatarSource);
+}

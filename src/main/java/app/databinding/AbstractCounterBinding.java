@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for a counted list with a footer card. mCount and mTotal stay 0 and mLabel stays
+ * null until the setters run.
+ */
+public abstract class AbstractCounterBinding
+  extends ViewDataBinding
+{
+  public final Button button;
+  public int mCount;
+  public int mTotal;
+  public final Group group;
+  public final TextActionBinding3 includedLayout;
+  public final RecyclerView listView;
+  public String mLabel;
+  public final ItemCardBinding footerLayout;
+  public final TextView subtitleView;
+  public final TextView titleView;
+  
+  public AbstractCounterBinding(Object bindingComponent, View view, Button button, Group group, TextActionBinding3 includedLayout, ItemCardBinding footerLayout, RecyclerView listView, TextView titleView, TextView subtitleView)
+  {
+    // Reserves two local field slots in ViewDataBinding.
+    super(bindingComponent, view, 2);
+    this.button = button;
+    this.group = group;
+    this.includedLayout = includedLayout;
+    this.footerLayout = footerLayout;
+    this.listView = listView;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+  
+  public abstract void setCount(int count);
+  
+  public abstract void setTotal(int total);
+  
+  public abstract void setLabel(String label);
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.elveza.ui.views.CurrencyEditText;
+
+/**
+ * currencyCode starts null and amount starts at 0.0 until their setters, which subclasses
+ * implement, run.
+ */
+public abstract class AbstractCurrencyBinding extends ViewDataBinding {
+
+    public final CurrencyEditText amountEditText;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public String currencyCode;
+    public double amount;
+
+    public AbstractCurrencyBinding(Object bindingComponent, View view, CurrencyEditText amountEditText, RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
+        // 0 fits this class holding no nested bindings.
+        super(bindingComponent, view, 0);
+        this.amountEditText = amountEditText;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    public abstract void setCurrencyCode(String currencyCode);
+
+    public abstract void setAmount(double amount);
+}

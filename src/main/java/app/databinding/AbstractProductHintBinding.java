@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the hint screen's views: one included text-action layout, two included cards and a list.
+ */
+public abstract class AbstractProductHintBinding extends ViewDataBinding {
+   public final TextActionBinding3 layoutFirstHint;
+   public final ActionCardBinding hintFirst;
+   public final DualTextBinding hintSecond;
+   public final RecyclerView hintList;
+
+   public AbstractProductHintBinding(Object _bindingComponent, View _root, TextActionBinding3 layoutFirstHint, ActionCardBinding hintFirst, DualTextBinding hintSecond, RecyclerView hintList) {
+      // ViewDataBinding tracks 3 observable local fields for this layout.
+      super(_bindingComponent, _root, 3);
+      this.layoutFirstHint = layoutFirstHint;
+      this.hintFirst = hintFirst;
+      this.hintSecond = hintSecond;
+      this.hintList = hintList;
+   }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds the profile form views plus imageUri, titleText, widthValue and heightValue. Subclasses
+ * fill those values through the abstract setters.
+ */
+public abstract class AbstractProfileEditBinding extends ViewDataBinding {
+
+    public final TextInputEditText emailInput;
+    public final TextView errorView;
+    public final TextView hintView;
+    public final TextView labelView;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText phoneInput;
+    public final ShapeableImageView photoView;
+    public final Button saveButton;
+    public final TextView valueView;
+    public final HeaderBinding userAvatar;
+    public Uri imageUri;
+    public String titleText;
+    public int widthValue;
+    public int heightValue;
+
+    /**
+     * The parameter order is: save button, then the name, phone and email inputs, the header, the
+     * photo, and finally the label, value, hint and error texts.
+     */
+    public AbstractProfileEditBinding(Object obj, View view, Button button, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, HeaderBinding headerBinding, ShapeableImageView shapeableImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        // 1 is the number of observable fields this binding tracks, unlike the other bases, which
+        // pass 0.
+        super(obj, view, 1);
+        this.saveButton = button;
+        this.nameInput = textInputEditText;
+        this.phoneInput = textInputEditText2;
+        this.emailInput = textInputEditText3;
+        this.userAvatar = headerBinding;
+        this.photoView = shapeableImageView;
+        this.labelView = textView;
+        this.valueView = textView2;
+        this.hintView = textView3;
+        this.errorView = textView4;
+    }
+
+    public abstract void setImageUri(Uri uri);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setWidth(int width);
+
+    public abstract void setHeight(int height);
+}

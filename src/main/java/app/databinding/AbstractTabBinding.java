@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import supplier.Supplier;
+
+/**
+ * Base for a paged screen with a tab layout, back, next and close buttons, and a title and
+ * subtitle. viewModel may be null.
+ */
+public abstract class AbstractTabBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageButton backButton;
+    @NonNull
+    public final ImageButton nextButton;
+    @NonNull
+    public final ImageButton closeButton;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final ViewPager2 pager;
+    @Nullable
+    public Supplier viewModel;
+    /**
+     * This is a primitive, so it reads 0 until setCurrentPage is called.
+     */
+    public int currentPage;
+
+    public AbstractTabBinding(Object bindingComponent, View root, ImageButton backButton, ImageButton nextButton, ImageButton closeButton, TabLayout tabLayout, TextView titleView, TextView subtitleView, ViewPager2 pager) {
+        super(bindingComponent, root, 0);
+        this.backButton = backButton;
+        this.nextButton = nextButton;
+        this.closeButton = closeButton;
+        this.tabLayout = tabLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.pager = pager;
+    }
+
+    public abstract void setViewModel(@Nullable Supplier viewModel);
+
+    public abstract void setCurrentPage(int currentPage);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.shop.ShopProduct;
+
+/**
+ * Base binding for an image view with a ReplyBinding include. Subclasses bind the ShopProduct
+ * state and the checked flag.
+ */
+public abstract class AbstractToggleBinding extends ViewDataBinding {
+
+    public ShopProduct state;
+    public boolean checked;
+
+    public final ImageView imageView;
+
+    public final ReplyBinding topRounded;
+
+    public AbstractToggleBinding(Object _bindingComponent, View _root, ImageView _imageView, ReplyBinding topRounded) {
+        super(_bindingComponent, _root, 1);
+        this.imageView = _imageView;
+        this.topRounded = topRounded;
+    }
+
+    public abstract void setChecked(boolean checked);
+
+    public abstract void setState(ShopProduct state);
+}

@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.BindingVariable;
+import vn.elveza.R;
+
+/**
+ * Wraps a single included account-team layout and binds no variables of its own.
+ */
+public final class AccountTeamBinding extends SingleViewBindingBase {
+   public static final ViewDataBinding.IncludedLayouts INCLUDES_CONFIG;
+   public static final SparseIntArray VIEW_ID_MAP;
+   public long dirtyFlags = -1L;
+
+   static {
+      INCLUDES_CONFIG = new ViewDataBinding.IncludedLayouts(4);
+      // The include sits under slot 1, the inner ConstraintLayout, not under the root FrameLayout
+      // in slot 0.
+      INCLUDES_CONFIG.setIncludes(1, new String[]{"layout_account_team"}, new int[]{2}, new int[]{R.layout.layout_account_team});
+      VIEW_ID_MAP = new SparseIntArray();
+      VIEW_ID_MAP.put(R.ActionIds.tvName, 3);
+   }
+
+   public AccountTeamBinding(View root, DataBindingComponent component) {
+      this(component, root, mapBindings(component, root, 4, INCLUDES_CONFIG, VIEW_ID_MAP));
+   }
+
+   private AccountTeamBinding(DataBindingComponent component, View root, Object[] bindings) {
+      super(component, root, (ConfirmButtonBinding)bindings[2]);
+      // Views without a field of their own are still type-checked
+      TextView nameView = (TextView)bindings[3];
+      ViewDataBinding binding = this.header;
+      if (binding != null) {
+         binding.L = this;
+      }
+
+      ((FrameLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[1]).setTag((Object)null);
+      root.setTag(R.ActionIds.dataBinding, this);
+      this.m();
+   }
+
+   @Override
+   public final void m() {
+      synchronized(this) {
+         // Bit 2 is the only flag; h() just clears it and passes on to the included binding.
+         this.dirtyFlags = 2L;
+      }
+
+      this.header.m();
+      super.p();
+   }
+
+   @Override
+   public final boolean l() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      // Pending work in the included header also counts.
+      if (this.header.l()) {
+         return true;
+      }
+
+      return false;
+   }
+
+   @Override
+   public final boolean t(BindingVariable variable) {
+      return true;
+   }
+
+   @Override
+   public final void h() {
+      // The flags are not read, since no view here depends on a variable.
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+
+      this.header.i();
+   }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds two buttons and a label, with the link text as the only variable; no observable fields are
+ * tracked.
+ */
+public abstract class ActionButtonsBinding2 extends ViewDataBinding {
+   public String mLinkText;
+   public final Button btnFirst;
+   public final Button btnSecond;
+   public final TextView tvLabel;
+
+   public ActionButtonsBinding2(Object _bindingComponent, View _root, Button btnFirst, Button btnSecond, TextView tvLabel) {
+      super(_bindingComponent, _root, 0);
+      this.btnFirst = btnFirst;
+      this.btnSecond = btnSecond;
+      this.tvLabel = tvLabel;
+   }
+
+   public abstract void setLinkText(String LinkText);
+}

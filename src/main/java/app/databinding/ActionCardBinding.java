@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActionCardBinding extends ViewDataBinding {
+    public final Button button;
+    public final ImageView ivIcon;
+    public final TextView tvDescription;
+    public final TextView tvTitle;
+    public String buttonText;
+    public Drawable icon;
+    /**
+     * A CharSequence rather than a String, so styled text can be bound.
+     */
+    public CharSequence description;
+    public String title;
+
+    /**
+     * Views are assigned by position: textView goes to tvDescription and textView2 to tvTitle, so
+     * callers must keep that order.
+     */
+    public ActionCardBinding(Object componentContainer, View viewRoot, Button button, ImageView imageView, TextView textView, TextView textView2) {
+        super(componentContainer, viewRoot, 0);
+        this.button = button;
+        this.ivIcon = imageView;
+        this.tvDescription = textView;
+        this.tvTitle = textView2;
+    }
+
+    public abstract void setButtonText(String newValue);
+
+    public abstract void setDescription(CharSequence newValue);
+
+    public abstract void setIcon(Drawable newValue);
+
+    public abstract void setTitle(String newValue);
+}

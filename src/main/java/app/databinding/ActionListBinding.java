@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A button and a list plus two included layouts, whose bindings are exposed as actionCard and
+ * textAction.
+ */
+public abstract class ActionListBinding extends ViewDataBinding {
+
+    public final Button button;
+
+    public final ActionCardBinding actionCard;
+
+    public final TextActionBinding3 textAction;
+
+    public final RecyclerView recyclerView;
+
+    public ActionListBinding(Object _bindingComponent, View _root
+        , Button button, ActionCardBinding actionCard, TextActionBinding3 textAction, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, 2);
+        this.button = button;
+        this.actionCard = actionCard;
+        this.textAction = textAction;
+        this.recyclerView = recyclerView;
+    }
+
+}

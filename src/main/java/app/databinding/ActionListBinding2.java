@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Button above a list, with one included GuideBinding as header. The 1 passed to the superclass
+ * matches that single child-binding field.
+ */
+public abstract class ActionListBinding2 extends ViewDataBinding {
+  public ActionListBinding2(Object _bindingComponent, View _root, Button actionButton,
+      GuideBinding header, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, 1);
+    this.actionButton = actionButton;
+    this.header = header;
+    this.recyclerView = recyclerView;
+  }
+
+  public final Button actionButton;
+
+  public final GuideBinding header;
+
+  public final RecyclerView recyclerView;
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import help.HelpTicket;
+
+/**
+ * View holder for the action panel layout, with two included bindings, layoutSearch and panel, and
+ * three bound values set through the abstract setters.
+ */
+public abstract class ActionPanelBinding extends ViewDataBinding {
+    public final Button button2;
+    public final ImageButton closeButton;
+    public final FrameLayout layout;
+    public final SearchFieldBinding layoutSearch;
+    public final DualButtonBinding panel;
+    public final RecyclerView recyclerView;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+    public boolean mActionState;
+    public boolean mActionStatus;
+    public HelpTicket mState;
+
+    public abstract void setActionState(boolean disable);
+
+    public abstract void setActionStatus(boolean visible);
+
+    public abstract void setState(HelpTicket ticket);
+
+    /**
+     * Parameter order differs from field order: the button comes first and the three text views
+     * last.
+     */
+    public ActionPanelBinding(Object obj, View view, Button button, ImageButton imageButton, FrameLayout frameLayout, SearchFieldBinding searchFieldBinding, DualButtonBinding dualButtonBinding, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
+        // Two local field slots are reserved.
+        super(obj, view, 2);
+        this.button2 = button;
+        this.closeButton = imageButton;
+        this.layout = frameLayout;
+        this.layoutSearch = searchFieldBinding;
+        this.panel = dualButtonBinding;
+        this.recyclerView = recyclerView;
+        this.text1 = textView;
+        this.text2 = textView2;
+        this.text3 = textView3;
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Dialog-style row with cancel, close and confirm buttons, an included item header, a list and
+ * three text views. Its variables are set through abstract setters.
+ */
+public abstract class ActionRowBinding extends ViewDataBinding {
+
+    public final Button cancelButton;
+    public final ImageButton closeButton;
+    public final Button confirmButton;
+    public final Group contentGroup;
+    public final ItemCardBinding headerSection;
+    public final RecyclerView itemList;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView footerView;
+    public int position;
+    public String title;
+    public int count;
+
+    public ActionRowBinding(Object obj, View view, Button button, ImageButton imageButton, Button button2,
+                            Group group, ItemCardBinding checkableItemBinding, RecyclerView recyclerView, TextView textView,
+                            TextView textView2, TextView textView3) {
+        // One observed local field is reserved here, and the concrete subclass has to match it.
+        super(obj, view, 1);
+        this.cancelButton = button;
+        this.closeButton = imageButton;
+        this.confirmButton = button2;
+        this.contentGroup = group;
+        this.headerSection = checkableItemBinding;
+        this.itemList = recyclerView;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.footerView = textView3;
+    }
+
+    /**
+     * The subclass stores the value and schedules a rebind. The same holds for the count and
+     * position setters.
+     */
+    public abstract void setTitle(String str);
+
+    public abstract void setCount(int i);
+
+    public abstract void setPosition(int i);
+}

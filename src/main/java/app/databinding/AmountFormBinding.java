@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.elveza.ui.views.CurrencyEditText;
+import product.ItemInProductDetail;
+
+/**
+ * Form binding with save and cancel buttons, name and amount inputs, an item list under an
+ * included header, and seven labels.
+ */
+public abstract class AmountFormBinding extends ViewDataBinding {
+   public final Button btnCancel;
+   public final Button btnSave;
+   public final CurrencyEditText amountInput;
+   public final ImageView iconEnd;
+   public final ImageView iconStart;
+   public final TextView label1;
+   public final TextView label2;
+   public final TextView label3;
+   public final TextView label4;
+   public final TextView label5;
+   public final TextView label6;
+   public final TextView label7;
+   public final EditText nameInput;
+   public final RecyclerView itemList;
+   public final TextActionBinding3 itemsHeader;
+   public boolean editable;
+   public int count;
+   /**
+    * These are boxed, so a subclass may receive null for discount or price. count is primitive and
+    * never null.
+    */
+   public Double discount;
+   public Double price;
+   public ItemInProductDetail selectedItem;
+
+   /**
+    * Argument order differs from field order (save before cancel, start icon before end icon), so
+    * callers must follow the parameter list.
+    */
+   public AmountFormBinding(Object bindingComponent, View root, Button btnSave, Button btnCancel, ImageView iconStart, ImageView iconEnd, EditText nameInput, CurrencyEditText amountInput, TextActionBinding3 itemsHeader, RecyclerView itemList, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7) {
+      // Reserves one observable slot, unlike the other abstract bindings here, which reserve zero
+      // or three.
+      super(bindingComponent, root, 1);
+      this.btnSave = btnSave;
+      this.btnCancel = btnCancel;
+      this.iconStart = iconStart;
+      this.iconEnd = iconEnd;
+      this.nameInput = nameInput;
+      this.amountInput = amountInput;
+      this.itemsHeader = itemsHeader;
+      this.itemList = itemList;
+      this.label1 = label1;
+      this.label2 = label2;
+      this.label3 = label3;
+      this.label4 = label4;
+      this.label5 = label5;
+      this.label6 = label6;
+      this.label7 = label7;
+   }
+
+   public abstract void setEditable(boolean editable);
+
+   public abstract void setSelectedItem(ItemInProductDetail selectedItem);
+
+   public abstract void setPrice(Double price);
+
+   public abstract void setCount(int count);
+
+   public abstract void setDiscount(Double discount);
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+
+import app.user2.User;
+
+/**
+ * Switch with a label. mChecked is primitive and reads false until setChecked runs, while
+ * mViewModel can stay null.
+ */
+public abstract class AnonymousReviewBinding extends ViewDataBinding {
+
+    public final SwitchCompat switchToggle;
+
+    public final TextView labelView;
+
+    public User mViewModel;
+    public boolean mChecked;
+
+    public AnonymousReviewBinding(Object _bindingComponent, View _root
+        , SwitchCompat switchToggle
+        , TextView labelView
+        ) {
+        super(_bindingComponent, _root, 0);
+        this.switchToggle = switchToggle;
+        this.labelView = labelView;
+    }
+
+    public abstract void setViewModel(User ViewModel);
+
+    public abstract void setChecked(boolean Checked);
+}

@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.post2.Post;
+import app.ui.BindingAdapters;
+import vn.elveza.R;
+
+/**
+ * Loads an image from label into imageView. Bit 1 tracks label and bit 2 a full rebind.
+ */
+public final class BackDownloadBinding extends ImageButtonPairBinding {
+
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1L;
+    public final ImageView imageView;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.ActionIds.btBack, 2);
+        viewIds.put(R.ActionIds.btDownload, 3);
+    }
+
+    public BackDownloadBinding(View root, DataBindingComponent bindingComponent) {
+        // There are four slots. Slots 0 and 1 are found by binding tags, and slots 2 and 3 through
+        // viewIds for the two buttons.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds);
+        ImageButton leftButton = (ImageButton) bindings[2];
+        ImageButton rightButton = (ImageButton) bindings[3];
+        super(bindingComponent, root, leftButton, rightButton);
+        ConstraintLayout backDownloadCardFull = (ConstraintLayout) bindings[0];
+        backDownloadCardFull.setTag(null);
+        imageView = (ImageView) bindings[1];
+        imageView.setTag(null);
+        root.setTag(R.ActionIds.dataBinding, this);
+        m();
+    }
+
+    @Override
+    public final void h() {
+        long localDirtyFlags;
+        synchronized (this) {
+            localDirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        String label = this.label;
+        // 3 covers both the label bit and the full-rebind bit. The image call therefore runs on
+        // the first pass even while label is still null.
+        long flag = 3L & localDirtyFlags;
+        if (flag != 0L) {
+            BindingAdapters.loadImageUrl(imageView, label);
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            if (dirtyFlags != 0L)
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            // Replaces the initial all-ones value with just the full-rebind bit.
+            dirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(Post post) {
+        return false;
+    }
+
+    @Override
+    public final void setLabel(String label) {
+        this.label = label;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        c();
+        p();
+    }
+}

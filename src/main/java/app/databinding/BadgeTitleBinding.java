@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.post2.Post;
+import vn.elveza.R;
+
+/**
+ * No bound variables; executeBindings only clears the flags.
+ */
+public final class BadgeTitleBinding extends TextOnlyBinding  {
+
+    public static final SparseIntArray idMap = new SparseIntArray();
+    static {
+        idMap.put(R.ActionIds.tvTitle, 1);
+        idMap.put(R.ActionIds.tvBadge, 2);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public BadgeTitleBinding(View view, androidx.databinding.c_2 bindingComponent) {
+        // 3 is one past the highest idMap value, 2 (tvBadge).
+        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 3, null, idMap));
+    }
+
+    // Receives the views mapped from the layout
+    private BadgeTitleBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+        // Per idMap, views[1] is tvTitle.
+        super(bindingComponent, view, (TextView) views[1]);
+        ((ConstraintLayout) views[0]).setTag(null);
+        // Lets code that holds only the root view fetch this binding with
+        // getTag(R.ActionIds.dataBinding).
+        view.setTag(R.ActionIds.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings()  {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(
+        Post post) {
+        // Ignores post and always returns true.
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The first constructor leaves rootView null, and the second stores the given view.
+ */
+public abstract class BaseBinding extends ViewDataBinding {
+    public Object rootView;
+
+    public BaseBinding(Object bindingComponent, View root
+    ) {
+        super(bindingComponent, root, 0);
+    }
+
+    public BaseBinding(Object bindingComponent, View root
+        , View rootView
+    ) {
+        super(bindingComponent, root, 0);
+        this.rootView = rootView;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding two PanelView panels and a bottom BarView.
+ */
+public abstract class BaseDualPanelBinding extends ViewDataBinding {
+
+    public final PanelView leftPanel;
+
+    public final PanelView rightPanel;
+
+    public final BarView bottomBar;
+
+    public BaseDualPanelBinding(Object component, View root, PanelView leftPanel,
+        PanelView rightPanel, BarView bottomBar) {
+        // Reserves three local field slots for observation.
+        super(component, root, 3);
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.bottomBar = bottomBar;
+    }
+}

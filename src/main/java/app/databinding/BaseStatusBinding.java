@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.post2.Post;
+
+/**
+ * Six icon views kept in layout order. viewModel is a plain field, because zero observed fields
+ * are passed to super.
+ */
+public abstract class BaseStatusBinding extends ViewDataBinding {
+    public Post viewModel;
+    public final ImageView iconOne;
+    public final ImageView iconTwo;
+    public final ImageView iconThree;
+    public final ImageView iconFour;
+    public final ImageView iconFive;
+    public final ImageView iconSix;
+
+    public BaseStatusBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
+        super(obj, view, 0);
+        this.iconOne = imageView;
+        this.iconTwo = imageView2;
+        this.iconThree = imageView3;
+        this.iconFour = imageView4;
+        this.iconFive = imageView5;
+        this.iconSix = imageView6;
+    }
+}

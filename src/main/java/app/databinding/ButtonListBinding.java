@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ButtonListBinding extends ViewDataBinding {
+    public final Button actionButton;
+
+    public final EmptyStateBinding emptyState;
+
+    public final RecyclerView list;
+
+    public final TextView countLabel;
+
+    /**
+     * Arguments come in this order: root, button, count label, list, binding component, empty
+     * state. This differs from the field order. One observable slot is reserved.
+     */
+    public ButtonListBinding(View _root, Button actionButton, TextView countLabel, RecyclerView list,
+        Object _bindingComponent, EmptyStateBinding emptyState) {
+      super(_bindingComponent, _root, 1);
+      this.actionButton = actionButton;
+      this.emptyState = emptyState;
+      this.list = list;
+      this.countLabel = countLabel;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a title string in text and a loading flag, plus a button, a list and a title view.
+ */
+public abstract class ButtonRecyclerBinding2 extends ViewDataBinding {
+
+    public String text;
+
+    public boolean loading;
+
+
+    /**
+     * The title given here is kept in the text field.
+     */
+    public abstract void setTitle(String s);
+
+    public abstract void setLoading(boolean loading);
+
+    public final Button button;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView titleText;
+
+
+    public ButtonRecyclerBinding2(Object obj, View root, Button button, final RecyclerView rt, final TextView tl) {
+        super(obj, root, 0);
+        this.button = button;
+        this.recyclerView = rt;
+        this.titleText = tl;
+
+    }
+}

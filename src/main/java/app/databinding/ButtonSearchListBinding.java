@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds an action button, an empty-state include, a header include stored as includedFooter, and a
+ * RecyclerView. The base class is told of 2 local fields.
+ */
+public abstract class ButtonSearchListBinding extends ViewDataBinding {
+
+        public final Button actionButton;
+
+        public final EmptyStateBinding includedLayout;
+
+        public final HeaderBinding includedFooter;
+
+        public final RecyclerView recyclerView;
+
+        public ButtonSearchListBinding(Object bindingComponent, View view, Button actionButton, EmptyStateBinding includedLayout, HeaderBinding includedFooter, RecyclerView recyclerView) {
+                super(bindingComponent, view, 2);
+                this.actionButton = actionButton;
+                this.includedLayout = includedLayout;
+                this.includedFooter = includedFooter;
+                this.recyclerView = recyclerView;
+        }
+
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for a button with an icon, a label and detail text. Subclasses implement setTitle
+ * and setSubtitle.
+ */
+public abstract class CaptionedButtonBinding extends ViewDataBinding {
+    public final Button actionButton;
+    public final ImageView iconView;
+    public final TextView labelView;
+    public final TextView detailView;
+    public CharSequence title;
+    public CharSequence subtitle;
+
+    public CaptionedButtonBinding(Object bindingComponent, View root
+        , Button actionButton
+        , ImageView iconView
+        , TextView labelView
+        , TextView detailView
+    ) {
+        // No local fields are tracked.
+        super(bindingComponent, root, 0);
+        this.actionButton = actionButton;
+        this.iconView = iconView;
+        this.labelView = labelView;
+        this.detailView = detailView;
+    }
+
+    public abstract void setTitle(CharSequence title);
+
+    public abstract void setSubtitle(CharSequence subtitle);
+
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CardSelectableBinding extends ViewDataBinding {
+  public String mTitle;
+
+  public boolean mChecked;
+
+  /**
+   * Tracks no observable fields. The title and checked state come only through the setters.
+   */
+  public CardSelectableBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  public abstract void setTitle(String title);
+
+  public abstract void setChecked(boolean checked);
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import transaction.Transaction;
+
+public abstract class CartItemBinding2 extends ViewDataBinding {
+  public final TextPairBinding3 textPairBinding;
+
+  public final TextView tvTitle;
+
+  public Transaction mViewModel;
+
+  public CartItemBinding2(Object _bindingComponent, View _root,
+      TextPairBinding3 textPairBinding, TextView tvTitle) {
+    // Passes 1 as the local field count, unlike the other abstract bindings here, which pass 0.
+    super(_bindingComponent, _root, 1);
+    this.textPairBinding = textPairBinding;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewModel(Transaction viewModel);
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import product.Brand;
+
+/**
+ * A single title view bound to a Brand stored as mCategory. Nothing inside the Brand is observed.
+ */
+public abstract class CategoryBinding2 extends ViewDataBinding {
+  public final TextView titleText;
+
+  public Brand mCategory;
+
+  public CategoryBinding2(Object _bindingComponent, View _root,
+      TextView titleText) {
+    super(_bindingComponent, _root, 0);
+    this.titleText = titleText;
+  }
+
+  public abstract void setCategory(Brand category);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import chat.ChatMessage;
+
+/**
+ * Holds an included chat-order binding and a message text, bound from a ChatMessage.
+ */
+public abstract class CategoryBinding3 extends ViewDataBinding {
+
+    public ChatMessage mModel;
+
+    public final ChatOrderBinding chatOrder;
+
+    public final TextView messageText;
+
+    public CategoryBinding3(Object _bindingComponent, View _root, ChatOrderBinding chatOrder,
+        TextView messageText) {
+        // Reserves one observed local field slot.
+        super(_bindingComponent, _root, 1);
+        this.chatOrder = chatOrder;
+        this.messageText = messageText;
+    }
+
+    public abstract void setModel(@Nullable ChatMessage model);
+
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class CategoryListBinding extends ViewDataBinding {
+    public final RecyclerView categoryList;
+    public final CategoryHeaderBinding headerBinding;
+
+    /**
+     * Base for a category list under an included header binding. It has one observed field slot.
+     */
+    public CategoryListBinding(Object obj, View view, CategoryHeaderBinding header, RecyclerView recyclerView) {
+        super(obj, view, 1);
+        this.headerBinding = header;
+        this.categoryList = recyclerView;
+    }
+}

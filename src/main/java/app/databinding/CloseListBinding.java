@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.post2.Post;
+import vn.elveza.R;
+
+/**
+ * No bound variables, so a pass only clears the flags.
+ */
+public final class CloseListBinding extends ImageButtonListBinding2  {
+
+    public static final SparseIntArray idMap = new SparseIntArray();
+    static {
+        idMap.put(R.ActionIds.tvTitle, 1);
+        idMap.put(R.ActionIds.btClose, 2);
+        idMap.put(R.ActionIds.recyclerView, 3);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public CloseListBinding(View view, androidx.databinding.c_2 bindingComponent) {
+        // 4 is one past the highest index read from views, which is 3.
+        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, idMap));
+    }
+
+    // Receives the views mapped from the layout
+    private CloseListBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+        // Per idMap, views[2] is btClose and views[3] is recyclerView.
+        super(bindingComponent, view, (ImageButton) views[2], (RecyclerView) views[3]);
+        ((ConstraintLayout) views[0]).setTag(null);
+        // Lets code that holds only the root view fetch this binding with
+        // getTag(R.ActionIds.dataBinding).
+        view.setTag(R.ActionIds.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings()  {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(
+        Post post) {
+        return true;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import vn.elveza.data.order.CodeSessionInOrder;
+
+/**
+ * Base for the code session layout, with an included bar and an input field. The session is set
+ * through setCodeSession.
+ */
+public abstract class CodeSessionBinding extends ViewDataBinding {
+    public final Button button1;
+    public final TextInputEditText editText1;
+    public final HeaderWithButtonBinding layoutBar;
+    public final TextView text31;
+    public CodeSessionInOrder mCodeSession;
+
+    public abstract void setCodeSession(CodeSessionInOrder codeSessionInOrder);
+
+    /**
+     * Arguments follow field order except that the included bar comes before the text view.
+     */
+    public CodeSessionBinding(Object obj, View view, Button button, TextInputEditText textInputEditText, HeaderWithButtonBinding headerWithButtonBinding, TextView textView) {
+        // One local field slot is reserved.
+        super(obj, view, 1);
+        this.button1 = button;
+        this.editText1 = textInputEditText;
+        this.layoutBar = headerWithButtonBinding;
+        this.text31 = textView;
+    }
+}

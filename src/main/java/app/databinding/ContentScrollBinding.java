@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ContentScrollBinding extends ViewDataBinding {
+    public final Button actionButton;
+    public double amount;
+    public final RecyclerView recyclerView;
+    public final NestedScrollView scrollView;
+    public final TextView titleView;
+    public final TextActionBinding3 textActionBinding;
+    public final DualTextBinding filterBinding;
+    public final ItemCardBinding itemPanelBinding;
+    public final ActionCardBinding emptyBinding;
+
+
+    /**
+     * Base for a scrolling screen with a button, list, title and four included layout bindings. 4
+     * is its count of observed field slots. amount is pushed in through setAmount.
+     */
+    public ContentScrollBinding(Object obj, View view, Button button, TextActionBinding3 textAction, ActionCardBinding empty, ItemCardBinding itemPanel, DualTextBinding filter, RecyclerView recycler, NestedScrollView scroll, TextView title) {
+        super(obj, view, 4);
+        this.actionButton = button;
+        this.textActionBinding = textAction;
+        this.emptyBinding = empty;
+        this.itemPanelBinding = itemPanel;
+        this.filterBinding = filter;
+        this.recyclerView = recycler;
+        this.scrollView = scroll;
+        this.titleView = title;
+    }
+
+    public abstract void setAmount(double value);
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The count is a boxed Integer, so it may be null; subclasses bind it and the label.
+ */
+public abstract class CountLabelBinding extends ViewDataBinding {
+    public final TextView countView;
+    public Integer count;
+    public String label;
+    public final TextView primaryView;
+
+    public CountLabelBinding(Object obj, View view, TextView textView, TextView textView2) {
+        // Zero local field slots: this binding watches no observable fields.
+        super(obj, view, 0);
+        this.primaryView = textView;
+        this.countView = textView2;
+    }
+
+    public abstract void setCount(Integer num);
+
+    public abstract void setLabel(String str);
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.post2.Post;
+import vn.elveza.R.ActionIds;
+
+/**
+ * Concrete binding for the create-post layout; it binds no variables, so each pass only resets the
+ * flags.
+ */
+public final class CreatePostBinding extends SearchListBinding4 {
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags = -1L;
+
+  public CreatePostBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    // 9 is the slot count: the root at 0 plus the eight ids registered in sViewsWithIds at 1 to 8.
+    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+
+  private CreatePostBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    // Indices 2, 5 and 8 are etContent, rvUploadImage and rvUploadVideo in sViewsWithIds, so
+    // renumber both together.
+    super(bindingComponent, root
+        , (EditText) bindings[2]
+        , (RecyclerView) bindings[5]
+        , (RecyclerView) bindings[8]
+        );
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(ActionIds.dataBinding, this);
+    m();
+  }
+
+  @Override
+  public final void h() {
+    synchronized(this) {
+        // Nothing is bound, so clearing the flags is the whole pass.
+        mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean l() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void m() {
+    synchronized(this) {
+        mDirtyFlags = 1L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean t(Post post) {
+    // Returns true without storing the post.
+    return true;
+  }
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(ActionIds.tvTitle, 1);
+    sViewsWithIds.put(ActionIds.etContent, 2);
+    sViewsWithIds.put(ActionIds.tvTitleUploadImage, 3);
+    sViewsWithIds.put(ActionIds.tvTips1, 4);
+    sViewsWithIds.put(ActionIds.rvUploadImage, 5);
+    sViewsWithIds.put(ActionIds.tvTitleUploadVideo, 6);
+    sViewsWithIds.put(ActionIds.tvTips2, 7);
+    sViewsWithIds.put(ActionIds.rvUploadVideo, 8);
+  }
+
+}

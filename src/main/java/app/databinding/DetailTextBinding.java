@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import chat.ChatMessage;
+
+/**
+ * Base with two text views and a chat message variable. setItem is left to subclasses.
+ */
+public abstract class DetailTextBinding extends ViewDataBinding {
+
+    public final TextView text1;
+
+    public final TextView text2;
+    public ChatMessage item;
+
+    public DetailTextBinding(Object obj, View view, TextView textView, TextView textView2) {
+        super(obj, view, 0);
+        this.text1 = textView;
+        this.text2 = textView2;
+    }
+
+    public abstract void setItem(ChatMessage chatMessage);
+}

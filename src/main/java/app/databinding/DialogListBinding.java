@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.post2.Post;
+import vn.elveza.R;
+
+/**
+ * No variables. Flag 1 only records that one pass is owed.
+ */
+public final class DialogListBinding extends RecyclerBaseBinding2 {
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags;
+
+    public DialogListBinding(View view, DataBindingComponent bindingComponent) {
+        // Four views: tvTitle (1) and btClose (2) are mapped by id, but only recyclerView (3)
+        // reaches the base class.
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewsWithIds));
+    }
+
+    private DialogListBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (RecyclerView) bindings[3]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        // There is nothing to bind, so the pass only clears the pending flag.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This single bit is all a full rebind needs here.
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean t(Post post) {
+        return true;
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sparseIntArray.put(R.id.btClose, 2);
+        sparseIntArray.put(R.id.recyclerView, 3);
+    }
+}

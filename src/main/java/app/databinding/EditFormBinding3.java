@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.user2.User;
+
+/**
+ * Holds the views of a name, phone and email form with an error text for each. Subclasses
+ * implement the setters for the three variables.
+ */
+public abstract class EditFormBinding3 extends ViewDataBinding{
+
+    /**
+     * Set through the abstract setters. Nothing in this class reads them.
+     */
+    public User viewModel;
+    public String labelText;
+    public String valueText;
+    public final Button confirmButton;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText phoneInput;
+    public final TextInputEditText emailInput;
+    public final ScrollView scrollContainer;
+    public final TextInputLayout nameLayout;
+    public final TextInputLayout phoneLayout;
+    public final TextView nameError;
+    public final TextView phoneError;
+    public final TextView emailError;
+    public final TextView noteError;
+
+    public EditFormBinding3(Object p0, View p1, Button confirmBtn, TextInputEditText nameField, TextInputEditText phoneField,
+                               TextInputEditText emailField, ScrollView scrollContainer, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextView nameError,
+                               TextView phoneError, TextView emailError, TextView noteError
+    ) {
+        // Passes 0 as the local field count, so no observable field is tracked for this layout.
+        super(p0, p1, 0);
+
+        confirmButton = confirmBtn;
+        nameInput = nameField;
+        phoneInput = phoneField;
+        emailInput = emailField;
+        this.scrollContainer = scrollContainer;
+        this.nameLayout = nameLayout;
+        this.phoneLayout = phoneLayout;
+        this.nameError = nameError;
+        this.phoneError = phoneError;
+        this.emailError = emailError;
+        this.noteError = noteError;
+    }
+
+    public abstract void setLabelText(String label);
+
+    public abstract void setValueText(String value);
+
+    public abstract void setViewModel(User vm);
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class EmptyStateBinding6 extends ViewDataBinding {
+
+    public final TextActionBinding3 emptyView;
+    public final ConstraintLayout layout;
+    public final RecyclerView recyclerView;
+
+    /**
+     * emptyView is an included binding, not a view; the 0x1 reserves one observed local field slot
+     * in ViewDataBinding.
+     */
+    public EmptyStateBinding6(Object bindingComponent, View root,
+            TextActionBinding3 emptyView,
+            ConstraintLayout layout,
+            RecyclerView recyclerView) {
+        super(bindingComponent, root, 0x1);
+
+        this.emptyView = emptyView;
+        this.layout = layout;
+        this.recyclerView = recyclerView;
+    }
+}

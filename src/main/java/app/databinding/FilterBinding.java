@@ -1,0 +1,103 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import affiliate.ResultCodeUtils;
+import app.post2.Post;
+
+/**
+ * Filter layout with an included header-with-button, a recycler view and an action button.
+ */
+public final class FilterBinding extends ActionListBinding2 {
+
+    public long dirtyFlags;
+    public static final ViewDataBinding.IncludedLayouts headerLayoutInfo;
+    public static final SparseIntArray indexByViewId;
+
+    static {
+        // Four slots: the include under slot 0 puts the header at 1, the recycler is at 2 and the
+        // button at 3.
+        headerLayoutInfo = new ViewDataBinding.IncludedLayouts(4);
+        headerLayoutInfo.setIncludes(
+            0,
+            new String[] {"layout_header_with_button"},
+            new int[] {1},
+            new int[] {vn.elveza.R.layout.layout_header_with_button});
+
+        indexByViewId = new SparseIntArray();
+
+        indexByViewId.put(vn.elveza.R.id.recyclerView, 2);
+
+        indexByViewId.put(vn.elveza.R.id.btAction, 3);
+    }
+
+    public FilterBinding(View root, DataBindingComponent bindingComponent) {
+        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 4, headerLayoutInfo, indexByViewId);
+        super(bindingComponent, root, (Button) objs[3], (HeaderWithButtonBinding) objs[1], (RecyclerView) objs[2]);
+        this.dirtyFlags = -1L;
+
+        // Linking the header to this binding routes its rebind requests through this one.
+        HeaderWithButtonBinding binding = this.header;
+        if (binding != null) {
+            // Mark the included binding as contained in this one
+            binding.mContainingBinding = this;
+        }
+        ((ConstraintLayout) objs[0]).setTag(null);
+
+        root.setTag(vn.elveza.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return header.hasPendingBindings();
+    }
+
+    @Override
+    public final boolean t(Post post) {
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        synchronized (this) {
+
+            dirty = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        // Only invalidateAll sets bit 2. The header's action text and subtitle come from resources
+        // once per full rebind.
+        if ((dirty & 2) != 0) {
+
+            ResultCodeUtils.setTextFromResource(this.mRoot, vn.elveza.R.string.filter_action_clear, this.header);
+            {
+
+                // The subtitle is read from the root's resources at bind time, not stored.
+                this.header.setSubtitle(this.mRoot.getResources().getString(vn.elveza.R.string.filter_title));
+            }
+        }
+        this.header.i();
+    }
+}

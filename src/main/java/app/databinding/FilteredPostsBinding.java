@@ -1,0 +1,179 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import affiliate.ResultCodeUtils;
+import affiliate.StateUtils;
+import app.post2.Post;
+import vn.elveza.R;
+
+/**
+ * Binds the filtered posts screen: a header, a selected-filter row, an empty state and the post
+ * list.
+ */
+public final class FilteredPostsBinding extends ProfileBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes;
+
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags;
+
+    public FilteredPostsBinding(View root, DataBindingComponent bindingComponent) {
+
+        // Five slots: 0 the root, 1 to 3 the three includes in the order listed below, 4 the
+        // RecyclerView.
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+
+    }
+
+    private FilteredPostsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+
+        super(bindingComponent, root, (HeaderWithButtonBinding) bindings[1],
+                (ActionCardBinding) bindings[3], (DualTextBinding) bindings[2],
+                (RecyclerView) bindings[4]);
+
+        this.dirtyFlags = -1;
+
+        // Each include points back at this binding so its rebind requests go through this one.
+        if (header != null) {
+
+            header.mContainingBinding = this;
+
+        }
+
+        if (empty != null) {
+
+            empty.mContainingBinding = this;
+
+        }
+
+        if (footer != null) {
+
+            footer.mContainingBinding = this;
+
+        }
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        invalidateAll();
+
+    }
+
+    static {
+
+        includes = new ViewDataBinding.IncludedLayouts(5);
+
+        includes.setIncludes(0, new String[]{"layout_header_with_button", "layout_filter_selected_value", "layout_empty"}, new int[]{1, 2, 3}, new int[]{R.layout.layout_header_with_button, R.layout.layout_filter_selected_value, R.layout.layout_empty});
+
+        viewsWithIds = new SparseIntArray();
+
+        viewsWithIds.put(R.id.recyclerView, 4);
+
+    }
+
+    @Override
+    public final void invalidateAll() {
+
+        synchronized (this) {
+            // Bit 8 is the only dirty bit here; each include is invalidated too, so the whole
+            // screen refreshes together.
+            dirtyFlags = 8;
+        }
+
+        header.invalidateAll();
+
+        footer.invalidateAll();
+
+        empty.invalidateAll();
+
+        requestRebind();
+
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+
+        // Pending if this binding or any of its three includes still has work.
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+
+                return true;
+            }
+        }
+
+        if (header.hasPendingBindings()) {
+
+            return true;
+        }
+
+        if (footer.hasPendingBindings()) {
+
+            return true;
+        }
+
+        if (empty.hasPendingBindings()) {
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final boolean t(Post object) {
+
+        return true;
+
+    }
+
+    @Override
+    public final void executeBindings() {
+
+        long dirtyFlags;
+
+        synchronized (this) {
+
+            dirtyFlags = this.dirtyFlags;
+
+            this.dirtyFlags = 0;
+
+        }
+
+        // Every value here is a fixed resource, so all are applied only on a full rebind.
+        if ((dirtyFlags & 8) != 0) {
+
+            ResultCodeUtils.setTextFromResource(mRoot, R.string.product_post_create_new_post, header);
+
+            header.setSubtitle(mRoot.getResources().getString(R.string.product_post));
+
+            empty.setTitle(mRoot.getResources().getString(R.string.post_filter_empty_action));
+
+            androidx.fragment.app.c1_2.e(mRoot, R.id.ivEmpty, empty);
+
+            androidx.activity.f_2.j(mRoot, R.string.post_filter_empty_message, empty);
+
+            StateUtils.setTextFromResource(mRoot, R.string.post_filter_empty_title, empty);
+
+            footer.setFirstText(mRoot.getResources().getString(R.string.filter_title));
+
+        }
+
+        // The includes run on every pass, after this layout has pushed its values into them.
+        header.i();
+
+        footer.i();
+
+        empty.i();
+
+    }
+
+}

@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import app.event.BindingEvent;
+import vn.elveza.R;
+
+/**
+ * Binding for a label above a Flow helper. It has no includes, so pending work comes only from its
+ * own flags.
+ */
+public final class FlowBinding3 extends AbstractFlowBinding {
+
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        VIEWS_WITH_IDS = new SparseIntArray();
+        // The Flow is an id-only view in slot 2. The label is tagged in slot 1.
+        VIEWS_WITH_IDS.put(R.id.flow, 2);
+    }
+
+    /**
+     * Replaced by 2 when the constructor calls invalidateAll.
+     */
+    public long dirtyFlags = -1L;
+
+    private FlowBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Flow) bindings[2], (TextView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        labelView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    public FlowBinding3(View root, DataBindingComponent bindingComponent) {
+        // Three slots and no included layouts, so null is passed for the includes.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 2 is the full-refresh bit and 1 means the label changed. The 0x3 mask below
+                // accepts either one.
+                dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(BindingEvent event) {
+        return false;
+    }
+
+    @Override
+    public final void setLabel(String label) {
+        // Stored before the flag is raised, so the next pass reads the new label.
+        this.label = label;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        c();
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            // Read and cleared under the setter lock, so a label set during a pass is kept for the
+            // next one.
+            this.dirtyFlags = 0;
+        }
+        java.lang.String label = this.label;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null label is passed on to the text adapter as it is.
+            app.adapter.TextBindingAdapter.setText(this.labelView, label);
+        }
+    }
+
+}

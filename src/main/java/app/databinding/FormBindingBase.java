@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.common.model.NotifyAction;
+
+/**
+ * Base for a form layout with an included header, a name input and a confirm button. Subclasses
+ * bind mViewModel.
+ */
+public abstract class FormBindingBase extends ViewDataBinding {
+
+    // views
+    public final Button confirmButton;
+    public final TextActionBinding3 headerBinding;
+    public final TextInputEditText nameInput;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    // variables
+    public NotifyAction mViewModel;
+
+    public FormBindingBase(final Object _bindingComponent, final View _root, final Button confirmButton,
+        final TextView titleView, final TextView subtitleView,
+        final TextInputEditText nameInput,
+        final TextActionBinding3 headerBinding) {
+        // Reserves one observed-field slot; the other plain bases here reserve none.
+        super(_bindingComponent, _root, 1);
+        this.confirmButton = confirmButton;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.nameInput = nameInput;
+        this.headerBinding = headerBinding;
+    }
+
+    public abstract void setViewModel(NotifyAction viewModel);
+}

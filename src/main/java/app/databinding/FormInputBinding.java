@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import campaign.CampaignMilestone;
+
+/**
+ * Input form with one included header. Subclasses bind a text string and a CampaignMilestone as
+ * form.
+ */
+public abstract class FormInputBinding extends ViewDataBinding {
+    public final MaterialButton submitButton;
+
+    public final TextInputEditText input;
+
+    public final HeaderBinding inputLayout;
+
+    public final TextView labelView;
+
+    public final TextView hintView;
+
+    public String text;
+
+    public CampaignMilestone form;
+
+    public FormInputBinding(java.lang.Object bindingComponent, View view, MaterialButton submitButton,
+                            TextInputEditText input,
+                            HeaderBinding inputLayout, TextView labelView,
+                            TextView hintView) {
+        // The 1 matches the single included binding, inputLayout.
+        super(bindingComponent, view, 1);
+
+        this.submitButton = submitButton;
+        this.input = input;
+        this.inputLayout = inputLayout;
+        this.labelView = labelView;
+        this.hintView = hintView;
+    }
+
+    public abstract void setText(String value);
+
+    public abstract void setForm(CampaignMilestone value);
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of a layout with an included header binding and a list. A subclass does the
+ * binding.
+ */
+public abstract class FragmentRecyclerBinding extends ViewDataBinding {
+    public final TextActionBinding3 includeReply;
+    public final RecyclerView recyclerView;
+
+    public FragmentRecyclerBinding(Object obj, View view, TextActionBinding3 textActionBinding, RecyclerView recyclerView) {
+        // 1 is the number of local field slots ViewDataBinding reserves for observing.
+        super(obj, view, 1);
+        this.includeReply = textActionBinding;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import events.BindingEvent;
+import vn.elveza.R;
+
+/**
+ * A section with a button and a list. It has no variables, so bit 1, the full rebind, is its only
+ * flag.
+ */
+public final class FragmentSectionBinding extends ButtonListBinding11 {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // tvName gets slot 1 but is not passed to the base class; only slots 2 and 3 are.
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.btViewAll, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+    }
+
+    public FragmentSectionBinding(View rootView, DataBindingComponent bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, sViewsWithIds));
+    }
+
+    private FragmentSectionBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, rootView, (Button) bindings[2], (RecyclerView) bindings[3]);
+        this.mDirtyFlags = -1;
+        ((FrameLayout) bindings[0]).setTag(null);
+        rootView.setTag(R.id.dataBinding, this);
+        m();
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean t(BindingEvent event) {
+        return true;
+    }
+
+    @Override
+    public final void h() {
+        // Nothing is bound here, so a pass only clears the pending flag.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import product.Brand;
+
+public abstract class FrameBindingBase extends ViewDataBinding {
+  public final FrameLayout container;
+
+  public Brand itemModel;
+
+  public FrameBindingBase(Object component, View root, FrameLayout container) {
+    super(component, root, 0);
+    this.container = container;
+  }
+
+  public abstract void setItemModel(Brand itemModel);
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a frame container plus a list. No observable slots are reserved.
+ */
+public abstract class FrameListBinding extends ViewDataBinding {
+    public final FrameLayout container;
+
+    public final RecyclerView list;
+
+    public FrameListBinding(Object _bindingComponent, View _root, FrameLayout container,
+        RecyclerView list) {
+      super(_bindingComponent, _root, 0);
+      this.container = container;
+      this.list = list;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import chat.ChatMessage;
+
+public abstract class HeaderBinding4 extends ViewDataBinding {
+
+    public final TextView titleView;
+
+    public final HeaderView gauge;
+
+    public ChatMessage data;
+    
+    
+    /**
+     * Parameter names differ from the fields: cha goes to gauge and prod goes to titleView.
+     */
+    public HeaderBinding4(Object comp, View p, HeaderView cha, TextView prod){
+        // Unlike its siblings, this binding tracks one observable field.
+        super(comp, p, 1);
+        gauge = cha;
+        titleView = prod;
+    }
+
+    public abstract void setData(ChatMessage ld);
+
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class HeaderListBinding2 extends ViewDataBinding {
+    public final ActionCardBinding actionCard;
+    public final TextActionBinding3 headerLayout;
+    public final RecyclerView list;
+
+    /**
+     * The root view comes first and the binding component third, unlike the usual order.
+     */
+    public HeaderListBinding2(View view, RecyclerView recyclerView, Object object,
+                              ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding3) {
+        // Two local fields are reserved for observed values.
+        super(object, view, 2);
+        this.actionCard = actionCardBinding;
+        this.list = recyclerView;
+        this.headerLayout = textActionBinding3;
+    }
+}

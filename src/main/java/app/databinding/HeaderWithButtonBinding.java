@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for a header with a button; subclasses define the title and subtitle setters.
+ */
+public abstract class HeaderWithButtonBinding extends ViewDataBinding
+{
+    public HeaderWithButtonBinding(final Object component, final View view, final Button button, final ImageButton imageButton, final TextView view2)
+    {
+        // The 0 means no observable fields are tracked. Changes arrive only through the setters.
+        super(component, view, 0);
+        this.button = button;
+        this.imageButton = imageButton;
+        this.textView = view2;
+    }
+
+    public abstract void setTitle(final String p0);
+
+    public abstract void setSubtitle(final String p0);
+
+    public final Button button;
+    public final ImageButton imageButton;
+    public final TextView textView;
+    public String title;
+    public String subtitle;
+}

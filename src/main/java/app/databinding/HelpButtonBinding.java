@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.post2.Post;
+
+/**
+ * Has no variables. A pass only clears flags, and the help button is only looked up.
+ */
+public final class HelpButtonBinding extends ButtonBinding3 {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    public long dirtyFlags = -1L;
+
+    public HelpButtonBinding(View view, DataBindingComponent bindingComponent) {
+        // Slot 0 is the root layout and slot 1 the help button named in VIEW_IDS.
+        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS);
+        super(bindingComponent, view, (MaterialButton) noteObjects[1]);
+        ((ConstraintLayout) noteObjects[0]).setTag(null);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        // With nothing to bind, clearing the flags is the whole pass.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Sets single bit 1, so hasPendingBindings stays true until the next executeBindings.
+            this.dirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean t(Post item) {
+        return true;
+    }
+
+    static {
+        SparseIntArray obj = new SparseIntArray();
+        VIEW_IDS = obj;
+        obj.put(vn.elveza.R.id.btHelp, 1);
+    }
+}

@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.post2.Post;
+import vn.elveza.R;
+
+/**
+ * Has no variables. h() only clears the flags and sets no view.
+ */
+public final class HotlineBinding extends ButtonTextBinding {
+
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1L;
+
+    public HotlineBinding(View root, DataBindingComponent bindingComponent) {
+        // Slots 1 to 5 come from viewIds, which is filled by the static block at the end of the
+        // class. Static blocks run before any instance exists, so the map is ready here.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds);
+        MaterialButton hotlineButton = (MaterialButton) bindings[5];
+        ImageView hotlineIcon = (ImageView) bindings[2];
+        MaterialCardView hotlineCard = (MaterialCardView) bindings[1];
+        TextView hotline1Text = (TextView) bindings[3];
+        TextView hotline2Text = (TextView) bindings[4];
+        super(bindingComponent, root, hotlineButton, hotline2Text);
+        ConstraintLayout hotlineCardFull = (ConstraintLayout) bindings[0];
+        hotlineCardFull.setTag(null);
+        root.setTag(R.ActionIds.dataBinding, this);
+        m();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            if (dirtyFlags != 0L)
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            // Leaves one bit set so l() reports pending work until the first h().
+            dirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(Post post) {
+        // Returns true for every post without reading it.
+        return true;
+    }
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.ActionIds.layoutHotline, 1);
+        viewIds.put(R.ActionIds.ivHotline, 2);
+        viewIds.put(R.ActionIds.tvHotline1, 3);
+        viewIds.put(R.ActionIds.tvHotline2, 4);
+        viewIds.put(R.ActionIds.btHotline, 5);
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import product.ProductCategory;
+
+/**
+ * Holds an icon image and a text. Subclasses bind a ProductCategory into them through setIcon.
+ */
+public abstract class IconItemBinding extends ViewDataBinding {
+    public ProductCategory mIcon;
+    public final ImageView iconView;
+    public final TextView textView;
+
+    public IconItemBinding(final Object o, final View view, final ImageView iconView, final TextView textView) {
+        super(o, view, 0);
+        this.iconView = iconView;
+        this.textView = textView;
+    }
+
+    public abstract void setIcon(final ProductCategory icon);
+}

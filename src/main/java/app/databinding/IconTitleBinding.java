@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a title view plus icon and title variables. Only titleText is exposed as a view.
+ */
+public abstract class IconTitleBinding extends ViewDataBinding {
+
+    public final TextView titleText;
+    public Drawable icon;
+    public String title;
+
+    public IconTitleBinding(Object obj, View view, TextView textView) {
+        super(obj, view, 0);
+        this.titleText = textView;
+    }
+
+    public abstract void setIcon(Drawable drawable);
+
+    public abstract void setTitle(String str);
+}

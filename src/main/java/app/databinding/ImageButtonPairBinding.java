@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Two image buttons plus a bound label string. No view for the label is held here.
+ */
+public abstract class ImageButtonPairBinding extends ViewDataBinding {
+    public final ImageButton button;
+
+    public final ImageButton secondButton;
+
+    public String label;
+
+    public ImageButtonPairBinding(Object bindingComponent, View view, ImageButton button, ImageButton secondButton) {
+        super(bindingComponent, view, 0);
+        this.button = button;
+        this.secondButton = secondButton;
+    }
+
+    public abstract void setLabel(String value);
+}

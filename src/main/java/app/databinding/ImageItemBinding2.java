@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+import vn.elveza.R;
+
+/**
+ * This layout has no binding expressions. executeBindings only clears the flags.
+ */
+public final class ImageItemBinding2 extends BaseItemBinding {
+
+    public long dirtyFlags = -1L;
+
+    public ImageItemBinding2(View view, DataBindingComponent bindingComponent) {
+        // There is one slot and no id map, so slot 0 is the root ImageView.
+        Object[] aobj = mapBindings(bindingComponent, view, 1, null,
+            null);
+        super(bindingComponent, view);
+        ((ImageView) aobj[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 1 is the only bit used. hasPendingBindings stays true until the next
+            // executeBindings.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean t(si.e_2 event) {
+        return true;
+    }
+}

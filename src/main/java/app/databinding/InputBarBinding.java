@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class InputBarBinding extends ViewDataBinding {
+    public final ImageButton button;
+    public final EditText input;
+    public String text;
+
+    public InputBarBinding(Object obj, View view, ImageButton imageButton, EditText editText) {
+        // Zero local field slots: this binding watches no observable fields.
+        super(obj, view, 0);
+        this.button = imageButton;
+        this.input = editText;
+    }
+
+    public abstract void setText(String str);
+
+}

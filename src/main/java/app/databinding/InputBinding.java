@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A text input with a button and the included textAction binding.
+ */
+public abstract class InputBinding extends ViewDataBinding {
+
+    public final Button button;
+    public final EditText editText;
+    public final TextActionBinding3 textAction;
+
+    public InputBinding(Object _bindingComponent, View _root
+        , Button button, EditText editText, TextActionBinding3 textAction) {
+        super(_bindingComponent, _root, 1);
+        this.button = button;
+        this.editText = editText;
+        this.textAction = textAction;
+    }
+
+}

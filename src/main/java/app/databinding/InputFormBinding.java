@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base with a submit button, an input field and an included header; it declares no
+ * variables.
+ */
+public abstract class InputFormBinding extends ViewDataBinding {
+    public final Button submitButton;
+    public final EditText inputField;
+    public final TextActionBinding3 headerLayout;
+
+    public InputFormBinding(Object bindingComponent, View root
+        , Button submitButton
+        , EditText inputField
+        , TextActionBinding3 headerLayout
+    ) {
+        // One local field slot is reserved.
+        super(bindingComponent, root, 1);
+        this.submitButton = submitButton;
+        this.inputField = inputField;
+        this.headerLayout = headerLayout;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import vn.elveza.data.insurance.InsuranceFormRequestBody;
+
+public abstract class InsuranceInfoBinding extends ViewDataBinding {
+
+    public final TextView tvFieldFive;
+
+    public final TextView tvFieldFour;
+
+    public final TextView tvFieldOne;
+
+    public final TextView tvFieldSix;
+
+    public final TextView tvFieldThree;
+
+    public final TextView tvFieldTwo;
+
+    public InsuranceFormRequestBody mForm;
+
+    /**
+     * The six TextViews come in alphabetical name order (Five, Four, One, Six, Three, Two), not
+     * numeric order. All share a type, so a misordered call still compiles.
+     */
+    public InsuranceInfoBinding(Object _bindingComponent, View _root
+        , TextView tvFieldFive
+        , TextView tvFieldFour
+        , TextView tvFieldOne
+        , TextView tvFieldSix
+        , TextView tvFieldThree
+        , TextView tvFieldTwo
+        ) {
+        super(_bindingComponent, _root, 0);
+        this.tvFieldFive = tvFieldFive;
+        this.tvFieldFour = tvFieldFour;
+        this.tvFieldOne = tvFieldOne;
+        this.tvFieldSix = tvFieldSix;
+        this.tvFieldThree = tvFieldThree;
+        this.tvFieldTwo = tvFieldTwo;
+    }
+
+    public abstract void setForm(InsuranceFormRequestBody Form);
+}

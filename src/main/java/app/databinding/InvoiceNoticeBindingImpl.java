@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.post2.Post;
+
+/**
+ * No variables are bound, so h() only clears the bit that m() sets.
+ */
+public final class InvoiceNoticeBindingImpl extends BaseBinding3  {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        // tvCanIssueInvoice fills slot 1 of the two mapped slots but is not kept in a field.
+        viewIdMap.put(vn.elveza.R.id.tvCanIssueInvoice, 1);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public InvoiceNoticeBindingImpl(View root, DataBindingComponent component) {
+        this(root, component, ViewDataBinding.mapBindings(component, root, 2, null, viewIdMap));
+    }
+
+    private InvoiceNoticeBindingImpl(View root, DataBindingComponent component, Object[] bindings) {
+        super(component, root);
+        ((FrameLayout) bindings[0]).setTag(null);
+        root.setTag(vn.elveza.R.id.dataBinding, this);
+        this.m();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean t(final Post post) {
+        return true;
+    }
+}

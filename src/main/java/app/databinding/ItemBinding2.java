@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import campaign.CampaignGuide;
+
+/**
+ * Holds icon, title and value views for a CampaignGuide item. Subclasses bind it in setItem.
+ */
+public abstract class ItemBinding2 extends ViewDataBinding {
+   public final ImageView imageIcon;
+   public final TextView textTitle;
+   public final TextView textValue;
+   public CampaignGuide item;
+
+   /**
+    * The root comes first and the binding component last, unlike the other bases here.
+    */
+   public ItemBinding2(View root, ImageView iconView, TextView titleView, TextView valueView, Object bindingComponent) {
+      super(bindingComponent, root, 0);
+      this.imageIcon = iconView;
+      this.textTitle = titleView;
+      this.textValue = valueView;
+   }
+
+   public abstract void setItem(CampaignGuide item);
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Card with a thumbnail, title, price and action button. Four bound values are held as plain
+ * fields.
+ */
+public abstract class ItemCardBinding extends ViewDataBinding {
+
+    public final Button actionButton;
+
+    public final ImageView thumbnailView;
+
+    public final TextView titleText;
+
+    public final TextView priceText;
+
+    public String subtitle;
+
+    /**
+     * CharSequence rather than String, so spanned text is accepted.
+     */
+    public CharSequence description;
+
+    public Drawable icon;
+
+    public String label;
+
+    public ItemCardBinding(
+            Object _bindingComponent,
+            View _root,
+            Button actionButton,
+            ImageView thumbnailView,
+            TextView titleText,
+            TextView priceText
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.actionButton = actionButton;
+        this.thumbnailView = thumbnailView;
+        this.titleText = titleText;
+        this.priceText = priceText;
+    }
+
+    public abstract void setSubtitle(String item);
+
+    public abstract void setDescription(CharSequence item);
+
+    public abstract void setIcon(Drawable item);
+
+    public abstract void setLabel(String item);
+}

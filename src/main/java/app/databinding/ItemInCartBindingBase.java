@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import vn.elveza.data.order.ItemInCart;
+
+/**
+ * Base for a cart item row binding. It exposes the title, price and count views, and the item last
+ * handed to setItem.
+ */
+public abstract class ItemInCartBindingBase extends ViewDataBinding {
+
+    public ItemInCartBindingBase(Object _bindingComponent, View _root, TextView titleView, TextView priceView, TextView countView) {
+        // Passes 0 as the observable-field count, so this binding registers no property-change
+        // listeners of its own.
+        super(_bindingComponent, _root, 0);
+        this.titleView = titleView;
+        this.priceView = priceView;
+        this.countView = countView;
+    }
+
+    public abstract void setItem(ItemInCart item);
+
+    public ItemInCart item;
+
+    public final TextView titleView;
+    public final TextView priceView;
+    public final TextView countView;
+}

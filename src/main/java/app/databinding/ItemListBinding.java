@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import product.ItemInProductDetail;
+
+/**
+ * Holds one ItemInProductDetail and four included section bindings, plus a divider view.
+ */
+public abstract class ItemListBinding extends ViewDataBinding  {
+
+    public ItemInProductDetail listItem;
+    public final ProductHeaderBinding sectionHeader;
+    public final HeaderBinding3 sectionBody;
+    public final TitleBinding8 sectionFooter;
+    public final TwoLabelBinding sectionAction;
+    public final View divider;
+
+    public ItemListBinding(Object component, View root, ProductHeaderBinding sectionHeader, HeaderBinding3 sectionBody, TitleBinding8 sectionFooter, TwoLabelBinding sectionAction, View divider) {
+        // Passes 4 as the local field count to ViewDataBinding.
+        super(component, root, 4);
+
+        this.sectionHeader = sectionHeader;
+        this.sectionBody = sectionBody;
+        this.sectionFooter = sectionFooter;
+        this.sectionAction = sectionAction;
+        this.divider = divider;
+    }
+
+    public abstract void setListItem(ItemInProductDetail listItem);
+}

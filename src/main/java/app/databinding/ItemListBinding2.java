@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import product.Inventory;
+
+/**
+ * Base for an item layout with a title, subtitle and an inner RecyclerView. It binds an Inventory
+ * and its position.
+ */
+public abstract class ItemListBinding2 extends ViewDataBinding {
+
+    // views
+    public final RecyclerView recyclerView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    // variables
+    public Inventory mItemModel;
+    public int mPosition;
+
+    public ItemListBinding2(final Object _bindingComponent, final View _root,
+        final RecyclerView recyclerView,
+        final TextView titleView, final TextView subtitleView) {
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    public abstract void setItemModel(Inventory itemModel);
+
+    public abstract void setPosition(int position);
+}

@@ -1,0 +1,154 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.post2.Post;
+import app.text.TextBindingAdapter;
+import vn.elveza.R;
+import vn.elveza.data.leaderboard.LeaderBoardUser;
+
+/**
+ * Binds a LeaderBoardUser into three included statistic layouts and a name view. Bit 8 tracks the
+ * user and bit 16 a full rebind.
+ */
+public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        includedLayouts =
+                new ViewDataBinding.IncludedLayouts(7);
+        // Slots 2, 3 and 4 are the included transaction total, transaction amount and profit
+        // layouts, in that order. The casts in the constructor depend on this order.
+        includedLayouts.setIncludes(
+                0,
+                new String[]{"layout_leader_board_user_statistic_transaction_total", "layout_leader_board_user_statistic_transaction_amount", "layout_leader_board_user_statistic_profit"},
+                new int[]{2, 3, 4},
+                new int[]{R.layout.layout_leader_board_user_statistic_transaction_total, R.layout.layout_leader_board_user_statistic_transaction_amount, R.layout.layout_leader_board_user_statistic_profit});
+        viewIds =
+                new SparseIntArray();
+        viewIds.put(R.ActionIds.line1, 5);
+        viewIds.put(R.ActionIds.line2, 6);
+    }
+
+    public LeaderBoardUserBinding2(View root, DataBindingComponent bindingComponent) {
+        Object[] objects =
+                ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIds);
+        PriceBinding2 price = (PriceBinding2) objects[4];
+        AmountBinding amount = (AmountBinding) objects[3];
+        CounterTextBinding counterText = (CounterTextBinding) objects[2];
+        View divider = (View) objects[5];
+        View divider1 = (View) objects[6];
+        TextView userNameView = (TextView) objects[1];
+        super(bindingComponent, root, price, amount, counterText, userNameView);
+        ViewDataBinding binding = avatar;
+        if (binding != null) {
+            binding.L = this;
+        }
+        ViewDataBinding binding1 = amountView;
+        if (binding1 != null) {
+            binding1.L = this;
+        }
+        ViewDataBinding binding2 = statsView;
+        if (binding2 != null) {
+            binding2.L = this;
+        }
+        ConstraintLayout userCardBg = (ConstraintLayout) objects[0];
+        userCardBg.setTag(null);
+        nameView.setTag(null);
+        root.setTag(R.ActionIds.dataBinding, this);
+        m();
+    }
+
+    @Override
+    public final void h() {
+        long localDirtyFlags;
+        synchronized (this) {
+            localDirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        LeaderBoardUser model = this.user;
+        // 24 is the user bit or the full-rebind bit.
+        long userFlag = localDirtyFlags & 24L;
+        String name = null;
+        int transactionTotal = 0;
+        double cashTotal = 0.0;
+        double profitTotal = 0.0;
+        // A null user leaves the name null and all three totals at zero. These values are still
+        // pushed to the views below.
+        if (userFlag != 0L && model != null) {
+            name = model.getName();
+            transactionTotal = model.getTransactionTotal();
+            cashTotal = model.getCashTotal();
+            profitTotal = model.getProfitTotal();
+        }
+        if (userFlag != 0L) {
+            // Profit goes to the price-typed include, cash total to the amount include and the
+            // transaction count to the counter include.
+            avatar.setPrice(profitTotal);
+            amountView.setAmount(cashTotal);
+            statsView.setCounterText(transactionTotal);
+            TextBindingAdapter.setText(nameView, name);
+        }
+        // Called on every pass for all three includes, even when no bit is set here.
+        statsView.i();
+        amountView.i();
+        avatar.i();
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Any include with pending work makes this binding report pending work too.
+        if (statsView.l()) {
+            return true;
+        }
+        if (amountView.l()) {
+            return true;
+        }
+        if (avatar.l()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            // Only 16 is needed because it is part of the 24 mask, so the first pass fills every
+            // view.
+            dirtyFlags = 16L;
+        }
+        statsView.m();
+        amountView.m();
+        avatar.m();
+        p();
+    }
+
+    @Override
+    public final boolean t(Post post) {
+        return false;
+    }
+
+    @Override
+    public final void setUser(LeaderBoardUser user) {
+        this.user = user;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        c();
+        p();
+    }
+}

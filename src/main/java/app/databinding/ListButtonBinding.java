@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListButtonBinding extends ViewDataBinding {
+  @NonNull
+  public final Button button;
+
+  @Nullable
+  public final EmptyStateBinding emptyState;
+
+  @Nullable
+  public final HeaderBinding inputField;
+
+  @NonNull
+  public final RecyclerView list;
+
+  public ListButtonBinding(@Nullable Object bindingComponent, @NonNull View root,
+      @NonNull Button button, @Nullable EmptyStateBinding emptyState,
+      @Nullable HeaderBinding inputField, @NonNull RecyclerView list) {
+    // emptyState and inputField are nullable nested bindings and need null checks. Two
+    // observable-field slots are reserved.
+    super(bindingComponent, root, 2);
+    this.button = button;
+    this.emptyState = emptyState;
+    this.inputField = inputField;
+    this.list = list;
+  }
+}

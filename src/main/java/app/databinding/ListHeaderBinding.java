@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListHeaderBinding extends ViewDataBinding {
+    public final ActionCardBinding actionCard;
+    public final RecyclerView recyclerView;
+    public final TextActionBinding3 emptyState;
+
+    /**
+     * Root comes first and the component third, unlike the other base classes here. Callers must
+     * keep this order.
+     */
+    public ListHeaderBinding(final View _root, final RecyclerView listView, final Object _bindingComponent,
+                             final ActionCardBinding loadingLayout, final TextActionBinding3 staticViewBinding) {
+        // Reserves two observable local fields for subclasses.
+        super(_bindingComponent, _root, 2);
+        this.emptyState = staticViewBinding;
+        this.actionCard = loadingLayout;
+        this.recyclerView = listView;
+    }
+}

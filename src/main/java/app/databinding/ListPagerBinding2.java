@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListPagerBinding2 extends ViewDataBinding {
+    public final ActionCardBinding headerItem;
+    public final TextActionBinding3 includeView;
+    public final RecyclerView pagerList;
+
+    /**
+     * Argument order is view, list, component object, then the two included bindings. The list is
+     * passed second but stored last.
+     */
+    public ListPagerBinding2(View view, RecyclerView recyclerView, Object obj, ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding) {
+        // Two local field slots are reserved.
+        super(obj, view, 2);
+        this.headerItem = actionCardBinding;
+        this.includeView = textActionBinding;
+        this.pagerList = recyclerView;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import order.DeliveryPromotion;
+
+/**
+ * Card header include plus a list, with a DeliveryPromotion held as mSupplier; one local field
+ * slot is reserved.
+ */
+public abstract class ListPanelBinding extends ViewDataBinding {
+  public DeliveryPromotion mSupplier;
+
+  public final CardInfoBinding header;
+
+  public final RecyclerView list;
+
+  public ListPanelBinding(Object _bindingComponent, View _root,
+      CardInfoBinding header, RecyclerView list) {
+    super(_bindingComponent, _root, 1);
+    this.header = header;
+    this.list = list;
+  }
+
+  public abstract void setSupplier(DeliveryPromotion supplier);
+}

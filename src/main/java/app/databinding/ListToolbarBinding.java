@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import team.Team;
+
+/**
+ * List screen with back and filter buttons, three included layouts and a list. Subclasses
+ * implement setFilter.
+ */
+public abstract class ListToolbarBinding extends ViewDataBinding {
+
+    public Team filter;
+    public final ImageButton backButton;
+    public final ImageButton filterButton;
+    public final TextActionBinding3 headerLayout;
+    public final CounterBinding5 countLayout;
+    public final CountBindingBase chipLayout;
+    public final RecyclerView recyclerView;
+
+    public ListToolbarBinding(Object bindingComponent, View root, ImageButton backButton, ImageButton filterButton,
+            TextActionBinding3 headerLayout, CounterBinding5 countLayout, CountBindingBase chipLayout,
+            RecyclerView recyclerView) {
+        // Three observable fields are tracked, where most bindings here pass 0.
+        super(bindingComponent, root, 3);
+        this.backButton = backButton;
+        this.filterButton = filterButton;
+        this.headerLayout = headerLayout;
+        this.countLayout = countLayout;
+        this.chipLayout = chipLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setFilter(Team filter);
+}

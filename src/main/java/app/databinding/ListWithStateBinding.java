@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Pairs a list with an included empty-state binding. The base class reserves one observable field
+ * slot.
+ */
+public abstract class ListWithStateBinding extends ViewDataBinding {
+    public final EmptyStateBinding emptyState;
+
+    public final RecyclerView list;
+
+    public ListWithStateBinding(Object _bindingComponent, View _root, EmptyStateBinding emptyState,
+        RecyclerView list) {
+      super(_bindingComponent, _root, 1);
+      this.emptyState = emptyState;
+      this.list = list;
+    }
+}

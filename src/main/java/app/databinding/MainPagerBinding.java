@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * An app bar above a list, a scroll view and a pager, with three included bindings. Three
+ * observable slots are reserved.
+ */
+public abstract class MainPagerBinding extends ViewDataBinding {
+    public final AppBarLayout appBar;
+
+    public final FilterHeaderBinding header;
+
+    public final ActionCardBinding topBar;
+
+    public final DualTextBinding tabBar;
+
+    public final RecyclerView list;
+
+    public final NestedScrollView scroll;
+
+    public final ViewPager2 pager;
+
+    public MainPagerBinding(Object _bindingComponent, View _root, AppBarLayout appBar,
+        FilterHeaderBinding header, ActionCardBinding topBar, DualTextBinding tabBar,
+        RecyclerView list, NestedScrollView scroll, ViewPager2 pager) {
+      super(_bindingComponent, _root, 3);
+      this.appBar = appBar;
+      this.header = header;
+      this.topBar = topBar;
+      this.tabBar = tabBar;
+      this.list = list;
+      this.scroll = scroll;
+      this.pager = pager;
+    }
+}

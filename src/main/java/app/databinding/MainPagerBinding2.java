@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Holder with three included bindings, a list, a scroll view and a pager.
+ */
+public abstract class MainPagerBinding2 extends ViewDataBinding {
+
+    public final ActionCardBinding headerLayout;
+
+    public final TextActionBinding3 footerLayout;
+
+    public final DualTextBinding bodyLayout;
+
+    public final RecyclerView listView;
+
+    public final NestedScrollView scrollView;
+
+    public final ViewPager2 pager;
+
+    public MainPagerBinding2(Object obj, View view, ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding, DualTextBinding dualTextBinding, RecyclerView recyclerView, NestedScrollView nestedScrollView, ViewPager2 viewPager2) {
+        // Reserves three local field slots, matching the three included bindings.
+        super(obj, view, 3);
+        this.headerLayout = actionCardBinding;
+        this.footerLayout = textActionBinding;
+        this.bodyLayout = dualTextBinding;
+        this.listView = recyclerView;
+        this.scrollView = nestedScrollView;
+        this.pager = viewPager2;
+    }
+}

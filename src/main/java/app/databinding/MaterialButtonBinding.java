@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Wraps a single MaterialButton. The base class is told of 0 local fields.
+ */
+public abstract class MaterialButtonBinding extends ViewDataBinding {
+
+        public final MaterialButton button;
+
+        public MaterialButtonBinding(Object bindingComponent, View view, MaterialButton button) {
+                super(bindingComponent, view, 0);
+                this.button = button;
+        }
+
+}

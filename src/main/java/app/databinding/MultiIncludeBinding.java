@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.user2.User;
+
+public abstract class MultiIncludeBinding extends ViewDataBinding {
+    public User item;
+    public final TextView footer;
+    public final ItemBindingBase content;
+    public final TextFieldBinding input;
+    public final TextActionBinding3 header;
+
+    public MultiIncludeBinding(Object bindingComponent, View root,
+        TextActionBinding3 header,
+        ItemBindingBase content,
+        TextFieldBinding input,
+        TextView footer) {
+    // Three local field slots, one for each included binding: header, content and input. The
+    // footer is a plain view.
+    super(bindingComponent, root, 3);
+      this.header = header;
+      this.content = content;
+      this.input = input;
+      this.footer = footer;
+  }
+
+  public abstract void setItem(User item);
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for a button, an icon, a list and a title. Concrete bindings implement setName.
+ */
+public abstract class NameBindingBase extends ViewDataBinding {
+
+    public final Button mButton;
+
+    public final ImageButton mIcon;
+
+    public final RecyclerView mRecyclerView;
+
+    public final TextView mTitle;
+
+    public String mName;
+
+    public NameBindingBase(Object _bindingComponent, View _root
+        , Button button
+        , ImageButton icon
+        , RecyclerView recyclerView
+        , TextView title
+        ) {
+        super(_bindingComponent, _root, 0);
+        this.mButton = button;
+        this.mIcon = icon;
+        this.mRecyclerView = recyclerView;
+        this.mTitle = title;
+    }
+    public abstract void setName(String name);
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import vn.elveza.data.order.FormInCart;
+import vn.elveza.data.order.ItemInCart;
+
+/**
+ * Order row binding: a bound item and form plus three include bindings (button, cartForm,
+ * cartItem), each assigned once in the constructor.
+ */
+public abstract class OrderItemBinding extends ViewDataBinding {
+  public ItemInCart mItem;
+
+  public FormInCart mForm;
+
+  public final TextActionBinding3 button;
+
+  public final CartFormItemBinding cartForm;
+
+  public final ItemInCartBindingBase cartItem;
+
+  public OrderItemBinding(Object _bindingComponent, View _root,
+      TextActionBinding3 button, CartFormItemBinding cartForm, ItemInCartBindingBase cartItem) {
+    // The third argument is ViewDataBinding's localFieldCount, here 3.
+    super(_bindingComponent, _root, 3);
+    this.button = button;
+    this.cartForm = cartForm;
+    this.cartItem = cartItem;
+  }
+
+  public abstract void setForm(FormInCart form);
+
+  public abstract void setItem(ItemInCart item);
+}

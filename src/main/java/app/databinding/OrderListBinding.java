@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * An input field above a list, plus two included layouts exposed as actionCard and textAction.
+ */
+public abstract class OrderListBinding extends ViewDataBinding {
+
+    public final ActionCardBinding actionCard;
+    public final EditText editText;
+    public final TextActionBinding3 textAction;
+    public final RecyclerView recyclerView;
+
+    public OrderListBinding(Object _bindingComponent, View _root
+        , ActionCardBinding actionCard, EditText editText, TextActionBinding3 textAction
+        , RecyclerView recyclerView) {
+        super(_bindingComponent, _root, 2);
+        this.actionCard = actionCard;
+        this.editText = editText;
+        this.textAction = textAction;
+        this.recyclerView = recyclerView;
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import app.data.PriceExplaining;
+import app.post2.Post;
+import vn.elveza.R;
+
+/**
+ * Shows a PriceExplaining: desc goes to labelView and title goes to valueView.
+ */
+public final class OrderStatusBinding2 extends TwoTextBindingBase {
+  public long dirtyFlags = -1;
+
+  public OrderStatusBinding2(View root, androidx.databinding.c_2 bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 3, null, null));
+  }
+
+  private OrderStatusBinding2(View root, androidx.databinding.c_2 bindingComponent,
+      Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.labelView.setTag(null);
+    this.valueView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    m();
+  }
+
+  @Override
+  public final void h() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    PriceExplaining status = this.status;
+    String descGet = null;
+    String titleGet = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      // A null status passes null to both views.
+      if (status != null) {
+        // read status.desc
+        descGet = status.getDesc();
+        // read status.title
+        titleGet = status.getTitle();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextBindingAdapter.setText(this.labelView, descGet);
+      TextBindingAdapter.setText(this.valueView, titleGet);
+    }
+  }
+
+  @Override
+  public final boolean l() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public final void m() {
+    synchronized(this) {
+      // This assigns rather than ORs, so a pending setStatus bit is absorbed into the full rebind.
+      dirtyFlags = 0x2L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean t(Post post) {
+    return false;
+  }
+
+  @Override
+  public final void setStatus(PriceExplaining Status) {
+    this.status = Status;
+    // The flag is set under the same lock that h() uses to read and clear it.
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    c();
+    p();
+  }
+}

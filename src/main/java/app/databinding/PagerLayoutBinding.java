@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Combines four included layouts with a list, a scroll container and a pager. It has no bound
+ * variables of its own.
+ */
+public abstract class PagerLayoutBinding extends ViewDataBinding {
+
+    public final PagerHeaderBinding headerBinding;
+
+    public final ButtonRecyclerBinding3 actionBinding;
+
+    public final ActionCardBinding emptyBinding;
+
+    public final DualTextBinding footerBinding;
+
+    public final RecyclerView itemsList;
+
+    public final NestedScrollView scrollView;
+
+    public final ViewPager2 pager;
+
+    public PagerLayoutBinding(
+            Object _bindingComponent,
+            View _root,
+            PagerHeaderBinding headerBinding,
+            ButtonRecyclerBinding3 actionBinding,
+            ActionCardBinding emptyBinding,
+            DualTextBinding footerBinding,
+            RecyclerView itemsList,
+            NestedScrollView scrollView,
+            ViewPager2 pager
+    ) {
+        // Four observable field slots are reserved, so subclass field indexes stay within 0-3.
+        super(_bindingComponent, _root, 4);
+        this.headerBinding = headerBinding;
+        this.actionBinding = actionBinding;
+        this.emptyBinding = emptyBinding;
+        this.footerBinding = footerBinding;
+        this.itemsList = itemsList;
+        this.scrollView = scrollView;
+        this.pager = pager;
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PriceBinding2 extends ViewDataBinding {
+    public final TextView tvPrice;
+    public double price;
+
+    /**
+     * The root view comes first and the component container last, unlike the sibling bindings.
+     */
+    public PriceBinding2(View rootView, TextView textView, Object obj) {
+        super(obj, rootView, 0);
+        this.tvPrice = textView;
+    }
+
+    public abstract void setPrice(double value);
+}

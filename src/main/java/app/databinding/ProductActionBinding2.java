@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.membership.data.MembershipLevel;
+import app.user2.User;
+
+public abstract class ProductActionBinding2 extends ViewDataBinding {
+
+  public final Button actionButton;
+
+  public final AvatarInfoBinding4 extra;
+
+  public final TitleBinding7 footer;
+
+  public final ItemDetailBinding4 itemDetail;
+
+  public User mDetail;
+
+  public MembershipLevel mPhoto;
+
+  public final ItemTitleBinding2 summary;
+
+  public ProductActionBinding2(Object _bindingComponent, View _root,
+      Button button, ItemDetailBinding4 itemDetailBinding4, ItemTitleBinding2 itemTitleBinding2,
+      TitleBinding7 titleBinding7, AvatarInfoBinding4 avatarInfoBinding4) {
+    // Four tracked local fields, one per included binding: itemDetail, summary, footer and extra.
+    // Keep this count equal to the number of includes when one is added or removed.
+    super(_bindingComponent, _root, 4);
+    this.actionButton = button;
+    this.itemDetail = itemDetailBinding4;
+    this.summary = itemTitleBinding2;
+    this.footer = titleBinding7;
+    this.extra = avatarInfoBinding4;
+  }
+
+  public abstract void setPhoto(MembershipLevel photo);
+
+  public abstract void setProduct(User product);
+}

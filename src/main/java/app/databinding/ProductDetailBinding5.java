@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import supplier.Supplier;
+
+/**
+ * Abstract base that holds the view references and three variables. Subclasses implement the
+ * setters.
+ */
+public abstract class ProductDetailBinding5 extends ViewDataBinding {
+
+    /**
+     * These start as null, false and 0 until a setter is called.
+     */
+    public Supplier viewModel;
+    public boolean selected;
+    public int position;
+
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
+    public final Flow flow;
+    public final ImageView imageView;
+    public final ShapeableImageView shapeImageView;
+    public final ImageView imageView2;
+    public final AppCompatRatingBar ratingBar;
+    public final TextView textView1;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final TextView textView5;
+    public final ViewPager2 viewPager;
+
+    public ProductDetailBinding5(Object component, View root, MaterialButton primaryButton, MaterialButton secondaryButton, Flow flow,
+                                 ImageView imageView, ShapeableImageView shapeImageView, ImageView imageView2,
+                                 AppCompatRatingBar ratingBar, TextView textView1, TextView textView2, TextView textView3,
+                                 TextView textView4, TextView textView5, ViewPager2 viewPager) {
+        // No observable local fields are tracked, so the count is 0.
+        super(component, root, 0);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.flow = flow;
+        this.imageView = imageView;
+        this.shapeImageView = shapeImageView;
+        this.imageView2 = imageView2;
+        this.ratingBar = ratingBar;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.viewPager = viewPager;
+    }
+
+    public abstract void setSelected(boolean selected);
+
+    public abstract void setViewModel(Supplier viewModel);
+
+    public abstract void setPosition(int position);
+}

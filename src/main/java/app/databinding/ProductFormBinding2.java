@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds the product form views: the action button, three images, the text input and the scroll
+ * view.
+ */
+public abstract class ProductFormBinding2 extends ViewDataBinding {
+
+    public final Button actionButton;
+
+    public final ImageView imageOne;
+
+    public final ImageView imageThree;
+
+    public final ImageView imageTwo;
+
+    public final TextInputEditText inputText;
+
+    public final ScrollView scrollView;
+
+
+    /**
+     * The parameters take imageTwo before imageThree, unlike the field order. Callers must pass
+     * them in this order.
+     */
+    public ProductFormBinding2(Object _bindingComponent, View _root, Button actionButton,
+        ImageView imageOne, ImageView imageTwo, ImageView imageThree, TextInputEditText inputText,
+        ScrollView scrollView) {
+        // Zero observed local fields; this binding watches no observable values.
+        super(_bindingComponent, _root, 0);
+        this.actionButton = actionButton;
+        this.imageOne = imageOne;
+        this.imageThree = imageThree;
+        this.imageTwo = imageTwo;
+        this.inputText = inputText;
+        this.scrollView = scrollView;
+    }
+
+
+}

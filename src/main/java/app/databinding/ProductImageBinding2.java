@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import adapters.TextBindingAdapter;
+import app.media.Image;
+import observable.FieldChange;
+import supplier.Supplier;
+import app.promotion.data.BindingAdapters;
+
+public final class ProductImageBinding2 extends UserBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // ivLogo takes slot 3 of the four-slot view array; the constructor reads slot 3 back as a
+        // FrameLayout.
+        sViewsWithIds.put(vn.elveza.R.id.ivLogo, 0x3);
+    }
+
+    public long dirtyFlags = -1L;
+    public final ShapeableImageView image;
+
+    public ProductImageBinding2(View view, androidx.databinding.c_2 bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private ProductImageBinding2(View view, androidx.databinding.c_2 bindingComponent, Object[] viewList) {
+        super(bindingComponent, view, (TextView) viewList[0x2]);
+        FrameLayout logoFrame = (FrameLayout) viewList[0x3];
+        ((ConstraintLayout) viewList[0]).setTag(null);
+        this.image = (ShapeableImageView) viewList[0x1];
+        this.image.setTag(null);
+        this.nameView.setTag(null);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
+        this.m();
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            // 0x2 is in mask 3 tested by h(), so the first h() writes name and logo even when no
+            // profile has been set.
+            this.dirtyFlags = 0x2;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean t(FieldChange fieldChange) {
+        return false;
+    }
+
+    @Override
+    public final void u(Supplier profile) {
+        super.profile = profile;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1;
+        }
+        this.c();
+        this.p();
+    }
+
+    @Override
+    public final void h() {
+        long l;
+        Supplier profile;
+        String text2;
+        Image image;
+        synchronized (this) {
+            // Read and clear under the lock, so a u() call during the rest of h() keeps its bit
+            // for the next pass.
+            l = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        profile = super.profile;
+        long l2 = 3 & l;
+        // A null profile still passes null to both adapters, which replaces any name and logo left
+        // from the previous profile.
+        if (l2 != 0L && profile != null) {
+            text2 = profile.getName();
+            image = profile.getLogo();
+        } else {
+            text2 = null;
+            image = null;
+        }
+        if (l2 != 0) {
+            BindingAdapters.setImage(this.image, image);
+            TextBindingAdapter.setText(this.nameView, text2);
+        }
+    }
+}

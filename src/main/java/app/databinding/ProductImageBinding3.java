@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.review2.SupplierReply;
+
+/**
+ * Holds a supplier reply card's close button, avatar, supplier name, content and date, with the
+ * reply as its one variable.
+ */
+public abstract class ProductImageBinding3 extends ViewDataBinding {
+   public SupplierReply mProductInfo;
+   public final ImageButton btnClose;
+   public final ShapeableImageView avatarImage;
+   public final TextView supplierView;
+   public final TextView contentView;
+   public final TextView dateView;
+
+   public ProductImageBinding3(Object _bindingComponent, View _root, ImageButton btnClose, ShapeableImageView avatarImage, TextView supplierView, TextView contentView, TextView dateView) {
+      // No observable local fields are tracked, so the count is 0.
+      super(_bindingComponent, _root, 0);
+      this.btnClose = btnClose;
+      this.avatarImage = avatarImage;
+      this.supplierView = supplierView;
+      this.contentView = contentView;
+      this.dateView = dateView;
+   }
+
+   public abstract void setProductInfo(SupplierReply ProductInfo);
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import help.HelpMessage;
+import help.HelpTicketUser;
+
+public abstract class ProductItemBinding2 extends ViewDataBinding {
+
+    public HelpMessage mProduct;
+    public HelpTicketUser mProductGroup;
+    public final ShapeableImageView image;
+    public final TextView label1;
+    public final TextView label2;
+    public final TextView label3;
+    public final TextView label6;
+    public final TextView label7;
+    public final TextView label8;
+    public final ConstraintLayout root;
+    /**
+     * Parameters label4, label5 and label6 are stored in fields label6, label7 and label8. So the
+     * parameter named label6 ends up in field label8, not field label6. The root layout comes
+     * before the image.
+     */
+    public ProductItemBinding2(Object bindingComponent
+        , View root_
+        , ConstraintLayout root
+        , ShapeableImageView image
+        , TextView label1
+        , TextView label2
+        , TextView label3
+        , TextView label4
+        , TextView label5
+        , TextView label6) {
+        super(bindingComponent, root_, 0);
+        this.root = root;
+        this.image = image;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label6 = label4;
+        this.label7 = label5;
+        this.label8 = label6;
+    }
+    public abstract void setProductGroup(HelpTicketUser productGroup);
+
+    public abstract void setProduct(HelpMessage product);
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.data.City;
+
+public abstract class ProductTextBinding extends ViewDataBinding {
+
+    /**
+     * Takes root first and bindingComponent last, unlike the other bases, and passes them to super
+     * in the usual order.
+     */
+    public ProductTextBinding(final View root, final TextView nameView, final TextView detailView, final Object bindingComponent) {
+        super(bindingComponent, root, 0);
+        this.nameView = nameView;
+        this.detailView = detailView;
+    }
+
+    public abstract void setProduct(final City p0);
+
+    public abstract void setProductName(final String p0);
+
+    public final TextView nameView;
+
+    public final TextView detailView;
+
+    public City product;
+
+    public String productName;
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Abstract holder for the profile edit views. Subclasses implement the four setters for the layout
+ * variables.
+ */
+public abstract class ProfileEditBinding extends ViewDataBinding {
+
+    public int selectedIndex;
+    public String title;
+    public Uri avatarUrl;
+    public Uri coverUrl;
+    /**
+     * The views are fixed at construction and never reassigned, unlike the four variables above.
+     */
+    public final Button saveButton;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText phoneInput;
+    public final TextInputEditText addressInput;
+    public final TextInputEditText noteInput;
+    public final TextActionBinding3 header;
+    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView coverImage;
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+    public final TextView thirdLabel;
+
+    public ProfileEditBinding(Object bindingComponent, View root, Button saveButton, TextInputEditText nameInput,
+            TextInputEditText emailInput, TextInputEditText phoneInput, TextInputEditText addressInput,
+            TextInputEditText noteInput, TextActionBinding3 header, ShapeableImageView avatarImage,
+            ShapeableImageView coverImage, TextView firstLabel, TextView secondLabel, TextView thirdLabel) {
+        // One observable field is tracked for this layout, where most bindings here pass 0.
+        super(bindingComponent, root, 1);
+        this.saveButton = saveButton;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.phoneInput = phoneInput;
+        this.addressInput = addressInput;
+        this.noteInput = noteInput;
+        this.header = header;
+        this.avatarImage = avatarImage;
+        this.coverImage = coverImage;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+    }
+
+    public abstract void setAvatarUrl(Uri avatarUrl);
+
+    public abstract void setCoverUrl(Uri coverUrl);
+
+    public abstract void setSelectedIndex(int selectedIndex);
+
+    public abstract void setTitle(String title);
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import event.referral.RalvaNexDetail;
+import vn.elveza.ui.views.ProgressView;
+
+/**
+ * Holds a progress view with count and total texts for an RalvaNexDetail.
+ */
+public abstract class ProgressBinding2 extends ViewDataBinding {
+
+    public final TextView countText;
+
+    public RalvaNexDetail mModel;
+
+    public final ProgressView progressView;
+
+    public final TextView totalText;
+
+    public ProgressBinding2(Object _bindingComponent, View _root, ProgressView progressView,
+        TextView countText, TextView totalText) {
+        // No observed local fields; updates arrive only through setModel.
+        super(_bindingComponent, _root, 0);
+        this.progressView = progressView;
+        this.countText = countText;
+        this.totalText = totalText;
+    }
+
+    public abstract void setModel(@Nullable RalvaNexDetail model);
+
+}

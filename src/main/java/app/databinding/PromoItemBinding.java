@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Promo row binding with four bound values (title, description, code, image) and five views, each
+ * assigned once in the constructor.
+ */
+public abstract class PromoItemBinding extends ViewDataBinding {
+  public CharSequence mDescription;
+
+  public CharSequence mTitle;
+
+  public String mCode;
+
+  public Uri mImageUri;
+
+  public final Button btnAction;
+
+  public final ImageButton btnRemove;
+
+  public final ImageView ivImage;
+
+  public final TextView tvSubtitle;
+
+  public final TextView tvPrice;
+
+  public PromoItemBinding(Object _bindingComponent, View _root,
+      Button btnAction, ImageButton btnRemove, ImageView ivImage, TextView tvSubtitle,
+      TextView tvPrice) {
+    super(_bindingComponent, _root, 0);
+    this.btnAction = btnAction;
+    this.btnRemove = btnRemove;
+    this.ivImage = ivImage;
+    this.tvSubtitle = tvSubtitle;
+    this.tvPrice = tvPrice;
+  }
+
+  /**
+   * The four setters are abstract, so each concrete layout binding decides how its value reaches
+   * the views.
+   */
+  public abstract void setCode(String code);
+
+  public abstract void setImageUri(Uri imageUri);
+
+  public abstract void setDescription(CharSequence description);
+
+  public abstract void setTitle(CharSequence title);
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import order.Delivery;
+import order.DeliveryPromotion;
+
+/**
+ * mPromotion holds a Delivery and mSupplier holds a DeliveryPromotion; the setter names follow the
+ * fields, not the types.
+ */
+public abstract class PromotionDetailBinding extends ViewDataBinding {
+  public Delivery mPromotion;
+
+  public DeliveryPromotion mSupplier;
+
+  public int mStatus;
+
+  public final Button btnAction;
+
+  public final StatsBinding4 stats;
+
+  public final TextView tvTitle;
+
+  public PromotionDetailBinding(Object _bindingComponent, View _root,
+      Button btnAction, StatsBinding4 stats, TextView tvTitle) {
+    super(_bindingComponent, _root, 1);
+    this.btnAction = btnAction;
+    this.stats = stats;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setPromotion(Delivery promotion);
+
+  /**
+   * mStatus is a plain int, and no range is checked here.
+   */
+  public abstract void setStatus(int status);
+
+  public abstract void setSupplier(DeliveryPromotion supplier);
+}

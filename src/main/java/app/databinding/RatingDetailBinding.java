@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import supplier.Supplier;
+
+/**
+ * Holds the view references for the rating detail layout. The three variable fields are public and
+ * not final, and binding logic is left to a concrete subclass through the abstract setters.
+ */
+public abstract class RatingDetailBinding extends ViewDataBinding {
+  public final MaterialButton btnLeft;
+
+  public final MaterialButton btnRight;
+
+  public final ShapeableImageView ivAvatar;
+
+  public final AppCompatRatingBar ratingBar;
+
+  public boolean mLoading;
+
+  public int mPosition;
+
+  public Supplier mViewModel;
+
+  public final TextView tvTitle;
+
+  public final TextView tvSubtitle;
+
+  public final TextView tvPrice;
+
+  public final TextView tvCount;
+
+  public final TextView tvStatus;
+
+  public final TextView tvDate;
+
+  public final ViewPager2 viewPager;
+
+  public RatingDetailBinding(Object _bindingComponent, View _root,
+      MaterialButton btnLeft, MaterialButton btnRight, ShapeableImageView ivAvatar,
+      AppCompatRatingBar ratingBar, TextView tvTitle, TextView tvSubtitle, TextView tvPrice,
+      TextView tvCount, TextView tvStatus, TextView tvDate, ViewPager2 viewPager) {
+    // Passing 0 as the local field count means this layout declares no observable fields to watch.
+    super(_bindingComponent, _root, 0);
+    this.btnLeft = btnLeft;
+    this.btnRight = btnRight;
+    this.ivAvatar = ivAvatar;
+    this.ratingBar = ratingBar;
+    this.tvTitle = tvTitle;
+    this.tvSubtitle = tvSubtitle;
+    this.tvPrice = tvPrice;
+    this.tvCount = tvCount;
+    this.tvStatus = tvStatus;
+    this.tvDate = tvDate;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setLoading(boolean loading);
+
+  public abstract void setPosition(int position);
+
+  public abstract void setViewModel(Supplier viewModel);
+}

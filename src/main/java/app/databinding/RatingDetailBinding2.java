@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.user2.User;
+import order.OrderReviewItem;
+
+/**
+ * Review form with a rating bar, two lists and an included switch row and state section. Five
+ * layout variables are assigned through the abstract setters.
+ */
+public abstract class RatingDetailBinding2 extends ViewDataBinding {
+
+    public final MaterialButton submitButton;
+    public final SwitchRowBinding verifiedSwitch;
+    public final StatusBinding ratingSection;
+    public final AppCompatRatingBar ratingBar;
+    public final RecyclerView reviewList;
+    public final RecyclerView photoList;
+    public final TextView titleView;
+    public final TextView countView;
+    public final TextView dateView;
+    public final TextView authorView;
+    public String comment;
+    public boolean verified;
+    public User ratingSummary;
+    public OrderReviewItem account;
+    public int ratingValue;
+
+    public RatingDetailBinding2(Object obj, View view, MaterialButton materialButton,
+                                SwitchRowBinding checkboxTextBinding, StatusBinding stateBinding, AppCompatRatingBar appCompatRatingBar,
+                                RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2,
+                                TextView textView3, TextView textView4) {
+        // Two observable local fields are reserved here, and the concrete subclass must use the
+        // same count.
+        super(obj, view, 2);
+        this.submitButton = materialButton;
+        this.verifiedSwitch = checkboxTextBinding;
+        this.ratingSection = stateBinding;
+        this.ratingBar = appCompatRatingBar;
+        this.reviewList = recyclerView;
+        this.photoList = recyclerView2;
+        this.titleView = textView;
+        this.countView = textView2;
+        this.dateView = textView3;
+        this.authorView = textView4;
+    }
+
+    public abstract void setRatingSummary(User user);
+
+    public abstract void setVerified(boolean z);
+
+    public abstract void setAccount(OrderReviewItem account);
+
+    public abstract void setRatingValue(int i);
+
+    public abstract void setComment(String str);
+}

@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+
+import app.review2.ReviewStatistic;
+
+/**
+ * Both show flags start false and mRatingInfo starts null until set.
+ */
+public abstract class RatingSummaryBinding extends ViewDataBinding {
+  @Nullable
+  public ReviewStatistic mRatingInfo;
+
+  public boolean mShowCount;
+
+  public boolean mShowStars;
+
+  @NonNull
+  public final View container;
+
+  @NonNull
+  public final PaymentBinding payment;
+
+  @NonNull
+  public final AppCompatRatingBar ratingBar;
+
+  @NonNull
+  public final TextView countView;
+
+  @NonNull
+  public final TextView averageView;
+
+  public RatingSummaryBinding(@Nullable Object bindingComponent,
+      @NonNull View root, @NonNull View container,
+      @NonNull PaymentBinding payment, @NonNull AppCompatRatingBar ratingBar,
+      @NonNull TextView countView, @NonNull TextView averageView) {
+    // One observable-field slot is reserved. payment is a nested binding, not a plain view.
+    super(bindingComponent, root, 1);
+    this.container = container;
+    this.payment = payment;
+    this.ratingBar = ratingBar;
+    this.countView = countView;
+    this.averageView = averageView;
+  }
+
+  public abstract void setShowStars(boolean showStars);
+
+  public abstract void setShowCount(boolean showCount);
+
+  public abstract void setRatingInfo(@Nullable ReviewStatistic ratingInfo);
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a list screen with three included layouts, a search input and a RecyclerView.
+ */
+public abstract class RecyclerBaseBinding extends ViewDataBinding {
+  public final app.databinding.LayoutEmptyBinding toolbar;
+  public final android.widget.EditText searchInput;
+  public final app.databinding.TextActionBinding3 emptyState;
+  public final app.databinding.DualTextBinding progress;
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  public RecyclerBaseBinding(Object bindingComponent, View root
+      , app.databinding.LayoutEmptyBinding toolbar
+      , android.widget.EditText searchInput
+      , app.databinding.TextActionBinding3 emptyState
+      , app.databinding.DualTextBinding progress
+      , androidx.recyclerview.widget.RecyclerView list
+      ) {
+    // The 3 is the local field count given to ViewDataBinding. It sizes the slots for observed
+    // inputs.
+    super(bindingComponent, root, 3);
+    this.toolbar = toolbar;
+    this.searchInput = searchInput;
+    this.emptyState = emptyState;
+    this.progress = progress;
+    this.list = list;
+  }
+}

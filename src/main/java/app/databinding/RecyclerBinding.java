@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerBinding extends ViewDataBinding {
+    public final ActionCardBinding header;
+
+    public final EmptyStateBinding emptyState;
+
+    public final RecyclerView list;
+
+    /**
+     * The root and the list come before the binding component. Two observable slots are reserved.
+     */
+    public RecyclerBinding(View _root, RecyclerView list, Object _bindingComponent,
+        ActionCardBinding header, EmptyStateBinding emptyState) {
+      super(_bindingComponent, _root, 2);
+      this.header = header;
+      this.emptyState = emptyState;
+      this.list = list;
+    }
+}

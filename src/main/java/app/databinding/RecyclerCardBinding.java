@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * A card holding a list and a text view. It has view references only, with no bound variables or
+ * observed fields.
+ */
+public abstract class RecyclerCardBinding extends ViewDataBinding {
+
+    public final MaterialCardView cardView;
+    public final RecyclerView recyclerView;
+    public final TextView textView;
+
+    public RecyclerCardBinding(Object _bindingComponent, View _root
+        , MaterialCardView cardView, RecyclerView recyclerView, TextView textView) {
+        super(_bindingComponent, _root, 0);
+        this.cardView = cardView;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import supplier.Supplier;
+
+/**
+ * Base for a review row with an avatar, a rating bar and seven texts, fed by one Supplier through
+ * setProfile. It passes zero observed fields, so changes inside the Supplier are not watched.
+ */
+public abstract class ReviewBinding5 extends ViewDataBinding {
+
+    public final ShapeableImageView image;
+
+    public final AppCompatRatingBar ratingBar;
+
+    public final TextView nameView;
+
+    public final TextView dateView;
+
+    public final TextView textView;
+
+    public final TextView likesView;
+
+    public final TextView repliesView;
+
+    public final TextView statusView;
+
+    public final TextView extraView;
+
+    public Supplier mProfile;
+
+    public ReviewBinding5(Object _bindingComponent, View _root, ShapeableImageView image, AppCompatRatingBar ratingBar, TextView nameView, TextView dateView, TextView textView, TextView likesView, TextView repliesView, TextView statusView, TextView extraView) {
+        super(_bindingComponent, _root, 0);
+        this.image = image;
+        this.ratingBar = ratingBar;
+        this.nameView = nameView;
+        this.dateView = dateView;
+        this.textView = textView;
+        this.likesView = likesView;
+        this.repliesView = repliesView;
+        this.statusView = statusView;
+        this.extraView = extraView;
+    }
+
+    public abstract void setProfile(Supplier profile);
+}

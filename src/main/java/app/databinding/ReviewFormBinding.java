@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import help.HelpTicket;
+
+/**
+ * Abstract base for the review form. Subclasses implement setReviewer.
+ */
+public abstract class ReviewFormBinding extends ViewDataBinding {
+    public final MaterialButton submitButton;
+    public final EditText commentInput;
+    public final ShapeableImageView photoView;
+    public final AppCompatRatingBar ratingBar;
+    public final TextView nameView;
+    public final TextView dateView;
+    public final TextView bodyView;
+    /**
+     * This field is typed HelpTicket, so setReviewer takes that type.
+     */
+    public HelpTicket reviewer;
+
+    public ReviewFormBinding(Object bindingComponent, View root
+        , MaterialButton submitButton
+        , EditText commentInput
+        , ShapeableImageView photoView
+        , AppCompatRatingBar ratingBar
+        , TextView nameView
+        , TextView dateView
+        , TextView bodyView
+    ) {
+        // No local fields are tracked.
+        super(bindingComponent, root, 0);
+        this.submitButton = submitButton;
+        this.commentInput = commentInput;
+        this.photoView = photoView;
+        this.ratingBar = ratingBar;
+        this.nameView = nameView;
+        this.dateView = dateView;
+        this.bodyView = bodyView;
+    }
+
+    public abstract void setReviewer(HelpTicket reviewer);
+
+}

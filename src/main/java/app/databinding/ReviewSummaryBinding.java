@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import order.OrderReviewItem;
+
+/**
+ * Base for the review summary layout. The OrderReviewItem variable is held in mReview, and no
+ * observable fields are tracked.
+ */
+public abstract class ReviewSummaryBinding extends ViewDataBinding {
+    public final ShapeableImageView imageView;
+    public final AppCompatRatingBar ratingBar;
+    public final RecyclerView recyclerView;
+    public final TextView sellerNameView;
+    public final TextView dateView;
+    public final TextView priceView;
+    public final TextView quantityView;
+    public final TextView statusView;
+    public final TextView titleView;
+    public OrderReviewItem mReview;
+
+    /**
+     * Arguments do not follow field order: titleView comes first, before imageView. Callers must
+     * keep this order.
+     */
+    public ReviewSummaryBinding(Object _bindingComponent, View _root, TextView titleView,
+                ShapeableImageView imageView, AppCompatRatingBar ratingBar, RecyclerView recyclerView, TextView sellerNameView, TextView dateView,
+                TextView priceView, TextView quantityView, TextView statusView) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageView;
+        this.ratingBar = ratingBar;
+        this.recyclerView = recyclerView;
+        this.sellerNameView = sellerNameView;
+        this.dateView = dateView;
+        this.priceView = priceView;
+        this.quantityView = quantityView;
+        this.statusView = statusView;
+        this.titleView = titleView;
+    }
+
+    public abstract void setReview(OrderReviewItem OrderReviewItem);
+}

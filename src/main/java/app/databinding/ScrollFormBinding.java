@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public abstract class ScrollFormBinding extends ViewDataBinding {
+    public final Button btAction;
+    public final Button btSecondary;
+    public final ImageButton btClose;
+    public final TextInputEditText etInput;
+    public final ScrollView scrollView;
+
+    /**
+     * Views are assigned by position: button is the primary action and button2 the secondary one,
+     * so the argument order decides which is which.
+     */
+    public ScrollFormBinding(Object componentContainer, View viewRoot, Button button, Button button2, ImageButton imageButton, TextInputEditText textInputEditText, ScrollView scrollView) {
+        // The base class tracks no local observable fields.
+        super(componentContainer, viewRoot, 0);
+        this.btAction = button;
+        this.btSecondary = button2;
+        this.btClose = imageButton;
+        this.etInput = textInputEditText;
+        this.scrollView = scrollView;
+    }
+}

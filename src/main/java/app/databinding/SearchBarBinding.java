@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SearchBarBinding extends ViewDataBinding {
+    public final HeaderWithButtonBinding searchBinding;
+    public final EditText searchInput;
+    public final Button submitButton;
+    public final TextView hintView;
+
+    /**
+     * Base for a search bar with an input field, submit button, hint text and an included header
+     * binding. 1 is its count of observed field slots.
+     */
+    public SearchBarBinding(Object obj, View view, Button button, EditText editText, HeaderWithButtonBinding headerWithButtonBinding, TextView textView) {
+        super(obj, view, 1);
+        this.submitButton = button;
+        this.searchInput = editText;
+        this.searchBinding = headerWithButtonBinding;
+        this.hintView = textView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class SearchBinding extends ViewDataBinding {
+
+    public final EditText editText;
+    public final TextActionBinding3 header;
+    public final ViewPager2 pagerResult;
+    public final TabLayout searchBar;
+
+    public SearchBinding(Object _bindingComponent, View _root, EditText editText,
+                         TextActionBinding3 header, ViewPager2 pagerResult, TabLayout searchBar) {
+        // Tracks one observable local field. header is an included TextActionBinding3.
+        super(_bindingComponent, _root, 1);
+        this.editText = editText;
+        this.header = header;
+        this.pagerResult = pagerResult;
+        this.searchBar = searchBar;
+    }
+
+}

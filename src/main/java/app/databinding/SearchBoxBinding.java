@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Search input with a result list and one included TextActionBinding3, matching the 1 passed up.
+ * Focus is bound through setFocused.
+ */
+public abstract class SearchBoxBinding extends ViewDataBinding {
+  public SearchBoxBinding(Object _bindingComponent, View _root, EditText input,
+      TextActionBinding3 actionBar, RecyclerView resultList) {
+    super(_bindingComponent, _root, 1);
+    this.input = input;
+    this.actionBar = actionBar;
+    this.resultList = resultList;
+  }
+
+  public abstract void setFocused(boolean focused);
+
+  public boolean focused;
+
+  public final EditText input;
+
+  public final TextActionBinding3 actionBar;
+
+  public final RecyclerView resultList;
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Query field with clear and submit buttons over a scrolling result list. It has no bound
+ * variables.
+ */
+public abstract class SearchFormBinding extends ViewDataBinding {
+    public final Button button;
+
+    public final ImageButton clearButton;
+
+    public final EditText queryInput;
+
+    public final RecyclerView recyclerView;
+
+    public final NestedScrollView scrollView;
+
+    public SearchFormBinding(Object bindingComponent, View view, Button button, ImageButton clearButton,
+                             EditText queryInput, RecyclerView recyclerView, NestedScrollView scrollView) {
+        super(bindingComponent, view, 0);
+
+        this.button = button;
+        this.clearButton = clearButton;
+        this.queryInput = queryInput;
+        this.recyclerView = recyclerView;
+        this.scrollView = scrollView;
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class SectionListBinding2 extends ViewDataBinding {
+    public final EmptyStateBinding headerSection;
+
+    public final CategoryHeaderBinding categoryHeader;
+
+    public final RecyclerView recyclerView;
+
+    public SectionListBinding2(Object bindingComponent, View view, EmptyStateBinding headerSection,
+                               CategoryHeaderBinding categoryHeader,
+                               RecyclerView recyclerView) {
+        // The 2 matches the two included bindings, headerSection and categoryHeader.
+        super(bindingComponent, view, 2);
+        this.headerSection = headerSection;
+        this.categoryHeader = categoryHeader;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.media.Image;
+
+public abstract class SelectableBinding extends ViewDataBinding {
+
+    public Image mShop;
+
+    /**
+     * A primitive, so it reads false until setSelected is called.
+     */
+    public boolean mSelected;
+
+    public final ImageView leftImage;
+
+    public final ImageView rightIcon;
+
+    public SelectableBinding(Object _bindingComponent, View _root, ImageView leftImage,
+                             ImageView rightIcon) {
+        // No observable local fields are tracked.
+        super(_bindingComponent, _root, 0);
+        this.leftImage = leftImage;
+        this.rightIcon = rightIcon;
+    }
+
+    public abstract void setShop(Image shop);
+
+    public abstract void setSelected(boolean selected);
+}

@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.post2.Post;
+
+public final class SelectableTextBinding2 extends SelectableTextBase {
+
+    public long mDirtyFlags = -1L;
+
+    public final TextView textView;
+
+    public SelectableTextBinding2(View root, androidx.databinding.c_2 component) {
+        this(component, root, ViewDataBinding.o(component, root, 1, null, null));
+    }
+
+    // Receives the views mapped from the inflated layout.
+    private SelectableTextBinding2(androidx.databinding.c_2 component, View root, Object[] bindings) {
+        super(component, root);
+
+        this.textView = (TextView) bindings[0];
+        this.textView.setTag(null);
+
+        root.setTag(vn.elveza.R.id.dataBinding, this);
+        m();
+    }
+
+
+    @Override
+    public final void h() {
+        long dirtyFlags;
+        boolean selectedPost;
+        final String thetext;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        thetext = this.text;
+        selectedPost = this.enabled;
+        // Text reacts to bits 0x1 and 0x4, and the enabled flag reacts to bits 0x2 and 0x4.
+        long selectedFlags = dirtyFlags & 0x6L;
+
+        if ((dirtyFlags & 0x5L) != 0L) {
+            y0.b_2.b(textView, thetext);
+        }
+
+        if (selectedFlags != 0L) {
+            // The enabled field drives the view's selected state, not View.setEnabled.
+            textView.setSelected(selectedPost);
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            // Bit 0x4 is in both masks, so the first h() sets both the text and the selection.
+            mDirtyFlags = 4L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(Post post) {
+        return false;
+    }
+
+    @Override
+    public final void setText(String text) {
+        this.text = text;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        c();
+        p();
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        c();
+        p();
+    }
+}

@@ -1,0 +1,121 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import events.BindingEvent;
+import product.ProductItemPropertyValue;
+
+public final class SelectableTextBinding4 extends ToggleBinding3 {
+    // Dirty bits: 0x1 item, 0x2 expanded, 0x4 selected, 0x8 everything
+    public long dirtyFlags = -1L;
+    /**
+     * Taken from slot 0 of a one-slot bindings array; there are no other bound views.
+     */
+    public final TextView label;
+
+    public SelectableTextBinding4(View view, androidx.databinding.c_2 bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 1, null, null));
+    }
+
+    private SelectableTextBinding4(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+        super(bindingComponent, view);
+        label = (TextView) bindings[0];
+        label.setTag(null);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
+        m();
+    }
+
+    /**
+     * Masks 0x9, 0xa and 0xc each pair an input bit with 0x8, so after m() all three properties
+     * are applied.
+     */
+    @Override
+    public final void h() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        ProductItemPropertyValue item = this.item;
+        boolean expanded = this.expanded;
+        boolean selected = this.selected;
+        long itemDirty = 9L & flags;
+        String name = itemDirty != 0L && item != null ? item.getName() : null;
+        long expandedDirty = 0xaL & flags;
+        // The label is enabled only while not expanded; setting expanded to true disables it.
+        boolean enabled = expandedDirty != 0L ? !expanded : false;
+        long selectedDirty = flags & 0xcL;
+        if (expandedDirty != 0L) {
+            label.setEnabled(enabled);
+        }
+        if (itemDirty != 0L) {
+            TextBindingAdapter.setText(label, name);
+        }
+        if (selectedDirty != 0L) {
+            label.setSelected(selected);
+        }
+    }
+
+    /**
+     * Checks only this binding's flags, since there are no included bindings to ask.
+     */
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets just 0x8 and drops pending 0x1, 0x2 and 0x4 bits, which 0x8 already covers in h().
+     */
+    @Override
+    public final void m() {
+        synchronized (this) {
+            dirtyFlags = 8L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(BindingEvent event) {
+        return false;
+    }
+
+    @Override
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        c();
+        p();
+    }
+
+    @Override
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        c();
+        p();
+    }
+
+    @Override
+    public final void setItem(ProductItemPropertyValue item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        c();
+        p();
+    }
+}

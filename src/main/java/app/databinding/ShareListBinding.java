@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ShareListBinding extends ViewDataBinding {
+    public final Button button;
+    public final TextView tvTitle;
+    public final InputBarBinding inputBar;
+    public final RecyclerView recyclerView;
+
+    /**
+     * Views are assigned by position: button, title text, included input bar, then list.
+     */
+    public ShareListBinding(Object componentContainer, View viewRoot, Button button, TextView textView, InputBarBinding inputBarBinding, RecyclerView recyclerView) {
+        // The base class tracks one local observable field for this layout.
+        super(componentContainer, viewRoot, 1);
+        this.button = button;
+        this.tvTitle = textView;
+        this.inputBar = inputBarBinding;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import theme.Mark;
+import product.ItemInProductDetail;
+
+/**
+ * Base for the shop category layout. It has one observable-field slot, and its header include is
+ * typed as AvatarBindingBase.
+ */
+public abstract class ShopCategoryBindingBase extends ViewDataBinding {
+
+    public ShopCategoryBindingBase(Object _bindingComponent, View _root, AvatarBindingBase headerBinding, TextView titleView) {
+        super(_bindingComponent, _root, 1);
+        this.headerBinding = headerBinding;
+        this.titleView = titleView;
+    }
+
+    /**
+     * Both models are held in public fields next to their abstract setters.
+     */
+    public abstract void setHeaderModel(ItemInProductDetail headerModel);
+
+    public ItemInProductDetail headerModel;
+
+    public abstract void setEmptyModel(Mark emptyModel);
+
+    public Mark emptyModel;
+
+    public final AvatarBindingBase headerBinding;
+    public final TextView titleView;
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds one MaterialButton, with no variables and no tracked local fields.
+ */
+public abstract class SingleButtonBinding extends ViewDataBinding {
+    public final MaterialButton button;
+
+    public SingleButtonBinding(Object bindingComponent, View root
+        , MaterialButton button
+    ) {
+        super(bindingComponent, root, 0);
+        this.button = button;
+    }
+
+}

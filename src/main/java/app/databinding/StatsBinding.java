@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Three labels plus a loading flag; setLoading is the only input, and zero local fields are
+ * reserved.
+ */
+public abstract class StatsBinding extends ViewDataBinding {
+  public boolean mLoading;
+
+  public final TextView tvCount;
+
+  public final TextView tvValue;
+
+  public final TextView tvLabel;
+
+  public StatsBinding(Object _bindingComponent, View _root,
+      TextView tvCount, TextView tvValue, TextView tvLabel) {
+    super(_bindingComponent, _root, 0);
+    this.tvCount = tvCount;
+    this.tvValue = tvValue;
+    this.tvLabel = tvLabel;
+  }
+
+  public abstract void setLoading(boolean loading);
+}

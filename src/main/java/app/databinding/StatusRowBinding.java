@@ -1,0 +1,118 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import observable.FieldChange;
+import app.promotion.data.BindingAdapters;
+
+/**
+ * Binds a text, an Integer and a Boolean to one row. Each setter marks its own bit, so h()
+ * rewrites only the views that depend on the changed value.
+ */
+public final class StatusRowBinding extends ValueBinding2 {
+
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootView;
+
+    public StatusRowBinding(View view, androidx.databinding.c_2 bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 3, null, null));
+    }
+
+    private StatusRowBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] viewList) {
+        super(bindingComponent, view, (TextView) viewList[1], (TextView) viewList[2]);
+        this.rootView = (ConstraintLayout) viewList[0];
+        this.rootView.setTag(null);
+        this.labelView.setTag(null);
+        this.countView.setTag(null);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
+        this.m();
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            // 0x8 is part of every mask h() tests (9, 10 and 12), so this one bit makes the next
+            // h() write all three views.
+            this.dirtyFlags = 0x8;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean t(FieldChange fieldChange) {
+        return false;
+    }
+
+    @Override
+    public final void u(Integer n) {
+        this.intValue = n;
+        synchronized (this) {
+            // Bit 0x2 is the count; h() tests it through mask 10 = 0x8 | 0x2.
+            this.dirtyFlags |= 0x2;
+        }
+        this.c();
+        this.p();
+    }
+
+    @Override
+    public final void v(Boolean n) {
+        this.flag = n;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4;
+        }
+        this.c();
+        this.p();
+    }
+
+    @Override
+    public final void w(String text) {
+        this.text = text;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1;
+        }
+        this.c();
+        this.p();
+    }
+
+    @Override
+    public final void h() {
+        long l;
+        String text;
+        synchronized (this) {
+            // Take and clear the flags under the lock, so a setter that runs while the views are
+            // written sets a fresh bit for the next pass instead of being dropped.
+            l = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String text3 = this.text;
+        Integer n = this.intValue;
+        Boolean flag = this.flag;
+        long l2 = 9 & l;
+        long l3 = 10 & l;
+        text = l3 != 0 ? String.valueOf(ViewDataBinding.r(n)) : null;
+        // Mask 12 = 0x8 | 0x4. The selected state follows the flag on all three views together.
+        if ((l & 12) != 0L) {
+            BindingAdapters.setSelectedState(this.rootView, flag);
+            BindingAdapters.setSelectedState(this.labelView, flag);
+            BindingAdapters.setSelectedState(this.countView, flag);
+        }
+        if (l2 != 0) {
+            TextBindingAdapter.setText(this.labelView, text3);
+        }
+        if (l3 != 0) {
+            TextBindingAdapter.setText(this.countView, text);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import order.OrderDelivery;
+
+/**
+ * Base exposing four labels and a supplier value of type OrderDelivery, set through setSupplier.
+ */
+public abstract class SummaryBaseBinding extends ViewDataBinding {
+    public OrderDelivery supplier;
+    public final TextView nameLabel;
+    public final TextView phoneLabel;
+    public final TextView addressLabel;
+    public final TextView statusLabel;
+
+    public SummaryBaseBinding(Object bindingComponent, View root, TextView nameLabel2, TextView phoneLabel2, TextView addressLabel2, TextView statusLabel2) {
+        // Zero: no observable field slots are reserved.
+        super(bindingComponent, root, 0);
+        this.nameLabel = nameLabel2;
+        this.phoneLabel = phoneLabel2;
+        this.addressLabel = addressLabel2;
+        this.statusLabel = statusLabel2;
+    }
+
+    public abstract void setSupplier(OrderDelivery delivery);
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import saving.SavingCampaignItem;
+
+public abstract class SummaryBinding extends ViewDataBinding {
+    public final Button actionButton;
+    public final Group groupLayout;
+    public final HeaderWithButtonBinding buttonsLayout;
+    public final ActionCardBinding stateLayout;
+    public final AbstractCurrencyBinding statsLayout;
+    public final PriceSummaryBindingBase footerLayout;
+    /**
+     * The price and the discount default to 0.0, while the category and the note stay null until
+     * set.
+     */
+    public double price;
+    public double discount;
+    public SavingCampaignItem category;
+    public String note;
+
+    public SummaryBinding(Object bindingComponent, View root
+        , Button actionButton
+        , Group groupLayout
+        , HeaderWithButtonBinding buttonsLayout
+        , ActionCardBinding stateLayout
+        , AbstractCurrencyBinding statsLayout
+        , PriceSummaryBindingBase footerLayout
+    ) {
+        // Four local field slots are reserved for change tracking.
+        super(bindingComponent, root, 4);
+        this.actionButton = actionButton;
+        this.groupLayout = groupLayout;
+        this.buttonsLayout = buttonsLayout;
+        this.stateLayout = stateLayout;
+        this.statsLayout = statsLayout;
+        this.footerLayout = footerLayout;
+    }
+
+    public abstract void setPrice(double price);
+
+    public abstract void setDiscount(double discount);
+
+    public abstract void setCategory(SavingCampaignItem category);
+
+    public abstract void setNote(String note);
+
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import order.PromotionItem;
+
+public abstract class SupplierBinding extends ViewDataBinding {
+
+    public PromotionItem mSupplier;
+    public final TextView descText;
+    public final TextView textView7;
+
+    public SupplierBinding(Object bindingComponent, View view, TextView descText, TextView textView7) {
+        // No observable local fields. The supplier arrives only through setSupplier, which
+        // subclasses implement.
+        super(bindingComponent, view, 0);
+        this.descText = descText;
+        this.textView7 = textView7;
+    }
+
+    public abstract void setSupplier(PromotionItem supplier);
+}

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.category.Category;
+import app.media.Image;
+import app.post2.Post;
+import app.ui.BindingAdapters;
+import bindingadapters.TextBindingAdapter;
+
+public final class SupplierLogoBinding extends CategoryBinding2 {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  /**
+   * Starts with every bit set until the constructor's m() call replaces it with 2. Bit 1 marks a
+   * new category and bit 2 a full rebind.
+   */
+  public long mDirtyFlags = -1L;
+  public final ShapeableImageView logo;
+
+  static {
+    // Slot 3 is the view with id ivLogo. The constructor casts bindings[3] to FrameLayout, so the
+    // two must change together.
+    sViewsWithIds.put(vn.elveza.R.id.ivLogo, 3);
+  }
+
+  public SupplierLogoBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    // 4 is the slot count: root, logo, title and the ivLogo frame (indices 0 to 3).
+    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private SupplierLogoBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[2]);
+    FrameLayout logoFrame = (FrameLayout) bindings[3];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.logo = (ShapeableImageView) bindings[1];
+    this.logo.setTag(null);
+    this.titleText.setTag(null);
+    root.setTag(vn.elveza.R.id.dataBinding, this);
+    m();
+  }
+
+  @Override
+  public final void h() {
+    long dirtyFlags;
+    // Snapshot and clear under the lock the setter uses, so a change made during this pass stays
+    // flagged for the next one.
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    Category category = this.category;
+    long categoryDirty = dirtyFlags & 3L;
+    String categoryName;
+    Image categoryLogo;
+    // A null category still clears the logo and title, because both adapters then receive null.
+    if (categoryDirty != 0L && category != null) {
+      categoryName = category.getName();
+      categoryLogo = category.getLogo();
+    } else {
+      categoryName = null;
+      categoryLogo = null;
+    }
+    if (categoryDirty != 0L) {
+      BindingAdapters.setImage(this.logo, categoryLogo);
+      TextBindingAdapter.setText(this.titleText, categoryName);
+    }
+  }
+
+  @Override
+  public final boolean l() {
+    synchronized (this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public final void m() {
+    synchronized (this) {
+      mDirtyFlags = 2L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean t(Post post) {
+    return false;
+  }
+
+  @Override
+  public final void setCategory(Category category) {
+    this.category = category;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    c();
+    p();
+  }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.review2.Review;
+
+/**
+ * Review row binding in which replyLayout is a nested binding rather than a plain view.
+ */
+public abstract class SupplierReviewBinding extends ViewDataBinding {
+  @Nullable
+  public Review mReview;
+
+  @NonNull
+  public final ImageButton actionButton;
+
+  @NonNull
+  public final ReplyLayoutBinding replyLayout;
+
+  @NonNull
+  public final AppCompatRatingBar ratingBar;
+
+  @NonNull
+  public final RecyclerView photoList;
+
+  @NonNull
+  public final TextView nameView;
+
+  @NonNull
+  public final TextView dateView;
+
+  @NonNull
+  public final TextView bodyView;
+
+  @NonNull
+  public final TextView likesView;
+
+  @NonNull
+  public final TextView repliesView;
+
+  public SupplierReviewBinding(@Nullable Object bindingComponent,
+      @NonNull View root, @NonNull ImageButton actionButton,
+      @NonNull ReplyLayoutBinding replyLayout, @NonNull AppCompatRatingBar ratingBar,
+      @NonNull RecyclerView photoList, @NonNull TextView nameView, @NonNull TextView dateView,
+      @NonNull TextView bodyView, @NonNull TextView likesView, @NonNull TextView repliesView) {
+    // This binding reserves one observable-field slot, unlike the zero-slot bindings here, so
+    // subclasses must keep their field indices below 1.
+    super(bindingComponent, root, 1);
+    this.actionButton = actionButton;
+    this.replyLayout = replyLayout;
+    this.ratingBar = ratingBar;
+    this.photoList = photoList;
+    this.nameView = nameView;
+    this.dateView = dateView;
+    this.bodyView = bodyView;
+    this.likesView = likesView;
+    this.repliesView = repliesView;
+  }
+
+  public abstract void setReview(@Nullable Review review);
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class TabListBinding extends ViewDataBinding {
+    public final ActionCardBinding header;
+
+    public final EmptyStateBinding emptyState;
+
+    public final RecyclerView list;
+
+    public final TabLayout tabs;
+
+    /**
+     * Argument order differs from most bindings here: the root comes first and the binding
+     * component fourth. Two observable slots are reserved.
+     */
+    public TabListBinding(View _root, RecyclerView list, TabLayout tabs, Object _bindingComponent,
+        ActionCardBinding header, EmptyStateBinding emptyState) {
+      super(_bindingComponent, _root, 2);
+      this.header = header;
+      this.emptyState = emptyState;
+      this.list = list;
+      this.tabs = tabs;
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds an image button and a text view. Binding the summary is left to subclasses through
+ * setSummary.
+ */
+public abstract class TextActionBinding3 extends ViewDataBinding {
+    public final ImageButton button;
+    public final TextView textView;
+    public String text;
+
+    public abstract void setSummary(String str);
+
+    public TextActionBinding3(Object component, View view, ImageButton imageButton, TextView textView2) {
+        super(component, view, 0);
+        this.button = imageButton;
+        this.textView = textView2;
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.post2.Post;
+import app.text.TextBindingAdapter;
+
+public final class TextBinding7 extends TextBinding5 {
+    public long dirtyFlags = -1;
+    public final TextView textView;
+
+    public TextBinding7(View rootView, DataBindingComponent bindingComponent) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null);
+        super(bindingComponent, rootView);
+        textView = (TextView) bindings[0];
+        textView.setTag(null);
+        rootView.setTag(vn.elveza.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 0x2 forces a full rebind and setText adds 0x1. Both fall under the 0x3 mask in
+            // executeBindings.
+            dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean t(Post object) {
+        return false;
+    }
+
+    @Override
+    public final void setText(String text) {
+        this.text = text;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        c();
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            // The snapshot and reset happen under the lock, so a concurrent setText sets its bit
+            // again and triggers another pass.
+            this.dirtyFlags = 0L;
+        }
+        String text = this.text;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(textView, text);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a text view and a hint view. The enabled state and the hint are set through the abstract
+ * setters.
+ */
+public abstract class TextInputBinding3 extends ViewDataBinding {
+    public boolean mEnabled;
+    public String mHint;
+    public final TextView text1;
+    public final TextView textHint;
+
+    public abstract void setEnabled(boolean z);
+
+    public abstract void setHint(String str);
+
+    public TextInputBinding3(Object obj, View view, TextView textView, TextView textView2) {
+        // No local field slots.
+        super(obj, view, 0);
+        this.text1 = textView;
+        this.textHint = textView2;
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import transaction.Transaction;
+
+/**
+ * Abstract binding that shows one Transaction as a name and value pair of text views.
+ */
+public abstract class TextPairBinding3 extends ViewDataBinding {
+    public final TextView nameView;
+    public final TextView valueView;
+
+    public TextPairBinding3(Object _bindingComponent, View _root, TextView nameView, TextView valueView) {
+        // There are no observable local fields, so views change only through setItem.
+        super(_bindingComponent, _root, 0);
+        this.nameView = nameView;
+        this.valueView = valueView;
+    }
+
+    public abstract void setItem(Transaction item);
+
+    public Transaction item;
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextValueBinding extends ViewDataBinding {
+    public String title;
+    public final TextView titleView;
+
+
+    /**
+     * Base with one text view. title is pushed in through setTitle.
+     */
+    public TextValueBinding(Object obj, View view, TextView textView) {
+        super(obj, view, 0);
+        this.titleView = textView;
+    }
+
+    public abstract void setTitle(String str);
+
+}

@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import adapters.TextBindingAdapter;
+import app.post2.Post;
+import vn.elveza.R;
+
+/**
+ * Binds only a title string. Bit 1 marks a new title and bit 2 marks a full rebind, and mask 0x3
+ * covers both.
+ */
+public final class TextValueBinding5
+  extends TitleOnlyBinding
+{
+  public static final SparseIntArray sViewsWithIds;
+  public long mDirtyFlags = -1L;
+  
+  static
+  {
+    SparseIntArray viewsWithIds = new SparseIntArray();
+    sViewsWithIds = viewsWithIds;
+    // Only text4 is mapped by id, at slot 2. Slot 1 is the bound title view.
+    viewsWithIds.put(R.id.text4, 2);
+  }
+  
+  public TextValueBinding5(View view, DataBindingComponent bindingComponent)
+  {
+    Object[] bindings = mapBindings(bindingComponent, view, 3, null, sViewsWithIds);
+    TextView valueText = (TextView)bindings[2];
+    super(bindingComponent, view, (TextView)bindings[1]);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    this.titleView.setTag(null);
+    view.setTag(R.id.dataBinding, this);
+    m();
+  }
+  
+  @Override
+  public final void h()
+  {
+    long dirtyFlags;
+    synchronized (this)
+    {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    String title = this.title;
+    // A null title is passed straight to the adapter.
+    if ((dirtyFlags & 0x3) != 0L) {
+      TextBindingAdapter.setText(this.titleView, title);
+    }
+  }
+  
+  @Override
+  public final boolean l()
+  {
+    synchronized (this)
+    {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public final void m()
+  {
+    synchronized (this)
+    {
+      // Bit 2 forces the title to be rewritten on the next pass.
+      this.mDirtyFlags = 2L;
+    }
+    p();
+  }
+  
+  @Override
+  public final boolean t(Post post)
+  {
+    return false;
+  }
+  
+  @Override
+  public final void setTitle(String title)
+  {
+    // The field is assigned before bit 1 is set, so the pass reads the new title.
+    this.title = title;
+    synchronized (this)
+    {
+      this.mDirtyFlags |= 1L;
+    }
+    c();
+    p();
+  }
+}

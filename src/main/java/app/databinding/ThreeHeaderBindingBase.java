@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base exposing three included bindings and a list.
+ */
+public abstract class ThreeHeaderBindingBase extends ViewDataBinding
+{
+    public final TextActionBinding3 header;
+    public final ActionCardBinding actionCard;
+    public final DualTextBinding footer;
+    public final RecyclerView rvList;
+    
+    public ThreeHeaderBindingBase(final Object bindingComponent, final View view, final TextActionBinding3 header, final ActionCardBinding actionCard, final DualTextBinding footer, final RecyclerView rvList) {
+        // Three observed fields are declared here, against zero in the list-only bases.
+        super(bindingComponent, view, 3);
+        this.header = header;
+        this.actionCard = actionCard;
+        this.footer = footer;
+        this.rvList = rvList;
+    }
+}

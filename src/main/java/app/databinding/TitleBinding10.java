@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.user2.User;
+
+public abstract class TitleBinding10 extends ViewDataBinding {
+    public User mUser;
+    public final TextView textTitle;
+
+    public abstract void setUser(User user);
+
+    /**
+     * The root view comes first and the component object last.
+     */
+    public TitleBinding10(View view, TextView textView, Object obj) {
+        // No local field slots.
+        super(obj, view, 0);
+        this.textTitle = textView;
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Header section plus a list. One observable local field is reserved for the concrete subclass.
+ */
+public abstract class ToolbarListBinding2 extends ViewDataBinding {
+
+    public final HeaderWithButtonBinding toolbarSection;
+    public final RecyclerView listView;
+
+    public ToolbarListBinding2(Object obj, View view, HeaderWithButtonBinding headerWithButtonBinding, RecyclerView recyclerView) {
+        super(obj, view, 1);
+        this.toolbarSection = headerWithButtonBinding;
+        this.listView = recyclerView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import product.ItemInProductDetail;
+
+/**
+ * Base with subtitle and title views plus the item variable. It has no observed fields.
+ */
+public abstract class TwoLabelBinding
+        extends ViewDataBinding {
+
+    public ItemInProductDetail item;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+
+    public TwoLabelBinding(Object paramObject, View paramView, TextView paramTextView1, TextView paramTextView2) {
+        super(paramObject, paramView, 0);
+        this.subtitleView = paramTextView1;
+        this.titleView = paramTextView2;
+    }
+
+    public abstract void setItem(ItemInProductDetail paramAction);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of a layout with two lists, a title and two included bindings.
+ */
+public abstract class TwoListBinding2 extends ViewDataBinding {
+    public final ActionCardBinding layoutHeader;
+    public final InputBarBinding categoryHeader;
+    public final RecyclerView listTop;
+    public final RecyclerView listBottom;
+    public final TextView titleView;
+
+    public TwoListBinding2(Object component, View rootView,
+            ActionCardBinding headerBinding, InputBarBinding typeCaptionHeader,
+            RecyclerView topList, RecyclerView bottomList,
+            TextView titleText) {
+        // Two observed-field slots, matching the two included bindings, layoutHeader and
+        // categoryHeader.
+        super(component, rootView, 2);
+        this.layoutHeader = headerBinding;
+        this.categoryHeader = typeCaptionHeader;
+        this.listTop = topList;
+        this.listBottom = bottomList;
+        this.titleView = titleText;
+    }
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import transaction.ItemTransactionSummary;
+import y0.TextBindingAdapter;
+
+/**
+ * Shows the label and value of one ItemTransactionSummary in two text views.
+ */
+public final class TwoTextBinding4 extends ActionTextBinding {
+        public long dirtyFlags = -1L;
+
+        public TwoTextBinding4(View view, DataBindingComponent component) {
+                // root[0] is the layout root and root[1] and root[2] are the two texts, hence 3
+                // slots.
+                this(view, component, ViewDataBinding.mapBindings(component, view, 3, null, null));
+        }
+
+        private TwoTextBinding4(View view, DataBindingComponent component, Object[] root) {
+                super(component, view, (TextView) root[1], (TextView) root[2]);
+                ((ConstraintLayout) root[0]).setTag(null);
+                this.primaryText.setTag(null);
+                this.secondaryText.setTag(null);
+                view.setTag(vn.elveza.R.id.dataBinding, this);
+                m();
+        }
+
+        @Override
+        public final void h() {
+                long dirtyFlags;
+                ItemTransactionSummary item;
+                String value;
+                String label;
+
+                // Flags are taken and cleared under the lock, so a setItem during h() keeps bit 1
+                // for the next pass.
+                synchronized (this) {
+                        dirtyFlags = this.dirtyFlags;
+                        this.dirtyFlags = 0L;
+                }
+                item = this.item;
+                // Bit 1 means a new item and bit 2 the first bind. With a null item, both texts
+                // are set to null.
+                if ((dirtyFlags & 3) != 0 && item != null) {
+                        value = item.getValue();
+                        label = item.getLabel();
+                } else {
+                        value = null;
+                        label = null;
+                }
+                if ((dirtyFlags & 3) != 0) {
+                        // The label goes to primaryText and the value goes to secondaryText.
+                        TextBindingAdapter.setText(primaryText, label);
+                        TextBindingAdapter.setText(secondaryText, value);
+                }
+        }
+
+        @Override
+        public final boolean l() {
+                synchronized (this) {
+                        if (this.dirtyFlags != 0) {
+                                return true;
+                        }
+                        return false;
+                }
+        }
+
+        @Override
+        public final void m() {
+                synchronized (this) {
+                        // This replaces the initial -1 with 2, so the first h() binds both texts
+                        // even before setItem.
+                        this.dirtyFlags = 2;
+                }
+                p();
+        }
+
+        @Override
+        public final boolean t(si.e_2 event) {
+                return false;
+        }
+
+        @Override
+        public final void setItem(ItemTransactionSummary item) {
+                this.item = item;
+                synchronized (this) {
+                        dirtyFlags |= 1;
+                }
+                c();
+                p();
+        }
+}

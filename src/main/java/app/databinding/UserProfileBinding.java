@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.user2.User;
+import order.OrderReviewItem;
+
+/**
+ * Holds a follow button, an avatar, two includes, a rating bar, two lists and five texts. The base
+ * class is told of 2 local fields.
+ */
+public abstract class UserProfileBinding extends ViewDataBinding {
+        public final MaterialButton followButton;
+        public final ShapeableImageView avatar;
+        public final AnonymousReviewBinding includedHeader;
+        public final IncludedTitle includedFooter;
+        public final AppCompatRatingBar ratingBar;
+        public final RecyclerView recyclerView;
+        public final RecyclerView secondRecyclerView;
+        public final TextView nameText;
+        public final TextView bioText;
+        public final TextView countText;
+        public final TextView fourthText;
+        public final TextView fifthText;
+
+        /**
+         * following starts false and count starts 0, while profile, item and title start null.
+         */
+        public boolean following;
+
+        public int count;
+
+        public OrderReviewItem profile;
+
+        public User item;
+
+        public String title;
+
+        public UserProfileBinding(Object bindingComponent, View view, MaterialButton followButton, ShapeableImageView avatar, AnonymousReviewBinding includedHeader, IncludedTitle includedFooter, AppCompatRatingBar ratingBar, RecyclerView recyclerView, RecyclerView secondRecyclerView, TextView nameText, TextView bioText, TextView countText, TextView fourthText, TextView fifthText) {
+                super(bindingComponent, view, 2);
+                this.followButton = followButton;
+                this.avatar = avatar;
+                this.includedHeader = includedHeader;
+                this.includedFooter = includedFooter;
+                this.ratingBar = ratingBar;
+                this.recyclerView = recyclerView;
+                this.secondRecyclerView = secondRecyclerView;
+                this.nameText = nameText;
+                this.bioText = bioText;
+                this.countText = countText;
+                this.fourthText = fourthText;
+                this.fifthText = fifthText;
+        }
+
+        /**
+         * The setters are named setAction and setName rather than after the item and title fields.
+         * A concrete subclass decides which field each one writes.
+         */
+        public abstract void setAction(User value);
+
+        public abstract void setCount(int value);
+
+        public abstract void setFollowing(boolean value);
+
+        public abstract void setName(String value);
+
+        public abstract void setProfile(OrderReviewItem value);
+
+}

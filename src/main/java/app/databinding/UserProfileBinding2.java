@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.user2.User;
+import order.OrderReviewItem;
+
+/**
+ * Profile holder with two included bindings. badge is typed as User and profile as
+ * OrderReviewItem.
+ */
+public abstract class UserProfileBinding2 extends ViewDataBinding {
+
+    public final MaterialButton followButton;
+
+    public final ShapeableImageView avatarView;
+
+    public final SwitchRowBinding statsLayout;
+
+    public final StatusBinding headerLayout;
+
+    public final AppCompatRatingBar ratingBar;
+
+    public final RecyclerView reviewsList;
+
+    public final RecyclerView photosList;
+
+    public final TextView nameView;
+
+    public final TextView bioView;
+
+    public final TextView locationView;
+
+    public final TextView joinedView;
+
+    public String displayName;
+
+    public boolean verified;
+
+    public OrderReviewItem profile;
+
+    public int level;
+
+    public User badge;
+
+    /**
+     * Arguments map in order: topAppBar to avatarView, layoutSelectableItem to ratingBar,
+     * photoDetailListItem to photosList, then textView to textView4 to the name, bio, location and
+     * joined views.
+     */
+    public UserProfileBinding2(Object obj, View view, MaterialButton materialButton, ShapeableImageView topAppBar, SwitchRowBinding switchRowBinding, StatusBinding statusBinding, AppCompatRatingBar layoutSelectableItem, RecyclerView recyclerView, RecyclerView photoDetailListItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        // Reserves two local field slots, matching the included statsLayout and headerLayout.
+        super(obj, view, 2);
+        this.followButton = materialButton;
+        this.avatarView = topAppBar;
+        this.statsLayout = switchRowBinding;
+        this.headerLayout = statusBinding;
+        this.ratingBar = layoutSelectableItem;
+        this.reviewsList = recyclerView;
+        this.photosList = photoDetailListItem;
+        this.nameView = textView;
+        this.bioView = textView2;
+        this.locationView = textView3;
+        this.joinedView = textView4;
+    }
+
+    public abstract void setBadge(User user);
+
+    public abstract void setDisplayName(String str);
+
+    public abstract void setLevel(int i);
+
+    public abstract void setProfile(OrderReviewItem orderReviewItem);
+
+    public abstract void setVerified(boolean z);
+}

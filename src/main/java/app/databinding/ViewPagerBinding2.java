@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+public abstract class ViewPagerBinding2 extends ViewDataBinding {
+
+    public final ViewPager2 viewPager;
+
+    /**
+     * Passes 0 local fields, so this binding observes no observable variables.
+     */
+    public ViewPagerBinding2(Object obj, View view, ViewPager2 viewPager2) {
+        super(obj, view, 0);
+        this.viewPager = viewPager2;
+    }
+}

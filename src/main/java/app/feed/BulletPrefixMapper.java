@@ -1,0 +1,24 @@
+package app.feed;
+
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Prefixes "• " to each string, so "Red" becomes "• Red". Null input is rejected by the check.
+ */
+public final class BulletPrefixMapper extends Lambda implements Function1<String, String> {
+
+    public static final BulletPrefixMapper INSTANCE = new BulletPrefixMapper();
+
+
+    public BulletPrefixMapper() {
+        super(1);
+    }
+
+    @Override // lf.Function1
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return "• ".concat(it);
+    }
+}

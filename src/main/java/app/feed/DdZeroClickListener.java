@@ -1,0 +1,46 @@
+package app.feed;
+
+import android.view.View;
+
+import app.databinding.ItemImageBaseBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.post2.Post;
+
+/**
+ * Reports a click on the first image, index 0, of a post.
+ */
+public final class DdZeroClickListener extends Lambda implements Function1 {
+    public final PostViewHolder<ItemImageBaseBinding> binding;
+
+    public final PostAdapter callbacks;
+
+    public DdZeroClickListener(PostViewHolder<ItemImageBaseBinding> binding, PostAdapter callbacks) {
+        super(1);
+        this.binding = binding;
+        this.callbacks = callbacks;
+    }
+
+    public final void invoke(View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The post is read from the binding at click time, so a rebound holder reports its current
+        // post. A null post is ignored.
+        Post post = binding.binding.post;
+        if (post != null) {
+            Function2 func = callbacks.onImageClick;
+            if (func != null) {
+                func.invoke(post, 0);
+            }
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        this.invoke((View) view);
+        return Unit.INSTANCE;
+    }
+}

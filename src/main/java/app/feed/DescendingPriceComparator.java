@@ -1,0 +1,16 @@
+package app.feed;
+
+import java.util.Comparator;
+
+import pa.ComparisonsKt;
+import product.ProductItemProperty;
+
+/**
+ * Sorts properties by order, highest first, because b is compared to a.
+ */
+public final class DescendingPriceComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return ComparisonsKt.compareValues(((ProductItemProperty) b).getOrder(), ((ProductItemProperty) a).getOrder());
+    }
+}

@@ -1,0 +1,24 @@
+package app.feed;
+
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
+import product.ProductItemProperty;
+
+/**
+ * Yields only the value's name. getValue() must be non-null or this throws. Used by bindNames.
+ */
+public final class ItemSellerNameMapper extends Lambda implements Function1 {
+    public static final ItemSellerNameMapper INSTANCE = new ItemSellerNameMapper();
+
+    public ItemSellerNameMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ProductItemProperty it = (ProductItemProperty) p1;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getValue().getName();
+    }
+}

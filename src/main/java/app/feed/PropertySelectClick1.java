@@ -1,0 +1,42 @@
+package app.feed;
+
+import android.view.View;
+
+import app.databinding.BaseStatusBinding;
+import app.post2.Post;
+import bf.Unit;
+import lf.Function1;
+import lf.Function2;
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Same as PropertySelectClick0 but reports image index 1. A click with no bound post or no
+ * onImageClick does nothing.
+ */
+public final class PropertySelectClick1 extends Lambda implements Function1 {
+
+    public final PostViewHolder<BaseStatusBinding> holder;
+    public final PostAdapter callback;
+
+    public PropertySelectClick1(PostViewHolder<BaseStatusBinding> rootLayoutOwner, PostAdapter callback) {
+        super(1);
+        this.holder = rootLayoutOwner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        // The post is read from the binding when clicked, not when the listener was built, so
+        // rebinding changes what is sent.
+        final Post post = this.holder.binding.post;
+        if (post != null) {
+            final Function2 onImageClick = this.callback.onImageClick;
+            if (onImageClick != null) {
+                onImageClick.invoke(post, 1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.feed;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import lf.Function0;
+import mf.Lambda;
+import utils.ApiUtilsKt;
+
+/**
+ * Completes the waiting coroutine with true through resumeIfActive, and also returns true to
+ * whoever invokes it.
+ */
+public final class SendTrueAction extends Lambda implements Function0<Boolean> {
+
+    public final CancellableContinuation<Boolean> continuation;
+
+    public SendTrueAction(CancellableContinuationImpl cancellableContinuationImpl) {
+        super(0);
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override // lf.Function0
+    public final Boolean invoke() {
+        ApiUtilsKt.resumeIfActive(Boolean.TRUE, this.continuation);
+        return Boolean.TRUE;
+    }
+}

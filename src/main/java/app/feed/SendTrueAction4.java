@@ -1,0 +1,28 @@
+package app.feed;
+
+import bf.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import lf.Function0;
+import mf.Lambda;
+import utils.ApiUtilsKt;
+
+/**
+ * Resumes the waiting coroutine with Unit through resumeIfActive, then returns true to the caller.
+ * No other state is touched.
+ */
+public final class SendTrueAction4 extends Lambda implements Function0<Boolean> {
+
+    public final CancellableContinuation<Unit> continuation;
+
+    public SendTrueAction4(CancellableContinuationImpl cancellableContinuationImpl) {
+        super(0);
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override // lf.Function0
+    public final Boolean invoke() {
+        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed;
+
+import bf.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import lf.Function0;
+import mf.Lambda;
+import utils.ApiUtilsKt;
+
+/**
+ * Resumes the waiting coroutine with Unit through resumeIfActive and returns true. No other state
+ * is touched.
+ */
+public final class SendTrueAction5 extends Lambda implements Function0<Boolean> {
+
+    public final CancellableContinuation<Unit> continuation;
+
+    public SendTrueAction5(CancellableContinuationImpl cancellableContinuationImpl) {
+        super(0);
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.feed;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+// Ignores coroutine failures.
+public final class SilentErrorHandlerD extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public SilentErrorHandlerD() {
+        super(CoroutineExceptionHandler.Key);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+    }
+}

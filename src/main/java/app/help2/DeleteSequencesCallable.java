@@ -1,0 +1,42 @@
+package app.help2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the statement from __preparedStmtOfDeleteSequence with the fixed pattern at index 1, inside
+ * a c()/m() bracket.
+ */
+public final class DeleteSequencesCallable implements Callable {
+
+    public final HelpTicketDao2 owner;
+
+    public final String pattern;
+
+    /**
+     * The pattern is fixed here and never null, so call() always binds it through x.
+     */
+    public DeleteSequencesCallable(final HelpTicketDao2 owner) {
+        this.owner = owner;
+        this.pattern = "HelpTicket_%";
+    }
+
+    @Override
+    public final Object call() {
+        final x3.f_2 _stmt = owner.__preparedStmtOfDeleteSequence.a();
+        int _argIndex = 1;
+        if (pattern == null) {
+            _stmt.O(_argIndex);
+        } else {
+            _stmt.x(_argIndex,  pattern);
+        }
+        owner.__db.c();
+        try {
+            _stmt.H();
+            owner.__db.r();
+            return bf.l_2.a;
+        } finally {
+            owner.__db.m();
+            owner.__preparedStmtOfDeleteSequence.c(_stmt);
+        }
+    }
+}

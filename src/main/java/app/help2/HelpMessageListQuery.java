@@ -1,0 +1,54 @@
+package app.help2;
+
+import android.database.Cursor;
+
+import help.HelpMessage;
+import help.HelpMessageLocal;
+import help.HelpTicketLog;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Turns every cursor row into a LastUpdate that pairs its list entry with a HelpMessageLocal.
+ */
+public final class HelpMessageListQuery extends t3.d_2<LastUpdate> {
+    public final HelpTicketDao_Impl2 querySource;
+
+    public HelpMessageListQuery(HelpTicketDao_Impl2 helpTicketDao_Impl, r3.v_2 query, r3.r_2 database, String... tableNames) {
+        super(query, database, tableNames);
+        this.querySource = helpTicketDao_Impl;
+    }
+
+    @Override
+    public final ArrayList e(Cursor cursor) {
+        int listIndex = va.g_2.D(cursor, "list");
+        int messageRefIdIndex = va.g_2.D(cursor, "help_message_ref_id");
+        int sequenceIdIndex = va.g_2.D(cursor, "id");
+        int localIdIndex = va.g_2.D(cursor, "help_message_local_id");
+        int localMessageIndex = va.g_2.D(cursor, "help_message_local_message");
+        int localLogIndex = va.g_2.D(cursor, "help_message_local_log");
+        int createdAtIndex = va.g_2.D(cursor, "help_ticket_log_create_at");
+        // Capacity is preset to the row count.
+        ArrayList arrayList = new ArrayList(cursor.getCount());
+        while (cursor.moveToNext()) {
+            String listName = cursor.isNull(listIndex) ? null : cursor.getString(listIndex);
+            HelpMessageOnListEntry helpMessageOnListEntry = new HelpMessageOnListEntry(listName, cursor.isNull(messageRefIdIndex) ? null : cursor.getString(messageRefIdIndex));
+            // The id is set after construction; NULL stays null.
+            helpMessageOnListEntry.sequenceId = cursor.isNull(sequenceIdIndex) ? null : Integer.valueOf(cursor.getInt(sequenceIdIndex));
+            String localId = cursor.isNull(localIdIndex) ? null : cursor.getString(localIdIndex);
+            String messageValue = cursor.isNull(localMessageIndex) ? null : cursor.getString(localMessageIndex);
+            // The message reaches toLastMessage even when NULL; the log is parsed only when
+            // present.
+            HelpMessage lastMessage = this.querySource.getConverters().toLastMessage(messageValue);
+            String logValue = cursor.isNull(localLogIndex) ? null : cursor.getString(localLogIndex);
+            HelpTicketLog log = logValue == null ? null : (HelpTicketLog) this.querySource.getConverters().jsonParser.c(HelpTicketLog.class, logValue);
+            // HelpMessageLocalInserter writes 0 for a missing date, and 0 is not NULL, so such
+            // rows still go through fromTimestamp.
+            Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
+            Date createdAt = createdAtMillis == null ? null : HelpConverters.fromTimestamp(createdAtMillis);
+            arrayList.add(new LastUpdate(helpMessageOnListEntry, new HelpMessageLocal(localId, lastMessage, log, createdAt)));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,95 @@
+package app.help2;
+
+import android.database.Cursor;
+
+import help.HelpMessage;
+import help.HelpTicket;
+import help.HelpTicketData;
+import help.HelpTicketRating;
+import help.HelpTicketStatus;
+import help.HelpTicketTopic;
+import help.HelpTicketUser;
+
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads at most one HelpTicket from the query; the result is null when the cursor has no rows.
+ */
+public final class HelpTicketLoader implements Callable {
+    public final HelpTicketDao_Impl2 dao;
+    public final r3.v_2 query;
+
+    public HelpTicketLoader(HelpTicketDao_Impl2 helpTicketDao_Impl, r3.v_2 query) {
+        this.dao = helpTicketDao_Impl;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        HelpTicketDao_Impl2 helpTicketDao_Impl = this.dao;
+        Cursor cursor = qa.x0_2.x(helpTicketDao_Impl.database, this.query, false);
+        try {
+            int ticketIdIndex = va.g_2.D(cursor, "help_ticket_id");
+            int statusIndex = va.g_2.D(cursor, "help_ticket_status");
+            int lastMessageIndex = va.g_2.D(cursor, "help_ticket_last_message");
+            int topicIndex = va.g_2.D(cursor, "help_ticket_topic");
+            int unreadIndex = va.g_2.D(cursor, "help_ticket_unread");
+            int codeIndex = va.g_2.D(cursor, "help_ticket_code");
+            int isRepliedIndex = va.g_2.D(cursor, "help_ticket_is_replied");
+            int createdAtIndex = va.g_2.D(cursor, "help_ticket_created_at");
+            int updatedAtIndex = va.g_2.D(cursor, "help_ticket_updated_at");
+            int participantsIndex = va.g_2.D(cursor, "help_ticket_participants");
+            int isLockIndex = va.g_2.D(cursor, "help_ticket_is_lock");
+            int ratingIndex = va.g_2.D(cursor, "help_ticket_rating");
+            int dataIndex = va.g_2.D(cursor, "help_ticket_data");
+            HelpTicket helpTicket = null;
+            // Only the first row is used; any further rows are ignored.
+            if (cursor.moveToFirst()) {
+                String ticketId = cursor.isNull(ticketIdIndex) ? null : cursor.getString(ticketIdIndex);
+                String statusValue = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
+                HelpTicketStatus helpTicketStatus = statusValue == null ? null : (HelpTicketStatus) helpTicketDao_Impl.getConverters().valueParser.c(HelpTicketStatus.class, statusValue);
+                String lastMessageValue = cursor.isNull(lastMessageIndex) ? null : cursor.getString(lastMessageIndex);
+                // The last message goes to the converter even when the column is NULL, so the
+                // converter decides what NULL becomes.
+                HelpMessage lastMessage = helpTicketDao_Impl.getConverters().toLastMessage(lastMessageValue);
+                String topicValue = cursor.isNull(topicIndex) ? null : cursor.getString(topicIndex);
+                HelpTicketTopic helpTicketTopic = topicValue == null ? null : (HelpTicketTopic) helpTicketDao_Impl.getConverters().valueParser.c(HelpTicketTopic.class, topicValue);
+                // Android returns 0 from getInt for a NULL column, so the unread count and the
+                // replied flag never come back null.
+                int unreadCount = cursor.getInt(unreadIndex);
+                String code = cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex);
+                // Any non-zero value counts as replied, so 2 reads as true.
+                boolean isReplied = cursor.getInt(isRepliedIndex) != 0;
+                Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
+                Date createdAt = createdAtMillis == null ? null : HelpConverters.fromTimestamp(createdAtMillis);
+                Long updatedAtMillis = cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex));
+                Date updatedAt = updatedAtMillis == null ? null : HelpConverters.fromTimestamp(updatedAtMillis);
+                String participantsValue = cursor.isNull(participantsIndex) ? null : cursor.getString(participantsIndex);
+                // Participants likewise reach the converter even when NULL.
+                List<HelpTicketUser> restoreParticipants = helpTicketDao_Impl.getConverters().restoreParticipants(participantsValue);
+                // The lock flag keeps three states: NULL stays null instead of becoming false.
+                Integer isLockValue = cursor.isNull(isLockIndex) ? null : Integer.valueOf(cursor.getInt(isLockIndex));
+                Boolean isLock = isLockValue == null ? null : Boolean.valueOf(isLockValue.intValue() != 0);
+                String ratingValue = cursor.isNull(ratingIndex) ? null : cursor.getString(ratingIndex);
+                HelpTicketRating rating = ratingValue == null ? null : (HelpTicketRating) helpTicketDao_Impl.getConverters().valueParser.c(HelpTicketRating.class, ratingValue);
+                String dataValue = cursor.isNull(dataIndex) ? null : cursor.getString(dataIndex);
+                HelpTicketData data = dataValue == null ? null : (HelpTicketData) helpTicketDao_Impl.getConverters().jsonParser.c(HelpTicketData.class, dataValue);
+                helpTicket = new HelpTicket(ticketId, helpTicketStatus, lastMessage, helpTicketTopic, unreadCount, code, isReplied, createdAt, updatedAt, restoreParticipants, isLock, rating, data);
+            }
+            return helpTicket;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * g() on the query runs only when this loader is collected, not after each call, so call() may
+     * run more than once.
+     */
+    @Override
+    public final void finalize() {
+        this.query.g();
+    }
+}

@@ -1,0 +1,17 @@
+package app.help2;
+
+import vn.elveza.data.database.help.HelpDatabase;
+
+/**
+ * Increments inside SQL, so no read is needed first; a NULL count stays NULL.
+ */
+public final class HelpTicketUnreadIncrementer extends r3.y_2 {
+    public HelpTicketUnreadIncrementer(HelpDatabase helpDatabase) {
+        super(helpDatabase);
+    }
+
+    @Override
+    public final String b() {
+        return "UPDATE help_tickets SET help_ticket_unread=help_ticket_unread + 1 WHERE help_ticket_id=?";
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import com.google.android.material.tabs.TabLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Only a tab selection matters here. The other two callbacks do nothing.
+ */
+public final class CategoryTabListener implements TabLayout.d_2 {
+
+    public final HomeFragment2 adapter;
+
+    public CategoryTabListener(HomeFragment2 adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void a() {
+
+    }
+
+    @Override
+    public final void b() {
+
+    }
+
+    @Override
+    public final void c(TabLayout.f_2 tab) {
+        // A null tab is ignored.
+        if (tab != null) {
+            int index = tab.d;
+
+            // selectedTab is stored before onTabSelected runs, so the callback already sees the
+            // new value.
+            adapter.selectedTab = index;
+            Function1<? super Integer, Unit> callback = adapter.onTabSelected;
+            if (callback != null) {
+                callback.invoke(index);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import vn.elveza.ui.home.HomeFragment;
+import vn.elveza.ui.home.OnTabSelectedCoroutine;
+
+/**
+ * Each tab selection starts an OnTabSelectedCoroutine in the fragment's
+ * LifecycleCoroutineScopeImpl.
+ */
+public final class CategoryTabSelectedListener implements TabLayout.d_2 {
+
+    public final HomeFragment fragment;
+    public final List categories;
+    public final HomeFragment2 adapter;
+    public final LoadingAdapter loadingAdapter;
+
+    public CategoryTabSelectedListener(HomeFragment fragment, List categories, HomeFragment2 adapter, LoadingAdapter loadingAdapter) {
+        this.fragment = fragment;
+        this.categories = categories;
+        this.adapter = adapter;
+        this.loadingAdapter = loadingAdapter;
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void c(TabLayout.f_2 selectedTab) {
+        // A null tab starts nothing. A coroutine started by an earlier selection is not cancelled
+        // here.
+        if (selectedTab != null) {
+            LifecycleCoroutineScopeImpl scope = pa.u_2.w(fragment);
+            bf.f_2.A(scope, kotlinx.coroutines.internal.k_2.a, 0, new OnTabSelectedCoroutine(fragment, selectedTab, categories, adapter, loadingAdapter, null), 2);
+        }
+    }
+}

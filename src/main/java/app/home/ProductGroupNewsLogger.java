@@ -1,0 +1,30 @@
+package app.home;
+
+import vn.elveza.data.news.News;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import tracking.TrackingKt;
+
+public final class ProductGroupNewsLogger extends Lambda implements Function2 {
+    public final HomeAdapter homeCallbacks;
+
+    public ProductGroupNewsLogger(HomeAdapter homeCallbacks) {
+        super(2);
+        this.homeCallbacks = homeCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The arguments arrive as (Integer position, News). The click is logged under the "Product
+        // Group" label together with its position.
+        int intValue = ((Number) o).intValue();
+        News news = (News) o1;
+        Intrinsics.checkNotNullParameter(news, "news");
+        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsClick("Product Group", intValue, news);
+        return Unit.INSTANCE;
+    }
+}

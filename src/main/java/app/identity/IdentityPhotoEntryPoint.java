@@ -1,0 +1,9 @@
+package app.identity;
+
+/**
+ * Implemented by the object generatedComponent() returns; inject() is called once on the first
+ * attach.
+ */
+public interface IdentityPhotoEntryPoint {
+    void inject();
+}

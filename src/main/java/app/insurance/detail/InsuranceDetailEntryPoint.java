@@ -1,0 +1,8 @@
+package app.insurance.detail;
+
+/**
+ * Cast target for e() in InsuranceDetailFragmentBase before inject runs.
+ */
+public interface InsuranceDetailEntryPoint {
+    void inject();
+}

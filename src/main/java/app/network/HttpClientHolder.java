@@ -1,0 +1,19 @@
+package app.network;
+
+import mf.k_2;
+
+import xf.v_2;
+
+/**
+ * Holds the OkHttpClient.
+ */
+public final class HttpClientHolder {
+
+    public final v_2 client;
+
+    public HttpClientHolder(v_2 okHttpClient) {
+        k_2.g(okHttpClient, "okHttpClient");
+        // Keeps the exact instance passed in; nothing is copied or reconfigured here.
+        client = okHttpClient;
+    }
+}

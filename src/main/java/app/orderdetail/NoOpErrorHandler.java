@@ -1,0 +1,21 @@
+package app.orderdetail;
+
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Registered under the exception-handler key. Every throwable reaching it is dropped, with nothing
+ * logged or rethrown.
+ */
+public final class NoOpErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public NoOpErrorHandler() {
+        super(CoroutineExceptionHandler.Key.a);
+    }
+
+    @Override
+    public final void g(CoroutineContext context, Throwable exception) {
+        // Exceptions are ignored.
+    }
+}

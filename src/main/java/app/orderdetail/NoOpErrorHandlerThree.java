@@ -1,0 +1,21 @@
+package app.orderdetail;
+
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Registered under the exception-handler key. Throwables that reach it are dropped; nothing is
+ * logged or rethrown.
+ */
+public final class NoOpErrorHandlerThree extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public NoOpErrorHandlerThree() {
+        super(CoroutineExceptionHandler.Key.a);
+    }
+
+    @Override
+    public final void g(CoroutineContext context, Throwable exception) {
+        // Exceptions are ignored.
+    }
+}

@@ -1,0 +1,21 @@
+package app.orderdetail;
+
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Registered under the exception-handler key. Any throwable passed to g is discarded, with nothing
+ * logged or rethrown.
+ */
+public final class NoOpErrorHandlerTwo extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public NoOpErrorHandlerTwo() {
+        super(CoroutineExceptionHandler.Key.a);
+    }
+
+    @Override
+    public final void g(CoroutineContext context, Throwable exception) {
+        // Exceptions are ignored.
+    }
+}

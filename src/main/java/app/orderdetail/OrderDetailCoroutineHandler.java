@@ -1,0 +1,28 @@
+package app.orderdetail;
+
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import utils.AppUtilsKt;
+
+import vn.elveza.ui.order.detail.OrderDetailFragment;
+
+/**
+ * Exception handler for the order detail screen. Every throwable that reaches g is passed,
+ * together with the fragment, to AppUtilsKt.handleError.
+ */
+public final class OrderDetailCoroutineHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final OrderDetailFragment fragment;
+
+    public OrderDetailCoroutineHandler(OrderDetailFragment fragment) {
+        super(CoroutineExceptionHandler.Key.a);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void g(CoroutineContext context, Throwable exception) {
+        AppUtilsKt.handleError(fragment, exception);
+    }
+}

@@ -1,0 +1,17 @@
+package app.orderreview
+
+import utils.whenResumed
+import app.ui.LoadingDialogFragment
+import va.CursorUtil
+import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment
+
+suspend fun OrderReviewSupplierFragment.createOrUpdate(loadingDialog: LoadingDialogFragment) {
+    val supplierOrder = supplierViewModel.createOrUpdateReviewDelivery(reviewViewModel.orderId)
+    // The dialog is hidden at once, but the form update and navigation wait until the fragment is
+    // resumed.
+    loadingDialog.hide()
+    whenResumed {
+        reviewViewModel.supplierLiveData.l(supplierOrder.toEditForm())
+        CursorUtil.findNavController(this@createOrUpdate).n()
+    }
+}

@@ -1,0 +1,17 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.chat.ChatDatabase;
+
+public final class ChatDeleteAllTokensQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // There is no WHERE clause, so every token row in this table is removed.
+        return "DELETE FROM next_page_token";
+    }
+
+    public ChatDeleteAllTokensQuery(ChatDatabase database) {
+        super(database);
+    }
+}

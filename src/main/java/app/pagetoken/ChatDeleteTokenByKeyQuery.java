@@ -1,0 +1,17 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.chat.ChatDatabase;
+
+public final class ChatDeleteTokenByKeyQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // Deletes only rows whose page_key equals the bound key exactly.
+        return "DELETE FROM next_page_token WHERE page_key=?";
+    }
+
+    public ChatDeleteTokenByKeyQuery(ChatDatabase database) {
+        super(database);
+    }
+}

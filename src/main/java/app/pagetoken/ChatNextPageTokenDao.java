@@ -1,0 +1,171 @@
+package app.pagetoken;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import bf.Unit;
+
+import chat.Converters;
+
+import ff.Continuation;
+
+import r3.RoomDatabase;
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.chat.ChatDatabase;
+
+/**
+ * DAO for next_page_token in the chat database. insert is synchronous; lookups and deletes take a
+ * Continuation.
+ */
+public final class ChatNextPageTokenDao extends NextPageTokenDao {
+    public final RoomDatabase __db;
+    public final ChatNextPageTokenInsertAdapter __insertAdapterOfPageTokenEntity;
+    public final ChatDeleteTokenByKeyQuery __preparedStmtOfDeleteTokenByKey;
+    public final ChatDeleteTokenByPrefixQuery __preparedStmtOfDeleteTokenByPrefix;
+    /**
+     * Filled lazily under this DAO's monitor and shared with ChatNextPageTokenInsertAdapter and
+     * ChatPageTokenCreatedCallable.
+     */
+    public Converters dateConverter;
+
+    public ChatNextPageTokenDao(ChatDatabase __db) {
+        this.__db = __db;
+        this.__insertAdapterOfPageTokenEntity = new ChatNextPageTokenInsertAdapter(this, __db);
+        this.__preparedStmtOfDeleteTokenByKey = new ChatDeleteTokenByKeyQuery(__db);
+        this.__preparedStmtOfDeleteTokenByPrefix = new ChatDeleteTokenByPrefixQuery(__db);
+        new ChatDeleteAllTokensQuery(__db);
+    }
+
+    @Override
+    public final Object getPageToken(final String key, Continuation<? super String> continuation) {
+        final TreeMap treeMap = r3.v_2.i;
+        // The key is bound here on the calling thread, before the query runs, so later changes to
+        // the caller's data do not affect it.
+        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
+        if (key == null) {
+            _statement.O(1);
+        } else {
+            _statement.x(1, key);
+        }
+        return ib.b_2.a(this.__db, new CancellationSignal(), new Callable<String>() {
+            @Override
+            public String call() {
+                String str;
+                RoomDatabase roomDatabase = __db;
+                r3.v_2 _statement2 = _statement;
+                Cursor _cursor = qa.x0_2.x(roomDatabase, _statement2, false);
+                try {
+                    Cursor cursor = _cursor;
+                    // A missing row gives null, and so does a NULL page_token; with several rows
+                    // for one key, only the first is read.
+                    if (cursor.moveToFirst()) {
+                        if (!cursor.isNull(0)) {
+                            str = cursor.getString(0);
+                        } else {
+                            str = null;
+                        }
+                    } else {
+                        str = null;
+                    }
+                    return str;
+                } finally {
+                    // The cursor is closed and the statement's closing call runs whether or not
+                    // reading succeeds.
+                    _cursor.close();
+                    _statement2.g();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object getCreated(final String key, hf.c_2 continuation) {
+        final TreeMap treeMap = r3.v_2.i;
+        // Ordering by created DESC makes the first row, the only one read, the most recent.
+        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
+        if (key == null) {
+            _statement.O(1);
+        } else {
+            _statement.x(1, key);
+        }
+        return ib.b_2.a(this.__db, new CancellationSignal(), new ChatPageTokenCreatedCallable(this, _statement), continuation);
+    }
+
+    @Override
+    public final void insert(PageTokenEntity pageTokenEntity) {
+        // try/finally makes m() run even if the adapter throws; r() runs only after a successful
+        // insert.
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__insertAdapterOfPageTokenEntity.e(pageTokenEntity);
+            this.__db.r();
+        } finally {
+            this.__db.m();
+        }
+    }
+
+    @Override
+    public final Object deleteByKey(final String key, Continuation<? super Unit> continuation) {
+        return ib.b_2.b(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ChatNextPageTokenDao dao = ChatNextPageTokenDao.this;
+                SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByKey;
+                // The shared statement hands out _argIndex per call, and it is passed back in
+                // finally once roomDatabase.m() has run.
+                x3.f_2 _argIndex = _stmt.a();
+                String str = key;
+                if (str == null) {
+                    _argIndex.O(1);
+                } else {
+                    _argIndex.x(1, str);
+                }
+                RoomDatabase roomDatabase = dao.__db;
+                roomDatabase.c();
+                try {
+                    _argIndex.H();
+                    roomDatabase.r();
+                    return Unit.a;
+                } finally {
+                    roomDatabase.m();
+                    _stmt.c(_argIndex);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteByKeyPrefix(final String key, Continuation<? super Unit> continuation) {
+        return ib.b_2.b(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ChatNextPageTokenDao dao = ChatNextPageTokenDao.this;
+                SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByPrefix;
+                x3.f_2 _argIndex = _stmt.a();
+                // The key is used as a LIKE pattern: "chat9%" removes "chat9" and "chat90", and
+                // SQLite's LIKE ignores ASCII case.
+                String str = key;
+                if (str == null) {
+                    _argIndex.O(1);
+                } else {
+                    _argIndex.x(1, str);
+                }
+                RoomDatabase roomDatabase = dao.__db;
+                roomDatabase.c();
+                try {
+                    _argIndex.H();
+                    roomDatabase.r();
+                    return Unit.a;
+                } finally {
+                    roomDatabase.m();
+                    _stmt.c(_argIndex);
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,56 @@
+package app.pagetoken;
+
+import java.util.Date;
+
+import chat.Converters;
+
+import vn.elveza.data.database.chat.ChatDatabase;
+
+public final class ChatNextPageTokenInsertAdapter extends r3.h_2 {
+    public final ChatNextPageTokenDao chatDao;
+
+    public ChatNextPageTokenInsertAdapter(ChatNextPageTokenDao chatDao, ChatDatabase database) {
+        super(database, 1);
+        this.chatDao = chatDao;
+    }
+
+    @Override
+    public final String b() {
+        // OR REPLACE overwrites a conflicting row instead of failing, so re-inserting a key keeps
+        // the insert from throwing.
+        return "INSERT OR REPLACE INTO `next_page_token` (`page_key`,`page_token`,`created`) VALUES (?,?,?)";
+    }
+
+    @Override
+    public final void d(x3.f_2 statement, Object obj) {
+        // Bind positions 1, 2 and 3 follow the column list page_key, page_token, created.
+        PageTokenEntity entity = (PageTokenEntity) obj;
+        String str = entity.pageKey;
+        if (str == null) {
+            statement.O(1);
+        } else {
+            statement.x(1, str);
+        }
+        String str2 = entity.pageToken;
+        if (str2 == null) {
+            statement.O(2);
+        } else {
+            statement.x(2, str2);
+        }
+        ChatNextPageTokenDao dao = this.chatDao;
+        Converters converters;
+        // Locked on the DAO so this adapter and ChatPageTokenCreatedCallable create one converter
+        // between them.
+        synchronized (dao) {
+            if (dao.dateConverter == null) {
+                dao.dateConverter = dao.__db.k(Converters.class);
+            }
+            converters = dao.dateConverter;
+        }
+        Date date = entity.created;
+        converters.getClass();
+        // Unlike the other adapters, the created column here is whatever Converters.toTimestamp
+        // returns.
+        statement.w0(3, Converters.toTimestamp(date));
+    }
+}

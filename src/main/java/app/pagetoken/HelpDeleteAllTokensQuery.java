@@ -1,0 +1,17 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.help.HelpDatabase;
+
+public final class HelpDeleteAllTokensQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // There is no WHERE clause, so every row in next_page_token is deleted.
+        return "DELETE FROM next_page_token";
+    }
+
+    public HelpDeleteAllTokensQuery(HelpDatabase database) {
+        super(database);
+    }
+}

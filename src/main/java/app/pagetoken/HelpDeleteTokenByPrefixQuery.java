@@ -1,0 +1,18 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.help.HelpDatabase;
+
+public final class HelpDeleteTokenByPrefixQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // The bound key is a LIKE pattern: % must be added for a prefix, and _ inside a key
+        // matches any character.
+        return "DELETE FROM next_page_token WHERE page_key LIKE ?";
+    }
+
+    public HelpDeleteTokenByPrefixQuery(HelpDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,148 @@
+package app.pagetoken;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import app.post3.PostJsonConverter;
+import qa.x0_2;
+import vn.elveza.data.database.post.PostDatabase;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PostPageTokenDao extends NextPageTokenDao {
+  public PostJsonConverter __postJsonConverter;
+
+  public final r3.r_2 __db;
+
+  public final PostPageTokenInsert __insertAdapter;
+
+  public final PostPageTokenDeleteByKey __deleteTokenByKeyQuery;
+
+  public final PostPageTokenDeleteByKeyLike __deleteTokenByPrefixQuery;
+
+  public PostPageTokenDao(final PostDatabase __db) {
+    this.__db = __db;
+    this.__insertAdapter = new PostPageTokenInsert(this, __db);
+    this.__deleteTokenByKeyQuery = new PostPageTokenDeleteByKey(__db);
+    this.__deleteTokenByPrefixQuery = new PostPageTokenDeleteByKeyLike(__db);
+    new PostPageTokenDeleteAll(__db);
+  }
+
+  @Override
+  public final void insert(final PageTokenEntity token) {
+    // m() is in finally, so it runs whether or not e() or r() throws; r() follows only a normal
+    // return from e().
+    __db.b();
+    __db.c();
+    try {
+      __insertAdapter.e(token);
+      __db.r();
+    } finally {
+      __db.m();
+    }
+  }
+
+  @Override
+  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
+    // Each call binds, executes and cleans up its own statement inside call(). c() gets the
+    // statement in finally, after m(), even when H() throws.
+    return ib.b_2.b(__db, new Callable() {
+      @Override
+      public final bf.l_2 call() {
+        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+        if (key == null) {
+          _stmt.O(1);
+        } else {
+          _stmt.x(1, key);
+        }
+        __db.c();
+        try {
+          _stmt.H();
+          __db.r();
+          return bf.l_2.a;
+        } finally {
+          __db.m();
+          __deleteTokenByKeyQuery.c(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+    // The prefix reaches LIKE unchanged. "abc%" removes "abc1" and "abcd", while "abc" with no %
+    // removes only an exact match.
+    return ib.b_2.b(__db, new Callable() {
+      @Override
+      public final bf.l_2 call() {
+        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+        if (prefix == null) {
+          _stmt.O(1);
+        } else {
+          _stmt.x(1, prefix);
+        }
+        __db.c();
+        try {
+          _stmt.H();
+          __db.r();
+          return bf.l_2.a;
+        } finally {
+          __db.m();
+          __deleteTokenByPrefixQuery.c(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object getPageToken(final String key, final ff.d_2<? super String> $completion) {
+    final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
+    // The key is bound before handing the callable off, so call() only reads.
+    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    if (key == null) {
+      _statement.O(1);
+    } else {
+      _statement.x(1, key);
+    }
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+      @Override
+      public final String call() {
+        final Cursor _cursor = x0_2.x(__db, _statement, false);
+        try {
+          final String _result;
+          // A missing row and a NULL page_token both yield null, so the two cases look the same to
+          // the caller.
+          if (_cursor.moveToFirst()) {
+            if (_cursor.isNull(0)) {
+              _result = null;
+            } else {
+              _result = _cursor.getString(0);
+            }
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.g();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object getCreated(final String key, final hf.c_2 $completion) {
+    // Newest first; reading only the first row gives the latest created value for the key.
+    final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
+    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    if (key == null) {
+      _statement.O(1);
+    } else {
+      _statement.x(1, key);
+    }
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return ib.b_2.a(__db, _cancellationSignal, new PostLatestCreatedCallable(this, _statement), $completion);
+  }
+}

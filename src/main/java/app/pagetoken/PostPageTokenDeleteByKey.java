@@ -1,0 +1,15 @@
+package app.pagetoken;
+
+import vn.elveza.data.database.post.PostDatabase;
+
+public final class PostPageTokenDeleteByKey extends r3.y_2 {
+  public PostPageTokenDeleteByKey(final PostDatabase db) {
+    super(db);
+  }
+
+  @Override
+  public final String b() {
+    // SQL equality never matches NULL, so a NULL key deletes nothing.
+    return "DELETE FROM next_page_token WHERE page_key=?";
+  }
+}

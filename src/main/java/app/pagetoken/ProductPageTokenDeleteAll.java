@@ -1,0 +1,15 @@
+package app.pagetoken;
+
+import vn.elveza.data.database.product.ProductDatabase;
+
+public final class ProductPageTokenDeleteAll extends r3.y_2 {
+  public ProductPageTokenDeleteAll(final ProductDatabase db) {
+    super(db);
+  }
+
+  @Override
+  public final String b() {
+    // No WHERE clause: every row of next_page_token goes.
+    return "DELETE FROM next_page_token";
+  }
+}

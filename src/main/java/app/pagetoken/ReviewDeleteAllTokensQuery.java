@@ -1,0 +1,17 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.review.ReviewDatabase;
+
+public final class ReviewDeleteAllTokensQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // There is no WHERE clause, so this empties the whole next_page_token table.
+        return "DELETE FROM next_page_token";
+    }
+
+    public ReviewDeleteAllTokensQuery(ReviewDatabase database) {
+        super(database);
+    }
+}

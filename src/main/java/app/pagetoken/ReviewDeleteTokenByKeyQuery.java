@@ -1,0 +1,17 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.review.ReviewDatabase;
+
+public final class ReviewDeleteTokenByKeyQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // Removes every row whose page_key equals the bound key exactly.
+        return "DELETE FROM next_page_token WHERE page_key=?";
+    }
+
+    public ReviewDeleteTokenByKeyQuery(ReviewDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,171 @@
+package app.pagetoken;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import bf.Unit;
+
+import ff.Continuation;
+
+import r3.RoomDatabase;
+import r3.SharedSQLiteStatement;
+
+import app.review.cache.ReviewConverters;
+
+import vn.elveza.data.database.review.ReviewDatabase;
+
+/**
+ * DAO for next_page_token in the review database. Reads and deletes take a Continuation; insert
+ * runs synchronously on the caller's thread.
+ */
+public final class ReviewNextPageTokenDao extends NextPageTokenDao {
+    public final RoomDatabase __db;
+    public final ReviewNextPageTokenInsertAdapter __insertAdapterOfPageTokenEntity;
+    public final ReviewDeleteTokenByKeyQuery __preparedStmtOfDeleteTokenByKey;
+    public final ReviewDeleteTokenByPrefixQuery __preparedStmtOfDeleteTokenByPrefix;
+    /**
+     * Created on first use under this DAO's lock and then reused by the insert adapter and the
+     * created-date callable.
+     */
+    public ReviewConverters dateConverter;
+
+    public ReviewNextPageTokenDao(ReviewDatabase __db) {
+        this.__db = __db;
+        this.__insertAdapterOfPageTokenEntity = new ReviewNextPageTokenInsertAdapter(this, __db);
+        this.__preparedStmtOfDeleteTokenByKey = new ReviewDeleteTokenByKeyQuery(__db);
+        this.__preparedStmtOfDeleteTokenByPrefix = new ReviewDeleteTokenByPrefixQuery(__db);
+        new ReviewDeleteAllTokensQuery(__db);
+    }
+
+    @Override
+    public final Object getPageToken(final String key, Continuation<? super String> continuation) {
+        final TreeMap treeMap = r3.v_2.i;
+        // The statement is built and the key bound before the work is handed off, so the key is
+        // fixed at call time.
+        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
+        if (key == null) {
+            _statement.O(1);
+        } else {
+            _statement.x(1, key);
+        }
+        return ib.b_2.a(this.__db, new CancellationSignal(), new Callable<String>() {
+            @Override
+            public String call() {
+                String str;
+                RoomDatabase roomDatabase = __db;
+                r3.v_2 _statement2 = _statement;
+                Cursor _cursor = qa.x0_2.x(roomDatabase, _statement2, false);
+                try {
+                    Cursor cursor = _cursor;
+                    // No row and a NULL page_token both return null. Without ORDER BY, SQLite
+                    // decides which row comes first when several rows share a key.
+                    if (cursor.moveToFirst()) {
+                        if (!cursor.isNull(0)) {
+                            str = cursor.getString(0);
+                        } else {
+                            str = null;
+                        }
+                    } else {
+                        str = null;
+                    }
+                    return str;
+                } finally {
+                    // The finally block closes the cursor and runs the statement's closing call
+                    // even if reading throws.
+                    _cursor.close();
+                    _statement2.g();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object getCreated(final String key, hf.c_2 continuation) {
+        final TreeMap treeMap = r3.v_2.i;
+        // DESC puts the newest created value first, and the callable reads only that first row.
+        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
+        if (key == null) {
+            _statement.O(1);
+        } else {
+            _statement.x(1, key);
+        }
+        return ib.b_2.a(this.__db, new CancellationSignal(), new ReviewPageTokenCreatedCallable(this, _statement), continuation);
+    }
+
+    @Override
+    public final void insert(PageTokenEntity pageTokenEntity) {
+        // The try/finally makes the last call run even when the adapter throws, and r() is reached
+        // only on success.
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__insertAdapterOfPageTokenEntity.e(pageTokenEntity);
+            this.__db.r();
+        } finally {
+            this.__db.m();
+        }
+    }
+
+    @Override
+    public final Object deleteByKey(final String key, Continuation<? super Unit> continuation) {
+        return ib.b_2.b(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ReviewNextPageTokenDao dao = ReviewNextPageTokenDao.this;
+                SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByKey;
+                // _argIndex is taken from the shared statement on each call and passed back to it
+                // in finally, after roomDatabase.m().
+                x3.f_2 _argIndex = _stmt.a();
+                String str = key;
+                if (str == null) {
+                    _argIndex.O(1);
+                } else {
+                    _argIndex.x(1, str);
+                }
+                RoomDatabase roomDatabase = dao.__db;
+                roomDatabase.c();
+                try {
+                    _argIndex.H();
+                    roomDatabase.r();
+                    return Unit.a;
+                } finally {
+                    roomDatabase.m();
+                    _stmt.c(_argIndex);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteByKeyPrefix(final String key, Continuation<? super Unit> continuation) {
+        return ib.b_2.b(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ReviewNextPageTokenDao dao = ReviewNextPageTokenDao.this;
+                SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByPrefix;
+                x3.f_2 _argIndex = _stmt.a();
+                // The key goes into LIKE unchanged: "shop1%" deletes both "shop1" and "shop10",
+                // and "shop_1" would also match "shopX1".
+                String str = key;
+                if (str == null) {
+                    _argIndex.O(1);
+                } else {
+                    _argIndex.x(1, str);
+                }
+                RoomDatabase roomDatabase = dao.__db;
+                roomDatabase.c();
+                try {
+                    _argIndex.H();
+                    roomDatabase.r();
+                    return Unit.a;
+                } finally {
+                    roomDatabase.m();
+                    _stmt.c(_argIndex);
+                }
+            }
+        }, continuation);
+    }
+}

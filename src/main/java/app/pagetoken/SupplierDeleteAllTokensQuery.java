@@ -1,0 +1,17 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.supplier.SupplierDatabase;
+
+public final class SupplierDeleteAllTokensQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // There is no WHERE clause, so this removes every row in next_page_token.
+        return "DELETE FROM next_page_token";
+    }
+
+    public SupplierDeleteAllTokensQuery(SupplierDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,17 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.supplier.SupplierDatabase;
+
+public final class SupplierDeleteTokenByKeyQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // Matches page_key exactly; no pattern characters apply here.
+        return "DELETE FROM next_page_token WHERE page_key=?";
+    }
+
+    public SupplierDeleteTokenByKeyQuery(SupplierDatabase database) {
+        super(database);
+    }
+}

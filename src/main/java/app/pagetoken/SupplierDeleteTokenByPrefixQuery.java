@@ -1,0 +1,18 @@
+package app.pagetoken;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.supplier.SupplierDatabase;
+
+public final class SupplierDeleteTokenByPrefixQuery extends SharedSQLiteStatement {
+    @Override
+    public final String b() {
+        // The argument is a LIKE pattern, so a prefix delete needs a trailing % and treats _ as a
+        // wildcard.
+        return "DELETE FROM next_page_token WHERE page_key LIKE ?";
+    }
+
+    public SupplierDeleteTokenByPrefixQuery(SupplierDatabase database) {
+        super(database);
+    }
+}

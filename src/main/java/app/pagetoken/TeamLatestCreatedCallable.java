@@ -1,0 +1,62 @@
+package app.pagetoken;
+
+import android.database.Cursor;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import qa.x0_2;
+import app.team.TeamConverters;
+
+@SuppressWarnings("deprecation")
+public final class TeamLatestCreatedCallable implements Callable {
+  public final TeamPageTokenDao dao;
+
+  public final r3.v_2 query;
+
+  public TeamLatestCreatedCallable(final TeamPageTokenDao dao, final r3.v_2 query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public final Date call() {
+    final TeamPageTokenDao dao = this.dao;
+    final Cursor _cursor = x0_2.x(dao.__db, query, false);
+    final Date _result;
+    try {
+      if (_cursor.moveToFirst()) {
+        final Long _result_1;
+        if (_cursor.isNull(0)) {
+          _result_1 = null;
+        } else {
+          _result_1 = _cursor.getLong(0);
+        }
+        // Both an empty result and a NULL created return null with no converter lookup. A stored 0
+        // still goes through fromMillis.
+        if (_result_1 != null) {
+          final TeamConverters _teamConverters;
+          // This lock and field are shared with the insert adapter, so the converter is fetched at
+          // most once per DAO.
+          synchronized (dao) {
+            if (dao.__teamConverters == null) {
+              dao.__teamConverters = dao.__db.k(TeamConverters.class);
+            }
+            _teamConverters = dao.__teamConverters;
+          }
+          final long _tmp = _result_1;
+          _result = _teamConverters.fromMillis(_tmp);
+        } else {
+          _result = null;
+        }
+      } else {
+        _result = null;
+      }
+    } finally {
+      // The cursor is closed and g() called in finally, on both success and failure.
+      _cursor.close();
+      query.g();
+    }
+    return _result;
+  }
+}

@@ -1,0 +1,147 @@
+package app.pagetoken;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import qa.x0_2;
+import app.team.TeamConverters;
+import vn.elveza.data.database.team.TeamDatabase;
+
+public final class TeamPageTokenDao extends NextPageTokenDao {
+  public TeamConverters __teamConverters;
+
+  public final r3.r_2 __db;
+
+  public final TeamPageTokenInsert __insertAdapter;
+
+  public final TeamPageTokenDeleteByKey __deleteTokenByKeyQuery;
+
+  public final TeamPageTokenDeleteByKeyLike __deleteTokenByPrefixQuery;
+
+  public TeamPageTokenDao(final TeamDatabase __db) {
+    this.__db = __db;
+    this.__insertAdapter = new TeamPageTokenInsert(this, __db);
+    this.__deleteTokenByKeyQuery = new TeamPageTokenDeleteByKey(__db);
+    this.__deleteTokenByPrefixQuery = new TeamPageTokenDeleteByKeyLike(__db);
+    new TeamPageTokenDeleteAll(__db);
+  }
+
+  @Override
+  public final void insert(final PageTokenEntity token) {
+    // m() runs in finally even if e() or r() throws. r() runs only when e() completes without
+    // throwing.
+    __db.b();
+    __db.c();
+    try {
+      __insertAdapter.e(token);
+      __db.r();
+    } finally {
+      __db.m();
+    }
+  }
+
+  @Override
+  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
+    // The statement comes from a() inside call() and goes to c() in finally, after m(), on success
+    // and on failure.
+    return ib.b_2.b(__db, new Callable() {
+      @Override
+      public final bf.l_2 call() {
+        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+        if (key == null) {
+          _stmt.O(1);
+        } else {
+          _stmt.x(1, key);
+        }
+        __db.c();
+        try {
+          _stmt.H();
+          __db.r();
+          return bf.l_2.a;
+        } finally {
+          __db.m();
+          __deleteTokenByKeyQuery.c(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+    // LIKE uses the prefix exactly as given. The caller must add %, e.g. "abc%"; without it only
+    // an exact, ASCII case-insensitive match is deleted.
+    return ib.b_2.b(__db, new Callable() {
+      @Override
+      public final bf.l_2 call() {
+        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+        if (prefix == null) {
+          _stmt.O(1);
+        } else {
+          _stmt.x(1, prefix);
+        }
+        __db.c();
+        try {
+          _stmt.H();
+          __db.r();
+          return bf.l_2.a;
+        } finally {
+          __db.m();
+          __deleteTokenByPrefixQuery.c(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object getPageToken(final String key, final ff.d_2<? super String> $completion) {
+    final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
+    // Binding happens on the calling thread; the callable only runs the query.
+    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    if (key == null) {
+      _statement.O(1);
+    } else {
+      _statement.x(1, key);
+    }
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+      @Override
+      public final String call() {
+        final Cursor _cursor = x0_2.x(__db, _statement, false);
+        try {
+          final String _result;
+          // An absent row and a NULL page_token both come back as null.
+          if (_cursor.moveToFirst()) {
+            if (_cursor.isNull(0)) {
+              _result = null;
+            } else {
+              _result = _cursor.getString(0);
+            }
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.g();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object getCreated(final String key, final hf.c_2 $completion) {
+    // Sorted newest first; the callable reads just the first row, so the result is the most recent
+    // created value.
+    final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
+    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    if (key == null) {
+      _statement.O(1);
+    } else {
+      _statement.x(1, key);
+    }
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return ib.b_2.a(__db, _cancellationSignal, new TeamLatestCreatedCallable(this, _statement), $completion);
+  }
+}

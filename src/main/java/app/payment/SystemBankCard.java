@@ -1,0 +1,153 @@
+package app.payment;
+
+import a6.t_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.fragment.app.c1_2;
+
+import app.withdrawal.Bank;
+import app.withdrawal.Branch;
+
+import mf.k_2;
+
+import zc.b_2;
+
+/**
+ * Card that can be passed in a Parcel. All five fields take part in equals and hashCode.
+ */
+public final class SystemBankCard implements Parcelable {
+    public static final Parcelable.Creator<SystemBankCard> CREATOR = new SystemBankCardCreator();
+    @b_2("_id")
+    private final String id;
+    @b_2("bank")
+    private final Bank bank;
+    @b_2("cardNumber")
+    private final String cardNumber;
+    @b_2("cardHolderName")
+    private final String cardHolderName;
+    @b_2("branch")
+    private final Branch branch;
+
+    public SystemBankCard(String id, Bank bank, String cardNumber, String cardHolderName, Branch branch) {
+        k_2.g(id, "id");
+        k_2.g(bank, "bank");
+        k_2.g(cardNumber, "cardNumber");
+        k_2.g(cardHolderName, "cardHolderName");
+        k_2.g(branch, "branch");
+        this.id = id;
+        this.bank = bank;
+        this.cardNumber = cardNumber;
+        this.cardHolderName = cardHolderName;
+        this.branch = branch;
+    }
+
+    public final Bank getBank() {
+        return this.bank;
+    }
+
+    public final String getCardHolderName() {
+        return this.cardHolderName;
+    }
+
+    public final String getCardNumber() {
+        return this.cardNumber;
+    }
+
+    @Override
+    public final int describeContents() {
+        // Returns 0 because only strings and nested objects are written, never file descriptors.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SystemBankCard)) {
+            return false;
+        }
+        SystemBankCard systemBankCard = (SystemBankCard) other;
+        if (!k_2.b(this.id, systemBankCard.id)) {
+            return false;
+        }
+        if (!k_2.b(this.bank, systemBankCard.bank)) {
+            return false;
+        }
+        if (!k_2.b(this.cardNumber, systemBankCard.cardNumber)) {
+            return false;
+        }
+        if (!k_2.b(this.cardHolderName, systemBankCard.cardHolderName)) {
+            return false;
+        }
+        if (!k_2.b(this.branch, systemBankCard.branch)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes id, bank, cardNumber, cardHolderName and branch in that order, folding with 31.
+        // Any field added to equals must also be added here, or equal cards could hash
+        // differently.
+        int i = this.id.hashCode() * 31;
+        int b = c1_2.c(this.cardNumber, (this.bank.hashCode() + i) * 31, 31);
+        return this.branch.hashCode() + c1_2.c(this.cardHolderName, b, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        Bank bank = this.bank;
+        String cardNumber = this.cardNumber;
+        String cardHolderName = this.cardHolderName;
+        Branch branch = this.branch;
+        StringBuilder sb = new StringBuilder("SystemBankCard(id=");
+        sb.append(id);
+        sb.append(", bank=");
+        sb.append(bank);
+        sb.append(", cardNumber=");
+        t_2.g(sb, cardNumber, ", cardHolderName=", cardHolderName, ", branch=");
+        sb.append(branch);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * The write order must match createFromParcel: id, bank, cardNumber, cardHolderName, branch.
+     * Swapping the two middle strings would not fail. It would silently swap card number and
+     * holder name on the other side.
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int i) {
+        k_2.g(out, "out");
+        out.writeString(this.id);
+        this.bank.writeToParcel(out, i);
+        out.writeString(this.cardNumber);
+        out.writeString(this.cardHolderName);
+        this.branch.writeToParcel(out, i);
+    }
+
+    public static final class SystemBankCardCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            k_2.g(parcel, "parcel");
+            // Java evaluates arguments left to right, so the reads follow the write order in
+            // writeToParcel. Reordering these arguments breaks the round trip.
+            return new SystemBankCard(parcel.readString(), Bank.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), Branch.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            // Returns an array of nulls of the requested size, as Parcelable.Creator expects.
+            return new SystemBankCard[i];
+        }
+    }
+}

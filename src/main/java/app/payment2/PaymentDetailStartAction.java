@@ -1,0 +1,40 @@
+package app.payment2;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import databinding.FragmentPaymentDetailBinding;
+import vn.elveza.ui.payment.PaymentDetailFragment;
+
+import kotlin.CommonHelpers;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import extensions.ResultUtils;
+
+public final class PaymentDetailStartAction extends Lambda implements Function0 {
+    public final PaymentDetailFragment fragment;
+
+    public PaymentDetailStartAction(PaymentDetailFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both buttons are disabled before the launch, so repeated taps cannot start a second run.
+        // PaymentErrorHandler enables them again when the run fails.
+        PaymentDetailFragment paymentDetailFragment = this.fragment;
+        ((FragmentPaymentDetailBinding) paymentDetailFragment.getBinding()).leftButton.setEnabled(false);
+        ((FragmentPaymentDetailBinding) paymentDetailFragment.getBinding()).rightButton.setEnabled(false);
+        LifecycleOwner viewLifecycleOwner = paymentDetailFragment.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        // Runs in the view lifecycle scope, so the work is cancelled when the fragment's view is
+        // destroyed.
+        CommonHelpers.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new PaymentErrorHandler(paymentDetailFragment), 0, new StartPaymentDetailCoroutine(paymentDetailFragment, null), 2);
+        return Unit.INSTANCE;
+    }
+}

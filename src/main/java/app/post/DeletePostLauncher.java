@@ -1,0 +1,38 @@
+package app.post;
+
+import app.post2.Post;
+
+import app.ui.KeepViewFragment;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import tracking.TrackingKt;
+
+public final class DeletePostLauncher extends Lambda implements Function0<Unit> {
+    public final KeepViewFragment fragment;
+    public final Post post;
+
+    public DeletePostLauncher(KeepViewFragment keepViewFragment, Post post) {
+        super(0);
+        this.fragment = keepViewFragment;
+        this.post = post;
+    }
+
+    /**
+     * Tracking events are sent before the delete is launched, so they are recorded even when the
+     * delete later fails. The coroutine receives the view lifecycle owner, not the fragment.
+     */
+    @Override
+    public final Unit invoke() {
+        KeepViewFragment keepViewFragment = this.fragment;
+        TrackingKt.trackEvent(keepViewFragment, "post_delete", null);
+        TrackingKt.trackAdjustEvent(keepViewFragment, "a858kx", null);
+        KeepViewFragment keepViewFragment2 = this.fragment;
+        bf.f_2.A(pa.u_2.w(keepViewFragment2.getViewLifecycleOwner()), new DeletePostErrorHandler(keepViewFragment2), 0, new DeletePostAction(keepViewFragment2, this.post, null), 2);
+        return Unit.INSTANCE;
+    }
+}

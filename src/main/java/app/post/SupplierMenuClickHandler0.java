@@ -1,0 +1,39 @@
+package app.post;
+
+import android.view.View;
+
+import app.databinding.AbstractImagesBinding;
+
+import app.post2.Post;
+
+/**
+ * Click handler for an AbstractImagesBinding item. It passes the bound post and position 0 to the
+ * adapter's onImageClick.
+ */
+public final class SupplierMenuClickHandler0 extends mf.l_2 implements lf.l_2 {
+    public final PostItemViewHolder<AbstractImagesBinding> holder;
+    public final PostListAdapter handler;
+
+    public SupplierMenuClickHandler0(PostItemViewHolder<AbstractImagesBinding> holder, PostListAdapter handler) {
+        super(1);
+        this.holder = holder;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        View view = (View) obj;
+        
+        mf.k_2.g(view, "it");
+        Post post = this.holder.binding.post;
+        // Does nothing when no post is bound or no callback is set.
+        if (post != null) {
+            lf.p_2 onImageClick = this.handler.onImageClick;
+            if (onImageClick != null) {
+                onImageClick.invoke(post, 0);
+            }
+        }
+        
+        return bf.l_2.a;
+    }
+}

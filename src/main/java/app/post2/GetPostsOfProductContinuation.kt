@@ -1,0 +1,10 @@
+package app.post2
+
+private suspend fun PostRepository.getPostsOfProduct(
+    category: String?,
+    productId: String?,
+    query: String?
+): List<NewsFeedItem> {
+    // Arguments are positional: category goes in the third slot and productId in the fifth.
+    return nonAuthApi.searchSocialPosts(null, null, category, null, productId, null, query).data
+}

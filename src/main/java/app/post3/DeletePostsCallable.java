@@ -1,0 +1,44 @@
+package app.post3;
+
+import java.util.concurrent.Callable;
+
+import bf.l_2;
+import r3.r_2;
+import r3.y_2;
+import x3.f_2;
+
+public final class DeletePostsCallable implements Callable {
+   public final PostRoomDao database;
+   public final String id;
+
+   public DeletePostsCallable(PostRoomDao database, String id) {
+      this.database = database;
+      this.id = id;
+   }
+
+   @Override
+   public final Object call() {
+      // The id is bound at index 1, and a null id takes the O branch instead of x.
+      y_2 sharedStatement = this.database.postOnListDeleteAdapter;
+      f_2 statement = sharedStatement.a();
+      String id = this.id;
+      if (id == null) {
+         statement.O(1);
+      } else {
+         statement.x(1, id);
+      }
+
+      r_2 roomDatabase = this.database.database;
+      roomDatabase.c();
+
+      try {
+         statement.H();
+         roomDatabase.r();
+         return l_2.a;
+      } finally {
+         // m runs before the statement goes back through c, on success and on failure alike.
+         roomDatabase.m();
+         sharedStatement.c(statement);
+      }
+   }
+}

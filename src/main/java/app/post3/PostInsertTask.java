@@ -1,0 +1,33 @@
+package app.post3;
+
+import java.util.concurrent.Callable;
+
+import app.post2.Post;
+
+/**
+ * Sends a single post to postInsertAdapter.e. It is used by saveRecord.
+ */
+public final class PostInsertTask implements Callable {
+	public final PostRoomDao owner;
+	public final Post post;
+
+	public PostInsertTask(PostRoomDao postRoomDao, Post post) {
+        owner = postRoomDao;
+        this.post = post;
+    }
+
+	@Override // java.util.concurrent.Callable
+	public final Object call() {
+        PostRoomDao postRoomDao = owner;
+        r3.r_2 roomDatabase = postRoomDao.database;
+        // r() follows e and is skipped if e throws. m() runs in every case.
+        roomDatabase.c();
+        try {
+            postRoomDao.postInsertAdapter.e(post);
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.post3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Sends every element of postIds to postEntityAdapter.f. It is used by saveAll.
+ */
+public final class PostListDeleteTask implements Callable {
+	public final PostRoomDao owner;
+	public final List postIds;
+
+	public PostListDeleteTask(PostRoomDao postRoomDao, ArrayList list) {
+        owner = postRoomDao;
+        postIds = list;
+    }
+
+	@Override // java.util.concurrent.Callable
+	public final Object call() {
+        PostRoomDao postRoomDao = owner;
+        r3.r_2 roomDatabase = postRoomDao.database;
+        // One c()…m() span covers the whole list, so r() is skipped for all of it if f throws.
+        roomDatabase.c();
+        try {
+            postRoomDao.postEntityAdapter.f(postIds);
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.post3;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Sends a single PostOnList to postEntityAdapter.e. It is used by insertRecord.
+ */
+public final class PostOnListDeleteTask implements Callable {
+	public final PostRoomDao owner;
+	public final PostOnList postOnList;
+
+	public PostOnListDeleteTask(PostRoomDao postRoomDao, PostOnList postOnList) {
+        owner = postRoomDao;
+        this.postOnList = postOnList;
+    }
+
+	@Override // java.util.concurrent.Callable
+	public final Object call() {
+        PostRoomDao postRoomDao = owner;
+        r3.r_2 roomDatabase = postRoomDao.database;
+        // r() follows e and is skipped if e throws. m() runs in every case.
+        roomDatabase.c();
+        try {
+            postRoomDao.postEntityAdapter.e(postOnList);
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

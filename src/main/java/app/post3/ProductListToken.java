@@ -1,0 +1,10 @@
+package app.post3;
+
+import java.util.List;
+
+import product.Product;
+
+/**
+ * Declared as its own class so the List of Product argument is part of the class signature.
+ */
+public final class ProductListToken extends bd.a_2<List<? extends Product>> {}

@@ -1,0 +1,8 @@
+package app.post3;
+
+import java.util.List;
+
+/**
+ * Declared as its own class so the List of String argument is part of the class signature.
+ */
+public final class StringListToken extends bd.a_2<List<? extends String>> {}

@@ -1,0 +1,121 @@
+package app.productcollection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import vn.elveza.ui.product.collection.ProductOfCollectionFragment;
+
+/**
+ * Hilt setup for ProductOfCollectionFragment: one component per instance, a wrapped context and
+ * inflater, and injection on first attach.
+ */
+public abstract class ProductOfCollectionBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+    /**
+     * volatile lets the double-checked lock in e() publish a fully built manager to other threads.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public ProductOfCollectionBaseFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+    public boolean hasBaseContext;
+
+    @Override
+    public final Object e() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                // The second check under the lock stops two racing threads from each creating a
+                // manager.
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * Builds the wrapper once and keeps it. It needs super.getContext(), which is null before
+     * attach, so onAttach calls this after super.onAttach.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            var context = super.getContext();
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            hasBaseContext = pd.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no superclass context and hasBaseContext is false; otherwise
+        // always the wrapper, never the raw context.
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before ensureContextWrapper runs, so it is null on first attach; only a re-attach
+        // is checked against the new activity.
+        ViewComponentManager$FragmentContextWrapper contextWrapper1 = contextWrapper;
+        bf.f_2.o(
+                contextWrapper1 == null || FragmentComponentManager.findActivity(contextWrapper1) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Inject only once, on the first attach.
+        if (!injected) {
+            injected = true;
+            var injector = (ProductOfCollectionInjector) this.e();
+            var fragment = (ProductOfCollectionFragment) (ProductOfCollectionBaseFragment<?>) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // AndroidX's onAttach(Context) also invokes onAttach(Activity), so this flag keeps
+        // injection to one call per instance.
+        if (!injected) {
+            injected = true;
+            var injector = (ProductOfCollectionInjector) this.e();
+            var fragment = (ProductOfCollectionFragment) (ProductOfCollectionBaseFragment<?>) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        var layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+
+    public ProductOfCollectionBaseFragment(int contentLayoutId, boolean attachToRoot) {
+        super(contentLayoutId, attachToRoot);
+    }
+}

@@ -1,0 +1,26 @@
+package app.profile.delete
+
+import utils.getNavController
+import utils.navigateAction
+
+import vn.elveza.R
+import vn.elveza.ui.profile.delete.ProfileDeleteFragment
+
+class GoNextAction(val fragment: ProfileDeleteFragment) {
+
+    suspend fun run() {
+        fragment.viewModel.run {
+            val user = uiState.value
+            val userId = user?.id
+            val phone = user?.phone?.full
+            // With no user id or phone no OTP is requested, yet navigation to the verify screen
+            // still happens.
+            if (userId != null && phone != null) {
+                repository.requestOtp(phone, "delete_account", userId, true)
+            }
+        }
+        fragment
+            .getNavController()
+            .navigateAction(R.id.goProfileDeleteVerify)
+    }
+}

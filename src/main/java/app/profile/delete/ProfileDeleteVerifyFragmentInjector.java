@@ -1,0 +1,9 @@
+package app.profile.delete;
+
+/**
+ * Implemented by the fragment component. HiltProfileDeleteVerifyFragment casts component() to this
+ * and injects.
+ */
+public interface ProfileDeleteVerifyFragmentInjector {
+    void injectProfileDeleteVerify();
+}

@@ -1,0 +1,151 @@
+package app.promotion.data;
+
+import androidx.fragment.app.c1_2;
+
+import app.common.model.NotifyAction;
+
+import app.media.Image;
+
+import java.util.Date;
+
+import mf.k_2;
+
+/**
+ * Value type over nine fields. equals and hashCode both use every field, so a new field must be
+ * added to both, and to toString, to keep them in step.
+ */
+public final class Promotion {
+   @zc.b_2("_id")
+   private String promotionId;
+   @zc.b_2("title")
+   private String title;
+   @zc.b_2("isUnlimitedQuantity")
+   private boolean unlimitedQuantity;
+   @zc.b_2("logo")
+   private Image logo;
+   @zc.b_2("startAt")
+   private Date startAt;
+   @zc.b_2("endAt")
+   private Date endAt;
+   @zc.b_2("expireText")
+   private String expireText;
+   @zc.b_2("statusInfo")
+   private PromotionStatus statusInfo;
+   @zc.b_2("action")
+   private NotifyAction action;
+
+   public final NotifyAction getAction() {
+      return this.action;
+   }
+
+   public final String getExpireText() {
+      return this.expireText;
+   }
+
+   public final String getPromotionId() {
+      return this.promotionId;
+   }
+
+   public final Image getLogo() {
+      return this.logo;
+   }
+
+   public final PromotionStatus getStatusInfo() {
+      return this.statusInfo;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Promotion)) {
+         return false;
+      } else {
+         Promotion promotion = (Promotion)other;
+         // Checks the same nine fields that hashCode mixes, so promotions that are equal here also
+         // hash alike.
+         if (!k_2.b(this.promotionId, promotion.promotionId)) {
+            return false;
+         } else if (!k_2.b(this.title, promotion.title)) {
+            return false;
+         } else if (this.unlimitedQuantity != promotion.unlimitedQuantity) {
+            return false;
+         } else if (!k_2.b(this.logo, promotion.logo)) {
+            return false;
+         } else if (!k_2.b(this.startAt, promotion.startAt)) {
+            return false;
+         } else if (!k_2.b(this.endAt, promotion.endAt)) {
+            return false;
+         } else if (!k_2.b(this.expireText, promotion.expireText)) {
+            return false;
+         } else if (!k_2.b(this.statusInfo, promotion.statusInfo)) {
+            return false;
+         } else {
+            return k_2.b(this.action, promotion.action);
+         }
+      }
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   @Override
+   public final int hashCode() {
+      // promotionId must be non-null. Unlike the nullable fields below, it is dereferenced
+      // directly and throws NullPointerException when null.
+      int result = this.promotionId.hashCode() * 31;
+      result = c1_2.c(this.title, result, 31);
+      // Each step adds one field's hash, then multiplies by 31. A null field adds 0. Example: with
+      // result 62 and unlimitedQuantity true, (62 + 1) * 31 = 1953.
+      result = (result + (this.unlimitedQuantity ? 1 : 0)) * 31;
+      Image logo = this.logo;
+      result = (result + (logo == null ? 0 : logo.hashCode())) * 31;
+      Date startAt = this.startAt;
+      result = (result + (startAt == null ? 0 : startAt.hashCode())) * 31;
+      Date endAt = this.endAt;
+      result = (result + (endAt == null ? 0 : endAt.hashCode())) * 31;
+      String expireText = this.expireText;
+      result = (result + (expireText == null ? 0 : expireText.hashCode())) * 31;
+      PromotionStatus statusInfo = this.statusInfo;
+      result = (result + (statusInfo == null ? 0 : statusInfo.hashCode())) * 31;
+      NotifyAction action = this.action;
+      // The last field is added without the trailing multiply by 31.
+      return result + (action != null ? action.hashCode() : 0);
+   }
+
+   @Override
+   public final String toString() {
+      String id = this.promotionId;
+      String title = this.title;
+      boolean unlimitedQuantity = this.unlimitedQuantity;
+      Image logo = this.logo;
+      Date startAt = this.startAt;
+      Date endAt = this.endAt;
+      String expireText = this.expireText;
+      PromotionStatus statusInfo = this.statusInfo;
+      NotifyAction action = this.action;
+      // The output labels promotionId as id and unlimitedQuantity as isUnlimitedQuantity, so log
+      // text does not match the field names.
+      StringBuilder builder = new StringBuilder("Promotion(id=");
+      builder.append(id);
+      builder.append(", title=");
+      builder.append(title);
+      builder.append(", isUnlimitedQuantity=");
+      builder.append(unlimitedQuantity);
+      builder.append(", logo=");
+      builder.append(logo);
+      builder.append(", startAt=");
+      builder.append(startAt);
+      builder.append(", endAt=");
+      builder.append(endAt);
+      builder.append(", expireText=");
+      builder.append(expireText);
+      builder.append(", statusInfo=");
+      builder.append(statusInfo);
+      builder.append(", action=");
+      builder.append(action);
+      builder.append(")");
+      return builder.toString();
+   }
+}

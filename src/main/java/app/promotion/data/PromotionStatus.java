@@ -1,0 +1,87 @@
+package app.promotion.data;
+
+import androidx.fragment.app.c1_2;
+
+import mf.k_2;
+
+/**
+ * Value type over four fields. equals and hashCode both cover all of them, so a new field belongs
+ * in both.
+ */
+public final class PromotionStatus {
+   @zc.b_2("displayType")
+   private String displayType;
+   @zc.b_2("color")
+   private String color;
+   @zc.b_2("statusText")
+   private String statusText;
+   @zc.b_2("progress")
+   private PromotionStatusProgress progress;
+
+   public final String getColor() {
+      return this.color;
+   }
+
+   public final String getDisplayType() {
+      return this.displayType;
+   }
+
+   public final PromotionStatusProgress getProgress() {
+      return this.progress;
+   }
+
+   public final String getStatusText() {
+      return this.statusText;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PromotionStatus)) {
+         return false;
+      } else {
+         PromotionStatus status = (PromotionStatus)other;
+         if (!k_2.b(this.displayType, status.displayType)) {
+            return false;
+         } else if (!k_2.b(this.color, status.color)) {
+            return false;
+         } else if (!k_2.b(this.statusText, status.statusText)) {
+            return false;
+         } else {
+            return k_2.b(this.progress, status.progress);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // displayType must be non-null because it is dereferenced directly. statusText and progress
+      // fall back to 0 when null.
+      int result = this.displayType.hashCode() * 31;
+      result = c1_2.c(this.color, result, 31);
+      String statusText = this.statusText;
+      result = (result + (statusText == null ? 0 : statusText.hashCode())) * 31;
+      PromotionStatusProgress progress = this.progress;
+      return result + (progress != null ? progress.hashCode() : 0);
+   }
+
+   @Override
+   public final String toString() {
+      String displayType = this.displayType;
+      String color = this.color;
+      String statusText = this.statusText;
+      PromotionStatusProgress progress = this.progress;
+      // Fields print in declaration order, with progress shown through its own toString.
+      StringBuilder builder = new StringBuilder("PromotionStatus(displayType=");
+      builder.append(displayType);
+      builder.append(", color=");
+      builder.append(color);
+      builder.append(", statusText=");
+      builder.append(statusText);
+      builder.append(", progress=");
+      builder.append(progress);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,119 @@
+package app.ralvanex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.ui.BaseBindingFragment;
+
+import vn.elveza.ui.event.quest.RalvaNexFragment;
+
+/**
+ * Hilt base for RalvaNexFragment. It provides the component, wraps context and inflater so views
+ * can reach it, and injects exactly once on first attach.
+ */
+public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean contextReady;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean injectionDone = false;
+
+    public RalvaNexBaseFragment(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object e() {
+        // Double-checked locking. The volatile field keeps the unlocked read from seeing a
+        // half-built manager, and the lock prevents two managers being created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.e();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Null only while detached and never marked ready. After that the one stored wrapper is
+        // always returned.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initContextWrapper() {
+        // Created once. A later change of base context is ignored, so onAttach refuses attachment
+        // to a different activity.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextReady = pd.a_2.a(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        boolean z = true;
+        // z is false only when a wrapper already exists around another activity, as happens when a
+        // retained fragment is re-attached.
+        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.b(viewComponentManager$FragmentContextWrapper) != activity) {
+            z = false;
+        }
+        bf.f_2.o(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) e();
+            // the cast checks that this base belongs to an RalvaNexFragment
+            RalvaNexFragment fragment = (RalvaNexFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // super.onAttach(context) calls onAttach(Activity) first when an activity hosts the
+        // fragment, so this flag stops a second injection.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) e();
+            // the cast checks that this base belongs to an RalvaNexFragment
+            RalvaNexFragment fragment = (RalvaNexFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The cloned inflater carries a wrapper so views inflated here can reach this fragment's
+        // component.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public RalvaNexBaseFragment(int i, boolean z) {
+        super(i, z);
+    }
+}

@@ -1,0 +1,34 @@
+package app.referral.reward;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import data.referral.ReferralReward;
+
+import mf.Intrinsics;
+
+public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
+
+    /**
+     * True only when both rewards are fully equal, so any changed field counts as new content.
+     */
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        ReferralReward referralReward = (ReferralReward) obj;
+        ReferralReward referralReward2 = (ReferralReward) obj2;
+        Intrinsics.checkNotNullParameter(referralReward, "oldItem");
+        Intrinsics.checkNotNullParameter(referralReward2, "newItem");
+        return Intrinsics.areEqual(referralReward, referralReward2);
+    }
+
+    /**
+     * Matches rewards by id alone, with a null-safe comparison; two null ids also match.
+     */
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        ReferralReward referralReward = (ReferralReward) obj;
+        ReferralReward referralReward2 = (ReferralReward) obj2;
+        Intrinsics.checkNotNullParameter(referralReward, "oldItem");
+        Intrinsics.checkNotNullParameter(referralReward2, "newItem");
+        return Intrinsics.areEqual(referralReward.getId(), referralReward2.getId());
+    }
+}

@@ -1,0 +1,46 @@
+package app.report.model
+
+import android.content.Context
+import app.api.AuthApi
+import app.api.PhotoApi
+import app.api.RequestSigner
+import app.socket.ServerTimeOffset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import vn.elveza.data.report.ReportReason
+import java.util.ArrayList
+
+class ReportRepository(
+    val withAuthApi: AuthApi,
+    val uploadApi: PhotoApi,
+    val signer: RequestSigner,
+    val serverTimeCache: ServerTimeOffset
+) {
+
+    suspend fun submitReport(context: Context, photos: ArrayList<String?>?, type: String, value: String, description: String, reason: ReportReason) {
+        // A null or empty photo list skips the upload, and the report is sent with photos as null.
+        val uri: List<String>? = if (photos.isNullOrEmpty()) null
+        else {
+            val multiple = withContext(Dispatchers.IO) { context.createMultipleNewImages(photos) }
+            val uri = uploadApi.uploadListPhotos(multiple).data
+            uri
+        }
+        // Server-adjusted time in seconds, signed together with the report fields
+        val timestamp = ((System.currentTimeMillis() + serverTimeCache.offsetMillis) / 1000).toString()
+        // Only the text fields, reason id and timestamp are signed; the uploaded photo paths are
+        // not.
+        val checksum = signer.sign(description, reason.id, type, value, timestamp)
+        withAuthApi.createSellerReport(ReportCreateBody(
+            checksum = checksum,
+            photos = uri,
+            reasonType = reason.id,
+            description = description,
+            timestamp = timestamp.toLong(),
+            target = ReportCreateTarget(
+                type = type,
+                value = value
+            )
+        ))
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.report.model
+
+import vn.elveza.data.report.ReportReason
+
+class ReportRepositoryLoadReasons(private val repository: ReportRepository, private val key: String) {
+    /**
+     * Sends the stored key with each call and returns only the response data.
+     */
+    suspend operator fun invoke(gateway: String): List<ReportReason> = repository.withAuthApi.getSellerReportReasons(key, gateway).data
+}

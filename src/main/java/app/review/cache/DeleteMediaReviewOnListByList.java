@@ -1,0 +1,18 @@
+package app.review.cache;
+
+import vn.elveza.data.database.review.ReviewDatabase;
+
+/**
+ * Deletes the media_review_on_list rows whose list equals the bound value. A NULL value matches no
+ * row.
+ */
+public final class DeleteMediaReviewOnListByList extends r3.y_2 {
+    public DeleteMediaReviewOnListByList(final ReviewDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String b() {
+        return "DELETE FROM media_review_on_list WHERE list=?";
+    }
+}

@@ -1,0 +1,11 @@
+package app.review.cache;
+
+import java.util.List;
+
+import media.Image;
+
+/**
+ * Passed to Gson.fromJson as new ImageListType().b to read image-list JSON.
+ */
+public final class ImageListType extends bd.a_2<List<? extends Image>> {
+}

@@ -1,0 +1,11 @@
+package app.review.cache;
+
+import java.util.List;
+
+import app.review2.SupplierReply;
+
+/**
+ * Subclass that fixes the list element type to SupplierReply.
+ */
+public final class ReviewItemListType extends bd.a_2<List<? extends SupplierReply>> {
+}

@@ -1,0 +1,196 @@
+package app.review.cache;
+
+import android.database.Cursor;
+
+import vn.elveza.data.review.Reviewer;
+import vn.elveza.data.review.SkuInReview;
+import app.review2.ProductInReview;
+import app.review2.Review;
+import app.review2.SupplierInReview;
+
+import app.media.Image;
+import app.media.Video;
+
+import r3.r_2;
+import r3.v_2;
+
+import brivetia.d_2;
+
+import va.g_2;
+
+import bd.a_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Each cursor row becomes one ReviewItemHolder, which pairs the list entry with the review it
+ * refers to.
+ */
+public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
+
+    public final ReviewDaoImpl database;
+
+    public ReviewOnListCursorMapper(ReviewDaoImpl reviewDaoImpl, v_2 query, r_2 roomDatabase, String... tables) {
+        super(query, roomDatabase, tables);
+        this.database = reviewDaoImpl;
+    }
+
+    @Override
+    public final ArrayList e(Cursor cursor) {
+        // Column indices are looked up by name once, before the row loop. This keeps the mapping
+        // independent of the column order in the query.
+        int columnIndexOrThrow = g_2.D(cursor, "list");
+        int columnIndexOrThrow2 = g_2.D(cursor, "review_ref_id");
+        int columnIndexOrThrow3 = g_2.D(cursor, "next_token");
+        int columnIndexOrThrow4 = g_2.D(cursor, "id");
+        int columnIndexOrThrow5 = g_2.D(cursor, "review_id");
+        int columnIndexOrThrow6 = g_2.D(cursor, "review_order");
+        int columnIndexOrThrow7 = g_2.D(cursor, "review_type");
+        int columnIndexOrThrow8 = g_2.D(cursor, "review_sku");
+        int columnIndexOrThrow9 = g_2.D(cursor, "review_supplier");
+        int columnIndexOrThrow10 = g_2.D(cursor, "review_status");
+        int columnIndexOrThrow11 = g_2.D(cursor, "review_user");
+        int columnIndexOrThrow12 = g_2.D(cursor, "review_photos");
+        int columnIndexOrThrow13 = g_2.D(cursor, "review_product");
+        int columnIndexOrThrow14 = g_2.D(cursor, "review_templates");
+        int columnIndexOrThrow15 = g_2.D(cursor, "review_inventory");
+        int columnIndexOrThrow16 = g_2.D(cursor, "review_videos");
+        int columnIndexOrThrow17 = g_2.D(cursor, "review_content");
+        int columnIndexOrThrow18 = g_2.D(cursor, "review_score");
+        int columnIndexOrThrow19 = g_2.D(cursor, "review_can_update");
+        int columnIndexOrThrow20 = g_2.D(cursor, "review_can_create");
+        int columnIndexOrThrow21 = g_2.D(cursor, "review_replies");
+        int columnIndexOrThrow22 = g_2.D(cursor, "review_updatedAt");
+        int columnIndexOrThrow23 = g_2.D(cursor, "review_createdAt");
+
+        // The capacity comes from getCount(), so the list is sized for every row up front.
+        ArrayList arrayList = new ArrayList(cursor.getCount());
+        // Rows are read from the cursor's current position onward. An empty result gives an empty
+        // list.
+        while (cursor.moveToNext()) {
+            String listName = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+
+            String reviewRefId = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
+
+            String nextToken = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
+
+            // The constructor takes only the three text fields. rowId is assigned afterwards.
+            ReviewOnList reviewOnList = new ReviewOnList(listName, reviewRefId, nextToken);
+
+            reviewOnList.rowId = cursor.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow4));
+
+            String reviewId = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
+
+            String order = cursor.isNull(columnIndexOrThrow6) ? null : cursor.getString(columnIndexOrThrow6);
+
+            String type = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
+
+            String skuJson = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getString(columnIndexOrThrow8);
+
+            ReviewDaoImpl reviewDao_Impl = this.database;
+
+            ReviewConverters skuConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
+            // For JSON columns, a SQL NULL stays null and never reaches the converter. Otherwise
+            // the text is parsed into the target class.
+            SkuInReview sku = skuJson == null ? null : (SkuInReview) skuConverters.gson.c(SkuInReview.class, skuJson);
+
+            String supplierJson = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9);
+
+            ReviewConverters supplierConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
+            SupplierInReview supplier = supplierJson == null ? null : (SupplierInReview) supplierConverters.gson.c(SupplierInReview.class, supplierJson);
+
+            String status = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
+
+            String userJson = cursor.isNull(columnIndexOrThrow11) ? null : cursor.getString(columnIndexOrThrow11);
+
+            ReviewConverters userConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
+            Reviewer reviewer = userJson == null ? null : (Reviewer) userConverters.gson.c(Reviewer.class, userJson);
+
+            String photosJson = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getString(columnIndexOrThrow12);
+
+            // Photos and videos are handed to jsonToImageList/jsonToVideoList even when the column
+            // is null. Those methods decide what null becomes.
+            List<Image> photos = ReviewDaoImpl.getConverters(reviewDao_Impl).jsonToImageList(photosJson);
+
+            String productJson = cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13);
+
+            ReviewConverters productConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
+            ProductInReview product = productJson == null ? null : (ProductInReview) productConverters.gson.c(ProductInReview.class, productJson);
+
+            String templatesJson = cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14);
+
+            ReviewConverters templateConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
+
+            List templates;
+            if (templatesJson == null) {
+                templates = null;
+            } else {
+                // A generic list type cannot be passed as a plain class. TemplateContentListType
+                // supplies the element type through its b field.
+                a_2 itemListBase = new TemplateContentListType();
+
+                templates = (List) templateConverters.gson.d(templatesJson, itemListBase.b);
+            }
+
+            String inventory = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);
+
+            String videosJson = cursor.isNull(columnIndexOrThrow16) ? null : cursor.getString(columnIndexOrThrow16);
+
+            List<Video> videos = ReviewDaoImpl.getConverters(reviewDao_Impl).jsonToVideoList(videosJson);
+
+            String content = cursor.isNull(columnIndexOrThrow17) ? null : cursor.getString(columnIndexOrThrow17);
+
+            Integer score = cursor.isNull(columnIndexOrThrow18) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow18));
+
+            // Unlike the other columns, the two flags have no isNull check. Any nonzero value
+            // reads as true.
+            boolean canUpdate = cursor.getInt(columnIndexOrThrow19) != 0;
+
+            boolean canCreate = cursor.getInt(columnIndexOrThrow20) != 0;
+
+            String repliesJson = cursor.isNull(columnIndexOrThrow21) ? null : cursor.getString(columnIndexOrThrow21);
+
+            ReviewConverters reviewConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
+            // Replies are parsed with gsonConvert, a separate converter from the gson used for the
+            // other JSON columns.
+            List replies = repliesJson == null ? null : (List) reviewConverters.gsonConvert.d(repliesJson, new ReviewItemListType().b);
+
+            // Both timestamps are stored as epoch milliseconds and turned into Date through
+            // ReviewConverters.toDate. Null stays null.
+            Long updatedAtMillis = cursor.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow22));
+
+            Date updatedAt = updatedAtMillis == null ? null : ReviewConverters.toDate(updatedAtMillis.longValue());
+
+            Long createdAtMillis = cursor.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow23));
+
+            // The arguments are positional and must follow the Review constructor's parameter
+            // order exactly.
+            Review review = new Review(
+                    reviewId,
+                    order,
+                    type,
+                    sku,
+                    supplier,
+                    status,
+                    reviewer,
+                    photos,
+                    product,
+                    templates,
+                    inventory,
+                    videos,
+                    content,
+                    score,
+                    canUpdate,
+                    canCreate,
+                    replies,
+                    updatedAt,
+                    createdAtMillis == null ? null : ReviewConverters.toDate(createdAtMillis.longValue())
+            );
+
+            arrayList.add(new ReviewItemHolder(reviewOnList, review));
+        }
+        return arrayList;
+    }
+}

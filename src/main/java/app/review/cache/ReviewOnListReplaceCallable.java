@@ -1,0 +1,77 @@
+package app.review.cache;
+
+import bf.l_2;
+
+import cf.p_2;
+
+import r3.r_2;
+
+import r3.y_2;
+
+import x3.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class ReviewOnListReplaceCallable implements Callable {
+
+    public final ReviewDaoImpl database;
+
+    public final List token;
+
+    public final List reviews;
+
+    public final long timestamp;
+
+    /**
+     * The token list is never taken from a caller. It is always p_2.a, so any caller-side token is
+     * dropped.
+     */
+    public ReviewOnListReplaceCallable(ReviewDaoImpl reviewDaoImpl, ArrayList arrayList, long timestamp) {
+        p_2 emptyList = p_2.a;
+        this.database = reviewDaoImpl;
+        this.reviews = arrayList;
+        this.token = emptyList;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object call() {
+        ReviewDaoImpl reviewDao_Impl = this.database;
+        y_2 sharedSQLiteStatement = reviewDao_Impl.updateUploadingVideosStatement;
+        f_2 acquire = sharedSQLiteStatement.a();
+        ReviewConverters converters = ReviewDaoImpl.getConverters(reviewDao_Impl);
+        List list = this.reviews;
+        // A null review list skips the converter and goes to O(1). Any other list is turned into
+        // JSON first.
+        String reviewsJson = list == null ? null : converters.gson.h(list);
+        if (reviewsJson == null) {
+            acquire.O(1);
+        } else {
+            acquire.x(1, reviewsJson);
+        }
+
+        String tokenJson = ReviewDaoImpl.getConverters(reviewDao_Impl).uriListToJson(this.token);
+        if (tokenJson == null) {
+            acquire.O(2);
+        } else {
+            acquire.x(2, tokenJson);
+        }
+
+        // The timestamp is bound as a long at index 3, after the two JSON values.
+        acquire.w0(3, this.timestamp);
+        r_2 roomDatabase = reviewDao_Impl.database;
+        // H() runs between c() and m(). r() is reached only if H() returns. The finally block
+        // still calls m() and hands the statement back through c(acquire) when H() throws.
+        roomDatabase.c();
+        try {
+            acquire.H();
+            roomDatabase.r();
+            return l_2.a;
+        } finally {
+            roomDatabase.m();
+            sharedSQLiteStatement.c(acquire);
+        }
+    }
+}

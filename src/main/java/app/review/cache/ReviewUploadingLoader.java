@@ -1,0 +1,180 @@
+package app.review.cache;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import media.Image;
+import media.Video;
+import qa.x0_2;
+
+/**
+ * Maps at most one review_uploading row from the bound query to a ReviewUploading.
+ */
+public final class ReviewUploadingLoader implements Callable<ReviewUploading> {
+    public final ReviewDaoImpl database;
+    public final r3.v_2 statement;
+
+    public ReviewUploadingLoader(final ReviewDaoImpl database, final r3.v_2 statement) {
+        this.database = database;
+        this.statement = statement;
+    }
+
+    @Override
+    public final ReviewUploading call() {
+        final ReviewUploading _result;
+        // This call owns the cursor; the finally block closes it.
+        final Cursor _cursor = x0_2.x(this.database.database, this.statement, false);
+        try {
+            final int _cursorIndexOfOrderId = va.g_2.D(_cursor, "review_uploading_order_id");
+            final int _cursorIndexOfPhotos = va.g_2.D(_cursor, "review_uploading_photos");
+            final int _cursorIndexOfVideos = va.g_2.D(_cursor, "review_uploading_videos");
+            final int _cursorIndexOfPhotosForUpload = va.g_2.D(_cursor, "review_uploading_photos_for_upload");
+            final int _cursorIndexOfVideosForUpload = va.g_2.D(_cursor, "review_uploading_videos_for_upload");
+            final int _cursorIndexOfContent = va.g_2.D(_cursor, "review_uploading_content");
+            final int _cursorIndexOfScore = va.g_2.D(_cursor, "review_uploading_score");
+            final int _cursorIndexOfTemplateIds = va.g_2.D(_cursor, "review_uploading_template_content_id");
+            final int _cursorIndexOfOrderDetailId = va.g_2.D(_cursor, "review_uploading_order_item");
+            final int _cursorIndexOfIsAnonymous = va.g_2.D(_cursor, "review_uploading_is_anonymous");
+            final int _cursorIndexOfStatus = va.g_2.D(_cursor, "review_uploading_status");
+            final int _cursorIndexOfProgress = va.g_2.D(_cursor, "review_uploading_progress");
+            final int _cursorIndexOfError = va.g_2.D(_cursor, "review_uploading_error");
+            final int _cursorIndexOfId = va.g_2.D(_cursor, "review_uploading_id");
+            // Only the first row is read and any further rows are ignored. An empty result makes
+            // call() return null.
+            if (_cursor.moveToFirst()) {
+                final String _tmpOrderId;
+                if (_cursor.isNull(_cursorIndexOfOrderId)) {
+                    _tmpOrderId = null;
+                } else {
+                    _tmpOrderId = _cursor.getString(_cursorIndexOfOrderId);
+                }
+                final List<Image> _tmpPhotos;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfPhotos)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfPhotos);
+                }
+                // A NULL photos, videos or upload-URI column makes the converter return null, and
+                // reading the row then throws. Those columns must always hold JSON.
+                final List<Image> _tmp_1 = ReviewDaoImpl.getConverters(this.database).jsonToImageList(_tmp);
+                if (_tmp_1 == null) {
+                    throw new IllegalStateException("Expected non-null java.util.List<vn.elveza.data.media.Image>, but it was null.");
+                } else {
+                    _tmpPhotos = _tmp_1;
+                }
+                final List<Video> _tmpVideos;
+                final String _tmp_2;
+                if (_cursor.isNull(_cursorIndexOfVideos)) {
+                    _tmp_2 = null;
+                } else {
+                    _tmp_2 = _cursor.getString(_cursorIndexOfVideos);
+                }
+                final List<Video> _tmp_3 = ReviewDaoImpl.getConverters(this.database).jsonToVideoList(_tmp_2);
+                if (_tmp_3 == null) {
+                    throw new IllegalStateException("Expected non-null java.util.List<vn.elveza.data.media.Video>, but it was null.");
+                } else {
+                    _tmpVideos = _tmp_3;
+                }
+                final List<Uri> _tmpPhotosForUpload;
+                final String _tmp_4;
+                if (_cursor.isNull(_cursorIndexOfPhotosForUpload)) {
+                    _tmp_4 = null;
+                } else {
+                    _tmp_4 = _cursor.getString(_cursorIndexOfPhotosForUpload);
+                }
+                final List<Uri> _tmp_5 = ReviewDaoImpl.getConverters(this.database).jsonToUriList(_tmp_4);
+                if (_tmp_5 == null) {
+                    throw new IllegalStateException("Expected non-null java.util.List<android.net.Uri>, but it was null.");
+                } else {
+                    _tmpPhotosForUpload = _tmp_5;
+                }
+                final List<Uri> _tmpVideosForUpload;
+                final String _tmp_6;
+                if (_cursor.isNull(_cursorIndexOfVideosForUpload)) {
+                    _tmp_6 = null;
+                } else {
+                    _tmp_6 = _cursor.getString(_cursorIndexOfVideosForUpload);
+                }
+                final List<Uri> _tmp_7 = ReviewDaoImpl.getConverters(this.database).jsonToUriList(_tmp_6);
+                if (_tmp_7 == null) {
+                    throw new IllegalStateException("Expected non-null java.util.List<android.net.Uri>, but it was null.");
+                } else {
+                    _tmpVideosForUpload = _tmp_7;
+                }
+                final String _tmpContent;
+                if (_cursor.isNull(_cursorIndexOfContent)) {
+                    _tmpContent = null;
+                } else {
+                    _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                }
+                // Score, status and progress are primitive ints, read with no NULL check.
+                final int _tmpScore = _cursor.getInt(_cursorIndexOfScore);
+                final List<String> _tmpTemplateIds;
+                final String _tmp_8;
+                if (_cursor.isNull(_cursorIndexOfTemplateIds)) {
+                    _tmp_8 = null;
+                } else {
+                    _tmp_8 = _cursor.getString(_cursorIndexOfTemplateIds);
+                }
+                // Template ids may be NULL and then stay null, unlike the media lists.
+                if (_tmp_8 == null) {
+                    _tmpTemplateIds = null;
+                } else {
+                    _tmpTemplateIds = (List<String>) ReviewDaoImpl.getConverters(this.database).gson.fromJson(_tmp_8, new TemplateContentIdListType().b);
+                }
+                final String _tmpOrderDetailId;
+                if (_cursor.isNull(_cursorIndexOfOrderDetailId)) {
+                    _tmpOrderDetailId = null;
+                } else {
+                    _tmpOrderDetailId = _cursor.getString(_cursorIndexOfOrderDetailId);
+                }
+                final Boolean _tmpIsAnonymous;
+                final Integer _tmp_9;
+                if (_cursor.isNull(_cursorIndexOfIsAnonymous)) {
+                    _tmp_9 = null;
+                } else {
+                    _tmp_9 = _cursor.getInt(_cursorIndexOfIsAnonymous);
+                }
+                if (_tmp_9 == null) {
+                    _tmpIsAnonymous = null;
+                } else {
+                    // Any non-zero value reads as true, so 1 and 2 both give true. NULL stays
+                    // null.
+                    _tmpIsAnonymous = _tmp_9 != 0;
+                }
+                final int _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                final int _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
+                final String _tmpError;
+                if (_cursor.isNull(_cursorIndexOfError)) {
+                    _tmpError = null;
+                } else {
+                    _tmpError = _cursor.getString(_cursorIndexOfError);
+                }
+                // Arguments follow the ReviewUploading constructor order. id is set afterwards
+                // because the constructor does not take it.
+                _result = new ReviewUploading(_tmpOrderId,_tmpPhotos,_tmpVideos,_tmpPhotosForUpload,_tmpVideosForUpload,_tmpContent,_tmpScore,_tmpTemplateIds,_tmpOrderDetailId,_tmpIsAnonymous,_tmpStatus,_tmpProgress,_tmpError);
+                final Long _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = _cursor.getLong(_cursorIndexOfId);
+                }
+                _result.id = _tmpId;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.g();
+    }
+}

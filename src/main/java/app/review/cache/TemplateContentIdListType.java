@@ -1,0 +1,9 @@
+package app.review.cache;
+
+import java.util.List;
+
+/**
+ * Passed to Gson.fromJson to read template content ids as a list of strings.
+ */
+public final class TemplateContentIdListType extends bd.a_2<List<? extends String>> {
+}

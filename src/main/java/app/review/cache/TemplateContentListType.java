@@ -1,0 +1,11 @@
+package app.review.cache;
+
+import java.util.List;
+
+import vn.elveza.data.review.TemplateContent;
+
+/**
+ * Subclass that fixes the list element type to TemplateContent.
+ */
+public final class TemplateContentListType extends bd.a_2<List<? extends TemplateContent>> {
+}

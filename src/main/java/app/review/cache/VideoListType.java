@@ -1,0 +1,11 @@
+package app.review.cache;
+
+import java.util.List;
+
+import media.Video;
+
+/**
+ * Passed to Gson.fromJson as new VideoListType().b to read video-list JSON.
+ */
+public final class VideoListType extends bd.a_2<List<? extends Video>> {
+}

@@ -1,0 +1,14 @@
+package app.review2
+
+/**
+ * The returned fetcher loads one media page for the captured product, seller and filter.
+ */
+fun reviewMediasContinuation(
+    repository: ReviewRepository,
+    productId: String,
+    sellerId: String?,
+    filtered: String?
+): suspend (pageToken: String) -> List<GetReviewMediaResponse.Media> =
+    { pageToken ->
+        repository.nonAuthApi.getReviewMedia(productId, sellerId, filtered, pageToken).getData()
+    }

@@ -1,0 +1,19 @@
+package app.review2
+
+import kotlinx.coroutines.flow.FlowCollector
+import n3.d2_2
+
+class ReviewsOfProductFlow<T>(
+    private val mapTo: FlowCollector<T>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Every emitted value must be a d2_2, or the cast throws.
+        val v = va.g_2.L(
+            value as d2_2,
+            ReviewsOfProductLambda(null)
+        )
+        mapTo.emit(v as T)
+    }
+
+}

@@ -1,0 +1,114 @@
+package app.saving.create;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.ui.BaseBindingFragment;
+
+import vn.elveza.ui.saving.create.SavingCreateConfirmFragment;
+
+// Hilt base for SavingCreateConfirmFragment: wraps the context and injects once on first attach.
+public abstract class HiltSavingCreateConfirmFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public boolean hasBaseContext;
+    /**
+     * Volatile so the unlocked first check in e() sees a fully built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public boolean injected = false;
+
+    public HiltSavingCreateConfirmFragmentBase(int i) {
+        super(i);
+    }
+
+    public HiltSavingCreateConfirmFragmentBase(int i, boolean z) {
+        super(i, z);
+    }
+
+    /**
+     * Creates the component manager at most once, even with concurrent callers, and returns its
+     * generated component.
+     */
+    @Override
+    public final Object e() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * Returns null before first attach unless a base context was recorded. Otherwise it always
+     * returns the single cached wrapper.
+     */
+    @Override public final Context getContext() {
+        if (super.getContext() == null && !this.hasBaseContext) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContextWrapper;
+    }
+
+    @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Runs its body only once. hasBaseContext is captured then and never refreshed.
+     */
+    public final void initComponentContext() {
+        if (this.componentContextWrapper == null) {
+            Context context = super.getContext();
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.hasBaseContext = pd.a_2.a(super.getContext());
+        }
+    }
+
+    @Override public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContextWrapper;
+        // The condition holds only when no wrapper exists yet or the existing one resolves to this
+        // same activity.
+        bf.f_2.o(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        if (!this.injected) {
+            // Set before injecting, so both onAttach overloads inject just once, and a throwing
+            // inject is not retried.
+            this.injected = true;
+            SavingCreateConfirmInjectable injectable = (SavingCreateConfirmInjectable) e();
+            // Throws ClassCastException unless this instance is a SavingCreateConfirmFragment.
+            SavingCreateConfirmFragment fragment = (SavingCreateConfirmFragment) this;
+            injectable.injectConfirmFragment();
+        }
+    }
+
+    @Override public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Each inflater is wrapped anew around itself, separate from componentContextWrapper.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            SavingCreateConfirmInjectable injectable = (SavingCreateConfirmInjectable) e();
+            SavingCreateConfirmFragment fragment = (SavingCreateConfirmFragment) this;
+            injectable.injectConfirmFragment();
+        }
+    }
+}

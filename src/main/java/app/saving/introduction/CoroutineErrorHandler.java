@@ -1,0 +1,20 @@
+package app.saving.introduction;
+
+import coroutinecontext.CoroutineExceptionHandlerBase;
+import coroutinecontext.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Registered under the CoroutineExceptionHandler key, so it takes the single handler slot in any
+ * coroutine context it joins.
+ */
+public final class CoroutineErrorHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+   public CoroutineErrorHandler() {
+      super(CoroutineExceptionHandler.Key);
+   }
+
+   // Uncaught coroutine exceptions are ignored.
+   @Override
+   public final void handleException(CoroutineContext context, Throwable exception) {
+   }
+}

@@ -1,0 +1,5 @@
+package app.saving.introduction;
+
+public interface SavingIntroductionExplainInjector {
+   void inject();
+}

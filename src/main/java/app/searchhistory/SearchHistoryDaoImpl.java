@@ -1,0 +1,145 @@
+package app.searchhistory;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import qa.x0_2;
+
+import r3.r_2;
+import r3.v_2;
+import r3.y_2;
+
+import va.g_2;
+
+import vn.elveza.data.database.search.SearchDatabase;
+
+import x3.f_2;
+
+/**
+ * Runs every operation on the shared database through ib.b_2, handing the continuation on so
+ * callers suspend rather than block.
+ */
+public final class SearchHistoryDaoImpl extends SearchHistoryDao {
+    /**
+     * Filled on first use under a lock on this object and shared by insertAdapter and getAll.
+     */
+    public AdSourceCache cachedDao;
+    public final SearchHistoryInsertAdapter insertAdapter;
+    public final r_2 database;
+    public final SearchHistoryDeleteQuery deleteAdapter;
+
+    public SearchHistoryDaoImpl(SearchDatabase searchDatabase) {
+        this.database = searchDatabase;
+        // The adapter gets this DAO so it uses the same cachedDao as the read path.
+        this.insertAdapter = new SearchHistoryInsertAdapter(this, searchDatabase);
+        this.deleteAdapter = new SearchHistoryDeleteQuery(searchDatabase);
+    }
+
+    @Override
+    public final Object insert(final SearchHistoryItem searchHistoryItem, Continuation<? super Unit> continuation) {
+        return ib.b_2.b(this.database, new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final Object call() {
+                r_2 roomDatabase = SearchHistoryDaoImpl.this.database;
+                // The insert runs between c() and m() so it is grouped with r().
+                roomDatabase.c();
+                try {
+                    SearchHistoryDaoImpl.this.insertAdapter.e(searchHistoryItem);
+                    // r() is reached only when the insert returns normally.
+                    roomDatabase.r();
+                    return Unit.INSTANCE;
+                } finally {
+                    // m() runs on every path, including when the insert throws.
+                    roomDatabase.m();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        return ib.b_2.b(this.database, new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final Object call() {
+                y_2 deleteQuery = SearchHistoryDaoImpl.this.deleteAdapter;
+                // The statement is obtained before the transaction opens, so it is valid
+                // throughout the try block.
+                f_2 statement = deleteQuery.a();
+                r_2 roomDatabase = SearchHistoryDaoImpl.this.database;
+                roomDatabase.c();
+                try {
+                    // Deletes every row. An empty table is not an error.
+                    statement.H();
+                    roomDatabase.r();
+                    return Unit.INSTANCE;
+                } finally {
+                    // The transaction is closed before the statement goes back to deleteQuery, and
+                    // both steps run even if the delete throws.
+                    roomDatabase.m();
+                    deleteQuery.c(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object getAll(Continuation<? super List<SearchHistoryItem>> continuation) {
+        // Newest searches come first because rows are sorted by search_time, largest first.
+        final v_2 query = v_2.a_2.a(0, "SELECT * FROM search_history ORDER BY search_time DESC");
+        // A fresh CancellationSignal is created for each call, so cancelling one read does not
+        // affect another.
+        return ib.b_2.a(this.database, new CancellationSignal(), new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final Object call() {
+                Cursor cursor = x0_2.x(SearchHistoryDaoImpl.this.database, query, false);
+                try {
+                    // Columns are looked up by name, so the index stays correct even if the
+                    // table's column order changes.
+                    int textIndex = g_2.D(cursor, "search_text");
+                    int timeIndex = g_2.D(cursor, "search_time");
+                    // The list is presized to the row count, so it does not grow while rows are
+                    // added.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // A NULL search_text is read as null instead of failing.
+                        String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
+                        long time = cursor.getLong(timeIndex);
+                        AdSourceCache converters;
+                        // Lazily fetch the type converter from the database.
+                        synchronized (SearchHistoryDaoImpl.this) {
+                            if (SearchHistoryDaoImpl.this.cachedDao == null) {
+                                SearchHistoryDaoImpl.this.cachedDao = SearchHistoryDaoImpl.this.database.k(AdSourceCache.class);
+                            }
+                            converters = SearchHistoryDaoImpl.this.cachedDao;
+                        }
+                        // Throws NullPointerException if converters is null, before any row is
+                        // built.
+                        converters.getClass();
+                        // 0 is read as no date at all. This mirrors the insert side, which writes
+                        // 0 for a null date.
+                        Date date = time != 0 ? new Date(time) : null;
+                        if (date == null) {
+                            // A single row with search_time 0 aborts the whole read, and no
+                            // partial list is returned.
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        }
+                        arrayList.add(new SearchHistoryItem(text, date));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed and query.g() is called even when a row throws.
+                    cursor.close();
+                    query.g();
+                }
+            }
+        }, continuation);
+    }
+}

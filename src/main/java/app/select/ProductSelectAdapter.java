@@ -1,0 +1,54 @@
+package app.select;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bf.Unit;
+
+import app.databinding.FlagBinding;
+
+import lf.Function1;
+
+import n3.h2_2;
+
+import app.ui.BindingViewHolder;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Product list with a selection flag per row. A click toggles the flag on the item in place.
+ */
+public final class ProductSelectAdapter extends h2_2 {
+    public static final ProductSelectDiffCallback DIFF_CALLBACK = new ProductSelectDiffCallback();
+    @Nullable
+    public Function1<? super ProductAndSelected, Unit> onItemClick;
+
+    public ProductSelectAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void p(RecyclerView.ViewHolder viewHolder, int position) {
+        BindingViewHolder<FlagBinding> holder = (BindingViewHolder) viewHolder;
+        ProductAndSelected item = (ProductAndSelected) this.B(position);
+        // A null item leaves the row as it was last bound, including any earlier click handler.
+        if (item != null) {
+            FlagBinding binding = holder.binding;
+            binding.setItem(item.product);
+            binding.setFlag(item.selected);
+            View itemView = holder.a;
+            // A new handler is set on every bind. It captures this item and holder.
+            AndroidUtilsKt.setOnSafeClickListener(itemView, new ProductSelectClickHandler(item, this, holder));
+        }
+
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_post_select_product);
+    }
+}

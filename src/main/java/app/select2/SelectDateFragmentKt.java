@@ -1,0 +1,39 @@
+package app.select2;
+
+import bf.Unit;
+
+import app.navigation.NavGraphDirections;
+
+import utils.AppUtilsKt;
+
+import app.ui.BaseBindingFragment;
+
+import java.util.Date;
+
+import k3.NavController;
+
+import lf.Function1;
+
+import mf.Intrinsics;
+
+public final class SelectDateFragmentKt {
+    /**
+     * Opens the date picker and listens for its result. A null date is sent as 0, which the result
+     * side reads back as no date.
+     */
+    public static final void navigateToSelectDate(BaseBindingFragment baseBindingFragment, String str, Date date, Function1<? super Date, Unit> callback) {
+        long j10;
+        Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
+        NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.actions;
+        if (date != null) {
+            j10 = date.getTime();
+        } else {
+            j10 = 0;
+        }
+        destinationFactory.getClass();
+        navController.navigate(new NavGraphDirections.GoSelectDate(str, j10));
+        // This request key must match the key the picker uses when it sends its result.
+        va.g_2.Y(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
+    }
+}

@@ -1,0 +1,33 @@
+package app.session;
+
+import java.util.concurrent.Callable;
+
+import product.Product;
+
+public final class InsertProductCallable implements Callable {
+    public final ProductDaoImpl database;
+    public final Product product;
+
+    public InsertProductCallable(ProductDaoImpl productDaoImpl, Product product) {
+        this.database = productDaoImpl;
+        this.product = product;
+    }
+
+    /**
+     * m() sits in finally, so it runs even when the insert throws, and r() is reached only after
+     * the insert returns.
+     */
+    @Override
+    public final Object call() {
+        ProductDaoImpl productDaoImpl = this.database;
+        r3.r_2 roomDatabase = productDaoImpl.database;
+        roomDatabase.c();
+        try {
+            productDaoImpl.insertAdapter.e(this.product);
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.session;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class InsertProductListCallable implements Callable {
+    public final ProductDaoImpl database;
+    public final List products;
+
+    public InsertProductListCallable(ProductDaoImpl productDaoImpl, ArrayList arrayList) {
+        this.database = productDaoImpl;
+        this.products = arrayList;
+    }
+
+    /**
+     * The whole list is saved inside one c()/m() bracket. If any item throws, r() is skipped, and
+     * m() still runs from finally.
+     */
+    @Override
+    public final Object call() {
+        ProductDaoImpl productDaoImpl = this.database;
+        r3.r_2 roomDatabase = productDaoImpl.database;
+        roomDatabase.c();
+        try {
+            productDaoImpl.upsertAdapter.f(this.products);
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.session;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import vn.elveza.data.news.News;
+
+public final class NewsJsonParser
+{
+    public final Gson gson;
+
+    public NewsJsonParser (Gson gson)
+    {
+        mf.k_2.g(gson, "gson");
+
+        this.gson = gson;
+    }
+
+    /**
+     * A null input returns null and never an empty list. Otherwise Gson builds a News list.
+     */
+    public final List<News> parseNews (String value)
+    {
+        List<News> result = null;
+
+        if (value != null)
+        {
+            bd.a_2 typeToken = new NewsListTypeToken();
+
+            result = gson.fromJson(value, typeToken.b);
+        }
+
+        return result;
+    }
+}

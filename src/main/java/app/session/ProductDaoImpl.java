@@ -1,0 +1,635 @@
+package app.session;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.review2.ReviewStatistic;
+
+import app.shop.ShopProductUser;
+
+import bd.a_2;
+
+import bf.l_2;
+
+import ff.d_2;
+
+import ib.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import product.Brand;
+import product.Product;
+import product.ProductInfo2;
+import product.ProductPrice;
+import product.ProductStatistic;
+
+import qa.x0_2;
+
+import r3.r_2;
+import r3.t_2;
+import r3.v_2;
+
+import va.g_2;
+
+import vn.elveza.data.database.product.ProductDatabase;
+
+import x3.f_2;
+
+/**
+ * Writes keep one order: c(), the work, then r() on success, with m() always run in finally.
+ */
+public final class ProductDaoImpl extends SessionManager
+{
+    public final r_2 database;
+
+    public final ProductInsertAdapter insertAdapter;
+
+    public final ProductFreeShipsUpdate deleteAdapter;
+
+    public final ProductOnListDeleteStatement updateAdapter;
+
+    public final ProductOnListInsertAdapter upsertAdapter;
+
+    /**
+     * Filled lazily by getConverter, which reads and writes it only while holding this DAO's
+     * monitor.
+     */
+    public NewsJsonParser converter;
+
+    /**
+     * The adapters are built once here and reused by every call on this DAO.
+     */
+    public ProductDaoImpl (ProductDatabase database)
+    {
+        this.database = database;
+
+        insertAdapter = new ProductInsertAdapter(this, database);
+        upsertAdapter = new ProductOnListInsertAdapter(database);
+        deleteAdapter = new ProductFreeShipsUpdate(database);
+        updateAdapter = new ProductOnListDeleteStatement(database);
+    }
+
+    /**
+     * Locking on the DAO means concurrent first calls create the parser only once. The field is
+     * read inside the lock too, so every caller sees the stored instance.
+     */
+    public static NewsJsonParser getConverter (ProductDaoImpl dao)
+    {
+        NewsJsonParser converter;
+
+        synchronized (dao)
+        {
+            if (dao.converter == null)
+            {
+                dao.converter = dao.database.k(NewsJsonParser.class);
+            }
+
+            converter = dao.converter;
+        }
+
+        return converter;
+    }
+
+    @Override
+    public final Object storeSession (Product item,
+                                      SessionContinuation continuation)
+    {
+        // The callable holds this DAO and the item, and the work runs when b_2 executes it.
+        StoreSessionCallable operation = new StoreSessionCallable(this, item);
+
+        return b_2.b(database, operation, continuation);
+    }
+
+    @Override
+    public final Object saveToken (String value,
+                                   d_2<? super l_2> continuation)
+    {
+        Callable task = new Callable()
+        {
+            @Override
+            public final Object call ()
+            {
+                // Each call takes the adapter's statement and returns it in finally, even if H()
+                // throws.
+                f_2 stmt = updateAdapter.a();
+
+                // A null value is bound with O(1) and a non-null value with x(1, value). Parameter
+                // 1 is the only slot.
+                if (value == null)
+                {
+                    stmt.O(1);
+                }
+                else
+                {
+                    stmt.x(1, value);
+                }
+
+                // r() is reached only when H() returns normally. m() and the statement return run
+                // either way.
+                database.c();
+
+                try
+                {
+                    stmt.H();
+                    database.r();
+
+                    return l_2.a;
+                }
+                finally
+                {
+                    database.m();
+                    updateAdapter.c(stmt);
+                }
+            }
+        };
+
+        return b_2.b(database, task, continuation);
+    }
+
+    @Override
+    public final Object findSession (String productId,
+                                     d_2<? super Product> continuation)
+    {
+        // Read of the static query table, result unused
+        TreeMap<Integer, v_2> queryPool = v_2.i;
+        // LIMIT 1 means at most one row is read, even if product_id holds duplicates.
+        String statement = "SELECT * FROM products WHERE product_id=? LIMIT 1";
+        v_2 query = v_2.a_2.a(1, statement);
+
+        // SQL never treats product_id = NULL as true, so a null id matches no row and the result
+        // is null.
+        if (productId == null)
+        {
+            query.O( 1);
+        }
+        else
+        {
+            query.x(1, productId);
+        }
+
+        // Only this read creates a cancellation signal. The writes are scheduled without one.
+        CancellationSignal cancellationSignal = new CancellationSignal();
+
+        Callable task = new Callable()
+        {
+            @Override
+            public final Object call ()
+            {
+                String productId;
+                String productName;
+                List productPhotos;
+                boolean productIsOutOfStock;
+                List productPromotions;
+                List productNotices;
+                boolean productPendingInactive;
+                String productInactiveReason;
+                ProductInfo2 productInfo;
+                Boolean productSupportElvezaExpress;
+                String displaySkuId;
+                List productFreeShips;
+                ShopProductUser productShopProductUser;
+                String productBusinessType;
+                boolean productCanAdd;
+                String productReason;
+                List productAccolades;
+                List productMemberships;
+                Brand productBrand;
+                double productPriceBase;
+                double productPriceMarket;
+                double productPriceMinimum;
+                double productPriceMaximum;
+                double productPriceProfit;
+                double productPriceFrom;
+                ProductPrice price;
+                double productStatisticTotalSell;
+                int productStatisticTotalPost;
+                int productStatisticTotalInventory;
+                ProductStatistic statistic;
+                int productReviewStatisticTotal;
+                double productReviewStatisticScoreAverage;
+                int productReviewStatisticTotalReview;
+                int productReviewStatisticTotalHasContent;
+                int productReviewStatisticTotalHasMedia;
+                int productReviewStatisticTotalScore1;
+                int productReviewStatisticTotalScore2;
+                int productReviewStatisticTotalScore3;
+                int productReviewStatisticTotalScore4;
+                int productReviewStatisticTotalScore5;
+                int productReviewStatisticTotalReviewSupplier;
+                int productReviewStatisticTotalReviewProduct;
+                Object _result;
+                Cursor _cursor = x0_2.x(database, query, false);
+
+                try
+                {
+                    // These names must match the products table columns exactly, including the
+                    // five numbered score columns.
+                    int _cursorIndexOfProductId = g_2.D(_cursor, "product_id");
+                    int _cursorIndexOfProductName = g_2.D(_cursor, "product_name");
+                    int _cursorIndexOfProductPhotos = g_2.D(_cursor, "product_photos");
+                    int _cursorIndexOfProductIsOutOfStock = g_2.D(_cursor, "product_is_out_of_stock");
+                    int _cursorIndexOfProductPromotions = g_2.D(_cursor, "product_promotions");
+                    int _cursorIndexOfProductNotices = g_2.D(_cursor, "product_notices");
+                    int _cursorIndexOfProductPendingInactive = g_2.D(_cursor, "product_pending_inactive");
+                    int _cursorIndexOfProductInactiveReason = g_2.D(_cursor, "product_inactive_reason");
+                    int _cursorIndexOfProductInfo = g_2.D(_cursor, "product_info");
+                    int _cursorIndexOfProductSupportElvezaExpress = g_2.D(_cursor, "product_support_elveza_express");
+                    int _cursorIndexOfDisplaySkuId = g_2.D(_cursor, "display_sku_id");
+                    int _cursorIndexOfProductFreeShips = g_2.D(_cursor, "product_free_ships");
+                    int _cursorIndexOfProductShopProductUser = g_2.D(_cursor, "product_shop_product_user");
+                    int _cursorIndexOfProductBusinessType = g_2.D(_cursor, "product_business_type");
+                    int _cursorIndexOfProductCanAdd = g_2.D(_cursor, "product_can_add");
+                    int _cursorIndexOfProductReason = g_2.D(_cursor, "product_reason");
+                    int _cursorIndexOfProductAccolades = g_2.D(_cursor, "product_accolades");
+                    int _cursorIndexOfProductMemberships = g_2.D(_cursor, "product_memberships");
+                    int _cursorIndexOfProductBrand = g_2.D(_cursor, "product_brand");
+                    int _cursorIndexOfProductPriceBase = g_2.D(_cursor, "product_price_base");
+                    int _cursorIndexOfProductPriceMarket = g_2.D(_cursor, "product_price_market");
+                    int _cursorIndexOfProductPriceMinimum = g_2.D(_cursor, "product_price_minimum");
+                    int _cursorIndexOfProductPriceMaximum = g_2.D(_cursor, "product_price_maximum");
+                    int _cursorIndexOfProductPriceProfit = g_2.D(_cursor, "product_price_profit");
+                    int _cursorIndexOfProductPriceFrom = g_2.D(_cursor, "product_price_from");
+                    int _cursorIndexOfProductStatisticTotalSell = g_2.D(_cursor, "product_statistic_total_sell");
+                    int _cursorIndexOfProductStatisticTotalPost = g_2.D(_cursor, "product_statistic_total_post");
+                    int _cursorIndexOfProductStatisticTotalInventory = g_2.D(_cursor, "product_statistic_total_inventory");
+                    int _cursorIndexOfProductReviewStatisticTotal = g_2.D(_cursor, "product_review_statistic_total");
+                    int _cursorIndexOfProductReviewStatisticScoreAverage = g_2.D(_cursor, "product_review_statistic_score_average");
+                    int _cursorIndexOfProductReviewStatisticTotalReview = g_2.D(_cursor, "product_review_statistic_total_review");
+                    int _cursorIndexOfProductReviewStatisticTotalHasContent = g_2.D(_cursor, "product_review_statistic_total_has_content");
+                    int _cursorIndexOfProductReviewStatisticTotalHasMedia = g_2.D(_cursor, "product_review_statistic_total_has_media");
+                    int _cursorIndexOfProductReviewStatisticTotalScore1 = g_2.D(_cursor, "product_review_statistic_total_score_1");
+                    int _cursorIndexOfProductReviewStatisticTotalScore2 = g_2.D(_cursor, "product_review_statistic_total_score_2");
+                    int _cursorIndexOfProductReviewStatisticTotalScore3 = g_2.D(_cursor, "product_review_statistic_total_score_3");
+                    int _cursorIndexOfProductReviewStatisticTotalScore4 = g_2.D(_cursor, "product_review_statistic_total_score_4");
+                    int _cursorIndexOfProductReviewStatisticTotalScore5 = g_2.D(_cursor, "product_review_statistic_total_score_5");
+                    int _cursorIndexOfProductReviewStatisticTotalReviewSupplier = g_2.D(_cursor, "product_review_statistic_total_review_supplier");
+                    int _cursorIndexOfProductReviewStatisticTotalReviewProduct = g_2.D(_cursor, "product_review_statistic_total_review_product");
+
+                    // This stays null when moveToFirst finds no row, so an unknown id yields null
+                    // rather than an exception.
+                    Product _result0 = null;
+
+                    if (_cursor.moveToFirst())
+                    {
+                        if (_cursor.isNull(_cursorIndexOfProductId)) {
+                            productId = null;
+                        } else {
+                            productId = _cursor.getString(_cursorIndexOfProductId);
+                        }
+
+                        if (_cursor.isNull(_cursorIndexOfProductName)) {
+                            productName = null;
+                        } else {
+                            productName = _cursor.getString(_cursorIndexOfProductName);
+                        }
+
+                        String photosJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductPhotos)) {
+                            photosJson = null;
+                        } else {
+                            photosJson = _cursor.getString(_cursorIndexOfProductPhotos);
+                        }
+
+                        // Every JSON column asks for the converter again, and after the first call
+                        // the cached parser comes back.
+                        NewsJsonParser photosConverter = getConverter(ProductDaoImpl.this);
+
+                        // A NULL column gives a null list, never an empty one. The same holds for
+                        // every list column below.
+                        if (photosJson == null) {
+                            productPhotos = null;
+                        } else {
+                            a_2 typeToken = new ImageListTypeToken();
+                            productPhotos = photosConverter.gson.fromJson(photosJson, typeToken.b);
+                        }
+
+                        // Booleans are stored as integers, and any non-zero value reads as true.
+                        productIsOutOfStock = (_cursor.getInt(_cursorIndexOfProductIsOutOfStock) != 0);
+
+                        String promotionsJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductPromotions)) {
+                            promotionsJson = null;
+                        } else {
+                            promotionsJson = _cursor.getString(_cursorIndexOfProductPromotions);
+                        }
+
+                        // Promotions and notices both decode as News lists. parseNews already
+                        // turns a null string into a null list.
+                        productPromotions = getConverter(ProductDaoImpl.this).parseNews(promotionsJson);
+
+                        String noticesJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductNotices)) {
+                            noticesJson = null;
+                        } else {
+                            noticesJson = _cursor.getString(_cursorIndexOfProductNotices);
+                        }
+
+                        productNotices = getConverter(ProductDaoImpl.this).parseNews(noticesJson);
+                        productPendingInactive = (_cursor.getInt(_cursorIndexOfProductPendingInactive) != 0);
+
+                        if (_cursor.isNull(_cursorIndexOfProductInactiveReason)) {
+                            productInactiveReason = null;
+                        } else {
+                            productInactiveReason = _cursor.getString(_cursorIndexOfProductInactiveReason);
+                        }
+
+                        String infoJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductInfo)) {
+                            infoJson = null;
+                        } else {
+                            infoJson = _cursor.getString(_cursorIndexOfProductInfo);
+                        }
+
+                        NewsJsonParser infoConverter = getConverter(ProductDaoImpl.this);
+
+                        if (infoJson == null) {
+                            productInfo = null;
+                        } else {
+                            productInfo = (ProductInfo2) infoConverter.gson.c(ProductInfo2.class, infoJson);
+                        }
+
+                        Integer supportElvezaExpressValue;
+
+                        if (_cursor.isNull(_cursorIndexOfProductSupportElvezaExpress)) {
+                            supportElvezaExpressValue = null;
+                        } else {
+                            supportElvezaExpressValue = _cursor.getInt(_cursorIndexOfProductSupportElvezaExpress);
+                        }
+
+                        // The nullable Boolean keeps three states: NULL gives null, 0 gives false,
+                        // and any other value gives true.
+                        productSupportElvezaExpress = supportElvezaExpressValue == null ? null : supportElvezaExpressValue != 0;
+
+                        if (_cursor.isNull(_cursorIndexOfDisplaySkuId)) {
+                            displaySkuId = null;
+                        } else {
+                            displaySkuId = _cursor.getString(_cursorIndexOfDisplaySkuId);
+                        }
+
+                        String freeShipsJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductFreeShips)) {
+                            freeShipsJson = null;
+                        } else {
+                            freeShipsJson = _cursor.getString(_cursorIndexOfProductFreeShips);
+                        }
+
+                        NewsJsonParser freeShipsConverter = getConverter(ProductDaoImpl.this);
+
+                        if (freeShipsJson == null) {
+                            productFreeShips = null;
+                        } else {
+                            a_2 typeToken = new FreeShipListTypeToken();
+                            productFreeShips = freeShipsConverter.gson.fromJson(freeShipsJson, typeToken.b);
+                        }
+
+                        String shopProductUserJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductShopProductUser)) {
+                            shopProductUserJson = null;
+                        } else {
+                            shopProductUserJson = _cursor.getString(_cursorIndexOfProductShopProductUser);
+                        }
+
+                        NewsJsonParser shopConverter = getConverter(ProductDaoImpl.this);
+
+                        if (shopProductUserJson == null) {
+                            productShopProductUser = null;
+                        } else {
+                            productShopProductUser = (ShopProductUser) shopConverter.gson.c(ShopProductUser.class, shopProductUserJson);
+                        }
+
+                        if (_cursor.isNull(_cursorIndexOfProductBusinessType)) {
+                            productBusinessType = null;
+                        } else {
+                            productBusinessType = _cursor.getString(_cursorIndexOfProductBusinessType);
+                        }
+
+                        productCanAdd = (_cursor.getInt(_cursorIndexOfProductCanAdd) != 0);
+
+                        if (_cursor.isNull(_cursorIndexOfProductReason)) {
+                            productReason = null;
+                        } else {
+                            productReason = _cursor.getString(_cursorIndexOfProductReason);
+                        }
+
+                        String accoladesJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductAccolades)) {
+                            accoladesJson = null;
+                        } else {
+                            accoladesJson = _cursor.getString(_cursorIndexOfProductAccolades);
+                        }
+
+                        NewsJsonParser accoladesConverter = getConverter(ProductDaoImpl.this);
+
+                        if (accoladesJson == null) {
+                            productAccolades = null;
+                        } else {
+                            a_2 typeToken = new AvatarSourceListTypeToken();
+                            productAccolades = accoladesConverter.gson.fromJson(accoladesJson, typeToken.b);
+                        }
+
+                        String membershipsJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductMemberships)) {
+                            membershipsJson = null;
+                        } else {
+                            membershipsJson = _cursor.getString(_cursorIndexOfProductMemberships);
+                        }
+
+                        NewsJsonParser membershipsConverter = getConverter(ProductDaoImpl.this);
+
+                        if (membershipsJson == null) {
+                            productMemberships = null;
+                        } else {
+                            a_2 typeToken = new ProductMembershipListTypeToken();
+                            productMemberships = membershipsConverter.gson.fromJson(membershipsJson, typeToken.b);
+                        }
+
+                        String brandJson;
+
+                        if (_cursor.isNull(_cursorIndexOfProductBrand)) {
+                            brandJson = null;
+                        } else {
+                            brandJson = _cursor.getString(_cursorIndexOfProductBrand);
+                        }
+
+                        NewsJsonParser brandConverter = getConverter(ProductDaoImpl.this);
+
+                        if (brandJson == null) {
+                            productBrand = null;
+                        } else {
+                            productBrand = (Brand) brandConverter.gson.c(Brand.class, brandJson);
+                        }
+
+                        // Price and statistic objects are always built, unlike the review
+                        // statistic, which can be null.
+                        productPriceBase = _cursor.getDouble(_cursorIndexOfProductPriceBase);
+                        productPriceMarket = _cursor.getDouble(_cursorIndexOfProductPriceMarket);
+                        productPriceMinimum = _cursor.getDouble(_cursorIndexOfProductPriceMinimum);
+                        productPriceMaximum = _cursor.getDouble(_cursorIndexOfProductPriceMaximum);
+                        productPriceProfit = _cursor.getDouble(_cursorIndexOfProductPriceProfit);
+                        productPriceFrom = _cursor.getDouble(_cursorIndexOfProductPriceFrom);
+                        // ProductPrice takes six doubles positionally. Swapping two columns
+                        // compiles but silently mixes prices.
+                        price = new ProductPrice(productPriceBase, productPriceMarket, productPriceMinimum, productPriceMaximum, productPriceProfit, productPriceFrom);
+                        productStatisticTotalSell = _cursor.getDouble(_cursorIndexOfProductStatisticTotalSell);
+                        productStatisticTotalPost = _cursor.getInt(_cursorIndexOfProductStatisticTotalPost);
+                        productStatisticTotalInventory = _cursor.getInt(_cursorIndexOfProductStatisticTotalInventory);
+                        statistic = new ProductStatistic(productStatisticTotalSell, productStatisticTotalPost, productStatisticTotalInventory);
+
+                        // The review statistic is built if any one of its twelve columns is
+                        // non-null. Only when all twelve are NULL is null passed.
+                        if (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotal)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticScoreAverage)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalReview)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalHasContent)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalHasMedia)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalScore1)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalScore2)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalScore3)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalScore4)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalScore5)
+                                || (!_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalReviewSupplier)
+                                || !_cursor.isNull(_cursorIndexOfProductReviewStatisticTotalReviewProduct))))))))))))
+                        {
+                            productReviewStatisticTotal = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotal);
+                            productReviewStatisticScoreAverage = _cursor.getDouble(_cursorIndexOfProductReviewStatisticScoreAverage);
+                            productReviewStatisticTotalReview = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalReview);
+                            productReviewStatisticTotalHasContent = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalHasContent);
+                            productReviewStatisticTotalHasMedia = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalHasMedia);
+                            productReviewStatisticTotalScore1 = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalScore1);
+                            productReviewStatisticTotalScore2 = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalScore2);
+                            productReviewStatisticTotalScore3 = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalScore3);
+                            productReviewStatisticTotalScore4 = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalScore4);
+                            productReviewStatisticTotalScore5 = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalScore5);
+                            productReviewStatisticTotalReviewSupplier = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalReviewSupplier);
+                            productReviewStatisticTotalReviewProduct = _cursor.getInt(_cursorIndexOfProductReviewStatisticTotalReviewProduct);
+
+                            _result0 = new Product(productId, productName, productPhotos, price, productIsOutOfStock, productPromotions, productNotices, productPendingInactive, productInactiveReason, productInfo, statistic, new ReviewStatistic(productReviewStatisticTotal, productReviewStatisticScoreAverage, productReviewStatisticTotalReview, productReviewStatisticTotalHasContent, productReviewStatisticTotalHasMedia, productReviewStatisticTotalScore1, productReviewStatisticTotalScore2, productReviewStatisticTotalScore3, productReviewStatisticTotalScore4, productReviewStatisticTotalScore5, productReviewStatisticTotalReviewSupplier, productReviewStatisticTotalReviewProduct), productSupportElvezaExpress, displaySkuId, productFreeShips, productShopProductUser, productBusinessType, productCanAdd, productReason, productAccolades, productMemberships, productBrand);
+                        }
+                        else
+                        {
+                            // The arguments are the same as above except that the review statistic
+                            // is null.
+                            _result0 = new Product(productId, productName, productPhotos, price, productIsOutOfStock, productPromotions, productNotices, productPendingInactive, productInactiveReason, productInfo, statistic, null, productSupportElvezaExpress, displaySkuId, productFreeShips, productShopProductUser, productBusinessType, productCanAdd, productReason, productAccolades, productMemberships, productBrand);
+                        }
+                    }
+
+                    _result = _result0;
+                }
+                finally
+                {
+                    // The cursor is closed and query.g() called even when a JSON parse throws.
+                    _cursor.close();
+                    query.g();
+                }
+
+                return _result;
+            }
+        };
+
+        return b_2.a(database, cancellationSignal, task, continuation);
+    }
+
+    @Override
+    public final ProductListQuery getCache (String value)
+    {
+        // Read of the static query table, result unused
+        TreeMap<Integer, v_2> queryPool = v_2.i;
+        // The LEFT JOIN keeps list rows whose product is missing, and the IS NOT NULL filter then
+        // drops them. Rows come back in product_on_list.id order.
+        String sql = "SELECT * FROM product_on_list LEFT JOIN products ON product_on_list.product_ref_id=products.product_id WHERE product_on_list.list=? AND product_id IS NOT NULL ORDER BY product_on_list.id";
+        v_2 query = v_2.a_2.a(1, sql);
+
+        // list = NULL matches nothing in SQL, so a null value selects no rows.
+        if (value == null)
+        {
+            query.O( 1);
+        }
+        else
+        {
+            query.x(1, value);
+        }
+
+        // The query is not run here. Keep the table array in step with the tables named in the
+        // SQL.
+        return new ProductListQuery(
+                this,
+                query,
+                database,
+                new String[]{"product_on_list", "products"}
+        );
+    }
+
+    @Override
+    public final Object removeSessions (ArrayList listIds,
+                                        d_2 continuation)
+    {
+        InsertProductListCallable task = new InsertProductListCallable(this, listIds);
+
+        return b_2.b(database, task, continuation);
+    }
+
+    @Override
+    public final Object refreshSession (String listId,
+                                        ProductInfo2 productInfo,
+                                        List items,
+                                        RefreshSessionContinuation continuation)
+    {
+        // The callable takes items before listId, which differs from this method's parameter
+        // order.
+        UpdateProductOnListCallable task = new UpdateProductOnListCallable(this, items, listId, productInfo);
+
+        return b_2.b(database, task, continuation);
+    }
+
+    @Override
+    public final Object handleSession (Product product,
+                                       HandleSessionContinuation continuation)
+    {
+        // Unlike the other writes, this passes t_2 a function that receives the continuation and
+        // calls syncSession with it.
+        ProductContinuation task = new ProductContinuation(this, product);
+
+        return t_2.a(database, task, continuation);
+    }
+
+    @Override
+    public final Object replaceSessions (List<Product> list,
+                                         d_2<? super l_2> continuation)
+    {
+        Callable task = new Callable ()
+        {
+            @Override
+            public final Object call ()
+            {
+                // The whole list is inserted inside one c()/m() bracket. If f(list) throws, r() is
+                // skipped, but m() still runs.
+                database.c();
+
+                try
+                {
+                    insertAdapter.f(list);
+                    database.r();
+
+                    return l_2.a;
+                }
+                finally
+                {
+                    database.m();
+                }
+            }
+        };
+
+        return b_2.b(database, task, continuation);
+    }
+}

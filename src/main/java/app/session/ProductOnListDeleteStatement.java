@@ -1,0 +1,17 @@
+package app.session;
+
+import r3.y_2;
+
+import vn.elveza.data.database.product.ProductDatabase;
+
+public final class ProductOnListDeleteStatement extends y_2 {
+    public ProductOnListDeleteStatement(ProductDatabase productDatabase) {
+        super(productDatabase);
+    }
+
+    @Override
+    public final String b() {
+        // Removes every membership row of one list, while the products table is left untouched.
+        return "DELETE FROM product_on_list WHERE list=?";
+    }
+}

@@ -1,0 +1,68 @@
+package app.session;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import r3.y_2;
+
+import product.ProductInfo2;
+
+public final class UpdateProductOnListCallable implements Callable {
+    public final ProductDaoImpl database;
+    public final List list;
+    public final String listId;
+    public final ProductInfo2 info;
+
+    public UpdateProductOnListCallable(ProductDaoImpl productDaoImpl, List list, String str, ProductInfo2 productInfo2) {
+        this.database = productDaoImpl;
+        this.list = list;
+        this.listId = str;
+        this.info = productInfo2;
+    }
+
+    /**
+     * Positions are bound in order: 1 the list as JSON, 2 the list id, 3 the info as JSON. A null
+     * value skips serialization and takes the null branch.
+     */
+    @Override
+    public final Object call() {
+        ProductDaoImpl productDaoImpl = this.database;
+        y_2 sharedSQLiteStatement = productDaoImpl.deleteAdapter;
+        // The statement comes from the shared holder and is handed back with c() in finally, after
+        // m(), whether or not execution throws.
+        x3.f_2 statement = sharedSQLiteStatement.a();
+        NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
+        List list = this.list;
+        String json = list == null ? null : converter.gson.h(list);
+        if (json == null) {
+            statement.O(1);
+        } else {
+            statement.x(1, json);
+        }
+        String str = this.listId;
+        if (str == null) {
+            statement.O(2);
+        } else {
+            statement.x(2, str);
+        }
+        NewsJsonParser converter2 = ProductDaoImpl.getConverter(productDaoImpl);
+        ProductInfo2 productInfo2 = this.info;
+        String infoJson = productInfo2 == null ? null : converter2.gson.h(productInfo2);
+        if (infoJson == null) {
+            statement.O(3);
+        } else {
+            statement.x(3, infoJson);
+        }
+        r3.r_2 roomDatabase = productDaoImpl.database;
+        roomDatabase.c();
+        try {
+            // Execution sits between c() and r(), so r() is skipped if it throws.
+            statement.H();
+            roomDatabase.r();
+            return bf.l_2.a;
+        } finally {
+            roomDatabase.m();
+            sharedSQLiteStatement.c(statement);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.shop;
+
+/**
+ * Declares no constructor or setters, so every getter here may return null. processPercent is
+ * boxed so that it can be absent.
+ */
+public final class ShopProcessGuideInfo {
+
+    @zc.b_2("processPercent")
+    private Double processPercent;
+
+    @zc.b_2("processText")
+    private String processText;
+
+    @zc.b_2("title")
+    private String title;
+
+    public final Double getProcessPercent() {
+        return this.processPercent;
+    }
+
+    public final String getProcessText() {
+        return this.processText;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShopProcessGuideInfo)) {
+            return false;
+        }
+        ShopProcessGuideInfo shopProcessGuideInfo = (ShopProcessGuideInfo) obj;
+        // Compares title, processText and processPercent, the same three fields hashCode mixes, so
+        // equal objects hash alike.
+        return mf.k_2.b(this.title, shopProcessGuideInfo.title) && mf.k_2.b(this.processText, shopProcessGuideInfo.processText) && mf.k_2.b(this.processPercent, shopProcessGuideInfo.processPercent);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes title, then processText, then processPercent with multiplier 31, and null fields
+        // add 0. Example: title "a" (hash 97) with both others null gives (97 * 31 + 0) * 31 + 0 =
+        // 93217.
+        int hashCode = this.title.hashCode() * 31;
+        String processText = this.processText;
+        int withProcessText = (hashCode + (processText == null ? 0 : processText.hashCode())) * 31;
+        Double processPercent = this.processPercent;
+        return withProcessText + (processPercent != null ? processPercent.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String title = this.title;
+        String processText = this.processText;
+        Double processPercent = this.processPercent;
+        return "ShopProcessGuideInfo(title=" + title + ", processText=" + processText + ", processPercent=" + processPercent + ")";
+    }
+}

@@ -1,0 +1,195 @@
+package app.shop
+
+import androidx.lifecycle.LiveData
+import androidx.room.withTransaction
+import app.api.PagedResult
+import app.api.ElvezaApi2
+import utils.toJsonBodyPairs
+import vn.elveza.data.database.shop.ShopDatabase
+
+class ShopRepository(
+    private val withAuthApi: ElvezaApi2,
+    private val shopDatabase: ShopDatabase,
+    private val shopCache: ShopEventHolder
+) {
+
+    /**
+     * When doSyncRemote is true, the shop is fetched and stored before the LiveData is returned,
+     * so a network failure throws here and no LiveData is returned.
+     */
+    suspend fun getShopLiveData(shopId: String, doSyncRemote: Boolean): LiveData<Shop> {
+        if (doSyncRemote) getShop(shopId)
+        // Observers always read the database row, never the response, so remote data reaches them
+        // only through the insert in getShop.
+        return shopDatabase.shopDao().observeShop(shopId)
+    }
+
+    suspend fun getShop(
+        accountId: String
+    ): Shop {
+        val remote = withAuthApi.getShop(accountId).data.data
+        shopDatabase.withTransaction {
+            shopDatabase.shopDao().insertShop(remote)
+        }
+        return remote
+    }
+
+    suspend fun getShopProducts(
+        shopId: String,
+        categoryId: String? = null,
+        keyword: String? = null,
+        sortType: String? = null,
+        size: String? = null,
+        page: String? = null
+    ): PagedResult<ShopProduct> {
+        val result = withAuthApi.getShopProducts(
+            shopId = shopId,
+            sortType = sortType,
+            pageToken = page,
+            keywordSearch = keyword,
+            size = size,
+            categoryGroup = categoryId
+        ).data
+        // Each page is written as it loads, outside a transaction.
+        shopDatabase.shopDao().insertShopProducts(result.items)
+        return result
+    }
+
+    suspend fun shopAddProduct(shopId: String, productIds: List<String>): ShopModifyProductData {
+        val result = withAuthApi.createShopProduct(
+            shopId = shopId,
+            body = toJsonBodyPairs("products" to productIds)
+        )
+            .data.data
+
+        shopDatabase.withTransaction {
+            replaceShopProduct(shopId, result.stats)
+        }
+
+        return result
+    }
+
+    suspend fun deleteShopProduct(productId: String) {
+        withAuthApi.deleteShopProduct(productId)
+        // The database is not touched here; only the in-memory cache is cleared and the removed id
+        // is posted.
+        shopCache.clear()
+        shopCache.toastMessage.post(productId)
+    }
+
+    suspend fun getShopProductCategory(shopId: String, categoryGroupId: String): List<ShopProductCategory> {
+        return withAuthApi.getShopProductCategories(shopId, categoryGroupId).data.items
+    }
+
+    suspend fun getShopProduct(shopProductId: String): ShopProductDetail {
+        val product = withAuthApi.getShopProduct(shopProductId).data.data
+        // Only the summary form of the detail is stored.
+        shopDatabase.shopDao().insertShopProduct(product.toSummary())
+        return product
+    }
+
+    suspend fun getShopCategoryGroup(shopId: String, keyword: String): ShopCategoryGroupResponse {
+        val result = withAuthApi.getShopCategoryGroups(shopId, keyword).data
+        // Groups with null products add nothing, so an all-empty response inserts an empty list.
+        val products = result.data.flatMap { it.products.orEmpty() }
+        shopDatabase.shopDao().insertShopProducts(products)
+        return result
+    }
+
+    suspend fun shopChangeProductDisplayToHiding(
+        shopId: String,
+        categoryId: String? = null,
+        shopProductIds: List<String>,
+        isAll: Boolean
+    ): ShopModifyProductData {
+        return withAuthApi.hideShopProducts(
+            shopId = shopId,
+            body = toJsonBodyPairs(
+                "isAll" to isAll,
+                "category" to categoryId,
+                "shopProducts" to shopProductIds
+            )
+        ).data.data.also {
+            // This runs only after the request succeeds; a thrown error skips both the cache clear
+            // and the count update.
+            shopCache.clear()
+            shopDatabase.withTransaction {
+                replaceShopProduct(shopId, statistic = it.stats)
+            }
+        }
+    }
+
+    suspend fun shopChangeProductHidingToDisplay(
+        shopId: String,
+        categoryId: String? = null,
+        shopProductIds: List<String>,
+        isAll: Boolean
+    ): ShopModifyProductData {
+        return withAuthApi.displayShopProducts(
+            shopId = shopId,
+            body = toJsonBodyPairs(
+                "isAll" to isAll,
+                "category" to categoryId,
+                "shopProducts" to shopProductIds
+            )
+        ).data.data.also {
+            shopCache.clear()
+            shopDatabase.withTransaction {
+                replaceShopProduct(shopId, statistic = it.stats)
+            }
+        }
+    }
+
+    suspend fun shopChangeProductWaitingToDisplay(
+        shopId: String,
+        categoryId: String? = null,
+        shopProductIds: List<String>,
+        isAll: Boolean
+    ): ShopModifyProductData {
+        return withAuthApi.setProductsWaitingToDisplay(
+            shopId = shopId,
+            body = toJsonBodyPairs(
+                "isAll" to isAll,
+                "category" to categoryId,
+                "shopProducts" to shopProductIds
+            )
+        ).data.data.also {
+            shopCache.clear()
+            shopDatabase.withTransaction {
+                replaceShopProduct(shopId, statistic = it.stats)
+            }
+        }
+    }
+
+    suspend fun shopProductChangeAllPrice(shopId: String, sellingPrice: Double) {
+        withAuthApi.changeAllSkuPrices(shopId, toJsonBodyPairs("sellingPrice" to sellingPrice))
+        shopCache.clear()
+    }
+
+    suspend fun shopProductSkuChangePrice(skuId: String, newPrice: Double) {
+        withAuthApi.changeSkuPrice(skuId, toJsonBodyPairs("sellingPrice" to newPrice))
+        shopCache.clear()
+    }
+
+    /**
+     * Only the count columns are written, and the names differ: totalOrders goes to
+     * completeOrders, waiting to pending, display to active.
+     */
+    suspend fun replaceShopProduct(shopId: String, statistic: ShopStatistic) {
+        shopDatabase.shopDao().updateShopStatistic(
+            shopId = shopId,
+            completeOrders = statistic.totalOrders,
+            totalProducts = statistic.totalProducts,
+            totalPendingProducts = statistic.totalWaitingProducts,
+            totalHidingProducts = statistic.totalHidingProducts,
+            totalActiveProducts = statistic.totalDisplayProducts
+        )
+    }
+
+    suspend fun updateShop(shopId: String, body: ShopInfo) {
+        withAuthApi.updateShop(shopId, body)
+        // The shop is refetched after the update so the stored row holds the server's saved state
+        // rather than the submitted body.
+        getShop(shopId)
+    }
+}

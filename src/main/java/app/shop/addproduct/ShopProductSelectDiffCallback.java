@@ -1,0 +1,34 @@
+package app.shop.addproduct;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import app.select.ProductAndSelected;
+
+import mf.Intrinsics;
+
+public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
+
+    /**
+     * Content matches only when the products are equal and the selection flags agree.
+     */
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        ProductAndSelected productAndSelected = (ProductAndSelected) obj;
+        ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
+        Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
+        Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
+        return Intrinsics.areEqual(productAndSelected.product, productAndSelected2.product) && productAndSelected.selected == productAndSelected2.selected;
+    }
+
+    /**
+     * Items are treated as the same entry when their product ids match; null ids compare equal.
+     */
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        ProductAndSelected productAndSelected = (ProductAndSelected) obj;
+        ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
+        Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
+        Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
+        return Intrinsics.areEqual(productAndSelected.product.getId(), productAndSelected2.product.getId());
+    }
+}

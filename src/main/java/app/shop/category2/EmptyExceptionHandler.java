@@ -1,0 +1,17 @@
+package app.shop.category2;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Any exception reaching this handler is dropped, with no message and no log.
+ */
+public final class EmptyExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
+
+	public EmptyExceptionHandler() {
+		super(CoroutineExceptionHandler.Key);
+	}
+
+	@Override
+    public final void handleException(ff.f_2 context, Throwable exception) {
+	}
+}

@@ -1,0 +1,39 @@
+package app.shop.data;
+
+import java.util.concurrent.Callable;
+
+import r3.RoomDatabase;
+
+import app.shop.ShopProduct;
+import bf.Unit;
+
+/**
+ * Writes one product through shopProductAdapter when called and returns Unit.
+ */
+public final class InsertShopProductCallable implements Callable {
+
+    public final ShopDao_Impl database;
+    public final ShopProduct product;
+
+    public InsertShopProductCallable(ShopDao_Impl db, ShopProduct product) {
+        this.database = db;
+        this.product = product;
+    }
+
+    @Override
+    public final Object call() {
+        ShopDao_Impl shopDao = database;
+        RoomDatabase db = shopDao.__db;
+        db.c();
+
+        // m sits in finally, so it runs whether the write succeeds or throws; r is reached only
+        // when e returns normally.
+        try {
+            shopDao.shopProductAdapter.e(product);
+            db.r();
+            return Unit.INSTANCE;
+        } finally {
+            db.m();
+        }
+    }
+}

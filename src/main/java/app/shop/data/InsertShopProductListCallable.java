@@ -1,0 +1,39 @@
+package app.shop.data;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import r3.RoomDatabase;
+
+import bf.Unit;
+
+/**
+ * Writes the whole list through a single f call between c and m, then returns Unit.
+ */
+public final class InsertShopProductListCallable implements Callable {
+
+    public final ShopDao_Impl database;
+    public final List products;
+
+    public InsertShopProductListCallable(ShopDao_Impl shopDao, List products) {
+        this.database = shopDao;
+        this.products = products;
+    }
+
+    @Override
+    public final Object call() {
+        ShopDao_Impl shopDao = this.database;
+        RoomDatabase db = shopDao.__db;
+        db.c();
+
+        // m runs in finally even if f throws; r is reached only after f returns normally.
+        try {
+            shopDao.shopProductAdapter.f(this.products);
+            db.r();
+        } finally {
+            db.m();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.shop.data;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.shop.ShopDatabase;
+
+public final class ShopStatisticsUpdate extends SharedSQLiteStatement {
+    public ShopStatisticsUpdate(ShopDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String b() {
+        // Overwrites all five counters together; bind the five values in this order, then shop_id
+        // as the sixth argument.
+        return "UPDATE shops SET shop_statistic_total_order=?, shop_statistic_total_product=?, shop_statistic_total_waiting=?, shop_statistic_total_hiding=?, shop_statistic_total_display=?   WHERE shop_id=?";
+    }
+}

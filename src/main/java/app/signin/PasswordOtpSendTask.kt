@@ -1,0 +1,52 @@
+package app.signin
+
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.withTimeout
+import app.auth.AuthResultBase
+import tracking.trackEvent
+import utils.showErrorFeedback
+import utils.showFragmentErrorSnackbar
+import vn.elveza.R
+import vn.elveza.ui.signin.SignInEnterPasswordFragment
+import java.util.concurrent.CancellationException
+
+class PasswordOtpSendTask(private val snackbar: Snackbar?, private val fragment: SignInEnterPasswordFragment, private val phoneNumber: String) {
+
+    suspend fun run() {
+        try {
+            // On expiry, withTimeout throws a CancellationException subtype. The handler below
+            // reports it as a timeout.
+            withTimeout(30000L) {
+                PasswordOtpSendRequest(snackbar, phoneNumber, fragment).run()
+            }
+        } catch (exception: Exception) {
+            fragment.trackEvent("sign_in_send_code", "failed")
+            snackbar?.dismiss()
+            // Re-enabled on every failure so the user can retry.
+            fragment.binding.cancelButton.isEnabled = true
+            // AuthResultBase is checked first. Any other cancellation also gets the timeout
+            // message.
+            if (exception is AuthResultBase) {
+                fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_invalid))
+            } else if (exception is CancellationException) {
+                fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_timeout))
+            } else {
+                fragment.showErrorFeedback(exception)
+            }
+        }
+    }
+
+    class PasswordOtpSendRequest(private val snackbar: Snackbar?, private val phoneNumber: String, private val fragment: SignInEnterPasswordFragment) {
+
+        suspend fun run() {
+            val code = fragment.viewModel.sendVerifyCode(fragment.requireActivity(), phoneNumber)
+            fragment.trackEvent("sign_in_send_code", "successfully")
+            // The success path also re-enables the button and dismisses the snackbar before
+            // navigating with the returned code.
+            fragment.binding.cancelButton.isEnabled = true
+            snackbar?.dismiss()
+            fragment.findNavController().navigate(GoEnterCodeAction(code))
+        }
+    }
+}

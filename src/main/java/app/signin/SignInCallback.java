@@ -1,0 +1,8 @@
+package app.signin;
+
+/**
+ * Single-method callback; onSignInError receives no error details.
+ */
+public interface SignInCallback {
+    void onSignInError();
+}

@@ -1,0 +1,8 @@
+package app.signin;
+
+/**
+ * onAttach casts the component from e() to this, then calls inject() once.
+ */
+public interface SignInEnterCodeInjector {
+    void inject();
+}

@@ -1,0 +1,36 @@
+package app.signin;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import app.data.LegalDocuments;
+import tracking.TrackingKt;
+import vn.elveza.ui.signin.SignInFragment;
+import web.WebUtils;
+
+public final class TermsOfServiceSpan extends ClickableSpan {
+
+    public final SignInFragment fragment;
+
+    public final LegalDocuments policy;
+
+    public TermsOfServiceSpan(SignInFragment fragment, LegalDocuments legalDocuments) {
+        super();
+        this.fragment = fragment;
+        this.policy = legalDocuments;
+    }
+
+    @Override
+    public final void onClick(View widget) {
+        SignInFragment signInFragment = this.fragment;
+        TrackingKt.trackEvent(signInFragment, "view_policy", null);
+        LegalDocuments legalDocuments = this.policy;
+        WebUtils.openLink(signInFragment, legalDocuments != null ? legalDocuments.getConfidentialPolicy() : null);
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint ds) {
+        ds.setUnderlineText(false);
+    }
+}

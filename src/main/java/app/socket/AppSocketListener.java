@@ -1,0 +1,79 @@
+package app.socket;
+
+import core.CoroutineLauncher;
+
+import emitter.Emitter;
+
+import kotlinx.coroutines.a1_2;
+
+import logging.Logger;
+
+import org.json.JSONObject;
+
+public final class AppSocketListener implements Emitter.Listener {
+
+    /** Selects which socket event this listener handles. */
+    public final int kind;
+
+    public final SocketDataSource dataSource;
+
+    public AppSocketListener(SocketDataSource dataSource, int kind) {
+        this.kind = kind;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final void call(Object[] args) {
+        a1_2 scope = a1_2.a;
+        int kind = this.kind;
+        SocketDataSource dataSource = this.dataSource;
+        switch (kind) {
+            case 0:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket team_level_promote "));
+                    String s = args[0].toString();
+                    try {
+                        JSONObject json = new JSONObject(s);
+                        CoroutineLauncher.launch(scope, null, 0, new TeamLevelPromoteAction(dataSource, json, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+            case 1:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket refresh_app_data "));
+                    dataSource.appDataSync.refresh();
+                    return;
+                }
+            case 2:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket save_ad_source "));
+                    String s = args[0].toString();
+                    try {
+                        String adSource = new JSONObject(s).optString("adSource");
+                        if (adSource.length() > 0) {
+                            dataSource.adSourceStore.setAdSource(adSource);
+                        }
+                    } catch (Exception e) {}
+                    return;
+                }
+            default:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket change_total_cart_item "));
+                    String s = args[0].toString();
+                    try {
+                        JSONObject json = new JSONObject(s);
+                        CoroutineLauncher.launch(scope, null, 0, new ChangeCartItemCoroutine(dataSource, json, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.socket
+
+import chat.ChatMessage
+import io.socket.emitter.Emitter
+import io.socket.engineio.client.Transport
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import logging.Logger
+
+// kind selects which chat socket event this listener handles
+internal class AutomaticMessageListener(private val owner: ChatSocketDataSource, private val kind: Int) : Emitter.Listener {
+    /**
+     * Kind 0 receives a transport and hooks its requestHeaders event with ChatEventListener kind
+     * 1. Any other kind parses args[0] as a ChatMessage.
+     */
+    override fun call(vararg args: Any) {
+        when (kind) {
+            0 -> {
+                if (args.isNotEmpty()) {
+                    (args[0] as Transport).on("requestHeaders", ChatEventListener(owner, 1))
+                }
+            }
+            else -> {
+                Logger.tag("AppChatSocket")
+                Logger.d("socket message.new_automatic " + args.joinToString())
+                val data: String = args[0].toString()
+                try {
+                    val messageReceive = owner.gson.fromJson(ChatMessage::class.java, data)
+                    // The catch covers only parsing. Exceptions thrown inside the launched handler
+                    // are not caught here.
+                    GlobalScope.launch { messageReceive.handleReceivedAutomaticMessage(owner) }
+                } catch (e: Exception) {
+                    Logger.tag("AppChatSocket")
+                    Logger.d("exception handleReceivedAutomaticMessage ${e.message}")
+                }
+            }
+        }
+    }
+}

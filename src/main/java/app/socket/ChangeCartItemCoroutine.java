@@ -1,0 +1,47 @@
+package app.socket;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function2;
+
+import org.json.JSONObject;
+
+import util.CoroutineUtils;
+
+@DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleChangeTotalCartItem$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
+public final class ChangeCartItemCoroutine extends SuspendLambda implements Function2 {
+
+    public final SocketDataSource dataSource;
+
+    public final JSONObject json;
+
+    public ChangeCartItemCoroutine(SocketDataSource dataSource, JSONObject json, Continuation<? super ChangeCartItemCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.dataSource = dataSource;
+        this.json = json;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ChangeCartItemCoroutine(dataSource, json, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChangeCartItemCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        CartStore cartStore = dataSource.cartStore;
+        int optInt = json.optInt("totalCartItem");
+        cartStore.totalCartItem.i(optInt);
+        return Unit.INSTANCE;
+    }
+}

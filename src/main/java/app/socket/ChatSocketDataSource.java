@@ -1,0 +1,181 @@
+package app.socket;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import vn.elveza.R;
+
+/* compiled from: ChatSocketDataSource.kt */
+public final class ChatSocketDataSource {
+
+    public final Context context;
+    public kotlinx.coroutines.x1_2 connectJob;
+    public final Gson gson;
+    public final MessageViewModel chatCache;
+    public final SharedPreferences preferences;
+    /**
+     * Built lazily by getSocket and cached here. It is cleared only when the token is removed, so
+     * the next getSocket builds a new socket.
+     */
+    public pe.o_2 socket;
+    public String token;
+    // connect() only reconnects while this is set
+    public boolean shouldConnect;
+
+    public ChatSocketDataSource(Context context, Gson gson, MessageViewModel chatCache, SharedPreferences preferences) {
+        this.context = context;
+        this.gson = gson;
+        this.chatCache = chatCache;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Synchronized so token changes and the connect or disconnect they start do not interleave.
+     * Going from no token (null or empty) to any value connects. Going from a token to null
+     * disconnects and drops the cached socket. Swapping one non-null token for another only stores
+     * it, so the cached socket keeps the old one.
+     */
+    public final synchronized void updateAuthToken(String newToken) {
+        String current = this.token;
+        boolean hasToken = false;
+        if (current != null && current.length() > 0) {
+            hasToken = true;
+        }
+        if (hasToken) {
+            this.token = newToken;
+            if (newToken == null) {
+                disconnect();
+                this.socket = null;
+            }
+        } else {
+            this.token = newToken;
+            connect();
+        }
+    }
+
+    /**
+     * Cancels the previous connect job, if there is one, and then launches a new attempt.
+     */
+    public final void connect() {
+        Job job = this.connectJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+
+        @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$connect$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
+        final class ConnectAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+            public ConnectAction(Continuation<? super ConnectAction> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation) new ConnectAction((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                return ((ConnectAction) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object $result) {
+                ResultKt.throwOnFailure($result);
+                ChatSocketDataSource dataSource = ChatSocketDataSource.this;
+                // The attempt does nothing unless shouldConnect is set and the socket's b flag is
+                // clear. A null socket counts as not connected.
+                if (dataSource.shouldConnect) {
+                    pe.o_2 currentSocket = dataSource.getSocket();
+                    boolean connected = currentSocket != null && currentSocket.b;
+                    if (!connected) {
+                        // Returns the instance cached by the call above, or null when no token is
+                        // available.
+                        pe.o_2 socketToConnect = ChatSocketDataSource.this.getSocket();
+                        if (socketToConnect != null) {
+                            // Connects the socket on its event thread
+                            xe.a_2.a(new pe.q_2(socketToConnect));
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Runs in GlobalScope, so the attempt is not tied to any caller's scope.
+        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new ConnectAction(null), 3, null);
+    }
+
+    /**
+     * Emits "disconnect" first and then queues the close. If a token exists and no socket is
+     * cached, either getSocket call creates one.
+     */
+    public final void disconnect() {
+        pe.o_2 activeSocket = getSocket();
+        if (activeSocket != null) {
+            activeSocket.a("disconnect");
+        }
+        pe.o_2 socketToClose = getSocket();
+        if (socketToClose != null) {
+            // Disconnects the socket on its event thread
+            xe.a_2.a(new pe.u_2(socketToClose));
+        }
+    }
+
+    /**
+     * Builds the chat socket lazily. A null in-memory token is loaded from the "authToken"
+     * preference. A null or empty token returns null and creates no socket. The socket uses only
+     * the websocket transport and is cached before it is returned.
+     */
+    public final pe.o_2 getSocket() {
+        pe.o_2 currentSocket = this.socket;
+        if (currentSocket != null) {
+            return currentSocket;
+        }
+        String currentToken = this.token;
+        if (currentToken == null) {
+            currentToken = this.preferences.getString("authToken", null);
+            this.token = currentToken;
+        }
+        if (!(currentToken != null && currentToken.length() > 0)) {
+            return null;
+        }
+        pe.b_2.a_2 options = new pe.b_2.a_2();
+        options.q = true;
+        options.d = true;
+        options.k = new String[]{"websocket"};
+        pe.o_2 newSocket = pe.b_2.a(this.context.getString(R.string.host_chat_socket), options);
+        ChatSocketListener transportListener = new ChatSocketListener(this, 0);
+        newSocket.e.c("transport", transportListener);
+        newSocket.c("connecting", new SocketLogListener(1));
+        newSocket.c("connect", new SocketConnectedListener(newSocket, 0));
+        newSocket.c("disconnect", new SocketErrorListener(0));
+        newSocket.c("connect_error", new SocketLogListener(2));
+        newSocket.c("connect_timeout", new ChatConnectionListener(1));
+        newSocket.c("error", new SocketErrorListener(1));
+        newSocket.c("message.new_text", new ChatTextListener(this, 0));
+        newSocket.c("message.new_automatic", new ChatSocketListener(this, 1));
+        newSocket.c("message.new_file", new ChatMessageListener(this, 2));
+        newSocket.c("message.new_orders", new ChatMessageListener(this, 0));
+        newSocket.c("error.message.failed", new SocketLogListener(0));
+        newSocket.c("check", new ChatConnectionListener(0));
+        newSocket.c("room.unread", new ChatMessageListener(this, 1));
+        this.socket = newSocket;
+        return newSocket;
+    }
+}

@@ -1,0 +1,85 @@
+package app.socket;
+
+import chat.ChatMessage;
+
+import chat.ChatMessagesReceive;
+
+import core.CoroutineLauncher;
+
+import emitter.Emitter;
+
+import kotlinx.coroutines.a1_2;
+
+import logging.Logger;
+
+import org.json.JSONObject;
+
+public final class ChatSocketListener implements Emitter.Listener {
+
+    /** Selects which socket event this listener handles. */
+    public final int kind;
+
+    public final ChatSocketDataSource dataSource;
+
+    public ChatSocketListener(ChatSocketDataSource dataSource, int kind) {
+        this.kind = kind;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final void call(Object[] args) {
+        a1_2 scope = a1_2.a;
+        int kind = this.kind;
+        ChatSocketDataSource dataSource = this.dataSource;
+        switch (kind) {
+            case 0:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppChatSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_orders "));
+                    String s = args[0].toString();
+                    try {
+                        ChatMessagesReceive received = (ChatMessagesReceive) dataSource.jsonParser.fromJson(ChatMessagesReceive.class, s);
+                        CoroutineLauncher.launch(scope, null, 0, new ReceivedMessagesAction(dataSource, received, null), 3);
+                    } catch (Exception e) {
+                        Logger.Forest errorLog = Logger.FOREST;
+                        errorLog.tag("AppChatSocket");
+                        errorLog.debug(androidx.activity.result.d_2.a("exception handleReceivedMessage ", e.getMessage()));
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppChatSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket room unread "));
+                    String s = args[0].toString();
+                    try {
+                        int unread = new JSONObject(s).getInt("unread");
+                        dataSource.messageViewModel.mutableUnreadCount.i(unread);
+                    } catch (Exception e) {
+                        Logger.Forest errorLog = Logger.FOREST;
+                        errorLog.tag("AppChatSocket");
+                        errorLog.debug(androidx.activity.result.d_2.a("exception handleReceivedMessage ", e.getMessage()));
+                    }
+                    return;
+                }
+            default:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppChatSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_file "));
+                    String s = args[0].toString();
+                    try {
+                        ChatMessage message = (ChatMessage) dataSource.jsonParser.fromJson(ChatMessage.class, s);
+                        CoroutineLauncher.launch(scope, null, 0, new ReceivedFileMessageAction(dataSource, message, null), 3);
+                    } catch (Exception e) {
+                        Logger.Forest errorLog = Logger.FOREST;
+                        errorLog.tag("AppChatSocket");
+                        errorLog.debug(androidx.activity.result.d_2.a("exception handleReceivedMessage ", e.getMessage()));
+                    }
+                    return;
+                }
+        }
+    }
+}

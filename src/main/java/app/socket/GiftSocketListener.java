@@ -1,0 +1,84 @@
+package app.socket;
+
+import app.model.notice.NotificationItem;
+
+import core.CoroutineLauncher;
+
+import emitter.Emitter;
+
+import kotlinx.coroutines.a1_2;
+
+import logging.Logger;
+
+import order.OrderWarning;
+
+import org.json.JSONObject;
+
+public final class GiftSocketListener implements Emitter.Listener {
+
+    /** Selects which socket event this listener handles. */
+    public final int kind;
+
+    public final SocketDataSource dataSource;
+
+    public GiftSocketListener(SocketDataSource dataSource, int kind) {
+        this.kind = kind;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final void call(Object[] args) {
+        a1_2 scope = a1_2.a;
+        int kind = this.kind;
+        SocketDataSource dataSource = this.dataSource;
+        switch (kind) {
+            case 0:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket give_gift "));
+                    String s = args[0].toString();
+                    try {
+                        NotificationItem item = (NotificationItem) dataSource.jsonParser.fromJson(NotificationItem.class, s);
+                        CoroutineLauncher.launch(scope, null, 0, new ReceivedGiftCoroutine(dataSource, item, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+            case 1:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket total_warning_order_changed "));
+                    String s = args[0].toString();
+                    try {
+                        OrderWarning orderWarning = (OrderWarning) dataSource.jsonParser.fromJson(OrderWarning.class, s);
+                        CoroutineLauncher.launch(scope, null, 0, new OrderWarningChangeCoroutine(dataSource, orderWarning, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+            case 2:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket clear_ad_source "));
+                    args[0].toString();
+                    try {
+                        dataSource.adSourceStore.setAdSource(null);
+                    } catch (Exception e) {}
+                    return;
+                }
+            default:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket membership_promote "));
+                    String s = args[0].toString();
+                    try {
+                        JSONObject json = new JSONObject(s);
+                        CoroutineLauncher.launch(scope, null, 0, new MembershipPromoteCoroutine(dataSource, json, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.socket;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function2;
+
+import org.json.JSONObject;
+
+import time.DateParser;
+
+import util.CoroutineUtils;
+
+@DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleData$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
+public final class HandleDataCoroutine extends SuspendLambda implements Function2 {
+
+    public final SocketDataSource dataSource;
+
+    public final JSONObject json;
+
+    public HandleDataCoroutine(SocketDataSource dataSource, JSONObject json, Continuation<? super HandleDataCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.dataSource = dataSource;
+        this.json = json;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new HandleDataCoroutine(dataSource, json, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((HandleDataCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        SocketDataSource dataSource = this.dataSource;
+        ChatUnreadStore unreadStore = dataSource.unreadStore;
+        JSONObject json = this.json;
+        int optInt = json.optInt("unreadNotification");
+        unreadStore.unreadCount.i(optInt);
+        int optInt1 = json.optInt("totalCartItem");
+        dataSource.cartStore.totalCartItem.i(optInt1);
+        String now = json.optString("now");
+        long serverNow = DateParser.DEFAULT.parseMillis(now);
+        ServerTimeOffset timeOffset = dataSource.serverTimeOffset;
+        // Keep how far the server clock is ahead of the device clock.
+        timeOffset.offsetMillis = serverNow - System.currentTimeMillis();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.socket
+
+import help.HelpMessage
+import help.HelpTicketStatusReceive
+import io.socket.emitter.Emitter
+import io.socket.engineio.client.Transport
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import logging.Logger
+
+// kind selects which help-center socket event this listener handles
+internal class HcMessageListener(private val owner: HcSocketDataSource, private val kind: Int) : Emitter.Listener {
+    /**
+     * Kind 0 hooks the transport's requestHeaders with HcEventListener kind 2. Kind 1 parses a
+     * ticket status change. Any other kind parses a HelpMessage file message.
+     */
+    override fun call(vararg args: Any) {
+        when (kind) {
+            0 -> {
+                if (args.isNotEmpty()) {
+                    (args[0] as Transport).on("requestHeaders", HcEventListener(owner, 2))
+                }
+            }
+            1 -> {
+                Logger.tag("HcChatSocket")
+                Logger.d("socket ticket.change_status " + args.joinToString())
+                // Reads args[0] before the try, so each event needs at least one argument.
+                val data: String = args[0].toString()
+                try {
+                    val statusReceive = owner.gson.fromJson(HelpTicketStatusReceive::class.java, data)
+                    // Only parsing is guarded. Exceptions from handleReceivedTicketStatus run in
+                    // the launched coroutine and are not caught here.
+                    GlobalScope.launch { statusReceive.handleReceivedTicketStatus(owner) }
+                } catch (e: Exception) {
+                    Logger.tag("HcChatSocket")
+                    Logger.d("exception handleReceivedTicketStatus ${e.message}")
+                }
+            }
+            else -> {
+                Logger.tag("HcChatSocket")
+                Logger.d("socket message.new_file " + args.joinToString())
+                val data: String = args[0].toString()
+                try {
+                    val helpMessage = owner.gson.fromJson(HelpMessage::class.java, data)
+                    // Same as above: the catch does not reach into the launched
+                    // handleReceivedMessageFile.
+                    GlobalScope.launch { helpMessage.handleReceivedMessageFile(owner) }
+                } catch (e: Exception) {
+                    Logger.tag("HcChatSocket")
+                    Logger.d("exception handleReceivedMessageFile ${e.message}")
+                }
+            }
+        }
+    }
+}

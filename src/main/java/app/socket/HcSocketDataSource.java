@@ -1,0 +1,219 @@
+package app.socket;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import app.ui.SingleEvent;
+import help.HelpMessage;
+import help.HelpMessageReceive;
+import help.HelpViewModel;
+import kotlinx.coroutines.a1_2;
+import kotlinx.coroutines.m1_2;
+import kotlinx.coroutines.x1_2;
+import vn.elveza.R;
+
+/**
+ * Keeps at most one socket, built on first use from the auth token. Parsed messages are published
+ * to helpTicketCache from launched coroutines.
+ */
+public final class HcSocketDataSource {
+    public final Context context;
+    public final Gson gson;
+    public final HelpViewModel helpTicketCache;
+    public final SharedPreferences preferences;
+    public pe.o_2 socket;
+    public String cachedAuthToken;
+    public boolean connectRequested;
+    public x1_2 connectJob;
+
+    public HcSocketDataSource(Context context, Gson gson, HelpViewModel helpTicketCache, SharedPreferences preferences) {
+        mf.k_2.g(gson, "gson");
+        mf.k_2.g(helpTicketCache, "helpTicketCache");
+        this.context = context;
+        this.gson = gson;
+        this.helpTicketCache = helpTicketCache;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Parses the JSON text into HelpMessageReceive. Any exception, including a parse failure, is
+     * logged under the "HcChatSocket" tag and the message is dropped.
+     */
+    public final void handleReceivedMessage(String message) {
+        try {
+            HelpMessageReceive response = (HelpMessageReceive) this.gson.c(HelpMessageReceive.class, message);
+            // Hands the parsed message over to the ticket cache.
+            @hf.e_2(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedMessage$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
+            final class ReceivedMessageTask extends hf.i_2 implements lf.p_2 {
+                public ReceivedMessageTask(ff.d_2<? super ReceivedMessageTask> completion) {
+                    super(2, (ff.d_2) completion);
+                }
+
+                @Override
+                public final ff.d_2<bf.l_2> create(Object value, ff.d_2<?> completion) {
+                    return (ff.d_2<bf.l_2>) (ff.d_2) new ReceivedMessageTask((ff.d_2) completion);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((ReceivedMessageTask) (Object) create((kotlinx.coroutines.d0_2) scope, (ff.d_2) completion)).invokeSuspend(bf.l_2.a);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    pa.u_2.Q(result);
+                    HelpViewModel cache = HcSocketDataSource.this.helpTicketCache;
+                    HelpMessage received = response.getMessage();
+                    cache.invalidate();
+                    cache.updatedTicket.i(received.getTicket());
+                    cache.newMessage.i(new SingleEvent<>(received));
+                    return bf.l_2.a;
+                }
+            }
+            // The cache is updated inside the launched task, not on the calling thread.
+            bf.f_2.A(a1_2.a, null, 0, new ReceivedMessageTask(null), 3);
+        } catch (Exception e) {
+            bh.a_2.a_3 logger = bh.a_2.a;
+            logger.i("HcChatSocket");
+            logger.a("exception handleReceivedMessage " + e.getMessage());
+        }
+    }
+
+    /**
+     * With a non-empty token already cached, the new value only replaces it. A different non-null
+     * token is stored, but the existing socket is not rebuilt. Only null leads to a disconnect.
+     * With no usable cached token, the token is stored and a connect is started.
+     */
+    public final synchronized void setAuthToken(String token) {
+        String str = this.cachedAuthToken;
+        if ((str == null || str.length() <= 0) ? false : true) {
+            this.cachedAuthToken = token;
+            if (token == null) {
+                disconnect();
+                // Clearing the field makes the next createSocket build a new socket with the next
+                // token.
+                this.socket = null;
+                return;
+            }
+            return;
+        }
+        this.cachedAuthToken = token;
+        connect();
+    }
+
+    /**
+     * Cancels the job held in connectJob, if any, before launching a new connect task. The task
+     * does nothing unless connectRequested is true.
+     */
+    public final void connect() {
+        m1_2 job = this.connectJob;
+        if (job != null) {
+            job.d(null);
+        }
+        // Connects the socket when a connection is wanted and it is not connected yet.
+        @hf.e_2(c = "vn.elveza.data.socket.HcSocketDataSource$connect$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
+        final class ConnectTask extends hf.i_2 implements lf.p_2 {
+            public ConnectTask(ff.d_2<? super ConnectTask> completion) {
+                super(2, (ff.d_2) completion);
+            }
+
+            @Override
+            public final ff.d_2<bf.l_2> create(Object value, ff.d_2<?> completion) {
+                return (ff.d_2<bf.l_2>) (ff.d_2) new ConnectTask((ff.d_2) completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+                return ((ConnectTask) (Object) create((kotlinx.coroutines.d0_2) scope, (ff.d_2) completion)).invokeSuspend(bf.l_2.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                pa.u_2.Q(result);
+                HcSocketDataSource source = HcSocketDataSource.this;
+                if (source.connectRequested) {
+                    pe.o_2 current = source.createSocket();
+                    boolean connected = current != null && current.b;
+                    if (!connected) {
+                        // After the first call, createSocket returns the cached instance, so this
+                        // is the same socket as the one checked above.
+                        pe.o_2 target = HcSocketDataSource.this.createSocket();
+                        if (target != null) {
+                            xe.a_2.a(new pe.q_2(target));
+                        }
+                    }
+                }
+                return bf.l_2.a;
+            }
+        }
+        bf.f_2.A(a1_2.a, null, 0, new ConnectTask(null), 3);
+    }
+
+    /**
+     * Both calls resolve to the same socket. When no token is available, both return null and
+     * nothing happens. When there is a token but no socket yet, this builds one first.
+     */
+    public final void disconnect() {
+        pe.o_2 socket2 = createSocket();
+        if (socket2 != null) {
+            socket2.a("disconnect");
+        }
+        pe.o_2 socket3 = createSocket();
+        if (socket3 != null) {
+            xe.a_2.a(new pe.u_2(socket3));
+        }
+    }
+
+    /**
+     * Returns the cached socket if there is one. Otherwise the token comes from cachedAuthToken,
+     * or from the "authToken" preference. A null or empty token returns null and stores no socket.
+     */
+    public final pe.o_2 createSocket() {
+        pe.o_2 chatSocket = this.socket;
+        if (chatSocket != null) {
+            return chatSocket;
+        }
+        String str = this.cachedAuthToken;
+        if (str == null) {
+            // The loaded value is cached even when it is empty. Preferences are read again only
+            // while cachedAuthToken is null.
+            str = this.preferences.getString("authToken", (String) null);
+            this.cachedAuthToken = str;
+        }
+        boolean hasToken = true;
+        if (str == null || str.length() <= 0) {
+            hasToken = false;
+        }
+        if (!hasToken) {
+            return null;
+        }
+        pe.b_2.a_2 options = new pe.b_2.a_2();
+        options.q = true;
+        options.d = true;
+        options.k = new String[]{"websocket"};
+        pe.o_2 chatSocket2 = pe.b_2.a(this.context.getString(R.string.host_hc_socket), options);
+        // The "transport" listener goes on chatSocket2.e, not on the socket itself.
+        HcMessageListener transportListener = new HcMessageListener(this, 0);
+        chatSocket2.e.c("transport", transportListener);
+        chatSocket2.c("connecting", new SocketErrorListener(3));
+        chatSocket2.c("connect", new ChatEventListener(chatSocket2, 2));
+        chatSocket2.c("disconnect", new ChatConnectionListener(3));
+        chatSocket2.c("connect_error", new SocketErrorListener(4));
+        chatSocket2.c("connect_timeout", new SocketLogListener(4));
+        chatSocket2.c("error", new ChatConnectionListener(4));
+        chatSocket2.c("message.new", new HcEventListener(this, 1));
+        chatSocket2.c("message.new_text", new SocketEventListener(this, 1));
+        chatSocket2.c("message.new_file", new HcMessageListener(this, 2));
+        chatSocket2.c("error.message.failed", new SocketErrorListener(2));
+        chatSocket2.c("ticket.accept_assignment", new SocketEventListener(this, 0));
+        chatSocket2.c("ticket.change_status", new HcMessageListener(this, 1));
+        chatSocket2.c("ticket.rating", new HcEventListener(this, 0));
+        chatSocket2.c("check", new SocketLogListener(3));
+        chatSocket2.c("ticket.seen", new ChatConnectionListener(2));
+        // The socket is stored only after every event listener is registered.
+        this.socket = chatSocket2;
+        return chatSocket2;
+    }
+}

@@ -1,0 +1,50 @@
+package app.socket;
+
+import app.membership.data.MembershipCache;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function2;
+
+import org.json.JSONObject;
+
+import util.CoroutineUtils;
+
+@DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleMembershipPromote$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
+public final class MembershipPromoteCoroutine extends SuspendLambda implements Function2 {
+
+    public final SocketDataSource dataSource;
+
+    public final JSONObject json;
+
+    public MembershipPromoteCoroutine(SocketDataSource dataSource, JSONObject json, Continuation<? super MembershipPromoteCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.dataSource = dataSource;
+        this.json = json;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MembershipPromoteCoroutine(dataSource, json, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MembershipPromoteCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        MembershipCache membershipCache = dataSource.membershipCache;
+        int optInt = json.optInt("level");
+        Integer integer = new Integer(optInt);
+        membershipCache.level.i(integer);
+        return Unit.INSTANCE;
+    }
+}

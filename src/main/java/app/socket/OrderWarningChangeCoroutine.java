@@ -1,0 +1,45 @@
+package app.socket;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function2;
+
+import order.OrderWarning;
+
+import util.CoroutineUtils;
+
+@DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleReceivedOrderWarningChange$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
+public final class OrderWarningChangeCoroutine extends SuspendLambda implements Function2 {
+
+    public final SocketDataSource dataSource;
+
+    public final OrderWarning orderWarning;
+
+    public OrderWarningChangeCoroutine(SocketDataSource dataSource, OrderWarning orderWarning, Continuation<? super OrderWarningChangeCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.dataSource = dataSource;
+        this.orderWarning = orderWarning;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OrderWarningChangeCoroutine(dataSource, orderWarning, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OrderWarningChangeCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        dataSource.orderWarningStore.totalWarning.i(orderWarning);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.socket;
+
+import app.model.notice.NotificationItem;
+
+import core.CoroutineLauncher;
+
+import data.content.TitledContent;
+
+import emitter.Emitter;
+
+import kotlinx.coroutines.a1_2;
+
+import logging.Logger;
+
+import org.json.JSONObject;
+
+public final class RewardSocketListener implements Emitter.Listener {
+
+    /** Selects which socket event this listener handles. */
+    public final int kind;
+
+    public final SocketDataSource dataSource;
+
+    public RewardSocketListener(SocketDataSource dataSource, int kind) {
+        this.kind = kind;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final void call(Object[] args) {
+        a1_2 scope = a1_2.a;
+        int kind = this.kind;
+        SocketDataSource dataSource = this.dataSource;
+        switch (kind) {
+            case 0:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket reward "));
+                    String s = args[0].toString();
+                    try {
+                        NotificationItem item = (NotificationItem) dataSource.jsonParser.fromJson(NotificationItem.class, s);
+                        CoroutineLauncher.launch(scope, null, 0, new ReceivedGiftCoroutine(dataSource, item, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+            case 1:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket show_policy "));
+                    String s = args[0].toString();
+                    try {
+                        TitledContent content = (TitledContent) dataSource.jsonParser.fromJson(TitledContent.class, s);
+                        CoroutineLauncher.launch(scope, null, 0, new ShowPolicyCoroutine(dataSource, content, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+            default:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket data "));
+                    String s = args[0].toString();
+                    try {
+                        JSONObject json = new JSONObject(s);
+                        CoroutineLauncher.launch(scope, null, 0, new HandleDataCoroutine(dataSource, json, null), 3);
+                    } catch (Exception e) {}
+                    return;
+                }
+        }
+    }
+}

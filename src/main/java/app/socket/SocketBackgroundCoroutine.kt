@@ -1,0 +1,13 @@
+package app.socket
+
+import kotlinx.coroutines.delay
+
+/**
+ * Waits five seconds, disconnects any socket connect() returns, then clears the field.
+ */
+internal suspend fun SocketDataSource.socketBackgroundCoroutine() {
+    delay(5000L)
+    val socket = connect()
+    if (socket != null) socket.disconnect()
+    this.socket = null
+}

@@ -1,0 +1,44 @@
+package app.socket;
+
+import client.ChatSocket;
+
+import emitter.Emitter;
+
+import logging.Logger;
+
+public final class SocketConnectedListener implements Emitter.Listener {
+
+    /** Selects which socket this listener reports the connection for. */
+    public final int kind;
+
+    public final ChatSocket socket;
+
+    public SocketConnectedListener(ChatSocket socket, int kind) {
+        this.kind = kind;
+        this.socket = socket;
+    }
+
+    @Override
+    public final void call(Object[] args) {
+        int kind = this.kind;
+        ChatSocket socket = this.socket;
+        switch (kind) {
+            case 0:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppChatSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
+                    socket.emit("check");
+                    return;
+                }
+            default:
+                {
+                    Logger.Forest log = Logger.FOREST;
+                    log.tag("AppSocket");
+                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
+                    socket.emit("data");
+                    return;
+                }
+        }
+    }
+}

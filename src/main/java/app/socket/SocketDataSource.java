@@ -1,0 +1,222 @@
+package app.socket;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.adjust.sdk.Adjust;
+import com.google.gson.Gson;
+
+import app.model.notice.EventHub;
+import app.data.AppData;
+import app.data.CacheStore;
+import app.data.TrackingConfig;
+import device.DeviceUtil;
+import app.membership.data.MembershipCache;
+import order.OrderCache;
+import team.TeamListState;
+
+import vn.elveza.R;
+
+/* compiled from: SocketDataSource.kt */
+public final class SocketDataSource {
+
+    public final PolicyCache policyCache;
+
+    public final AdSourceCache adSourceCache;
+
+    public final Context context;
+
+    public kotlinx.coroutines.x1_2 job;
+    public final CacheStore configurationCache;
+    public String fcmToken;
+
+    public final EventHub giftCache;
+    public final Gson gson;
+    public final NotificationCache notificationCache;
+    public final OrderCache orderCache;
+    public final SharedPreferences preferences;
+    public final ServerTimeOffset serverTimeCache;
+    public pe.o_2 socket;
+    public final MembershipCache membershipCache;
+    public final TeamListState teamCache;
+    public String token;
+    public final TotalCartItemCache totalCartItemCache;
+    public String adjustGoogleAdId;
+
+    public SocketDataSource(Context context, NotificationCache notificationCache, TotalCartItemCache totalCartItemCache, MembershipCache membershipCache, TeamListState teamCache, EventHub giftCache, ServerTimeOffset serverTimeCache, CacheStore configurationCache, OrderCache orderCache, PolicyCache policyCache, AdSourceCache adSourceCache, Gson gson, SharedPreferences preferences) {
+        this.context = context;
+        this.notificationCache = notificationCache;
+        this.totalCartItemCache = totalCartItemCache;
+        this.membershipCache = membershipCache;
+        this.teamCache = teamCache;
+        this.giftCache = giftCache;
+        this.serverTimeCache = serverTimeCache;
+        this.configurationCache = configurationCache;
+        this.orderCache = orderCache;
+        this.policyCache = policyCache;
+        this.adSourceCache = adSourceCache;
+        this.gson = gson;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Same token rules as the chat source. On logout it emits "logout" before closing. On the
+     * first token it connects directly rather than through a coroutine.
+     */
+    public final synchronized void updateAuthToken(String newToken) {
+        String current = this.token;
+        boolean hasToken = false;
+        if (current != null && current.length() > 0) {
+            hasToken = true;
+        }
+        if (hasToken) {
+            this.token = newToken;
+            if (newToken == null) {
+                // "logout" is emitted before the close is queued.
+                pe.o_2 activeSocket = getSocket();
+                if (activeSocket != null) {
+                    activeSocket.a("logout");
+                }
+                pe.o_2 socketToClose = getSocket();
+                if (socketToClose != null) {
+                    // Disconnects the socket on its event thread
+                    xe.a_2.a(new pe.u_2(socketToClose));
+                }
+                // Cleared so the next getSocket builds a socket whose query carries the new token.
+                this.socket = null;
+            }
+        } else {
+            this.token = newToken;
+            pe.o_2 socketToOpen = getSocket();
+            if (socketToOpen != null) {
+                // Connects the socket on its event thread
+                xe.a_2.a(new pe.q_2(socketToOpen));
+            }
+        }
+    }
+
+    /**
+     * Builds the app socket lazily and returns null when no token is stored. All device, app,
+     * token and ad details go into the connection query, so they are fixed for the life of the
+     * cached socket.
+     */
+    public final pe.o_2 getSocket() {
+        pe.o_2 currentSocket = this.socket;
+        if (currentSocket != null) {
+            return currentSocket;
+        }
+        String currentToken = this.token;
+        if (currentToken == null) {
+            currentToken = this.preferences.getString("authToken", null);
+            this.token = currentToken;
+        }
+        if (!(currentToken != null && currentToken.length() > 0)) {
+            return null;
+        }
+        pe.b_2.a_2 options = new pe.b_2.a_2();
+        options.q = true;
+        options.d = true;
+        options.k = new String[]{"websocket"};
+        // apiVersion must come first because it is the only parameter without a leading "&".
+        // Example:
+        // "apiVersion=1.0&deviceId=...&appVersion=4.28.0&appVersionCode=42800&osName=AndroidOS&...".
+        options.n = String.format("apiVersion=%s", "1.0");
+        options.n += String.format("&deviceId=%s", DeviceUtil.getId(this.context));
+        options.n += String.format("&appVersion=%s", "4.28.0");
+        options.n += String.format("&appVersionCode=%d", 42800);
+        options.n += String.format("&osName=%s", "AndroidOS");
+        options.n += String.format("&osVersion=%s", Build.VERSION.SDK_INT);
+        options.n += String.format("&isMobile=%s", Boolean.TRUE);
+        // At this point this.token already holds the non-empty token checked above, so the
+        // preference fallback does not run.
+        String queryToken = this.token;
+        if (queryToken == null) {
+            queryToken = this.preferences.getString("authToken", null);
+            this.token = queryToken;
+        }
+        // Kept in a variable so the log below can mask exactly this substring.
+        String tokenParam = String.format("&token=%s", queryToken);
+        options.n += tokenParam;
+        options.n += String.format("&appName=%s", "elveza");
+        options.n += String.format("&deviceModel=%s", Build.MODEL);
+        options.n += String.format("&deviceManufacturer=%s", Build.MANUFACTURER);
+        String currentFcmToken = this.fcmToken;
+        if (currentFcmToken == null) {
+            currentFcmToken = this.preferences.getString("fcmToken", null);
+            this.fcmToken = currentFcmToken;
+        }
+        // Optional values are skipped when null; String.format would otherwise send the text
+        // "null".
+        if (currentFcmToken != null) {
+            options.n += String.format("&fcmToken=%s", currentFcmToken);
+        }
+        AppData appData = this.configurationCache.getValidProfile();
+        TrackingConfig tracking;
+        boolean adjustEnabled;
+        // Tracking counts as enabled only when a valid profile exists, it has tracking, and the
+        // flag is exactly true. A null flag counts as disabled.
+        if (appData != null && (tracking = appData.getTracking()) != null) {
+            adjustEnabled = Boolean.TRUE.equals(tracking.getAdjust());
+        } else {
+            adjustEnabled = false;
+        }
+        // Uses the Adjust SDK id when tracking is enabled, otherwise the stored Google ad id
+        String adid;
+        if (adjustEnabled) {
+            adid = Adjust.getAdid();
+        } else {
+            adid = this.adjustGoogleAdId;
+            if (adid == null) {
+                adid = this.preferences.getString("adjustGoogleAdId", null);
+                this.adjustGoogleAdId = adid;
+            }
+        }
+        // A null id from either source leaves adjust_adid out.
+        if (adid != null) {
+            options.n += String.format("&adjust_adid=%s", adid);
+        }
+        // Always the stored Google ad id. With tracking disabled, the same value is sent as both
+        // adjust_adid and adjust_gps_adid.
+        String googleAdId = this.adjustGoogleAdId;
+        if (googleAdId == null) {
+            googleAdId = this.preferences.getString("adjustGoogleAdId", null);
+            this.adjustGoogleAdId = googleAdId;
+        }
+        if (googleAdId != null) {
+            options.n += String.format("&adjust_gps_adid=%s", googleAdId);
+        }
+        // Read once, when the socket is built. Later changes take effect only after the socket is
+        // rebuilt.
+        String adSource = this.adSourceCache.adSource;
+        if (adSource != null) {
+            options.n += String.format("&ad_source=%s", adSource);
+        }
+        bh.a_2.a_3 log = bh.a_2.a;
+        log.i("AppSocket");
+        // The auth token is masked before the query is logged
+        log.a("opts " + options.n.replace(tokenParam, "&token=***"));
+        pe.o_2 newSocket = pe.b_2.a(this.context.getString(R.string.host_socket), options);
+        SocketLogListener transportListener = new SocketLogListener(5);
+        newSocket.e.c("transport", transportListener);
+        newSocket.c("connecting", new SocketLogListener(6));
+        newSocket.c("connect", new SocketConnectedListener(newSocket, 1));
+        newSocket.c("disconnect", new SocketErrorListener(5));
+        newSocket.c("connect_error", new SocketLogListener(7));
+        newSocket.c("connect_timeout", new ChatConnectionListener(5));
+        newSocket.c("error", new SocketErrorListener(6));
+        newSocket.c("data", new RewardSocketListener(this, 2));
+        newSocket.c("change_total_cart_item", new AppSocketListener(this, 3));
+        newSocket.c("membership_promote", new GiftSocketListener(this, 3));
+        newSocket.c("team_level_promote", new AppSocketListener(this, 0));
+        newSocket.c("give_gift", new GiftSocketListener(this, 0));
+        newSocket.c("reward", new RewardSocketListener(this, 0));
+        newSocket.c("refresh_app_data", new AppSocketListener(this, 1));
+        newSocket.c("total_warning_order_changed", new GiftSocketListener(this, 1));
+        newSocket.c("show_policy", new RewardSocketListener(this, 1));
+        newSocket.c("save_ad_source", new AppSocketListener(this, 2));
+        newSocket.c("clear_ad_source", new GiftSocketListener(this, 2));
+        this.socket = newSocket;
+        return newSocket;
+    }
+}

@@ -1,0 +1,122 @@
+package app.supplier.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.ui.BaseBindingFragment;
+
+import vn.elveza.R;
+
+/**
+ * Base for a Hilt-injected fragment with a fixed layout. It must only be subclassed by
+ * SupplierProductFragment, because onAttach casts to it.
+ */
+public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public SupplierProductBaseFragment() {
+    super(R.layout.fragment_supplier_product);
+  }
+
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentLock = new Object();
+  public boolean isHiltContext;
+  public boolean injected = false;
+
+
+  /**
+   * Returns the component managed by this class.
+   */
+  @Override
+  public final Object e() {
+    // Double-checked locking on a volatile field, so one FragmentComponentManager is created per
+    // fragment.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.e();
+  }
+
+  /**
+   * Creates context providing Hilt's ViewComponent.
+   *
+   * <p>On future invocations, the context will retain its identity.
+   */
+  public final void initContextWrapper() {
+    // Built once, so every getContext call returns the same wrapper.
+    if (contextWrapper == null) {
+      contextWrapper =
+              new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      isHiltContext = pd.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Null before attach unless the context was already found to be a Hilt context.
+    if (super.getContext() == null && !isHiltContext) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return rd.a_2.a(
+            this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    // super.onAttach runs first so that super.getContext() exists when the wrapper is built.
+    super.onAttach(activity);
+    // A retained fragment must not be attached to a different activity.
+    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // The check passes on the first attach, or on a reattach to the same activity.
+    bf.f_2.o(
+            contextWrapper == null
+                    || FragmentComponentManager.findActivity(contextWrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    // The flag prevents a second injection if both onAttach overloads run.
+    if (!injected) {
+      injected = true;
+      // The component must implement SupplierProductFragmentInjector, or this cast throws.
+      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) e();
+      SupplierProductFragment fragment = (SupplierProductFragment) this;
+      injector.inject();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) e();
+      SupplierProductFragment fragment = (SupplierProductFragment) this;
+      injector.inject();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater use the wrapper as their context.
+    return inflater.cloneInContext(
+            new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,69 @@
+package app.supplier.search;
+
+import android.os.Bundle;
+
+import args.BundleArgs;
+
+import text.ToStringHelper;
+
+public final class SearchSupplierFragmentArgs implements k3.f_2 {
+
+  public final String keyword;
+
+  public SearchSupplierFragmentArgs() {
+    // An empty keyword is the default when none is given.
+    this("");
+  }
+
+  public SearchSupplierFragmentArgs(String keyword) {
+    mf.k_2.g(keyword, "keyword");
+    this.keyword = keyword;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof SearchSupplierFragmentArgs)) {
+      return false;
+    } else {
+      if (!mf.k_2.b(this.keyword, ((SearchSupplierFragmentArgs) other).keyword)) {
+        return false;
+      } else {
+        return true;
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // keyword is never null when built through fromBundle, so no null check is made here.
+    return this.keyword.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return ToStringHelper.build(
+            new StringBuilder("SearchSupplierFragmentArgs(keyword="),
+            this.keyword,
+            ")"
+    );
+  }
+
+  public static final SearchSupplierFragmentArgs fromBundle(Bundle bundle) {
+    String keyword;
+    // A missing key gives an empty keyword. A key that is present but holds null throws
+    // IllegalArgumentException.
+    if (BundleArgs.hasRequiredArg(bundle, "bundle", SearchSupplierFragmentArgs.class,
+            "keyword")) {
+      keyword = bundle.getString("keyword");
+      if (keyword == null) {
+        throw new IllegalArgumentException("Argument \"keyword\" is marked "
+                + "as non-null but was passed a null value.");
+      }
+    } else {
+      keyword = "";
+    }
+    return new SearchSupplierFragmentArgs(keyword);
+  }
+}

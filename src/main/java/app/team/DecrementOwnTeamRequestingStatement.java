@@ -1,0 +1,18 @@
+package app.team;
+
+import r3.y_2;
+import vn.elveza.data.database.team.TeamDatabase;
+
+public final class DecrementOwnTeamRequestingStatement
+extends y_2 {
+    public DecrementOwnTeamRequestingStatement(TeamDatabase $super$teamDatabase) {
+        super($super$teamDatabase);
+    }
+
+    @Override
+    public final String b() {
+        // There is no WHERE clause and no lower bound: every row drops by one, so 0 becomes -1,
+        // and NULL stays NULL.
+        return "UPDATE own_team SET team_statistic_member_requesting=team_statistic_member_requesting - 1";
+    }
+}

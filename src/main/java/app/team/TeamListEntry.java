@@ -1,0 +1,21 @@
+package app.team;
+
+import mf.Intrinsics;
+
+public final class TeamListEntry {
+  /**
+   * The constructor never sets rowId, so it stays null until assigned elsewhere.
+   */
+  public Integer rowId;
+
+  public final String list;
+
+  public final String teamId;
+
+  public TeamListEntry(final String list, final String teamId) {
+    Intrinsics.g(list, "list");
+    Intrinsics.g(teamId, "teamId");
+    this.list = list;
+    this.teamId = teamId;
+  }
+}

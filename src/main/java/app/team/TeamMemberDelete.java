@@ -1,0 +1,15 @@
+package app.team;
+
+import vn.elveza.data.database.team.TeamDatabase;
+
+public final class TeamMemberDelete extends r3.y_2 {
+    public TeamMemberDelete(TeamDatabase __db) {
+        super(__db);
+    }
+
+    @Override
+    public String b() {
+        // There is no WHERE clause, so every team_members row is removed.
+        return "DELETE FROM team_members";
+    }
+}

@@ -1,0 +1,21 @@
+package app.team;
+
+import mf.Intrinsics;
+
+public final class TeamMemberListEntry {
+  /**
+   * The constructor never sets rowId, so it stays null until assigned elsewhere.
+   */
+  public Integer rowId;
+
+  public final String list;
+
+  public final String teamMemberId;
+
+  public TeamMemberListEntry(final String list, final String teamMemberId) {
+    Intrinsics.g(list, "list");
+    Intrinsics.g(teamMemberId, "teamMemberId");
+    this.list = list;
+    this.teamMemberId = teamMemberId;
+  }
+}

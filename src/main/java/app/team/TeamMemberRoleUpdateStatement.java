@@ -1,0 +1,18 @@
+package app.team;
+
+import r3.y_2;
+import vn.elveza.data.database.team.TeamDatabase;
+
+public final class TeamMemberRoleUpdateStatement
+extends y_2 {
+    public TeamMemberRoleUpdateStatement(TeamDatabase $super$teamDatabase) {
+        super($super$teamDatabase);
+    }
+
+    @Override
+    public final String b() {
+        // Binding NULL to parameter 2 updates nothing, since "= NULL" is never true in SQL. Rows
+        // whose role is NULL are never changed.
+        return "UPDATE teams SET team_member_role=? WHERE team_member_role=?";
+    }
+}

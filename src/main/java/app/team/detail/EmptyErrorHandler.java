@@ -1,0 +1,20 @@
+package app.team.detail;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Coroutine exception handler that ignores errors.
+ */
+public final class EmptyErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+
+    public EmptyErrorHandler() {
+        super(CoroutineExceptionHandler.Key);
+    }
+
+    /**
+     * Exceptions reaching this handler are dropped with no feedback or logging.
+     */
+    @Override
+    public final void handleException(ff.f_2 context, Throwable exception) {
+    }
+}

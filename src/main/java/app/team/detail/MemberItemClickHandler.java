@@ -1,0 +1,26 @@
+package app.team.detail;
+
+import team.TeamMember;
+
+public final class MemberItemClickHandler extends mf.l_2 implements lf.l_2 {
+
+    public final TeamMemberAdapter adapter;
+
+    public final TeamMember member;
+
+    public MemberItemClickHandler(TeamMemberAdapter adapter, TeamMember member) {
+        super(1);
+        this.adapter = adapter;
+        this.member = member;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        lf.l_2 onOptionClick = this.adapter.onOptionClick;
+        // The callback is read once into a local; with no callback set, the click does nothing.
+        if (onOptionClick != null) {
+            onOptionClick.invoke(this.member);
+        }
+        return bf.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.team.detail;
+
+import team.TeamMember;
+
+public final class MemberItemNoopClickHandler extends mf.l_2 implements lf.l_2 {
+
+    public final TeamMemberAdapter adapter;
+
+    public MemberItemNoopClickHandler(TeamMemberAdapter adapter, TeamMember member) {
+        super(1);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        // Ignores the clicked view and returns without touching the adapter.
+        return bf.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.team.notjoined;
+
+import coroutines.CoroutineContext;
+import coroutines.CoroutineExceptionHandlerBase;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Empty body: the exception is consumed here and goes nowhere else.
+ */
+public final class NoopExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+    public NoopExceptionHandler() {
+        super(CoroutineExceptionHandler.a_2.a);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    }
+}

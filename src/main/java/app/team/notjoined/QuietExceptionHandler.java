@@ -1,0 +1,19 @@
+package app.team.notjoined;
+
+import coroutines.CoroutineContext;
+import coroutines.CoroutineExceptionHandlerBase;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Empty handler; uncaught coroutine exceptions reaching it are dropped without a trace.
+ */
+public final class QuietExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+    public QuietExceptionHandler() {
+        super(CoroutineExceptionHandler.a_2.a);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.team.notjoined;
+
+import coroutines.CoroutineContext;
+import coroutines.CoroutineExceptionHandlerBase;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Swallows every coroutine failure: nothing is logged, shown or rethrown.
+ */
+public final class SilentExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+
+    public SilentExceptionHandler() {
+        super(CoroutineExceptionHandler.a_2.a);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    }
+}

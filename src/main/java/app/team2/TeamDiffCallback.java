@@ -1,0 +1,31 @@
+package app.team2;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import kotlininternal.Intrinsics;
+
+import team.Team;
+
+/**
+ * a compares whole Team values. b compares ids only, so the same id means the same row.
+ */
+public final class TeamDiffCallback extends DiffUtil.ItemCallback {
+    @Override
+    public final boolean a(Object oldObject, Object newObject) {
+        Team oldItem = (Team) oldObject;
+        Team newItem = (Team) newObject;
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+
+    @Override
+    public final boolean b(Object oldObject, Object newObject) {
+        Team oldItem = (Team) oldObject;
+        Team newItem = (Team) newObject;
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        // Id equality alone, even when other fields have changed.
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+    }
+}

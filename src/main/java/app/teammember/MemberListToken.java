@@ -1,0 +1,11 @@
+package app.teammember;
+
+import java.util.List;
+
+import team.TeamFilterKeyAndItem;
+
+/**
+ * Declares no members of its own; everything comes from bd.a_2 and the list type argument.
+ */
+public final class MemberListToken extends bd.a_2<List<? extends TeamFilterKeyAndItem>> {
+}

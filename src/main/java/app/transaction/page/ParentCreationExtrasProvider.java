@@ -1,0 +1,26 @@
+package app.transaction.page;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Creation extras for the transaction view model, taken from its store owner.
+ */
+public final class ParentCreationExtrasProvider extends mf.l_2 implements lf.a_2 {
+    public final bf.e_2 owner;
+
+    public ParentCreationExtrasProvider(bf.e_2 lazy) {
+        super(0);
+        this.owner = lazy;
+    }
+
+    @Override
+    public final Object d() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        // An owner without HasDefaultViewModelProviderFactory gets g1.a_2.a_3.b instead of its own
+        // extras.
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+    }
+}

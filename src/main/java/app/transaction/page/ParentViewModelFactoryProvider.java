@@ -1,0 +1,37 @@
+package app.transaction.page;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Chooses the factory for the transaction view model from the store owner.
+ */
+public final class ParentViewModelFactoryProvider extends mf.l_2 implements lf.a_2 {
+    public final Fragment $this_activityViewModels;
+    public final bf.e_2 owner;
+
+    public ParentViewModelFactoryProvider(Fragment fragment, bf.e_2 lazy) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+        this.owner = lazy;
+    }
+
+    @Override
+    public final Object d() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        // Falls back to this fragment's own default factory when the owner has no default factory
+        // or returns null. That factory is the one TransactionPageFragment passes through
+        // rd.a_2.a.
+        if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = this.$this_activityViewModels.getDefaultViewModelProviderFactory();
+            // The fragment's factory must not be null here either.
+            mf.k_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        }
+        return defaultViewModelProviderFactory;
+    }
+}

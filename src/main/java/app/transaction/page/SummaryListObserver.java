@@ -1,0 +1,28 @@
+package app.transaction.page;
+
+import java.util.List;
+
+/**
+ * Pushes each new summaries list into the adapter.
+ */
+public final class SummaryListObserver extends mf.l_2 implements lf.l_2 {
+    public final TransactionSummaryAdapter adapter;
+
+    public SummaryListObserver(TransactionSummaryAdapter transactionSummaryAdapter) {
+        super(1);
+        this.adapter = transactionSummaryAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        mf.k_2.f(list, "it");
+        TransactionSummaryAdapter transactionSummaryAdapter = this.adapter;
+        transactionSummaryAdapter.getClass();
+        // Swaps the whole list and redraws every row; there is no diffing. The list must not be
+        // null.
+        transactionSummaryAdapter.items = list;
+        transactionSummaryAdapter.notifyDataSetChanged();
+        return bf.l_2.a;
+    }
+}

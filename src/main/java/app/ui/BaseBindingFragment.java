@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+
+import utils.AndroidUtilsKt;
+
+/**
+ * BaseBindingFragment binding
+ */
+public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends
+    KeepViewFragment {
+
+  public VB binding;
+
+  /**
+   * Constructor
+   */
+  public BaseBindingFragment(int layoutRes) {
+    // keepView defaults to false, so each onCreateView inflates a new view.
+    super(layoutRes);
+  }
+
+  /**
+   * Constructor
+   */
+  public BaseBindingFragment(int layoutRes, boolean keepView) {
+    super(layoutRes, keepView);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void onViewCreated(
+      View view,
+      Bundle savedInstanceState
+  ) {
+    mf.k_2.g(view, "view");
+    super.onViewCreated(view, savedInstanceState);
+    // With keepView true the same view comes back on recreation, and its binding is looked up from
+    // it again.
+    ViewDataBinding binding = androidx.databinding.e_2.a(view);
+    if (binding == null) {
+      // Without a binding the back button is not wired either.
+      return;
+    }
+
+    this.binding = (VB) binding;
+
+    // Back button listener
+    ImageButton backButton = (ImageButton) view.findViewById(vn.elveza.R.id.btBack);
+    if (backButton != null) {
+      lf.l_2<View, bf.l_2> function = new lf.l_2<View, bf.l_2>() {
+        /**
+         * {@inheritDoc}
+         */
+        @Override
+        public bf.l_2 invoke(View view) {
+          mf.k_2.g(view, "it");
+          BaseBindingFragment<VB> that = BaseBindingFragment.this;
+
+          // Finishes the activity when the navigation call returns false
+          if (!va.g_2.y(that).n()) {
+            Activity activity = that.getActivity();
+            if (activity != null) {
+              activity.finish();
+            }
+          }
+          return bf.l_2.a;
+        }
+      };
+
+      AndroidUtilsKt.setOnSafeClickListener(backButton, function);
+    }
+  }
+
+  /**
+   * getBinding get view binding
+   */
+  public final VB getBinding() {
+    VB viewBinding = this.binding;
+    if (viewBinding != null) {
+      return viewBinding;
+    } else {
+      mf.k_2.l("binding");
+      throw null;
+    }
+  }
+}

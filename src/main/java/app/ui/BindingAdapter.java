@@ -1,0 +1,117 @@
+package app.ui;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * BindingAdapter adapter
+ */
+public final class BindingAdapter<VB extends ViewDataBinding> extends
+    RecyclerView.e_2 {
+
+  public final int layoutRes;
+
+  public final int viewType;
+
+  public lf.l_2<? super BindingViewHolder<VB>, bf.l_2> onBind;
+
+  /**
+   * When true the adapter reports no items, hiding its one row while the adapter stays in place.
+   */
+  public boolean hidden;
+
+  static {
+    new BindingAdapterFactory();
+  }
+
+  /**
+   * Constructor
+   */
+  public BindingAdapter(int layoutRes, boolean hidden, int viewType) {
+    this.layoutRes = layoutRes;
+    this.viewType = viewType;
+    this.hidden = hidden;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final int e() {
+    // At most one item: 1 while shown, 0 while hidden.
+    return !hidden ? 1 : 0;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final int g(int position) {
+    // Every position reports the same viewType given at construction.
+    return viewType;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final RecyclerView.ViewHolder q(RecyclerView parent, int type) {
+    mf.k_2.g(parent, "parent");
+    return new BindingViewHolder<>(parent, layoutRes);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final void p(RecyclerView.ViewHolder holder, int position) {
+    BindingViewHolder<VB> bindHolder = (BindingViewHolder<VB>) holder;
+    lf.l_2<? super BindingViewHolder<VB>, bf.l_2> onBind = this.onBind;
+    // With no onBind set the holder keeps its freshly inflated state.
+    if (onBind != null) {
+      onBind.invoke(bindHolder);
+    }
+  }
+
+  /**
+   * BindingAdapterFactory factory
+   */
+  public static final class BindingAdapterFactory {
+
+    /**
+     * Create binding adapter factory
+     */
+    public BindingAdapterFactory() {
+      // No-op
+    }
+
+    /**
+     * create
+     *
+     * @param layoutRes layout res
+     * @param viewType view type
+     */
+    public static BindingAdapter create(
+        int layoutRes,
+        int viewType,
+        lf.l_2 onBind,
+        int mask
+    ) {
+      // Default-argument mask: 2 resets the view type, 8 uses the empty bind action
+      if ((mask & 2) != 0) {
+        viewType = 0;
+      }
+      if ((mask & 8) != 0) {
+        onBind = EmptyHolderAction.INSTANCE;
+      }
+
+      mf.k_2.g(onBind, "onBind");
+      // Adapters from this factory always start shown. A mask of 10 applies both defaults:
+      // viewType 0 and the empty action.
+      BindingAdapter adapter = new BindingAdapter<>(layoutRes, false, viewType);
+      // Wrapped so the stored function always returns bf.l_2.a whatever onBind returns.
+      adapter.onBind = (new HolderBindAdapterFunction(onBind));
+      return adapter;
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * BindingViewHolder holder
+ */
+public class BindingViewHolder<T extends ViewDataBinding> extends
+    RecyclerView.ViewHolder {
+
+  public final T binding;
+
+  /**
+   * Constructor
+   */
+  public BindingViewHolder(
+      ViewGroup parent,
+      int layoutRes) {
+    this(inflate(parent, layoutRes));
+  }
+
+  /**
+   * Constructor that always fails, as there is no binding to wrap.
+   */
+  public BindingViewHolder() {
+    this((ViewDataBinding) null);
+  }
+
+  /**
+   * Constructor
+   *
+   * @param binding {@link ViewDataBinding}
+   */
+  private BindingViewHolder(ViewDataBinding binding) {
+    super(binding.F);
+    this.binding = (T) binding;
+    // Blocking descendant focus keeps child views from taking focus, so the row itself stays the
+    // focus target.
+    if (binding.F instanceof ViewGroup) {
+      ((ViewGroup) binding.F).setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+    }
+  }
+
+  /**
+   * inflate
+   */
+  private static ViewDataBinding inflate(ViewGroup parent, int layoutRes) {
+    mf.k_2.g(parent, "parent");
+    // attachToRoot is false because RecyclerView attaches item views itself; parent supplies the
+    // context and layout params.
+    return androidx.databinding.e_2.d(LayoutInflater.from(parent.getContext()), layoutRes, parent, false,
+        null);
+  }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import utils.AndroidUtilsKt;
+import app.ui.widgets.CircleBulletSpan;
+
+/**
+ * DefaultDimensionsSupplier dimensions
+ */
+public final class DefaultDimensionsSupplier extends mf.l_2 implements lf.a_2 {
+
+  /**
+   * Constructor
+   */
+  public DefaultDimensionsSupplier() {
+    super(0);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final Object d() {
+
+    // Same values as DefaultDimensionsProvider; every call returns a new span, none is shared.
+    int radius = AndroidUtilsKt.dpToPxInt(3);
+    return new CircleBulletSpan(radius, AndroidUtilsKt.dpToPxInt(6));
+  }
+
+  public static final DefaultDimensionsSupplier INSTANCE =
+      new DefaultDimensionsSupplier();
+}

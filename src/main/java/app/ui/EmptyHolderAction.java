@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * EmptyHolderAction implementation
+ */
+public final class EmptyHolderAction extends mf.l_2 implements lf.l_2 {
+
+  /**
+   * Constructor
+   */
+  public EmptyHolderAction() {
+    super(1);
+  }
+
+  /**
+   * INSTANCE
+   */
+  public static final EmptyHolderAction INSTANCE = new EmptyHolderAction();
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public Object invoke(Object p1) {
+    // Default bind action from BindingAdapterFactory.create when mask bit 8 is set; the holder is
+    // cast and otherwise ignored.
+    BindingViewHolder<ViewDataBinding> it = (BindingViewHolder<ViewDataBinding>) p1;
+    mf.k_2.g(it, "it");
+
+    // No-action
+    return bf.l_2.a;
+  }
+}

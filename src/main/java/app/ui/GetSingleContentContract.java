@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetSingleContentContract extends d.a_2<Unit, Uri> {
+    @Override
+    public final Intent a(ComponentActivity context, Object input) {
+        Unit input2 = (Unit) input;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input2, "input");
+        // Accepts any MIME type and returns one openable document.
+        Intent intent = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType("*/*");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_GET\u2026          .setType(\"*/*\")");
+        return intent;
+    }
+
+    @Override
+    public final Object c(Intent intent, int resultCode) {
+        // resultCode is not checked. A non-null intent's data is returned as is, and a null intent
+        // gives null.
+        return intent != null ? intent.getData() : null;
+    }
+}

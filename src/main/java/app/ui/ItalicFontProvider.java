@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+
+import spans.FontSpan;
+import vn.elveza.R;
+
+/**
+ * ItalicFontProvider font
+ */
+public final class ItalicFontProvider implements wd.m_2 {
+
+  public final Context context;
+
+  /**
+   * Constructor
+   */
+  public ItalicFontProvider(Context context) {
+    this.context = context;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public Object a(wd.e_2 config, r4.h_2 props) {
+    mf.k_2.g(config, "<anonymous parameter 0>");
+    mf.k_2.g(props, "<anonymous parameter 1>");
+
+    Context context = this.context;
+    mf.k_2.f(context, "context");
+    // Both arguments are ignored; every call returns a new FontSpan with the italic font resource.
+    return new FontSpan(context, R.font.italic);
+  }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.os.BundleKt;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+import app.databinding.TextFieldBinding2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import utils.AndroidUtilsKt;
+import vn.elveza.R;
+
+/**
+ * Progress dialog that shows an optional text.
+ */
+public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBinding2> {
+    public static final int INITIAL_VALUE = 0;
+
+    public static final class Factory {
+        /**
+         * The text is stored under "LoadingDialog.Text", the same key onViewCreated reads back. A
+         * null text is allowed.
+         */
+        public static LoadingDialogFragment newInstance(String text) {
+            LoadingDialogFragment fragment = new LoadingDialogFragment();
+            fragment.setArguments(BundleKt.bundleOf(new Pair<>("LoadingDialog.Text", text)));
+            return fragment;
+        }
+    }
+
+    public LoadingDialogFragment() {
+        super(R.layout.fragment_loading);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog;
+        Dialog onCreateDialog = super.onCreateDialog(bundle);
+        // Neither a back press nor an outside tap closes it, so it stays until dismissed in code.
+        onCreateDialog.setCancelable(false);
+        onCreateDialog.setCanceledOnTouchOutside(false);
+        Window window = onCreateDialog.getWindow();
+        // Without a window, the dialog is returned with its default background.
+        if (window != null) {
+            Context context = onCreateDialog.getContext();
+            MaterialShapeDrawable shapeDrawable = MaterialShapeDrawable.createWithElevationOverlay(context, 0.0f);
+            ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
+            // A 10 dp value passed to c shapes the window background.
+            builder.c(AndroidUtilsKt.dpToPx(10.0f));
+            shapeDrawable.setShapeAppearanceModel(new ShapeAppearanceModel(builder));
+            window.setBackgroundDrawable(shapeDrawable);
+            dialog = onCreateDialog;
+        } else {
+            dialog = onCreateDialog;
+        }
+        return dialog;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        k(false);
+        TextFieldBinding2 binding = getBinding();
+        Bundle arguments = getArguments();
+        // A fragment created without the factory has no arguments and shows null text.
+        String str = arguments != null ? arguments.getString("LoadingDialog.Text") : null;
+        binding.setTextValue(str);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.cart;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import utils.AppUtilsKt;
+import vn.elveza.ui.order.cart.CartFragment;
+
+/**
+ * Handler for cart update coroutines. After showing the error, it touches the view binding.
+ */
+public final class CartUpdateErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+    public final CartFragment fragment;
+
+    public CartUpdateErrorHandler(CartFragment cartFragment) {
+        super(CoroutineExceptionHandler.Key);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public final void handleException(ff.f_2 context, Throwable error) {
+        CartFragment cartFragment = this.fragment;
+        AppUtilsKt.showErrorFeedback(cartFragment, error);
+        // Lets the user try again after a failure.
+        CartFragment.getBinding(cartFragment).actionButton.setEnabled(true);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.cart
+
+import utils.showFragmentErrorSnackbar
+import vn.elveza.R
+
+internal suspend fun CartFragment.goCreateOrderCoroutine() {
+    // Throws IllegalStateException if the cart list is null.
+    val cartItems = viewModel.cartItems.value?.map {
+        it.product.id
+    } ?: error("")
+
+    val data = viewModel.repository.createOrderSession(cartItems)
+
+    // No payment method can be used for this order
+    if (data.payments.all { !it.isAvailable() }) {
+        showFragmentErrorSnackbar(getString(R.string.create_order_payment_method_invalid_all))
+        binding.primaryButton.isEnabled = true
+    } else {
+        va.g_2.y(this).m(GoCreateOrderDirections(data))
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.cart;
+
+import android.view.View;
+
+import app.databinding.TitleBinding2;
+import product.WholesalePrice;
+import app.ui.BindingViewHolder;
+
+/**
+ * Row click for one wholesale tier, keeping the holder so the check uses the holder's current
+ * index.
+ */
+public final class WholesalePriceClick extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+    public final WholesalePriceAdapter adapter;
+    public final BindingViewHolder<TitleBinding2> holder;
+    public final WholesalePrice price;
+
+    public WholesalePriceClick(BindingViewHolder<TitleBinding2> bindingViewHolder, WholesalePriceAdapter wholesalePriceAdapter, WholesalePrice wholesalePrice) {
+        super(1);
+        this.holder = bindingViewHolder;
+        this.adapter = wholesalePriceAdapter;
+        this.price = wholesalePrice;
+    }
+
+    @Override
+    public final bf.l_2 invoke(View view) {
+        lf.l_2 function1;
+        mf.k_2.g(view, "it");
+        // Skipped when holder.d() equals selectedIndex, so a click on the current tier does not
+        // reach onPriceSelected.
+        if (this.holder.d() != this.adapter.selectedIndex && (function1 = this.adapter.onPriceSelected) != null) {
+            function1.invoke(this.price);
+        }
+        return bf.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.help
+
+import app.navigation.GoHelpTicketReview
+import utils.getNavController
+import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment
+
+/**
+ * Closes the ticket with the action buttons disabled, then opens the ticket review.
+ */
+internal suspend fun closeTicketCoroutine(
+  fragment: HelpTicketDetailFragment
+) {
+
+  // Both buttons stay disabled while closeTicket suspends, so the close cannot be sent twice.
+  fragment.requireBinding().actionPanel.closeButton.isEnabled = false
+  fragment.binding.actionPanel.primaryButton.isEnabled = false
+
+  fragment.viewModel.repository.closeTicket(fragment.viewModel.ticketId)
+  getNavController(fragment).navigate(GoHelpTicketReview(
+    fragment.args.value.ticketId
+  ))
+
+  // Reached only after closeTicket returns and navigation is issued; if closeTicket throws, the
+  // buttons remain disabled.
+  fragment.binding.actionPanel.closeButton.isEnabled = true
+
+  fragment.binding.actionPanel.primaryButton.isEnabled = true
+
+}

@@ -1,0 +1,28 @@
+package app.ui.help
+
+import android.view.View
+import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment
+
+/**
+ * Reopens the ticket with the buttons disabled meanwhile.
+ */
+internal suspend fun reopenTicketCoroutine(
+    view: View,
+    fragment: HelpTicketDetailFragment
+) {
+
+    // The tapped view and all three buttons stay disabled while reopenTicket suspends, so no
+    // second request can start. If reopenTicket throws, they remain disabled.
+    view.isEnabled = false
+    fragment.requireBinding().actionPanel.closeButton.isEnabled = false
+    fragment.requireBinding().actionPanel.primaryButton.isEnabled = false
+    fragment.requireBinding().reopenPanel.reopenButton.isEnabled = false
+
+    fragment.viewModel.repository.reopenTicket(fragment.viewModel.ticketId)
+
+    view.isEnabled = true
+    fragment.requireBinding().actionPanel.closeButton.isEnabled = true
+    fragment.requireBinding().actionPanel.primaryButton.isEnabled = true
+    fragment.requireBinding().reopenPanel.reopenButton.isEnabled = true
+
+}

@@ -1,0 +1,130 @@
+package app.ui.newsgroup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import app.ui.BaseBindingFragment;
+
+import vn.elveza.ui.news.group.NewsGroupFragment;
+
+/**
+ * Base for NewsGroupFragment: supplies the fragment context wrapper and component, and injects the
+ * fragment through NewsGroupEntryPoint on first attach.
+ */
+public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+
+    public boolean contextReady;
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    /**
+     * Before any attach this returns null; afterwards it always returns the wrapper, even once
+     * super.getContext() is null again, as long as contextReady was set.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    public NewsGroupBaseFragment(int layoutResId) {
+        super(layoutResId);
+    }
+
+    public NewsGroupBaseFragment(int layoutResId, boolean showLoadingOption) {
+        super(layoutResId, showLoadingOption);
+    }
+
+    /**
+     * Builds the wrapper only once, so a later attach keeps the first parent context.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context parentContext = super.getContext();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextReady = pd.a_2.a(super.getContext());
+        }
+    }
+
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    /**
+     * Double-checked locking: componentManager is volatile and created under componentLock, so one
+     * manager exists per fragment even with concurrent callers.
+     */
+    @Override
+    public final Object e() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+
+        bf.f_2.o(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                + " retained.");
+        // Built before injection, so getContext already returns the wrapper while inject runs.
+        ensureContextWrapper();
+        // The flag keeps injection to one run, whichever onAttach overload fires or however often
+        // the fragment attaches.
+        if (!injected) {
+            injected = true;
+            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) e();
+            // Fails fast when this base is used by another fragment type.
+            NewsGroupFragment inj = ((NewsGroupFragment) this);
+            injectEntryPoint.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) e();
+            NewsGroupFragment inj = ((NewsGroupFragment) this);
+            injectEntryPoint.inject();
+        }
+    }
+
+    public boolean injected = false;
+
+    /**
+     * Each call wraps the inflater in a new fragment wrapper, so inflated views get it as their
+     * context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.productbrand;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cf.p_2;
+
+import app.databinding.FrameBindingBase;
+import app.databinding.ViewOnlyBinding;
+
+import java.util.List;
+
+import lf.l_2;
+
+import mf.k_2;
+
+import product.Brand;
+
+import app.ui.BindingViewHolder;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Shows brand logos and, past five brands, a trailing "view all" item; markEnabled decides whether
+ * supplier marks can appear.
+ */
+public final class BrandLogoAdapter extends RecyclerView.e_2 {
+
+    public List<Brand> brands;
+
+    public l_2<? super Brand, bf.l_2> onBrandClick;
+
+    public lf.a_2<bf.l_2> onViewAllClick;
+    public final boolean markEnabled;
+
+    public final void setBrands(List<Brand> value) {
+        k_2.g(value, "value");
+        brands = value;
+        h();
+    }
+
+    // At most five brands, followed by a "view all" item when there are more.
+    @Override
+    public int e() {
+        // Examples: 0 brands give 0 items, so no lone "view all"; 3 give 3; 8 give 6, five logos
+        // plus view all.
+        return brands.isEmpty() ? 0 : (brands.size() <= 5 ? brands.size() : 6);
+    }
+
+    /**
+     * Position 5, the sixth item, is the only one of type 1, the view-all layout.
+     */
+    @Override
+    public int g(int position) {
+        return position >= 5 ? 1 : 0;
+    }
+
+    @Override
+    public void p(RecyclerView.c0_2 holder, int position) {
+        ViewDataBinding binding = ((BindingViewHolder<?>) holder).binding;
+        if (binding instanceof FrameBindingBase) {
+            // Only reached for positions 0 to 4, so the index stays within brands.
+            Brand brand = brands.get(position);
+            FrameBindingBase b = (FrameBindingBase) binding;
+            b.setItemModel(brand);
+            View root = b.F;
+            k_2.f(root, "binding.root");
+            AndroidUtilsKt.setOnClick(root, new BrandClickAction(this, brand));
+            View frameSupplierMark = b.frameSupplierMark;
+            k_2.f(frameSupplierMark, "binding.frameSupplierMark");
+            // The mark shows only when enabled for this adapter and the brand has one.
+            frameSupplierMark.setVisibility(markEnabled && brand.getMark() != null ? View.VISIBLE : View.GONE);
+        } else if (binding instanceof ViewOnlyBinding) {
+            View root = ((ViewOnlyBinding) binding).F;
+            k_2.f(root, "binding.root");
+            AndroidUtilsKt.setOnClick(root, new ViewAllClickAction(this));
+        }
+    }
+
+    @Override
+    public RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+        k_2.g(parent, "parent");
+        return viewType == 1
+                ? new BindingViewHolder<>(parent, R.layout.item_list_brand_logo_view_all)
+                : new BindingViewHolder<>(parent, R.layout.item_list_brand_logo);
+    }
+
+    public BrandLogoAdapter() {
+        this(false);
+    }
+
+    public BrandLogoAdapter(boolean markEnabled) {
+        this.markEnabled = markEnabled;
+        brands = p_2.a;
+    }
+}

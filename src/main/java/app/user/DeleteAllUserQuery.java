@@ -1,0 +1,18 @@
+package app.user;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.user.UserDatabase;
+
+public final class DeleteAllUserQuery extends SharedSQLiteStatement {
+  public DeleteAllUserQuery(UserDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public final String b() {
+    // There is no WHERE clause, so this removes every row of the user table.
+    String _query = "DELETE FROM user";
+    return _query;
+  }
+}

@@ -1,0 +1,35 @@
+package app.user;
+
+import app.user2.User;
+
+import bf.Unit;
+
+import java.util.concurrent.Callable;
+
+import r3.RoomDatabase;
+
+public final class InsertUserCallable implements Callable<Unit> {
+  public final UserDaoImpl dao;
+
+  public final User user;
+
+  public InsertUserCallable(UserDaoImpl dao, User user) {
+    this.dao = dao;
+    this.user = user;
+  }
+
+  @Override
+  public final Unit call() {
+    RoomDatabase _db = dao.__db;
+    _db.c();
+    try {
+      // The write and the r() call share one try block, so r() is skipped if e(user) throws. No
+      // shared statement is released here.
+      dao.__insertionAdapterOfUser.e(user);
+      _db.r();
+      return Unit.INSTANCE;
+    } finally {
+      _db.m();
+    }
+  }
+}

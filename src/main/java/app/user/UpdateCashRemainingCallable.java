@@ -1,0 +1,41 @@
+package app.user;
+
+import bf.Unit;
+
+import java.util.concurrent.Callable;
+
+import r3.RoomDatabase;
+import r3.SharedSQLiteStatement;
+
+import x3.SupportSQLiteStatement;
+
+public final class UpdateCashRemainingCallable implements Callable<Unit> {
+  public final UserDaoImpl dao;
+
+  public final double cash;
+
+  public UpdateCashRemainingCallable(UserDaoImpl dao, double cash) {
+    this.dao = dao;
+    this.cash = cash;
+  }
+
+  @Override
+  public final Unit call() {
+    SharedSQLiteStatement query = dao.__preparedStmtOfUpdateCashRemaining;
+    SupportSQLiteStatement _stmt = query.a();
+    // Index 1 is the only placeholder in the cash update query.
+    _stmt.R(1, cash);
+    RoomDatabase _db = dao.__db;
+    _db.c();
+    try {
+      _stmt.H();
+      // Reached only if H() returns normally; the finally steps run either way, so the statement
+      // is always handed back through query.c.
+      _db.r();
+      return Unit.INSTANCE;
+    } finally {
+      _db.m();
+      query.c(_stmt);
+    }
+  }
+}

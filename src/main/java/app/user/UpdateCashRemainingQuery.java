@@ -1,0 +1,18 @@
+package app.user;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.user.UserDatabase;
+
+public final class UpdateCashRemainingQuery extends SharedSQLiteStatement {
+  public UpdateCashRemainingQuery(UserDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public final String b() {
+    // Without a WHERE clause, this sets the cash column on every row of the table.
+    String _query = "UPDATE user SET user_statistic_cash_remaining = ?";
+    return _query;
+  }
+}

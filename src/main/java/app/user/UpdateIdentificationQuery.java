@@ -1,0 +1,19 @@
+package app.user;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.user.UserDatabase;
+
+public final class UpdateIdentificationQuery extends SharedSQLiteStatement {
+  public UpdateIdentificationQuery(UserDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public final String b() {
+    // The placeholders are bound in the order id, status, time update, and the update applies to
+    // all rows.
+    String _query = "UPDATE user SET user_identification_id=?, user_identification_status=?, user_identification_time_update=?";
+    return _query;
+  }
+}

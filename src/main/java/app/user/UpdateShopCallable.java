@@ -1,0 +1,57 @@
+package app.user;
+
+import app.user2.Team;
+
+import bf.Unit;
+
+import java.util.concurrent.Callable;
+
+import r3.RoomDatabase;
+import r3.SharedSQLiteStatement;
+
+import x3.SupportSQLiteStatement;
+
+public final class UpdateShopCallable implements Callable<Unit> {
+  public final UserDaoImpl dao;
+
+  public final Team shop;
+
+  public UpdateShopCallable(UserDaoImpl dao, Team shop) {
+    this.dao = dao;
+    this.shop = shop;
+  }
+
+  @Override
+  public final Unit call() {
+    // The Team goes through the UpdateTeamQuery statement, so its JSON lands in the user_team
+    // column.
+    SharedSQLiteStatement query = dao.__preparedStmtOfUpdateTeam;
+    SupportSQLiteStatement _stmt = query.a();
+    // getGsonConverter caches the instance on the dao after the first lookup.
+    GsonConverters converters = UserDaoImpl.getGsonConverter(dao);
+    int _argIndex = 1;
+    String _tmp;
+    // Team is stored as its JSON form
+    if (shop == null) {
+      _tmp = null;
+    } else {
+      _tmp = converters.gson.h(shop);
+    }
+    // A null shop leaves _tmp null, so placeholder 1 takes the O branch instead of a JSON string.
+    if (_tmp == null) {
+      _stmt.O(_argIndex);
+    } else {
+      _stmt.x(_argIndex, _tmp);
+    }
+    RoomDatabase _db = dao.__db;
+    _db.c();
+    try {
+      _stmt.H();
+      _db.r();
+      return Unit.INSTANCE;
+    } finally {
+      _db.m();
+      query.c(_stmt);
+    }
+  }
+}

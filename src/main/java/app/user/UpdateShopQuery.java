@@ -1,0 +1,18 @@
+package app.user;
+
+import r3.SharedSQLiteStatement;
+
+import vn.elveza.data.database.user.UserDatabase;
+
+public final class UpdateShopQuery extends SharedSQLiteStatement {
+  public UpdateShopQuery(UserDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public final String b() {
+    // This writes the user_shop column of every row from a single placeholder.
+    String _query = "UPDATE user SET user_shop=?";
+    return _query;
+  }
+}

@@ -1,0 +1,37 @@
+package app.user;
+
+import app.user2.Team;
+import app.user2.User;
+
+import bf.Unit;
+
+import ff.Continuation;
+
+import hf.ContinuationImpl;
+
+import kotlinx.coroutines.flow.j0_2;
+
+import r3.w_2;
+
+/**
+ * The update methods here carry no key and change every row of the user table, while reads take
+ * only the first row.
+ */
+public abstract class UserDao {
+
+    public abstract Object insertUser(User user, ContinuationImpl p);
+
+    public abstract Object deleteAll(Continuation<? super Unit> p);
+
+    public abstract Object updateCashRemaining(double cash, CashContinuation p);
+
+    public abstract Object updateIdentification(int timeUpdate, String identificationId, String identificationStatus, ContinuationImpl p);
+
+    public abstract Object updateShop(Team shop, ContinuationImpl p);
+
+    public abstract Object getUser(UserContinuation p);
+
+    public abstract w_2 observeUserLive();
+
+    public abstract j0_2 observeUser();
+}

@@ -1,0 +1,226 @@
+package app.user2;
+
+import androidx.fragment.app.c1_2;
+import app.media.Image;
+import app.membership.data.MembershipLevel;
+import mf.k_2;
+import util.StringConcat;
+import zc.b_2;
+
+/**
+ * Reduced user view, held by User as its inviter.
+ */
+public final class UserCompat {
+    @b_2(value = "_id")
+    private final String id;
+    @b_2(value = "name")
+    private final String name;
+    @b_2(value = "avatar")
+    private final Image avatar;
+    @b_2(value = "phone")
+    private final UserPhone phone;
+    @b_2(value = "statistic")
+    private final UserStatistic statistic;
+    @b_2(value = "membershipLevel")
+    private final Integer membershipLevel;
+    @b_2(value = "isAdmin")
+    private final boolean isAdmin;
+    /**
+     * Transient, so it is left out of Java serialization. It is also left out of equals, hashCode
+     * and toString, so instances that differ only here still compare equal.
+     */
+    public transient boolean detailsLoaded;
+    @b_2(value = "planPackage")
+    private final UserPlanPackage planPackage;
+    /**
+     * Follows the same rules as detailsLoaded: transient, and ignored by equals, hashCode and
+     * toString.
+     */
+    public transient MembershipLevel cachedDetails;
+
+    public UserCompat(
+            String id,
+            String name,
+            Image avatar,
+            UserPhone phone,
+            UserStatistic statistic,
+            Integer membershipLevel,
+            boolean isAdmin,
+            UserPlanPackage planPackage
+    ) {
+        k_2.g(id, "id");
+        k_2.g(name, "name");
+
+        this.id = id;
+        this.name = name;
+        this.avatar = avatar;
+        this.phone = phone;
+        this.statistic = statistic;
+        this.membershipLevel = membershipLevel;
+        this.isAdmin = isAdmin;
+        this.planPackage = planPackage;
+    }
+
+    public final Image getAvatar() {
+        return this.avatar;
+    }
+
+    /**
+     * Returns false when there is no phone. Otherwise the verified flag is checked against
+     * Boolean.TRUE rather than unboxed, so a null flag does not throw.
+     */
+    public final boolean hasVerifiedPhone() {
+        return this.phone != null
+                ? k_2.b(this.phone.getVerified(), Boolean.TRUE)
+                : false;
+    }
+
+    /**
+     * A missing phone, a null number and an empty number all count as no phone. A number made only
+     * of spaces still counts as a phone.
+     */
+    public final boolean hasPhone() {
+        UserPhone userPhone = this.phone;
+        CharSequence num = userPhone != null ? userPhone.getNumber() : null;
+
+        return !(num == null || num.length() == 0);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final Integer getMembershipLevel() {
+        return this.membershipLevel;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof UserCompat)) {
+            return false;
+        } else {
+            UserCompat userCompat = (UserCompat) other;
+
+            if (!k_2.b(this.id, userCompat.id)) {
+                return false;
+            }
+            if (!k_2.b(this.name, userCompat.name)) {
+                return false;
+            }
+            if (!k_2.b(this.avatar, userCompat.avatar)) {
+                return false;
+            }
+            if (!k_2.b(this.phone, userCompat.phone)) {
+                return false;
+            }
+            if (!k_2.b(this.statistic, userCompat.statistic)) {
+                return false;
+            }
+            if (!k_2.b(this.membershipLevel, userCompat.membershipLevel)) {
+                return false;
+            }
+            if (this.isAdmin != userCompat.isAdmin) {
+                return false;
+            }
+            if (!k_2.b(this.planPackage, userCompat.planPackage)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final UserPhone getPhone() {
+        return this.phone;
+    }
+
+    public final UserPlanPackage getPlanPackage() {
+        return this.planPackage;
+    }
+
+    /**
+     * Same fold as User: each null field adds 0, and isAdmin adds 1 when true or 0 when false
+     * before the last multiply by 31.
+     */
+    @Override
+    public final int hashCode() {
+        // id is dereferenced directly, so a null id throws here.
+        int result = this.id.hashCode();
+        int result2 = c1_2.c(this.name, result * 31, 31);
+
+        Image image = this.avatar;
+        if (image == null) {
+            result = 0;
+        } else {
+            result = image.hashCode();
+        }
+
+        result2 = (result2 + result) * 31;
+        UserPhone userPhone = this.phone;
+        if (userPhone == null) {
+            result = 0;
+        } else {
+            result = userPhone.hashCode();
+        }
+
+        result2 = (result2 + result) * 31;
+        UserStatistic userStatistic = this.statistic;
+        if (userStatistic == null) {
+            result = 0;
+        } else {
+            result = userStatistic.hashCode();
+        }
+
+        result2 = (result2 + result) * 31;
+        Integer num = this.membershipLevel;
+        if (num == null) {
+            result = 0;
+        } else {
+            result = num.hashCode();
+        }
+
+        result2 = (result2 + result) * 31;
+        int isAdmin = this.isAdmin ? 1 : 0;
+
+        result2 = (result2 + isAdmin) * 31;
+        UserPlanPackage userPlanPackage = this.planPackage;
+
+        return result2 + (userPlanPackage == null ? 0 : userPlanPackage.hashCode());
+    }
+
+    public final UserStatistic getStatistic() {
+        return this.statistic;
+    }
+
+    public final boolean isAdmin() {
+        return this.isAdmin;
+    }
+
+    /**
+     * detailsLoaded and cachedDetails are not printed.
+     */
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.name;
+        Image image = this.avatar;
+        UserPhone userPhone = this.phone;
+        UserStatistic userStatistic = this.statistic;
+        Integer num = this.membershipLevel;
+        boolean z = this.isAdmin;
+        UserPlanPackage planPackage = this.planPackage;
+
+        String str3 = "UserCompat(id=";
+        String str4 = ", name=";
+        String str5 = ", avatar=";
+        return StringConcat.startBuilder(str3, str, str4, str2, str5) + image + ", phone=" + userPhone + ", statistic=" + userStatistic + ", membershipLevel=" + num + ", isAdmin=" + z + ", planPackage=" + planPackage + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.user2;
+
+import java.util.Date;
+import zc.b_2;
+
+/**
+ * Declares no equals, hashCode or toString, so Object's identity-based versions apply wherever
+ * User compares or hashes this field.
+ */
+public final class UserIdentification {
+    @b_2(value = "_id")
+    private final String id;
+    @b_2(value = "timeUpdate")
+    private final int timeUpdate;
+    @b_2(value = "completedAt")
+    private final Date completedAt;
+    @b_2(value = "status")
+    private final String status;
+    @b_2(value = "note")
+    private final String note;
+
+    /**
+     * timeUpdate is a primitive int and cannot be null; the other four values may be.
+     */
+    public UserIdentification(String str, int i, Date date, String str2, String str3) {
+        this.id = str;
+        this.timeUpdate = i;
+        this.completedAt = date;
+        this.status = str2;
+        this.note = str3;
+    }
+
+    public final Date getCompletedAt() {
+        return this.completedAt;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final int getTimeUpdate() {
+        return this.timeUpdate;
+    }
+}

@@ -1,0 +1,9 @@
+package app.wishlist
+
+import product.ProductAndItem
+import vn.elveza.ui.wishlist.WishListFragment
+
+suspend fun WishListFragment.removeWishListCoroutine(item: ProductAndItem) {
+    // Removes by the product item's id, not by the group inventory.
+    wishListViewModel.value.repository.removeWishList(item.item.id)
+}

@@ -1,0 +1,28 @@
+package app.withdrawal.confirm;
+
+import coroutines.CoroutineContext;
+import coroutines.CoroutineExceptionHandlerBase;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import utils.AppUtilsKt;
+
+import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
+
+/**
+ * Reports a failed coroutine on the withdrawal confirm fragment; it changes no view state itself.
+ */
+public final class WithdrawalConfirmErrorHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+
+    public final WithdrawalConfirmFragment fragment;
+
+    public WithdrawalConfirmErrorHandler(WithdrawalConfirmFragment fragment) {
+        super(CoroutineExceptionHandler.a_2.a);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+        AppUtilsKt.showErrorFeedback(this.fragment, throwable);
+    }
+}

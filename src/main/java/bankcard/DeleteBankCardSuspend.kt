@@ -1,0 +1,19 @@
+package bankcard
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import vn.elveza.ui.bankcard.edit.EditBankCardFragment
+
+suspend fun EditBankCardFragment.deleteBankCard() {
+    viewModel.run {
+        repository.deleteBankCard(bankCard.id)
+        // This runs only after the delete returns; if it throws, the screen stays open and no
+        // result is sent.
+        findNavController().navigateUp()
+        setFragmentResult(
+            "CreateBankCardFragment.RequestKey",
+            bundleOf("CreateBankCardFragment.Success" to true),
+        )
+    }
+}

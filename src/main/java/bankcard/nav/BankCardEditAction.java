@@ -1,0 +1,33 @@
+package bankcard.nav;
+
+import android.view.View;
+
+import mf.k_2;
+import mf.l_2;
+
+import vn.elveza.data.withdrawal.BankCard;
+
+public final class BankCardEditAction extends l_2 implements lf.l_2 {
+    public final BankCard card;
+    public final BankCardListAdapter adapter;
+
+    public BankCardEditAction(BankCard card, BankCardListAdapter adapter) {
+        super(1);
+        this.card = card;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        k_2.g((View) o, "it");
+        BankCard card = this.card;
+        // Clicks on a row with no card are ignored, as are clicks while onEditClick is unset.
+        if (card != null) {
+            lf.l_2 onEditClick = adapter.onEditClick;
+            if (onEditClick != null) {
+                onEditClick.invoke(card);
+            }
+        }
+        return bf.l_2.a;
+    }
+}

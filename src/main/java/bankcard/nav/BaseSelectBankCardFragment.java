@@ -1,0 +1,129 @@
+package bankcard.nav;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.z0_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.ui.BaseBindingFragment;
+
+import vn.elveza.ui.bankcard.SelectBankCardFragment;
+
+/**
+ * Hilt base class for {@link SelectBankCardFragment}.
+ *
+ * @param <VB> The {@link ViewDataBinding} class of the fragment.
+ */
+public abstract class BaseSelectBankCardFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
+    implements ud.b_2
+{
+
+    public final Object componentLock = new Object();
+    /**
+     * volatile so the unlocked null check in e() never sees a half-built manager.
+     */
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public boolean injected = false;
+
+    /**
+     * Set once, together with the wrapper, from the context available at first creation.
+     */
+    public boolean fragmentContextFixDisabled;
+
+    /**
+     * Creates the Hilt context wrapper on first use.
+     */
+    public final void initializeContextWrapper() {
+        // Runs at most once per instance; later calls keep the wrapper built around the first
+        // context.
+        if (fragmentContextWrapper == null) {
+            Context context = super.getContext();
+            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            fragmentContextFixDisabled = pd.a_2.a(super.getContext());
+        }
+    }
+
+    public BaseSelectBankCardFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    public BaseSelectBankCardFragment(int layoutId, boolean fixSoftKeyboardInsets) {
+        super(layoutId, fixSoftKeyboardInsets);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContextWrapper();
+        // Both onAttach overloads can run for one attach; the flag keeps inject to a single call
+        // per instance.
+        if (!injected) {
+            injected = true;
+            SelectBankCardEntryPoint entryPoint = (SelectBankCardEntryPoint) e();
+            SelectBankCardFragment fragment = (SelectBankCardFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        // A later attach must come from the same activity as the existing wrapper; a different one
+        // fails with this message.
+        bf.f_2.o(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initializeContextWrapper();
+        if (!injected) {
+            injected = true;
+            SelectBankCardEntryPoint entryPoint = (SelectBankCardEntryPoint) e();
+            SelectBankCardFragment fragment = (SelectBankCardFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Detached with the flag off: report null instead of building a wrapper over no context.
+        if (super.getContext() == null && !fragmentContextFixDisabled) {
+            return null;
+        }
+        initializeContextWrapper();
+        return fragmentContextWrapper;
+    }
+
+    @Override
+    public final Object e() {
+        if (componentManager == null) {
+            // Double-checked locking: the manager is created at most once even with racing
+            // callers.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.e();
+    }
+
+    @Override
+    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here see a context tied to this fragment; a new wrapper is made on every
+        // call.
+        return inflater.cloneInContext(
+            new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,9 @@
+package bankcard.nav;
+
+public interface SelectBankCardEntryPoint {
+
+    /**
+     * Called once per fragment instance from onAttach, guarded by the injected flag.
+     */
+    void inject();
+}

@@ -1,0 +1,55 @@
+package bankcard.nav;
+
+import android.os.Bundle;
+
+import helpers.CheckHelpers;
+
+import mf.k_2;
+
+import text.StringHelpers;
+
+public final class SelectBankCardFragmentArgs implements k3.f_2 {
+    /**
+     * Nullable; equality compares it directly and hashCode maps null to 0.
+     */
+    public final String selectedId;
+
+    public SelectBankCardFragmentArgs(String selectedId) {
+        this.selectedId = selectedId;
+    }
+
+    public static final SelectBankCardFragmentArgs fromBundle(Bundle bundle) {
+        // Only the key must be present; its value may be null, and getString then returns null.
+        if (!CheckHelpers.containsArgument(bundle, "bundle", SelectBankCardFragmentArgs.class, "selectedId")) {
+            throw new IllegalArgumentException("Required argument \"selectedId\" is missing and does not have an android:defaultValue");
+        }
+        String string = bundle.getString("selectedId");
+        return new SelectBankCardFragmentArgs(string);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelectBankCardFragmentArgs)) {
+            return false;
+        }
+        SelectBankCardFragmentArgs args = (SelectBankCardFragmentArgs) other;
+        if (!k_2.b(selectedId, args.selectedId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String selectedId = this.selectedId;
+        return selectedId == null ? 0 : selectedId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.finish(new StringBuilder("SelectBankCardFragmentArgs(selectedId="), selectedId, ")");
+    }
+}

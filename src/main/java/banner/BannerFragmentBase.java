@@ -1,0 +1,121 @@
+package banner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.z0_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
+
+import app.ui.BaseBottomSheetFragment2;
+
+import vn.elveza.ui.banner.BannerFragment;
+
+/**
+ * Base for BannerFragment: wraps the host context once and injects on first attach. The cast in
+ * onAttach fails for any other subclass.
+ */
+public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment2<VB> implements ud.b_2 {
+
+    public BannerFragmentBase() {}
+
+    public BannerFragmentBase(int layoutId) {
+        super(layoutId);
+    }
+
+    public BannerFragmentBase(int layoutId, boolean back) {
+        super(layoutId, back);
+    }
+
+    /**
+     * Volatile, so threads that read it outside the lock see a manager fully built under
+     * componentLock.
+     */
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no context and contextReady false, callers get null instead of a
+        // wrapper.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        initializeContextWrapper();
+        return hostContextWrapper;
+    }
+
+    public boolean contextReady;
+
+    public final void initializeContextWrapper() {
+        // Built only once, so later attaches keep the first context.
+        if (hostContextWrapper == null) {
+            hostContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextReady = pd.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContextWrapper();
+        // Both onAttach overloads can run for a single attach, so this flag limits injection to
+        // one call per instance.
+        if (!injected) {
+            injected = true;
+            BannerFragmentInjector injector = (BannerFragmentInjector) e();
+            // Ensures the concrete fragment type before injection.
+            BannerFragment fragment = (BannerFragment) this;
+            injector.injectBannerFragment();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The wrapper is never rebuilt, so on a later attach this compares the kept wrapper
+        // against the new activity.
+        bf.f_2.o(hostContextWrapper == null || f_2.b(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
+        initializeContextWrapper();
+        if (!injected) {
+            injected = true;
+            BannerFragmentInjector injector = (BannerFragmentInjector) e();
+            BannerFragment fragment = (BannerFragment) this;
+            injector.injectBannerFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a context tied to this fragment rather than the
+        // bare host context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+    public ViewComponentManager.FragmentContextWrapper hostContextWrapper;
+    public boolean injected = false;
+
+    @Override
+    public final Object e() {
+        // Double-checked: the lock is taken only while componentManager is null, so at most one
+        // manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.e();
+    }
+
+    @Override
+    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+}

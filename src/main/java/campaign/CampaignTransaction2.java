@@ -1,0 +1,224 @@
+package campaign;
+
+import affiliate.ResultCodeUtils;
+import androidx.fragment.app.a_2;
+import app.common.model.NotifyAction;
+import java.util.Date;
+import java.util.List;
+import mf.k_2;
+
+/**
+ * Campaign transaction record. equals and hashCode cover all thirteen fields in declaration order;
+ * cash uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
+ */
+public final class CampaignTransaction2 {
+    public CampaignTransactionItemCampaign getCampaign() {
+        return this.campaign;
+    }
+
+    public double getCash() {
+        return this.cash;
+    }
+
+    /**
+     * Returns the stored Date itself; Date is mutable, so calling setTime on it changes this
+     * transaction's equals and hashCode. The same holds for estimateCompletedAt and
+     * transactionTime.
+     */
+    public Date getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public Date getEstimateCompletedAt() {
+        return this.estimateCompletedAt;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CampaignTransaction2)) {
+            return false;
+        }
+        CampaignTransaction2 campaignTransaction2 = (CampaignTransaction2) obj;
+        if (!k_2.b(this.id, campaignTransaction2.id)) {
+            return false;
+        }
+        if (!k_2.b(this.code, campaignTransaction2.code)) {
+            return false;
+        }
+        if (Double.compare(this.cash, campaignTransaction2.cash) != 0) {
+            return false;
+        }
+        if (!k_2.b(this.campaign, campaignTransaction2.campaign)) {
+            return false;
+        }
+        if (!k_2.b(this.status, campaignTransaction2.status)) {
+            return false;
+        }
+        if (!k_2.b(this.transactionTime, campaignTransaction2.transactionTime)) {
+            return false;
+        }
+        if (!k_2.b(this.informationText, campaignTransaction2.informationText)) {
+            return false;
+        }
+        if (!k_2.b(this.supportChannel, campaignTransaction2.supportChannel)) {
+            return false;
+        }
+        if (!k_2.b(this.processIcons, campaignTransaction2.processIcons)) {
+            return false;
+        }
+        if (!k_2.b(this.lastHistory, campaignTransaction2.lastHistory)) {
+            return false;
+        }
+        if (!k_2.b(this.estimateCompletedAt, campaignTransaction2.estimateCompletedAt)) {
+            return false;
+        }
+        if (!k_2.b(this.createdAt, campaignTransaction2.createdAt)) {
+            return false;
+        }
+        return k_2.b(this.rejectedReason, campaignTransaction2.rejectedReason);
+    }
+
+    public String getInformationText() {
+        return this.informationText;
+    }
+
+    public CampaignTransactionHistory getLastHistory() {
+        return this.lastHistory;
+    }
+
+    /**
+     * Returns the list field itself; if the list is mutable, changing it alters equals and
+     * hashCode.
+     */
+    public List<CampaignTransactionProcessIcon> getProcessIcons() {
+        return this.processIcons;
+    }
+
+    public final int hashCode() {
+        // id is dereferenced directly, so a null id makes hashCode throw NullPointerException.
+        int idHash = this.id.hashCode() * 31;
+        String code = this.code;
+        int codeHash = (idHash + (code == null ? 0 : code.hashCode())) * 31;
+        long cashBits = Double.doubleToLongBits(this.cash);
+        // Folds cash, then campaign, then status into the running hash, each step as (hash +
+        // value) * 31. campaign and status are dereferenced directly, so both must be non-null;
+        // every field after status adds 0 when null. A cash of 0.0 adds 0.
+        int statusHash = (this.status.hashCode() + ((this.campaign.hashCode() + (codeHash + ((int) (cashBits ^ (cashBits >>> 32)))) * 31) * 31)) * 31;
+        Date transactionTime = this.transactionTime;
+        int transactionTimeHash = (statusHash + (transactionTime == null ? 0 : transactionTime.hashCode())) * 31;
+        String informationText = this.informationText;
+        int informationTextHash = (transactionTimeHash + (informationText == null ? 0 : informationText.hashCode())) * 31;
+        NotifyAction supportChannel = this.supportChannel;
+        int supportChannelHash = (informationTextHash + (supportChannel == null ? 0 : supportChannel.hashCode())) * 31;
+        List<CampaignTransactionProcessIcon> processIcons = this.processIcons;
+        int processIconsHash = (supportChannelHash + (processIcons == null ? 0 : processIcons.hashCode())) * 31;
+        CampaignTransactionHistory lastHistory = this.lastHistory;
+        int lastHistoryHash = (processIconsHash + (lastHistory == null ? 0 : lastHistory.hashCode())) * 31;
+        Date estimateCompletedAt = this.estimateCompletedAt;
+        int estimateCompletedAtHash = (lastHistoryHash + (estimateCompletedAt == null ? 0 : estimateCompletedAt.hashCode())) * 31;
+        Date createdAt = this.createdAt;
+        int createdAtHash = (estimateCompletedAtHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
+        String rejectedReason = this.rejectedReason;
+        return createdAtHash + (rejectedReason != null ? rejectedReason.hashCode() : 0);
+    }
+
+    public String getRejectedReason() {
+        return this.rejectedReason;
+    }
+
+    public TransactionInfo getStatus() {
+        return this.status;
+    }
+
+    public NotifyAction getSupportChannel() {
+        return this.supportChannel;
+    }
+
+    public Date getTransactionTime() {
+        return this.transactionTime;
+    }
+
+    public final String toString() {
+        String id = this.id;
+        String code = this.code;
+        double cash = this.cash;
+        CampaignTransactionItemCampaign campaignTransactionItemCampaign = this.campaign;
+        TransactionInfo transactionInfo = this.status;
+        Date transactionTime = this.transactionTime;
+        String informationText = this.informationText;
+        NotifyAction supportChannel = this.supportChannel;
+        List<CampaignTransactionProcessIcon> processIcons = this.processIcons;
+        CampaignTransactionHistory campaignTransactionHistory = this.lastHistory;
+        Date estimateCompletedAt = this.estimateCompletedAt;
+        Date createdAt = this.createdAt;
+        String rejectedReason = this.rejectedReason;
+        // The printed label is CampaignTransaction, without the 2, so anything matching toString
+        // output must use that prefix.
+        StringBuilder builder = ResultCodeUtils.buildFiveStrings("CampaignTransaction(id=", id, ", code=", code, ", cash=");
+        builder.append(cash);
+        builder.append(", campaign=");
+        builder.append(campaignTransactionItemCampaign);
+        builder.append(", status=");
+        builder.append(transactionInfo);
+        builder.append(", transactionTime=");
+        builder.append(transactionTime);
+        builder.append(", informationText=");
+        builder.append(informationText);
+        builder.append(", supportChannel=");
+        builder.append(supportChannel);
+        builder.append(", processIcons=");
+        builder.append(processIcons);
+        builder.append(", lastHistory=");
+        builder.append(campaignTransactionHistory);
+        builder.append(", estimateCompletedAt=");
+        builder.append(estimateCompletedAt);
+        builder.append(", createdAt=");
+        builder.append(createdAt);
+        return a_2.c(builder, ", rejectedReason=", rejectedReason, ")");
+    }
+
+    @zc.b_2("_id")
+    private String id;
+
+    @zc.b_2("code")
+    private String code;
+
+    @zc.b_2("cash")
+    private double cash;
+
+    @zc.b_2("campaign")
+    private CampaignTransactionItemCampaign campaign;
+
+    @zc.b_2("status")
+    private TransactionInfo status;
+
+    @zc.b_2("transactionTime")
+    private Date transactionTime;
+
+    @zc.b_2("informationText")
+    private String informationText;
+
+    @zc.b_2("supportChannel")
+    private NotifyAction supportChannel;
+
+    @zc.b_2("processIcons")
+    private List<CampaignTransactionProcessIcon> processIcons;
+
+    @zc.b_2("lastHistory")
+    private CampaignTransactionHistory lastHistory;
+
+    @zc.b_2("estimateCompletedAt")
+    private Date estimateCompletedAt;
+
+    @zc.b_2("createdAt")
+    private Date createdAt;
+
+    @zc.b_2("rejectedReason")
+    private String rejectedReason;
+}

@@ -1,0 +1,44 @@
+package campaign.transaction;
+
+import functions.Function1;
+
+import internal.FlowLiveData;
+import internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import paging.CollectionPagingSource;
+import paging.Pager;
+
+import utils.ApiUtilsKt;
+
+import viewmodels.CursorUtil;
+
+import vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel;
+
+/**
+ * Builds a new fetcher, paging source and pager each time it runs. The argument is ignored; only
+ * filter and viewModel decide what is loaded.
+ */
+public final class LoadTransactionsAction extends Lambda implements Function1 {
+    public final CampaignTransactionViewModel viewModel;
+    public final String filter;
+
+    public LoadTransactionsAction(CampaignTransactionViewModel campaignTransactionViewModel, String str) {
+        super(1);
+        this.viewModel = campaignTransactionViewModel;
+        this.filter = str;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        CampaignTransactionViewModel campaignTransactionViewModel;
+        TransactionsFetcher fetcher = new TransactionsFetcher(campaignTransactionViewModel = this.viewModel, this.filter, null);
+        campaignTransactionViewModel.getClass();
+        Pager pager = ApiUtilsKt.createPager(new TransactionPagingSource(fetcher));
+        CoroutineScope scope = CursorUtil.viewModelScope(campaignTransactionViewModel);
+        // cachedIn keeps loaded pages in viewModelScope, so a new collector reuses them instead of
+        // fetching again.
+        return FlowLiveData.asLiveData(CollectionPagingSource.cachedIn(pager.flow, scope), null, 3);
+    }
+}

@@ -1,0 +1,66 @@
+package chat
+
+import androidx.room.withTransaction
+import app.api.ChatApi
+import app.api.UploadApi
+import app.socket.ChatSocketDataSource
+import app.socket.MessageViewModel
+import model.FilterOption
+import vn.elveza.data.database.chat.ChatDatabase
+
+class ChatRepository(
+    private val chatApi: ChatApi,
+    private val chatUploadApi: UploadApi,
+    private val chatCache: MessageViewModel,
+    private val chatSocketDataSource: ChatSocketDataSource,
+    val chatDatabase: ChatDatabase
+) {
+    suspend fun fetchChatRoomMessage(chatRoomId: String, roomId: String) =
+        chatApi.getRoomMessages(chatRoomId, roomId).getData()
+
+    suspend fun clearDataChatRoom() {
+        chatDatabase.withTransaction {
+            // Both deletes commit together or not at all, so page tokens and stored rooms never
+            // get out of step. The trailing % matches every key that starts with ChatRoom_.
+            chatDatabase.pageTokenDao().deleteByKeyPrefix("ChatRoom_%")
+            chatDatabase.chatDao().deleteAllChatRooms()
+        }
+    }
+
+    suspend fun getChatFilter(): List<FilterOption> {
+        // Filters are fetched from the network once. The cache is set only after a successful
+        // call, so a failed call leaves it null and the next call retries.
+        chatCache.rooms?.let { return it }
+        return chatApi.getChatFilters().getData().data.items
+            .also { chatCache.rooms = it }
+    }
+
+    suspend fun getChatRoomStats() = chatApi.getRoomStats().getData().data
+
+    suspend fun getRoomDetail(chatRoomId: String) = chatApi.getRoom(chatRoomId).getData().data
+
+    suspend fun getRoomDetailBySupplier(chatRoomId: String) = chatApi.getRoomDetail(chatRoomId).getData().data
+
+    suspend fun getChatMessageAttachmentUrl(chatRoomId: String) = chatApi.getAttachmentUrl(chatRoomId).getData()
+
+    suspend fun refreshChatRoom() {
+        // Stored rooms are cleared before the reload signal, so the reload starts from an empty
+        // list.
+        clearDataChatRoom()
+        chatCache.reloadTrigger.tryEmit(null)
+    }
+
+    suspend fun updateLastMessage(teamId: String, lastMessage: ChatMessage) {
+        val existRoom = chatDatabase.chatDao().getChatRoom(teamId)
+
+        // An unknown team id means the room is not stored locally. The whole list is cleared and
+        // reloaded instead of inserting one row.
+        if (existRoom == null) {
+            /* new room come */
+            refreshChatRoom()
+        } else {
+            chatDatabase.chatDao().updateLastMessage(teamId, lastMessage)
+            chatDatabase.chatDao().getChatRoomsSince(teamId, lastMessage.createdAt)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package chat.detail;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same dispatch as the other file click action: the item's message goes to onPhotoClick, and an
+ * unset callback makes the click a no-op.
+ */
+public final class FileItemTapHandler extends Lambda implements Function1 {
+    public final ChatMessageAdapter listener;
+    public final FileChatUIItem item;
+
+    public FileItemTapHandler(ChatMessageAdapter listener, FileChatUIItem item) {
+        super(1);
+        this.listener = listener;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function1 function1 = this.listener.onPhotoClick;
+        if (function1 != null) {
+            function1.invoke(this.item.message);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package chat.detail;
+
+import chat.ChatMessage;
+
+import mf.k_2;
+
+/**
+ * Item with view type 7. getMessage returns this class's own field, which the base isSameContent
+ * reads.
+ */
+public final class OrderChatUIItem extends ChatMessageUIItem {
+    public final ChatMessage message;
+
+    public OrderChatUIItem(ChatMessage chatMessage) {
+        super(chatMessage, 7);
+        this.message = chatMessage;
+    }
+
+    @Override // chat.detail.ChatMessageUIItem
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (this == obj) {
+            z = true;
+        } else if (!(obj instanceof OrderChatUIItem)) {
+            z = false;
+        } else {
+            z = k_2.b(this.message, ((OrderChatUIItem) obj).message);
+        }
+        return z;
+    }
+
+    @Override // chat.detail.ChatMessageUIItem
+    public final ChatMessage getMessage() {
+        return this.message;
+    }
+
+    @Override // chat.detail.ChatMessageUIItem
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OrderChatUIItem(message=" + this.message + ')';
+    }
+}

@@ -1,0 +1,46 @@
+package chat.detail;
+
+import chat.ChatMessage;
+
+import mf.k_2;
+
+/**
+ * Item with view type 9. getMessage returns this class's own field, which the base isSameContent
+ * reads.
+ */
+public final class PhotoChatUIItem extends ChatMessageUIItem {
+    public final ChatMessage message;
+
+    public PhotoChatUIItem(ChatMessage chatMessage) {
+        super(chatMessage, 9);
+        this.message = chatMessage;
+    }
+
+    @Override // chat.detail.ChatMessageUIItem
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (this == obj) {
+            z = true;
+        } else if (!(obj instanceof PhotoChatUIItem)) {
+            z = false;
+        } else {
+            z = k_2.b(this.message, ((PhotoChatUIItem) obj).message);
+        }
+        return z;
+    }
+
+    @Override // chat.detail.ChatMessageUIItem
+    public final ChatMessage getMessage() {
+        return this.message;
+    }
+
+    @Override // chat.detail.ChatMessageUIItem
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PhotoChatUIItem(message=" + this.message + ')';
+    }
+}

@@ -1,0 +1,145 @@
+package chat.media;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment;
+
+import app.ui.BaseBindingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Base for ChatPhotoFullFragment: builds its component lazily, wraps its context and injects once
+ * on first attach.
+ */
+public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
+        extends BaseBindingFragment<VB>
+        implements ud.b_2 {
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean hasHiltContext;
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public ChatPhotoFullBaseFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    public ChatPhotoFullBaseFragment(int layoutId, boolean keepModel) {
+        super(layoutId, keepModel);
+    }
+
+    @Override
+    public final Object e() {
+
+        // Double-checked locking on componentLock; componentManager is volatile so the second
+        // check sees a fully built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return componentManager.generatedComponent();
+    }
+
+    public final void initializeContext() {
+
+        // Runs once; later calls keep the first wrapper and hasHiltContext.
+        if (contextWrapper == null) {
+
+            Context context = super.getContext();
+            ViewComponentManager$FragmentContextWrapper wrapper =
+                    new ViewComponentManager$FragmentContextWrapper(context, this);
+
+            contextWrapper = wrapper;
+
+            hasHiltContext = pd.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+
+        // Null while the base context is null and hasHiltContext is false; otherwise the wrapper
+        // is returned.
+        if (super.getContext() == null && !hasHiltContext) {
+            return null;
+        }
+
+        initializeContext();
+
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+
+
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+
+        return rd.a_2.a(this, factory);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+
+        super.onAttach(activity);
+
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+
+        // Holds on first attach, or when the existing wrapper resolves to the same activity.
+        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initializeContext();
+
+        if (!injected) {
+            // The flag is set before inject so either onAttach overload injects only once.
+            injected = true;
+            ChatPhotoFullEntryPoint entryPoint = (ChatPhotoFullEntryPoint) e();
+            // Any subclass other than ChatPhotoFullFragment throws ClassCastException here.
+            ChatPhotoFullFragment fragment = (ChatPhotoFullFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+
+        super.onAttach(context);
+
+        initializeContext();
+
+        if (!injected) {
+            injected = true;
+            ChatPhotoFullEntryPoint entryPoint = (ChatPhotoFullEntryPoint) e();
+            ChatPhotoFullFragment fragment = (ChatPhotoFullFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+
+        LayoutInflater actual = super.onGetLayoutInflater(bundle);
+
+        ViewComponentManager$FragmentContextWrapper wrapper =
+                new ViewComponentManager$FragmentContextWrapper(actual, this);
+
+        // Views inflated by this fragment get the wrapper as their context.
+        return actual.cloneInContext(wrapper);
+    }
+
+}

@@ -1,0 +1,6 @@
+package community.post;
+
+public interface CreatePostEntryPoint {
+
+    void inject();
+}

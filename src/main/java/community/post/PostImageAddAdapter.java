@@ -1,0 +1,49 @@
+package community.post;
+
+import android.view.View;
+
+import androidx.fragment.app.c1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bf.l_2;
+
+import helpers.CheckHelpers;
+
+import mf.k_2;
+
+import app.ui.BindingViewHolder;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Adapter that shows the single "add image" item in the post media list.
+ */
+public final class PostImageAddAdapter extends RecyclerView.e_2 {
+    public lf.a_2<l_2> onAddClick;
+
+    @Override
+    public final int e() {
+        // Always exactly one item, so the bound position is never used.
+        return 1;
+    }
+
+    @Override
+    public final void p(RecyclerView.c0_2 holder, int position) {
+        View itemView = ((BindingViewHolder) holder).a;
+        k_2.f(itemView, "holder.itemView");
+        // The action holds this adapter, so a later change to onAddClick still takes effect.
+        AndroidUtilsKt.setOnSafeClickListener(itemView, new AddImageClickAction(this));
+    }
+
+    @Override
+    public final RecyclerView.c0_2 q(RecyclerView view, int i) {
+        RecyclerView.c0_2 holder = androidx.activity.f_2.f(view, "parent", view, R.layout.item_list_post_image_upload_add);
+        // The same value is used for width and height, so the item is square.
+        int size = c1_2.b(60, CheckHelpers.parentContext(view, "parent.context"), 3);
+        RecyclerView.n_2 layoutParams = new RecyclerView.n_2(size, size);
+        holder.a.setLayoutParams(layoutParams);
+        return holder;
+    }
+}

@@ -1,0 +1,19 @@
+package data.voucher
+
+import app.api.WithAuthApi
+
+class VoucherRepository(
+
+    private val withAuthApi: WithAuthApi,
+) {
+    suspend fun getVoucherRewardDetail(voucherId: String): Voucher {
+        return withAuthApi.getVoucherReward(voucherId).data.data
+    }
+
+    suspend fun redeemVouchers(voucherId: String, platforms: Array<String>): ApiSuccessResponse {
+        // Platforms travel as one comma-joined value: arrayOf("ios", "web") becomes "ios,web".
+        val query = platforms.joinToString(",")
+
+        return withAuthApi.getVoucherRewards(query, voucherId).data
+    }
+}

@@ -1,0 +1,8 @@
+package dormetec;
+
+/**
+ * The fragment's component is cast to this type. inject() runs once, on first attach.
+ */
+public interface DormeTecInjector {
+    void inject();
+}

@@ -1,0 +1,10 @@
+package help
+
+class GetHelpMessage (private val repository: HelpTicketRepository, private val messageId: String){
+
+    suspend operator fun invoke(
+        ticketId: String,
+    ): HelpMessagePack {
+        return repository.getTicketMessage(messageId, ticketId)
+    }
+}

@@ -1,0 +1,107 @@
+package help
+
+import android.text.format.DateUtils
+import androidx.room.withTransaction
+import helpdb.HelpMessageEntity
+import app.help2.HelpMessageOnListEntry
+import n3.o0_2
+import n3.s2_2
+import app.pagetoken.PageTokenEntity
+import vn.elveza.data.database.help.HelpDatabase
+
+class HelpMessageRemoteMediator(
+    private val helpDatabase: HelpDatabase,
+    private val list: String,
+    private val fetcher: suspend (pageToken: String?) -> HelpMessagePage
+) : s2_2<Int, HelpMessageEntity>() {
+
+    override suspend fun initialize(): a_2 {
+        val lastUpdate = helpDatabase.helpMessageDao.getCreated(list)
+        // Skips the first load when this list's stored timestamp falls on today's local date; no
+        // stored timestamp means load.
+        return if (lastUpdate != null && DateUtils.isToday(lastUpdate.time)) {
+            a_2.SKIP_INITIAL_REFRESH
+        } else
+            a_2.LAUNCH_INITIAL_REFRESH
+    }
+
+    override suspend fun load(
+        loadType: o0_2
+    ): b_2 {
+        try {
+
+            val loadKey = when (loadType) {
+                o0_2.REFRESH -> {
+                    null
+                }
+                // Refresh always starts from the first page, so there is never anything to
+                // prepend.
+                o0_2.PREPEND -> return b_2.b_3(endOfPaginationReached = true)
+                o0_2.APPEND -> {
+                    when (val item = helpDatabase.withTransaction { helpDatabase.helpMessageDao.getPageToken(list) }) {
+                        null -> {
+                            // No stored page token: there is nothing more to append.
+                            return b_2.b_3(endOfPaginationReached = true)
+                        }
+                        else -> {
+                            item
+                        }
+                    }
+                }
+            }
+
+            val data = fetcher.invoke(loadKey)
+            // An empty token becomes null, so it ends pagination rather than being stored and sent
+            // back.
+            val token = if (data.pageToken.isNullOrEmpty()) null else data.pageToken
+
+            // Clearing and refilling share one transaction, so readers never see the list emptied
+            // but not refilled, and a failure rolls both back.
+            helpDatabase.withTransaction {
+                if (loadType == o0_2.REFRESH) {
+                    helpDatabase.helpMessageDao.deleteByKey(list)
+                    helpDatabase.helpTicketDao.deleteByListId(list)
+                }
+
+                helpDatabase.helpTicketDao.insertOnListEntries(data.messages.map { m ->
+                    HelpMessageOnListEntry(list, m.id)
+                })
+
+                helpDatabase.helpTicketDao.insertMessages(data.messages.map { m ->
+                    HelpMessageLocal(
+                        m.id,
+                        message = m,
+                        messageLog = null,
+                        m.createdAt
+                    )
+                })
+
+                data.logs?.let { logs ->
+                    val logToInserts = logs.filter { m -> !m.text.isNullOrEmpty() }
+                    helpDatabase.helpTicketDao.insertOnListEntries(logToInserts.map { m ->
+                        HelpMessageOnListEntry(list, m.logId)
+                    })
+
+                    helpDatabase.helpTicketDao.insertMessages(logToInserts.map { m ->
+                        HelpMessageLocal(
+                            m.logId,
+                            message = null,
+                            messageLog = m,
+                            m.createdAt
+                        )
+                    })
+
+                }
+
+                // The next APPEND reads this token; storing null makes it stop.
+                helpDatabase.helpMessageDao.insert(PageTokenEntity(list, token))
+            }
+
+            return b_2.b_3(
+                endOfPaginationReached = (token == null)
+            )
+        } catch (e: Exception) {
+            return b_2.a_2(e)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package help
+
+internal suspend fun `loadKeyNextPageToken`(
+    mediator: HelpTicketRemoteMediator,
+): String? {
+    val nextPageTokenDao = mediator.database.nextPageTokenDao()
+    // Reads the token the last applied page saved for this list.
+    return nextPageTokenDao.getPageToken(mediator.list)
+}

@@ -1,0 +1,17 @@
+package help
+
+import app.help2.HelpMessageOnListEntry
+
+internal suspend fun HelpTicketRepository.`addHelpLog`(
+    ticketId: String,
+    messageData: HelpTicketLog,
+) {
+    val helpTicketDao = database.helpTicketDao()
+    // Logs share the per-ticket message list key with messages, keyed by log id.
+    val helpMessageOnListEntry = HelpMessageOnListEntry("ticket_help_message_$ticketId", messageData.logId)
+    helpTicketDao.insertHelpMessageOnList(helpMessageOnListEntry)
+    val helpTicketDao2 = database.helpTicketDao()
+    // Only the log slot is filled; the message slot stays null.
+    val helpMessageLocal = HelpMessageLocal(messageData.logId, null, messageData, messageData.createdAt)
+    helpTicketDao2.insertHelpMessageLocal(helpMessageLocal)
+}

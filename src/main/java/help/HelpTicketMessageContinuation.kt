@@ -1,0 +1,19 @@
+package help
+
+import app.help2.HelpMessageOnListEntry
+
+internal suspend fun HelpTicketRepository.`addHelpMessage`(
+    ticketId: String,
+    messageData: HelpMessage,
+) {
+    val helpTicketDao = database.helpTicketDao()
+    // Same per-ticket list key as addHelpLog, so messages and logs form one list.
+    val helpMessageOnListEntry = HelpMessageOnListEntry("ticket_help_message_$ticketId", messageData.id)
+    helpTicketDao.insertHelpMessageOnList(helpMessageOnListEntry)
+    val helpTicketDao2 = database.helpTicketDao()
+    // Mirrors addHelpLog: message slot filled, log slot null.
+    val helpMessageLocal = HelpMessageLocal(messageData.id, messageData, null, messageData.createdAt)
+    helpTicketDao2.insertHelpMessageLocal(helpMessageLocal)
+    val helpTicketDao3 = database.helpTicketDao()
+    helpTicketDao3.insertMessage(ticketId, messageData)
+}

@@ -1,0 +1,6 @@
+package help
+
+suspend fun HelpTicketRepository.increaseNumberUnread(ticketId: String) {
+    // Changes the locally stored ticket through the DAO; no API call here.
+    database.helpTicketDao.increaseNumberUnread(ticketId)
+}

@@ -1,0 +1,9 @@
+package help
+
+suspend fun HelpTicketRepository.updateTicketRating(
+    ticketId: String,
+    rating: HelpTicketRating
+) {
+    // Writes the rating to the local database; nothing is sent to the API here.
+    database.helpTicketDao.updateRating(ticketId, rating)
+}

@@ -1,0 +1,54 @@
+package help.ticket;
+
+import androidx.lifecycle.Observer;
+
+import app.ui.SingleEvent;
+import help.HelpMessage;
+import help.HelpTicketParticipantReceive;
+import vn.elveza.ui.help.ticket.HelpTicketChatViewModel;
+
+// Shared observer; the type selects which callback handles the value.
+public final class HelpTicketObserver implements Observer {
+    /**
+     * Types 0 and 1 expect a HelpTicketChatViewModel target and a SingleEvent value. Any other
+     * type casts the target to vf.r_2 instead.
+     */
+    public final int type;
+    public final Object target;
+
+    public HelpTicketObserver(Object obj, int type) {
+        this.type = type;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int type = this.type;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                HelpTicketChatViewModel viewModel = (HelpTicketChatViewModel) target;
+                SingleEvent messageEvent = (SingleEvent) obj;
+                HelpMessage send = (HelpMessage) messageEvent.getContentIfNotHandled();
+                // Nothing is started when getContentIfNotHandled returns null.
+                if (send != null) {
+                    bf.f_2.A(va.g_2.F(viewModel), null, 0, new HelpTicketSaveMessage(send, viewModel, null), 3);
+                }
+                return;
+            case 1:
+                HelpTicketChatViewModel chatViewModel = (HelpTicketChatViewModel) target;
+                SingleEvent receiveEvent = (SingleEvent) obj;
+                HelpTicketParticipantReceive event = (HelpTicketParticipantReceive) receiveEvent.getContentIfNotHandled();
+                // Nothing is published or started when getContentIfNotHandled returns null.
+                if (event != null) {
+                    // The event is published to mutableMessages before the log save is started.
+                    chatViewModel.mutableMessages.l(new SingleEvent<>(event));
+                    bf.f_2.A(va.g_2.F(chatViewModel), null, 0, new HelpTicketSaveLog(event.getTicketId(), event.getLog(), chatViewModel, null), 3);
+                }
+                return;
+            default:
+                ((vf.r_2) target).r(obj);
+                return;
+        }
+    }
+}

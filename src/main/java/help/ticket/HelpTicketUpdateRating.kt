@@ -1,0 +1,17 @@
+package help.ticket
+
+import androidx.room.withTransaction
+import help.HelpTicketRatingReceive
+import vn.elveza.ui.help.ticket.HelpTicketChatViewModel
+
+class HelpTicketUpdateRating(
+    private val viewModel: HelpTicketChatViewModel,
+    private val rating: HelpTicketRatingReceive
+) {
+    suspend operator fun invoke() {
+        // Writes the received rating to its ticket without checking the ticket id first.
+        viewModel.sharedState.database.withTransaction {
+            viewModel.sharedState.database.updateTicketRatingDao(rating.ticketId, rating.rating)
+        }
+    }
+}

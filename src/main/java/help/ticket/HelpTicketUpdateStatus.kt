@@ -1,0 +1,17 @@
+package help.ticket
+
+import androidx.room.withTransaction
+import help.HelpTicketStatusReceive
+import vn.elveza.ui.help.ticket.HelpTicketChatViewModel
+
+class HelpTicketUpdateStatus(
+    private val viewModel: HelpTicketChatViewModel,
+    private val status: HelpTicketStatusReceive
+) {
+    suspend operator fun invoke() {
+        // Writes the received status to its ticket without checking the ticket id first.
+        viewModel.sharedState.database.withTransaction {
+            viewModel.sharedState.database.updateTicketStatusDao(status.ticketId, status.status)
+        }
+    }
+}

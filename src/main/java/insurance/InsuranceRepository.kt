@@ -1,0 +1,21 @@
+package insurance
+
+import api.AuthorizedApi
+import vn.elveza.data.database.insurance.InsuranceDatabase
+import vn.elveza.data.insurance.InsuranceFormRequestBody
+import vn.elveza.data.order.FormInCart
+
+class InsuranceRepository(
+    val withAuthApi: AuthorizedApi,
+    val insuranceDatabase: InsuranceDatabase
+) {
+
+    // Sends the form to the server and stores the returned cart form locally
+    suspend fun updateSessionForm(sessionId: String, body: InsuranceFormRequestBody) {
+        // A failing call throws here, before anything is written locally.
+        val res = withAuthApi.updateOrderSessionForm(sessionId, body)
+        val cart: FormInCart = res.data.data
+        // Stored under the same sessionId the request was sent with.
+        insuranceDatabase.insuranceDao().updateForm(sessionId, cart)
+    }
+}

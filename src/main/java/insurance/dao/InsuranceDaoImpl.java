@@ -1,0 +1,291 @@
+package insurance.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import vn.elveza.data.database.insurance.InsuranceDatabase;
+import vn.elveza.data.order.FormInCart;
+import vn.elveza.data.order.ItemInCart;
+
+import bf.l_2;
+
+import com.google.android.gms.internal.firebase_auth_api.d8_2;
+
+import ff.d_2;
+
+import ib.b_2;
+
+import insurance.InsuranceFormOrder;
+import insurance.InsuranceFormSession;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import order.CreateOrderSessionContinuation;
+
+import qa.x0_2;
+
+import r3.r_2;
+import r3.v_2;
+import r3.w_2;
+
+import va.g_2;
+
+import x3.f_2;
+
+/**
+ * Every SQL string and column name here must match what the insert adapters write.
+ */
+public final class InsuranceDaoImpl extends InsuranceDao {
+   public GsonHolder converters;
+   public final r_2 database;
+   public final SessionInsertAdapter sessionInsertionAdapter;
+   public final OrderInsertAdapter orderInsertionAdapter;
+   public final DeleteSessionsQuery deleteSessionsQuery;
+   public final UpdateFormQuery updateFormQuery;
+
+
+   @Override
+   public Object getOrder(String insuranceId, d_2<? super InsuranceFormOrder> continuation) {
+      final TreeMap<Integer, v_2> queryPool = v_2.i;
+      // The query has one parameter, the insurance_id. A null id takes the O branch instead of x.
+      final v_2 _statement = v_2.a_2.a(1, "SELECT * FROM insurance_orders WHERE insurance_id=?");
+      if(insuranceId == null) {
+         _statement.O(1);
+      } else {
+         _statement.x(1, insuranceId);
+      }
+
+      final r_2 roomDatabase = database;
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      // Nothing is read when getOrder is called; the query runs only when this Callable is
+      // invoked.
+      final Callable<InsuranceFormOrder> _callable = new Callable<InsuranceFormOrder>() {
+         @Override
+         public InsuranceFormOrder call() {
+            Cursor cursor = x0_2.x(database, _statement, false);
+            InsuranceFormOrder order = null;
+            try {
+               int idIndex = g_2.D(cursor, "insurance_id");
+               int orderIdIndex = g_2.D(cursor, "insurance_order_id");
+               int formIndex = g_2.D(cursor, "insurance_form_in_cart");
+               int itemIndex = g_2.D(cursor, "insurance_item_in_cart");
+               // Only the first row is read. If no row matches, order stays null and null is
+               // returned.
+               if(cursor.moveToFirst()) {
+                  String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                  String orderId = cursor.isNull(orderIdIndex) ? null : cursor.getString(orderIdIndex);
+                  String formJson = cursor.isNull(formIndex) ? null : cursor.getString(formIndex);
+                  GsonHolder formConverters = getConverters(InsuranceDaoImpl.this);
+                  FormInCart form;
+                  if(formJson == null) {
+                     form = null;
+                  } else {
+                     // The form column is decoded with gsonConvert, as OrderInsertAdapter encodes
+                     // it. If one side switches to gson, stored rows stop round-tripping.
+                     form = (FormInCart) formConverters.gsonConvert.c(FormInCart.class, formJson);
+                  }
+                  // A form column that is NULL, or that decodes to null, throws instead of
+                  // returning a partly filled order.
+                  if(form == null) {
+                     throw new IllegalStateException("Expected non-null vn.elveza.data.order.FormInCart, but it was null.");
+                  }
+
+                  String itemJson = cursor.isNull(itemIndex) ? null : cursor.getString(itemIndex);
+                  GsonHolder itemConverters = getConverters(InsuranceDaoImpl.this);
+                  ItemInCart item = null;
+                  if(itemJson != null) {
+                     item = (ItemInCart) itemConverters.gson.c(ItemInCart.class, itemJson);
+                  }
+                  // The item column follows the same rule as the form column: NULL or
+                  // null-decoding data throws.
+                  if(item == null) {
+                     throw new IllegalStateException("Expected non-null vn.elveza.data.order.ItemInCart, but it was null.");
+                  }
+
+                  order = new InsuranceFormOrder(id, orderId, form, item);
+               }
+            } finally {
+               cursor.close();
+               _statement.g();
+            }
+            return order;
+         }
+      };
+      return b_2.a(roomDatabase, _cancellationSignal, _callable, continuation);
+   }
+
+   @Override
+   public Object getSession(String insuranceId, d_2<? super InsuranceFormSession> continuation) {
+      final TreeMap<Integer, v_2> queryPool = v_2.i;
+      final v_2 _statement = v_2.a_2.a(1, "SELECT * FROM insurance_sessions WHERE insurance_id=?");
+      if(insuranceId == null) {
+         _statement.O(1);
+      } else {
+         _statement.x(1, insuranceId);
+      }
+
+      final r_2 roomDatabase = database;
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      final Callable<InsuranceFormSession> _callable = new Callable<InsuranceFormSession>() {
+         @Override
+         public InsuranceFormSession call() {
+            Cursor cursor = x0_2.x(database, _statement, false);
+            InsuranceFormSession session = null;
+            try {
+               int idIndex = g_2.D(cursor, "insurance_id");
+               int sessionIdIndex = g_2.D(cursor, "insurance_session_id");
+               int formIndex = g_2.D(cursor, "insurance_form");
+               int itemIndex = g_2.D(cursor, "insurance_item");
+               if(cursor.moveToFirst()) {
+                  String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                  String sessionId = cursor.isNull(sessionIdIndex) ? null : cursor.getString(sessionIdIndex);
+                  String formJson = cursor.isNull(formIndex) ? null : cursor.getString(formIndex);
+                  GsonHolder formConverters = getConverters(InsuranceDaoImpl.this);
+                  FormInCart form;
+                  if(formJson == null) {
+                     form = null;
+                  } else {
+                     form = (FormInCart) formConverters.gsonConvert.c(FormInCart.class, formJson);
+                  }
+                  if(form == null) {
+                     throw new IllegalStateException("Expected non-null vn.elveza.data.order.FormInCart, but it was null.");
+                  }
+
+                  String itemJson = cursor.isNull(itemIndex) ? null : cursor.getString(itemIndex);
+                  GsonHolder itemConverters = getConverters(InsuranceDaoImpl.this);
+                  ItemInCart item = null;
+                  if(itemJson != null) {
+                     item = (ItemInCart) itemConverters.gson.c(ItemInCart.class, itemJson);
+                  }
+                  if(item == null) {
+                     throw new IllegalStateException("Expected non-null vn.elveza.data.order.ItemInCart, but it was null.");
+                  }
+
+                  session = new InsuranceFormSession(id, sessionId, form, item);
+               }
+            } finally {
+               cursor.close();
+               _statement.g();
+            }
+            return session;
+         }
+      };
+      return b_2.a(roomDatabase, _cancellationSignal, _callable, continuation);
+   }
+
+   @Override
+   public w_2 observeSessions(List sessionIds) {
+      // The statement is created with size arguments and bound at indices 1..size, so the IN list
+      // must hold exactly size placeholders. For 3 ids, indices 1, 2 and 3 are bound.
+      StringBuilder builder = c5.l_2.b("SELECT * FROM insurance_sessions WHERE insurance_session_id IN (");
+      final int size = sessionIds.size();
+      d8_2.j(size, builder);
+      String sql = builder.append(")").toString();
+      final TreeMap<Integer, v_2> queryPool = v_2.i;
+      final v_2 _statement = v_2.a_2.a(size + 0, sql);
+      int index = 1;
+
+      // Elements must be String or null. Any other type throws ClassCastException here.
+      for(String sessionId : (List<String>) sessionIds) {
+         if(sessionId == null) {
+            _statement.O(index);
+         } else {
+            _statement.x(index, sessionId);
+         }
+
+         ++index;
+      }
+
+      // The statement is not released here. SessionListCallable keeps it and calls g() in
+      // finalize, because call() can run more than once.
+      return this.database.e.b(new String[]{"insurance_sessions"}, false, new SessionListCallable(InsuranceDaoImpl.this, _statement));
+   }
+
+   /**
+    * The adapters and queries are all built on the same database this DAO reads from.
+    */
+   public InsuranceDaoImpl(final InsuranceDatabase database) {
+      this.database = database;
+      this.sessionInsertionAdapter = new SessionInsertAdapter(this, database);
+      this.orderInsertionAdapter = new OrderInsertAdapter(this, database);
+      this.deleteSessionsQuery = new DeleteSessionsQuery(database);
+      this.updateFormQuery = new UpdateFormQuery(database);
+   }
+
+   // Lazily fetches the type converter registered on the database.
+   public static final GsonHolder getConverters(final InsuranceDaoImpl dao) {
+      GsonHolder converters;
+      // Callers synchronize on the dao, so concurrent first uses share a single k() lookup. A
+      // non-null holder is reused from then on; a null result is looked up again on the next call.
+      synchronized(dao) {
+         if(dao.converters == null) {
+            dao.converters = dao.database.k(GsonHolder.class);
+         }
+         converters = dao.converters;
+      }
+      return converters;
+   }
+
+   @Override
+   public Object insertSessions(final ArrayList sessions, CreateOrderSessionContinuation continuation) {
+      Callable callable = new InsertSessionsCallable(InsuranceDaoImpl.this, sessions);
+      return b_2.b(InsuranceDaoImpl.this.database, callable, continuation);
+   }
+
+   @Override
+   public Object insertOrders(final List<InsuranceFormOrder> orders, d_2<? super l_2> continuation) {
+      // r() is reached only if f(orders) returns normally. m() runs on every path, including when
+      // f throws.
+      Callable callable = new Callable() {
+         @Override
+         public Object call() {
+            r_2 roomDatabase = database;
+            roomDatabase.c();
+            try {
+               orderInsertionAdapter.f(orders);
+               roomDatabase.r();
+               return l_2.a;
+            } finally {
+               roomDatabase.m();
+            }
+         }
+      };
+      return b_2.b(InsuranceDaoImpl.this.database, callable, continuation);
+   }
+
+   @Override
+   public Object deleteAllSessions(d_2<? super l_2> continuation) {
+      final Callable _callable = new Callable() {
+         @Override
+         public Object call() {
+            DeleteSessionsQuery query = deleteSessionsQuery;
+            // Each call takes a statement from the query with a(). The finally block hands it back
+            // with c(), after m().
+            f_2 statement = query.a();
+            r_2 roomDatabase = database;
+            roomDatabase.c();
+            try {
+               statement.H();
+               roomDatabase.r();
+               return l_2.a;
+            } finally {
+               roomDatabase.m();
+               query.c(statement);
+            }
+         }
+      };
+      final r_2 roomDatabase = database;
+      return b_2.b(roomDatabase, _callable, continuation);
+   }
+
+   @Override
+   public Object updateForm(String insuranceId, FormInCart form, UpdateFormContinuation continuation) {
+      // The argument order differs: the form is passed before the id. UpdateFormCallable keeps its
+      // own fields in that order.
+      Callable callable = new UpdateFormCallable(InsuranceDaoImpl.this, form, insuranceId);
+      return b_2.b(InsuranceDaoImpl.this.database, callable, continuation);
+   }
+}

@@ -1,0 +1,128 @@
+package inventory.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.z0_2;
+
+import app.ui.BaseBindingFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import vn.elveza.ui.product.inventory.InventoryOfProductFragment;
+
+/**
+ * Gives the fragment its component, context wrapper and inflater wrapper. Members are final so
+ * subclasses can't bypass them.
+ */
+public abstract class HiltInventoryOfProductFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+  /**
+   * Tracks if we've already injected the fragment or not.
+   */
+  public boolean injectionDone = false;
+
+  /**
+   * Creates and holds the fragment component.
+   */
+  public volatile f_2 componentManager;
+
+  /**
+   * The lock for the component
+   */
+  public final Object componentLock = new Object();
+
+  @Override
+  public final Object e() {
+    // The volatile field plus the second check under the lock ensure that concurrent first calls
+    // create only one manager.
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new f_2(this);
+        }
+      }
+    }
+    return this.componentManager.e();
+  }
+
+  private void inject() {
+    if (!injectionDone) {
+      // The flag is set first, and both onAttach overloads call this, so injection runs only once
+      // per instance.
+      injectionDone = true;
+      // The entry point injects the fragment's dependencies.
+      InventoryOfProductEntryPoint entryPoint = (InventoryOfProductEntryPoint) e();
+      InventoryOfProductFragment fragment = (InventoryOfProductFragment) this;
+      entryPoint.injectFragment();
+    }
+  }
+
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+  public boolean fixGetContext;
+
+  public final void ensureContextWrapper() {
+    // Built once from the first attached context, and later attaches reuse it.
+    if (contextWrapper == null) {
+      Context baseContext =
+          super.getContext();
+      contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+      fixGetContext = pd.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // With no base context, as after detach, null is returned unless fixGetContext was set.
+    if (super.getContext() == null && !fixGetContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+    return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public HiltInventoryOfProductFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  public HiltInventoryOfProductFragment(int contentLayoutId, boolean autoLoadView) {
+    super(contentLayoutId, autoLoadView);
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Only the first attach, or one from the same activity the wrapper was built for, passes this
+    // check.
+    bf.f_2.o(
+        contextWrapper == null
+            || f_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context wrapped around this fragment.
+    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,8 @@
+package inventory.fragments;
+
+/**
+ * The Hilt base's inject() casts its component to this type.
+ */
+public interface ProductOfInventoryEntryPoint {
+  void injectFragment();
+}

@@ -1,0 +1,8 @@
+package jl;
+
+/**
+ * Implemented by the generated component, and called once from onAttach of the base fragment.
+ */
+public interface CustomerAddEntryPoint {
+    void injectCustomerAddFragment();
+}

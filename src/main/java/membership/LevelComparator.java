@@ -1,0 +1,16 @@
+package membership;
+
+import app.membership.data.MembershipLevel;
+
+import java.util.Comparator;
+
+/**
+ * Orders levels by getOrder(). Any argument that is not a MembershipLevel throws
+ * ClassCastException.
+ */
+public final class LevelComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o, Object o1) {
+        return pa.u_2.o(((MembershipLevel)o).getOrder(), ((MembershipLevel)o1).getOrder());
+    }
+}

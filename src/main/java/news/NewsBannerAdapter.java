@@ -1,0 +1,54 @@
+package news;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.x_2;
+
+import app.databinding.DataItemBinding;
+
+import app.ui.BindingViewHolder;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+import vn.elveza.data.news.News;
+
+public final class NewsBannerAdapter extends x_2 {
+    
+    @Nullable
+    public lf.l_2<? super News, bf.l_2> onItemClick;
+    
+    public static final NewsBannerDiffCallback diffCallback = new NewsBannerDiffCallback();
+    
+    /**
+     * When true, the photo shown is the stretch-size photo wherever an item has one.
+     */
+    public final boolean stretchPhotos;
+    
+    public NewsBannerAdapter() {
+        this(false);
+    }
+    
+    public NewsBannerAdapter(boolean stretchPhotos) {
+        super(diffCallback);
+        this.stretchPhotos = stretchPhotos;
+    }
+    
+    @Override
+    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        News item = (News) z(position);
+        
+        ((DataItemBinding) holder.binding).setItem(stretchPhotos && item.getPhotoStretchSize() != null ? item.getPhotoStretchSize() : item.getPhoto());
+        View itemView = holder.a;
+        mf.k_2.f(itemView, "holder.itemView");
+        AndroidUtilsKt.setOnSafeClickListener(itemView, new BannerClickListener(item, this));
+    }
+    
+    @Override
+    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_home_banner);
+    }
+}

@@ -1,0 +1,58 @@
+package news;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.x_2;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.databinding.NewsCardBinding;
+
+import app.ui.BindingViewHolder;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+import vn.elveza.data.news.News;
+
+/**
+ * Only the action button takes clicks, not the whole card.
+ */
+public final class NewsPrimaryAdapter extends x_2 {
+    
+    @Nullable
+    public lf.l_2<? super News, bf.l_2> onItemClick;
+    
+    @Nullable
+    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
+    
+    /**
+     * Holds no state, so one static instance serves every adapter.
+     */
+    public static final NewsPrimaryDiffCallback diffCallback = new NewsPrimaryDiffCallback();
+    
+    public NewsPrimaryAdapter() {
+        super(diffCallback);
+    }
+    
+    @Override
+    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        News item = (News) z(position);
+        NewsCardBinding binding = (NewsCardBinding) holder.binding;
+        binding.setNews(item);
+        if (onItemVisible != null) {
+            // Called with the adapter position on every bind, so a row bound again is reported
+            // again.
+            onItemVisible.invoke(position, true);
+        }
+        MaterialButton btAction = binding.btAction;
+        mf.k_2.f(btAction, "holder.binding.btAction");
+        AndroidUtilsKt.setOnSafeClickListener(btAction, new NewsPrimaryClickListener(item, this));
+    }
+    
+    @Override
+    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_news_primary);
+    }
+}

@@ -1,0 +1,59 @@
+package news.groups
+
+import app.api.ElvezaApi
+import vn.elveza.data.news.News
+import vn.elveza.data.news.NewsGroup
+
+class NewsRepository(
+    private val nonAuthApi: ElvezaApi,
+    private val newsCache: NewsGroupsState,
+) {
+  /**
+   * Each entry in tags becomes one comma-separated tag parameter. sortOrder is sent as "sort" and
+   * sortBy as "by".
+   */
+  suspend fun getNews(
+      keyword: String? = null,
+      brand: String? = null,
+      category: String? = null,
+      region: String? = null,
+      sortBy: String? = null,
+      sortOrder: String? = null,
+      language: String? = null,
+      vararg tags: String,
+  ): List<News> =
+      nonAuthApi
+          .searchNews(
+              keyword = keyword,
+              brand = brand,
+              category = category,
+              region = region,
+              sort = sortOrder,
+              by = sortBy,
+              language = language,
+              tag = tags.joinToString(","),
+          )
+          .data
+          .items
+
+  // Cached after the first successful load
+  suspend fun getNewsAccountPrimary(): List<News> {
+    return newsCache.news
+    ?: getNews(tags = *arrayOf("account_primary")).also {
+      newsCache.news =
+          it
+    }
+  }
+
+  suspend fun getNewsGroup(groupId: String): NewsGroup =
+      nonAuthApi.getNewsGroup(groupId).data.data
+
+  suspend fun getNewsGroupItems(groupId: String): List<News> =
+      nonAuthApi.getNewsGroupItems(groupId).data.items
+
+  suspend fun getNewsDetail(
+      keyword: String,
+      tag: String,
+      brandId: String,
+  ) = nonAuthApi.searchNewsGroups(keyword, tag, null, brandId).data.items
+}

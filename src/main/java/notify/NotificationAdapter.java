@@ -1,0 +1,45 @@
+package notify;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import utils.AndroidUtilsKt;
+
+import app.common.model.Notification2;
+
+import app.ui.BindingViewHolder;
+
+import app.databinding.ItemListNotifyBinding;
+
+import n3.h2_2;
+
+import vn.elveza.R;
+
+/**
+ * A list of notifications. Clicks report the item and its position to onItemClickListener, and
+ * nothing happens while that listener is null.
+ */
+public final class NotificationAdapter extends h2_2 {
+    public static final NotificationDiffCallback diffCallback = new NotificationDiffCallback();
+    public lf.p_2<? super Notification2, ? super Integer, bf.l_2> onItemClickListener;
+
+    public NotificationAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder q(RecyclerView viewGroup, int i) {
+        // Every row uses the item_list_notify layout, whatever view type is given.
+        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_notify);
+    }
+
+    @Override
+    public final void p(RecyclerView.ViewHolder holder, int i) {
+        BindingViewHolder viewHolder = (BindingViewHolder) holder;
+        final Notification2 item = (Notification2) B(i);
+        ((ItemListNotifyBinding) viewHolder.binding).setProduct(item);
+        // The position is fixed when the row is bound. A click reports that value, together with
+        // the item bound at the same time.
+        final int i2 = i;
+        AndroidUtilsKt.setOnSafeClickListener(viewHolder.itemView, new NotificationClickAction(item, this, i2));
+    }
+}

@@ -1,0 +1,5 @@
+package option.select;
+
+public interface OptionFragmentInjector {
+    void injectOptionFragment();
+}

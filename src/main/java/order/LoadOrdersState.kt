@@ -1,0 +1,7 @@
+package order
+
+/**
+ * A null status or keyword is passed through unchanged to the repository.
+ */
+suspend fun loadOrdersState(repository: OrderRepository, status: String?, keyword: String?) =
+    repository.loadOrdersPage(status = status, keyword = keyword)

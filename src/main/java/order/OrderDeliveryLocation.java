@@ -1,0 +1,88 @@
+package order;
+
+import mf.k_2;
+import zc.b_2;
+
+/**
+ * Delivery address of an order, read by the JSON names given in each b_2 annotation. Every one of
+ * the six fields takes part in equality and hashing.
+ */
+public final class OrderDeliveryLocation {
+    @b_2("_id")
+    private String locationId;
+    @b_2("province")
+    private Integer province;
+    @b_2("district")
+    private Integer district;
+    @b_2("ward")
+    private Integer ward;
+    @b_2("address")
+    private String address;
+    @b_2("fullAddress")
+    private String fullAddress;
+
+    public final String getFullAddress() {
+        return this.fullAddress;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OrderDeliveryLocation)) {
+            return false;
+        }
+        OrderDeliveryLocation orderDeliveryLocation = (OrderDeliveryLocation)object;
+        if (!k_2.b(this.locationId, orderDeliveryLocation.locationId)) {
+            return false;
+        }
+        if (!k_2.b(this.province, orderDeliveryLocation.province)) {
+            return false;
+        }
+        if (!k_2.b(this.district, orderDeliveryLocation.district)) {
+            return false;
+        }
+        if (!k_2.b(this.ward, orderDeliveryLocation.ward)) {
+            return false;
+        }
+        if (!k_2.b(this.address, orderDeliveryLocation.address)) {
+            return false;
+        }
+        if (!k_2.b(this.fullAddress, orderDeliveryLocation.fullAddress)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // locationId is hashed without a null check, so it must be set before hashCode is called.
+        // The other five fields may be null and then count as 0.
+        int result = this.locationId.hashCode() * 31;
+        Integer province = this.province;
+        // Each step adds a field's hash and then multiplies by 31, so changing the field order
+        // changes every hash.
+        result = (result + (province == null ? 0 : province.hashCode())) * 31;
+        Integer district = this.district;
+        result = (result + (district == null ? 0 : district.hashCode())) * 31;
+        Integer ward = this.ward;
+        result = (result + (ward == null ? 0 : ward.hashCode())) * 31;
+        String address = this.address;
+        result = (result + (address == null ? 0 : address.hashCode())) * 31;
+        String fullAddress = this.fullAddress;
+        return result + (fullAddress != null ? fullAddress.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        String locationId = this.locationId;
+        Integer province = this.province;
+        Integer district = this.district;
+        Integer ward = this.ward;
+        String address = this.address;
+        String fullAddress = this.fullAddress;
+        // The id is printed as "id", even though its JSON name is "_id".
+        return "OrderDeliveryLocation(id=" + locationId + ", province=" + province + ", district=" + district + ", ward=" + ward + ", address=" + address + ", fullAddress=" + fullAddress + ")";
+    }
+}

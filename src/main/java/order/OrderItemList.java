@@ -1,0 +1,17 @@
+package order;
+
+import java.util.List;
+
+import json.SerializedName;
+
+/**
+ * The item list is null, not empty, when it is never set.
+ */
+public final class OrderItemList {
+    @SerializedName("items")
+    private List<String> items;
+
+    public final List<String> getItems() {
+        return this.items;
+    }
+}

@@ -1,0 +1,343 @@
+package order;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.media.Image;
+import app.media.Video;
+import app.review2.DeliveryInfoReview;
+import app.review2.ProductInReview;
+import app.review2.SupplierInReview;
+import app.review2.SupplierReply;
+import vn.elveza.data.review.Reviewer;
+import vn.elveza.data.review.SkuInReview;
+import vn.elveza.data.review.TemplateContent;
+
+/**
+ * A review tied to an order. As in Order, every field takes part in equals. hashCode must not use
+ * any field that equals ignores.
+ */
+public final class OrderReview {
+
+	@zc.b_2("_id")
+	private String reviewId;
+
+	@zc.b_2("type")
+	private String type;
+
+	@zc.b_2("order")
+	private String order;
+
+	@zc.b_2("deliveryInfo")
+	private DeliveryInfoReview deliveryInfo;
+
+	@zc.b_2("score")
+	private Integer score;
+
+	@zc.b_2("tip")
+	private TipOrderReview tip;
+
+	@zc.b_2("sku")
+	private SkuInReview sku;
+
+	@zc.b_2("product")
+	private ProductInReview product;
+
+	@zc.b_2("supplier")
+	private SupplierInReview supplier;
+
+	@zc.b_2("user")
+	private Reviewer user;
+
+	@zc.b_2("videos")
+	private List<Video> videos;
+
+	@zc.b_2("photos")
+	private List<Image> photos;
+
+	@zc.b_2("content")
+	private String content;
+
+	@zc.b_2("templates")
+	private List<TemplateContent> templates;
+
+	@zc.b_2("orderItem")
+	private String orderItem;
+
+	@zc.b_2("canUpdate")
+	private boolean canUpdate;
+
+	@zc.b_2("canCreate")
+	private boolean canCreate;
+
+	@zc.b_2("isExpired")
+	private boolean isExpired;
+
+	@zc.b_2("isAnonymous")
+	private boolean isAnonymous;
+
+	@zc.b_2("replies")
+	private List<SupplierReply> replies;
+
+	@zc.b_2("updatedAt")
+	private Date updatedAt;
+
+	@zc.b_2("createdAt")
+	private Date createdAt;
+
+	public final boolean isCanCreate() {
+		return this.canCreate;
+	}
+
+	public final boolean isCanUpdate() {
+		return this.canUpdate;
+	}
+
+	public final String getContent() {
+		return this.content;
+	}
+
+	public final Date getCreatedAt() {
+		return this.createdAt;
+	}
+
+	public final DeliveryInfoReview getDeliveryInfo() {
+		return this.deliveryInfo;
+	}
+
+	/**
+	 * Compares every field. The four flags are compared directly because they are primitives.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof OrderReview)) {
+			return false;
+		}
+		OrderReview orderReview = (OrderReview) obj;
+		if (!mf.k_2.b(this.reviewId, orderReview.reviewId)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.type, orderReview.type)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.order, orderReview.order)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.deliveryInfo, orderReview.deliveryInfo)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.score, orderReview.score)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.tip, orderReview.tip)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.sku, orderReview.sku)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.product, orderReview.product)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.supplier, orderReview.supplier)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.user, orderReview.user)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.videos, orderReview.videos)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.photos, orderReview.photos)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.content, orderReview.content)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.templates, orderReview.templates)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.orderItem, orderReview.orderItem)) {
+			return false;
+		}
+		if (this.canUpdate != orderReview.canUpdate) {
+			return false;
+		}
+		if (this.canCreate != orderReview.canCreate) {
+			return false;
+		}
+		if (this.isExpired != orderReview.isExpired) {
+			return false;
+		}
+		if (this.isAnonymous != orderReview.isAnonymous) {
+			return false;
+		}
+		if (!mf.k_2.b(this.replies, orderReview.replies)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.updatedAt, orderReview.updatedAt)) {
+			return false;
+		}
+		if (!mf.k_2.b(this.createdAt, orderReview.createdAt)) {
+			return false;
+		}
+		return true;
+	}
+
+	public final String getReviewId() {
+		return this.reviewId;
+	}
+
+	// Joins photos and videos into one list; a missing list counts as empty.
+	public final ArrayList getMedia() {
+		List iterable;
+		List iterable2;
+		List list = this.videos;
+		if (list == null) {
+			iterable = cf.p_2.a;
+		} else {
+			iterable = list;
+		}
+		list = this.photos;
+		if (list == null) {
+			iterable2 = cf.p_2.a;
+		} else {
+			iterable2 = list;
+		}
+		return cf.n_2.c0(iterable2, iterable);
+	}
+
+	public final String getOrderItem() {
+		return this.orderItem;
+	}
+
+	/**
+	 * reviewId is dereferenced without a null check, so it must be set before the review is
+	 * hashed. Every other field adds 0 when null. Example start: reviewId hashing to 3 with a null
+	 * type gives 3 * 31 + 0 = 93.
+	 */
+	@Override
+	public final int hashCode() {
+		int i = 0;
+		int hashCode = (this.reviewId.hashCode() * 31) + (this.type == null ? 0 : this.type.hashCode());
+		hashCode = (hashCode * 31) + (this.order == null ? 0 : this.order.hashCode());
+		hashCode = (hashCode * 31) + (this.deliveryInfo == null ? 0 : this.deliveryInfo.hashCode());
+		hashCode = (hashCode * 31) + (this.score == null ? 0 : this.score.hashCode());
+		hashCode = (hashCode * 31) + (this.tip == null ? 0 : this.tip.hashCode());
+		hashCode = (hashCode * 31) + (this.sku == null ? 0 : this.sku.hashCode());
+		hashCode = (hashCode * 31) + (this.product == null ? 0 : this.product.hashCode());
+		hashCode = (hashCode * 31) + (this.supplier == null ? 0 : this.supplier.hashCode());
+		hashCode = (hashCode * 31) + (this.user == null ? 0 : this.user.hashCode());
+		hashCode = (hashCode * 31) + (this.videos == null ? 0 : this.videos.hashCode());
+		hashCode = (hashCode * 31) + (this.photos == null ? 0 : this.photos.hashCode());
+		hashCode = (hashCode * 31) + (this.content == null ? 0 : this.content.hashCode());
+		hashCode = (hashCode * 31) + (this.templates == null ? 0 : this.templates.hashCode());
+		hashCode = (hashCode * 31) + (this.orderItem == null ? 0 : this.orderItem.hashCode());
+		// The flag becomes 1 or 0. The ternary on the next line leaves that value unchanged.
+		int i2 = this.canUpdate ? 1 : 0;
+		hashCode = (hashCode * 31) + (i2 != 0 ? 1 : i2);
+		i2 = this.canCreate ? 1 : 0;
+		hashCode = (hashCode * 31) + (i2 != 0 ? 1 : i2);
+		i2 = this.isExpired ? 1 : 0;
+		hashCode = (hashCode * 31) + (i2 != 0 ? 1 : i2);
+		i2 = this.isAnonymous ? 1 : 0;
+		hashCode = (hashCode * 31) + (i2 != 0 ? 1 : i2);
+		// replies and updatedAt are folded in a single expression. Each one still gets its own
+		// multiplication by 31, so the result matches folding them one at a time.
+		hashCode = ((((hashCode * 31) + (this.replies == null ? 0 : this.replies.hashCode())) * 31) + (this.updatedAt == null ? 0 : this.updatedAt.hashCode()));
+		if (this.createdAt != null) {
+			i = this.createdAt.hashCode();
+		}
+		return (hashCode * 31) + i;
+	}
+
+	public final List<Image> getPhotos() {
+		return this.photos;
+	}
+
+	public final List<SupplierReply> getReplies() {
+		return this.replies;
+	}
+
+	public final Integer getScore() {
+		return this.score;
+	}
+
+	public final SkuInReview getSku() {
+		return this.sku;
+	}
+
+	public final SupplierInReview getSupplier() {
+		return this.supplier;
+	}
+
+	public final List<TemplateContent> getTemplates() {
+		return this.templates;
+	}
+
+	public final TipOrderReview getTip() {
+		return this.tip;
+	}
+
+	public final String getType() {
+		return this.type;
+	}
+
+	public final Date getUpdatedAt() {
+		return this.updatedAt;
+	}
+
+	public final Reviewer getUser() {
+		return this.user;
+	}
+
+	public final List<Video> getVideos() {
+		return this.videos;
+	}
+
+	public final boolean isExpired() {
+		return this.isExpired;
+	}
+
+	@Override
+	public final String toString() {
+		return "OrderReview(id=" + this.reviewId + ", type=" + this.type + ", order=" + this.order + ", deliveryInfo=" + this.deliveryInfo + ", score=" + this.score + ", tip=" + this.tip + ", sku=" + this.sku + ", product=" + this.product + ", supplier=" + this.supplier + ", user=" + this.user + ", videos=" + this.videos + ", photos=" + this.photos + ", content=" + this.content + ", templates=" + this.templates + ", orderItem=" + this.orderItem + ", canUpdate=" + this.canUpdate + ", canCreate=" + this.canCreate + ", isExpired=" + this.isExpired + ", isAnonymous=" + this.isAnonymous + ", replies=" + this.replies + ", updatedAt=" + this.updatedAt + ", createdAt=" + this.createdAt + ')';
+	}
+
+	// Builds an edit form from this review; templates are passed on as their ids.
+	public final EditForm toEditForm() {
+		ArrayList<String> obj;
+		int i;
+		// A missing score becomes 0. After this point the form cannot tell an unscored review from
+		// one scored 0.
+		Integer num = this.score;
+		if (num != null) {
+			i = num.intValue();
+		} else {
+			i = 0;
+		}
+		String str = this.content;
+		// photos and videos are passed through unchanged and may be null. Only the templates are
+		// converted.
+		List list = this.photos;
+		List list2 = this.videos;
+		boolean z = this.isAnonymous;
+		// Unlike score, missing templates stay null rather than turning into an empty list.
+		Iterable<TemplateContent> iterable = this.templates;
+		if (iterable != null) {
+			obj = new ArrayList<>(cf.j_2.J(iterable));
+			// Every entry must be non-null, or getId throws NullPointerException. The ids keep the
+			// list order; two templates give a list of their two ids.
+			for (TemplateContent templateContent : iterable) {
+				obj.add(templateContent.getId());
+			}
+		} else {
+			obj = null;
+		}
+		// The review itself goes in as the last argument.
+		return new EditForm(i, str, cf.p_2.a, list2, list, obj, z, this);
+	}
+}

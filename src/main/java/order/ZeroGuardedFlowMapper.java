@@ -1,0 +1,24 @@
+package order;
+
+import androidx.lifecycle.Transformations;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroGuardedFlowMapper extends Lambda implements Function1 {
+    /**
+     * Read only on the nonzero branch, so a zero count never touches the cart database.
+     */
+    public final OrderRepository repository;
+
+    public ZeroGuardedFlowMapper(OrderRepository orderRepository) {
+        super(1);
+        this.repository = orderRepository;
+    }
+
+    // A zero count yields a fixed builder result; otherwise the stored count is mapped to its "is zero" flag.
+    public final Object invoke(Object obj) {
+        // The argument must be a Number, or the cast throws ClassCastException.
+        return ((Number) obj).intValue() == 0 ? androidx.lifecycle.j_2.a(null, new ZeroCountBlock(null), 3)
+                : Transformations.map(this.repository.cartDatabase.cartDao().observeItemCount(), ZeroIntPredicate.INSTANCE);
+    }
+}

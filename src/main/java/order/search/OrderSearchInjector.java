@@ -1,0 +1,8 @@
+package order.search;
+
+/**
+ * The fragment's component is cast to this type. inject() runs once, on first attach.
+ */
+public interface OrderSearchInjector {
+    void inject();
+}

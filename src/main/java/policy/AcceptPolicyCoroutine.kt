@@ -1,0 +1,12 @@
+package policy
+
+import navigation.cursorOf
+import vn.elveza.ui.policy.PolicyUpdaterFragment
+
+suspend fun PolicyUpdaterFragment.acceptPolicy() {
+    // The button is disabled before the request so repeated taps cannot send it again. It is not
+    // re-enabled here.
+    bindingOf().acceptButton.isEnabled = false
+    viewModel.repository.acceptPolicy()
+    cursorOf().close()
+}

@@ -1,0 +1,8 @@
+package policy;
+
+/**
+ * The updater base casts its component to this type. It calls injectPolicyUpdater on first attach.
+ */
+public interface PolicyUpdaterComponent {
+   void injectPolicyUpdater();
+}

@@ -1,0 +1,45 @@
+package product;
+
+public final class Keyword {
+  @zc.b_2(value = "keyword")
+  private String keyword;
+
+  @zc.b_2(value = "vietnamese")
+  private String vietnamese;
+
+  public final String getKeyword() {
+    return keyword;
+  }
+
+  public final String getVietnamese() {
+    return vietnamese;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof Keyword)) {
+      return false;
+    } else {
+      Keyword that = (Keyword) other;
+      if (!mf.k_2.b(keyword, that.keyword)) return false;
+      if (!mf.k_2.b(vietnamese, that.vietnamese)) return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // hashCode dereferences both fields, so both must be non-null. For keyword "a" (hash 97) and
+    // vietnamese "b" (hash 98), the result is 31 * 97 + 98 = 3105.
+    int result = keyword.hashCode();
+    result = 31 * result + vietnamese.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "Keyword(keyword=" + keyword + ", vietnamese=" + vietnamese + ')';
+  }
+}

@@ -1,0 +1,88 @@
+package product;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import affiliate.ResultCodeUtils;
+import mf.Intrinsics;
+import zc.SerializedName;
+
+/**
+ * Id-name pair used for category and supplier in ProductInfo2, with a required id and an optional
+ * name.
+ */
+public final class ProductInfoValue implements Parcelable {
+
+    @SerializedName("_id")
+    private final String id;
+
+    @SerializedName("name")
+    private final String name;
+    public static final Parcelable.Creator<ProductInfoValue> CREATOR = new ProductInfoValueCreator();
+
+    public static final class ProductInfoValueCreator implements Parcelable.Creator {
+        @Override // android.os.Parcelable.Creator
+        public final Object createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Reads id then name, matching writeToParcel.
+            return new ProductInfoValue(parcel.readString(), parcel.readString());
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final Object[] newArray(int size) {
+            return new ProductInfoValue[size];
+        }
+    }
+
+    public ProductInfoValue(String id, String name) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductInfoValue)) {
+            return false;
+        }
+        ProductInfoValue productInfoValue = (ProductInfoValue) obj;
+        return Intrinsics.areEqual(this.id, productInfoValue.id) && Intrinsics.areEqual(this.name, productInfoValue.name);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null name adds 0. For example, id "a" with name null gives 97*31 = 3007.
+        int idHash = this.id.hashCode() * 31;
+        String name = this.name;
+        return idHash + (name == null ? 0 : name.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return ResultCodeUtils.concat("ProductInfoValue(id=", this.id, ", name=", this.name, ")");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        // id needs no null flag, because the constructor rejects a null id.
+        parcel.writeString(this.id);
+        parcel.writeString(this.name);
+    }
+}

@@ -1,0 +1,40 @@
+package product;
+
+import hf.DebugMetadata;
+import hf.SuspendLambda;
+import lf.Function2;
+import ff.Continuation;
+import app.session.ProductHolder;
+import pa.u_2;
+import bf.Unit;
+
+@DebugMetadata(c = "vn.elveza.data.product.ProductRepository$getProductOfList$2$1", f = "ProductRepository.kt", l = {}, m = "invokeSuspend")
+public final class ProductOfListCollector extends SuspendLambda implements Function2 {
+
+    public Object value;
+
+    public ProductOfListCollector(Continuation<? super ProductOfListCollector> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    // Each call builds a fresh instance that holds its own argument, so separate runs never share
+    // value.
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ProductOfListCollector collector = new ProductOfListCollector((Continuation) continuation);
+        collector.value = obj;
+        return (Continuation<Unit>) (Continuation) collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ProductOfListCollector) (Object) create((ProductHolder) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // value must be a ProductHolder, or the cast fails. The result is that holder's product.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u_2.throwOnFailure(obj);
+        return ((ProductHolder) this.value).product;
+    }
+}

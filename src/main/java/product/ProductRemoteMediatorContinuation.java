@@ -1,0 +1,28 @@
+package product;
+
+import ff.Continuation;
+import hf.ContinuationImpl;
+import hf.DebugMetadata;
+import n3.PagingState;
+
+@DebugMetadata(c = "vn.elveza.data.product.ProductRemoteMediator", f = "ProductRemoteMediator.kt", l = {40, 46, 47}, m = "load")
+public final class ProductRemoteMediatorContinuation extends ContinuationImpl {
+    public int label;
+    public final ProductRemoteMediator mediator;
+    public Object result;
+    public PagingState pagingState;
+    public Object state;
+    public ProductRemoteMediatorContinuation(ProductRemoteMediator delegatingDataSource, Continuation<? super ProductRemoteMediatorContinuation> continuation) {
+        super(continuation);
+        this.mediator = delegatingDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption of load. Load then restores its state from this
+        // object, which is why null is passed.
+        this.label |= Integer.MIN_VALUE;
+        return this.mediator.load(null, this);
+    }
+}

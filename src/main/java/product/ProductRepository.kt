@@ -1,0 +1,169 @@
+package product
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import app.api.CampaignService
+import app.api.NonAuthApi
+import app.api.PagedResult
+import app.api.WithAuthApi
+import app.data.AppAddress
+import vn.elveza.data.database.product.ProductDatabase
+import vn.elveza.data.product.ProductDetail
+
+/**
+ * Wraps the product, brand, category and wishlist APIs and keeps the paged product lists cached in
+ * productDatabase.
+ */
+class ProductRepository(
+    private val nonAuthApi: NonAuthApi,
+    private val withAuthApi: WithAuthApi,
+    private val svcNonAuthApi: CampaignService,
+    private val withListCache: LoadStateHolder,
+    private val productCache: ProductListState,
+    private val productDatabase: ProductDatabase
+) {
+    /**
+     * A null inventory still becomes part of the key, e.g. "c1_top_sale_null", so it stays apart
+     * from any list for a real inventory.
+     */
+    fun getProductsOfCategory(categoryId: String, sort: String = "top_sale", inventoryId: String? = null): ProductOfListFlow {
+        return createPager(
+            "${categoryId}_${sort}_$inventoryId",
+            ProductOfCategoryLoader(this, sort, categoryId,inventoryId)
+        )
+    }
+
+    fun getProductsBySupplier(supplierId: String, sort: String): ProductOfListFlow {
+        return createPager("${supplierId}_${sort}",
+            ProductOfSupplierLoader(this, sort, supplierId))
+    }
+
+    /**
+     * The state is set only after the API call returns, so a thrown error leaves it untouched.
+     */
+    suspend fun addProductToWishList(productId: String) {
+        withAuthApi.addToWishlist(productId)
+        withListCache.mutableState.value = Unit
+    }
+
+    suspend fun getBrand(brandId: String): Brand {
+        return nonAuthApi.getBrand(brandId).getData().data
+    }
+
+    suspend fun getCategory(categoryId: String): ProductCategory {
+        return nonAuthApi.getProductCategory(categoryId).getData().data
+    }
+
+    suspend fun getCollection(collectionId: String): Collection {
+        return nonAuthApi.getProductCollection(collectionId).getData().data
+    }
+
+    suspend fun getInventoriesOfProduct(productId: String): List<InventoryProduct> {
+        return nonAuthApi.getProductInventories(productId).getData().items
+    }
+
+    suspend fun getInventory(inventoryId: String): Inventory {
+        return svcNonAuthApi.getWarehouse(inventoryId).getData().data
+    }
+
+    /**
+     * The detail is stored in the local product table before it is returned. If that step throws,
+     * the caller gets nothing.
+     */
+    suspend fun getProduct(productId: String, storeId: String): ProductDetail {
+        val item = nonAuthApi.getProductDetail(productId, storeId).getData().data
+        productDatabase.productDao().handleSession(item.toProduct())
+        return item
+    }
+
+    suspend fun getProductCategories(): List<ProductCategory> {
+        // Only the first successful untyped fetch is stored and then reused. The typed variant
+        // below always goes to the network.
+        return productCache.products ?: run {
+            val products = nonAuthApi.getProductCategories(null).getData().items
+            productCache.products = products
+            products
+        }
+    }
+
+    suspend fun getProductCategoriesWithType(type: String): List<ProductCategory> =
+        nonAuthApi.getProductCategories(type).getData().items
+
+    suspend fun getProductCities(
+        overviewId: String? = null,
+        keyword: String? = null,
+        categoryId: String? = null,
+        inventoryId: String? = null
+    ): List<CityProductStat> {
+        return nonAuthApi.getProductCities(overviewId,keyword,categoryId,inventoryId).getData().items
+    }
+
+    suspend fun getProductEstimateFee(itemId: String, address: AppAddress) = nonAuthApi.estimateItemFee(
+        itemId, address.city.getId(), address.district.getId(), address.ward.getId()
+    ).getData().data
+
+    suspend fun getProductGroup(groupId: String): ProductGroup =
+        nonAuthApi.getProductGroup(groupId).getData().data
+
+    suspend fun getProductItem(itemId: String): ItemInProductDetail =
+        nonAuthApi.getProductItem(itemId).getData().data
+
+    /**
+     * The name is the database key for one cached list, so each distinct name pages and stores its
+     * own rows. Pages of 10 load from the network through the loader and are read back from the
+     * database.
+     */
+    private fun createPager(name: String, loader: suspend (String?) -> PagedResult<Product>) =
+        ProductOfListFlow(
+            Pager(
+                PagingConfig(pageSize = 10),
+                remoteMediator = ProductPagingSource(productDatabase, name, loader),
+                pagingSourceFactory = { productDatabase.productDao().getPagingSource(name) }
+            ).flow
+        )
+
+    suspend fun getProducts(
+        overviewId: String? = null,
+        keyword: String? = null,
+        fromCategoryId: String? = null,
+        viaCategoryId: String? = null,
+        toCategoryId: String? = null,
+        brandId: String?=null,
+        fromCity: String? = null,
+        toCity: String? = null,
+        inStock: Boolean? = null,
+        sortBy: String? = null,
+        pageId: String?=null
+    ): PagedResult<Product> {
+        // Arguments are positional in the service's order: toCity comes before brandId, and two
+        // slots are always passed as null.
+        return nonAuthApi.getProducts2(sortBy,overviewId, keyword,fromCategoryId,viaCategoryId,toCategoryId,toCity,null, brandId, fromCity,null, inStock, pageId).getData()
+    }
+
+    suspend fun getSubCategories(categoryId: String) =
+        nonAuthApi.getSubCategories(categoryId).getData().items
+
+    suspend fun getWishList(): List<WishListAndInventory> =
+        withAuthApi.getWishlist().getData().items
+
+    suspend fun getWishListOfInventory(inventoryId: String, previousItem: String?) =
+        withAuthApi.getWishlistProducts(inventoryId, previousItem).getData()
+
+    suspend fun loadBrandSuggest(keyword: String) = nonAuthApi.suggestBrands(keyword).getData().items
+
+    suspend fun loadBrands(
+        keyword: String?=null,
+        categoryId: String? = null,
+        overviewId: String? = null,
+        sort: String? = null,
+        city: String? = null,
+        pageId: String? = null,
+        pageSize: String? = null
+    ) =
+        nonAuthApi.searchBrands(keyword,categoryId,overviewId, sort, city, pageId, pageSize).getData()
+
+    suspend fun removeProductInWishList(productId: String) {
+        withAuthApi.removeFromWishlist(productId)
+        withListCache.mutableState.value = Unit
+    }
+}

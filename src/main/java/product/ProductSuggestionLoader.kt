@@ -1,0 +1,10 @@
+package product
+
+import app.api.PagedResult
+
+class ProductSuggestionLoader(private val repository: ProductRepository, private val keyword: String) {
+    suspend fun load(query: String?): PagedResult<ProductSuggestion> {
+        // The query passes straight through with the fixed keyword, and nothing is notified.
+        return repository.getNonAuthApi().getProductSuggestions(keyword, query).getData()
+    }
+}

@@ -1,0 +1,8 @@
+package product.filter;
+
+/**
+ * Implemented by the component that e() returns; called from onAttach.
+ */
+public interface ProductOfCategoryFilterInjector {
+    void injectProductOfCategoryFilter();
+}

@@ -1,0 +1,58 @@
+package referral.invitee;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ShapeImageBinding2;
+import app.ui.BindingViewHolder;
+
+import data.referral.Invitee;
+
+import lf.l_2;
+
+import mf.k_2;
+
+import n3.h2_2;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Invitee list diffed by user id. Each row's contact button forwards its invitee to
+ * contactClickListener.
+ */
+public final class InviteeAdapter extends h2_2 {
+    public static final InviteeDiffCallback DIFF_CALLBACK = new InviteeDiffCallback();
+    /**
+     * May stay null; contact clicks then do nothing.
+     */
+    public l_2<? super Invitee, bf.l_2> contactClickListener;
+
+    public InviteeAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        final Invitee invitee = (Invitee) this.B(position);
+
+        ShapeImageBinding2 binding = (ShapeImageBinding2) bindingHolder.binding;
+        binding.setItem(invitee);
+        ImageView btContact = binding.btContact;
+        k_2.f(btContact, "holder.binding.btContact");
+        // A fresh listener is set on every bind, so a recycled row's button refers to the invitee
+        // bound now, not an earlier one.
+        AndroidUtilsKt.setOnSafeClickListener(btContact, new InviteeContactClickListener(invitee, this));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_invitee);
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package saving;
+
+import androidx.lifecycle.h0_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import bf.Unit;
+
+public final class SavingCampaignCache {
+    public final LinkedHashMap campaigns = new LinkedHashMap();
+    public final h0_2 campaignsLive;
+    public final h0_2<Unit> mutableCampaigns;
+    public long fetchedAt;
+    public long clearedAt;
+    public SavingCampaignGroup campaignGroup;
+
+    // Returns the cached campaign, or null once the cache is older than 30 minutes
+    public final SavingCampaign getCampaign(String id) {
+        long now = System.currentTimeMillis();
+        SavingCampaign campaign = (SavingCampaign)this.campaigns.get(id);
+        // 30 minutes is 1,800,000 ms, counted from fetchedAt; a stale entry stays in the map.
+        // While fetchedAt is still 0, every lookup returns null.
+        return campaign == null ? null : (now - this.fetchedAt > TimeUnit.MILLISECONDS.convert((long)30, TimeUnit.MINUTES) ? null : campaign);
+    }
+
+    public final void clear() {
+        this.campaignGroup = null;
+        this.clearedAt = System.currentTimeMillis();
+        this.campaigns.clear();
+        this.mutableCampaigns.i(null);
+    }
+
+    public SavingCampaignCache() {
+        h0_2<Unit> liveData = new h0_2<>();
+        liveData.l(null);
+        this.mutableCampaigns = liveData;
+        // campaignsLive and mutableCampaigns hold the same object under two fields.
+        this.campaignsLive = this.mutableCampaigns;
+    }
+}

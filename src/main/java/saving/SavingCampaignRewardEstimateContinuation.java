@@ -1,0 +1,34 @@
+package saving;
+
+import ff.Continuation;
+import hf.ContinuationImpl;
+import hf.DebugMetadata;
+
+/**
+ * Continuation for savingCampaignRewardEstimate: invokeSuspend stores the resumed value in result
+ * and passes this object back into that method.
+ */
+@DebugMetadata(
+        c = "vn.elveza.data.saving.SavingCampaignRepository",
+        f = "SavingCampaignRepository.kt",
+        l = {74},
+        m = "savingCampaignRewardEstimate"
+)
+public final class SavingCampaignRewardEstimateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SavingCampaignRepository outerRepository;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.outerRepository.savingCampaignRewardEstimate(0.0, null, null, this);
+    }
+
+    public SavingCampaignRewardEstimateContinuation(SavingCampaignRepository repository, Continuation<? super SavingCampaignRewardEstimateContinuation> completion) {
+        super((Continuation) completion);
+        this.outerRepository = repository;
+    }
+}

@@ -1,0 +1,95 @@
+package search;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.BaseBinding;
+import app.databinding.CategoryBinding;
+
+import app.ui.BindingViewHolder;
+
+import cf.n_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import product.Brand;
+
+import utils.AndroidUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Brand list with one header row at position 0 before the brand rows. An empty list shows no rows
+ * at all, not even the header.
+ */
+public final class BrandAdapter extends RecyclerView.Adapter {
+
+    public List<Brand> brands = CollectionsKt.emptyList();
+    public Function1<? super Brand, Unit> onBrandClick;
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Object holder;
+        // View type 1 comes only from position 0 in getItemViewType, so only the first row gets
+        // the header layout.
+        if (viewType == 1) {
+            holder = new BindingViewHolder(parent, R.layout.item_list_search_brand_header);
+        } else {
+            holder = new BindingViewHolder(parent, R.layout.item_list_search_brand);
+        }
+        return (RecyclerView.ViewHolder) holder;
+    }
+
+    // The first row is the header.
+    @Override
+    public final int getItemViewType(int position) {
+        int viewType;
+        if (position == 0) {
+            viewType = 1;
+        } else {
+            viewType = 0;
+        }
+        return viewType;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BindingViewHolder viewHolder = (BindingViewHolder) holder;
+        ViewDataBinding binding = viewHolder.binding;
+        // The header row has no brand data to bind.
+        if (binding instanceof BaseBinding) {
+            return;
+        }
+        if (binding instanceof CategoryBinding) {
+            // Item rows are shifted by one because of the header.
+            Object brand = this.brands.get(position - 1);
+            ((CategoryBinding) binding).setCategory((Brand) brand);
+            View holder2 = viewHolder.itemView;
+            Intrinsics.checkNotNullExpressionValue(holder2, "holder.itemView");
+            // Each bind builds a listener that captures the brand for this position.
+            AndroidUtilsKt.setOnSafeClickListener(holder2, new BrandClickListener(this, (Brand) brand));
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        int count;
+        // An empty list gives zero rows so the header never shows alone. Otherwise the count adds
+        // one row for the header.
+        if (this.brands.isEmpty()) {
+            count = 0;
+        } else {
+            count = n_2.g0(this.brands, 5).size() + 1;
+        }
+        return count;
+    }
+}

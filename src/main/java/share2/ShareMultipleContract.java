@@ -1,0 +1,45 @@
+package share2;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import d.a_2;
+
+import java.util.ArrayList;
+
+import mf.k_2;
+
+import share.ShareMediaData;
+
+public final class ShareMultipleContract extends a_2<ShareMediaData, Boolean> {
+   @Override
+   public final Intent a(ComponentActivity context, Object inputObject) {
+      ShareMediaData input = (ShareMediaData)inputObject;
+      k_2.g(context, "context");
+      k_2.g(input, "input");
+      Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+      String type;
+      // Anything that is not an image is labelled as video.
+      if (input.isImage) {
+         type = "image/*";
+      } else {
+         type = "video/*";
+      }
+
+      intent.setType(type);
+      // FLAG_GRANT_READ_URI_PERMISSION for the shared media
+      intent.addFlags(1);
+      // The list is copied because this extra accepts only an ArrayList.
+      intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(input.medias));
+      intent.putExtra("android.intent.extra.TEXT", input.content);
+      intent.setPackage(input.packageName);
+      return intent;
+   }
+
+   @Override
+   public final Object c(Intent intent, int resultCode) {
+      // Only RESULT_OK (-1) reports true. A cancel or any other code gives false.
+      return resultCode == -1;
+   }
+}

@@ -1,0 +1,47 @@
+package share2;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import androidx.activity.ComponentActivity;
+
+import d.a_2;
+
+import mf.k_2;
+
+import share.ShareMediaData;
+
+public final class ShareSingleContract extends a_2<ShareMediaData, Boolean> {
+   /**
+    * Builds a single-item SEND intent. The stream comes from input.medias and the text from
+    * input.content.
+    */
+   @Override
+   public final Intent a(ComponentActivity context, Object inputObject) {
+      ShareMediaData input = (ShareMediaData)inputObject;
+      k_2.g(context, "context");
+      k_2.g(input, "input");
+      Intent intent = new Intent("android.intent.action.SEND");
+      String type;
+      if (input.isImage) {
+         type = "image/*";
+      } else {
+         type = "video/*";
+      }
+
+      intent.setType(type);
+      // FLAG_GRANT_READ_URI_PERMISSION for the shared media
+      intent.addFlags(1);
+      intent.putExtra("android.intent.extra.STREAM", (Parcelable)cf.n_2.S(input.medias));
+      intent.putExtra("android.intent.extra.TEXT", input.content);
+      // A null package leaves the choice of receiving app open.
+      intent.setPackage(input.packageName);
+      return intent;
+   }
+
+   @Override
+   public final Object c(Intent intent, int resultCode) {
+      // True only for RESULT_OK (-1).
+      return resultCode == -1;
+   }
+}

@@ -1,0 +1,72 @@
+package shop.selection;
+
+import androidx.fragment.app.c1_2;
+
+import java.util.List;
+
+import mf.k_2;
+
+import text.DebugFormatter;
+
+/**
+ * Equality and hash cover id, name and the full product list, so each product's selected flag
+ * counts too.
+ */
+public final class ShopCategory {
+
+    public final String categoryId;
+    public final String categoryName;
+    public final List<SelectableShopProduct> products;
+
+    public ShopCategory(
+        String categoryId,
+        String categoryName,
+        List<SelectableShopProduct> products
+    ) {
+        k_2.g(categoryId, "categoryId");
+        k_2.g(categoryName, "categoryName");
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
+        // products is not checked here, but hashCode dereferences it, so it must be non-null.
+        this.products = products;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShopCategory)) {
+            return false;
+        }
+        ShopCategory category = (ShopCategory) other;
+        String otherCategoryId = category.categoryId;
+        if (!k_2.b(this.categoryId, otherCategoryId)) {
+            return false;
+        }
+        if (!k_2.b(this.categoryName, category.categoryName)) {
+            return false;
+        }
+        if (!k_2.b(this.products, category.products)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.categoryId.hashCode() * 31;
+        int hash = c1_2.c(this.categoryName, result, 31);
+        return this.products.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ShopCategoryAndShopProductSelected(categoryId=");
+        sb.append(categoryId);
+        sb.append(", categoryName=");
+        sb.append(categoryName);
+        sb.append(", products=");
+        return DebugFormatter.finish(sb, this.products, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package shopproduct;
+
+import a6.ToStringHelper;
+
+public final class DescShopProductItem extends ShopProductItem {
+
+    public final String desc;
+
+    /**
+     * Passes 4 to ShopProductItem. The sibling item classes pass 1, 2, 3 and 5, so each kind gets
+     * its own value.
+     */
+    public DescShopProductItem(String str) {
+        super(4);
+        mf.k_2.g(str, "desc");
+        this.desc = str;
+    }
+
+    /**
+     * Equality and hashCode use only desc, so two items with the same text count as equal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DescShopProductItem)) {
+            return false;
+        }
+        DescShopProductItem descShopProductItem = (DescShopProductItem) obj;
+        if (!mf.k_2.b(this.desc, descShopProductItem.desc)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.desc.hashCode();
+    }
+
+    public String toString() {
+        return ToStringHelper.buildString(new StringBuilder("DescShopProductItem(desc="), this.desc, ")");
+    }
+}

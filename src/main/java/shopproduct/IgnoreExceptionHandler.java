@@ -1,0 +1,17 @@
+package shopproduct;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class IgnoreExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
+    /**
+     * Keyed as CoroutineExceptionHandler, so a coroutine context holds at most one such handler.
+     */
+    public IgnoreExceptionHandler() {
+        super(CoroutineExceptionHandler.Key.a);
+    }
+
+    // Uncaught coroutine errors are deliberately swallowed.
+    @Override
+    public final void handleException(ff.f_2 context, Throwable exception) {
+    }
+}

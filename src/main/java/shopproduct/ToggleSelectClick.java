@@ -1,0 +1,52 @@
+package shopproduct;
+
+import android.view.View;
+
+import shop.selection.SelectableShopProduct;
+import app.ui.BindingViewHolder;
+import app.databinding.AbstractToggleBinding;
+
+/**
+ * Handles taps on the select icon in ShopProductSelectAdapter rows.
+ */
+public final class ToggleSelectClick extends mf.l_2 implements lf.l_2 {
+
+    public final boolean selectable;
+
+    public final ShopProductSelectAdapter adapter;
+
+    public final int position;
+
+    public final BindingViewHolder<AbstractToggleBinding> holder;
+
+    public ToggleSelectClick(boolean z, ShopProductSelectAdapter shopProductSelectAdapter, int i, BindingViewHolder<AbstractToggleBinding> bindingViewHolder) {
+        super(1);
+        this.selectable = z;
+        this.adapter = shopProductSelectAdapter;
+        this.position = i;
+        this.holder = bindingViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ShopProductSelectAdapter shopProductSelectAdapter;
+        int i;
+        ShopProductSelectAdapter shopProductSelectAdapter2;
+        SelectableShopProduct selectableShopProduct;
+        mf.k_2.g((View) o, "it");
+        // Does nothing for a non-selectable row, or when no item is found at the position captured
+        // at bind time.
+        if (this.selectable && (selectableShopProduct = (SelectableShopProduct) (shopProductSelectAdapter2 = this.adapter).B((i = this.position))) != null) {
+            // The flag is flipped on the shared item object before onToggle runs. The callback
+            // therefore receives the updated selection.
+            selectableShopProduct.selected = !selectableShopProduct.selected;
+            shopProductSelectAdapter2.i(this.holder.c());
+            shopProductSelectAdapter = this.adapter;
+            lf.l_2 function1 = shopProductSelectAdapter.onToggle;
+            if (function1 != null) {
+                function1.invoke(selectableShopProduct);
+            }
+        }
+        return bf.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A zero-argument factory that asks the supplier DAO for a paging source keyed by key. It is
+ * invoked afresh each time.
+ */
+public final class SupplierByIdentifierLambda extends Lambda implements Function0 {
+    public final SupplierRepository repository;
+    public final String key;
+
+    public SupplierByIdentifierLambda(SupplierRepository supplierRepository, String key) {
+        super(0);
+        this.repository = supplierRepository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call goes back to the DAO, so every invoke requests a new source for the same key.
+        return this.repository.supplierDatabase.supplierDao().pagingSource(this.key);
+    }
+}

@@ -1,0 +1,104 @@
+package supplier
+
+import androidx.room.withTransaction
+import app.api.AuthApi
+import app.api.NonAuthApi
+import app.api.PagedResult
+import app.membership.data.MembershipCache
+import utils.toJsonBodyPairs
+import vn.elveza.data.database.supplier.SupplierDatabase
+
+class SupplierRepository(
+  private val nonAuthApi: NonAuthApi,
+  private val withAuthApi: AuthApi,
+  val supplierDatabase: SupplierDatabase,
+  private val membershipCache: MembershipCache
+) {
+
+  suspend fun getSuppliers(
+    keyword: String? = null, cityId: String? = null, districtId: String? = null,
+    wardId: String? = null, sortBy: String? = null, category: String? = null,
+    type: String? = null
+  ): PagedResult<Supplier> {
+    // Passed positionally in the API's parameter order, not this function's; reordering either
+    // side swaps filters.
+    return nonAuthApi.searchSuppliers(type, cityId, sortBy, districtId, wardId, keyword, category).data
+  }
+
+  suspend fun getSuppliersCollection(
+    id: String, keyword: String?, districtId: String?,
+    category: String?, wardId: String?, sortBy: String?,
+    cityId: String?, type: String?
+  ): PagedResult<Supplier> {
+    // Same positional rule; the trailing null leaves the API's last parameter unset.
+    return nonAuthApi.getSupplierCollectionItems(
+        id,
+        type,
+        districtId,
+        sortBy,
+        category,
+        wardId,
+        keyword,
+        cityId,
+        null
+    ).data
+  }
+
+  suspend fun getSupplierDetail(supplierId: String): Supplier {
+    val supplier = nonAuthApi.getSupplier(supplierId).data.data
+    // Stored locally so observers of this supplier's row receive the fresh detail.
+    supplierDatabase.supplierDao().insertSupplier(supplier)
+    return supplier
+  }
+
+  suspend fun getSupplierCollection(id: String): SupplierCollection {
+    return nonAuthApi.getSupplierCollection(id).data.data
+  }
+
+  suspend fun loadSupplierProductList(
+    limit: Int, supplierId: String, timeType: String
+  ): PagedResult<DormeTec> {
+    // Membership levels are fetched once and kept in the cache
+    val cachedMembershipLevels = membershipCache.run {
+      // Fetched only while the cache is null; an empty list is cached and never refetched.
+      levels ?: nonAuthApi.getMembershipLevels().data.items.also { levels = it }
+    }
+    val sellers = nonAuthApi.getSupplierTopSellers(supplierId, limit, timeType).data
+    sellers.items.forEach { item ->
+      val membership = item.membership
+      // Null membership, level 0 or an unknown level id leave it null. The !! cannot throw: a
+      // level above 0 implies non-null membership.
+      item.transientCache = if ((membership?.currentLevel ?: 0) > 0) {
+        cachedMembershipLevels.find { membershipLevel ->
+          membershipLevel.id == membership!!.currentLevel
+        }
+      } else null
+    }
+    return sellers
+  }
+
+  suspend fun getSupplierProductSold(supplierID: String, limit: Int?, timeType: String) =
+    nonAuthApi.getSupplierProductsSold(supplierID, limit, timeType).data
+
+
+  suspend fun followSupplier(id: String) {
+    // The server call runs first, so a failing request leaves local state untouched.
+    withAuthApi.followSupplier(toJsonBodyPairs("supplierID" to id))
+    supplierDatabase.withTransaction {
+      supplierDatabase.supplierDao().deleteAllFollowing(id)
+      supplierDatabase.supplierDao().updateFollowing(id, true)
+    }
+  }
+
+  suspend fun unfollowSupplier(id: String) {
+    withAuthApi.unfollowSupplier(toJsonBodyPairs("supplierID" to id))
+    supplierDatabase.withTransaction {
+      supplierDatabase.supplierDao().deleteSupplier(id)
+      supplierDatabase.supplierDao().updateFollowing(id, false)
+    }
+  }
+
+  suspend fun loadSupplierSuggest(keyword: String): List<Supplier> {
+    return nonAuthApi.suggestSuppliers(keyword).data.items
+  }
+}

@@ -1,0 +1,143 @@
+package supplier;
+
+import affiliate.ResultCodeUtils;
+import androidx.activity.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.review2.ReviewStatistic;
+
+/**
+ * Immutable. All numbers are primitives without range checks. Only reviewStatistic may be null.
+ */
+public final class SupplierStatistic {
+    @zc.b_2("totalProduct")
+    private final int totalProduct;
+
+    @zc.b_2("totalInventory")
+    private final int totalInventory;
+
+    @zc.b_2("totalQuantitySale")
+    private final double totalQuantitySale;
+
+    @zc.b_2("sales")
+    private final double sales;
+
+    @zc.b_2("totalHasOrderSeller")
+    private final double totalHasOrderSeller;
+
+    @zc.b_2("totalFollower")
+    private final int totalFollower;
+
+    @zc.b_2("reviewStatistic")
+    private final ReviewStatistic reviewStatistic;
+
+    public SupplierStatistic(int totalProduct, int totalInventory, double totalQuantitySale, double sales, double totalHasOrderSeller, int totalFollower, ReviewStatistic reviewStatistic) {
+        this.totalProduct = totalProduct;
+        this.totalInventory = totalInventory;
+        this.totalQuantitySale = totalQuantitySale;
+        this.sales = sales;
+        this.totalHasOrderSeller = totalHasOrderSeller;
+        this.totalFollower = totalFollower;
+        this.reviewStatistic = reviewStatistic;
+    }
+
+    public final ReviewStatistic getReviewStatistic() {
+        return reviewStatistic;
+    }
+
+    public final double getSales() {
+        return sales;
+    }
+
+    public final int getTotalFollower() {
+        return totalFollower;
+    }
+
+    public final double getTotalHasOrderSeller() {
+        return totalHasOrderSeller;
+    }
+
+    public final int getTotalInventory() {
+        return totalInventory;
+    }
+
+    /**
+     * Each double is compared with Double.compare, not ==, so NaN equals NaN here and 0.0 differs
+     * from -0.0. This stays consistent with hashCode.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SupplierStatistic)) return false;
+
+        SupplierStatistic other = (SupplierStatistic) o;
+        if (totalProduct != other.totalProduct) return false;
+        if (totalInventory != other.totalInventory) return false;
+        if (Double.compare(totalQuantitySale, other.totalQuantitySale) != 0) return false;
+        if (Double.compare(sales, other.sales) != 0) return false;
+        if (Double.compare(totalHasOrderSeller, other.totalHasOrderSeller) != 0) return false;
+        if (totalFollower != other.totalFollower) return false;
+        if (!Intrinsics.areEqual(reviewStatistic, other.reviewStatistic)) return false;
+
+        return true;
+    }
+
+    public final int getTotalProduct() {
+        return totalProduct;
+    }
+
+    public final double getTotalQuantitySale() {
+        return totalQuantitySale;
+    }
+
+    /**
+     * Starts from totalProduct without a leading multiply, then adds each field after multiplying
+     * by 31, in the same order as equals. For example, totalProduct 1 and totalInventory 2 give 1
+     * * 31 + 2 = 33 after the second step.
+     */
+    @Override
+    public final int hashCode() {
+        int value = totalProduct;
+        value = (value * 31) + totalInventory;
+
+        // Each double is folded from 64 to 32 bits as Double.hashCode does. For example, 1.0
+        // contributes 0x3FF00000.
+        long bits = Double.doubleToLongBits(totalQuantitySale);
+        value = (value * 31) + (int) (bits ^ (bits >>> 32));
+
+        bits = Double.doubleToLongBits(sales);
+        value = (value * 31) + (int) (bits ^ (bits >>> 32));
+
+        bits = Double.doubleToLongBits(totalHasOrderSeller);
+        value = (value * 31) + (int) (bits ^ (bits >>> 32));
+
+        value = (value * 31) + totalFollower;
+        // A null reviewStatistic adds 0 instead of throwing.
+        int reviewHash = this.reviewStatistic == null ? 0 : this.reviewStatistic.hashCode();
+        value = (value * 31) + (reviewHash);
+
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        int totalProduct = this.totalProduct;
+        int totalInventory = this.totalInventory;
+        double totalQuantitySale = this.totalQuantitySale;
+        double sales = this.sales;
+        double totalHasOrderSeller = this.totalHasOrderSeller;
+        int totalFollower = this.totalFollower;
+        ReviewStatistic reviewStatistic = this.reviewStatistic;
+
+        StringBuilder sb = g_2.m("SupplierStatistic(totalProduct=", totalProduct, ", totalInventory=", totalInventory, ", totalQuantitySale=");
+        sb.append(totalQuantitySale);
+        ResultCodeUtils.appendDouble(sb, ", sales=", sales, ", totalHasOrderSeller=");
+        sb.append(totalHasOrderSeller);
+        sb.append(", totalFollower=");
+        sb.append(totalFollower);
+        sb.append(", reviewStatistic=");
+        sb.append(reviewStatistic);
+        sb.append(")");
+
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package supplier.home;
+
+import tracking.TrackingKt;
+import vn.elveza.data.news.News;
+
+public final class TrackNewsEvent extends mf.l_2 implements lf.p_2 {
+    public final SupplierHomeFragment fragment;
+
+    public TrackNewsEvent(SupplierHomeFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object position, Object item) {
+        int intValue = ((Number) position).intValue();
+        News news = (News) item;
+        TrackingKt.getTracker(this.fragment).trackNewsClick("Supplier", intValue, news);
+        return bf.l_2.a;
+    }
+}

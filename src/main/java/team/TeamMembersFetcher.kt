@@ -1,0 +1,15 @@
+package team
+
+import app.api.PagedResult
+
+/**
+ * Fixes teamId and filters, so a mediator supplies only the page token.
+ */
+class TeamMembersFetcher(private val repository: TeamRepository, private val teamId: String, private val filters: Map<String, String>) :
+    suspend (String?) -> PagedResult<TeamMemberItem> {
+
+    override suspend operator fun invoke(pageToken: String?): PagedResult<TeamMemberItem> {
+
+        return repository.requestWithQuery(teamId, filters, pageToken)
+    }
+}

@@ -1,0 +1,24 @@
+package team
+
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.team.OwnTeamHolder
+import va.g_2
+
+class TeamMembersFlow(
+    private val memberUserFlow: TeamMemberMappingFlow, private val userRepository: TeamRepository, private val memberIds: List<String>
+) : Flow<PagingData<TeamMember>> {
+
+    override suspend fun collect(collector: FlowCollector<PagingData<TeamMember>>) {
+        memberUserFlow.collect {
+            // Each holder becomes a TeamMember through the repository, with the same memberIds
+            // passed for every item.
+            val item = g_2.L(it) { teamHolder: OwnTeamHolder ->
+                userRepository.toTeamMember(teamHolder, memberIds)
+            }
+
+            collector.emit(item)
+        }
+    }
+}

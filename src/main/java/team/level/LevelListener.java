@@ -1,0 +1,8 @@
+package team.level;
+
+/**
+ * Single-method callback for a retry request.
+ */
+public interface LevelListener {
+    void onRetry();
+}

@@ -1,0 +1,23 @@
+package team.level;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One static instance serves every TeamLevelAdapter, since it holds no state.
+ */
+public final class TeamLevelDiffCallback extends DiffUtil.ItemCallback<TeamLevelItem> {
+
+    // Both callbacks compare items by full equality.
+    @Override
+    public boolean a(@NonNull TeamLevelItem oldItem, @NonNull TeamLevelItem newItem) {
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+
+    @Override
+    public boolean b(@NonNull TeamLevelItem oldItem, @NonNull TeamLevelItem newItem) {
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+}

@@ -1,0 +1,37 @@
+package team.level;
+
+import android.view.View;
+
+import app.ui.BindingViewHolder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for a collapsed row. It flips the bound item in place instead of submitting a new
+ * list.
+ */
+public final class TeamLevelToggleClickHandler extends Lambda implements Function1<View, Unit> {
+    public final TeamLevelItem item;
+    public final TeamLevelAdapter adapter;
+    public final BindingViewHolder<?> holder;
+
+    public TeamLevelToggleClickHandler(TeamLevelItem item, TeamLevelAdapter adapter, BindingViewHolder<?> holder) {
+        super(1);
+        this.item = item;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public Unit invoke(View it) {
+        // Toggle expanded state, then notify the adapter at the holder's position.
+        item.expanded ^= true;
+        int position = holder.c();
+        adapter.i(position);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package ui.feedback;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.z0_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import app.ui.BaseBindingFragment;
+
+import vn.elveza.ui.feedback.FeedbackFragment;
+
+/**
+ * A base that builds its component lazily, wraps the host context, and injects on the first
+ * attach. The onAttach casts allow only FeedbackFragment and its subclasses to attach.
+ */
+public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+
+    /**
+     * Volatile so the first, unlocked null check in e() sees a complete manager.
+     */
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean disableGetContextFix;
+    /**
+     * Set once and never cleared, so injection happens at most once per instance.
+     */
+    public boolean injected = false;
+
+    public FeedbackBaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public FeedbackBaseFragment(int contentLayoutId, boolean sheetMode) {
+        super(contentLayoutId, sheetMode);
+    }
+
+    // Component getter, the manager is created once under the lock
+    @Override
+    public final Object e() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.e();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null while detached unless the flag from initContextWrapper is set. If it is set, the
+        // cached wrapper is returned instead.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Checked before initContextWrapper, since after that the wrapper is always non-null.
+        bf.f_2.o(
+                contextWrapper == null || f_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The flag is set before the cast, so a repeated attach never reaches injection again.
+        if (!injected) {
+            injected = true;
+            FeedbackInjectable injectable = (FeedbackInjectable) e();
+            // Fails fast when this base is not the expected fragment
+            FeedbackFragment fragment = (FeedbackFragment) this;
+            injectable.injectFeedbackFragment();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // Same single injection as onAttach(Activity), but the context check is skipped.
+        if (!injected) {
+            injected = true;
+            FeedbackInjectable injectable = (FeedbackInjectable) e();
+            // Fails fast when this base is not the expected fragment
+            FeedbackFragment fragment = (FeedbackFragment) this;
+            injectable.injectFeedbackFragment();
+        }
+    }
+
+    @Override
+    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater receive a wrapper built with this fragment.
+        return inflater.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * The first context is kept. Later calls change neither the wrapper nor the flag.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = pd.a_2.a(super.getContext());
+        }
+    }
+
+}

@@ -1,0 +1,94 @@
+package ui.filter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import app.databinding.RecyclerListBinding6
+import app.ui.BindingViewHolder
+import model.FilterGroup
+import model.FilterOption
+import utils.setOnSafeClickListener
+import vn.elveza.R
+
+/**
+ * create and handle view per filter item
+ */
+class FilterGroupAdapter :
+    ListAdapter<FilterGroup, BindingViewHolder>(DIFF_CALLBACK) {
+
+
+    var onOptionSelected: ((FilterGroup, FilterOption) -> Unit)? = null
+    var onViewMoreToggled: ((FilterGroup) -> Unit)? = null
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        val item = getItem(position)
+        val binding = holder.binding as RecyclerListBinding6
+        binding.state = item
+        val adapter = binding.optionList.adapter as FilterOptionAdapter
+        val options = item.options
+        // -1 when nothing is selected, which never passes the check below for a non-negative
+        // maxVisible.
+        val index = options.indexOfFirst { it.selected }
+        val maxVisible = item.maxVisible
+        // Keeps a selected option that sits past the limit visible while still showing maxVisible
+        // items. With maxVisible 5 and the selection at index 7, this shows options 0 to 3 and
+        // then option 7.
+        val visibleValues = if (index >= maxVisible) {
+            val old = options.take(maxVisible - 1)
+            old + options[index]
+        } else {
+            options.take(maxVisible)
+        }
+        adapter.submitList(visibleValues)
+        // Handlers are rebuilt on every bind so that a recycled holder reports the group it now
+        // shows.
+        adapter.optionClickListener = FilterOptionClickHandler(this, item)
+        setOnSafeClickListener(
+            binding.btViewMore,
+            FilterChipClickHandler(this, item)
+        )
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): BindingViewHolder {
+        val holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.layout_filter)
+        val binding = (holder as BindingViewHolder).binding as RecyclerListBinding6
+        binding.optionList.apply {
+            // Each holder gets its own option adapter, which onBindViewHolder relies on when it
+            // casts the list's adapter.
+            adapter = FilterOptionAdapter()
+            addItemDecoration(
+                FilterSpacingItemDecoration()
+            )
+        }
+        return holder
+    }
+
+
+    companion object {
+
+        val DIFF_CALLBACK = FilterItemDiffCallback()
+    }
+
+    class FilterItemDiffCallback : DiffUtil.ItemCallback<FilterGroup>() {
+        override fun areItemsTheSame(
+            oldItem: FilterGroup,
+            newItem: FilterGroup
+        ): Boolean {
+            // Groups are matched by id, so a group whose options change is updated in place
+            // instead of being replaced.
+            return oldItem.id == newItem.id
+        }
+
+        override fun areContentsTheSame(
+            oldItem: FilterGroup,
+            newItem: FilterGroup
+        ): Boolean {
+            return oldItem == newItem
+        }
+
+    }
+
+}

@@ -1,0 +1,131 @@
+package ui.referral.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import vn.elveza.ui.referral.account.ReferralAccountFragment;
+
+/**
+ * Base for ReferralAccountFragment only: the first attach casts this and the generated component,
+ * so any other subclass fails there with ClassCastException.
+ */
+public abstract class ReferralHiltFragment<VB extends ViewDataBinding>
+        extends BaseBindingFragment<VB>
+        implements ud.b_2 {
+
+    public volatile FragmentComponentManager componentManager;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean hasParentContext;
+    /**
+     * Lock is per instance, so building one fragment's component never waits on another fragment.
+     */
+    public final Object componentLock;
+    public boolean injected;
+
+    public ReferralHiltFragment(int layoutId) {
+        super(layoutId);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public ReferralHiltFragment(int layoutId, boolean z) {
+        super(layoutId, z);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Builds the wrapper once; later attaches reuse it, and hasParentContext keeps the value from
+     * that first base context.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context baseContext = super.getContext();
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            this.hasParentContext = pd.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // After detach super.getContext() is null, but the stored wrapper is still returned if
+        // hasParentContext was set at first attach.
+        if (super.getContext() != null || hasParentContext) {
+            ensureContextWrapper();
+            return this.contextWrapper;
+        }
+        return null;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+        return rd.a_2.a(this, delegate);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before ensureContextWrapper: on first attach it is null and passes; on reattach the
+        // stored wrapper must resolve to this same activity.
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        bf.f_2.o(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        ensureContextWrapper();
+        // Dependencies are injected only on the first attach.
+        if (!injected) {
+            // Set before loadAccount, so the other onAttach overload skips it, and a failed call
+            // is never retried.
+            injected = true;
+            ReferralAccountInjector injector = (ReferralAccountInjector) generatedComponent();
+            ReferralAccountFragment fragment = (ReferralAccountFragment) this;
+            injector.loadAccount();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ReferralAccountInjector injector = (ReferralAccountInjector) generatedComponent();
+            ReferralAccountFragment fragment = (ReferralAccountFragment) this;
+            injector.loadAccount();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        // A new wrapper on every call; views inflated from it see a context wrapping this
+        // fragment.
+        return original.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(original, this)
+        );
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; volatile makes the fully built manager visible to threads that
+        // skip the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}

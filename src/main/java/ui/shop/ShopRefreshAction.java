@@ -1,0 +1,25 @@
+package ui.shop;
+
+import bf.Unit;
+import lf.Function0;
+import mf.Lambda;
+import vn.elveza.ui.shop.ShopFragment;
+
+/**
+ * Invoke only opens the shop website; no data is reloaded here.
+ */
+public final class ShopRefreshAction extends Lambda implements Function0 {
+    public final ShopFragment fragment;
+
+    public ShopRefreshAction(ShopFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = ShopFragment.$stable;
+        this.fragment.openShopWebsite();
+        return Unit.INSTANCE;
+    }
+}

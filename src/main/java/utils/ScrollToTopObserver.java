@@ -1,0 +1,21 @@
+package utils;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollToTopObserver extends RecyclerView.g_2 {
+
+    public final LinearLayoutManager layoutManager;
+
+    public ScrollToTopObserver(LinearLayoutManager linearLayoutManager) {
+        this.layoutManager = linearLayoutManager;
+    }
+
+    @Override
+    public final void d(int positionStart, int itemCount) {
+        // Scrolls back to the top when the range starts at 0 and the first item is fully visible.
+        if (positionStart == 0 && this.layoutManager.S0() == 0) {
+            this.layoutManager.v0(0);
+        }
+    }
+}

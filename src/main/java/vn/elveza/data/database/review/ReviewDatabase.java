@@ -1,0 +1,15 @@
+package vn.elveza.data.database.review;
+
+import r3.r_2;
+
+import app.pagetoken.NextPageTokenDao;
+import app.review.cache.ReviewDao;
+
+public abstract class ReviewDatabase extends r_2 {
+    /**
+     * ReviewDatabase_Impl creates each of these DAOs at most once and returns that same instance
+     * on every later call.
+     */
+    public abstract ReviewDao getReviewDao();
+    public abstract NextPageTokenDao getNextPageTokenDao();
+}

@@ -1,0 +1,41 @@
+package vn.elveza.data.order
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import zc.b_2
+
+@Keep
+data class ConfirmAction(
+	@b_2("key") val key: String,
+	@b_2("title") val title: String?,
+	@b_2("message") val message: String?,
+	@b_2("positiveActionText") val positiveActionText: String?,
+	@b_2("negativeActionText") val negativeActionText: String?
+): Parcelable {
+	companion object CREATOR : Parcelable.Creator<ConfirmAction> {
+		override fun createFromParcel(parcel: Parcel) = ConfirmAction(
+			key = parcel.readString()!!,
+			title = parcel.readString(),
+			message = parcel.readString(),
+			positiveActionText = parcel.readString(),
+			negativeActionText = parcel.readString()
+		)
+
+		override fun newArray(size: Int) = arrayOfNulls<ConfirmAction>(size)
+	}
+
+	override fun describeContents() = 0
+
+	/**
+	 * The order here must match createFromParcel field for field, or strings land in the wrong
+	 * properties.
+	 */
+	override fun writeToParcel(out: Parcel, flags: Int) {
+		out.writeString(key)
+		out.writeString(title)
+		out.writeString(message)
+		out.writeString(positiveActionText)
+		out.writeString(negativeActionText)
+	}
+}

@@ -1,0 +1,195 @@
+package vn.elveza.data.order;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.Keep;
+
+import affiliate.ResultCodeUtils;
+import affiliate.StateUtils;
+
+import chat.NullableListWriter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mf.k_2;
+
+import order.InventoryInOrderSession;
+import order.PaymentConfig;
+import order.ShippingFeeMethod;
+
+import zc.b_2;
+
+/**
+ * key, sessions and payments are passed to k_2.g in the constructor. shippingFeeMethods and
+ * confirmActions may be null and are parcelled behind a presence flag.
+ */
+@Keep
+public final class CreateOrderSessionResult implements Parcelable {
+
+    public final String getKey() {
+        return key;
+    }
+
+    public final List<InventoryInOrderSession> getSessions() {
+        return sessions;
+    }
+
+    public final List<PaymentConfig> getPayments() {
+        return payments;
+    }
+
+    public final List<ShippingFeeMethod> getShippingFeeMethods() {
+        return shippingFeeMethods;
+    }
+
+    public final List<ConfirmAction> getConfirmActions() {
+        return confirmActions;
+    }
+
+    @b_2("key")
+    private final String key;
+    @b_2("sessions")
+    private final List<InventoryInOrderSession> sessions;
+    @b_2("payments")
+    private final List<PaymentConfig> payments;
+    @b_2("shippingFeeMethods")
+    private final List<ShippingFeeMethod> shippingFeeMethods;
+    @b_2("confirmActions")
+    private final List<ConfirmAction> confirmActions;
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        k_2.g(out, "out");
+        // The parcel layout is key, sessions, payments, shippingFeeMethods, confirmActions.
+        // createFromParcel reads in this same order.
+        out.writeString(key);
+        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(sessions, out);
+
+        while (iterator.hasNext()) {
+            InventoryInOrderSession session = (InventoryInOrderSession) iterator.next();
+            session.writeToParcel(out, flags);
+        }
+
+        iterator = ResultCodeUtils.writeSizeAndIterate(payments, out);
+
+        while (iterator.hasNext()) {
+            PaymentConfig payment = (PaymentConfig) iterator.next();
+            payment.writeToParcel(out, flags);
+        }
+
+        // Nullable lists are preceded by a 0/1 presence flag
+        List<ShippingFeeMethod> shippingFeeMethods = this.shippingFeeMethods;
+        if (shippingFeeMethods == null) {
+            out.writeInt(0);
+        } else {
+            // The reader expects the flag 1, then the list size, then the elements.
+            iterator = NullableListWriter.writeHeaderAndIterate(out, 1, shippingFeeMethods);
+
+            while (iterator.hasNext()) {
+                ShippingFeeMethod method = (ShippingFeeMethod) iterator.next();
+                method.writeToParcel(out, flags);
+            }
+        }
+
+        List<ConfirmAction> confirmActions = this.confirmActions;
+        if (confirmActions == null) {
+            // Same flag layout as shippingFeeMethods. It is written after that block on both
+            // sides, so the two must not be swapped.
+            out.writeInt(0);
+        } else {
+            iterator = NullableListWriter.writeHeaderAndIterate(out, 1, confirmActions);
+
+            while (iterator.hasNext()) {
+                ConfirmAction action = (ConfirmAction) iterator.next();
+                action.writeToParcel(out, flags);
+            }
+        }
+
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<CreateOrderSessionResult> CREATOR = new Creator();
+
+    public static final class Creator implements Parcelable.Creator {
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            k_2.g(parcel, "parcel");
+            String key = parcel.readString();
+            int count = parcel.readInt();
+            ArrayList<InventoryInOrderSession> sessions = new ArrayList<>(count);
+            int index = 0;
+
+            // The loop ends only when the returned index equals count. A count of 0 reads nothing.
+            while (index != count) {
+                index = StateUtils.addFromParcel(InventoryInOrderSession.CREATOR, parcel, sessions, index, 1);
+            }
+
+            count = parcel.readInt();
+            ArrayList<PaymentConfig> payments = new ArrayList<>(count);
+            index = 0;
+
+            while (index != count) {
+                index = StateUtils.addFromParcel(PaymentConfig.CREATOR, parcel, payments, index, 1);
+            }
+
+            count = parcel.readInt();
+            // Stays null unless the presence flag read below is non-zero.
+            ArrayList<ConfirmAction> confirmActions = null;
+            ArrayList<ShippingFeeMethod> shippingFeeMethods;
+            // A zero flag means null was written and no count follows. An empty list arrives as
+            // flag 1 and count 0, and comes back empty, not null.
+            if (count == 0) {
+                shippingFeeMethods = null;
+            } else {
+                count = parcel.readInt();
+                shippingFeeMethods = new ArrayList<>(count);
+
+                for (index = 0; index != count; ) {
+                    index = StateUtils.addFromParcel(ShippingFeeMethod.CREATOR, parcel, shippingFeeMethods, index, 1);
+                }
+            }
+
+            count = parcel.readInt();
+            if (count != 0) {
+                count = parcel.readInt();
+                confirmActions = new ArrayList<>(count);
+
+                for (index = 0; index != count; ) {
+                    index = StateUtils.addFromParcel(ConfirmAction.CREATOR, parcel, confirmActions, index, 1);
+                }
+            }
+
+            // The nullable lists are passed on as read, so null and empty stay distinct after a
+            // round trip.
+            return new CreateOrderSessionResult(key, sessions, payments, shippingFeeMethods, confirmActions);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new CreateOrderSessionResult[size];
+        }
+    }
+
+    public CreateOrderSessionResult(String key,
+                                    List<InventoryInOrderSession> sessions,
+                                    List<PaymentConfig> payments,
+                                    List<ShippingFeeMethod> shippingFeeMethods,
+                                    List<ConfirmAction> confirmActions) {
+        k_2.g(key, "key");
+        k_2.g(sessions, "sessions");
+        k_2.g(payments, "payments");
+        this.key = key;
+        this.sessions = sessions;
+        this.payments = payments;
+        this.shippingFeeMethods = shippingFeeMethods;
+        this.confirmActions = confirmActions;
+    }
+}

@@ -1,0 +1,79 @@
+package vn.elveza.data.product;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.Keep;
+
+import affiliate.ResultCodeUtils;
+import affiliate.StateUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mf.k_2;
+
+import product.CityProductStat;
+
+/**
+ * Wraps a list of CityProductStat, parcelled as an int count followed by each element.
+ */
+@Keep
+public final class ProductCities implements Parcelable {
+
+    public final List<CityProductStat> getData() {
+        return data;
+    }
+
+    private final List<CityProductStat> data;
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        k_2.g(out, "out");
+        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(data, out);
+
+        while (iterator.hasNext()) {
+            CityProductStat stat = (CityProductStat) iterator.next();
+            stat.writeToParcel(out, flags);
+        }
+
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<ProductCities> CREATOR = new Creator();
+
+    public static final class Creator implements Parcelable.Creator {
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            k_2.g(parcel, "parcel");
+            int count = parcel.readInt();
+            // The capacity is only a size hint. The list starts empty and is filled by the loop
+            // below.
+            ArrayList<CityProductStat> data = new ArrayList<>(count);
+
+            // The loop ends only when the returned index equals count. A count of 0 gives an empty
+            // list.
+            for (int index = 0; index != count; ) {
+                index = StateUtils.addFromParcel(CityProductStat.CREATOR, parcel, data, index, 1);
+            }
+
+            return new ProductCities(data);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new ProductCities[size];
+        }
+    }
+
+    public ProductCities(List<CityProductStat> data) {
+        k_2.g(data, "data");
+        this.data = data;
+    }
+}

@@ -1,0 +1,31 @@
+package vn.elveza.ui.academy;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/** Supplies the fragment's arguments bundle for the navigation arguments. */
+public final class AcademyArgumentsProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        Bundle arguments = fragment.getArguments();
+        // A fragment created without arguments fails here, when the navigation arguments are first
+        // read, not at construction.
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+        }
+        return arguments;
+    }
+
+    public AcademyArgumentsProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

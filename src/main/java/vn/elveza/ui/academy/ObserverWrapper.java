@@ -1,0 +1,45 @@
+package vn.elveza.ui.academy;
+
+import androidx.lifecycle.Observer;
+
+import bf.Function;
+
+import lf.Function1;
+
+import mf.FunctionAdapter;
+import mf.Intrinsics;
+
+/**
+ * Adapts a Function1 to an Observer. Two wrappers are equal when they wrap equal functions, and
+ * the hash code is the function's own.
+ */
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public ObserverWrapper(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (!(object instanceof Observer) || !(object instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,85 @@
+package vn.elveza.ui.account.tax;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.u0_2;
+
+import app.data.AppData;
+import app.data.ConfigurationRepository;
+
+import app.ui.BaseViewModel;
+
+import app.user2.UserRepository;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import tax.TaxExceptionHandler;
+
+/**
+ * Builds the screen's streams from the app configuration and the user. These are the start date,
+ * the income difference and the per-year summary.
+ */
+public final class PitPastViewModel extends BaseViewModel {
+    public final g0_2
+        dataByCompany;
+    public final UserRepository
+        taxRepository;
+    public final g0_2
+        taxDifference;
+    public final g0_2
+        summary;
+    public final h_2
+        loadingFlow;
+
+    public PitPastViewModel(ConfigurationRepository configurationRepository,
+         UserRepository repository) {
+        this.taxRepository = repository;
+        g0_2 liveData = u0_2.a(configurationRepository.getAppDataLiveData());
+        h_2 user = repository.getUserLiveData(false);
+        this.loadingFlow = user;
+        // taxDifference is income minus expense. It is 0.0 when there is no user or statistic.
+        this.taxDifference = u0_2.b(user, DifferenceSelector.INSTANCE);
+        final class AppDataSwitch extends Lambda implements Function1 {
+
+            public AppDataSwitch() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                AppData c = (AppData) obj;
+                Intrinsics.checkNotNullParameter(c, "c");
+                // Each new AppData gives a new start date stream that follows loadingFlow, the
+                // user stream.
+                return u0_2.b(PitPastViewModel.this.loadingFlow, new MaxDateSelector(c));
+            }
+
+        }
+        AppDataSwitch appDataSwitch = new AppDataSwitch();
+        // dataByCompany emits the start date the fragment uses to set up the year list.
+        this.dataByCompany = u0_2.c(liveData, appDataSwitch);
+        final class TaxLoader extends Lambda implements Function1 {
+
+            public TaxLoader() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                double doubleValue = ((Number) obj).doubleValue();
+                // Each new taxDifference value starts a new PitPastTransactionsCollector for that
+                // amount. Errors go to TaxExceptionHandler.
+                return j_2.a(new TaxExceptionHandler(),
+                    new PitPastTransactionsCollector(doubleValue, PitPastViewModel.this, null), 2);
+            }
+
+        }
+        // summary is the loaded item list grouped by year through GroupByCompany.
+        this.summary = u0_2.b(u0_2
+            .c(taxDifference, new TaxLoader()),
+            GroupByCompany.INSTANCE);
+    }
+}

@@ -1,0 +1,77 @@
+package vn.elveza.ui.article;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.j_2;
+
+import app.article.ArticleRepository;
+import app.ui.BaseViewModel;
+import config.AppConfig;
+import app.data.ConfigurationRepository;
+import app.data.AppData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import article.support.IgnoringExceptionHandler;
+import tracking.EventTracker;
+import app.user2.UserRepository;
+import utils.ApiUtilsKt;
+
+/**
+ * Holds the article, the current user and, for referral openings, the configured referral event.
+ */
+public final class ArticleViewModel extends BaseViewModel {
+    public final ArticleRepository articleRepository;
+    public final String articleId;
+    public final Boolean fromReferralEvent;
+    public final g0_2 article;
+    public final h_2 user;
+    public final g0_2 referralEvent;
+
+    public ArticleViewModel(AppData appData, ArticleRepository articleRepository, ConfigurationRepository configurationRepository,
+            UserRepository userRepository, SavedStateHandle savedStateHandle, EventTracker tracker) {
+        super();
+        this.articleRepository = articleRepository;
+        h0_2 token = appData.session.token;
+        // articleId must be present in the saved state; fromReferralEvent may be absent, which
+        // leaves it null.
+        articleId = (String) ApiUtilsKt.requireValue(savedStateHandle, "articleId");
+        fromReferralEvent = (Boolean) savedStateHandle.get("fromReferralEvent");
+        // Reloads the article each time the token changes
+        final class ArticleSource extends Lambda implements Function1 {
+            public ArticleSource() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                // The token value itself is unused; each call builds a new ArticleLoader for this
+                // view model.
+                return j_2.a(new IgnoringExceptionHandler(), new ArticleLoader(ArticleViewModel.this, tracker, null), 2);
+            }
+        }
+        article = Transformations.c(token, new ArticleSource());
+        user = userRepository.getUser(false);
+        // Exposes the referral event only when opened from one
+        final class ReferralEventSelector extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                AppConfig config = (AppConfig) o;
+                // Only Boolean.TRUE passes the config's referral event through; null or false
+                // yields null, so a normal opening never exposes an event.
+                return Intrinsics.areEqual(ArticleViewModel.this.fromReferralEvent, Boolean.TRUE) ? config.getReferralEvent() : null;
+            }
+
+            public ReferralEventSelector() {
+                super(1);
+            }
+        }
+        // Configuration values equal to the previous one are dropped before selection, so
+        // observers aren't re-notified for an unchanged config.
+        referralEvent = Transformations.b(Transformations.distinctUntilChanged(configurationRepository.getConfiguration()),
+                new ReferralEventSelector());
+    }
+}

@@ -1,0 +1,12 @@
+package vn.elveza.ui.bankcard
+
+import androidx.lifecycle.LiveDataScope
+
+/**
+ * Each run emits one list, read from the model's repository at the time of the call.
+ */
+class BankCardsCollector(val model: SelectBankCardViewModel) {
+    suspend fun run(scope: LiveDataScope<List<BankCard>>) {
+        scope.emit(model.repository.getBankCards())
+    }
+}

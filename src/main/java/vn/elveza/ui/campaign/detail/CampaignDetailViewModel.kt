@@ -1,0 +1,88 @@
+package vn.elveza.ui.campaign.detail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import auth.AuthRepository
+import app.ui.BaseViewModel
+import common.SilentCoroutineExceptionHandler
+import campaign.CampaignGuide
+import campaign.CampaignItem
+import campaign.CampaignRepository
+import data.Promotion
+import extensions.requireValue
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import app.post2.PostRepository
+import supplier.SupplierRepository
+
+class CampaignDetailViewModel @Inject constructor(
+        private val repository: CampaignRepository,
+        private val eventTracker: PostRepository,
+        private val preferences: SupplierRepository,
+        authRepository: AuthRepository,
+        savedState: SavedStateHandle
+) : BaseViewModel() {
+
+    val campaignId = savedState.requireValue<String>("campaignId")
+
+    // Bumped after each confirmed link share so the campaign and its paged list reload.
+    private val refreshTrigger = MutableStateFlow(0)
+
+    /**
+     * Reloads when the signed-in user changes or refreshTrigger is bumped. switchMap drops the
+     * previous inner source each time.
+     */
+    val campaign = authRepository.tokenDataSource.userLiveData.switchMap {
+        refreshTrigger.asLiveData().switchMap {
+            liveData { emit(repository.getCampaignDetail(campaignId)) }
+        }
+    }
+
+    val supplierList = campaign.switchMap {
+        liveData(SilentCoroutineExceptionHandler()) {
+            // A failing lookup becomes null instead of an error.
+            val supplier = kotlin.runCatching { preferences.getDefaultSupplier(shortLink = true).data }
+            emit(supplier.getOrNull())
+        }
+    }
+
+    /**
+     * Each trigger value builds a fresh Pager. flatMapLatest cancels the previous one, and
+     * cachedIn keeps loaded pages for the ViewModel's lifetime.
+     */
+    val refreshJob = refreshTrigger.flatMapLatest {
+        Pager(PagingConfig(pageSize = 10)) { repository.getCampaignPagingSource(campaignId) }.flow.cachedIn(viewModelScope)
+    }
+
+    val userLiveData = MutableLiveData<CampaignItem?>()
+    val userData = userLiveData
+
+    val shareEventData = MutableLiveData<Promotion>()
+    val shareEvent = shareEventData
+
+    /**
+     * refreshTrigger is bumped only after the repository call returns. If the call throws, nothing
+     * reloads.
+     */
+    suspend fun confirmLinkShare(url: String, promotion: Promotion) = repository.confirmLinkShare(userLiveData.value?.id
+            .orEmpty(), url, promotion.discount, "facebook").also {
+        refreshTrigger.value += 1
+    }
+
+    /**
+     * A null or empty type returns all contents. With no campaign loaded, the result is an empty
+     * list.
+     */
+    fun filterItems(type: String?): List<CampaignGuide> {
+        return if (type.isNullOrEmpty()) campaign.value?.contents.orEmpty()
+        else campaign.value?.contents?.filter { it.type == type }.orEmpty()
+    }
+}

@@ -1,0 +1,29 @@
+package vn.elveza.ui.campaign.group.filter
+
+import androidx.lifecycle.LiveDataScope
+
+import model.FilterGroup
+import model.FilterGroup2
+import model.FilterOption2
+import model.SelectedFilter
+
+suspend fun LiveDataScope<List<FilterGroup>>.buildFilters(
+    groups: List<FilterGroup2>,
+    selectedFilters: List<SelectedFilter>
+) {
+    val filterGroups = mutableListOf<FilterGroup>()
+    for (group in groups) {
+        val selectedFilter = selectedFilters.firstOrNull { it.key == group.key }
+        // Flags only the option matching this group's selection; unselected groups get none
+        // flagged.
+        var filterOption = group.options?.map { option ->
+            FilterOption2(option.key, option.name, option.key == selectedFilter?.option?.key)
+        }
+        // Null options still yield the group, with an empty option list.
+        if (filterOption == null) {
+            filterOption = listOf()
+        }
+        filterGroups.add(FilterGroup(group.key, group.title, 6, filterOption))
+    }
+    emit(filterGroups)
+}

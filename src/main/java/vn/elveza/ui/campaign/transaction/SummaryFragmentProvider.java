@@ -1,0 +1,24 @@
+package vn.elveza.ui.campaign.transaction;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Returns the fragment given at construction. That fragment becomes the ViewModel store owner.
+ */
+public final class SummaryFragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public SummaryFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

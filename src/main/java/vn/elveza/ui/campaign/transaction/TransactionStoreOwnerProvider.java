@@ -1,0 +1,26 @@
+package vn.elveza.ui.campaign.transaction;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Resolves the store owner from the wrapped provider.
+ */
+public final class TransactionStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
+
+    public TransactionStoreOwnerProvider(TransactionFragmentProvider provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Throws ClassCastException when invoked if the provider returns something that is not a
+        // ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.provider.invoke();
+    }
+}

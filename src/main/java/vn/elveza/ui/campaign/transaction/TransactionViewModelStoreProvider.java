@@ -1,0 +1,29 @@
+package vn.elveza.ui.campaign.transaction;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Supplies the ViewModelStore of the lazily resolved owner.
+ */
+public final class TransactionViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public TransactionViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.owner = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The ViewModel lives exactly as long as this owner's store.
+        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.owner);
+        return viewModelStoreOwner.getViewModelStore();
+    }
+}

@@ -1,0 +1,24 @@
+package vn.elveza.ui.chat.detail.media;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Returns the fragment itself, making it the owner whose store keeps the view model.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+}

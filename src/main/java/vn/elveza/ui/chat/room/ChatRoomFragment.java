@@ -1,0 +1,231 @@
+package vn.elveza.ui.chat.room;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.z_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.callbacks.DispatchCallback;
+import app.chatroom.ChatRoomBaseFragment;
+import app.chatroom.ChatRoomPageFragment;
+import app.chatroom.SearchDebounceCoroutine;
+import app.databinding.SearchBinding;
+
+import bf.e_2;
+
+import chat.UserTeam;
+
+import com.google.android.material.tabs.TabLayout;
+
+import filter.FilterOption;
+
+import kotlinx.coroutines.m1_2;
+
+import utils.AndroidUtilsKt;
+import utils.DebouncedEditorActionListener;
+
+import va.g_2;
+
+import java.util.List;
+
+import vn.elveza.R;
+import vn.elveza.data.chat.ChatStatViewModel;
+import vn.elveza.ui.chat.ChatViewModel;
+
+/**
+ * Screen with a search box and a tab pager of filters. Tabs 1 and 2 carry count badges.
+ */
+public final class ChatRoomFragment
+extends ChatRoomBaseFragment<SearchBinding> {
+    public static final int DEFAULT_TAB_INDEX = 0;
+    public final x0_2 chatStatViewModel;
+    public final x0_2 chatViewModel;
+    public final x0_2 roomViewModel;
+
+    /**
+     * roomViewModel and chatViewModel use this fragment as their owner. chatStatViewModel uses the
+     * host activity's store, extras and factory, so it is shared with anything else in that
+     * activity.
+     */
+    public ChatRoomFragment() {
+        super(R.layout.fragment_chat_room);
+        FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
+        e_2 lazy = bf.f_2.B(new OwnerSupplier(fragmentSupplier));
+        this.roomViewModel = w0_2.c(this, mf.s_2.a(ChatRoomViewModel.class), new OwnerStoreSupplier(lazy), new OwnerExtrasSupplier(lazy), new RoomFactorySupplier(this, lazy));
+        FragmentSupplierAlt fragmentSupplierAlt = new FragmentSupplierAlt(this);
+        e_2 lazy2 = bf.f_2.B(new OwnerSupplierAlt(fragmentSupplierAlt));
+        this.chatViewModel = w0_2.c(this, mf.s_2.a(ChatViewModel.class), new ChatOwnerStoreSupplier(lazy2), new ChatOwnerExtrasSupplier(lazy2), new ChatViewModelFactorySupplier(this, lazy2));
+        // Only this one reads "requireActivity()" values, so changing its suppliers changes who
+        // shares the instance.
+        this.chatStatViewModel = w0_2.c(this, mf.s_2.a(ChatStatViewModel.class), new ActivityStoreSupplier(this), new ActivityExtrasSupplier(this), new ActivityFactorySupplier(this));
+    }
+
+    /**
+     * A null view, or one without tvBadge, is skipped. Otherwise the text is always n, and the
+     * badge is GONE (8) when n <= 0. For example, n = 3 shows "3", while n = 0 or -1 hides it.
+     */
+    public static final void updateBadge(View view, int n) {
+        TextView textView;
+        if (view != null && (textView = view.findViewById(R.id.tvBadge)) != null) {
+            textView.setText((CharSequence)String.valueOf(n));
+            View view2 = textView;
+            n = n <= 0 ? 1 : 0;
+            view2.setVisibility(n != 0 ? 8 : 0);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        mf.k_2.g(view, "view");
+        super.onViewCreated(view, bundle);
+        Context context = this.requireContext();
+        mf.k_2.f(context, "requireContext()");
+        int surfaceColor = AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface);
+        AndroidUtilsKt.setFragmentStatusBarColor(this, surfaceColor);
+        EditText searchText = this.getBinding().searchText;
+        mf.k_2.f(searchText, "binding.etSearch");
+        AndroidUtilsKt.hideKeyboard(searchText);
+        searchText = this.getBinding().searchText;
+        mf.k_2.f(searchText, "binding.etSearch");
+        searchText.addTextChangedListener(new TextWatcher(){
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Runs on every edit. A null editable becomes "" rather than being skipped.
+                ChatRoomViewModel chatRoomViewModel = (ChatRoomViewModel)ChatRoomFragment.this.roomViewModel.getValue();
+                String string = editable == null ? null : editable.toString();
+                string = string == null ? "" : tf.m_2.D0(string).toString();
+                // The previous job, if any, gets d(null) before the field is overwritten, so only
+                // the newest job stays in chatRoomViewModel.job.
+                m1_2 job = chatRoomViewModel.job;
+                if (job != null) {
+                    job.d(null);
+                }
+                chatRoomViewModel.job = bf.f_2.A(g_2.F(chatRoomViewModel), null, 0, new SearchDebounceCoroutine(string, chatRoomViewModel, null), 3);
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+            }
+        });
+        searchText = this.getBinding().searchText;
+        mf.k_2.f(searchText, "binding.etSearch");
+        searchText.setOnEditorActionListener(new DebouncedEditorActionListener(searchText));
+        // The observers below use the view lifecycle owner, so they follow the view rather than
+        // the fragment.
+        ChatRoomViewModel chatRoomViewModel = (ChatRoomViewModel)this.roomViewModel.getValue();
+        z_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        final class FiltersCallback extends mf.l_2 implements lf.l_2 {
+
+            public FiltersCallback() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                List list = (List)value;
+                // An empty list is ignored, so the adapter and tabs from the last non-empty
+                // emission stay in place.
+                if (!list.isEmpty()) {
+                    // Each non-empty emission builds a new adapter and attaches the tabs to the
+                    // pager again.
+                    FilterPagerAdapter filterPagerAdapter = ChatRoomFragment.this.new FilterPagerAdapter(list);
+                    ChatRoomFragment.this.getBinding().resultPager.setAdapter(filterPagerAdapter);
+                    TabLayout tabLayout = ChatRoomFragment.this.getBinding().resultTabs;
+                    ViewPager2 viewPager2 = ChatRoomFragment.this.getBinding().resultPager;
+                    DispatchCallback tabConfiguration = new DispatchCallback(14, ChatRoomFragment.this, list);
+                    new com.google.android.material.tabs.d_2(tabLayout, viewPager2, tabConfiguration).a();
+                }
+                return bf.l_2.a;
+            }
+        }
+        chatRoomViewModel.filters.e(viewLifecycleOwner, new LambdaObserver(new FiltersCallback()));
+        LiveData statistic = ((ChatRoomViewModel)this.roomViewModel.getValue()).statistic;
+        z_2 statisticOwner = this.getViewLifecycleOwner();
+        final class TeamCountCallback extends mf.l_2 implements lf.l_2 {
+
+            public TeamCountCallback() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                UserTeam userTeam = (UserTeam)value;
+                // Tab 2 shows the team count. A null tab leaves the badge untouched, so a count
+                // that arrives before the tabs exist is not shown until the next emission.
+                TabLayout.f_2 tab = ChatRoomFragment.this.getBinding().resultTabs.h(2);
+                ChatRoomFragment.updateBadge(tab != null ? tab.e : null, userTeam.getCount());
+                return bf.l_2.a;
+            }
+        }
+        statistic.e(statisticOwner, new LambdaObserver(new TeamCountCallback()));
+        LiveData stats = ((ChatStatViewModel)this.chatStatViewModel.getValue()).stats;
+        z_2 statsOwner = this.getViewLifecycleOwner();
+        final class StatCountCallback extends mf.l_2 implements lf.l_2 {
+
+            public StatCountCallback() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                Integer n = (Integer)value;
+                // Tab 1 shows the stat count. It follows the same null-tab rule as tab 2.
+                TabLayout.f_2 tab = ChatRoomFragment.this.getBinding().resultTabs.h(1);
+                View tabView = tab != null ? tab.e : null;
+                mf.k_2.f(n, "it");
+                ChatRoomFragment.updateBadge(tabView, n);
+                return bf.l_2.a;
+            }
+        }
+        stats.e(statsOwner, new LambdaObserver(new StatCountCallback()));
+        // Resolves the lazy so the chat view model is created with this screen.
+        this.chatViewModel.getValue();
+    }
+
+    /**
+     * One page per filter. The page count and positions come from the list given at construction.
+     */
+    public final class FilterPagerAdapter
+    extends FragmentStateAdapter {
+        public final List<FilterOption> filters;
+
+        public FilterPagerAdapter(List<FilterOption> list) {
+            super((Fragment)ChatRoomFragment.this);
+            mf.k_2.g(list, "filters");
+            this.filters = list;
+        }
+
+        @Override
+        public final Fragment B(int n) {
+            Fragment chatRoomPageFragment = new ChatRoomPageFragment();
+            bf.g_2[] pairs = new bf.g_2[2];
+            Integer position = n;
+            pairs[0] = new bf.g_2<>("tabPosition", position);
+            String name = this.filters.get(n).getName();
+            pairs[1] = new bf.g_2<>("filter", name);
+            chatRoomPageFragment.setArguments(k0.g_2.a(pairs));
+            return chatRoomPageFragment;
+        }
+
+        @Override
+        public final int e() {
+            return this.filters.size();
+        }
+    }
+}

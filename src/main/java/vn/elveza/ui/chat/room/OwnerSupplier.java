@@ -1,0 +1,25 @@
+package vn.elveza.ui.chat.room;
+
+import androidx.lifecycle.c1_2;
+
+import mf.l_2;
+
+/**
+ * Casts the producer's result to c1_2. A producer returning anything else fails with
+ * ClassCastException here.
+ */
+public final class OwnerSupplier
+extends l_2
+implements lf.a_2 {
+    public final lf.a_2 ownerProducer;
+
+    public OwnerSupplier(FragmentSupplier fragmentSupplier) {
+        super(0);
+        this.ownerProducer = fragmentSupplier;
+    }
+
+    @Override
+    public final Object d() {
+        return (c1_2)this.ownerProducer.d();
+    }
+}

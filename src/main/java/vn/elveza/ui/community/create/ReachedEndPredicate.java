@@ -1,0 +1,29 @@
+package vn.elveza.ui.community.create;
+
+import app.user2.User;
+import app.user2.UserStatistic;
+
+import lf.Function1;
+
+import app.data.SocialPostConfig;
+
+import mf.Lambda;
+
+public final class ReachedEndPredicate extends Lambda implements Function1<User, Boolean> {
+    public final SocialPostConfig $pageInfo;
+
+    public ReachedEndPredicate(SocialPostConfig socialPostConfig) {
+        super(1);
+        this.$pageInfo = socialPostConfig;
+    }
+
+    @Override
+    public final Boolean invoke(User user) {
+        UserStatistic statistic;
+        boolean z = true;
+        if (user == null || (statistic = user.getStatistic()) == null || statistic.getDelivered() + statistic.getPendingOrder() < this.$pageInfo.getMinOrderDeliveredToCreatePost()) {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

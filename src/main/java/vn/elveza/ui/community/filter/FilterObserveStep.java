@@ -1,0 +1,25 @@
+package vn.elveza.ui.community.filter;
+
+import androidx.lifecycle.Transformations;
+
+import ei.FilterGroup;
+
+import lf.Function1;
+
+public final class FilterObserveStep implements Function1 {
+    public final PostFilterViewModel viewModel;
+    public final FilterGroup group;
+
+    public FilterObserveStep(PostFilterViewModel viewModel, FilterGroup group) {
+        this.viewModel = viewModel;
+        this.group = group;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        FilterGroup secondGroup = (FilterGroup) o;
+        // switchMap drops the previous inner source on each new categoriesFilter value, so only
+        // the newest category group is combined.
+        return Transformations.switchMap(viewModel.categoriesFilter, new FilterCombineStep(viewModel, group, secondGroup));
+    }
+}

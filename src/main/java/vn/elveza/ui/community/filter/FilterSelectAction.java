@@ -1,0 +1,80 @@
+package vn.elveza.ui.community.filter;
+
+import androidx.lifecycle.h0_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import bf.Unit;
+
+import ei.FilterGroup;
+import ei.FilterOption;
+
+import lf.Function2;
+
+/**
+ * Click handler for one filter group. The group key decides which view model query receives the
+ * chosen option id.
+ */
+public final class FilterSelectAction implements Function2 {
+    public final FilterGroup group;
+    public final PostFilterFragment fragment;
+
+    public FilterSelectAction(FilterGroup group, PostFilterFragment fragment) {
+        this.group = group;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object text, Object position) {
+        // Position indexes group.options directly, so it must follow the order the builders
+        // produced. An index outside the list throws.
+        int index = ((Number) position).intValue();
+        String key = group.key;
+        List<FilterOption> options = group.options;
+        switch (key) {
+            case "tag": {
+                PostFilterViewModel viewModel = fragment.getViewModel();
+                String id = options.get(index).id;
+                h0_2<String> tagQuery = viewModel.tagQuery;
+                // The "all" option carries a null id, and Objects.equals treats two nulls as
+                // equal, so selecting it again passes nothing on.
+                if (!Objects.equals(tagQuery.d(), id)) {
+                    tagQuery.l(id);
+                }
+                break;
+            }
+            case "city": {
+                PostFilterViewModel viewModel = fragment.getViewModel();
+                String id = options.get(index).id;
+                h0_2<String> cityQuery = viewModel.cityQuery;
+                if (!Objects.equals(cityQuery.d(), id)) {
+                    cityQuery.l(id);
+                }
+                break;
+            }
+            case "sort": {
+                PostFilterViewModel viewModel = fragment.getViewModel();
+                String id = options.get(index).id;
+                h0_2<String> sortQuery = viewModel.sortQuery;
+                if (!Objects.equals(sortQuery.d(), id)) {
+                    sortQuery.l(id);
+                }
+                break;
+            }
+            case "category": {
+                PostFilterViewModel viewModel = fragment.getViewModel();
+                String id = options.get(index).id;
+                h0_2<String> categoryQuery = viewModel.categoryQuery;
+                if (!Objects.equals(categoryQuery.d(), id)) {
+                    categoryQuery.l(id);
+                }
+                break;
+            }
+            // Keys other than the four handled here are ignored.
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package vn.elveza.ui.community.filter;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Casts whatever the producer returns; a result that is not an owner throws ClassCastException
+ * when invoked.
+ */
+public final class OwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+    public final Function0 $ownerProducer;
+
+    public OwnerProvider(FragmentProvider fragmentProvider) {
+        super(0);
+        this.$ownerProducer = fragmentProvider;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

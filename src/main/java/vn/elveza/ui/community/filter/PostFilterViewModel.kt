@@ -1,0 +1,124 @@
+package vn.elveza.ui.community.filter
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import filter.FilterGroup
+import filter.FilterOption2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import app.post2.PostRepository
+import product.ProductRepository
+import app.ui.BaseViewModel
+import vn.elveza.R
+
+class PostFilterViewModel(
+    private val context: Context,
+    private val postOptionsRepository: PostRepository,
+    private val categoryRepository: ProductRepository,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    /**
+     * A failed load is passed to the handler and nothing is emitted, so the tag filter never gets
+     * a value.
+     */
+    val tagsFlow = liveData(TagsErrorHandler()) {
+        emit(postOptionsRepository.getTags(null))
+    }
+
+    val tagQuery = MutableLiveData<String>().apply {
+        // The initial query comes from saved state and may be null.
+        value = savedStateHandle.get("tag")
+    }
+
+    /**
+     * The tag options exist only after tags load, and each new tag list rebuilds the mapping of
+     * tagQuery.
+     */
+    private val tagsFilter = tagsFlow.switchMap { tags ->
+        tagQuery.map(TagOptionsBuilder(this, tags))
+    }
+
+    val sortQuery = MutableLiveData<String>().apply {
+        value = savedStateHandle.get("sort")
+    }
+
+    /**
+     * An option is selected only when the query equals its key, so a null or unknown query selects
+     * neither.
+     */
+    val sortFilter = sortQuery.map {
+        FilterGroup(
+            "sort",
+            context.getString(R.string.product_filter_sort_label),
+            6,
+            k8.a_2.x(
+                FilterOption2(
+                    it == "newest",
+                    "newest",
+                    context.getString(R.string.post_filter_sort_newest),
+                    ""
+                ),
+                FilterOption2(
+                    it == "top_share",
+                    "top_share",
+                    context.getString(R.string.post_filter_sort_top_share),
+                    ""
+                )
+            )
+        )
+    }
+
+    val categoriesFlow = liveData(CategoriesErrorHandler()) {
+        emit(categoryRepository.getProductCategories())
+    }
+
+    val categoryQuery = MutableLiveData<String>().apply {
+        value = savedStateHandle.get("category")
+    }
+
+    val categoriesFilter = categoriesFlow.switchMap { tags ->
+        categoryQuery.map(CategoryOptionsBuilder(this, tags))
+    }
+
+    val postCitiesFlow = liveData(PostCitiesErrorHandler()) {
+        emit(postOptionsRepository.getPostCities())
+    }
+
+    val cityQuery = MutableLiveData<String>().apply {
+        value = savedStateHandle.get("city")
+    }
+
+    val citiesFilter = postCitiesFlow.switchMap { tags ->
+        cityQuery.map(CityOptionsBuilder(this, tags))
+    }
+
+    /**
+     * This updates when either the tag or the sort filter changes. Categories and cities do not
+     * feed into it.
+     */
+    val filterSelection = tagsFilter.switchMap {
+        tagsFilter -> sortFilter.switchMap(FilterTransformer(this, tagsFilter))
+    }
+
+    class TagsErrorHandler : ff.a_2(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+        override fun handleException(context: ff.f_2, exception: Throwable) {
+            // Load failures are ignored.
+        }
+    }
+
+    class CategoriesErrorHandler : ff.a_2(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+        override fun handleException(context: ff.f_2, exception: Throwable) {
+            // Load failures are ignored.
+        }
+    }
+
+    class PostCitiesErrorHandler : ff.a_2(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+        override fun handleException(context: ff.f_2, exception: Throwable) {
+            // Load failures are ignored.
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package vn.elveza.ui.community.filter;
+
+import cf.j_2;
+import cf.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import ei.FilterGroup;
+import ei.FilterOption;
+
+import lf.Function1;
+
+import app.post2.Tag;
+
+import vn.elveza.R;
+
+/**
+ * Builds the "tag" group. The all option has a null id and is selected only when tagId is null.
+ */
+public final class TagOptionsBuilder implements Function1 {
+    public final PostFilterViewModel viewModel;
+    public final List<Tag> tags;
+
+    public TagOptionsBuilder(PostFilterViewModel viewModel, List<Tag> tags) {
+        this.viewModel = viewModel;
+        this.tags = tags;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String tagId = (String) o;
+        String label = viewModel.context.getString(R.string.post_filter_tag_label);
+        String allLabel = viewModel.context.getString(R.string.post_filter_tag_all);
+        List allOptions = k8.a_2.w(new FilterOption(tagId == null, null, allLabel, ""));
+        int size = j_2.J(tags);
+        ArrayList<FilterOption> tagOptions = new ArrayList<>(size);
+        for (Tag tag : tags) {
+            String id = tag.getId();
+            String name = tag.getName();
+            // Argument order in Objects.equals does not matter. A non-null id that matches no tag
+            // leaves every option unselected.
+            boolean isSelected = Objects.equals(tagId, tag.getId());
+            tagOptions.add(new FilterOption(isSelected, id, name, ""));
+        }
+        ArrayList options = n_2.c0(tagOptions, allOptions);
+        return new FilterGroup("tag", label, 6, options);
+    }
+}

@@ -1,0 +1,71 @@
+package vn.elveza.ui.community.own
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.ui.BaseViewModel
+import app.data.ConfigurationRepository
+import app.data.SocialPostConfig
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.Flow
+import app.post2.GetPostOwnContinuation
+import post.Post
+import app.post2.PostOwnFetcher
+import app.post2.PostOwnFlow
+import app.post2.PostPagingSource
+import app.post2.PostRepository
+import app.post3.PostUploadingEntity
+import app.user2.UserRepository
+
+class PostOwnViewModel constructor(
+    configurationRepository: ConfigurationRepository,
+    userRepository: UserRepository,
+    val dataSource: PostRepository
+) : BaseViewModel() {
+    val pagedPosts: Flow<PagingData<Post>>
+    val ownPosts: LiveData<List<PostUploadingEntity>>
+    /**
+     * The handler is empty, so if getAppData throws, nothing is emitted and filteredConfig never
+     * produces a value.
+     */
+    val socialPostConfig: LiveData<SocialPostConfig> = liveData(
+        CoroutineExceptionHandler { _, _ -> }
+    ) {
+        val config = configurationRepository.getAppData()
+        emit(config.socialPost)
+    }
+
+    val refreshing: LiveData<Boolean> = userRepository.getUserLiveData(false)
+
+    /**
+     * A new filter is built from the current config each time refreshing emits, so user updates
+     * recompute it even when the config is unchanged.
+     */
+    val filteredConfig: LiveData<SlotAvailabilityFilter> =
+        socialPostConfig.switchMap { config ->
+            refreshing.map { SlotAvailabilityFilter(config) }
+        }
+
+    init {
+        val configPaging = PagingConfig(10)
+        val token = GetPostOwnContinuation(dataSource, null)
+        val db = dataSource.postDatabase
+        val remoteMediator = PostPagingSource(db, "own", token)
+        val pagingSourceFactory = PostOwnFetcher(dataSource)
+        val pager = Pager(
+            configPaging,
+            remoteMediator = remoteMediator,
+            pagingSourceFactory = pagingSourceFactory
+        )
+        // cachedIn keeps the loaded pages for as long as viewModelScope lives, so a new collector
+        // reuses them instead of starting from the first page.
+        pagedPosts = PostOwnFlow(pager.flow).cachedIn(viewModelScope)
+        ownPosts = db.postOnListDao().getOwnPosts()
+    }
+}

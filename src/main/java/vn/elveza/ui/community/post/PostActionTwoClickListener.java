@@ -1,0 +1,34 @@
+package vn.elveza.ui.community.post;
+
+import android.view.View;
+
+import app.post.PostActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.post2.Post;
+
+/**
+ * Click handler that hands the fragment and its captured post to
+ * PostActionsKt.observePostLifecycle. The view argument is checked for null but otherwise unused.
+ */
+public final class PostActionTwoClickListener extends Lambda implements Function1 {
+    public final PostDetailFragment fragment;
+    public final Post post;
+
+    public PostActionTwoClickListener(PostDetailFragment postDetailFragment, Post post2) {
+        super(1);
+        this.fragment = postDetailFragment;
+        this.post = post2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        PostActionsKt.observePostLifecycle(this.fragment, this.post);
+        return Unit.INSTANCE;
+    }
+}

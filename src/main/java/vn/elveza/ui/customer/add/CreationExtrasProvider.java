@@ -1,0 +1,40 @@
+package vn.elveza.ui.customer.add;
+
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies creation extras from the shared owner.
+ */
+public final class CreationExtrasProvider extends Lambda implements lf.a_2 {
+   public final Lazy ownerDelegate;
+
+   public CreationExtrasProvider(Lazy ownerDelegate) {
+      super(0);
+      this.ownerDelegate = ownerDelegate;
+   }
+
+   @Override
+   public final Object d() {
+      ViewModelStoreOwner owner = w0_2.a(this.ownerDelegate);
+      HasDefaultViewModelProviderFactory factoryOwner;
+      // An owner without a default factory gets CreationExtras.Empty, so view model creation still
+      // goes ahead, with no extras.
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+      } else {
+         factoryOwner = null;
+      }
+
+      if (factoryOwner != null) {
+         return factoryOwner.getDefaultViewModelCreationExtras();
+      } else {
+         return CreationExtras.Empty.INSTANCE;
+      }
+   }
+}

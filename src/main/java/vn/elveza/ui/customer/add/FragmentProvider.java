@@ -1,0 +1,22 @@
+package vn.elveza.ui.customer.add;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment it was built with, as the owner for the add-customer view model.
+ */
+public final class FragmentProvider extends Lambda implements lf.a_2 {
+   public final Fragment fragment;
+
+   public FragmentProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object d() {
+      return this.fragment;
+   }
+}

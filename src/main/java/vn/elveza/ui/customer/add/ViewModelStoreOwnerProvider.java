@@ -1,0 +1,20 @@
+package vn.elveza.ui.customer.add;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes straight through, so the owner is whatever the wrapped producer returns.
+ */
+public final class ViewModelStoreOwnerProvider extends Lambda implements lf.a_2 {
+   public final lf.a_2 ownerProducer;
+
+   public ViewModelStoreOwnerProvider(FragmentProvider ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final Object d() {
+      return this.ownerProducer.d();
+   }
+}

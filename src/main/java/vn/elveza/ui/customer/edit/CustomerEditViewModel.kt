@@ -1,0 +1,28 @@
+package vn.elveza.ui.customer.edit
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.liveData
+import app.ui.BaseViewModel
+import customer.CustomerRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+import utils.requireValue
+
+class CustomerEditViewModel(
+  val context: Context,
+  val repository: CustomerRepository,
+  savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+  /**
+   * Read once at construction, so every load of customer uses the same id.
+   */
+  private val customerId = requireValue<String>(savedStateHandle, "customerId")
+
+  // Errors while loading the customer are ignored.
+  val customer = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    emit(repository.getCustomer(customerId))
+  }
+  val saveResult = MutableLiveData<String>()
+  val errorMessage = MutableLiveData<String>()
+}

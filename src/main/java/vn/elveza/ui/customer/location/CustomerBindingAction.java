@@ -1,0 +1,33 @@
+package vn.elveza.ui.customer.location;
+
+import app.ui.BindingViewHolder;
+
+import app.databinding.CustomerActionBinding;
+
+import vn.elveza.data.customer.Customer;
+
+import bf.Unit;
+
+import lf.Function1;
+
+import mf.Lambda;
+
+/**
+ * Binds a customer emitted by LiveData onto the header row's binding.
+ */
+public final class CustomerBindingAction extends Lambda implements Function1 {
+
+    public final BindingViewHolder<CustomerActionBinding> holder;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null emission passes through the cast and reaches setCustomer as null.
+        holder.binding.setCustomer((Customer) obj);
+        return Unit.INSTANCE;
+    }
+
+    public CustomerBindingAction(BindingViewHolder<CustomerActionBinding> holder) {
+        super(1);
+        this.holder = holder;
+    }
+}

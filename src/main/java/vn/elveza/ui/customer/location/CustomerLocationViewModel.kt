@@ -1,0 +1,24 @@
+package vn.elveza.ui.customer.location
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.liveData
+import app.ui.BaseViewModel
+import customer.CustomerRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+import utils.requireValue
+
+class CustomerLocationViewModel(
+  val repository: CustomerRepository,
+  savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+  /**
+   * Read once at construction. A failed load of customer emits nothing, leaving observers without
+   * a value.
+   */
+  private val customerId = requireValue<String>(savedStateHandle, "customerId")
+
+  // Errors while loading the customer are ignored.
+  val customer = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    emit(repository.getCustomer(customerId))
+  }
+}

@@ -1,0 +1,29 @@
+package vn.elveza.ui.customer.location;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import utils.AndroidUtilsKt;
+
+import mf.Intrinsics;
+
+/**
+ * Adds a 1 dp bottom gap to list rows.
+ */
+public final class LocationItemDecoration extends RecyclerView.ItemDecoration {
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        Intrinsics.g(outRect, "outRect");
+        Intrinsics.g(view, "view");
+        Intrinsics.g(parent, "parent");
+        Intrinsics.g(state, "state");
+
+        // The offset is set only when this value is above zero. Otherwise outRect keeps the values
+        // it arrived with.
+        if (RecyclerView.M(view) > 0) {
+            outRect.bottom = AndroidUtilsKt.dpToPxInt(1);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package vn.elveza.ui.event;
+
+import android.view.View;
+
+import bf.Unit;
+import app.navigation.AppDirections;
+import event.referral.CampaignDetail;
+import event.referral.CampaignModel;
+import lf.Function1;
+import app.databinding.ProgressGroupBinding;
+import mf.Intrinsics;
+import mf.Lambda;
+import va.CursorUtil;
+
+/**
+ * Click handler that opens the current campaign's link as an article screen.
+ */
+public final class EventDetailOpenLinkAction extends Lambda implements Function1 {
+    public final EventDetailFragment.EventHeaderAdapter<ProgressGroupBinding> callback;
+    public final EventDetailFragment fragment;
+
+    public EventDetailOpenLinkAction(EventDetailFragment.EventHeaderAdapter<ProgressGroupBinding> eventHeaderAdapter, EventDetailFragment eventDetailFragment) {
+        super(1);
+        this.callback = eventHeaderAdapter;
+        this.fragment = eventDetailFragment;
+    }
+
+    public final Object invoke(Object obj) {
+        String url = null;
+        Intrinsics.g((View) obj, "it");
+        CampaignModel campaignModel = this.callback.event;
+        // The event, its detail and its URL may each be null; any null leaves url null.
+        if (campaignModel != null) {
+            CampaignDetail detail = campaignModel.getDetail();
+            if (detail != null) {
+                url = detail.getUrl();
+            }
+        }
+        // A click with no URL is ignored rather than navigating to an empty article.
+        if (url != null) {
+            CursorUtil.findNavController(this.fragment).navigate(AppDirections.Actions.article(url, false));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package vn.elveza.ui.event.list;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import g1.CreationExtras;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Supplies creation extras for the view model.
+ */
+public final class EventListCreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
+
+    public EventListCreationExtrasProvider(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory defaultViewModelCreationExtras;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        // An owner without default providers gets the empty extras instead of null.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            defaultViewModelCreationExtras = null;
+        }
+        return defaultViewModelCreationExtras != null ? defaultViewModelCreationExtras.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package vn.elveza.ui.event.list
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * Used by the title liveData, so a failed fetch is dropped and nothing is emitted.
+ */
+class EventListExceptionHandler: AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        // Failures are ignored.
+    }
+}

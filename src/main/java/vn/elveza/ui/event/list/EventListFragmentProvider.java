@@ -1,0 +1,23 @@
+package vn.elveza.ui.event.list;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Supplies the fragment itself, so the view model is scoped to this fragment.
+ */
+public final class EventListFragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public EventListFragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

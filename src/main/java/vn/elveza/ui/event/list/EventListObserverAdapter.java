@@ -1,0 +1,47 @@
+package vn.elveza.ui.event.list;
+
+import androidx.lifecycle.Observer;
+
+import bf.Function;
+
+import lf.Function1;
+
+import mf.FunctionAdapter;
+import mf.Intrinsics;
+
+/**
+ * Wraps a function as a LiveData Observer; every change is forwarded to it unchanged.
+ */
+public final class EventListObserverAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public EventListObserverAdapter(Function1 function1) {
+        this.function = function1;
+    }
+
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Only another Observer that is also a FunctionAdapter can be equal, and only by comparing the
+     * wrapped functions.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.b(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    /**
+     * The hash comes from the same function so it stays consistent with equals.
+     */
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,51 @@
+package vn.elveza.ui.event.list;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import lf.Function0;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Chooses the factory that builds the view model.
+ */
+public final class EventListViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+    public final Lazy $owner$delegate;
+
+    public EventListViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+    }
+
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory2;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelProvider.Factory factory = null;
+        // The owner's own default factory is tried first.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            defaultViewModelProviderFactory = null;
+        }
+        if (!(defaultViewModelProviderFactory == null || (defaultViewModelProviderFactory2 = defaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null)) {
+            factory = defaultViewModelProviderFactory2;
+        }
+        // The fragment's default factory is the fallback whenever the owner has none. Here the
+        // owner is this same fragment, so both sources match.
+        if (factory == null) {
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+            Intrinsics.f(factory, "defaultViewModelProviderFactory");
+        }
+        return factory;
+    }
+}

@@ -1,0 +1,32 @@
+package vn.elveza.ui.feedback
+
+import androidx.navigation.fragment.findNavController
+import app.navigation.MainDirections
+import common.toCharSequenceArg
+import utils.toJsonBodyPairs
+import vn.elveza.R
+
+/**
+ * getString and findNavController need an attached fragment, so invoke must finish while the
+ * fragment is attached.
+ */
+class FeedbackSubmitAction(private val fragment: FeedbackFragment, private val content: String) {
+    suspend operator fun invoke() {
+        fragment.viewModel.repository.withAuthApi.submitFeedback(
+            toJsonBodyPairs(
+                "content" to content
+            )
+        )
+        // This runs only after submitFeedback returns. If it throws, the success screen is never
+        // shown.
+        fragment.run {
+            findNavController().navigate(
+                MainDirections.GoSuccess(
+                    getString(R.string.feedback_success_title).toCharSequenceArg(),
+                    getString(R.string.feedback_success_content).toCharSequenceArg(),
+                    null
+                )
+            )
+        }
+    }
+}

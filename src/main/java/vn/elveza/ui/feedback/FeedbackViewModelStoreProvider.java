@@ -1,0 +1,25 @@
+package vn.elveza.ui.feedback;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import bf.Lazy;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Reads the owner from the lazy on each call and returns that owner's store.
+ */
+public final class FeedbackViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
+
+    public FeedbackViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+    }
+}

@@ -1,0 +1,51 @@
+package vn.elveza.ui.help.ticket;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import lf.Function0;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Picks the factory for the ticket view model. The owner's default factory is used when the owner
+ * exposes a non-null one.
+ */
+public final class FactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Lazy ownerLazy;
+    
+    public FactoryProvider(Fragment fragment, Lazy ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        HasDefaultViewModelProviderFactory noFactoryOwner;
+        noFactoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)owner;
+        } else {
+            factoryOwner = noFactoryOwner;
+        }
+        
+        ViewModelProvider.Factory factory;
+        if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
+            return factory;
+        }
+        // Fallback when the owner has no default factory: use the fragment's own default factory.
+        factory = this.fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.f(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

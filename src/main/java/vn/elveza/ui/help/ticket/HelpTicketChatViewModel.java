@@ -1,0 +1,96 @@
+package vn.elveza.ui.help.ticket;
+
+import androidx.lifecycle.h0_2;
+
+import app.socket.HcSocketDataSource;
+import app.ui.BaseViewModel;
+import app.ui.SingleEvent;
+
+import help.HelpTicketParticipantReceive;
+import help.HelpTicketRepository;
+import help.HelpViewModel;
+import help.ticket.HelpTicketObserver;
+
+import mf.Intrinsics;
+
+import ui.chat.ViewModelDataObserver;
+import ui.chat.ViewModelEventObserver;
+
+/**
+ * Holds the socket connection for the help ticket screen and attaches four observers to the shared
+ * HelpViewModel for as long as this view model lives.
+ */
+public final class HelpTicketChatViewModel extends BaseViewModel {
+    public final HelpTicketRepository sharedState;
+    public final HelpViewModel cache;
+
+    /**
+     * True only when this instance requested the connection, so onCleared never disconnects a
+     * socket another owner connected.
+     */
+    public boolean registered;
+
+    public final HelpTicketObserver listObserver = new HelpTicketObserver(this, 0);
+
+    public final ViewModelDataObserver filterObserver = new ViewModelDataObserver(this, 1);
+
+    public final ViewModelEventObserver selectionObserver = new ViewModelEventObserver(this, 1);
+
+    public final HelpTicketObserver stateObserver = new HelpTicketObserver(this, 1);
+
+    public final h0_2<SingleEvent<HelpTicketParticipantReceive>> mutableMessages;
+    public final h0_2<SingleEvent<HelpTicketParticipantReceive>> messages;
+
+    public HelpTicketChatViewModel(
+            HelpTicketRepository sharedViewModel,
+            HelpViewModel helpTicketCache
+    ) {
+        Intrinsics.g(helpTicketCache, "helpTicketCache");
+
+        mutableMessages = new h0_2<>();
+        messages = mutableMessages;
+
+        sharedState = sharedViewModel;
+        cache = helpTicketCache;
+
+        HcSocketDataSource socket = sharedState.$socketDataSourceProvider;
+        // connectRequested is checked first so a socket that is already connecting or connected is
+        // not connected a second time.
+        if (!socket.connectRequested) {
+            if (!socket.connectRequested) {
+                socket.connectRequested = true;
+                socket.connect();
+            }
+
+            registered = true;
+        }
+
+        // The four observers passed here are the same instances passed to cache in onCleared.
+        helpTicketCache.messages.f(listObserver);
+        helpTicketCache.statusUpdate.f(filterObserver);
+        helpTicketCache.ratingUpdate.f(selectionObserver);
+        helpTicketCache.participantUpdate.f(stateObserver);
+    }
+
+    @Override 
+    public final void onCleared() {
+        // Disconnect only what this instance connected; clearing connectRequested lets the next
+        // owner connect again.
+        if (registered) {
+            HcSocketDataSource socket = sharedState.$socketDataSourceProvider;
+            if (socket.connectRequested) {
+                socket.connectRequested = false;
+                socket.disconnect();
+            }
+        }
+
+        // Any exception from the calls below is swallowed so onCleared always returns normally.
+        try {
+            cache.messages.j(listObserver);
+            cache.statusUpdate.j(filterObserver);
+            cache.ratingUpdate.j(selectionObserver);
+            cache.participantUpdate.j(stateObserver);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package vn.elveza.ui.help.ticket;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.x0_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.callbacks.DispatchCallback;
+import app.databinding.TabPagerBinding6;
+import app.navigation.NavDirections;
+
+import bf.Lazy;
+import bf.Pair;
+import bf.Unit;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.gson.Gson;
+
+import filter.FilterOption;
+import filter.SelectedFilter;
+
+import help.ticket.HelpTicketBaseFragment;
+import help.ticket.HelpTicketListType;
+import help.ticket.HelpTicketPageFragment;
+import help.ticket.SearchTicketsTask;
+
+import k0.BundleKt;
+import k3.NavController;
+
+import kotlinx.coroutines.Job;
+
+import lf.Function1;
+import lf.Function2;
+
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
+
+import utils.AndroidUtilsKt;
+import utils.DebouncedEditorActionListener;
+
+import va.g_2;
+
+import vn.elveza.R;
+
+import java.util.List;
+
+/**
+ * Ticket list screen: search field, a pager with one tab per status filter, a filter footer, and a
+ * listener for the filter screen's result.
+ */
+public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBinding6> {
+    
+    /**
+     * Both view models are created lazily and stored in this fragment's own ViewModelStore, so
+     * they live exactly as long as the fragment.
+     */
+    public final x0_2 viewModel30;
+    
+    public final x0_2 chatViewModel;
+    
+    public final HelpTicketViewModel getViewModel() {
+        return (HelpTicketViewModel) this.viewModel30.getValue();
+    }
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.g(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Context requireContext = requireContext();
+        Intrinsics.f(requireContext, "requireContext()");
+        AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
+        TextView textView = ((TabPagerBinding6)this.getBinding()).inputView;
+        Intrinsics.f(textView, "binding.etSearch");
+        AndroidUtilsKt.hideKeyboard((EditText)textView);
+        textView = ((TabPagerBinding6)this.getBinding()).inputView;
+        Intrinsics.f(textView, "binding.etSearch");
+        // Every edit starts a new search with the current text; a null Editable searches with an
+        // empty string.
+        textView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                HelpTicketViewModel vm = getViewModel();
+                String text = s != null ? tf.m_2.D0(s.toString()).toString() : "";
+                // vm.job is replaced on every change, so it always holds the job started for the
+                // latest text.
+                Job job = vm.job;
+                if (job != null) {
+                    job.d(null);
+                }
+                vm.job = bf.f_2.A(g_2.F(vm), null, 0, new SearchTicketsTask(text, vm, null), 3);
+            }
+            
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+            
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+        });
+        EditText editText = ((TabPagerBinding6)this.getBinding()).inputView;
+        Intrinsics.f(editText, "binding.etSearch");
+        editText.setOnEditorActionListener(new DebouncedEditorActionListener((EditText)editText));
+        HelpTicketViewModel vm = this.getViewModel();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        // Builds the pager tabs once the filter list is known.
+        final class TabsUpdater extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                List list = (List) o;
+                if (!list.isEmpty()) {
+                    HelpTicketFragment fragment = HelpTicketFragment.this;
+                    FilterTabAdapter adapter = fragment.new FilterTabAdapter(list);
+                    ((TabPagerBinding6) fragment.getBinding()).viewPager.setAdapter(adapter);
+                    TabPagerBinding6 tabBinding = (TabPagerBinding6) fragment.getBinding();
+                    TabPagerBinding6 pagerBinding = (TabPagerBinding6) fragment.getBinding();
+                    DispatchCallback strategy = new DispatchCallback(15, fragment, list);
+                    TabLayout tabLayout = tabBinding.tabLayout;
+                    ViewPager2 viewPager = pagerBinding.viewPager;
+                    new TabLayoutMediator(tabLayout, viewPager, strategy).a();
+                }
+                return Unit.INSTANCE;
+            }
+
+            TabsUpdater() {
+                super(1);
+            }
+        }
+        // Observed with the view lifecycle so tab updates stop when the view is destroyed and
+        // restart with a new view.
+        vm.statuses.observe(viewLifecycleOwner, new FunctionObserver(new TabsUpdater()));
+        LiveData liveData = this.getViewModel().filterLabel;
+        LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        final class SearchTextUpdater extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                String label = (String) o;
+                ((TabPagerBinding6) HelpTicketFragment.this.getBinding()).footerView.setLabel(label);
+                return Unit.INSTANCE;
+            }
+
+            SearchTextUpdater() {
+                super(1);
+            }
+        }
+        // The footer label follows filterLabel for as long as the view exists.
+        liveData.observe(viewLifecycleOwner2, new FunctionObserver(new SearchTextUpdater()));
+        final View frameLayout = ((TabPagerBinding6)this.getBinding()).footerView.layoutFilterRoot;
+        Intrinsics.f(frameLayout, "binding.layoutFilter.root");
+        // On click, the current selected filters are sent to the filter screen as a JSON string
+        // navigation argument.
+        AndroidUtilsKt.setOnSafeClickListener((View)frameLayout, new Function1() {
+            @Override
+            public Object invoke(Object it) {
+                Gson gson = new Gson();
+                String jsonEncode = gson.toJson((List) HelpTicketFragment.this.getViewModel().ticketList.d());
+    
+                NavController navController = g_2.y(HelpTicketFragment.this);
+                navController.navigate(new NavDirections.HelpTicketFilterArgs(jsonEncode));
+                return Unit.INSTANCE;
+            }
+        });
+        // Resolving chatViewModel here creates it while the screen is shown; its constructor
+        // starts the socket connection.
+        HelpTicketChatViewModel vm2 = (HelpTicketChatViewModel) this.chatViewModel.getValue();
+        // These request and result keys must match the ones the filter screen uses when it sends
+        // its result. If the data entry is missing, ticketList is left untouched.
+        g_2.Y(this, "HelpTicketFilterFragment.RequestKey", new Function2() {
+            @Override
+            public Object invoke(Object key, Object result) {
+                String requestKey = (String) key;
+                Bundle bundle = (Bundle) result;
+                HelpTicketViewModel model = getViewModel();
+                String jsonEncoded = bundle.getString("HelpTicketFilterFragment.ResultKey.Data");
+                if (jsonEncoded != null) {
+                    // HelpTicketListType supplies the generic list type, so Gson builds
+                    // SelectedFilter elements rather than plain maps.
+                    List list = new Gson().fromJson(jsonEncoded, new HelpTicketListType().getType());
+                    g0_2<List<SelectedFilter>> ticketList = model.ticketList;
+                    if (!Intrinsics.b(ticketList.d(), list)) {
+                        ticketList.l(list);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+    
+    /**
+     * Each view model gets its own chain of providers, and both chains resolve to this fragment as
+     * the owner.
+     */
+    public HelpTicketFragment() {
+        super(R.layout.fragment_help_ticket);
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        Lazy ownerLazy = bf.f_2.B(new OwnerProvider(fragmentProvider));
+        viewModel30 = FragmentViewModelLazyKt.createViewModelLazy(
+            this,
+            Reflection.a(HelpTicketViewModel.class),
+            new ViewModelStoreProvider(ownerLazy),
+            new CreationExtrasProvider(ownerLazy),
+            new FactoryProvider(this, ownerLazy)
+        );
+        FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
+        Lazy chatOwnerLazy = bf.f_2.B(new OwnerSupplier(fragmentSupplier));
+        chatViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+            this,
+            Reflection.a(HelpTicketChatViewModel.class),
+            new StoreProvider(chatOwnerLazy),
+            new ExtrasProvider(chatOwnerLazy),
+            new DefaultFactoryProvider(this, chatOwnerLazy)
+        );
+    }
+
+    /**
+     * One page per filter option; position indexes filters directly, and the item count equals the
+     * list size.
+     */
+    public final class FilterTabAdapter extends FragmentStateAdapter {
+        public final List<FilterOption> filters;
+        
+        
+        public FilterTabAdapter(List filters) {
+            super(HelpTicketFragment.this);
+            Intrinsics.g(filters, "filters");
+            this.filters = filters;
+        }
+
+        @Override
+        public final Fragment createFragment(int position) {
+            // Each position gets a new page carrying tabPosition and the filter's value, as
+            // FragmentStateAdapter expects a new fragment every time.
+            Fragment fragment = new HelpTicketPageFragment();
+            Pair[] arguments = new Pair[2];
+            arguments[0] = new Pair<>("tabPosition", Integer.valueOf(position));
+            arguments[1] = new Pair<>("filter", this.filters.get(position).getValue());
+            fragment.setArguments(BundleKt.bundleOf(arguments));
+            return fragment;
+        }
+
+        @Override
+        public final int getItemCount() {
+            return this.filters.size();
+        }
+    }
+}

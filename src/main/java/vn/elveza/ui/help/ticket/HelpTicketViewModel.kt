@@ -1,0 +1,94 @@
+package vn.elveza.ui.help.ticket
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.ui.BaseViewModel
+import filter.SelectedFilter
+import help.HelpTicketRepository
+import help.HelpViewModel
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class HelpTicketViewModel(
+    private val ticketRepository: HelpTicketRepository,
+    private val helpTicketCache: HelpViewModel
+) : BaseViewModel() {
+    val statuses = liveData(StatusesExceptionHandler()) {
+        emit(ticketRepository.getStatuses())
+    }
+    val filters = liveData(FiltersExceptionHandler()) {
+        emit(ticketRepository.getFilter())
+    }
+    val ticketList = MediatorLiveData<List<SelectedFilter>>().apply {
+        addSource(filters) {
+            // Only the first filter list seeds the defaults; dropping the source keeps later
+            // emissions from replacing the value.
+            removeSource(filters)
+            value = mutableListOf<SelectedFilter>().apply {
+                // Clusters with null or empty options are skipped. Each remaining cluster defaults
+                // to its first option.
+                it.forEach { cluster ->
+                    if (!cluster.options.isNullOrEmpty()) {
+                        add(
+                            SelectedFilter(
+                                cluster.name,
+                                cluster.options!![0]
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * Values that are empty or "all" are dropped. For "all", "open", "high" the label is "open,
+     * high".
+     */
+    val filterLabel = ticketList.map {
+        return@map it
+            .filter { filter ->
+                !filter.option.value.isNullOrEmpty() && filter.option.value != "all"
+            }
+            .joinToString(transform = { filter -> filter.option.value.orEmpty() })
+    }
+    val query = MutableLiveData<String>().apply { value = "" }
+
+    private var job: Job? = null
+
+    init {
+        viewModelScope.launch {
+            // Every new unread count clears cached tickets; collectLatest cancels a clear still
+            // running when a newer count arrives.
+            helpTicketCache.unreadCount.collectLatest {
+                ticketRepository.clearData()
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // viewModelScope is already cancelled here, so the clear is launched outside it.
+        GlobalScope.launch {
+            ticketRepository.clearData()
+        }
+    }
+
+    class StatusesExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Load errors are ignored; the LiveData simply emits nothing.
+        }
+    }
+
+    class FiltersExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Load errors are ignored; the LiveData simply emits nothing.
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package vn.elveza.ui.help.ticket;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Casts the supplied object to ViewModelStoreOwner. Any Fragment passes the cast, since Fragment
+ * implements that interface.
+ */
+public final class OwnerSupplier extends Lambda implements Function0 {
+    public final Function0 fragmentSupplier;
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner)this.fragmentSupplier.invoke();
+    }
+    
+    
+    public OwnerSupplier(FragmentSupplier fragmentSupplier) {
+        super(0);
+        this.fragmentSupplier = fragmentSupplier;
+    }
+}

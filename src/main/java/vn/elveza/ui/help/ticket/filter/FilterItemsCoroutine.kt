@@ -1,0 +1,28 @@
+package vn.elveza.ui.help.ticket.filter
+
+import androidx.lifecycle.LiveDataScope
+import filtermodel.FilterGroup
+import filtermodel.FilterGroup2
+import filtermodel.FilterOption2
+import filtermodel.SelectedFilter
+
+internal suspend fun LiveDataScope<List<FilterGroup>>.emitFilterItems(groups2: List<FilterGroup2>, selected: List<SelectedFilter>) {
+    val filters = groups2.map { f ->
+
+        val optionKey = selected.find { it.key == f.key() }?.option
+        // A group with null options gets an empty option list.
+        val filterStatus = f.options()?.map {
+            FilterOption2(
+                value = it.value(),
+                label = it.label(),
+                selected = it.value() == optionKey?.value(),
+            )
+        } ?: listOf()
+
+        FilterGroup(
+            key = f.key(), value = f.title(),
+            options = filterStatus,
+        )
+    }
+    emit(filters)
+}

@@ -1,0 +1,44 @@
+package vn.elveza.ui.help.topic
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import app.ui.BaseViewModel
+import help.HelpTicketRepository
+import help.HelpTopic
+import help.HelpTopicRepository
+import help.HelpViewModel
+
+class HelpTopicViewModel constructor(
+    private val repository: HelpTopicRepository,
+    helpTicketCache: HelpViewModel,
+    private val helpTicketRepository: HelpTicketRepository
+) : BaseViewModel() {
+
+    private val _topics: LiveData<List<HelpTopic>>
+
+    val subtitle: MutableLiveData<String> = MutableLiveData()
+    val visibleTopics: LiveData<List<HelpTopic>>
+
+    init {
+        _topics = liveData(TopicErrorHandler()) {
+            emit(
+                repository.getTopicsWithChildAction(null)
+            )
+        }
+
+        // Seeding an empty subtitle makes the map emit at once, so topics show before any text is
+        // entered.
+        subtitle.value = ""
+        // Each new topic list gets a fresh filter, which is then rerun on every subtitle change.
+        visibleTopics = Transformations.switchMap(_topics) { topics ->
+            Transformations.map(subtitle, TopicFilter(topics))
+        }
+
+        Transformations.switchMap(helpTicketCache.reset) {
+            helpTicketRepository.getTicketsLiveData()
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package vn.elveza.ui.help.topic;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies CreationExtras from the owner obtained from viewModelLazy, read again on every call.
+ */
+public final class TopicCreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy viewModelLazy;
+
+    public TopicCreationExtrasProvider(Lazy viewModelLazy) {
+        super(0);
+        this.viewModelLazy = viewModelLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        // An owner that is not a HasDefaultViewModelProviderFactory contributes no default extras.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+
+        // Falls back to empty extras when the owner has no defaults
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package vn.elveza.ui.help.topic.detail;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+import mf.Lambda;
+
+/**
+ * The cast always succeeds here, since a Fragment is a ViewModelStoreOwner.
+ */
+public final class OwnerProvider extends Lambda implements Function0 {
+  public final Function0 provider;
+
+  public OwnerProvider(FragmentProvider fragmentProvider) {
+    super(0);
+    this.provider = fragmentProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    return (ViewModelStoreOwner) this.provider.invoke();
+  }
+}

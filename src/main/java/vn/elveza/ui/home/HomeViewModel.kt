@@ -1,0 +1,172 @@
+package vn.elveza.ui.home
+
+import affiliate.AffiliateRepository
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import auth.AuthRepository
+import app.ui.BaseViewModel
+import cache.AdSourceCache
+import cache.NotificationCache
+import app.data.ConfigurationRepository
+import app.home.IgnoreErrorHandler
+import datasource.DataSource
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import news.groups.NewsRepository
+import product.ProductListState
+import product.ProductRepository
+import transaction.TransactionRepository
+
+class HomeViewModel(
+    authRepository: AuthRepository,
+    private val repository: ConfigurationRepository,
+    private val newsRepository: NewsRepository,
+    private val productRepository: ProductRepository,
+    private val dataSource: DataSource,
+    private val regionRepository: AffiliateRepository,
+    transactionRepository: TransactionRepository,
+    productCache: ProductListState,
+    notificationCache: NotificationCache,
+    adSourceCache: AdSourceCache
+) : BaseViewModel() {
+
+    var scrollPosition = 0
+
+    val queryFlow = authRepository.session.token
+    /**
+     * A new store update cancels the previous load, and equal consecutive values are not
+     * re-emitted.
+     */
+    val cityState = dataSource.store.updates.flatMapLatest { dataSource.load(it) }.asLiveData().distinctUntilChanged()
+    /**
+     * The empty handler swallows failures, so a failed load emits nothing.
+     */
+    val categories = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(productRepository.getCategories())
+    }
+
+    val suggestions = queryFlow.switchMap { query ->
+        liveData(IgnoreErrorHandler()) {
+            // A null token is sent as an empty query.
+            emit(transactionRepository.getSearchSuggestions(query ?: ""))
+        }
+    }
+
+    val activeCategories = categories.map { c ->
+        c.filter { it.active }
+    }
+
+    private val suggestionQuery = MutableStateFlow("suggestion")
+    val productFlow = productCache.products
+    val productList = productFlow.asLiveData(CoroutineExceptionHandler { _, _ -> })
+    private val specialFlag = MutableStateFlow(false)
+
+    val productCities = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(productRepository.getCities())
+    }
+
+    fun nextHint() {
+        val hints = _searchHints.value
+        val totalSize = hints?.size ?: 0
+        // No rotation with fewer than two hints, or before the hints have loaded.
+        if (totalSize <= 1) {
+            return
+        }
+        val currentIndex = hintIndex.value ?: 0
+
+        hintIndex.value = if (currentIndex <= totalSize - 1) {
+            currentIndex + 1
+        } else {
+            0
+        }
+    }
+
+    /**
+     * Hints without a short title are dropped.
+     */
+    val _searchHints = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(newsRepository.getNews(tags = arrayOf("search_hint")).filter { !it.shortTitle.isNullOrEmpty() })
+    }
+    private val hintIndex = MutableLiveData(0)
+    /**
+     * Rebuilt whenever the hint list or the index changes. An index outside the list yields null
+     * rather than throwing, and the previous and next indices wrap at both ends.
+     */
+    val searchHintItems = _searchHints.switchMap { hints ->
+        hintIndex.map { currentIndex ->
+            hints.getOrNull(currentIndex)?.let { hint ->
+                SearchViewItem(
+                    hint = hint,
+                    index = currentIndex,
+                    iPrevious = if (currentIndex == 0) hints.lastIndex else currentIndex - 1,
+                    iNext = if (currentIndex == hints.lastIndex) 0 else currentIndex + 1
+                )
+            }
+        }
+    }
+
+    val hasQuery = queryFlow.map { it != null }
+
+    val categoryProducts = categories.switchMap { categories ->
+        adSourceCache.adSources.map { adSources ->
+            categories.mapIndexed { index, category ->
+                CategoryItem(category, index, adSources)
+            }
+        }
+    }
+
+    /**
+     * While the flag is false the list holds only an empty page. cachedIn keeps loaded pages in
+     * viewModelScope so new collectors reuse them.
+     */
+    val products = specialFlag.flatMapLatest { enabled ->
+        if (!enabled) {
+            flow { emit(PagingData.empty()) }
+        } else {
+            productFlow.flatMapLatest { city ->
+                suggestionQuery.flatMapLatest { category ->
+                    flow {
+                        // Clear the current list first, then load the selected tab after a short pause
+                        emit(PagingData.empty())
+                        // Emitting empty first clears the previous tab. If the tab or city changes
+                        // during this pause, flatMapLatest cancels the wait before any page load
+                        // starts.
+                        delay(200)
+                        emitAll(
+                            when (category) {
+                                "suggestion" -> {
+                                    val cityId = city?.id
+                                    // The pager key carries the city id, so each city gets its own
+                                    // key; a null city puts the text null into it.
+                                    productRepository.pager("suggestion_null_" + cityId + "}") { page ->
+                                        productRepository.loadSuggestions(cityId, page)
+                                    }
+                                }
+                                "promotion" -> {
+                                    val cityId = city?.id
+                                    // Keyed per city id, the same way as the suggestion tab.
+                                    productRepository.pager("promotion_null_" + cityId + "}") { page ->
+                                        productRepository.loadPromotions(cityId, page)
+                                    }
+                                }
+                                else -> productRepository.getProducts(category, cityId = city?.id)
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }.cachedIn(viewModelScope)
+    val notifications = notificationCache.notifications
+}

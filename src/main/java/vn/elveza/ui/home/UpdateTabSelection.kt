@@ -1,0 +1,58 @@
+package vn.elveza.ui.home
+
+import android.os.Bundle
+import app.home.HomeFragment2
+import app.home.LoadingAdapter
+import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.delay
+import product.ProductCategory
+import r4.BundleBuilder
+import tracking.getTracker
+
+private suspend fun HomeFragment.updateTabSelection(
+    tab: TabLayout.Tab,
+    categories: List<ProductCategory>,
+    homeAdapter: HomeFragment2,
+    loadingAdapter: LoadingAdapter
+) {
+    val tracker = getTracker()
+    // Tabs 0 and 1 are fixed, and category tabs start at 2, so tab 3 maps to categories[1]. An
+    // unknown category logs an empty id.
+    val listId = when (tab.position) {
+        0 -> "home_suggestion"
+        1 -> "home_promotion"
+        else -> categories.getOrNull(tab.position - 2)?.id ?: ""
+    }
+    val listName = tab.text?.toString() ?: ""
+    val builder = BundleBuilder(12)
+    builder.put("item_list_id", listId)
+    builder.put("item_list_name", listName)
+    tracker.analytics.log(builder.bundle as Bundle, "view_item_list")
+    requireBinding.recyclerView.run {
+        val ignoredPosition = homeAdapter.itemCount - 1
+        scrollToPosition(ignoredPosition)
+        homeAdapter.selectedTabPosition = tab.position
+        // Refresh the last item only when this tab's data is not the loaded one.
+        if (tab.position != homeAdapter.loadedTabPosition && homeAdapter.itemCount > 0) {
+            homeAdapter.notifyItemChanged(homeAdapter.itemCount - 1)
+        }
+
+        // Animations stay off while the query switches and come back 100 ms later.
+        val animator = itemAnimator
+        itemAnimator = null
+        loadingAdapter.setLoadingVisible(true)
+        viewModel.selectedTabPosition = tab.position
+        val query = when (tab.position) {
+            0 -> "suggestion"
+            1 -> "promotion"
+            else -> viewModel.categories.value?.get((tab.position - 2))?.id
+                ?: throw IllegalStateException("")
+        }
+        // Assign only on change, so observers don't rerun for an unchanged query.
+        if (viewModel.suggestionQuery.value != query) {
+            viewModel.suggestionQuery.value = query
+        }
+        delay(100)
+        requireBinding.recyclerView.itemAnimator = animator
+    }
+}

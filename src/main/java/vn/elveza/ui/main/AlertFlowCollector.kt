@@ -1,0 +1,20 @@
+package vn.elveza.ui.main
+
+import data.content.TitledContent
+import kotlinx.coroutines.flow.FlowCollector
+import navigation.MainDirections
+import utils.getActivityNavController
+
+class AlertFlowCollector(
+    private val activity : MainActivity
+) : FlowCollector<TitledContent?> {
+    override suspend fun emit(value : TitledContent?) {
+        // Null emissions are ignored; every non-null value navigates to the policy-update screen
+        // again.
+        if (value != null) {
+            val navController = getActivityNavController(activity)
+            val direction = MainDirections.GoPolicyUpdate(value.title, value.content)
+            navController.navigate(direction)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package vn.elveza.ui.main
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+internal class CreationExtrasProviderThird(
+    private val activity: ComponentActivity
+) : Function0<CreationExtras> {
+    /**
+     * Reads the activity's default creation extras each time it is invoked.
+     */
+    override fun invoke(): CreationExtras {
+        return this.activity.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,61 @@
+package vn.elveza.ui.main;
+
+import android.content.SharedPreferences;
+
+import app.ui.BaseViewModel;
+
+import collections.CategoryUtils;
+import collections.EmptySet;
+
+import helpers.CursorUtil;
+
+import runtime.Intrinsics;
+
+import utils.VersionTracker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class HintViewModel extends BaseViewModel {
+    public Set<String> hints;
+    public final SharedPreferences preferences;
+
+    public HintViewModel(SharedPreferences sharedPreferences, VersionTracker versionTracker) {
+        Intrinsics.g(versionTracker, "appVersions");
+        this.preferences = sharedPreferences;
+        Set stringSet = sharedPreferences.getStringSet("showHint", null);
+        if (stringSet == null) {
+            stringSet = EmptySet.INSTANCE;
+        }
+        this.hints = stringSet;
+        Set<String> n0 = CategoryUtils.toMutableSet(stringSet);
+        int i2 = versionTracker.previousVersionCode;
+        if (i2 != 0 && i2 <= 41301) {
+            n0.add("product");
+            n0.add("product-price-market");
+            n0.add("product-price-base");
+            n0.add("product-price-profit");
+            n0.add("product-price-minimum");
+        }
+        if (sharedPreferences.getBoolean("canShowHintProductShop", false)) {
+            n0.add("product-add-shop");
+        }
+        this.hints = n0;
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        Intrinsics.f(edit, "editor");
+        edit.putStringSet("showHint", n0);
+        edit.apply();
+    }
+
+    public final void addHint(String str) {
+        Set<String> hints = this.hints;
+        LinkedHashSet<String> o = new LinkedHashSet<>(CursorUtil.mapCapacity(hints.size() + 1));
+        o.addAll(hints);
+        o.add(str);
+        this.hints = o;
+        SharedPreferences.Editor edit = this.preferences.edit();
+        Intrinsics.f(edit, "editor");
+        edit.putStringSet("showHint", o);
+        edit.apply();
+    }
+}

@@ -1,0 +1,20 @@
+package vn.elveza.ui.main
+
+import navigation.MainDirections
+import utils.getActivityNavController
+
+class IdEventSender2(
+    private val productId : String?,
+    private val activity : MainActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        // Null or empty product ids skip navigation; the check also smart-casts productId.
+        if (productId.isNullOrEmpty()) {
+            return
+        }
+        
+        val navController = getActivityNavController(activity)
+        val direction = MainDirections.DestinationFactory.shopProduct(productId)
+        navController.navigate(direction)
+    }
+}

@@ -1,0 +1,17 @@
+package vn.elveza.ui.main
+
+import navigation.MainDirections
+import utils.getActivityNavController
+
+class LeaderBoardEventSender(
+    private val leaderBoardId : String,
+    private val activity : MainActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        val navController = getActivityNavController(activity)
+        // The id is non-null by type, but an empty string still navigates.
+        val direction = MainDirections.LeaderBoardArgs(leaderBoardId)
+        
+        navController.navigate(direction)
+    }
+}

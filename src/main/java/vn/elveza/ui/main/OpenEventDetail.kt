@@ -1,0 +1,13 @@
+package vn.elveza.ui.main
+
+import app.navigation.MainDirections
+import utils.getActivityNavController
+
+/**
+ * Opens event detail for eventId; unlike the chat actions, the id is not checked.
+ */
+class OpenEventDetail (private val  eventId: String, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        getActivityNavController(activity).dispatch(MainDirections.GoEventDetail(eventId = eventId))
+    }
+}

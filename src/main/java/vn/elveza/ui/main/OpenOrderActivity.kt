@@ -1,0 +1,13 @@
+package vn.elveza.ui.main
+
+import app.navigation.MainDirections
+import utils.getActivityNavController
+
+/**
+ * Opens the order activity screen for orderId; the id is passed without any check.
+ */
+class OpenOrderActivity (private val  orderId: String, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        getActivityNavController(activity).dispatch(MainDirections.orderActivity(orderId))
+    }
+}

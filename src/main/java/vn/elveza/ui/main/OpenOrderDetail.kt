@@ -1,0 +1,13 @@
+package vn.elveza.ui.main
+
+import app.navigation.MainDirections
+import utils.getActivityNavController
+
+/**
+ * Click action that opens order detail for orderId; the second argument is always null.
+ */
+class OpenOrderDetail (private val  orderId: String, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        getActivityNavController(activity).dispatch(MainDirections.GoOrderDetail(orderId, null))
+    }
+}

@@ -1,0 +1,13 @@
+package vn.elveza.ui.main
+
+import app.navigation.MainDirections
+import utils.getActivityNavController
+
+/**
+ * Opens the order list, passing type unchanged as the path argument.
+ */
+class OpenOrderList (private val  type: String, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        getActivityNavController(activity).dispatch(MainDirections.GoOrderList(path = type))
+    }
+}

@@ -1,0 +1,13 @@
+package vn.elveza.ui.main
+
+import app.navigation.MainDirections
+import utils.getActivityNavController
+
+/**
+ * Opens the event quest screen for ralvaNexId; the id is passed without any check.
+ */
+class OpenRalvaNex (private val ralvaNexId: String, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        getActivityNavController(activity).dispatch(MainDirections.RalvaNexArgs(ralvaNexId))
+    }
+}

@@ -1,0 +1,18 @@
+package vn.elveza.ui.main
+
+import navigation.MainDirections
+import utils.getActivityNavController
+
+class PromotionDialogCallback(
+    private val activity : MainActivity
+) : Function1<Boolean, Unit> {
+    override fun invoke(accepted : Boolean) {
+        // Only an accepted dialog navigates to teamOwn; a declined one does nothing.
+        if (accepted) {
+            val navController = getActivityNavController(activity)
+            val direction = MainDirections.DestinationFactory.teamOwn()
+
+            navController.navigate(direction)
+        }
+    }
+}

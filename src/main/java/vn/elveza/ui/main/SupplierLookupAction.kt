@@ -1,0 +1,18 @@
+package vn.elveza.ui.main
+
+import app.navigation.NavDirections
+import utils.getActivityNavController
+
+class SupplierLookupAction(
+    private val name: String, private val activity: MainActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        val actionDispatcher = getActivityNavController(activity)
+        // The name argument is sent as the academy destination's id.
+        actionDispatcher.dispatch(
+            NavDirections.GoAcademy(
+                id = name
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package vn.elveza.ui.main
+
+import navigation.MainDirections
+import utils.getActivityNavController
+
+class TicketEventSender(
+    private val ticketId : String?,
+    private val activity : MainActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        // A null or empty ticket id means no navigation; otherwise it is smart-cast.
+        if (ticketId.isNullOrEmpty()) {
+            return
+        }
+        
+        val navController = getActivityNavController(activity)
+        val direction = MainDirections.HelpTicketDetailArgs(ticketId)
+        
+        navController.navigate(direction)
+    }
+}

@@ -1,0 +1,20 @@
+package vn.elveza.ui.main
+
+import navigation.MainDirections
+import utils.getActivityNavController
+
+class TransactionEventSender(
+    private val transactionId : String?,
+    private val activity : MainActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        // Skips navigation for a null or empty id; the check smart-casts transactionId to String.
+        if (transactionId.isNullOrEmpty()) {
+            return
+        }
+        
+        val navController = getActivityNavController(activity)
+        val direction = MainDirections.GoCampaignTransactionDetail(transactionId)
+        navController.navigate(direction)
+    }
+}

@@ -1,0 +1,20 @@
+package vn.elveza.ui.main
+
+import navigation.MainDirections
+import utils.getActivityNavController
+
+class TransactionIdEventSender(
+    private val transactionId : String?,
+    private val activity : MainActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        // A null or empty id skips navigation and smart-casts transactionId to String.
+        if (transactionId.isNullOrEmpty()) {
+            return
+        }
+        
+        val navController = getActivityNavController(activity)
+        val direction = MainDirections.GoTransactionDetail(transactionId)
+        navController.navigate(direction)
+    }
+}

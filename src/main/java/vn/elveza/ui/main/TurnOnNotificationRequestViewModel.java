@@ -1,0 +1,26 @@
+package vn.elveza.ui.main;
+
+import android.content.SharedPreferences;
+
+import app.ui.BaseViewModel;
+
+import org.joda.time.DateTime;
+
+import runtime.Intrinsics;
+
+public final class TurnOnNotificationRequestViewModel extends BaseViewModel {
+    public boolean notificationRequested;
+    public final SharedPreferences preferences;
+
+    public TurnOnNotificationRequestViewModel(SharedPreferences sharedPreferences) {
+        this.preferences = sharedPreferences;
+    }
+
+    public final void saveLastOpenTime() {
+        long h2 = new DateTime().h();
+        SharedPreferences.Editor edit = this.preferences.edit();
+        Intrinsics.f(edit, "editor");
+        edit.putLong("lastTimeOpenTurnOnNotificationRequest", h2);
+        edit.apply();
+    }
+}

@@ -1,0 +1,14 @@
+package vn.elveza.ui.main
+
+import app.navigation.NavDirections
+import utils.getActivityNavController
+
+class WithdrawUpdateAction(
+    private val withdrawId: String, private val activity: MainActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        val actionDispatcher = getActivityNavController(activity)
+        // Opens withdraw detail for this id with the second argument fixed to false.
+        actionDispatcher.dispatch(NavDirections.GoWithdrawDetail(withdrawId, false))
+    }
+}

@@ -1,0 +1,29 @@
+package vn.elveza.ui.media;
+
+import android.os.Bundle;
+
+import androidx.activity.g_2;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment $fragment;
+
+    public FragmentArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object d() {
+        Fragment fragment = this.$fragment;
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,57 @@
+package vn.elveza.ui.membership;
+
+import android.view.View;
+
+import app.membership.data.MembershipLevel;
+
+import functions.Function1;
+
+import navigation.ActionDispatcher;
+
+import navutils.CursorUtil;
+
+import app.navigation.NavDirections;
+
+import runtime.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Click handler for the current-level card. It opens the level's guide article when there is one.
+ */
+public final class LevelClickHandler extends Lambda implements Function1<View, Unit> {
+    public final MembershipLevel $category;
+    public final MembershipFragment fragment;
+
+    public LevelClickHandler(MembershipLevel level, MembershipFragment membershipFragment) {
+        super(1);
+        this.$category = level;
+        this.fragment = membershipFragment;
+    }
+
+    @Override
+    public final Unit invoke(View view) {
+        handleClick(view);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleClick(View view) {
+        // A null level, a null article or an empty article makes the tap a no-op. Unlike the
+        // pager's level click, nothing is tracked here.
+        boolean hasArticle = false;
+        if (this.$category != null) {
+            String article = this.$category.getGuideArticle();
+            if (article != null && !article.isEmpty()) {
+                hasArticle = true;
+            }
+        }
+        if (hasArticle) {
+            ActionDispatcher navigator = CursorUtil.findNavController(this.fragment);
+            NavDirections.DestinationFactory factory = NavDirections.actions;
+            // The article is read again here. This depends on the getter returning the same
+            // non-empty value that passed the check above.
+            String article = this.$category.getGuideArticle();
+            navigator.navigate(NavDirections.DestinationFactory.articleDefault(article, factory));
+        }
+    }
+}

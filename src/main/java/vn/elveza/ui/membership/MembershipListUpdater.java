@@ -1,0 +1,42 @@
+package vn.elveza.ui.membership;
+
+import collections.CategoryUtils;
+
+import app.membership.data.MembershipLevel;
+
+import functions.Function1;
+
+import java.util.List;
+
+import membership.LevelComparator;
+import membership.MembershipPageAdapter;
+
+import runtime.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Observer for the levels list. It stores the list in the adapter, ordered by LevelComparator, and
+ * redraws every page.
+ */
+public final class MembershipListUpdater extends Lambda implements Function1<List<? extends MembershipLevel>, Unit> {
+    public final MembershipPageAdapter $adapter;
+
+    public MembershipListUpdater(MembershipPageAdapter membershipPageAdapter) {
+        super(1);
+        this.$adapter = membershipPageAdapter;
+    }
+
+    public final void updateLevels(List<? extends MembershipLevel> list) {
+        // The emitted order is not relied on. The full-set notify is used because the page count
+        // can change with the list.
+        this.$adapter.levels = CategoryUtils.sortedWith(list, new LevelComparator<>());
+        this.$adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public final Unit invoke(List<? extends MembershipLevel> list) {
+        updateLevels(list);
+        return Unit.INSTANCE;
+    }
+}

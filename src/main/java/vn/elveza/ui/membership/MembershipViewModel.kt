@@ -1,0 +1,20 @@
+package vn.elveza.ui.membership
+
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import app.membership.data.MembershipRepository
+import app.user2.UserRepository
+import app.ui.BaseViewModel
+
+class MembershipViewModel(userRepository: UserRepository, private val repository: MembershipRepository) : BaseViewModel() {
+
+    private val loading = userRepository.getUserLiveData(true)
+    val levels = liveData(LevelsExceptionHandler()) { emit(repository.getMembershipLevels()) }
+
+    /**
+     * Emits only after levels has a value, so a failed levels load leaves this empty even when the
+     * user is known.
+     */
+    val levelsState = loading.switchMap { user -> levels.map { levels -> Statistic(user) } }
+}

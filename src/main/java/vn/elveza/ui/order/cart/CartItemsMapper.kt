@@ -1,0 +1,32 @@
+package vn.elveza.ui.order.cart
+
+import app.ui.cart.CartFreeShipItem
+import app.ui.cart.CartInventoryItem
+import app.ui.cart.CartNoticeItem
+import adapter.CartProductItem
+import cart.CartInventoryWithItems
+
+/**
+ * Flattens inventories into adapter rows: header, products, then optional free-ship and notice
+ * rows.
+ */
+object CartItemsMapper : (List<CartInventoryWithItems>) -> List<Any> {
+    override fun invoke(srcVal: List<CartInventoryWithItems>): List<Any> {
+        // Inventories without items are dropped, so no header shows alone.
+        val cartItems = srcVal.filter { it.items.isNotEmpty() }
+        val items= arrayListOf<Any>()
+        cartItems.forEach { inventoryWithItems ->
+            items.add(CartInventoryItem(inventoryWithItems.inventory))
+            items.addAll(inventoryWithItems.items.map { return@map CartProductItem(it) })
+            val inventory = inventoryWithItems.inventory
+            if (!inventory.promotions.isNullOrEmpty()) {
+                items.add(CartFreeShipItem(inventory))
+            }
+            val note = inventory.note
+            if (!note.isNullOrEmpty()) {
+                items.add(CartNoticeItem(note))
+            }
+        }
+        return items
+    }
+}

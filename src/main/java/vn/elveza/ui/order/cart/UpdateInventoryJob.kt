@@ -1,0 +1,13 @@
+package vn.elveza.ui.order.cart
+
+import cart.CartInventory
+
+suspend fun CartFragment.updateInventoryJob(inventory: CartInventory, hasSelected: Boolean) {
+    // Disabled inventories are left untouched; only enabled ones change selection.
+    if (inventory.isEnabled) {
+        viewModel.repository
+            .cartDatabase
+            .cartDao()
+            .updateInventory(inventory.id, hasSelected)
+    }
+}

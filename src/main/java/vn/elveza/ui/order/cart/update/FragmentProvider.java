@@ -1,0 +1,22 @@
+package vn.elveza.ui.order.cart.update;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies this fragment as the root of the view model owner chain.
+ */
+public final class FragmentProvider
+extends mf.l_2
+implements lf.a_2 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object d() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,33 @@
+package vn.elveza.ui.order.cart.update;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+/**
+ * Middle link of the chain. Each sku value becomes max, and a new priceState observer is
+ * registered that carries the current base and that max.
+ */
+public final class MaxPriceObserver
+extends mf.l_2
+implements lf.l_2 {
+    public final UpdateCartItemFragment fragment;
+    public final Double base;
+
+    public MaxPriceObserver(UpdateCartItemFragment fragment, Double d) {
+        super(1);
+        this.fragment = fragment;
+        this.base = d;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Double d = (Double)object;
+        UpdateCartItemFragment fragment = this.fragment;
+        fragment.getViewModel().priceState.k(fragment.getViewLifecycleOwner());
+        LiveData liveData = fragment.getViewModel().priceState;
+        LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
+        CartNoticeUpdater lambda = new CartNoticeUpdater(fragment, this.base, d);
+        liveData.e(lifecycleOwner, new ObserverWrapper(lambda));
+        return bf.l_2.a;
+    }
+}

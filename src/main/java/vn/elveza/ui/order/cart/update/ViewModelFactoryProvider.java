@@ -1,0 +1,39 @@
+package vn.elveza.ui.order.cart.update;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Chooses the view model factory. It uses the owner's default factory when the owner implements
+ * HasDefaultViewModelProviderFactory, otherwise this fragment's default factory. Either way the
+ * result is non-null.
+ */
+public final class ViewModelFactoryProvider
+extends mf.l_2
+implements lf.a_2 {
+    public final Fragment fragment;
+    public final bf.e_2 ownerLazy;
+
+    public ViewModelFactoryProvider(Fragment fragment, bf.e_2 lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object d() {
+        ViewModelStoreOwner owner = w0_2.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+        // An owner without the interface yields null here, which triggers the fallback below.
+        ViewModelProvider.Factory factory = hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelProviderFactory() : null;
+        // Fall back to the fragment's own factory
+        if (factory == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+            mf.k_2.f(factory, "defaultViewModelProviderFactory");
+        }
+        return factory;
+    }
+}

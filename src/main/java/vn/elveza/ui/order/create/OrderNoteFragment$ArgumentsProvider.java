@@ -1,0 +1,32 @@
+package vn.elveza.ui.order.create;
+
+import android.os.Bundle;
+
+import androidx.activity.g_2;
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Supplies the fragment's arguments to NavArgsLazy. A missing bundle throws IllegalStateException
+ * on first access, not at construction.
+ */
+public final class OrderNoteFragment$ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public OrderNoteFragment$ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(g_2.l("Fragment ", this.fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,54 @@
+package vn.elveza.ui.order.create.invoice;
+
+import androidx.lifecycle.Observer;
+
+import bf.Function;
+
+import lf.Function1;
+
+import mf.FunctionAdapter;
+import mf.Intrinsics;
+
+// Adapts a Kotlin function to a LiveData observer.
+public final class InvoiceInfoFragment$ChangeObserver implements Observer, FunctionAdapter {
+
+    /**
+     * Receives every value the observed LiveData delivers.
+     */
+    public final Function1 function;
+
+    public InvoiceInfoFragment$ChangeObserver(final Function1 function) {
+        this.function = function;
+    }
+
+    /**
+     * Equality and hashCode depend only on the wrapped function, so two adapters around the same
+     * function compare equal. Any other object must be both an Observer and a FunctionAdapter to
+     * match.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        boolean b = false;
+        if ((!(o instanceof Observer)) || (!(o instanceof FunctionAdapter))) {
+            b = false;
+            return b;
+        }
+        b = Intrinsics.b(this.function, ((FunctionAdapter) o).a());
+        return b;
+    }
+
+    @Override
+    public final Function<?> a() {
+        return this.function;
+    }
+
+    @Override
+    public final void b(final Object p) {
+        this.function.invoke(p);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

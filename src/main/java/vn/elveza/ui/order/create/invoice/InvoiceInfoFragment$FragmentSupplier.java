@@ -1,0 +1,25 @@
+package vn.elveza.ui.order.create.invoice;
+
+import androidx.fragment.app.Fragment;
+
+import mf.Lambda;
+
+import lf.Function0;
+
+/**
+ * Supplies the given fragment itself as the owner that the view model is scoped to.
+ */
+public final class InvoiceInfoFragment$FragmentSupplier extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    @Override
+    public final Object d() {
+        return this.fragment;
+    }
+
+    public InvoiceInfoFragment$FragmentSupplier(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package vn.elveza.ui.order.create.invoice;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import mf.Lambda;
+
+import lf.Function0;
+
+public final class InvoiceInfoFragment$OwnerSupplier extends Lambda implements Function0 {
+
+    public final Function0 supplier;
+
+    public InvoiceInfoFragment$OwnerSupplier(final InvoiceInfoFragment$FragmentSupplier supplier) {
+        super(0);
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object d() {
+        // The supplied object must be a ViewModelStoreOwner; anything else fails here with
+        // ClassCastException.
+        return (ViewModelStoreOwner) this.supplier.d();
+    }
+}

@@ -1,0 +1,25 @@
+package vn.elveza.ui.order.detail;
+
+import android.content.Context;
+
+import order.Coupon;
+
+/**
+ * Turns a Coupon into its display text using the fragment's context.
+ */
+public final class OrderDetailCouponFormatter extends mf.l_2 implements lf.l_2 {
+    public final OrderDetailFragment fragment;
+
+    public OrderDetailCouponFormatter(OrderDetailFragment orderDetailFragment) {
+        super(1);
+        this.fragment = orderDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Coupon coupon = (Coupon) o;
+        // requireContext throws if the fragment is not attached.
+        Context requireContext = this.fragment.requireContext();
+        return coupon.buildDescription(requireContext);
+    }
+}

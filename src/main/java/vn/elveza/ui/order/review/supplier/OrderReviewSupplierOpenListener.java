@@ -1,0 +1,50 @@
+package vn.elveza.ui.order.review.supplier;
+
+import android.view.View;
+
+import common.DbUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.common.model.NotifyAction;
+
+import order.OrderReview;
+import order.OrderReviewItem;
+import order.TipOrderReview;
+
+/**
+ * Click handler that runs the tip action attached to a supplier review item.
+ */
+public final class OrderReviewSupplierOpenListener extends Lambda implements Function1 {
+    public final OrderReviewItem item;
+    public final OrderReviewSupplierFragment fragment;
+
+    public OrderReviewSupplierOpenListener(OrderReviewItem review, OrderReviewSupplierFragment f) {
+        super(1);
+        item = review;
+        fragment = f;
+    }
+    @Override
+    public final Object invoke(Object view) {
+        Intrinsics.g((View) view, "it");
+        // The action runs only when item, review, tip and action are all non-null. If any link is
+        // missing, the click does nothing.
+        if (item != null) {
+            OrderReview review = item.review;
+            if (review != null) {
+                TipOrderReview tip = review.getTip();
+                if (tip != null) {
+                    NotifyAction action = tip.getAction();
+                    if (action != null) {
+                        DbUtil.handleAction(fragment, action);
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

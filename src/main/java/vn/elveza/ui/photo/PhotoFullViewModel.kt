@@ -1,0 +1,66 @@
+package vn.elveza.ui.photo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.liveData
+import app.media.MediaRepository
+import app.ui.BaseViewModel
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import utils.requireValue
+import vn.elveza.data.media.VideoAndPhoto
+
+class PhotoFullViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: MediaRepository
+) : BaseViewModel() {
+
+    private val currentPosition = MutableLiveData<Int>().apply {
+        value = savedStateHandle.requireValue("currentPosition")
+    }
+
+    private val mediaData: VideoAndPhoto = savedStateHandle.requireValue("data")
+
+    private val sourceType = savedStateHandle.get<String>("sourceType")
+    private val sourceValue = savedStateHandle.get<String?>("sourceValue")
+
+    /**
+     * Any exception from getVideo ends this block before emit, and the handler below drops it, so
+     * observers then receive no value at all.
+     */
+    val dataLiveData = liveData(CoroutineErrorHandler()) {
+        // Videos that are not yet completed are reloaded when a source is known
+        val newVideos = mediaData.videos.map {
+            val data = if (it.status == "completed") it
+            else {
+                // A video is reloaded only when both sourceType and sourceValue are present;
+                // otherwise, or when the lookup yields null, the stored item is kept.
+                sourceType?.let { sourceType ->
+                    sourceValue?.let { sourceValue ->
+                        repository.getVideo(it.id, sourceType, sourceValue)
+                    }
+                } ?: it
+            }
+            data
+        }
+        // Photos pass through unchanged; only the video list is rebuilt, in its original order.
+        val vnPhotoAndVideo = VideoAndPhoto(newVideos, mediaData.photos)
+        emit(vnPhotoAndVideo)
+    }
+
+    val positionLiveData = currentPosition
+
+    // Swallows errors from the data loading coroutine
+    class CoroutineErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+        CoroutineExceptionHandler {
+        /**
+         * The empty body drops the failure with no log or retry.
+         */
+        override fun handleException(
+            context: CoroutineContext,
+            exception: Throwable
+        ) {
+        }
+    }
+}

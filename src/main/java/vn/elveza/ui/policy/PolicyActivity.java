@@ -1,0 +1,59 @@
+package vn.elveza.ui.policy;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import app.common.model.NotifyAction;
+import app.databinding.BaseBinding;
+
+import bf.g_2;
+
+import k3.c0_2;
+import k3.m_2;
+import k3.z_2;
+
+import mf.k_2;
+
+import policy.PolicyActivityBase;
+import policy.PolicyIntentUtil;
+
+import utils.AppUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Opened with a NotifyAction extra. It only handles OPEN_ARTICLE_DETAIL with a non-null value, and
+ * closes itself in every other case.
+ */
+public final class PolicyActivity extends PolicyActivityBase<BaseBinding> {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        NotifyAction notifyAction;
+        super.onCreate(bundle);
+        // From API 33 the action is read through PolicyIntentUtil. Older releases use the untyped
+        // getParcelableExtra, so that result is type-checked first.
+        if (Build.VERSION.SDK_INT >= 33) {
+            notifyAction = (NotifyAction) PolicyIntentUtil.getPolicyAction(getIntent());
+        } else {
+            Object parcelableExtra = getIntent().getParcelableExtra("PolicyActivity.Action");
+            // An extra of any other type is treated as absent, which leads to finish().
+            if (!(parcelableExtra instanceof NotifyAction)) {
+                parcelableExtra = null;
+            }
+            notifyAction = (NotifyAction) parcelableExtra;
+        }
+        // A missing action, a different type or a null value all end the activity without
+        // navigating.
+        if (!k_2.b(notifyAction != null ? notifyAction.getType() : null, "OPEN_ARTICLE_DETAIL") || notifyAction.getValue() == null) {
+            finish();
+            return;
+        }
+        m_2 activityNavController = AppUtilsKt.getActivityNavController(this);
+        z_2 graph = ((c0_2) activityNavController.B.getValue()).b(R.navigation.policy_nav_graph);
+        g_2[] pairs = new g_2[1];
+        String value = notifyAction.getValue();
+        pairs[0] = new g_2<>("articleId", value);
+        // The policy graph starts with the notification's value as its "articleId" argument.
+        activityNavController.v(graph, k0.g_2.a(pairs));
+    }
+}

@@ -1,0 +1,35 @@
+package vn.elveza.ui.product
+
+import androidx.navigation.fragment.findNavController
+import app.navigation.ChatDirections
+import supplier.Supplier
+import vn.elveza.data.chat.ChatProduct
+
+/**
+ * Chat Product Sender
+ */
+class ChatProductSender(
+  private val fragment: ProductFragment,
+  private val supplier: Supplier
+) : () -> Unit {
+  /**
+   * Implements () -> Unit, so it can be passed wherever a plain callback is expected.
+   */
+  override fun invoke() {
+    fragment.findNavController().navigate(ChatDirections.actionToChat(
+      null,
+      supplier.userId,
+      product = fragment.viewModel.productDetail.value?.toProduct().run {
+        this?.let {
+          ChatProduct(
+            it.id,
+            it.name,
+            it.photos?.firstOrNull()?.url,
+            it.price,
+            it.inventory?.location?.let { location -> listOf(location) }
+          )
+        }
+      }
+    ))
+  }
+}

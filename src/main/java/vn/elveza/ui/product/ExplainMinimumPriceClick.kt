@@ -1,0 +1,17 @@
+package vn.elveza.ui.product
+
+import android.view.View
+import tracking.trackEvent
+
+internal class ExplainMinimumPriceClick(
+    private val fragment: ProductFragment,
+) : (View) -> Unit {
+
+    /**
+     * Logs the minimum-price event, then opens the shared price fields.
+     */
+    override fun invoke(view: View) {
+        trackEvent(fragment, "product_explain_price_minimum", null)
+        fragment.openPriceFields()
+    }
+}

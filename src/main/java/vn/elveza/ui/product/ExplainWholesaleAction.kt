@@ -1,0 +1,15 @@
+package vn.elveza.ui.product
+
+import common.CursorUtil
+import navigation.ProductDirections
+import tracking.trackEvent
+
+internal class ExplainWholesaleAction(private val fragment: ProductFragment) : () -> Unit {
+    /**
+     * Same event and destination as ExplainWholesaleClick, for callers that take no view.
+     */
+    override fun invoke() {
+        trackEvent(fragment, "product_explain_wholesale", null)
+        CursorUtil.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
+    }
+}

@@ -1,0 +1,16 @@
+package vn.elveza.ui.product
+
+import android.view.View
+import common.CursorUtil
+import navigation.ProductDirections
+import tracking.trackEvent
+
+internal class ExplainWholesaleClick(private val fragment: ProductFragment) : (View) -> Unit {
+    /**
+     * Same event and destination as ExplainWholesaleAction, as a view click listener.
+     */
+    override fun invoke(view: View) {
+        trackEvent(fragment, "product_explain_wholesale", null)
+        CursorUtil.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
+    }
+}

@@ -1,0 +1,18 @@
+package vn.elveza.ui.product
+
+import android.view.View
+import common.CursorUtil
+import navigation.ProductDirections
+import tracking.trackEvent
+
+internal class GoBrandClick(private val fragment: ProductFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // The event is logged even when no item or brand is loaded and no navigation happens.
+        trackEvent(fragment, "product_go_brand", null)
+        fragment.productViewModel.productItem.value?.let { i ->
+            i.brand?.let { brand ->
+                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.brand(brand.id, brand.name))
+            }
+        }
+    }
+}

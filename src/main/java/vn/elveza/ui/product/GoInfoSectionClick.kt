@@ -1,0 +1,17 @@
+package vn.elveza.ui.product
+
+import android.view.View
+import common.CursorUtil
+import navigation.ProductDirections
+
+internal class GoInfoSectionClick(private val fragment: ProductFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Opens the supplier only when the loaded details include one. No event is tracked on this
+        // path.
+        fragment.productViewModel.productDetail.value?.let { product ->
+            product.info?.supplier?.let { supplier ->
+                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.supplierDetail(supplier.id, supplier.name))
+            }
+        }
+    }
+}

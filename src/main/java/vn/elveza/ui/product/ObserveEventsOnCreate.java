@@ -1,0 +1,31 @@
+package vn.elveza.ui.product;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.feed.AddToWishListCoroutine;
+import app.feed.FragmentErrorReporterB;
+
+public final class ObserveEventsOnCreate
+    extends Lambda
+    implements Function0 {
+  public final ProductFragment fragment;
+
+  public ObserveEventsOnCreate(ProductFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    ProductFragment productFragment = fragment;
+    LifecycleOwner owner = productFragment.getViewLifecycleOwner();
+    mf.k_2.f(owner, "viewLifecycleOwner");
+    // Each invoke hands a new AddToWishListCoroutine to bf.f_2.A, together with
+    // FragmentErrorReporterB.
+    bf.f_2.A(pa.u_2.w(owner), new FragmentErrorReporterB(productFragment), 0, new AddToWishListCoroutine(productFragment, null), 2);
+    return Unit.INSTANCE;
+  }
+}

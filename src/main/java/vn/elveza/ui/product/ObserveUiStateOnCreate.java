@@ -1,0 +1,30 @@
+package vn.elveza.ui.product;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.feed.AddToCartCoroutine;
+import app.feed.FragmentErrorReporter;
+
+public final class ObserveUiStateOnCreate
+    extends Lambda
+    implements Function0 {
+  public final ProductFragment fragment;
+
+  public ObserveUiStateOnCreate(ProductFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    ProductFragment productFragment = fragment;
+    LifecycleOwner owner = productFragment.getViewLifecycleOwner();
+    mf.k_2.f(owner, "viewLifecycleOwner");
+    // Each invoke hands a new AddToCartCoroutine to bf.f_2.A, together with FragmentErrorReporter.
+    bf.f_2.A(pa.u_2.w(owner), new FragmentErrorReporter(productFragment), 0, new AddToCartCoroutine(productFragment, null), 2);
+    return Unit.INSTANCE;
+  }
+}

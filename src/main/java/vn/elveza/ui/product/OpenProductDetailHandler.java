@@ -1,0 +1,33 @@
+package vn.elveza.ui.product;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.navigation.GoProductDesc;
+import vn.elveza.data.product.ProductDetail;
+
+public final class OpenProductDetailHandler
+    extends Lambda
+    implements Function1 {
+  public final ProductDetail detail;
+
+  public final ProductFragment fragment;
+
+  public OpenProductDetailHandler(ProductDetail detail, ProductFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+    this.detail = detail;
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    View view = (View) value;
+    mf.k_2.g(view, "it");
+    // Uses the detail captured at construction, even if the view model has since loaded a newer
+    // one.
+    va.g_2.y(fragment).m(new GoProductDesc(detail));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,42 @@
+package vn.elveza.ui.product;
+
+import android.view.View;
+
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+
+import common.CursorUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.AppDirections;
+import app.feed.ProductFragmentArgs;
+
+/**
+ * Click handler that opens the product's posts, using the productId and inventoryId from this
+ * fragment's navigation arguments.
+ */
+public final class ProductNavigateClick extends Lambda implements Function1<View, Unit> {
+    public final ProductFragment this$0;
+
+    public ProductNavigateClick(ProductFragment productFragment) {
+        super(1);
+        this.this$0 = productFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        ProductFragment productFragment = this.this$0;
+        NavController navController = CursorUtil.getActionDispatcher(productFragment);
+        int i2 = ProductFragment.INITIAL_STATE;
+        NavArgsLazy navArgsLazy = productFragment.args;
+        ProductFragmentArgs args = (ProductFragmentArgs) navArgsLazy.getValue();
+        ProductFragmentArgs args2 = (ProductFragmentArgs) navArgsLazy.getValue();
+        // Both ids come from the same argument source, read through the lazy.
+        navController.navigate(new AppDirections.GoPostOfProduct(args.productId, args2.inventoryId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,337 @@
+package vn.elveza.ui.product
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import utils.requireValue
+import app.courier.data.CourierRepository
+import app.data.ConfigurationRepository
+import app.data.PriceExplaining
+import app.data.SocialPostConfig
+import app.post2.PostRepository
+import app.review2.ReviewRepository
+import app.ui.BaseViewModel
+import vn.elveza.app.user2.Shop
+import app.user2.User
+import app.user2.UserRepository
+import auth.AuthRepository
+import vn.elveza.data.news.News
+import vn.elveza.data.news.NewsGroup
+import vn.elveza.data.product.ProductDetail
+import vn.elveza.data.review.Review
+import news.groups.NewsRepository
+import product.ItemInProductDetail
+import product.ProductItemProperty
+import product.ProductRepository
+import supplier.SupplierRepository
+
+class ProductViewModel(
+    authRepository: AuthRepository,
+    private val detailRepository: ConfigurationRepository,
+    private val wishListRepository: UserRepository,
+    private val productRepository: ProductRepository,
+    private val promotionRepository: PostRepository,
+    private val reviewRepository: ReviewRepository,
+    private val newsRepository: NewsRepository,
+    private val settingsRepository: CourierRepository,
+    private val accountRepository: SupplierRepository,
+    savedState: SavedStateHandle
+) : BaseViewModel() {
+    /**
+     * The empty handler drops failures, so this LiveData then never emits, and neither does
+     * canCreatePost.
+     */
+    private val socialPostConfig: LiveData<SocialPostConfig> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(detailRepository.getAppData().socialPost)
+    }
+    private val priceExplaining: LiveData<List<PriceExplaining>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(detailRepository.getAppData().priceExplaining)
+    }
+    private val user: LiveData<User?> = wishListRepository.getUser(false)
+    val canCreatePost: LiveData<Boolean> = socialPostConfig.switchMap { c ->
+        user.map { u -> (u?.deliveredOrders ?: 0) >= c.minOrderDeliveredToCreatePost }
+    }
+    val shop: LiveData<Shop?> = user.map { it?.shop }
+    private val authToken: LiveData<String> = authRepository.session.token
+    private val productId: String = savedState.requireValue("productId")
+    private val inventoryId: String? = savedState["inventoryId"]
+    private val itemId: String? = savedState["itemId"]
+    private val errorEvent = MutableLiveData<Throwable>()
+    val errors: LiveData<Throwable> = errorEvent
+
+    // Holds a value from the start so the product detail is loaded right away.
+    private val refreshTrigger = MutableLiveData<Unit>().apply { value = null }
+    /**
+     * Reloads the detail whenever the refresh trigger or the auth token emits, so each token
+     * change fetches the product again.
+     */
+    val productDetail: LiveData<ProductDetail> = refreshTrigger.switchMap {
+        authToken.switchMap {
+            liveData {
+                emit(productRepository.getProductDetail(productId, inventoryId))
+            }
+        }
+    }
+    private val appConfig = detailRepository.local.appConfig
+    private val news: LiveData<List<News>> = productDetail.switchMap { detail ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(newsRepository.getProductNews(detail.id))
+        }
+    }
+    val productNotices: LiveData<List<News>> = news.map { list ->
+        list.filter { it.type == "product_notice" }
+    }
+    val productAds: LiveData<List<News>> = news.map { list ->
+        list.filter { it.type == "product_ads" }
+    }
+    val productPromotions: LiveData<List<News>> = news.map { list ->
+        list.filter { it.type == "product_promotion" }
+    }
+    val compareState: LiveData<String?> = productDetail.switchMap {
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(it.id)
+        }
+    }
+    val reviews: LiveData<List<Review>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        // Keeps only the two newest reviews.
+        emit(reviewRepository.getProductReviews(productId, "newest").items.take(2))
+    }
+    /**
+     * Null when there are no memberships.
+     */
+    val membership = productDetail.map { it.memberships?.getOrNull(0)?.membership }
+    val buyNowState: LiveData<String> = productDetail.switchMap {
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(it.id)
+        }
+    }
+    val newsGroups: LiveData<List<NewsGroup>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        // Groups without items are dropped.
+        emit(newsRepository.getNewsDetail(null, "product_info", productId).filter { it.items.isNotEmpty() })
+    }
+    private val membershipDetail = membership.switchMap {
+        productDetail.switchMap { detail ->
+            liveData {
+                emit(detail.memberships)
+            }
+        }
+    }
+    /**
+     * A detail with no items yields an empty list.
+     */
+    val productItems: LiveData<List<ItemInProductDetail>> = productDetail.map { p -> p.items ?: emptyList() }
+    private val itemsByPropertyKey: LiveData<Map<String, ItemInProductDetail>> = productItems.map { list ->
+        list.associateBy { buildPropertyKey(it.properties.sortedBy { p -> p.id }) }
+    }
+
+    // The requested item if any, else a default in-stock item, else any in-stock item, else the first one.
+    val selectedItem: LiveData<ItemInProductDetail> = productItems.map { list ->
+        val item = if (itemId != null) {
+            // If the requested id is not in the list, the in-stock fallbacks below still apply.
+            list.firstOrNull { it.id == itemId }
+        } else {
+            list.firstOrNull { it.isShowDeliveryFee && !it.isOutOfStock }
+        }
+        // With an empty item list this falls through to first(), which throws
+        // NoSuchElementException.
+        item ?: list.firstOrNull { !it.isOutOfStock } ?: list.first()
+    }
+    private val allProperties: LiveData<List<ProductItemProperty>> = productItems.map { list ->
+        list.flatMap { it.properties.sortedBy { p -> p.name }.sortedBy { p -> p.group.id } }.distinct()
+    }
+    val variantMap = MediatorLiveData<Map<String, ProductItemProperty>>().apply {
+        addSource(selectedItem) { item ->
+            removeSource(selectedItem)
+            // Only the first selected item seeds this map. Later changes arrive through
+            // updateVariant, which replaces the entry with the same id.
+            value = item.properties.sortedBy { it.id }.associateBy { it.id }
+        }
+    }
+    val variantList = MediatorLiveData<List<ProductItemProperty>>().apply {
+        addSource(variantMap) { map ->
+            value = map.values.toList()
+        }
+    }
+    val variantSelections = MediatorLiveData<Map<String, Set<ProductItemProperty>>>().apply {
+        addSource(allProperties) { list ->
+            val selections = list.sortedBy { it.name }
+                .sortedBy { it.group.id }
+                .associate { it.group.id to list.toSet() }
+            // Re-adding productItems keeps only one registration for it across repeated emissions.
+            removeSource(productItems)
+            addSource(productItems) {
+                value = selections
+            }
+        }
+    }
+    private val propertyStates = MediatorLiveData<Map<ProductItemProperty, MutableLiveData<SelectionState>>>().apply {
+        addSource(allProperties) { list ->
+            removeSource(variantSelections)
+            // Each emission of variantSelections builds fresh states, so every property goes back
+            // to NONE.
+            addSource(variantSelections) {
+                value = list.associateWith { MutableLiveData(SelectionState.NONE) }
+            }
+        }
+    }
+    val variantStates: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>> =
+        propertyStates.map { map ->
+            map.map { it.key to it.value }
+                .groupBy { it.first.name }
+                .mapValues { entry -> entry.value.sortedBy { it.first.id }.toMap() }
+        }
+    val variantSelectedStates: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>?> =
+        propertyStates.map { map ->
+            val selected = map.filterKeys { it.isSelected }
+            if (selected.isEmpty()) {
+                // Null rather than an empty map when nothing is selected.
+                null
+            } else {
+                selected.map { it.key to it.value }
+                    .groupBy { it.first.name }
+                    .mapValues { entry -> entry.value.toMap() }
+            }
+        }
+    val variantNameCounts: LiveData<Int> = allProperties.map { list ->
+        list.groupBy { it.name }.size
+    }
+    val singleVariantEnabled: LiveData<Boolean> = allProperties.map { list ->
+        val nameCount = list.groupBy { it.name }.size
+        val selectedNameCount = list.filter { it.isSelected }.groupBy { it.name }.size
+        // True only when every property shares one name and at least one of them is selected.
+        nameCount == 1 && selectedNameCount > 0
+    }
+    private val selectedProduct = MediatorLiveData<ItemInProductDetail?>().apply {
+        addSource(itemsByPropertyKey) { map ->
+            removeSource(variantList)
+            addSource(variantList) { properties ->
+                value = map[buildPropertyKey(properties)]
+            }
+        }
+    }
+    val currentProduct: LiveData<ItemInProductDetail?> = selectedProduct
+
+    // Takes the first product that gets selected, then stops following the selection.
+    val initialProduct = MediatorLiveData<ItemInProductDetail>().apply {
+        addSource(currentProduct) { item ->
+            if (item != null) {
+                value = item
+                // currentProduct is the same object as selectedProduct, so this detaches the only
+                // source and freezes the first non-null item.
+                removeSource(selectedProduct)
+            }
+        }
+    }
+    val cartAction = currentProduct.switchMap { item ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(item?.id)
+        }
+    }
+    private val wishListLoading = MutableLiveData<Boolean>().apply { value = false }
+    val loading: LiveData<Boolean> = wishListLoading
+    val priceState = currentProduct.switchMap { item ->
+        appConfig.switchMap {
+            liveData {
+                emit(item?.id)
+            }
+        }
+    }
+    private val wishListMap = LinkedHashMap<String, Boolean>()
+    val wishListStates = MediatorLiveData<Boolean>().apply {
+        addSource(currentProduct) { item ->
+            if (item != null) {
+                // Null until this item's wish-list state is changed in this ViewModel.
+                value = wishListMap[item.id]
+            }
+        }
+    }
+    val shareTextState = currentProduct.switchMap { item ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(item?.id)
+        }
+    }
+    private val supplierId = MediatorLiveData<String>().apply {
+        addSource(currentProduct) { item ->
+            val id = item?.inventory?.supplier?.id
+            // Emits only when the supplier changes, so switching between items of the same
+            // supplier does not refetch.
+            if (id != null && value != id) {
+                value = id
+            }
+        }
+    }
+    val supplier = supplierId.switchMap { id ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(accountRepository.getSupplier(id))
+        }
+    }
+    val shopProducts = authToken.switchMap {
+        promotionRepository.getProductPosts(productId)
+    }
+    /**
+     * Loads pages of 10. cachedIn keeps the loaded pages for as long as viewModelScope lives.
+     */
+    val productPagingFlow = Pager(PagingConfig(10)) {
+        productRepository.getRelatedProducts(productId)
+    }.flow.cachedIn(viewModelScope).asLiveData()
+
+    /**
+     * Sorting by name and then with a stable sort by group id orders by group id, then name.
+     * Example: ids "a" (group 2) and "b" (group 1) give "b-a". The key depends only on the set,
+     * not the input order.
+     */
+    private fun buildPropertyKey(collection: Collection<ProductItemProperty>): String {
+        return collection.sortedBy { it.name }.sortedBy { it.group.id }.joinToString("-") { it.id }
+    }
+
+    suspend fun addProductToWishList() {
+        // Does nothing when no item is current. The local state is set only after the repository
+        // call returns, so a thrown error leaves it unchanged.
+        val id = currentProduct.value?.id ?: return
+        productRepository.addProductToWishList(id)
+        wishListMap[id] = true
+        wishListStates.value = true
+    }
+
+    suspend fun hasShop(): Boolean {
+        return wishListRepository.loadUser(false)?.shop != null
+    }
+
+    suspend fun removeProductInWishList() {
+        // Does nothing when no item is current. The local state changes only after the repository
+        // call returns.
+        val id = currentProduct.value?.id ?: return
+        productRepository.removeProductInWishList(id)
+        wishListMap[id] = false
+        wishListStates.value = false
+    }
+
+    fun updateVariant(value: ProductItemProperty) {
+        // Does nothing until variantMap has a value.
+        variantMap.value = variantMap.value?.toMutableMap()?.also { it[value.id] = value }
+    }
+
+    fun trackShare(stateKey: String?) {
+        // Share tracking failures are ignored.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            productRepository.nonAuthApi.postProductShareAnalytics(productId, stateKey)
+        }
+    }
+
+    enum class SelectionState {
+        NONE,
+        SELECTED,
+        DISABLED
+    }
+}

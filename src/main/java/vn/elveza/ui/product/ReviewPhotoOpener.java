@@ -1,0 +1,53 @@
+package vn.elveza.ui.product;
+
+import androidx.navigation.NavController;
+
+import java.util.List;
+
+import common.CursorUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.media.Image;
+import media.Video;
+import navigation.AppDirections;
+import app.review2.Review;
+import vn.elveza.data.media.VideoAndPhoto;
+
+/**
+ * Called with a tapped review image and its index. Only the index is used.
+ */
+public final class ReviewPhotoOpener extends Lambda implements Function2<Image, Integer, Unit> {
+    public final Review $review;
+    public final ProductFragment this$0;
+
+    public ReviewPhotoOpener(Review review, ProductFragment productFragment) {
+        super(2);
+        this.this$0 = productFragment;
+        this.$review = review;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Image image = (Image) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The image must still be non-null even though it is ignored.
+        Intrinsics.checkNotNullParameter(image, "<anonymous parameter 0>");
+        NavController navController = CursorUtil.getActionDispatcher(this.this$0);
+        Review review = this.$review;
+        List<Video> videos = review.getVideos();
+        // A null video or photo list is replaced by this one shared fallback, so VideoAndPhoto is
+        // not given null from here.
+        List emptyList = cf.p_2.a;
+        List videoList = videos == null ? emptyList : videos;
+        List<Image> photos = review.getPhotos();
+        List photoList = photos != null ? photos : emptyList;
+        VideoAndPhoto videoAndPhoto = new VideoAndPhoto(videoList, photoList);
+        String id = review.getId();
+        // The tapped index, the source "review" and the review id go to the media viewer.
+        navController.navigate(AppDirections.Actions.mediaViewer(videoAndPhoto, intValue, "review", id, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package vn.elveza.ui.product.category.filter;
+
+import android.content.Context;
+
+import cf.j_2;
+import cf.n_2;
+
+import utils.AppUtilsKt;
+
+import ei.FilterGroup;
+import ei.FilterOption;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k8.a_2;
+
+import lf.Function1;
+
+import mf.Lambda;
+
+import product.CityProductStat;
+
+import vn.elveza.R;
+
+/**
+ * Builds the city filter group for the selected slug, with an "all" entry and one entry per city.
+ */
+public final class CityFilterBuilder extends Lambda implements Function1 {
+    public final ProductOfCategoryFilterViewModel model;
+    public final List<CityProductStat> categories;
+
+
+    public CityFilterBuilder(ProductOfCategoryFilterViewModel model, List<CityProductStat> categories) {
+        super(1);
+        this.model = model;
+        this.categories = categories;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1) {
+        String city0 = (String) p1;
+        ProductOfCategoryFilterViewModel model = this.model;
+        String title0 = model.context.getString(R.string.product_filter_city_label);
+        Context context0 = model.context;
+        String allLabel = context0.getString(R.string.product_filter_city_all);
+        // The "all" count is the sum over all cities, e.g. cities with 120 and 30 products give
+        // 150.
+        int total0 = 0;
+        for (CityProductStat stat : this.categories) {
+            total0 += stat.getTotalProduct();
+        }
+        String totalLabel = context0.getString(R.string.filter_x_product, AppUtilsKt.formatNumberDown(total0));
+        // The "all" entry has a null key and is selected only when no city is chosen. Reset and
+        // submit rely on null meaning all cities.
+        List all = a_2.w(new FilterOption(city0 == null, null, allLabel, totalLabel));
+
+        ArrayList cityOptions = new ArrayList<>(j_2.J(this.categories));
+        for (CityProductStat stat : this.categories) {
+            String slug1 = stat.getCity().getSlug();
+            String cityName0 = stat.getCity().getName();
+            String productCount = context0.getString(R.string.filter_x_product, AppUtilsKt.formatNumberDown(Integer.valueOf(stat.getTotalProduct())));
+            // A slug that matches no city leaves every city entry unselected.
+            boolean selected = Intrinsics.b(stat.getCity().getSlug(), city0);
+            cityOptions.add(new FilterOption(selected, slug1, cityName0, productCount));
+        }
+
+        ArrayList options = n_2.c0(cityOptions, all);
+        return new FilterGroup("city", title0, 6, options);
+
+    }
+}

@@ -1,0 +1,71 @@
+package vn.elveza.ui.product.category.filter;
+
+import androidx.lifecycle.MutableLiveData;
+
+import bf.Unit;
+
+import ei.FilterGroup;
+import ei.FilterOption;
+
+import java.util.List;
+
+import lf.Function2;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Handles a pick from the full selection list for one group. The picked text is ignored, and the
+ * index must be within filter.options or the lookup throws IndexOutOfBoundsException.
+ */
+public final class FilterOptionSelectListener extends Lambda implements Function2 {
+    public final FilterGroup filter;
+    public final ProductOfCategoryFilterFragment fragment;
+
+
+    public FilterOptionSelectListener(FilterGroup filter, ProductOfCategoryFilterFragment fragment) {
+        super(2);
+        this.filter = filter;
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object index) {
+        CharSequence text = (CharSequence) p1;
+        int index0 = ((Number) index).intValue();
+        Intrinsics.g(text, "<anonymous parameter 0>");
+        FilterGroup filter = this.filter;
+        String slug0 = filter.key;
+        List<FilterOption> options = filter.options;
+
+        ProductOfCategoryFilterFragment fragment0 = this.fragment;
+
+        // Same routing as the inline listener: sub category and city are written only on change,
+        // sort always goes through setSort, and other keys are ignored.
+        switch (slug0) {
+            case "subCategory": {
+                ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
+                String key0 = options.get(index0).key;
+                MutableLiveData<String> selectedSubCategory = model.selectedSubCategory;
+                if (!Intrinsics.b(selectedSubCategory.d(), key0)) {
+                    selectedSubCategory.l(key0);
+                }
+                break;
+            }
+            case "sort":
+                fragment0.getViewModel().setSort(options.get(index0).key);
+                break;
+            case "city": {
+                ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
+                String key0 = options.get(index0).key;
+                MutableLiveData<String> selectedCity = model.selectedCity;
+                if (!Intrinsics.b(selectedCity.d(), key0)) {
+                    selectedCity.l(key0);
+                }
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package vn.elveza.ui.product.desc;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import g1.CreationExtras;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Gives the owner's default creation extras when it has a default factory. Otherwise it returns
+ * empty extras.
+ */
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+    public final /* synthetic */ Lazy $ownerLazy;
+
+    public CreationExtrasGetter(Lazy lazy) {
+        super(0);
+        this.$ownerLazy = lazy;
+    }
+
+    @Override // lf.Function0
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.$ownerLazy);
+        HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

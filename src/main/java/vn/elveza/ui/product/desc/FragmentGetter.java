@@ -1,0 +1,24 @@
+package vn.elveza.ui.product.desc;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Returns the fragment it was built with, which makes that fragment the view model owner.
+ */
+public final class FragmentGetter extends Lambda implements Function0 {
+    public final /* synthetic */ Fragment $fragment;
+
+    public FragmentGetter(Fragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+
+    @Override // lf.Function0
+    public final Object invoke() {
+        return this.$fragment;
+    }
+}

@@ -1,0 +1,29 @@
+package vn.elveza.ui.product.inventory;
+
+import androidx.navigation.NavController;
+
+import app.navigation.AppDirections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import va.g_2;
+
+public final class OpenCartAction extends Lambda implements Function0 {
+   public final InventoryOfProductFragment fragment;
+
+   public OpenCartAction(InventoryOfProductFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The nav controller is looked up when this action runs, not when the cart button was
+      // clicked.
+      NavController navController = g_2.y(this.fragment);
+      navController.navigate(AppDirections.DestinationFactory.cart());
+      return Unit.INSTANCE;
+   }
+}

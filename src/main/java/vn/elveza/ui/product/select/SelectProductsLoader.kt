@@ -1,0 +1,24 @@
+package vn.elveza.ui.product.select
+
+import app.api.PagedResult
+import app.select.ProductAndSelected
+import utils.mapItems
+
+class SelectProductsLoader(
+    private val viewModel: SelectProductViewModel
+) {
+
+    suspend fun load(): PagedResult<ProductAndSelected> {
+        val productsPaged = viewModel.repository.getProducts(
+            keyword = viewModel.keyword
+        )
+
+        // Selection is matched by id, so a different instance of an already chosen product still
+        // shows selected.
+        return mapItems(productsPaged) { product ->
+            ProductAndSelected(product = product, isSelected =  viewModel.productList.any {
+                it.id == product.id
+            })
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package vn.elveza.ui.product.supplier.filter;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+import mf.Lambda;
+
+/**
+ * Returns the fragment it was built with; used as the source of the view model owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

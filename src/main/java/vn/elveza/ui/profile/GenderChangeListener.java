@@ -1,0 +1,30 @@
+package vn.elveza.ui.profile;
+
+import app.user2.Gender;
+
+import bf.Unit;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Receives the chosen gender and writes it into the profile view model of the owning fragment.
+ */
+public final class GenderChangeListener extends Lambda implements Function1<Gender, Unit> {
+    public final ProfileFragment this$0;
+
+    public GenderChangeListener(ProfileFragment profileFragment) {
+        super(1);
+        this.this$0 = profileFragment;
+    }
+
+    @Override
+    public final Unit invoke(Gender gender) {
+        Gender gender2 = gender;
+        Intrinsics.g(gender2, "gender");
+        ProfileViewModel viewModel = this.this$0.getViewModel();
+        viewModel.getClass();
+        viewModel.cityData.l(gender2);
+        return Unit.INSTANCE;
+    }
+}

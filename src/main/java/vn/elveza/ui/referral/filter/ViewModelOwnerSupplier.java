@@ -1,0 +1,27 @@
+package vn.elveza.ui.referral.filter;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Resolves the ViewModelStoreOwner from the supplied fragment.
+ */
+public final class ViewModelOwnerSupplier extends Lambda implements Function0<ViewModelStoreOwner> {
+
+    public final Function0 supplier;
+
+    public ViewModelOwnerSupplier(FragmentSupplier supplier) {
+        super(0);
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final ViewModelStoreOwner d() {
+        // The cast holds because every androidx Fragment is a ViewModelStoreOwner.
+        return (ViewModelStoreOwner)supplier.d();
+    }
+
+}

@@ -1,0 +1,27 @@
+package vn.elveza.ui.review.supplier;
+
+import android.view.View;
+
+import supplier.review.SupplierListReviewFragmentArgs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import navigation.AppDirections;
+
+/* Navigates with the supplier id and the review type from the fragment arguments. */
+public final class MediaOneClick extends Lambda<Unit> implements Function1<View, Unit> {
+    public final SupplierListReviewFragment this$0;
+
+    public MediaOneClick(SupplierListReviewFragment supplierListReviewFragment) {
+        this.this$0 = supplierListReviewFragment;
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(View it) {
+        // The supplier id and type are read when the tap happens, not when the handler is built.
+        // The first argument is always null and the last is always 1.
+        va.g_2.y(this.this$0).m(AppDirections.DestinationFactory.orderFilter$default(AppDirections.actions, (String) null, this.this$0.getViewModel().supplierId, ((SupplierListReviewFragmentArgs) this.this$0.navArgsLazy.getValue()).type, 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package vn.elveza.ui.saving.create;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+import vn.elveza.R;
+
+/**
+ * Deferred lookup keyed by saving_create_nav_graph. The constructor only stores the fragment, and
+ * nothing is resolved until invoke runs.
+ */
+public final class NavGraphProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public NavGraphProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return va.g_2.y(this.fragment).f(R.id.saving_create_nav_graph);
+    }
+}

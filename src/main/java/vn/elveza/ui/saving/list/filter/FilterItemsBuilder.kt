@@ -1,0 +1,31 @@
+package vn.elveza.ui.saving.list.filter
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import filter.FilterGroup
+import filter.FilterGroup2
+import filter.FilterOption
+import filter.SelectedFilter
+
+class FilterItemsBuilder(private val campaigns: List<FilterGroup2>) :
+    (List<SelectedFilter>) -> LiveData<List<FilterGroup>> {
+    override fun invoke(selected: List<SelectedFilter>): LiveData<List<FilterGroup>> =
+        liveData {
+            emit(
+                campaigns.map { campaign ->
+                    val selectedFilter = selected.firstOrNull { it.key == campaign.key }
+                    FilterGroup(
+                        campaign.key,
+                        campaign.label,
+                        campaign.options?.map {
+                            FilterOption(
+                                it.value,
+                                it.label,
+                                it.value == selectedFilter?.option?.value,
+                            )
+                        } ?: listOf(),
+                    )
+                },
+            )
+        }
+}

@@ -1,0 +1,48 @@
+package vn.elveza.ui.search;
+
+import androidx.lifecycle.Observer;
+
+import lf.Function1;
+
+import mf.FunctionAdapter;
+import mf.Intrinsics;
+
+import bf.Function;
+
+/**
+ * Adapts a Function1 to a LiveData Observer, so lambdas can be passed to observe().
+ */
+public final class SearchFragment$FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public SearchFragment$FunctionObserver(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    /**
+     * Equality and hash follow the wrapped function. Two wrappers around the same function compare
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.b(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

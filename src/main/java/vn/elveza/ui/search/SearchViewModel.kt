@@ -1,0 +1,153 @@
+package vn.elveza.ui.search
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.ui.BaseViewModel
+import java.util.Date
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import news.groups.NewsRepository
+import product.ProductRepository
+import search.data.SearchRepository
+import app.searchhistory.SearchHistoryItem
+import supplier.SupplierRepository
+import utils.requireValue
+
+class SearchViewModel(
+    private val productRepository: ProductRepository,
+    private val searchRepository: SearchRepository,
+    private val newsRepository: NewsRepository,
+    private val supplierRepository: SupplierRepository,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    private var job: Job? = null
+
+    private val selectMode: Boolean = savedStateHandle.requireValue("selectMode")
+
+    val categoryId: String? = savedStateHandle["categoryId"]
+    val supplierId: String? = savedStateHandle["supplierId"]
+    val inventoryId: String? = savedStateHandle["inventoryId"]
+    val brandId: String? = savedStateHandle["brandId"]
+    val collectionId: String? = savedStateHandle["collectionId"]
+
+    // First filter id that is set; brand and supplier suggestions are only loaded when none is set
+    private val resolvedId = categoryId
+        ?: supplierId
+        ?: inventoryId
+        ?: brandId
+        ?: collectionId
+
+    val optionTitle = liveData {
+        emit(savedStateHandle.get<String>("optionTitle"))
+    }
+
+    val initKeyword = MutableLiveData<String>().apply {
+        value = savedStateHandle.requireValue("initKeyword")
+    }
+
+    val keyword: LiveData<String> = initKeyword
+
+    /**
+     * An empty key asks for general suggestions, of which only the first three are kept.
+     */
+    private val _topKeyword = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(searchRepository.getKeywordSuggestion("")
+            .take(3).map { it.vietnamese })
+    }
+
+    private val _news = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        // In select mode no news is fetched and an empty list is shown.
+        if (selectMode) {
+            emit(listOf())
+            return@liveData
+        }
+        emit(newsRepository.getNews(
+            inventoryId = inventoryId,
+            supplierId = supplierId,
+            categoryId = categoryId,
+            brandId = brandId,
+            collectionId = collectionId,
+            platforms = arrayOf("search_suggestion")
+        ).filter { !it.shortTitle.isNullOrEmpty() })
+    }
+
+    /**
+     * Nothing is emitted until the top keywords have loaded. If that load throws, the empty
+     * handler swallows it and this stays without a value.
+     */
+    val keywords = _topKeyword.switchMap { suggestion ->
+        initKeyword.switchMap {
+            liveData(CoroutineExceptionHandler { _, _ -> }) {
+                if (it.isNotEmpty()) {
+                    emit(searchRepository.getKeywordSuggestion(
+                        key = it,
+                        inventoryId = inventoryId,
+                        categoryId = categoryId,
+                        brandId = brandId,
+                        supplierId = supplierId,
+                        collectionId = collectionId
+                    ).map { valueObj ->
+                        valueObj.vietnamese
+                    })
+                } else {
+                    // Search history merged with the top keywords
+                    val list = searchRepository.database.searchHistoryDao()
+                        .getAll()
+                        .map { history -> history.text } + suggestion
+                    // History comes before the top keywords, so distinct keeps a history entry's
+                    // position over a matching suggestion. Five history items plus three
+                    // suggestions, one shared, give seven unique and show six.
+                    emit(list.distinct().take(6))
+                }
+            }
+        }
+    }
+
+    /**
+     * Case-insensitive substring match on the short title. An empty keyword keeps every news item.
+     */
+    val newsResults = _news.switchMap {
+        initKeyword.map { text ->
+            if (text.isNullOrEmpty()) it else it.filter { valueObj ->
+                valueObj.shortTitle.orEmpty().lowercase()
+                    .contains(text.lowercase())
+            }
+        }
+    }
+
+    val brands = keyword.switchMap {
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            // Brands load only outside select mode, for a non-empty keyword, and when no category,
+            // supplier, inventory, brand or collection id is set.
+            if (!selectMode && it.isNotEmpty() && resolvedId == null) {
+                emit(productRepository.loadBrandSuggest(it))
+            } else {
+                emit(listOf())
+            }
+        }
+    }
+
+    val supplier = keyword.switchMap {
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            if (!selectMode && it.isNotEmpty() && resolvedId == null) {
+                emit(supplierRepository.loadSuppliers(it))
+            } else {
+                emit(listOf())
+            }
+        }
+    }
+
+    fun saveHistory(text: String) {
+        // Insert failures are swallowed, so a failed save is silently dropped.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            searchRepository.database.searchHistoryDao().insert(SearchHistoryItem(text, Date()))
+        }
+    }
+}

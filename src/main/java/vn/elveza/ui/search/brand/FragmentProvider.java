@@ -1,0 +1,22 @@
+package vn.elveza.ui.search.brand;
+
+import androidx.fragment.app.Fragment;
+
+import mf.l_2;
+
+public final class FragmentProvider extends l_2 implements lf.a_2 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns the fragment it was built with. OwnerProvider casts this result to c1_2.
+     */
+    @Override
+    public final Object d() {
+        return this.fragment;
+    }
+}

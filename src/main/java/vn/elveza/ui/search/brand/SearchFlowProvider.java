@@ -1,0 +1,25 @@
+package vn.elveza.ui.search.brand;
+
+import utils.ApiUtilsKt;
+
+import mf.l_2;
+
+public final class SearchFlowProvider extends l_2 implements lf.a_2 {
+    public final SearchBrandViewModel viewModel;
+    public final String keyword;
+
+    public SearchFlowProvider(SearchBrandViewModel searchBrandViewModel, String str) {
+        super(0);
+        this.viewModel = searchBrandViewModel;
+        this.keyword = str;
+    }
+
+    /**
+     * Every call builds a new BrandSearchCoroutine with the captured keyword, so no source object
+     * is shared between calls.
+     */
+    @Override
+    public final Object d() {
+        return ApiUtilsKt.createApi(new BrandSearchCoroutine(this.keyword, null, this.viewModel));
+    }
+}

@@ -1,0 +1,81 @@
+package vn.elveza.ui.select;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import bf.Pair;
+import bf.Unit;
+import app.databinding.AbstractDatePickerBinding;
+import utils.AndroidUtilsKt;
+import k0.BundleKt;
+import k3.NavArgsLazy;
+import mf.Intrinsics;
+import mf.Reflection;
+import navutils.CursorUtil;
+import org.joda.time.DateTime;
+import app.select2.SelectDateFragmentArgs;
+import app.select2.SelectDateFragmentBase;
+import vn.elveza.R;
+
+/**
+ * Bottom-sheet date picker that returns the picked date as a Long under
+ * "SelectDateFragment.ResultKey".
+ */
+public final class SelectDateFragment extends SelectDateFragmentBase<AbstractDatePickerBinding> {
+
+    public static final int DEFAULT_VALUE = 0;
+    public final NavArgsLazy<SelectDateFragmentArgs> args =
+    new NavArgsLazy<SelectDateFragmentArgs>(Reflection.getOrCreateKotlinClass(SelectDateFragmentArgs.class), new SelectDateArgumentsProvider(this));
+
+
+    public SelectDateFragment() {
+        super(R.layout.fragment_select_date, true);
+    }
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        AbstractDatePickerBinding binding = (AbstractDatePickerBinding)this.getBinding();
+        binding.setTitle(this.args.getValue().title);
+        DateTime dateValue;
+        // A value of zero or below means no date was passed, so the picker opens on the current
+        // time; Joda's DateTime(long) takes epoch milliseconds.
+        if (this.args.getValue().value > DEFAULT_VALUE) {
+            dateValue = new DateTime(this.args.getValue().value);
+        } else {
+            dateValue = new DateTime();
+        }
+        ((AbstractDatePickerBinding)this.getBinding()).datePicker.init(
+                dateValue.n(),
+                dateValue.j() - 1,
+                dateValue.c().e().c(dateValue.h()),
+                null);
+        Button button = ((AbstractDatePickerBinding)this.getBinding()).actionButton;
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        AndroidUtilsKt.setOnSafeClickListener(button, it -> onActionClick((View) it));
+    }
+
+    // Builds the picked date at the start of the day and returns it as the fragment result.
+    private Unit onActionClick(View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        DateTime instance = new DateTime();
+        instance = instance.t();
+        int year = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getYear();
+        instance = instance.s(instance.c().L().B(year, instance.h()));
+        // DatePicker.getMonth is zero-based; picking March gives 2, which becomes 3 here.
+        int month = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getMonth() + 1;
+        instance = instance.s(instance.c().y().B(month, instance.h()));
+        int day = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getDayOfMonth();
+        instance = instance.s(instance.c().e().B(day, instance.h()));
+
+        CursorUtil.findNavController(this).n();
+        Bundle result = BundleKt.bundleOf(new Pair<String, Long>(
+                "SelectDateFragment.ResultKey",
+                instance.h()));
+        // The result is sent after the navigation call, under the request key the caller listens
+        // on.
+        CursorUtil.sendResult(result, this, "SelectDateFragment.RequestKey");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package vn.elveza.ui.select.city;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+import g1.CreationExtras;
+import lf.Function0;
+import mf.Lambda;
+
+/**
+ * Uses the owner's default creation extras when it has a default factory. Otherwise it falls back
+ * to CreationExtras.Empty; since a Fragment has a default factory, the owner resolved here never
+ * takes that fallback.
+ */
+public final class SelectCityCreationExtrasProvider extends Lambda implements Function0 {
+
+    public final Lazy owner;
+
+
+    public SelectCityCreationExtrasProvider(Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
+        }
+        CreationExtras extras;
+        if (factoryOwner != null) {
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
+        } else {
+            extras = CreationExtras.Empty.INSTANCE;
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,25 @@
+package vn.elveza.ui.select.city;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+import lf.Function0;
+import mf.Lambda;
+
+/**
+ * Returns the resolved owner's store, so the view model lives exactly as long as that store.
+ */
+public final class SelectCityViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public SelectCityViewModelStoreProvider(Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        return storeOwner.getViewModelStore();
+    }
+}

@@ -1,0 +1,29 @@
+package vn.elveza.ui.shop;
+
+import app.ui.BindingViewHolder;
+
+import app.databinding.ThreeItemBinding;
+
+import mf.l_2;
+
+import app.shop.ShopStatistic;
+
+/**
+ * Pushes each shopInfo value into the statistic row's binding.
+ */
+public final class ShopHeaderBinder extends l_2 implements lf.l_2 {
+    public final BindingViewHolder<ThreeItemBinding> $holder;
+
+    public ShopHeaderBinder(BindingViewHolder<ThreeItemBinding> bindingViewHolder) {
+        super(1);
+        this.$holder = bindingViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ShopStatistic shopStatistic = (ShopStatistic) o;
+        // The value must be a ShopStatistic or null; any other type fails the cast.
+        this.$holder.binding.setModel(shopStatistic);
+        return bf.l_2.a;
+    }
+}

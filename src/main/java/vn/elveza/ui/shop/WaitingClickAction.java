@@ -1,0 +1,35 @@
+package vn.elveza.ui.shop;
+
+import mf.l_2;
+
+import app.shop.Shop;
+
+import app.navigation.GoShopProductList;
+
+import utils.AppUtilsKt;
+
+/**
+ * Click action for thirdItem of the statistic row; opens the product list with the "waiting" tag.
+ */
+public final class WaitingClickAction extends l_2 implements lf.l_2 {
+    public static final String TAG = "waiting";
+    public final ShopFragment this$0;
+
+    public WaitingClickAction(ShopFragment shopFragment) {
+        super(1);
+        this.this$0 = shopFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ShopFragment shopFragment = this.this$0;
+        Shop shopValue = (Shop) shopFragment.getViewModel().shop.getValue();
+        if (shopValue != null) {
+            String shopId = shopValue.getId();
+            if (shopId != null) {
+                AppUtilsKt.getNavController(shopFragment).m(new GoShopProductList(shopId, TAG, null));
+            }
+        }
+        return bf.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package vn.elveza.ui.shop.create;
+
+import android.net.Uri;
+
+import androidx.lifecycle.g0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.media.Image;
+
+/**
+ * Writes the parsed Uri to uriLiveData only when both the image and its URL are non-null.
+ * Otherwise nothing is written.
+ */
+public final class CreateShopCoverUriSetter extends Lambda implements Function1 {
+    public final g0_2<Uri> uriLiveData;
+
+    @Override
+    public final Object invoke(Object value) {
+        Image image = (Image) value;
+        if (image != null) {
+            String url = image.getUrl();
+            if (url != null) {
+                uriLiveData.l(Uri.parse(url));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CreateShopCoverUriSetter(g0_2<Uri> uriLiveData) {
+        super(1);
+        this.uriLiveData = uriLiveData;
+    }
+}

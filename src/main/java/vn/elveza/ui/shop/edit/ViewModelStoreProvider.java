@@ -1,0 +1,25 @@
+package vn.elveza.ui.shop.edit;
+
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
+
+    public ViewModelStoreProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolves the owner from ownerLazy only when the store is requested, then returns that
+        // owner's store.
+        ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+        return owner.getViewModelStore();
+    }
+}

@@ -1,0 +1,31 @@
+package vn.elveza.ui.shop.product;
+
+import android.os.Bundle;
+
+import androidx.activity.g_2;
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Bundle invoke() {
+        Fragment fragment = this.fragment;
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        // This fails fast instead of returning null, so reading navigation args on a fragment
+        // created without arguments throws immediately.
+        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,85 @@
+package vn.elveza.ui.shop.product
+
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import app.shop.ShopEventHolder
+import app.shop.ShopRepository
+import app.ui.BaseViewModel
+import app.user2.UserRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+import shopproduct.DescShopProductItem
+import shopproduct.DocumentShopProductItem
+import shopproduct.IgnoreExceptionHandler
+import shopproduct.InfoShopProductItem
+import shopproduct.ItemInfoShopProductItem
+import shopproduct.ShopProductItem
+import shopproduct.TopShopProductItem
+import utils.requireValue
+
+class ShopProductViewModel(
+        val productStatusService: ShopRepository,
+        val shopRepository: UserRepository,
+        val shopCache: ShopEventHolder,
+        savedState: l0_2) : BaseViewModel() {
+
+    val shopProductId = savedState.requireValue<String>("shopProductId")
+
+    val shopId = liveData(CoroutineExceptionHandler { _, _ ->
+    }) {
+        // Errors are swallowed, and a missing user or shop emits null.
+        emit(shopRepository.getUsers(emitLocal = false)?.shop?.id)
+    }
+
+    private val error = h0_2<Throwable>()
+    val errors: h0_2<Throwable> = error
+
+    // Reloaded each time the shop cache signals a change.
+    val shopProduct = shopCache.clearEventObservable.switchMap {
+        shopId.switchMap {
+            // Failures are swallowed, so a failed fetch emits nothing.
+            liveData(CoroutineExceptionHandler { _, _ ->
+            }) {
+                emit(productStatusService.getShopProduct(shopProductId))
+            }
+        }
+    }
+
+    val productSections = shopProduct.switchMap {
+        liveData(IgnoreExceptionHandler()) {
+            // The empty list clears the previous sections right away while the new ones are built.
+            emit(emptyList())
+            val items: MutableList<ShopProductItem> = mutableListOf()
+            // Null when no item is marked default.
+            val info = it.items.firstOrNull({ it.isDefault })
+            items.add(TopShopProductItem(it))
+            items.add(ItemInfoShopProductItem(it.items))
+            items.add(InfoShopProductItem(it, info))
+            if (it.documents != null && it.documents.isNotEmpty()) {
+                items.add(DocumentShopProductItem(it.documents))
+            }
+            if (it.description != null && it.description.isNotEmpty()) {
+                items.add(DescShopProductItem(it.description))
+            }
+            emit(items)
+        }
+    }
+
+    // Moves the product on from its current status, then tells the cache the product changed.
+    suspend fun changeStatus(): String? {
+        // Returns null without any request until both the shop id and the product have loaded.
+        val userId = shopId.value ?: return null
+        val shopProduct = shopProduct.value ?: return null
+        val id = listOf(shopProduct.getDetailId())
+        // Any other status sends no request, but the cache call and the return below still run.
+        when (shopProduct.status) {
+            "hiding" -> productStatusService.shopProductHidingStatus(userId, id, false)
+            "waiting" -> productStatusService.shopProductWaitingStatus(userId, id, false)
+            "display" -> productStatusService.shopProductDisplayStatus(userId, id, false)
+        }
+        shopCache.errorMessage.i(this.shopProductId)
+        // This is the status read before the change, not the new one.
+        return shopProduct.status
+    }
+}

@@ -1,0 +1,23 @@
+package vn.elveza.ui.shop.product;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class ViewModelOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+    public final Function0 fragmentProvider;
+
+    public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
+        super(0);
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        // The cast holds because the wrapped provider returns a Fragment, and Fragment implements
+        // ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.fragmentProvider.invoke();
+    }
+}

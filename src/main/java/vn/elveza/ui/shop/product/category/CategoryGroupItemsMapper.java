@@ -1,0 +1,70 @@
+package vn.elveza.ui.shop.product.category;
+
+import app.shop.ShopCategoryGroup;
+import app.shop.ShopProduct;
+
+import cf.EmptyLists;
+import cf.ListConversion;
+
+import shop.selection.SelectableShopProduct;
+import shop.selection.ShopCategory;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lf.Function1;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+public final class CategoryGroupItemsMapper extends Lambda implements Function1 {
+    public final ShopCategoryGroupViewModel viewModel;
+
+    // Maps each group to a category whose products are flagged when already selected
+    @Override
+    public final Object invoke(Object obj) {
+        List list;
+        Object obj2;
+        List<ShopCategoryGroup> data = (List) obj;
+        Intrinsics.checkNotNullParameter(data, "data");
+        // Presized to the number of groups, and the output keeps the order of the input groups.
+        ArrayList arrayList = new ArrayList(ListConversion.collectionSizeOrDefault(data));
+        for (ShopCategoryGroup shopCategoryGroup : data) {
+            List<ShopProduct> products = shopCategoryGroup.getProducts();
+            // A group with no product list becomes a category with an empty list, never a null
+            // one.
+            if (products != null) {
+                ArrayList arrayList2 = new ArrayList(ListConversion.collectionSizeOrDefault(products));
+                for (ShopProduct shopProduct : products) {
+                    // Linear scan of the selection for each product, comparing product ids only,
+                    // so the first match is enough.
+                    Iterator it2 = this.viewModel.selectedCategories.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            obj2 = null;
+                            break;
+                        }
+                        obj2 = it2.next();
+                        if (Intrinsics.areEqual(((ShopProduct) obj2).getProductId(), shopProduct.getProductId())) {
+                            break;
+                        }
+                    }
+                    // Example: if the selection holds ids A and C and the group has A and B, A is
+                    // flagged true and B false.
+                    arrayList2.add(new SelectableShopProduct(shopProduct, obj2 != null));
+                }
+                list = arrayList2;
+            } else {
+                list = EmptyLists.INSTANCE;
+            }
+            arrayList.add(new ShopCategory(shopCategoryGroup.getId(), shopCategoryGroup.getName(), list));
+        }
+        return arrayList;
+    }
+
+    public CategoryGroupItemsMapper(ShopCategoryGroupViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

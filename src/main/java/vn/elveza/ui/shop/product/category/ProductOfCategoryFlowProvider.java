@@ -1,0 +1,23 @@
+package vn.elveza.ui.shop.product.category;
+
+import utils.ApiUtilsKt;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class ProductOfCategoryFlowProvider extends Lambda implements Function0 {
+    public final ShopProductOfCategoryViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Each call wraps a new ProductsOfCategoryLoader, since the pager needs a fresh source for
+        // every generation.
+        return ApiUtilsKt.createApi(new ProductsOfCategoryLoader(this.viewModel, null));
+    }
+
+    public ProductOfCategoryFlowProvider(ShopProductOfCategoryViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

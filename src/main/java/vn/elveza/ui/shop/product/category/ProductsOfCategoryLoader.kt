@@ -1,0 +1,21 @@
+package vn.elveza.ui.shop.product.category
+
+import shop.selection.SelectableShopProduct
+import utils.mapItems
+
+class ProductsOfCategoryLoader(
+    private val model: ShopProductOfCategoryViewModel
+) {
+    suspend fun load(keyword: String) = model.repository.getShopProducts(
+        model.shopId,
+        model.categoryId,
+        model.status,
+        null,
+        keyword
+    ).also {
+        model.productCount.l(it.total)
+    }.mapItems { item ->
+        val isSelected = model.selectedProducts.find { it.productId == item.productId }
+        SelectableShopProduct(item, isSelected != null)
+    }
+}

@@ -1,0 +1,102 @@
+package vn.elveza.ui.shop.product.category
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.shop.ShopEventHolder
+import app.shop.ShopModifyProductData
+import app.shop.ShopProduct
+import app.shop.ShopRepository
+import app.ui.BaseViewModel
+
+class ShopCategoryGroupSelectedViewModel(
+    private val repository: ShopRepository,
+    shopCache: ShopEventHolder
+) : BaseViewModel() {
+
+    /**
+     * Holds at most one entry per productId: addProduct skips ids already present, and
+     * removeProduct drops the entry matching the id.
+     */
+    private val selectedProducts = ArrayList<ShopProduct>()
+
+    private val productsLiveData = MediatorLiveData<List<ShopProduct>>()
+    val products: MediatorLiveData<List<ShopProduct>> = productsLiveData
+
+    private val mutableCount = MutableLiveData<Int>(0)
+    val count: MutableLiveData<Int> = mutableCount
+
+    init {
+        productsLiveData.l(selectedProducts)
+        // A product id from either the error or the toast observable leaves the selection, and
+        // count follows the new size.
+        productsLiveData.addSource(shopCache.errorMessageObservable, { productIdFailed ->
+            selectedProducts.filter { it.productId != productIdFailed }.also { list ->
+                selectedProducts.clear()
+                selectedProducts.addAll(list)
+                mutableCount.l(selectedProducts.size)
+                productsLiveData.l(selectedProducts)
+            }
+        })
+        productsLiveData.addSource(shopCache.toastMessageObservable, { productIdSuccess ->
+            selectedProducts.filter { it.productId != productIdSuccess }.also { list ->
+                selectedProducts.clear()
+                selectedProducts.addAll(list)
+                mutableCount.l(selectedProducts.size)
+                productsLiveData.l(selectedProducts)
+            }
+        })
+    }
+
+    suspend fun changeStatus(
+        shopId: String,
+        status: String?
+    ): ShopModifyProductData? {
+        // The ids are read before clearSelected empties the list below.
+        val productIds = selectedProducts.map { it.productId }
+
+        // A status other than "display", "waiting" or "hiding", including null, sends no request
+        // and returns null.
+        val response = when (status) {
+            "display" -> {
+                repository.changeProductStatusToDisplay(shopId , productIds, false)
+            }
+
+            "waiting" -> {
+                repository.changeProductStatusToWaiting(shopId , productIds, false)
+            }
+
+            "hiding" -> {
+                repository.changeProductStatusToHiding(shopId , productIds, false)
+            }
+
+            else -> {
+                null
+            }
+        }
+        // The selection is cleared even when no request was sent.
+        clearSelected()
+        return response
+    }
+
+    fun clearSelected() {
+        selectedProducts.clear()
+        productsLiveData.l(selectedProducts)
+        mutableCount.l(0)
+    }
+
+    fun addProduct(shopProduct: ShopProduct) {
+        if (selectedProducts.find { it.productId == shopProduct.productId } == null) {
+            selectedProducts.add(shopProduct)
+        }
+        mutableCount.l(selectedProducts.size)
+        productsLiveData.l(selectedProducts)
+    }
+
+    fun removeProduct(shopProduct: ShopProduct) {
+        selectedProducts.find { it.productId == shopProduct.productId }?.also {
+            selectedProducts.remove(it)
+        }
+        mutableCount.l(selectedProducts.size)
+        productsLiveData.l(selectedProducts)
+    }
+}

@@ -1,0 +1,71 @@
+package vn.elveza.ui.shop.product.category;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.u0_2;
+
+import bf.Unit;
+
+import app.shop.ShopEventHolder;
+import app.shop.ShopRepository;
+
+import utils.ApiUtilsKt;
+
+import app.ui.BaseViewModel;
+
+import java.util.ArrayList;
+
+import lf.Function1;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Pages the products of one category in a shop and tracks which of them are selected.
+ */
+public final class ShopProductOfCategoryViewModel extends BaseViewModel {
+    public final MutableLiveData<Unit> refreshTrigger;
+    public final ShopRepository shoplyRepository;
+    public final String categoryId;
+    public final MutableLiveData<Integer> productCount;
+    public final MutableLiveData<Integer> productCountLive;
+    public final g0_2 products;
+    public final ArrayList selectedProducts;
+    public final String shopId;
+    public final String status;
+
+    public ShopProductOfCategoryViewModel(ShopRepository shoplyRepository, ShopEventHolder shopCache, SavedStateHandle savedState) {
+        Intrinsics.checkNotNullParameter(shopCache, "shopCache");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        this.shoplyRepository = shoplyRepository;
+        // shopId and categoryId are required arguments, while status is read without
+        // requireArgument.
+        this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
+        this.categoryId = (String) ApiUtilsKt.requireArgument(savedState, "categoryId");
+        this.status = (String) savedState.b("status");
+        this.selectedProducts = new ArrayList<>();
+        MutableLiveData<Unit> liveData = new MutableLiveData<>();
+        liveData.l(null);
+        this.refreshTrigger = liveData;
+        // productCount and productCountLive are one instance starting at 0, so observers of either
+        // see every write.
+        this.productCount = new MutableLiveData<>(0);
+        this.productCountLive = this.productCount;
+        // Rebuilds the product pager on every refresh after the shop cache is cleared
+        final class ProductsSource extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                ShopProductOfCategoryViewModel model = ShopProductOfCategoryViewModel.this;
+                return u0_2.c(model.refreshTrigger, new ProductOfCategoryPagerFactory(model));
+            }
+
+            public ProductsSource() {
+                super(1);
+            }
+        }
+        // A cache clear and a refresh emission both end in ProductOfCategoryPagerFactory, which
+        // builds a new pager.
+        this.products = u0_2.c(shopCache.clearEventObservable, new ProductsSource());
+    }
+}

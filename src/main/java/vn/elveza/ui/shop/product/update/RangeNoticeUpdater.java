@@ -1,0 +1,46 @@
+package vn.elveza.ui.shop.product.update;
+
+import bf.Unit;
+
+import databinding.AmountFormBinding;
+
+import lf.Function1;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+import utils.AppUtilsKt;
+
+import vn.elveza.R;
+
+/**
+ * Writes the allowed-range notice. The maximum is fixed when this is built and the minimum comes
+ * from each emission. Arguments go max first, then min, and the string resource reads them in that
+ * order.
+ */
+public final class RangeNoticeUpdater extends Lambda implements Function1 {
+	public final ShopProductUpdateItemFragment fragment;
+	public final Double max;
+
+	public RangeNoticeUpdater(ShopProductUpdateItemFragment shopProductUpdateItemFragment, Double d) {
+		super(1);
+		this.fragment = shopProductUpdateItemFragment;
+		this.max = d;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		Double min = (Double) p1;
+		ShopProductUpdateItemFragment fragment = this.fragment;
+		AmountFormBinding binding = ShopProductUpdateItemFragment.bindingOf(fragment);
+		Object[] args = new Object[2];
+		Double max = this.max;
+		Intrinsics.f(max, "max");
+		args[0] = AppUtilsKt.formatNumberDown(max);
+		Intrinsics.f(min, "min");
+		args[1] = AppUtilsKt.formatNumberDown(min);
+		String string = fragment.getString(R.string.shop_product_update_item_notice_1, args);
+		binding.labelThree.setText(string);
+		return Unit.INSTANCE;
+	}
+}

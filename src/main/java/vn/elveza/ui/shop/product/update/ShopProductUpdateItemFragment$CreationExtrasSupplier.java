@@ -1,0 +1,31 @@
+package vn.elveza.ui.shop.product.update;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Owners that do not offer default creation extras fall back to the empty extras, so the factory
+ * always gets a non-null value.
+ */
+public final class ShopProductUpdateItemFragment$CreationExtrasSupplier extends Lambda implements Function0 {
+	public final Lazy viewModelLazy;
+
+	@Override
+	public final Object invoke() {
+		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+		HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+		return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.CreationExtras.Empty.INSTANCE;
+	}
+
+	public ShopProductUpdateItemFragment$CreationExtrasSupplier(Lazy lazy) {
+		super(0);
+		this.viewModelLazy = lazy;
+	}
+}

@@ -1,0 +1,42 @@
+package vn.elveza.ui.shop.product.update;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import lf.Function0;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+/**
+ * Prefers the owner's default factory. It falls back to the fragment's own default factory when
+ * the owner offers none or returns null, so a factory is always returned.
+ */
+public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
+	public final Fragment fragment;
+	public final Lazy viewModelLazy;
+
+	@Override
+	public final Object invoke() {
+		ViewModelProvider.Factory defaultViewModelProviderFactory;
+		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+		HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+		if (factoryOwner != null && (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
+			return defaultViewModelProviderFactory;
+		}
+		defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+		Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+		return defaultViewModelProviderFactory;
+	}
+
+	public ShopProductUpdateItemFragment$ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
+		super(0);
+		this.fragment = fragment;
+		this.viewModelLazy = lazy;
+	}
+}

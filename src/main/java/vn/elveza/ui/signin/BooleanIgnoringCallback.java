@@ -1,0 +1,27 @@
+package vn.elveza.ui.signin;
+
+import mf.Lambda;
+
+import lf.Function1;
+
+import bf.Unit;
+
+/**
+ * A single shared instance that returns Unit for every value. The phone fragment uses it as the
+ * signedInState observer.
+ */
+public final class BooleanIgnoringCallback extends Lambda implements Function1 {
+
+    public static final BooleanIgnoringCallback instance = new BooleanIgnoringCallback();
+
+    public BooleanIgnoringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores the observed Boolean value.
+        Boolean value = (Boolean) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package vn.elveza.ui.signin;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import va.g_2;
+
+import vn.elveza.R;
+
+/**
+ * Supplies the entry for sign_in_nav_graph. It runs once, through the fragment's lazy, on first
+ * view model access.
+ */
+public final class NavGraphProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public NavGraphProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return g_2.y(this.fragment).f(R.id.sign_in_nav_graph);
+    }
+}

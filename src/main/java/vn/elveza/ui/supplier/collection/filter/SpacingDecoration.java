@@ -1,0 +1,20 @@
+package vn.elveza.ui.supplier.collection.filter;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Adds spacing below each filter group.
+ */
+public final class SpacingDecoration extends RecyclerView.l_2
+{
+    /**
+     * Only the bottom inset is set; the other sides keep the values the rect arrives with.
+     */
+    @Override
+    public final void d(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerView.y_2 state) {
+        rect.bottom = jd.a_2.a(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 1);
+    }
+}

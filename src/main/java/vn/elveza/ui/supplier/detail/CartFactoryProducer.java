@@ -1,0 +1,22 @@
+package vn.elveza.ui.supplier.detail;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the activity's default factory, to match the activity store.
+ */
+public final class CartFactoryProducer extends mf.l_2 implements lf.a_2 {
+
+  public final Fragment fragment;
+
+  public CartFactoryProducer(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object d() {
+    return a6.t_2.b(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+  }
+
+}

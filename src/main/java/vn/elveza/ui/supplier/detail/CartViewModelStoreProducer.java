@@ -1,0 +1,21 @@
+package vn.elveza.ui.supplier.detail;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the activity's view model store, so the cart view model is shared across the activity.
+ */
+public final class CartViewModelStoreProducer extends mf.l_2 implements lf.a_2 {
+  public final Fragment fragment;
+
+  public CartViewModelStoreProducer(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object d() {
+    return androidx.activity.f_2.e(this.fragment, "requireActivity().viewModelStore");
+  }
+
+}

@@ -1,0 +1,30 @@
+package vn.elveza.ui.supplier.detail;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment's arguments bundle for the nav args.
+ */
+public final class FragmentArgumentsProducer extends mf.l_2 implements lf.a_2 {
+  public final Fragment fragment;
+
+  @Override
+  public final Object d() {
+    Fragment fragment = this.fragment;
+    Bundle arguments = fragment.getArguments();
+    // Missing arguments throw an exception naming the fragment instead of returning null.
+    if (arguments == null) {
+      throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", fragment, " has null arguments"));
+    }
+
+    return arguments;
+  }
+
+  public FragmentArgumentsProducer(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+}

@@ -1,0 +1,21 @@
+package vn.elveza.ui.supplier.detail;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the activity's default creation extras for the hint view model.
+ */
+public final class HintCreationExtrasProducer extends mf.l_2 implements lf.a_2 {
+  public final Fragment fragment;
+
+  public HintCreationExtrasProducer(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object d() {
+    return androidx.activity.g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+  }
+
+}

@@ -1,0 +1,58 @@
+package vn.elveza.ui.supplier.detail
+
+import androidx.lifecycle.LiveDataScope
+import app.post2.Post
+import promotion.Promotion
+import app.supplier.EventSupplierItem
+import app.supplier.PostSupplierItem
+import app.supplier.PromotionSupplierItem
+import app.supplier.TopSellerSupplierItem
+import supplier.Supplier
+import supplier.DormeTec
+import vn.elveza.data.event.EventNewsGroup
+
+/**
+ * Order is promotions, then events, then top sellers and posts for suppliers whose business type
+ * is not "food". Empty or null inputs add nothing.
+ */
+internal suspend fun LiveDataScope<Any>.loadHomeData(
+    supplierInfo: Supplier,
+    supplierBanners: List<Promotion>?,
+    supplierEvents: List<EventNewsGroup>?,
+    supplierProducts: List<DormeTec>?,
+    supplierVouchers: List<Post>?,
+) {
+    // Clear the list before building the new items
+    emit(emptyList())
+    val items = arrayListOf<Any>()
+
+    val isFNBSupplier = supplierInfo.businessType == "food"
+
+    supplierBanners?.let {
+        if(it.isNotEmpty())
+            items.add(PromotionSupplierItem(it))
+    }
+
+    // Groups without eventNews are dropped, and each remaining group gets its own item in list
+    // order.
+    supplierEvents?.filter {
+        it.eventNews.isNotEmpty()
+    }?.forEach {
+        items.add(EventSupplierItem(it))
+    }
+
+    if(!isFNBSupplier) {
+
+        supplierProducts?.let {
+            if(it.isNotEmpty())
+                items.add(TopSellerSupplierItem(it))
+        }
+
+        supplierVouchers?.let {
+            if(it.isNotEmpty())
+                items.add(PostSupplierItem(it))
+        }
+    }
+
+    emit(items)
+}

@@ -1,0 +1,133 @@
+package vn.elveza.ui.supplier.post
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.SimpleItemAnimator
+import app.ui.hilt.BindingHiltFragment
+import app.databinding.ProfileBinding
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import navigation.PostOfSupplierFragmentDirections
+import app.post.PostListAdapter
+import posts.observePostLifecycle
+import posts.sharePhoto
+import posts.showPostOptions
+import posts.showShareOptions
+import tracking.trackEvent
+import utils.getNavController
+import utils.getNavHostChildManager
+import utils.getThemeColor
+import utils.observeEmptyState
+import utils.setFragmentStatusBarColor
+import utils.setOnSafeClickListener
+import utils.showErrorFeedback
+import vn.elveza.R
+
+class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.fragment_post_of_supplier) {
+
+    private val viewModel: PostOfSupplierViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setFragmentStatusBarColor(this, requireContext().getThemeColor(R.attr.colorSurface))
+
+        binding.layoutFilter.root.setOnSafeClickListener {
+            getNavController().navigate(
+                PostOfSupplierFragmentDirections.GoPostFilter(
+                    tagId = viewModel.specialState.value?.id,
+                    feedType = viewModel.categoryState.value,
+                    cityId = viewModel.sortState.value?.slug,
+                    categoryId = viewModel.tagState.value?.id
+                )
+            )
+        }
+
+        val adapter = PostListAdapter().apply {
+            onPostClick = { post ->
+                trackEvent(this@PostOfSupplierFragment, "post_detail", null)
+                getNavController().navigate(PostOfSupplierFragmentDirections.postDetail(post.id))
+            }
+            onImageClick = { post, index ->
+                sharePhoto(post, index)
+            }
+            onLikeClick = { post ->
+                observePostLifecycle(post)
+            }
+            onShareClick = { post ->
+                showShareOptions(post)
+            }
+            onOptionsClick = { post ->
+                showPostOptions(post)
+            }
+        }
+
+        binding.recyclerView.adapter = adapter
+        // The cast throws if the item animator is set to null or to one that isn't a
+        // SimpleItemAnimator.
+        val animator = binding.recyclerView.itemAnimator as SimpleItemAnimator
+        // Stops in-place changes, such as a like toggle, from cross-fading and flickering the row.
+        animator.supportsChangeAnimations = false
+        binding.recyclerView.addItemDecoration(BottomSpaceDecoration())
+
+        // Resets every filter to its default and shows the list again before reloaded data
+        // arrives.
+        binding.layoutEmpty.btAction.setOnSafeClickListener {
+            binding.layoutEmpty.root.isVisible = false
+            binding.recyclerView.isVisible = true
+            viewModel.specialSortData.value = null
+            viewModel.tagsSortData.value = null
+            viewModel.cityFilterData.value = null
+            viewModel.feedTypeData.value = "newest" // Default feed type
+        }
+
+        // Paging failures become feedback instead of crashing.
+        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+            showErrorFeedback(throwable)
+        }) {
+            // collectLatest cancels the previous submitData, which suspends while its PagingData
+            // stays current, so a new filter result replaces it at once.
+            viewModel.pagedPosts.collectLatest { data ->
+                adapter.submitData(data)
+            }
+        }
+        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+            showErrorFeedback(throwable)
+        }) {
+            observeEmptyState(binding.recyclerView, binding.layoutEmpty.root)
+        }
+
+        viewModel.posts.observe(viewLifecycleOwner) {
+            binding.layoutFilter.setSearchText(it)
+        }
+
+        // Each emission replaces the header listener, so it holds the latest canCreate.
+        viewModel.tags.observe(viewLifecycleOwner) { canCreate ->
+            binding.header.btAction.setOnSafeClickListener(
+                CreatePostClickListener(canCreate, this@PostOfSupplierFragment)
+            )
+        }
+        // Results arrive only while this fragment is started; the listener is dropped once it is
+        // destroyed.
+        getNavHostChildManager().setFragmentResultListener(
+            "PostFilterFragment.RequestKey",
+            this
+        ) { _, bundle ->
+            val cityId = bundle.getString(BundleKey.CITY_ID)
+            val elvezaTagId = bundle.getString(BundleKey.ELVEZA_TAG_ID)
+            val tagId = bundle.getString(BundleKey.TAG_ID)
+            viewModel.specialSortData.value = elvezaTagId
+            viewModel.tagsSortData.value = tagId
+            viewModel.cityFilterData.value = cityId
+            // Feed type changes only when the result carries one; the three ids above are
+            // overwritten even when absent, which clears them.
+            bundle.getString(BundleKey.FEED_TYPE)?.let { feedType ->
+                viewModel.feedTypeData.value = feedType
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package vn.elveza.ui.supplier.seller;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+import supplier.SupplierRepository;
+
+import utils.ApiUtilsKt;
+
+public final class SupplierLoader extends Lambda implements Function0 {
+    public final SupplierRepository repository;
+    public final DormeTecViewModel viewModel;
+
+    public SupplierLoader(SupplierRepository repository, DormeTecViewModel viewModel) {
+        super(0);
+        this.repository = repository;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d() {
+        SellerSearchLoader pagingSource = new SellerSearchLoader(repository, viewModel, null);
+        return ApiUtilsKt.createPagingSource(pagingSource);
+    }
+}

@@ -1,0 +1,32 @@
+package vn.elveza.ui.tab;
+
+import android.os.Bundle;
+
+import androidx.activity.g_2;
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class FragmentArgumentsProvider extends Lambda implements Function0<Bundle> {
+   public final Fragment fragment;
+
+   public FragmentArgumentsProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Bundle d() {
+      Fragment current = fragment;
+      Bundle arguments = current.getArguments();
+      // Fails fast with IllegalStateException when the fragment has no arguments bundle. The
+      // message names that fragment.
+      if (arguments == null) {
+         throw new IllegalStateException(g_2.l("Fragment ", current, " has null arguments"));
+      } else {
+         return arguments;
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package vn.elveza.ui.tab;
+
+import androidx.activity.g_2;
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class FragmentCreationExtrasProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   public FragmentCreationExtrasProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object d() {
+      // Supplies the creation extras for chatStatViewModel, taken from this fragment through
+      // g_2.k.
+      return g_2.k(fragment, "requireActivity().defaultViewModelCreationExtras");
+   }
+}

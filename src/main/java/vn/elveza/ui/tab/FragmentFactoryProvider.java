@@ -1,0 +1,24 @@
+package vn.elveza.ui.tab;
+
+import a6.t_2;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class FragmentFactoryProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   @Override
+   public final Object d() {
+      // Supplies the factory for chatStatViewModel, taken from this fragment through t_2.b.
+      return t_2.b(fragment, "requireActivity().defaultViewModelProviderFactory");
+   }
+
+   public FragmentFactoryProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

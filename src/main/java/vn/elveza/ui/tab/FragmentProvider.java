@@ -1,0 +1,23 @@
+package vn.elveza.ui.tab;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+   public final Fragment fragment;
+
+   public FragmentProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Fragment d() {
+      // Always returns the same fragment it was built with. That fragment becomes TabViewModel's
+      // owner.
+      return fragment;
+   }
+}

@@ -1,0 +1,24 @@
+package vn.elveza.ui.tab;
+
+import androidx.activity.f_2;
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class FragmentStoreProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   public FragmentStoreProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object d() {
+      // Supplies the view model store for chatStatViewModel, taken from this fragment through
+      // f_2.e.
+      return f_2.e(fragment, "requireActivity().viewModelStore");
+   }
+}

@@ -1,0 +1,38 @@
+package vn.elveza.ui.tab;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import g1.CreationExtras;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class OwnerCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+   public final Lazy lazyOwner;
+
+   public OwnerCreationExtrasProvider(Lazy lazyOwner) {
+      super(0);
+      this.lazyOwner = lazyOwner;
+   }
+
+   @Override
+   public final CreationExtras d() {
+      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyOwner);
+      // An owner without a default factory gets empty creation extras instead of failing.
+      // Otherwise the owner's own default extras are used.
+      HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+      CreationExtras extras;
+      if (factoryOwner != null) {
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
+      } else {
+         extras = CreationExtras.Empty.b;
+      }
+
+      return extras;
+   }
+}

@@ -1,0 +1,23 @@
+package vn.elveza.ui.tab;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class OwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+   public final Function0 provider;
+
+   public OwnerProvider(FragmentProvider provider) {
+      super(0);
+      this.provider = provider;
+   }
+
+   @Override
+   public final ViewModelStoreOwner d() {
+      // The supplied object is cast to ViewModelStoreOwner. Anything that is not one throws
+      // ClassCastException.
+      return (ViewModelStoreOwner) provider.d();
+   }
+}

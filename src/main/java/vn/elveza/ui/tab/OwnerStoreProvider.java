@@ -1,0 +1,28 @@
+package vn.elveza.ui.tab;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class OwnerStoreProvider extends Lambda implements Function0 {
+   public final Lazy lazyOwner;
+
+   public OwnerStoreProvider(Lazy lazyOwner) {
+      super(0);
+      this.lazyOwner = lazyOwner;
+   }
+
+   @Override
+   public final Object d() {
+      // The owner comes from the shared lazy, so the store matches the owner used for extras and
+      // factory.
+      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyOwner);
+      Object store = owner.getViewModelStore();
+      return store;
+   }
+}

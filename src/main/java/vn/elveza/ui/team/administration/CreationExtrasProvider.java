@@ -1,0 +1,35 @@
+package vn.elveza.ui.team.administration;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import g1.CreationExtras;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Lazy $owner$delegate;
+
+    public CreationExtrasProvider(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        ViewModelStoreOwner owner;
+        HasDefaultViewModelProviderFactory hasDefaultFactory = null;
+        owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultFactory = (HasDefaultViewModelProviderFactory) owner;
+        }
+        // Owners without a default factory get empty extras instead of null, so creation always
+        // has an extras object to use.
+        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

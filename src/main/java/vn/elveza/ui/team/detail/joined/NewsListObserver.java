@@ -1,0 +1,37 @@
+package vn.elveza.ui.team.detail.joined;
+
+import android.view.View;
+
+import java.util.List;
+
+import mf.k_2;
+
+import news.NewsCampaignAdapter;
+
+/**
+ * Shows the news list, and hides it entirely when the list is empty so no blank row stays.
+ */
+public final class NewsListObserver extends mf.l_2 implements lf.l_2 {
+
+    public final NewsCampaignAdapter adapter;
+
+    public final TeamDetailJoinedFragment fragment;
+
+    public NewsListObserver(NewsCampaignAdapter adapter, TeamDetailJoinedFragment fragment) {
+        super(1);
+        this.adapter = adapter;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        List it1 = (List)it;
+        k_2.f(it1, "it");
+        this.adapter.setItems(it1);
+        View rvNews = TeamDetailJoinedFragment.bindingOf(this.fragment).rvNews;
+        k_2.f(rvNews, "binding.rvNews");
+        // GONE rather than INVISIBLE, so an empty list takes no space.
+        rvNews.setVisibility(it1.isEmpty() ? View.GONE : View.VISIBLE);
+        return bf.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package vn.elveza.ui.team.detail.not;
+
+import androidx.fragment.app.Fragment;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+/**
+ * Returns the fragment it was built with. View model ownership starts from this fragment.
+ */
+public final class FragmentSupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

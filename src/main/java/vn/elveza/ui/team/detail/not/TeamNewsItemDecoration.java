@@ -1,0 +1,19 @@
+package vn.elveza.ui.team.detail.not;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import jd.NullChecks;
+
+/**
+ * Only the right edge gets an offset. RecyclerView zeroes the rect before this call, so the other
+ * sides stay 0.
+ */
+public final class TeamNewsItemDecoration extends RecyclerView.ItemDecoration {
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        rect.right = NullChecks.checkArgs(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
+    }
+}

@@ -1,0 +1,20 @@
+package vn.elveza.ui.team.detail.statistic
+
+import androidx.lifecycle.LiveDataScope
+import team.Team
+import team.TeamFilterOption
+
+suspend fun LiveDataScope<Any?>.loadElraFen(
+  viewModel: ElraFenViewModel,
+  it: Team,
+  period: Pair<TeamFilterOption?, TeamFilterOption?>,
+) {
+  // A missing option in either half of the pair sends null for that date.
+  emit(
+    viewModel.repository.getTeamReport(
+      teamId = it.id,
+      startDate = period.first?.key,
+      endDate = period.second?.key,
+    ),
+  )
+}

@@ -1,0 +1,97 @@
+package vn.elveza.ui.team.member
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.ui.BaseViewModel
+import team.TeamFilterKeyAndItem
+import team.TeamListState
+import team.TeamRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+import util.toStateFlow
+
+class TeamMemberListViewModel(
+    teamCache: TeamListState,
+    private val repository: TeamRepository
+) : BaseViewModel() {
+
+    private var job: Job? = null
+
+    /**
+     * The empty handler absorbs a failing fetch, so the block ends without emitting.
+     */
+    val memberSummaries = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(repository.getTeamMemberCount())
+    }
+
+    val isLoading: Flow<Boolean> = memberSummaries.map { data ->
+        data != null
+    }.asFlow().distinctUntilChanged()
+
+    val errorMessage: Flow<String> = memberSummaries.map { _ ->
+        ""
+    }.asFlow().distinctUntilChanged()
+
+    val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
+
+    val team = teamCache.team
+
+    val members = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(repository.getTeamMemberFilter())
+    }
+
+    private val _memberList = MediatorLiveData<List<TeamFilterKeyAndItem>>()
+
+    init {
+        // Takes the first item of every non-empty group once, then stops listening
+        _memberList.addSource(members) { filter ->
+            _memberList.removeSource(members)
+            val list = ArrayList<TeamFilterKeyAndItem>()
+            for (group in filter) {
+                if (!group.list.isNullOrEmpty()) {
+                    list.add(TeamFilterKeyAndItem(group.key, group.list[0]))
+                }
+            }
+            _memberList.value = list
+        }
+    }
+
+    val memberListFlow = _memberList.asFlow()
+
+    /**
+     * Counts one entry per non-empty group, not every member of the team.
+     */
+    val memberCount = _memberList.map { it.size }
+
+    /**
+     * Each change of isLoading restarts the search. A blank or whitespace-only query keeps the
+     * whole list. Otherwise only items whose text contains the query, ignoring case, remain, so
+     * "an" keeps "Lan"; entries with no item or text are dropped.
+     */
+    val filteredMembers = isLoading.flatMapLatest {
+        combine(searchQuery, memberListFlow) { query, members ->
+            if (query.isBlank()) members
+            else members.filter {
+                it.item?.text?.contains(query, ignoreCase = true) == true
+            }
+        }
+    }.toStateFlow(viewModelScope)
+
+    override fun onCleared() {
+        // viewModelScope is already cancelled when onCleared runs, so the cache is cleared in
+        // GlobalScope to outlive this view model.
+        GlobalScope.launch {
+            repository.clearTeamMemberCache()
+        }
+    }
+}

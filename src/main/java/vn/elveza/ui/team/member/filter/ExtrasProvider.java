@@ -1,0 +1,36 @@
+package vn.elveza.ui.team.member.filter;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bf.Lazy;
+
+import g1.CreationExtras;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class ExtrasProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public ExtrasProvider(Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        // An owner without a default factory gets CreationExtras.Empty. The caller therefore never
+        // receives null extras.
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package vn.elveza.ui.team.profile;
+
+import androidx.lifecycle.Transformations;
+
+import lf.Function1;
+
+import app.data.City;
+
+import mf.Lambda;
+
+/**
+ * Maps each link value to a new validity LiveData built over teamDescription.
+ */
+public final class CombinedValidityFilter extends Lambda implements Function1 {
+    public final TeamProfileViewModel $this_run;
+    public final City $team;
+
+    public CombinedValidityFilter(TeamProfileViewModel teamProfileViewModel, City city) {
+        super(1);
+        this.$this_run = teamProfileViewModel;
+        this.$team = city;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The city is fixed when this filter is created, so a different city needs a new filter.
+        String link = (String) p0;
+        return Transformations.map(this.$this_run.teamDescription, new CanSubmitCheck(this.$team, link));
+    }
+}

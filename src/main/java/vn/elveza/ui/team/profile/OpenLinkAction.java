@@ -1,0 +1,34 @@
+package vn.elveza.ui.team.profile;
+
+import bf.Unit;
+
+import lf.Function1;
+
+import app.data.TeamConfig;
+
+import mf.Lambda;
+
+import app.common.model.NotifyAction;
+
+import qa.DbUtil;
+
+/**
+ * Opens the communication channel guide from the config captured when the listener was bound.
+ */
+public final class OpenLinkAction extends Lambda implements Function1 {
+    public final TeamProfileFragment this$0;
+    public final TeamConfig $info;
+
+    public OpenLinkAction(TeamProfileFragment teamProfileFragment, TeamConfig teamConfig) {
+        super(1);
+        this.this$0 = teamProfileFragment;
+        this.$info = teamConfig;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        NotifyAction action = this.$info.getCommunicationChannelGuide();
+        DbUtil.openAction(this.this$0, action);
+        return Unit.INSTANCE;
+    }
+}

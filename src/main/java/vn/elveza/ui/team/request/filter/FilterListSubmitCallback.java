@@ -1,0 +1,31 @@
+package vn.elveza.ui.team.request.filter;
+
+import ui.filter.FilterGroupAdapter;
+
+import bf.Unit;
+
+import java.util.List;
+
+import lf.Function1;
+
+import mf.Lambda;
+
+/**
+ * Forwards each emitted filter list to the adapter unchanged; the value is cast to List without a
+ * check.
+ */
+public final class FilterListSubmitCallback extends Lambda implements Function1 {
+    public final FilterGroupAdapter adapter;
+
+    public FilterListSubmitCallback(FilterGroupAdapter filterGroupAdapter) {
+        super(1);
+        this.adapter = filterGroupAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        this.adapter.submitList(list);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package vn.elveza.ui.team.request.filter;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lf.Function0;
+
+import mf.Lambda;
+
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 parentProvider;
+
+    public ViewModelStoreOwnerProvider(ParentFragmentProvider parentFragmentProvider) {
+        super(0);
+        this.parentProvider = parentFragmentProvider;
+    }
+
+    @Override
+    public final Object d() {
+        // The cast fails if the supplied object is not a ViewModelStoreOwner; a Fragment always is
+        // one.
+        return (ViewModelStoreOwner) this.parentProvider.d();
+    }
+}

@@ -1,0 +1,48 @@
+package vn.elveza.ui.transaction;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Factory for the transaction view model. The owner's default factory comes first, then the
+ * fragment's own.
+ */
+public final class TransactionFactorySupplier extends Lambda implements Function0 {
+    public TransactionFactorySupplier(Fragment fragment, Lazy ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        HasDefaultViewModelProviderFactory hasExtraOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        // Used only when the owner implements HasDefaultViewModelProviderFactory and returns a
+        // non-null factory.
+        if (hasExtraOwner != null) {
+            defaultViewModelProviderFactory = hasExtraOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+
+        // Fallback when the owner lacks that interface or gives null. Only this path reads the
+        // fragment field.
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+
+    public final Fragment fragment;
+    public final Lazy owner;
+}

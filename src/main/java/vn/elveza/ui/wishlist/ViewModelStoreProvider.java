@@ -1,0 +1,26 @@
+package vn.elveza.ui.wishlist;
+
+import androidx.activity.f_2;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Deferred store supplier for the cart-count view model. It is read when invoked, not when
+ * constructed.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return f_2.e(this.fragment, "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,30 @@
+package vn.elveza.ui.withdrawal;
+
+import android.view.View;
+import app.navigation.AppDirections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the article destination for the route captured when the listener was made. The route is
+ * the non-empty walletFrozen value.
+ */
+public final class ScreenClickListener extends Lambda implements Function1<View, Unit> {
+    public final String $route;
+    public final WithdrawalFragment this$0;
+
+    public ScreenClickListener(WithdrawalFragment withdrawalFragment, String str) {
+        super(1);
+        this.this$0 = withdrawalFragment;
+        this.$route = str;
+    }
+
+    @Override
+    public final Unit invoke(View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        va.g_2.y(this.this$0).navigate(AppDirections.DestinationFactory.articleDefault(this.$route, AppDirections.actions));
+        return Unit.INSTANCE;
+    }
+}

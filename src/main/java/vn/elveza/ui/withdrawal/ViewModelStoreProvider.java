@@ -1,0 +1,24 @@
+package vn.elveza.ui.withdrawal;
+
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Takes the view model store from the shared lazy owner, so all providers use one owner.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public final Lazy owner$delegate;
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.owner$delegate = lazy;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return w0_2.a(this.owner$delegate).getViewModelStore();
+    }
+}

@@ -1,0 +1,92 @@
+package vn.elveza.ui.withdrawal
+
+import android.content.Context
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+import app.data.ConfigurationRepository
+import app.ui.BaseViewModel
+import app.user2.UserRepository
+
+import saving.SavingCampaignCache
+import saving.SavingCampaignRepository
+
+import vn.elveza.data.withdrawal.BankCard
+
+class WithdrawalViewModel(
+    private val context: Context,
+    userRepository: UserRepository,
+    configurationRepository: ConfigurationRepository,
+    savingCampaignRepository: SavingCampaignRepository,
+    savingCampaignCache: SavingCampaignCache
+) : BaseViewModel() {
+    /**
+     * Every campaign cache change switches to the user live data; the campaign values themselves
+     * are unused.
+     */
+    val savingCampaign = savingCampaignCache.campaignsLive.switchMap {
+        userRepository.getUserLiveData(true)
+    }
+    /**
+     * Equal app data is dropped here, so the mappings below rerun only on real changes.
+     */
+    private val appDataLive = configurationRepository.appDataLiveData.distinctUntilChanged()
+    val walletBalance =
+        appDataLive.map { it.withdrawCash.balance }
+    val walletFrozen = appDataLive
+        .map { it.priceExplaining.pendingAmount }
+    val campaignStatus =
+        appDataLive
+            .switchMap {
+                // Null or false both give status 0 without looking at the user.
+                if (it.withdrawCash.canWithdraw != true) {
+                    liveData {
+                        emit(0)
+                    }
+                } else {
+                    savingCampaign.switchMap { user ->
+                        liveData<Int> {
+                            StatusStateCoroutine(user, this@WithdrawalViewModel)(this)
+                        }
+                    }
+                }
+            }
+    /**
+     * The old savingCampaign source is removed first because MediatorLiveData refuses to add one
+     * source twice with a different observer.
+     */
+    val canWithdraw = MediatorLiveData<Boolean>().also { mediator ->
+        mediator.addSource(appDataLive) { appData ->
+            mediator.removeSource(savingCampaign)
+            val mapper = BalanceSufficiencyUpdater(mediator, appData)
+            mediator.addSource(savingCampaign, mapper)
+        }
+    }
+    val pendingAmount =
+        appDataLive.map { it.withdrawCash.frozen }
+    private val mutableBankCard = MutableLiveData<BankCard>()
+    val bankCard: LiveData<BankCard> = mutableBankCard
+    private val mutableAmount = MutableLiveData<Double>()
+    val amount: LiveData<Double> = mutableAmount
+    val withdrawalState = savingCampaign.switchMap { user ->
+        walletBalance.switchMap(AmountMapper(this, user))
+    }
+    /**
+     * The empty handler drops load failures; then nothing is emitted and isSubmitting stays empty.
+     */
+    private val savingSource = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(savingCampaignRepository.getSavingCampaignCurrent())
+    }
+    val mutableLoading = MutableLiveData(false)
+    val isSubmitting = savingSource.switchMap { saving ->
+        campaignStatus.switchMap(ItemFilterMapper(this, saving))
+    }
+}
