@@ -26,7 +26,7 @@ public final class AccountTeamBinding extends SingleViewBindingBase {
       // in slot 0.
       INCLUDES_CONFIG.setIncludes(1, new String[]{"layout_account_team"}, new int[]{2}, new int[]{R.layout.layout_account_team});
       VIEW_ID_MAP = new SparseIntArray();
-      VIEW_ID_MAP.put(R.ActionIds.tvName, 3);
+      VIEW_ID_MAP.put(R.id.tvName, 3);
    }
 
    public AccountTeamBinding(View root, DataBindingComponent component) {
@@ -44,7 +44,7 @@ public final class AccountTeamBinding extends SingleViewBindingBase {
 
       ((FrameLayout)bindings[0]).setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
-      root.setTag(R.ActionIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.m();
    }
 

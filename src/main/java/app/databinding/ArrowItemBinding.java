@@ -25,9 +25,9 @@ public final class ArrowItemBinding extends ItemBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.imageView1, 2);
-        sparseIntArray.put(R.ActionIds.text1, 3);
-        sparseIntArray.put(R.ActionIds.ivArrow, 4);
+        sparseIntArray.put(R.id.imageView1, 2);
+        sparseIntArray.put(R.id.text1, 3);
+        sparseIntArray.put(R.id.ivArrow, 4);
     }
 
     public ArrowItemBinding(View root, DataBindingComponent bindingComponent) {
@@ -40,7 +40,7 @@ public final class ArrowItemBinding extends ItemBindingBase {
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.tvTitle.setTag((Object) null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

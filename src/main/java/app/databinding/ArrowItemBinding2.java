@@ -26,9 +26,9 @@ public final class ArrowItemBinding2 extends ItemTitleBinding2 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(vn.elveza.R.ActionIds.imageView1, 2);
-        sparseIntArray.put(vn.elveza.R.ActionIds.text1, 3);
-        sparseIntArray.put(vn.elveza.R.ActionIds.ivArrow, 4);
+        sparseIntArray.put(vn.elveza.R.id.imageView1, 2);
+        sparseIntArray.put(vn.elveza.R.id.text1, 3);
+        sparseIntArray.put(vn.elveza.R.id.ivArrow, 4);
     }
 
     public ArrowItemBinding2(View view, DataBindingComponent component) {
@@ -45,7 +45,7 @@ public final class ArrowItemBinding2 extends ItemTitleBinding2 {
         TextView view3 = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
-        view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -24,8 +24,8 @@ public final class BackDownloadBinding extends ImageButtonPairBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ActionIds.btBack, 2);
-        viewIds.put(R.ActionIds.btDownload, 3);
+        viewIds.put(R.id.btBack, 2);
+        viewIds.put(R.id.btDownload, 3);
     }
 
     public BackDownloadBinding(View root, DataBindingComponent bindingComponent) {
@@ -39,7 +39,7 @@ public final class BackDownloadBinding extends ImageButtonPairBinding {
         backDownloadCardFull.setTag(null);
         imageView = (ImageView) bindings[1];
         imageView.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         m();
     }
 

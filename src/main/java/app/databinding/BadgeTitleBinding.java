@@ -17,8 +17,8 @@ public final class BadgeTitleBinding extends TextOnlyBinding  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ActionIds.tvTitle, 1);
-        idMap.put(R.ActionIds.tvBadge, 2);
+        idMap.put(R.id.tvTitle, 1);
+        idMap.put(R.id.tvBadge, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -34,8 +34,8 @@ public final class BadgeTitleBinding extends TextOnlyBinding  {
         super(bindingComponent, view, (TextView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
         // Lets code that holds only the root view fetch this binding with
-        // getTag(R.ActionIds.dataBinding).
-        view.setTag(R.ActionIds.dataBinding, this);
+        // getTag(R.id.dataBinding).
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -18,14 +18,14 @@ public final class CardListBinding extends ActionListBinding3  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ActionIds.imageView1, 1);
-        idMap.put(R.ActionIds.text1, 2);
-        idMap.put(R.ActionIds.text2, 3);
-        idMap.put(R.ActionIds.cardBody, 4);
-        idMap.put(R.ActionIds.text11, 5);
-        idMap.put(R.ActionIds.text12, 6);
-        idMap.put(R.ActionIds.recyclerView, 7);
-        idMap.put(R.ActionIds.btAction, 8);
+        idMap.put(R.id.imageView1, 1);
+        idMap.put(R.id.text1, 2);
+        idMap.put(R.id.text2, 3);
+        idMap.put(R.id.cardBody, 4);
+        idMap.put(R.id.text11, 5);
+        idMap.put(R.id.text12, 6);
+        idMap.put(R.id.recyclerView, 7);
+        idMap.put(R.id.btAction, 8);
     }
 
     public long dirtyFlags = -1L;
@@ -41,7 +41,7 @@ public final class CardListBinding extends ActionListBinding3  {
         // and is cast to ConstraintLayout.
         super(bindingComponent, view, (Button) views[8], (RecyclerView) views[7]);
         ((ConstraintLayout) views[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

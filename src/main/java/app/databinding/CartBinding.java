@@ -39,12 +39,12 @@ public final class CartBinding extends BaseRecyclerBinding {
         R.layout.layout_empty
     });
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ActionIds.groupNonEmpty, 4);
-    sViewsWithIds.put(R.ActionIds.recyclerView, 5);
-    sViewsWithIds.put(R.ActionIds.backgroundTemp, 6);
-    sViewsWithIds.put(R.ActionIds.btSelectAll, 7);
-    sViewsWithIds.put(R.ActionIds.tvTotalPriceSellLabel, 8);
-    sViewsWithIds.put(R.ActionIds.btAction, 9);
+    sViewsWithIds.put(R.id.groupNonEmpty, 4);
+    sViewsWithIds.put(R.id.recyclerView, 5);
+    sViewsWithIds.put(R.id.backgroundTemp, 6);
+    sViewsWithIds.put(R.id.btSelectAll, 7);
+    sViewsWithIds.put(R.id.tvTotalPriceSellLabel, 8);
+    sViewsWithIds.put(R.id.btAction, 9);
   }
 
   public CartBinding(View root, DataBindingComponent bindingComponent) {
@@ -67,7 +67,7 @@ public final class CartBinding extends BaseRecyclerBinding {
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.footerText.setTag(null);
-    root.setTag(R.ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

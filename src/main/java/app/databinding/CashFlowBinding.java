@@ -37,8 +37,8 @@ public final class CashFlowBinding extends TabListBinding {
         // Slots 1 and 2 of the five-entry bindings array hold the header and empty-state includes,
         // both placed under the root at slot 0.
         CashFlowBinding.includes.setIncludes(0, new String[] { "layout_header", "layout_empty" }, new int[] { 1, 2 }, new int[] { R.layout.layout_header, R.layout.layout_empty });
-        (viewIdMap = new SparseIntArray()).put(R.ActionIds.tabLayout, 3);
-        CashFlowBinding.viewIdMap.put(R.ActionIds.recyclerView, 4);
+        (viewIdMap = new SparseIntArray()).put(R.id.tabLayout, 3);
+        CashFlowBinding.viewIdMap.put(R.id.recyclerView, 4);
     }
 
     public CashFlowBinding(final View view, final DataBindingComponent bindings) {
@@ -51,7 +51,7 @@ public final class CashFlowBinding extends TabListBinding {
             this.header.L = this;
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
-        view.setTag(R.ActionIds.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
 

@@ -21,8 +21,8 @@ public final class CategoryBinding extends RecyclerListBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.tvName, 1);
-        sparseIntArray.put(R.ActionIds.rvCategory, 2);
+        sparseIntArray.put(R.id.tvName, 1);
+        sparseIntArray.put(R.id.rvCategory, 2);
     }
 
     public CategoryBinding(View root, DataBindingComponent bindingComponent) {
@@ -34,7 +34,7 @@ public final class CategoryBinding extends RecyclerListBindingBase {
         super(bindingComponent, root, (RecyclerView) bindings[2]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

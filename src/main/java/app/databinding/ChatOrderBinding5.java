@@ -41,7 +41,7 @@ public final class ChatOrderBinding5 extends ComboTextBindingBase {
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.dateView.setTag((Object)null);
-      root.setTag(R.ActionIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.m();
    }
 

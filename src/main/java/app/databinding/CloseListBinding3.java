@@ -23,8 +23,8 @@ public final class CloseListBinding3 extends ImageButtonBinding2 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.btClose, 2);
-        sparseIntArray.put(R.ActionIds.recyclerView, 3);
+        sparseIntArray.put(R.id.btClose, 2);
+        sparseIntArray.put(R.id.recyclerView, 3);
     }
 
     public CloseListBinding3(View view, DataBindingComponent component) {
@@ -37,7 +37,7 @@ public final class CloseListBinding3 extends ImageButtonBinding2 {
         // The tags used by mapBindings to find these views are cleared once mapping is done.
         this.label.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -20,13 +20,13 @@ public final class CodeInputBinding extends ScrollFormBinding  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ActionIds.btBack, 1);
-        idMap.put(R.ActionIds.tvTitle, 2);
-        idMap.put(R.ActionIds.tilCode, 3);
-        idMap.put(R.ActionIds.etCode, 4);
-        idMap.put(R.ActionIds.btAction2, 5);
-        idMap.put(R.ActionIds.btShowHide, 6);
-        idMap.put(R.ActionIds.btAction, 7);
+        idMap.put(R.id.btBack, 1);
+        idMap.put(R.id.tvTitle, 2);
+        idMap.put(R.id.tilCode, 3);
+        idMap.put(R.id.etCode, 4);
+        idMap.put(R.id.btAction2, 5);
+        idMap.put(R.id.btShowHide, 6);
+        idMap.put(R.id.btAction, 7);
     }
 
     public long dirtyFlags = -1L;
@@ -43,8 +43,8 @@ public final class CodeInputBinding extends ScrollFormBinding  {
         super(bindingComponent, view, (Button) views[7], (Button) views[5], (ImageButton) views[6], (TextInputEditText) views[4], (ScrollView) views[0]);
         this.svInput.setTag(null);
         // Lets code that holds only the root view fetch this binding with
-        // getTag(R.ActionIds.dataBinding).
-        view.setTag(R.ActionIds.dataBinding, this);
+        // getTag(R.id.dataBinding).
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -26,11 +26,11 @@ public final class CommunityBinding extends MaterialButtonBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(vn.elveza.R.ActionIds.layoutCommunity, 1);
-        sparseIntArray.put(vn.elveza.R.ActionIds.ivCommunity, 2);
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvCommunity1, 3);
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvCommunity2, 4);
-        sparseIntArray.put(vn.elveza.R.ActionIds.btCommunity, 5);
+        sparseIntArray.put(vn.elveza.R.id.layoutCommunity, 1);
+        sparseIntArray.put(vn.elveza.R.id.ivCommunity, 2);
+        sparseIntArray.put(vn.elveza.R.id.tvCommunity1, 3);
+        sparseIntArray.put(vn.elveza.R.id.tvCommunity2, 4);
+        sparseIntArray.put(vn.elveza.R.id.btCommunity, 5);
     }
 
     public CommunityBinding(View view, DataBindingComponent component) {
@@ -46,7 +46,7 @@ public final class CommunityBinding extends MaterialButtonBinding {
         TextView view3 = (TextView) bindings[3];
         TextView view4 = (TextView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
 

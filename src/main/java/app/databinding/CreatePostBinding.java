@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.post2.Post;
-import vn.elveza.R.ActionIds;
+import vn.elveza.R;
 
 /**
  * Concrete binding for the create-post layout; it binds no variables, so each pass only resets the
@@ -34,7 +34,7 @@ public final class CreatePostBinding extends SearchListBinding4 {
         , (RecyclerView) bindings[8]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     m();
   }
 
@@ -72,14 +72,14 @@ public final class CreatePostBinding extends SearchListBinding4 {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ActionIds.tvTitle, 1);
-    sViewsWithIds.put(ActionIds.etContent, 2);
-    sViewsWithIds.put(ActionIds.tvTitleUploadImage, 3);
-    sViewsWithIds.put(ActionIds.tvTips1, 4);
-    sViewsWithIds.put(ActionIds.rvUploadImage, 5);
-    sViewsWithIds.put(ActionIds.tvTitleUploadVideo, 6);
-    sViewsWithIds.put(ActionIds.tvTips2, 7);
-    sViewsWithIds.put(ActionIds.rvUploadVideo, 8);
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.etContent, 2);
+    sViewsWithIds.put(R.id.tvTitleUploadImage, 3);
+    sViewsWithIds.put(R.id.tvTips1, 4);
+    sViewsWithIds.put(R.id.rvUploadImage, 5);
+    sViewsWithIds.put(R.id.tvTitleUploadVideo, 6);
+    sViewsWithIds.put(R.id.tvTips2, 7);
+    sViewsWithIds.put(R.id.rvUploadVideo, 8);
   }
 
 }

@@ -35,7 +35,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
       viewDataBinding.L = this; 
     ((ConstraintLayout)bindings[0]).setTag(null);
     this.tvTitle.setTag(null);
-    view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+    view.setTag(vn.elveza.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -141,6 +141,6 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
     includes.setIncludes(0, new String[] { "item_list_create_order_delivery" }, new int[] { 2 }, new int[] { vn.elveza.R.layout.item_list_create_order_delivery });
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewsWithIds = sparseIntArray;
-    sparseIntArray.put(vn.elveza.R.ActionIds.btSelectDelivery, 3);
+    sparseIntArray.put(vn.elveza.R.id.btSelectDelivery, 3);
   }
 }

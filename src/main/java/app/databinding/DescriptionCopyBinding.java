@@ -24,8 +24,8 @@ public final class DescriptionCopyBinding extends ButtonTextBinding2 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.tvDescription, 2);
-        sparseIntArray.put(R.ActionIds.btCopyDescription2, 3);
+        sparseIntArray.put(R.id.tvDescription, 2);
+        sparseIntArray.put(R.id.btCopyDescription2, 3);
     }
 
     public DescriptionCopyBinding(View view, DataBindingComponent component) {
@@ -40,7 +40,7 @@ public final class DescriptionCopyBinding extends ButtonTextBinding2 {
         // The tags used by mapBindings to find these views are cleared once mapping is done.
         this.descriptionView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

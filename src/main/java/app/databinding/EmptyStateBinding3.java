@@ -22,9 +22,9 @@ public final class EmptyStateBinding3 extends ShareListBinding  {
         // SearchHeaderBinding, so idMap starts at 2.
         sIncludes.a(0, new String[]{"layout_header_search"}, new int[]{1}, new int[]{R.layout.layout_header_search});
         idMap = new SparseIntArray();
-        idMap.put(R.ActionIds.emptyView, 2);
-        idMap.put(R.ActionIds.recyclerView, 3);
-        idMap.put(R.ActionIds.btAction, 4);
+        idMap.put(R.id.emptyView, 2);
+        idMap.put(R.id.recyclerView, 3);
+        idMap.put(R.id.btAction, 4);
     }
 
     public long dirtyFlags = -1L;
@@ -43,7 +43,7 @@ public final class EmptyStateBinding3 extends ShareListBinding  {
             binding.L = this;
         }
         ((ConstraintLayout) views[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -28,7 +28,7 @@ public final class EventRuleBinding extends ListSelectionBinding {
     
     static {
         (includes = new ViewDataBinding.IncludedLayouts(3)).setIncludes(0, new String[] { "layout_header_with_button" }, new int[] { 1 }, new int[] { R.layout.layout_header_with_button });
-        (viewIdMap = new SparseIntArray()).put(R.ActionIds.recyclerView, 2);
+        (viewIdMap = new SparseIntArray()).put(R.id.recyclerView, 2);
     }
     
     public EventRuleBinding(final View view, final DataBindingComponent bindings) {
@@ -38,7 +38,7 @@ public final class EventRuleBinding extends ListSelectionBinding {
             this.toolbar.L = this;
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
-        view.setTag(R.ActionIds.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
     

@@ -30,7 +30,7 @@ public final class FrameActionBinding extends ActionDialogBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ActionIds.frameAction, 5);
+        sViewsWithIds.put(R.id.frameAction, 5);
     }
 
     public FrameActionBinding(View view, DataBindingComponent bindingComponent) {
@@ -44,7 +44,7 @@ public final class FrameActionBinding extends ActionDialogBindingBase {
         this.btnThird.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
         this.tvTitle.setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

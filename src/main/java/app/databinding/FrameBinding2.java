@@ -22,7 +22,7 @@ public final class FrameBinding2 extends BaseEmptyBinding {
         super(bindingComponent, root);
         FrameLayout rootView = (FrameLayout) views[0];
         rootView.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         m();
     }
 

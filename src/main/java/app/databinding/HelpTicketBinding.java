@@ -33,7 +33,7 @@ public final class HelpTicketBinding extends FrameListBinding {
     
     static {
         (includes = new ViewDataBinding.IncludedLayouts(4)).setIncludes(1, new String[] { "layout_empty" }, new int[] { 2 }, new int[] { R.layout.layout_empty });
-        (viewIdMap = new SparseIntArray()).put(R.ActionIds.recyclerView, 3);
+        (viewIdMap = new SparseIntArray()).put(R.id.recyclerView, 3);
     }
     
     public HelpTicketBinding(final View view, final DataBindingComponent bindings) {
@@ -46,7 +46,7 @@ public final class HelpTicketBinding extends FrameListBinding {
         if (this.emptyState != null) {
             this.emptyState.L = this;
         }
-        view.setTag(R.ActionIds.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
     

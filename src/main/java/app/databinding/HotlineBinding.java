@@ -35,7 +35,7 @@ public final class HotlineBinding extends ButtonTextBinding {
         super(bindingComponent, root, hotlineButton, hotline2Text);
         ConstraintLayout hotlineCardFull = (ConstraintLayout) bindings[0];
         hotlineCardFull.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         m();
     }
 
@@ -72,10 +72,10 @@ public final class HotlineBinding extends ButtonTextBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ActionIds.layoutHotline, 1);
-        viewIds.put(R.ActionIds.ivHotline, 2);
-        viewIds.put(R.ActionIds.tvHotline1, 3);
-        viewIds.put(R.ActionIds.tvHotline2, 4);
-        viewIds.put(R.ActionIds.btHotline, 5);
+        viewIds.put(R.id.layoutHotline, 1);
+        viewIds.put(R.id.ivHotline, 2);
+        viewIds.put(R.id.tvHotline1, 3);
+        viewIds.put(R.id.tvHotline2, 4);
+        viewIds.put(R.id.btHotline, 5);
     }
 }

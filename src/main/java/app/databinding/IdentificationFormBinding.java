@@ -38,19 +38,19 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(28);
         includedLayouts.setIncludes(0, new String[]{"layout_header"}, new int[]{14}, new int[]{R.layout.layout_header});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ActionIds.scrollView, 15);
-        viewIds.put(R.ActionIds.barrier, 16);
-        viewIds.put(R.ActionIds.tvHintType, 17);
-        viewIds.put(R.ActionIds.tilName, 18);
-        viewIds.put(R.ActionIds.tilNumber, 19);
-        viewIds.put(R.ActionIds.tilAddress, 20);
-        viewIds.put(R.ActionIds.tvHintIssueDate, 21);
-        viewIds.put(R.ActionIds.tilIssuePlace, 22);
-        viewIds.put(R.ActionIds.tvHintIssuePlace, 23);
-        viewIds.put(R.ActionIds.tvHintDob, 24);
-        viewIds.put(R.ActionIds.tvHintGender, 25);
-        viewIds.put(R.ActionIds.tvPolicy, 26);
-        viewIds.put(R.ActionIds.btAction, 27);
+        viewIds.put(R.id.scrollView, 15);
+        viewIds.put(R.id.barrier, 16);
+        viewIds.put(R.id.tvHintType, 17);
+        viewIds.put(R.id.tilName, 18);
+        viewIds.put(R.id.tilNumber, 19);
+        viewIds.put(R.id.tilAddress, 20);
+        viewIds.put(R.id.tvHintIssueDate, 21);
+        viewIds.put(R.id.tilIssuePlace, 22);
+        viewIds.put(R.id.tvHintIssuePlace, 23);
+        viewIds.put(R.id.tvHintDob, 24);
+        viewIds.put(R.id.tvHintGender, 25);
+        viewIds.put(R.id.tvPolicy, 26);
+        viewIds.put(R.id.btAction, 27);
     }
 
     public IdentificationFormBinding(View root, DataBindingComponent bindingComponent) {
@@ -98,7 +98,7 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         labelView7.setTag(null);
         labelView9.setTag(null);
         labelView10.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         m();
     }
 

@@ -15,8 +15,8 @@ public final class ImageTextBinding5 extends PriceBinding2  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ActionIds.imageView1, 2);
-        idMap.put(R.ActionIds.text1, 3);
+        idMap.put(R.id.imageView1, 2);
+        idMap.put(R.id.text1, 3);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ImageTextBinding5 extends PriceBinding2  {
         super(view, (TextView) views[1], bindingComponent);
         ((ConstraintLayout) views[0]).setTag(null);
         this.priceText.setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

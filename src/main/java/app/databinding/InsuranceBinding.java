@@ -32,9 +32,9 @@ public final class InsuranceBinding extends ButtonListBinding {
 
     static {
         (includes = new ViewDataBinding.IncludedLayouts(5)).setIncludes(0, new String[] { "layout_header" }, new int[] { 1 }, new int[] { R.layout.layout_header });
-        (viewIdMap = new SparseIntArray()).put(R.ActionIds.tvNotice, 2);
-        InsuranceBinding.viewIdMap.put(R.ActionIds.recyclerView, 3);
-        InsuranceBinding.viewIdMap.put(R.ActionIds.btAction, 4);
+        (viewIdMap = new SparseIntArray()).put(R.id.tvNotice, 2);
+        InsuranceBinding.viewIdMap.put(R.id.recyclerView, 3);
+        InsuranceBinding.viewIdMap.put(R.id.btAction, 4);
     }
 
     public InsuranceBinding(final View view, final DataBindingComponent bindings) {
@@ -44,7 +44,7 @@ public final class InsuranceBinding extends ButtonListBinding {
             this.header.L = this;
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
-        view.setTag(R.ActionIds.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
 

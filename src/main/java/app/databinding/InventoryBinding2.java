@@ -30,7 +30,7 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
       this.imageView.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.textView.setTag((Object)null);
-      root.setTag(R.ActionIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.m();
    }
 

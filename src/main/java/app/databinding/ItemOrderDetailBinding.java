@@ -69,7 +69,7 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
         this.valueLabel.setTag((Object) null);
         this.extraLabel.setTag((Object) null);
         // Registers this binding on its root view so it can be looked up from the view.
-        root.setTag(R.ActionIds.dataBinding, (Object) this);
+        root.setTag(R.id.dataBinding, (Object) this);
         this.invalidateAll();
     }
 

@@ -53,9 +53,9 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
         includes.setIncludes(4, new String[]{"item_list_leader_board_user"}, new int[]{7}, new int[]{vn.elveza.R.layout.item_list_leader_board_user});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(vn.elveza.R.ActionIds.coordinatorLayout, 8);
-        sparseIntArray.put(vn.elveza.R.ActionIds.appBarLayout, 9);
-        sparseIntArray.put(vn.elveza.R.ActionIds.recyclerView, 10);
+        sparseIntArray.put(vn.elveza.R.id.coordinatorLayout, 8);
+        sparseIntArray.put(vn.elveza.R.id.appBarLayout, 9);
+        sparseIntArray.put(vn.elveza.R.id.recyclerView, 10);
     }
 
     public LeaderBoardBinding(View view, DataBindingComponent component) {
@@ -86,7 +86,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
             this.cardUserBinding.L = this;
         }
         this.nameText.setTag(null);
-        view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -35,8 +35,8 @@ public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
                 new int[]{R.layout.layout_leader_board_user_statistic_transaction_total, R.layout.layout_leader_board_user_statistic_transaction_amount, R.layout.layout_leader_board_user_statistic_profit});
         viewIds =
                 new SparseIntArray();
-        viewIds.put(R.ActionIds.line1, 5);
-        viewIds.put(R.ActionIds.line2, 6);
+        viewIds.put(R.id.line1, 5);
+        viewIds.put(R.id.line2, 6);
     }
 
     public LeaderBoardUserBinding2(View root, DataBindingComponent bindingComponent) {
@@ -64,7 +64,7 @@ public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
         ConstraintLayout userCardBg = (ConstraintLayout) objects[0];
         userCardBg.setTag(null);
         nameView.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         m();
     }
 

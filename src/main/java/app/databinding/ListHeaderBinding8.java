@@ -32,7 +32,7 @@ public final class ListHeaderBinding8 extends FragmentRecyclerBinding {
         R.layout.layout_header
     });
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ActionIds.recyclerView, 2);
+    sViewsWithIds.put(R.id.recyclerView, 2);
   }
 
   public ListHeaderBinding8(View root, DataBindingComponent bindingComponent) {
@@ -48,7 +48,7 @@ public final class ListHeaderBinding8 extends FragmentRecyclerBinding {
       this.includeReply.L = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

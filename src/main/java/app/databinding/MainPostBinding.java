@@ -33,7 +33,7 @@ public final class MainPostBinding extends TabsBinding {
     if (viewDataBinding != null)
       viewDataBinding.L = this; 
     ((ConstraintLayout)bindings[0]).setTag(null);
-    view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+    view.setTag(vn.elveza.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -89,7 +89,7 @@ public final class MainPostBinding extends TabsBinding {
     includes.setIncludes(0, new String[] { "layout_header_with_button" }, new int[] { 1 }, new int[] { vn.elveza.R.layout.layout_header_with_button });
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewsWithIds = sparseIntArray;
-    sparseIntArray.put(vn.elveza.R.ActionIds.tabLayout, 2);
-    viewsWithIds.put(vn.elveza.R.ActionIds.recyclerView, 3);
+    sparseIntArray.put(vn.elveza.R.id.tabLayout, 2);
+    viewsWithIds.put(vn.elveza.R.id.recyclerView, 3);
   }
 }

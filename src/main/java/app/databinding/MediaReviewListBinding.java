@@ -34,7 +34,7 @@ public final class MediaReviewListBinding extends BaseDualPanelBinding {
     });
     sViewsWithIds = new SparseIntArray();
     // The title view takes slot 4 but is not passed to the base constructor.
-    sViewsWithIds.put(R.ActionIds.tvTitle, 4);
+    sViewsWithIds.put(R.id.tvTitle, 4);
   }
 
   public MediaReviewListBinding(View root, DataBindingComponent bindingComponent) {
@@ -55,7 +55,7 @@ public final class MediaReviewListBinding extends BaseDualPanelBinding {
       this.bottomBar.L = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -40,8 +40,8 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
         _includes.setIncludes(0, new String[]{"layout_order_delivery_activity", "layout_button_action_notify"}, new int[]{6, 7}, new int[]{R.layout.layout_order_delivery_activity, R.layout.layout_button_action_notify});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.text1, 8);
-        sparseIntArray.put(R.ActionIds.btViewAll, 9);
+        sparseIntArray.put(R.id.text1, 8);
+        sparseIntArray.put(R.id.btViewAll, 9);
     }
 
     public OrderDeliveryBinding(View root, DataBindingComponent bindingComponent) {
@@ -67,7 +67,7 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
         this.tvTitle.setTag((Object) null);
         this.tvDeliveryCode.setTag((Object) null);
         this.tvTrackingUrl.setTag((Object) null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -27,7 +27,7 @@ public final class OrderDetailBinding3 extends ListWithActionBinding {
         includes.setIncludes(0, new String[]{"layout_header"}, new int[]{1}, new int[]{vn.elveza.R.layout.layout_header});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(vn.elveza.R.ActionIds.recyclerView, 2);
+        sparseIntArray.put(vn.elveza.R.id.recyclerView, 2);
     }
 
     public OrderDetailBinding3(View view, DataBindingComponent component) {
@@ -42,7 +42,7 @@ public final class OrderDetailBinding3 extends ListWithActionBinding {
             viewDataBinding.L = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
 

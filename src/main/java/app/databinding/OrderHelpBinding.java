@@ -36,7 +36,7 @@ public final class OrderHelpBinding extends IncludeBinding {
             textActionBinding3.L = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -27,8 +27,8 @@ public final class PitTaxBinding extends MultiIncludeBinding {
         includedLayouts.setIncludes(1, new String[]{"layout_pit_pending_tax", "layout_pit_past_tax"}, new int[]{3, 4}, new int[]{R.layout.layout_pit_pending_tax, R.layout.layout_pit_past_tax});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.tvNotice, 5);
-        sparseIntArray.put(R.ActionIds.line, 6);
+        sparseIntArray.put(R.id.tvNotice, 5);
+        sparseIntArray.put(R.id.line, 6);
     }
 
     public PitTaxBinding(View view, DataBindingComponent component) {
@@ -55,7 +55,7 @@ public final class PitTaxBinding extends MultiIncludeBinding {
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -32,7 +32,7 @@ public final class PitYearBinding2 extends SummaryListBinding {
         viewIds = new SparseIntArray();
         // This view takes slot 3 of the four mapped slots. Slots 0 to 2 are found by their binding
         // tags, which are cleared once mapped.
-        viewIds.put(R.ActionIds.recyclerView, 3);
+        viewIds.put(R.id.recyclerView, 3);
     }
 
     public PitYearBinding2(View root, DataBindingComponent bindingComponent) {
@@ -43,7 +43,7 @@ public final class PitYearBinding2 extends SummaryListBinding {
         card.setTag(null);
         priceView.setTag(null);
         subtitleView.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         m();
     }
 

@@ -28,21 +28,21 @@ public final class PostEditBinding extends BaseFormBinding {
     // Slots 3, 4, 7, 10, 13 and 15 are mapped here but not passed to the base constructor. Slots 0
     // and 1 are not in this map.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ActionIds.btAction, 2);
-    sViewsWithIds.put(R.ActionIds.line1, 3);
-    sViewsWithIds.put(R.ActionIds.scrollView, 4);
-    sViewsWithIds.put(R.ActionIds.tvTagLabel, 5);
-    sViewsWithIds.put(R.ActionIds.flowTags, 6);
-    sViewsWithIds.put(R.ActionIds.tvProductLabel, 7);
-    sViewsWithIds.put(R.ActionIds.rvProducts, 8);
-    sViewsWithIds.put(R.ActionIds.btSearchProduct, 9);
-    sViewsWithIds.put(R.ActionIds.tvUploadImageLabel, 10);
-    sViewsWithIds.put(R.ActionIds.rvUploadImage, 11);
-    sViewsWithIds.put(R.ActionIds.tvTips, 12);
-    sViewsWithIds.put(R.ActionIds.tvTitleLabel, 13);
-    sViewsWithIds.put(R.ActionIds.etTitle, 14);
-    sViewsWithIds.put(R.ActionIds.tvContentLabel, 15);
-    sViewsWithIds.put(R.ActionIds.etContent, 16);
+    sViewsWithIds.put(R.id.btAction, 2);
+    sViewsWithIds.put(R.id.line1, 3);
+    sViewsWithIds.put(R.id.scrollView, 4);
+    sViewsWithIds.put(R.id.tvTagLabel, 5);
+    sViewsWithIds.put(R.id.flowTags, 6);
+    sViewsWithIds.put(R.id.tvProductLabel, 7);
+    sViewsWithIds.put(R.id.rvProducts, 8);
+    sViewsWithIds.put(R.id.btSearchProduct, 9);
+    sViewsWithIds.put(R.id.tvUploadImageLabel, 10);
+    sViewsWithIds.put(R.id.rvUploadImage, 11);
+    sViewsWithIds.put(R.id.tvTips, 12);
+    sViewsWithIds.put(R.id.tvTitleLabel, 13);
+    sViewsWithIds.put(R.id.etTitle, 14);
+    sViewsWithIds.put(R.id.tvContentLabel, 15);
+    sViewsWithIds.put(R.id.etContent, 16);
   }
 
   public PostEditBinding(View root, DataBindingComponent bindingComponent) {
@@ -59,7 +59,7 @@ public final class PostEditBinding extends BaseFormBinding {
         (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.hintThree.setTag(null);
-    root.setTag(R.ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -21,11 +21,11 @@ public final class PostSectionBinding extends ToggleBinding2  {
     static {
         // idMap starts at 3 because indexes 1 and 2 are textView and list, which are read from
         // views without an id entry.
-        idMap.put(R.ActionIds.tvPostLabel, 3);
-        idMap.put(R.ActionIds.btCreatePost, 4);
-        idMap.put(R.ActionIds.line, 5);
-        idMap.put(R.ActionIds.btSeeMore, 6);
-        idMap.put(R.ActionIds.grSeeMore, 7);
+        idMap.put(R.id.tvPostLabel, 3);
+        idMap.put(R.id.btCreatePost, 4);
+        idMap.put(R.id.line, 5);
+        idMap.put(R.id.btSeeMore, 6);
+        idMap.put(R.id.grSeeMore, 7);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class PostSectionBinding extends ToggleBinding2  {
         ((ConstraintLayout) views[0]).setTag(null);
         this.list.setTag(null);
         this.textView.setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

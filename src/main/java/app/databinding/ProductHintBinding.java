@@ -24,9 +24,9 @@ public final class ProductHintBinding extends ItemRowBinding {
       INCLUDES_CONFIG = new ViewDataBinding.IncludedLayouts(6);
       INCLUDES_CONFIG.setIncludes(0, new String[]{"layout_product_hint_alert", "layout_product_hint_alert"}, new int[]{1, 2}, new int[]{R.layout.layout_product_hint_alert, R.layout.layout_product_hint_alert});
       VIEW_ID_MAP = new SparseIntArray();
-      VIEW_ID_MAP.put(R.ActionIds.view1, 3);
-      VIEW_ID_MAP.put(R.ActionIds.view2, 4);
-      VIEW_ID_MAP.put(R.ActionIds.view3, 5);
+      VIEW_ID_MAP.put(R.id.view1, 3);
+      VIEW_ID_MAP.put(R.id.view2, 4);
+      VIEW_ID_MAP.put(R.id.view3, 5);
    }
 
    public ProductHintBinding(View root, DataBindingComponent component) {
@@ -46,7 +46,7 @@ public final class ProductHintBinding extends ItemRowBinding {
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      root.setTag(R.ActionIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.m();
    }
 

@@ -27,7 +27,7 @@ public final class ProductListBinding extends ListBinding {
     super(bindingComponent, view, (RecyclerView)bindings[2]);
     TextView textView = (TextView)bindings[1];
     ((ConstraintLayout)bindings[0]).setTag(null);
-    view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+    view.setTag(vn.elveza.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -68,7 +68,7 @@ public final class ProductListBinding extends ListBinding {
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewsWithIds = sparseIntArray;
-    sparseIntArray.put(vn.elveza.R.ActionIds.text1, 1);
-    viewsWithIds.put(vn.elveza.R.ActionIds.recyclerView, 2);
+    sparseIntArray.put(vn.elveza.R.id.text1, 1);
+    viewsWithIds.put(vn.elveza.R.id.recyclerView, 2);
   }
 }

@@ -31,7 +31,7 @@ public final class ProductMenuBinding extends StatsBinding {
     super(bindingComponent, view, (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1]);
     this.tvLabel.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+    view.setTag(vn.elveza.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -131,7 +131,7 @@ public final class ProductMenuBinding extends StatsBinding {
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewsWithIds = sparseIntArray;
-    sparseIntArray.put(vn.elveza.R.ActionIds.btHome, 2);
-    viewsWithIds.put(vn.elveza.R.ActionIds.btReport, 3);
+    sparseIntArray.put(vn.elveza.R.id.btHome, 2);
+    viewsWithIds.put(vn.elveza.R.id.btReport, 3);
   }
 }

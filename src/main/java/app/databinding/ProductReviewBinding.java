@@ -37,9 +37,9 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.tvReview, 6);
-        sparseIntArray.put(R.ActionIds.flow, 7);
-        sparseIntArray.put(R.ActionIds.line, 8);
+        sparseIntArray.put(R.id.tvReview, 6);
+        sparseIntArray.put(R.id.flow, 7);
+        sparseIntArray.put(R.id.line, 8);
     }
 
     public ProductReviewBinding(View root, DataBindingComponent bindingComponent) {
@@ -59,7 +59,7 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
         this.ratingBar.setTag((Object) null);
         this.tvName.setTag((Object) null);
         this.tvDescription.setTag((Object) null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

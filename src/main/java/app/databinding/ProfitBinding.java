@@ -23,7 +23,7 @@ public final class ProfitBinding extends TwoLabelBinding {
 
    static {
       // Only tvProfit1 is found by id; slots 1 and 2 are tagged views, so 4 slots cover index 3.
-      VIEW_ID_MAP.put(R.ActionIds.tvProfit1, 3);
+      VIEW_ID_MAP.put(R.id.tvProfit1, 3);
    }
 
    public ProfitBinding(View root, DataBindingComponent component) {
@@ -37,7 +37,7 @@ public final class ProfitBinding extends TwoLabelBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.titleView.setTag((Object)null);
       this.percentView.setTag((Object)null);
-      root.setTag(R.ActionIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.m();
    }
 

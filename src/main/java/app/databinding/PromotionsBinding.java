@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
 import app.post2.Post;
-import vn.elveza.R.ActionIds;
+import vn.elveza.R;
 
 /**
  * Supplier promotions list: a header include, an empty-state include and a RecyclerView, with
@@ -44,7 +44,7 @@ public final class PromotionsBinding extends HeaderListBinding2 {
         empty.L = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     m();
   }
 
@@ -113,7 +113,7 @@ public final class PromotionsBinding extends HeaderListBinding2 {
        new int[] {1, 2},
        new int[] {vn.elveza.R.layout.layout_header, vn.elveza.R.layout.layout_empty});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ActionIds.recyclerView, 3);
+    sViewsWithIds.put(R.id.recyclerView, 3);
   }
 
 }

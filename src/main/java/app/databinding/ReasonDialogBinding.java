@@ -38,7 +38,7 @@ public final class ReasonDialogBinding extends SearchFormBinding {
         super(bindingComponent, root, cancelButton1, cancelButton, otherReasonEditText, reasonsRecyclerView, reasonDialogForm);
         ConstraintLayout reasonDialog = (ConstraintLayout) bindings[0];
         reasonDialog.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         m();
     }
 
@@ -78,12 +78,12 @@ public final class ReasonDialogBinding extends SearchFormBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ActionIds.tvTitle, 1);
-        viewIds.put(R.ActionIds.btClose, 2);
-        viewIds.put(R.ActionIds.scrollView, 3);
-        viewIds.put(R.ActionIds.text1, 4);
-        viewIds.put(R.ActionIds.recyclerView, 5);
-        viewIds.put(R.ActionIds.etOtherReason, 6);
-        viewIds.put(R.ActionIds.btAction, 7);
+        viewIds.put(R.id.tvTitle, 1);
+        viewIds.put(R.id.btClose, 2);
+        viewIds.put(R.id.scrollView, 3);
+        viewIds.put(R.id.text1, 4);
+        viewIds.put(R.id.recyclerView, 5);
+        viewIds.put(R.id.etOtherReason, 6);
+        viewIds.put(R.id.btAction, 7);
     }
 }

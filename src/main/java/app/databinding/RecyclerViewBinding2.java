@@ -23,7 +23,7 @@ public final class RecyclerViewBinding2 extends RecyclerBinding15 {
         includedLayouts.setIncludes(0, new String[]{"layout_header"}, new int[]{1}, new int[]{R.layout.layout_header});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.recyclerView, 2);
+        sparseIntArray.put(R.id.recyclerView, 2);
     }
 
     public RecyclerViewBinding2(View view, DataBindingComponent component) {
@@ -39,7 +39,7 @@ public final class RecyclerViewBinding2 extends RecyclerBinding15 {
             textActionBinding3.L = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

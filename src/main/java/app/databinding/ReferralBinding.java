@@ -32,9 +32,9 @@ public final class ReferralBinding extends GroupListBinding {
 
     static {
         (includes = new ViewDataBinding.IncludedLayouts(5)).setIncludes(0, new String[] { "layout_referral_link" }, new int[] { 1 }, new int[] { R.layout.layout_referral_link });
-        (viewIdMap = new SparseIntArray()).put(R.ActionIds.recyclerView, 2);
-        ReferralBinding.viewIdMap.put(R.ActionIds.groupEmpty, 3);
-        ReferralBinding.viewIdMap.put(R.ActionIds.tvEmpty, 4);
+        (viewIdMap = new SparseIntArray()).put(R.id.recyclerView, 2);
+        ReferralBinding.viewIdMap.put(R.id.groupEmpty, 3);
+        ReferralBinding.viewIdMap.put(R.id.tvEmpty, 4);
     }
 
     public ReferralBinding(final View view, final DataBindingComponent bindings) {
@@ -45,7 +45,7 @@ public final class ReferralBinding extends GroupListBinding {
             this.inputBase.L = this;
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
-        view.setTag(R.ActionIds.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
 

@@ -45,18 +45,18 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         includes.setIncludes(2, new String[]{"item_list_order_review_tip"}, new int[]{8}, new int[]{vn.elveza.R.layout.item_list_order_review_tip});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvTitle, 10);
-        sparseIntArray.put(vn.elveza.R.ActionIds.line1, 11);
-        sparseIntArray.put(vn.elveza.R.ActionIds.lineTip, 12);
-        sparseIntArray.put(vn.elveza.R.ActionIds.line, 13);
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvUploadImageLabel, 14);
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvTips1, 15);
-        sparseIntArray.put(vn.elveza.R.ActionIds.rvUploadImage, 16);
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvTips, 17);
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvContentLabel, 18);
-        sparseIntArray.put(vn.elveza.R.ActionIds.tvContentTips, 19);
-        sparseIntArray.put(vn.elveza.R.ActionIds.rvContentTips, 20);
-        sparseIntArray.put(vn.elveza.R.ActionIds.line2, 21);
+        sparseIntArray.put(vn.elveza.R.id.tvTitle, 10);
+        sparseIntArray.put(vn.elveza.R.id.line1, 11);
+        sparseIntArray.put(vn.elveza.R.id.lineTip, 12);
+        sparseIntArray.put(vn.elveza.R.id.line, 13);
+        sparseIntArray.put(vn.elveza.R.id.tvUploadImageLabel, 14);
+        sparseIntArray.put(vn.elveza.R.id.tvTips1, 15);
+        sparseIntArray.put(vn.elveza.R.id.rvUploadImage, 16);
+        sparseIntArray.put(vn.elveza.R.id.tvTips, 17);
+        sparseIntArray.put(vn.elveza.R.id.tvContentLabel, 18);
+        sparseIntArray.put(vn.elveza.R.id.tvContentTips, 19);
+        sparseIntArray.put(vn.elveza.R.id.rvContentTips, 20);
+        sparseIntArray.put(vn.elveza.R.id.line2, 21);
     }
 
     public ReviewFormBinding2(View view, DataBindingComponent component) {
@@ -91,7 +91,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         this.nameText.setTag(null);
         this.bioText.setTag(null);
         this.countText.setTag(null);
-        view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
 

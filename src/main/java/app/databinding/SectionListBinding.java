@@ -32,9 +32,9 @@ public final class SectionListBinding extends DetailBinding {
     }
 
     static {
-        (viewIdMap = new SparseIntArray()).put(R.ActionIds.text1, 4);
-        SectionListBinding.viewIdMap.put(R.ActionIds.btViewAll, 5);
-        SectionListBinding.viewIdMap.put(R.ActionIds.recyclerView, 6);
+        (viewIdMap = new SparseIntArray()).put(R.id.text1, 4);
+        SectionListBinding.viewIdMap.put(R.id.btViewAll, 5);
+        SectionListBinding.viewIdMap.put(R.id.recyclerView, 6);
     }
 
     public SectionListBinding(final View view, final DataBindingComponent bindings) {
@@ -45,7 +45,7 @@ public final class SectionListBinding extends DetailBinding {
         this.subtitleLabel.setTag((Object)null);
         this.priceLabel.setTag((Object)null);
         this.statusLabel.setTag((Object)null);
-        view.setTag(R.ActionIds.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
 

@@ -19,9 +19,9 @@ public final class ShareActionBinding extends ButtonLabelBinding {
 
    static {
       // Slot 1 is the tagged message view and ids fill 2 to 4, so 5 slots are mapped.
-      VIEW_ID_MAP.put(R.ActionIds.text1, 2);
-      VIEW_ID_MAP.put(R.ActionIds.btActionPage, 3);
-      VIEW_ID_MAP.put(R.ActionIds.btActionShare, 4);
+      VIEW_ID_MAP.put(R.id.text1, 2);
+      VIEW_ID_MAP.put(R.id.btActionPage, 3);
+      VIEW_ID_MAP.put(R.id.btActionShare, 4);
    }
 
    public ShareActionBinding(View root, DataBindingComponent component) {
@@ -34,7 +34,7 @@ public final class ShareActionBinding extends ButtonLabelBinding {
       TextView textLabel = (TextView)bindings[2];
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       this.messageView.setTag((Object)null);
-      root.setTag(R.ActionIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.m();
    }
 

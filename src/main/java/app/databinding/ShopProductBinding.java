@@ -35,15 +35,15 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       INCLUDES_CONFIG = new ViewDataBinding.IncludedLayouts(15);
       INCLUDES_CONFIG.setIncludes(0, new String[]{"layout_filter_selected_value", "layout_empty"}, new int[]{4, 5}, new int[]{R.layout.layout_filter_selected_value, R.layout.layout_empty});
       VIEW_ID_MAP = new SparseIntArray();
-      VIEW_ID_MAP.put(R.ActionIds.header, 6);
-      VIEW_ID_MAP.put(R.ActionIds.btBack, 7);
-      VIEW_ID_MAP.put(R.ActionIds.tvTitle, 8);
-      VIEW_ID_MAP.put(R.ActionIds.btAdd, 9);
-      VIEW_ID_MAP.put(R.ActionIds.btAddNew, 10);
-      VIEW_ID_MAP.put(R.ActionIds.etSearch, 11);
-      VIEW_ID_MAP.put(R.ActionIds.recyclerView, 12);
-      VIEW_ID_MAP.put(R.ActionIds.backgroundTemp, 13);
-      VIEW_ID_MAP.put(R.ActionIds.grAction, 14);
+      VIEW_ID_MAP.put(R.id.header, 6);
+      VIEW_ID_MAP.put(R.id.btBack, 7);
+      VIEW_ID_MAP.put(R.id.tvTitle, 8);
+      VIEW_ID_MAP.put(R.id.btAdd, 9);
+      VIEW_ID_MAP.put(R.id.btAddNew, 10);
+      VIEW_ID_MAP.put(R.id.etSearch, 11);
+      VIEW_ID_MAP.put(R.id.recyclerView, 12);
+      VIEW_ID_MAP.put(R.id.backgroundTemp, 13);
+      VIEW_ID_MAP.put(R.id.grAction, 14);
    }
 
    /**
@@ -76,7 +76,7 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       this.titleView.setTag((Object)null);
       this.hintView.setTag((Object)null);
       // Stores this binding on the root view so it can be looked up from the view.
-      root.setTag(R.ActionIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       // Runs last because m() calls into the included bindings, so their fields must already be
       // assigned.
       this.m();

@@ -27,7 +27,7 @@ public final class SimpleTextBinding6 extends BaseTextBinding {
     // There is a single slot, because the root itself is the label TextView.
     this.labelView = (TextView) bindings[0];
     this.labelView.setTag(null);
-    root.setTag(R.ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -20,7 +20,7 @@ public final class SoldHeaderBinding extends ListHeaderBinding4  {
         // TextActionBinding3, so recyclerView takes index 2.
         sIncludes.a(0, new String[]{"layout_header"}, new int[]{1}, new int[]{R.layout.layout_header});
         idMap = new SparseIntArray();
-        idMap.put(R.ActionIds.recyclerView, 2);
+        idMap.put(R.id.recyclerView, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -39,7 +39,7 @@ public final class SoldHeaderBinding extends ListHeaderBinding4  {
             binding.L = this;
         }
         ((ConstraintLayout) views[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -31,7 +31,7 @@ public final class SupplierListBinding extends ThreeHeaderBindingBase {
         _includes.setIncludes(0, new String[]{"layout_header", "layout_filter_selected_value", "layout_empty"}, new int[]{1, 2, 3}, new int[]{R.layout.layout_header, R.layout.layout_filter_selected_value, R.layout.layout_empty});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.recyclerView, 4);
+        sparseIntArray.put(R.id.recyclerView, 4);
     }
 
     public SupplierListBinding(View root, DataBindingComponent bindingComponent) {
@@ -57,7 +57,7 @@ public final class SupplierListBinding extends ThreeHeaderBindingBase {
             viewDataBinding3.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -65,7 +65,7 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
         this.followersLabel.setTag((Object)null);
         this.followingLabel.setTag((Object)null);
         this.postsLabel.setTag((Object)null);
-        view.setTag(R.ActionIds.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
     
@@ -278,9 +278,9 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
     }
     
     static {
-        (viewIdMap = new SparseIntArray()).put(R.ActionIds.guideline, 11);
-        TeamMemberBinding.viewIdMap.put(R.ActionIds.barrier, 12);
-        TeamMemberBinding.viewIdMap.put(R.ActionIds.btOption, 13);
-        TeamMemberBinding.viewIdMap.put(R.ActionIds.btContact, 14);
+        (viewIdMap = new SparseIntArray()).put(R.id.guideline, 11);
+        TeamMemberBinding.viewIdMap.put(R.id.barrier, 12);
+        TeamMemberBinding.viewIdMap.put(R.id.btOption, 13);
+        TeamMemberBinding.viewIdMap.put(R.id.btContact, 14);
     }
 }

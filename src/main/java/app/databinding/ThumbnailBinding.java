@@ -12,7 +12,7 @@ import app.media.Image;
 import app.media.MediaItem;
 import app.post2.Post;
 import app.ui.BindingAdapters;
-import vn.elveza.R.ActionIds;
+import vn.elveza.R;
 
 /**
  * Thumbnail cell for a post's media, with a video icon that is hidden for images.
@@ -34,7 +34,7 @@ public final class ThumbnailBinding extends ItemImageBaseBinding {
     this.ivThumbnail.setTag(null);
     this.ivVideoIcon.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(ActionIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     m();
   }
 

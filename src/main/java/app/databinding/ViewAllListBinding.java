@@ -18,9 +18,9 @@ public final class ViewAllListBinding extends ButtonListBinding5  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ActionIds.tvTitle, 1);
-        idMap.put(R.ActionIds.btViewAll, 2);
-        idMap.put(R.ActionIds.recyclerView, 3);
+        idMap.put(R.id.tvTitle, 1);
+        idMap.put(R.id.btViewAll, 2);
+        idMap.put(R.id.recyclerView, 3);
     }
 
     public long dirtyFlags = -1L;
@@ -36,8 +36,8 @@ public final class ViewAllListBinding extends ButtonListBinding5  {
         super(bindingComponent, view, (Button) views[2], (RecyclerView) views[3]);
         ((ConstraintLayout) views[0]).setTag(null);
         // Lets code that holds only the root view get this binding back with
-        // getTag(R.ActionIds.dataBinding).
-        view.setTag(R.ActionIds.dataBinding, this);
+        // getTag(R.id.dataBinding).
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -21,8 +21,8 @@ public final class ViewPagerBinding4 extends ListBinding5 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.viewPager, 1);
-        sparseIntArray.put(R.ActionIds.tvNumber, 2);
+        sparseIntArray.put(R.id.viewPager, 1);
+        sparseIntArray.put(R.id.tvNumber, 2);
     }
 
     public ViewPagerBinding4(View view, DataBindingComponent component) {
@@ -33,7 +33,7 @@ public final class ViewPagerBinding4 extends ListBinding5 {
         super(component, view, 0, (TextView) bindings[2], (ViewPager2) bindings[1]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -31,8 +31,8 @@ public final class WithdrawListBinding extends ButtonSearchListBinding {
         includes.setIncludes(0, new String[]{"layout_header", "layout_empty"}, new int[]{1, 2}, new int[]{vn.elveza.R.layout.layout_header, vn.elveza.R.layout.layout_empty});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(vn.elveza.R.ActionIds.recyclerView, 3);
-        sparseIntArray.put(vn.elveza.R.ActionIds.btAction, 4);
+        sparseIntArray.put(vn.elveza.R.id.recyclerView, 3);
+        sparseIntArray.put(vn.elveza.R.id.btAction, 4);
     }
 
     public WithdrawListBinding(View view, DataBindingComponent component) {
@@ -50,7 +50,7 @@ public final class WithdrawListBinding extends ButtonSearchListBinding {
             binding1.L = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+        view.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
 
