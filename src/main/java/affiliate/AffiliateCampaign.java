@@ -1,54 +1,53 @@
 package affiliate;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.Date;
 import java.util.List;
 
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are bound to the keys named in b_2. equals and hashCode cover all twelve fields, so two
+ * Fields are bound to the keys named in SerializedName. equals and hashCode cover all twelve fields, so two
  * instances are equal only when every value matches.
  */
 public final class AffiliateCampaign {
 
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private String campaignId;
 
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @b_2(value = "logo")
+    @SerializedName(value = "logo")
     private Image logo;
 
-    @b_2(value = "covers")
+    @SerializedName(value = "covers")
     private List<Image> covers;
 
-    @b_2(value = "commission")
+    @SerializedName(value = "commission")
     private double commission;
 
-    @b_2(value = "statistic")
+    @SerializedName(value = "statistic")
     private AffiliateStatistic statistic;
 
-    @b_2(value = "desc")
+    @SerializedName(value = "desc")
     private String desc;
 
-    @b_2(value = "shareDesc")
+    @SerializedName(value = "shareDesc")
     private String shareDesc;
 
-    @b_2(value = "isCanJoinCampaign")
+    @SerializedName(value = "isCanJoinCampaign")
     private boolean isCanJoinCampaign;
 
-    @b_2(value = "from")
+    @SerializedName(value = "from")
     private Date from;
 
-    @b_2(value = "to")
+    @SerializedName(value = "to")
     private Date to;
 
-    @b_2(value = "allowShowShareAction")
+    @SerializedName(value = "allowShowShareAction")
     private boolean allowShowShareAction;
 
     public final String getCampaignId() {
@@ -110,7 +109,7 @@ public final class AffiliateCampaign {
         AffiliateCampaign affiliateCampaign = (AffiliateCampaign) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // the bit-based hash below.
-        return k_2.b(this.campaignId, affiliateCampaign.campaignId) && k_2.b(this.name, affiliateCampaign.name) && k_2.b(this.logo, affiliateCampaign.logo) && k_2.b(this.covers, affiliateCampaign.covers) && Double.compare(this.commission, affiliateCampaign.commission) == 0 && k_2.b(this.statistic, affiliateCampaign.statistic) && k_2.b(this.desc, affiliateCampaign.desc) && k_2.b(this.shareDesc, affiliateCampaign.shareDesc) && this.isCanJoinCampaign == affiliateCampaign.isCanJoinCampaign && k_2.b(this.from, affiliateCampaign.from) && k_2.b(this.to, affiliateCampaign.to) && this.allowShowShareAction == affiliateCampaign.allowShowShareAction;
+        return Intrinsics.areEqual(this.campaignId, affiliateCampaign.campaignId) && Intrinsics.areEqual(this.name, affiliateCampaign.name) && Intrinsics.areEqual(this.logo, affiliateCampaign.logo) && Intrinsics.areEqual(this.covers, affiliateCampaign.covers) && Double.compare(this.commission, affiliateCampaign.commission) == 0 && Intrinsics.areEqual(this.statistic, affiliateCampaign.statistic) && Intrinsics.areEqual(this.desc, affiliateCampaign.desc) && Intrinsics.areEqual(this.shareDesc, affiliateCampaign.shareDesc) && this.isCanJoinCampaign == affiliateCampaign.isCanJoinCampaign && Intrinsics.areEqual(this.from, affiliateCampaign.from) && Intrinsics.areEqual(this.to, affiliateCampaign.to) && this.allowShowShareAction == affiliateCampaign.allowShowShareAction;
     }
 
     @Override
@@ -123,7 +122,7 @@ public final class AffiliateCampaign {
     public int hashCode() {
         // campaignId must be non-null here. The nullable fields after name hash as 0 when null.
         int hashCode = this.campaignId.hashCode();
-        int iC = c1_2.c(this.name, hashCode * 31, 31);
+        int iC = (hashCode * 31 + this.name.hashCode()) * 31;
         Image image = this.logo;
         int hashCode2 = (iC + (image == null ? 0 : image.hashCode())) * 31;
         List<Image> list = this.covers;

@@ -1,11 +1,10 @@
 package affiliate;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.List;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Named group of campaigns. equals compares all four fields, and because items is a List, item
@@ -13,16 +12,16 @@ import zc.b_2;
  */
 public final class AffiliateCampaignGroup {
 
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private String id;
 
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @b_2(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
-    @b_2(value = "items")
+    @SerializedName(value = "items")
     private List<AffiliateCampaign> items;
 
     public final String getId() {
@@ -46,7 +45,7 @@ public final class AffiliateCampaignGroup {
             return false;
         }
         AffiliateCampaignGroup group = (AffiliateCampaignGroup) other;
-        return k_2.b(this.id, group.id) && k_2.b(this.name, group.name) && k_2.b(this.type, group.type) && k_2.b(this.items, group.items);
+        return Intrinsics.areEqual(this.id, group.id) && Intrinsics.areEqual(this.name, group.name) && Intrinsics.areEqual(this.type, group.type) && Intrinsics.areEqual(this.items, group.items);
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class AffiliateCampaignGroup {
     @Override
     public int hashCode() {
         // id must be non-null here; type and items hash as 0 when null.
-        int iC = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int iC = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         String str = this.type;
         int hashCode = (iC + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.items;

@@ -1,17 +1,17 @@
 package affiliate;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a click id with its url. Equality needs both values to match.
  */
 public final class AffiliateCampaignLink {
 
-    @b_2(value = "clickId")
+    @SerializedName(value = "clickId")
     private String clickId;
 
-    @b_2(value = "url")
+    @SerializedName(value = "url")
     private String url;
 
     public final String getClickId() {
@@ -31,7 +31,7 @@ public final class AffiliateCampaignLink {
             return false;
         }
         AffiliateCampaignLink link = (AffiliateCampaignLink) other;
-        return k_2.b(this.clickId, link.clickId) && k_2.b(this.url, link.url);
+        return Intrinsics.areEqual(this.clickId, link.clickId) && Intrinsics.areEqual(this.url, link.url);
     }
 
     @Override

@@ -3,41 +3,40 @@ package affiliate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable platform entry. writeToParcel and createFromParcel must use the same order, and that
  * order is the constructor's parameter order, not the field declaration order.
  */
 public final class AffiliatePlatform implements Parcelable {
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
 
-    @b_2(value = "platform")
+    @SerializedName(value = "platform")
     private final String platform;
 
-    @b_2(value = "shareCode")
+    @SerializedName(value = "shareCode")
     private final String shareCode;
 
-    @b_2(value = "shareURL")
+    @SerializedName(value = "shareURL")
     private final String shareUrl;
 
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     private final String title;
 
-    @b_2(value = "openVia")
+    @SerializedName(value = "openVia")
     private final String openVia;
 
     public static final Parcelable.Creator<AffiliatePlatform> CREATOR = new AffiliatePlatformCreator();
 
     public AffiliatePlatform(String id, String platform, String shareUrl, String title, String shareCode, String openVia) {
-        // Only id and platform pass through k_2.g; the other four values are stored as given and
+        // Only id and platform pass through Intrinsics.checkNotNullParameter; the other four values are stored as given and
         // may be null.
-        k_2.g(id, "id");
-        k_2.g(platform, "platform");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         this.id = id;
         this.platform = platform;
         this.shareUrl = shareUrl;
@@ -57,7 +56,7 @@ public final class AffiliatePlatform implements Parcelable {
         @Override
         public final AffiliatePlatform createFromParcel(Parcel parcel) {
 
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Reads in the order writeToParcel writes: id, platform, shareUrl, title, shareCode,
             // openVia. Reordering either side swaps values without any error.
@@ -105,7 +104,7 @@ public final class AffiliatePlatform implements Parcelable {
     @Override
     public int hashCode() {
         // id must be non-null here. The four optional strings hash as 0 when null.
-        int iC = c1_2.c(this.platform, this.id.hashCode() * 31, 31);
+        int iC = (this.id.hashCode() * 31 + this.platform.hashCode()) * 31;
         String str = this.shareUrl;
         int hashCode = (iC + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.title;
@@ -125,10 +124,10 @@ public final class AffiliatePlatform implements Parcelable {
             return false;
         }
         AffiliatePlatform affiliatePlatform = (AffiliatePlatform) other;
-        if (!k_2.b(this.id, affiliatePlatform.id)) {
+        if (!Intrinsics.areEqual(this.id, affiliatePlatform.id)) {
             return false;
         }
-        return k_2.b(this.platform, affiliatePlatform.platform) && k_2.b(this.shareUrl, affiliatePlatform.shareUrl) && k_2.b(this.title, affiliatePlatform.title) && k_2.b(this.shareCode, affiliatePlatform.shareCode) && k_2.b(this.openVia, affiliatePlatform.openVia);
+        return Intrinsics.areEqual(this.platform, affiliatePlatform.platform) && Intrinsics.areEqual(this.shareUrl, affiliatePlatform.shareUrl) && Intrinsics.areEqual(this.title, affiliatePlatform.title) && Intrinsics.areEqual(this.shareCode, affiliatePlatform.shareCode) && Intrinsics.areEqual(this.openVia, affiliatePlatform.openVia);
     }
 
     /**
@@ -137,7 +136,7 @@ public final class AffiliatePlatform implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
 
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.platform);
         out.writeString(this.shareUrl);

@@ -1,10 +1,10 @@
 package affiliate;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AffiliateStatistic {
 
-    @b_2(value = "rewardTotal")
+    @SerializedName(value = "rewardTotal")
     private int rewardTotal;
 
     public final int getRewardTotal() {

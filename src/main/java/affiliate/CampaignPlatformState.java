@@ -2,7 +2,7 @@ package affiliate;
 
 import android.graphics.Bitmap;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampaignPlatformState {
     public final Bitmap bitmap;
@@ -14,7 +14,7 @@ public final class CampaignPlatformState {
     public boolean expanded;
 
     public CampaignPlatformState(AffiliatePlatform platform, Bitmap bitmap) {
-        k_2.g(platform, "platform");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         this.platform = platform;
         this.bitmap = bitmap;
         this.expanded = false;
@@ -37,7 +37,7 @@ public final class CampaignPlatformState {
             return false;
         }
         CampaignPlatformState campaignPlatformState = (CampaignPlatformState) other;
-        return k_2.b(this.platform, campaignPlatformState.platform) && k_2.b(this.bitmap, campaignPlatformState.bitmap) && this.expanded == campaignPlatformState.expanded;
+        return Intrinsics.areEqual(this.platform, campaignPlatformState.platform) && Intrinsics.areEqual(this.bitmap, campaignPlatformState.bitmap) && this.expanded == campaignPlatformState.expanded;
     }
 
     @Override

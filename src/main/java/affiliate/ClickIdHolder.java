@@ -1,12 +1,12 @@
 package affiliate;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the clickId key. AffiliateCampaignLink holds it together with url.
  */
 public final class ClickIdHolder {
-    @b_2(value = "clickId")
+    @SerializedName(value = "clickId")
     private String clickId;
 
     public final String getClickId() {

@@ -1,9 +1,9 @@
 package campaign;
 
 import affiliate.ResultCodeUtils;
-import androidx.fragment.app.c1_2;
 import java.util.List;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Campaign group with its items and guide. equals and hashCode cover all five fields in the same
@@ -38,25 +38,25 @@ public final class CampaignGroup {
             return false;
         }
         CampaignGroup campaignGroup = (CampaignGroup) obj;
-        if (!k_2.b(this.id, campaignGroup.id)) {
+        if (!Intrinsics.areEqual(this.id, campaignGroup.id)) {
             return false;
         }
-        if (!k_2.b(this.name, campaignGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, campaignGroup.name)) {
             return false;
         }
-        if (!k_2.b(this.type, campaignGroup.type)) {
+        if (!Intrinsics.areEqual(this.type, campaignGroup.type)) {
             return false;
         }
-        if (!k_2.b(this.items, campaignGroup.items)) {
+        if (!Intrinsics.areEqual(this.items, campaignGroup.items)) {
             return false;
         }
-        return k_2.b(this.guide, campaignGroup.guide);
+        return Intrinsics.areEqual(this.guide, campaignGroup.guide);
     }
 
     public final int hashCode() {
         // id is dereferenced directly, so a null id makes hashCode throw NullPointerException;
         // type, items and guide each add 0 when null.
-        int nameHash = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int nameHash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         String type = this.type;
         int typeHash = (nameHash + (type == null ? 0 : type.hashCode())) * 31;
         List<AvatarItem> items = this.items;
@@ -81,18 +81,18 @@ public final class CampaignGroup {
         return builder.toString();
     }
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @zc.b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @zc.b_2("items")
+    @SerializedName("items")
     private List<AvatarItem> items;
 
-    @zc.b_2("guide")
+    @SerializedName("guide")
     private CampaignGuideInfo guide;
 }

@@ -2,8 +2,9 @@ package campaign;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guide with image, texts and a positive and negative action. equals checks all six fields
@@ -38,22 +39,22 @@ public final class CampaignGuide {
             return false;
         }
         CampaignGuide campaignGuide = (CampaignGuide) obj;
-        if (!k_2.b(this.type, campaignGuide.type)) {
+        if (!Intrinsics.areEqual(this.type, campaignGuide.type)) {
             return false;
         }
-        if (!k_2.b(this.image, campaignGuide.image)) {
+        if (!Intrinsics.areEqual(this.image, campaignGuide.image)) {
             return false;
         }
-        if (!k_2.b(this.title, campaignGuide.title)) {
+        if (!Intrinsics.areEqual(this.title, campaignGuide.title)) {
             return false;
         }
-        if (!k_2.b(this.content, campaignGuide.content)) {
+        if (!Intrinsics.areEqual(this.content, campaignGuide.content)) {
             return false;
         }
-        if (!k_2.b(this.positiveAction, campaignGuide.positiveAction)) {
+        if (!Intrinsics.areEqual(this.positiveAction, campaignGuide.positiveAction)) {
             return false;
         }
-        return k_2.b(this.negativeAction, campaignGuide.negativeAction);
+        return Intrinsics.areEqual(this.negativeAction, campaignGuide.negativeAction);
     }
 
     public String getType() {
@@ -98,21 +99,21 @@ public final class CampaignGuide {
         return builder.toString();
     }
 
-    @zc.b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @zc.b_2("image")
+    @SerializedName("image")
     private Image image;
 
-    @zc.b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @zc.b_2("content")
+    @SerializedName("content")
     private String content;
 
-    @zc.b_2("positiveAction")
+    @SerializedName("positiveAction")
     private NotifyAction positiveAction;
 
-    @zc.b_2("negativeAction")
+    @SerializedName("negativeAction")
     private NotifyAction negativeAction;
 }

@@ -2,7 +2,8 @@ package campaign;
 
 import affiliate.ResultCodeUtils;
 import app.common.model.NotifyAction;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields may be null for hashCode, each then adding 0; with all three null the hash is
@@ -21,13 +22,13 @@ public final class CampaignGuideInfo {
             return false;
         }
         CampaignGuideInfo campaignGuideInfo = (CampaignGuideInfo) obj;
-        if (!k_2.b(this.text, campaignGuideInfo.text)) {
+        if (!Intrinsics.areEqual(this.text, campaignGuideInfo.text)) {
             return false;
         }
-        if (!k_2.b(this.color, campaignGuideInfo.color)) {
+        if (!Intrinsics.areEqual(this.color, campaignGuideInfo.color)) {
             return false;
         }
-        return k_2.b(this.action, campaignGuideInfo.action);
+        return Intrinsics.areEqual(this.action, campaignGuideInfo.action);
     }
 
     public final int hashCode() {
@@ -50,12 +51,12 @@ public final class CampaignGuideInfo {
         return builder.toString();
     }
 
-    @zc.b_2("text")
+    @SerializedName("text")
     private String text;
 
-    @zc.b_2("color")
+    @SerializedName("color")
     private String color;
 
-    @zc.b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
 }

@@ -1,9 +1,9 @@
 package campaign;
 
-import androidx.fragment.app.c1_2;
 import affiliate.ResultCodeUtils;
 import app.post2.Post;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One campaign item with its statistic, social post and quantity. equals and hashCode use the same
@@ -44,30 +44,30 @@ public final class CampaignItem {
             return false;
         }
         CampaignItem campaignItem = (CampaignItem) obj;
-        if (!k_2.b(this.id, campaignItem.id)) {
+        if (!Intrinsics.areEqual(this.id, campaignItem.id)) {
             return false;
         }
-        if (!k_2.b(this.type, campaignItem.type)) {
+        if (!Intrinsics.areEqual(this.type, campaignItem.type)) {
             return false;
         }
-        if (!k_2.b(this.campaign, campaignItem.campaign)) {
+        if (!Intrinsics.areEqual(this.campaign, campaignItem.campaign)) {
             return false;
         }
-        if (!k_2.b(this.statistic, campaignItem.statistic)) {
+        if (!Intrinsics.areEqual(this.statistic, campaignItem.statistic)) {
             return false;
         }
-        if (!k_2.b(this.socialPost, campaignItem.socialPost)) {
+        if (!Intrinsics.areEqual(this.socialPost, campaignItem.socialPost)) {
             return false;
         }
-        return k_2.b(this.quantity, campaignItem.quantity);
+        return Intrinsics.areEqual(this.quantity, campaignItem.quantity);
     }
 
     public final int hashCode() {
         // id, statistic and socialPost are dereferenced directly, so a null in any of them makes
         // hashCode throw NullPointerException; quantity is the one field here checked for null,
         // adding 0.
-        int typeHash = c1_2.c(this.type, this.id.hashCode() * 31, 31);
-        int campaignHash = c1_2.c(this.campaign, typeHash, 31);
+        int typeHash = (this.id.hashCode() * 31 + this.type.hashCode()) * 31;
+        int campaignHash = (typeHash + this.campaign.hashCode()) * 31;
         int statisticHash = (this.statistic.hashCode() + campaignHash) * 31;
         int socialPostHash = (this.socialPost.hashCode() + statisticHash) * 31;
         CampaignQuantity campaignQuantity = this.quantity;
@@ -93,21 +93,21 @@ public final class CampaignItem {
         return builder.toString();
     }
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @zc.b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @zc.b_2("campaign")
+    @SerializedName("campaign")
     private String campaign;
 
-    @zc.b_2("statistic")
+    @SerializedName("statistic")
     private CampaignItemStatistic statistic;
 
-    @zc.b_2("socialPost")
+    @SerializedName("socialPost")
     private Post socialPost;
 
-    @zc.b_2("quantity")
+    @SerializedName("quantity")
     private CampaignQuantity quantity;
 }

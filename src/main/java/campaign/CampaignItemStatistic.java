@@ -1,6 +1,7 @@
 package campaign;
 
 import affiliate.ResultCodeUtils;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Count and cash totals for the not rejected, completed, pending, approved and rejected states.
@@ -111,33 +112,33 @@ public final class CampaignItemStatistic {
         return builder.toString();
     }
 
-    @zc.b_2("totalNotRejected")
+    @SerializedName("totalNotRejected")
     private int totalNotRejected;
 
-    @zc.b_2("cashTotalNotRejected")
+    @SerializedName("cashTotalNotRejected")
     private double cashTotalNotRejected;
 
-    @zc.b_2("totalCompleted")
+    @SerializedName("totalCompleted")
     private int totalCompleted;
 
-    @zc.b_2("cashTotalCompleted")
+    @SerializedName("cashTotalCompleted")
     private double cashTotalCompleted;
 
-    @zc.b_2("totalPending")
+    @SerializedName("totalPending")
     private int totalPending;
 
-    @zc.b_2("cashTotalPending")
+    @SerializedName("cashTotalPending")
     private double cashTotalPending;
 
-    @zc.b_2("totalApproved")
+    @SerializedName("totalApproved")
     private int totalApproved;
 
-    @zc.b_2("cashTotalApproved")
+    @SerializedName("cashTotalApproved")
     private double cashTotalApproved;
 
-    @zc.b_2("totalRejected")
+    @SerializedName("totalRejected")
     private int totalRejected;
 
-    @zc.b_2("cashTotalRejected")
+    @SerializedName("cashTotalRejected")
     private double cashTotalRejected;
 }

@@ -1,7 +1,8 @@
 package campaign;
 
 import affiliate.ResultCodeUtils;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Label and value pair; hashCode adds 0 for either field when it is null.
@@ -23,10 +24,10 @@ public final class CampaignItemTransactionSummary {
             return false;
         }
         CampaignItemTransactionSummary campaignItemTransactionSummary = (CampaignItemTransactionSummary) obj;
-        if (!k_2.b(this.label, campaignItemTransactionSummary.label)) {
+        if (!Intrinsics.areEqual(this.label, campaignItemTransactionSummary.label)) {
             return false;
         }
-        return k_2.b(this.value, campaignItemTransactionSummary.value);
+        return Intrinsics.areEqual(this.value, campaignItemTransactionSummary.value);
     }
 
     public final int hashCode() {
@@ -41,9 +42,9 @@ public final class CampaignItemTransactionSummary {
         return ResultCodeUtils.concatFive("CampaignItemTransactionSummary(label=", this.label, ", value=", this.value, ")");
     }
 
-    @zc.b_2("label")
+    @SerializedName("label")
     private String label;
 
-    @zc.b_2("value")
+    @SerializedName("value")
     private String value;
 }

@@ -1,6 +1,7 @@
 package campaign;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Milestone with title, from and bonusCash. The two doubles are compared with Double.compare, so
@@ -27,7 +28,7 @@ public final class CampaignMilestone {
             return false;
         }
         CampaignMilestone campaignMilestone = (CampaignMilestone) obj;
-        if (!k_2.b(this.title, campaignMilestone.title)) {
+        if (!Intrinsics.areEqual(this.title, campaignMilestone.title)) {
             return false;
         }
         if (Double.compare(this.from, campaignMilestone.from) != 0) {
@@ -60,12 +61,12 @@ public final class CampaignMilestone {
         return builder.toString();
     }
 
-    @zc.b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @zc.b_2("from")
+    @SerializedName("from")
     private double from;
 
-    @zc.b_2("bonusCash")
+    @SerializedName("bonusCash")
     private double bonusCash;
 }

@@ -1,6 +1,7 @@
 package campaign;
 
 import affiliate.StateUtils;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * When unlimited is true, CampaignItem.hasAvailableQuantity ignores remaining.
@@ -50,12 +51,12 @@ public final class CampaignQuantity {
         return StateUtils.appendWithInt(builder, remaining, ")");
     }
 
-    @zc.b_2("isUnlimited")
+    @SerializedName("isUnlimited")
     private boolean unlimited;
 
-    @zc.b_2("total")
+    @SerializedName("total")
     private int total;
 
-    @zc.b_2("remaining")
+    @SerializedName("remaining")
     private int remaining;
 }

@@ -1,7 +1,8 @@
 package campaign;
 
 import java.util.List;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Titled list of contents. hashCode uses the list's own hashCode, which depends on element order.
@@ -23,10 +24,10 @@ public final class CampaignSection {
             return false;
         }
         CampaignSection campaignSection = (CampaignSection) obj;
-        if (!k_2.b(this.title, campaignSection.title)) {
+        if (!Intrinsics.areEqual(this.title, campaignSection.title)) {
             return false;
         }
-        return k_2.b(this.contents, campaignSection.contents);
+        return Intrinsics.areEqual(this.contents, campaignSection.contents);
     }
 
     /**
@@ -43,9 +44,9 @@ public final class CampaignSection {
         return "CampaignSection(title=" + this.title + ", contents=" + this.contents + ")";
     }
 
-    @zc.b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @zc.b_2("contents")
+    @SerializedName("contents")
     private List<CampaignSectionContent> contents;
 }

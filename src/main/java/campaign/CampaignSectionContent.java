@@ -1,7 +1,8 @@
 package campaign;
 
 import app.common.model.NotifyAction;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Text with an action; hashCode adds 0 for either field when it is null.
@@ -23,10 +24,10 @@ public final class CampaignSectionContent {
             return false;
         }
         CampaignSectionContent campaignSectionContent = (CampaignSectionContent) obj;
-        if (!k_2.b(this.text, campaignSectionContent.text)) {
+        if (!Intrinsics.areEqual(this.text, campaignSectionContent.text)) {
             return false;
         }
-        return k_2.b(this.action, campaignSectionContent.action);
+        return Intrinsics.areEqual(this.action, campaignSectionContent.action);
     }
 
     public final int hashCode() {
@@ -41,9 +42,9 @@ public final class CampaignSectionContent {
         return "CampaignSectionContent(text=" + this.text + ", action=" + this.action + ")";
     }
 
-    @zc.b_2("text")
+    @SerializedName("text")
     private String text;
 
-    @zc.b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
 }

@@ -1,6 +1,7 @@
 package campaign;
 
 import util.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
 
 public final class CampaignStatistic {
     public int getTransactionTotal() {
@@ -27,6 +28,6 @@ public final class CampaignStatistic {
         return ToStringHelper.concat("CampaignStatistic(transactionTotal=", this.transactionTotal, ")");
     }
 
-    @zc.b_2("transactionTotal")
+    @SerializedName("transactionTotal")
     private int transactionTotal;
 }

@@ -5,7 +5,8 @@ import androidx.fragment.app.a_2;
 import app.common.model.NotifyAction;
 import java.util.Date;
 import java.util.List;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Campaign transaction record. equals and hashCode cover all thirteen fields in declaration order;
@@ -45,43 +46,43 @@ public final class CampaignTransaction2 {
             return false;
         }
         CampaignTransaction2 campaignTransaction2 = (CampaignTransaction2) obj;
-        if (!k_2.b(this.id, campaignTransaction2.id)) {
+        if (!Intrinsics.areEqual(this.id, campaignTransaction2.id)) {
             return false;
         }
-        if (!k_2.b(this.code, campaignTransaction2.code)) {
+        if (!Intrinsics.areEqual(this.code, campaignTransaction2.code)) {
             return false;
         }
         if (Double.compare(this.cash, campaignTransaction2.cash) != 0) {
             return false;
         }
-        if (!k_2.b(this.campaign, campaignTransaction2.campaign)) {
+        if (!Intrinsics.areEqual(this.campaign, campaignTransaction2.campaign)) {
             return false;
         }
-        if (!k_2.b(this.status, campaignTransaction2.status)) {
+        if (!Intrinsics.areEqual(this.status, campaignTransaction2.status)) {
             return false;
         }
-        if (!k_2.b(this.transactionTime, campaignTransaction2.transactionTime)) {
+        if (!Intrinsics.areEqual(this.transactionTime, campaignTransaction2.transactionTime)) {
             return false;
         }
-        if (!k_2.b(this.informationText, campaignTransaction2.informationText)) {
+        if (!Intrinsics.areEqual(this.informationText, campaignTransaction2.informationText)) {
             return false;
         }
-        if (!k_2.b(this.supportChannel, campaignTransaction2.supportChannel)) {
+        if (!Intrinsics.areEqual(this.supportChannel, campaignTransaction2.supportChannel)) {
             return false;
         }
-        if (!k_2.b(this.processIcons, campaignTransaction2.processIcons)) {
+        if (!Intrinsics.areEqual(this.processIcons, campaignTransaction2.processIcons)) {
             return false;
         }
-        if (!k_2.b(this.lastHistory, campaignTransaction2.lastHistory)) {
+        if (!Intrinsics.areEqual(this.lastHistory, campaignTransaction2.lastHistory)) {
             return false;
         }
-        if (!k_2.b(this.estimateCompletedAt, campaignTransaction2.estimateCompletedAt)) {
+        if (!Intrinsics.areEqual(this.estimateCompletedAt, campaignTransaction2.estimateCompletedAt)) {
             return false;
         }
-        if (!k_2.b(this.createdAt, campaignTransaction2.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, campaignTransaction2.createdAt)) {
             return false;
         }
-        return k_2.b(this.rejectedReason, campaignTransaction2.rejectedReason);
+        return Intrinsics.areEqual(this.rejectedReason, campaignTransaction2.rejectedReason);
     }
 
     public String getInformationText() {
@@ -183,42 +184,42 @@ public final class CampaignTransaction2 {
         return a_2.c(builder, ", rejectedReason=", rejectedReason, ")");
     }
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @zc.b_2("code")
+    @SerializedName("code")
     private String code;
 
-    @zc.b_2("cash")
+    @SerializedName("cash")
     private double cash;
 
-    @zc.b_2("campaign")
+    @SerializedName("campaign")
     private CampaignTransactionItemCampaign campaign;
 
-    @zc.b_2("status")
+    @SerializedName("status")
     private TransactionInfo status;
 
-    @zc.b_2("transactionTime")
+    @SerializedName("transactionTime")
     private Date transactionTime;
 
-    @zc.b_2("informationText")
+    @SerializedName("informationText")
     private String informationText;
 
-    @zc.b_2("supportChannel")
+    @SerializedName("supportChannel")
     private NotifyAction supportChannel;
 
-    @zc.b_2("processIcons")
+    @SerializedName("processIcons")
     private List<CampaignTransactionProcessIcon> processIcons;
 
-    @zc.b_2("lastHistory")
+    @SerializedName("lastHistory")
     private CampaignTransactionHistory lastHistory;
 
-    @zc.b_2("estimateCompletedAt")
+    @SerializedName("estimateCompletedAt")
     private Date estimateCompletedAt;
 
-    @zc.b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
-    @zc.b_2("rejectedReason")
+    @SerializedName("rejectedReason")
     private String rejectedReason;
 }

@@ -1,7 +1,8 @@
 package campaign;
 
 import affiliate.ResultCodeUtils;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key and text pair for one transaction filter.
@@ -23,10 +24,10 @@ public final class CampaignTransactionFilter {
             return false;
         }
         CampaignTransactionFilter campaignTransactionFilter = (CampaignTransactionFilter) obj;
-        if (!k_2.b(this.key, campaignTransactionFilter.key)) {
+        if (!Intrinsics.areEqual(this.key, campaignTransactionFilter.key)) {
             return false;
         }
-        return k_2.b(this.text, campaignTransactionFilter.text);
+        return Intrinsics.areEqual(this.text, campaignTransactionFilter.text);
     }
 
     public final int hashCode() {
@@ -39,9 +40,9 @@ public final class CampaignTransactionFilter {
         return ResultCodeUtils.concatFive("CampaignTransactionFilter(key=", this.key, ", text=", this.text, ")");
     }
 
-    @zc.b_2("key")
+    @SerializedName("key")
     private String key;
 
-    @zc.b_2("text")
+    @SerializedName("text")
     private String text;
 }

@@ -2,9 +2,9 @@ package campaign;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One history entry; equals, hashCode and toString all cover the same four fields, so a new field
@@ -12,16 +12,16 @@ import zc.b_2;
  */
 public final class CampaignTransactionHistory {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
 
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
     public final Date getCreatedAt() {
@@ -39,10 +39,10 @@ public final class CampaignTransactionHistory {
 
         CampaignTransactionHistory that = (CampaignTransactionHistory) other;
         // Compares the same fields hashCode mixes, so entries that compare equal also hash alike.
-        return k_2.b(id, that.id)
-                && k_2.b(status, that.status)
-                && k_2.b(desc, that.desc)
-                && k_2.b(createdAt, that.createdAt);
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(status, that.status)
+                && Intrinsics.areEqual(desc, that.desc)
+                && Intrinsics.areEqual(createdAt, that.createdAt);
     }
 
     @Override

@@ -2,19 +2,19 @@ package campaign;
 
 import app.media.Image;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CampaignTransactionItemCampaign {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo;
 
     public final Image getLogo() {
@@ -33,9 +33,9 @@ public final class CampaignTransactionItemCampaign {
         CampaignTransactionItemCampaign that = (CampaignTransactionItemCampaign) other;
         // Same three fields, in the same order, as hashCode; keep the two methods paired when
         // fields change.
-        return k_2.b(id, that.id)
-                && k_2.b(name, that.name)
-                && k_2.b(logo, that.logo);
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(logo, that.logo);
     }
 
     @Override

@@ -2,16 +2,16 @@ package campaign;
 
 import app.media.Image;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CampaignTransactionProcessIcon {
 
-    @b_2("icon")
+    @SerializedName("icon")
     private Image icon;
 
-    @b_2("color")
+    @SerializedName("color")
     private String color;
 
     public final String getColor() {
@@ -28,8 +28,8 @@ public final class CampaignTransactionProcessIcon {
         if (!(other instanceof CampaignTransactionProcessIcon)) return false;
         CampaignTransactionProcessIcon that = (CampaignTransactionProcessIcon) other;
         // Compares icon and color, the same pair that hashCode combines.
-        return k_2.b(icon, that.icon)
-                && k_2.b(color, that.color);
+        return Intrinsics.areEqual(icon, that.icon)
+                && Intrinsics.areEqual(color, that.color);
     }
 
     @Override

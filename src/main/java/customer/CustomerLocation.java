@@ -3,7 +3,6 @@ package customer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import affiliate.ResultCodeUtils;
 
@@ -11,24 +10,24 @@ import app.data.District;
 import app.data.Province;
 import app.data.Ward;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Customer location made of an id, an address and its province, district and ward. The parcel form
  * carries these five values in a fixed order.
  */
 public final class CustomerLocation implements Parcelable {
-   @b_2("address")
+   @SerializedName("address")
    private final String address;
-   @b_2("district")
+   @SerializedName("district")
    private final District district;
-   @b_2("_id")
+   @SerializedName("_id")
    private final String id;
-   @b_2("province")
+   @SerializedName("province")
    private final Province province;
-   @b_2("ward")
+   @SerializedName("ward")
    private final Ward ward;
    public static final Parcelable.Creator<CustomerLocation> CREATOR = new Creator();
 
@@ -37,11 +36,11 @@ public final class CustomerLocation implements Parcelable {
     * must be added to every one of them.
     */
    public CustomerLocation(String id, String address, Province province, District district, Ward ward) {
-      k_2.g(id, "id");
-      k_2.g(address, "address");
-      k_2.g(province, "province");
-      k_2.g(district, "district");
-      k_2.g(ward, "ward");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(address, "address");
+      Intrinsics.checkNotNullParameter(province, "province");
+      Intrinsics.checkNotNullParameter(district, "district");
+      Intrinsics.checkNotNullParameter(ward, "ward");
       this.id = id;
       this.address = address;
       this.province = province;
@@ -61,23 +60,23 @@ public final class CustomerLocation implements Parcelable {
       if (this != other) {
          if (other instanceof CustomerLocation) {
             CustomerLocation location = (CustomerLocation)other;
-            if (!k_2.b(this.id, location.id)) {
+            if (!Intrinsics.areEqual(this.id, location.id)) {
                return false;
             }
 
-            if (!k_2.b(this.address, location.address)) {
+            if (!Intrinsics.areEqual(this.address, location.address)) {
                return false;
             }
 
-            if (!k_2.b(this.province, location.province)) {
+            if (!Intrinsics.areEqual(this.province, location.province)) {
                return false;
             }
 
-            if (!k_2.b(this.district, location.district)) {
+            if (!Intrinsics.areEqual(this.district, location.district)) {
                return false;
             }
 
-            if (!k_2.b(this.ward, location.ward)) {
+            if (!Intrinsics.areEqual(this.ward, location.ward)) {
                return false;
             }
          } else {
@@ -112,7 +111,7 @@ public final class CustomerLocation implements Parcelable {
    public final int hashCode() {
       // Calls hashCode on id, province, district and ward directly, so a null in any of them
       // throws here.
-      return ((c1_2.c(this.address, this.id.hashCode() * 31, 31) + this.province.hashCode()) * 31 + this.district.hashCode()) * 31 + this.ward.hashCode();
+      return (((this.id.hashCode() * 31 + this.address.hashCode()) * 31 + this.province.hashCode()) * 31 + this.district.hashCode()) * 31 + this.ward.hashCode();
    }
 
    @Override
@@ -134,7 +133,7 @@ public final class CustomerLocation implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      k_2.g(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Write order is id, address, province, district, ward. It must match createFromParcel
       // exactly, or every later field is misread.
       out.writeString(this.id);
@@ -147,7 +146,7 @@ public final class CustomerLocation implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         k_2.g(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right. That reads id before address and then the three
          // nested objects, in the same order they were written.
          return new CustomerLocation(parcel.readString(), parcel.readString(), Province.CREATOR.createFromParcel(parcel), District.CREATOR.createFromParcel(parcel), Ward.CREATOR.createFromParcel(parcel));

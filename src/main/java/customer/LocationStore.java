@@ -1,8 +1,8 @@
 package customer;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -13,12 +13,12 @@ import java.util.LinkedHashMap;
 public final class LocationStore {
    public final LinkedHashMap entries = new LinkedHashMap<>();
    public final LinkedHashMap pendingEntries = new LinkedHashMap<>();
-   public final h0_2<l_2> state;
-   public final h0_2 liveState;
+   public final MutableLiveData<Unit> state;
+   public final MutableLiveData liveState;
 
    public LocationStore() {
-      h0_2<l_2> liveData = new h0_2<>();
-      liveData.l(l_2.a);
+      MutableLiveData<Unit> liveData = new MutableLiveData<>();
+      liveData.l(Unit.INSTANCE);
       this.state = liveData;
       // both fields expose the same live data instance
       this.liveState = liveData;

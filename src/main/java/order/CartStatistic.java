@@ -3,8 +3,8 @@ package order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import affiliate.ResultCodeUtils;
 
 /**

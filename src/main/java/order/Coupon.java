@@ -4,21 +4,21 @@ import android.content.Context;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.elveza.R;
 import vn.elveza.data.order.ItemInCart;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Coupon {
-    @b_2("code")
+    @SerializedName("code")
     private CouponCode code;
-    @b_2("couponInfo")
+    @SerializedName("couponInfo")
     private CouponInfo couponInfo;
-    @b_2("expiredAt")
+    @SerializedName("expiredAt")
     private Date expiredAt;
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("sku")
+    @SerializedName("sku")
     private ItemInCart sku;
 
     public final CouponCode getCode() {
@@ -47,7 +47,7 @@ public final class Coupon {
             return false;
         }
         Coupon coupon = (Coupon) other;
-        return k_2.b(this.id, coupon.id) && k_2.b(this.couponInfo, coupon.couponInfo) && k_2.b(this.code, coupon.code) && k_2.b(this.expiredAt, coupon.expiredAt) && k_2.b(this.sku, coupon.sku);
+        return Intrinsics.areEqual(this.id, coupon.id) && Intrinsics.areEqual(this.couponInfo, coupon.couponInfo) && Intrinsics.areEqual(this.code, coupon.code) && Intrinsics.areEqual(this.expiredAt, coupon.expiredAt) && Intrinsics.areEqual(this.sku, coupon.sku);
     }
 
 

@@ -1,14 +1,14 @@
 package order;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Either field may be null. buildDescription skips null or empty values.
  */
 public final class CouponCode {
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("serial")
+    @SerializedName("serial")
     private String serial;
 
     public final String getCode() {

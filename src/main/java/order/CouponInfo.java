@@ -10,15 +10,15 @@ import java.util.List;
 import app.common.model.NotifyAction;
 import app.media.Image;
 import chat.NullableListWriter;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class CouponInfo implements Parcelable {
-    @b_2("covers")
+    @SerializedName("covers")
     private final List<Image> covers;
-    @b_2("desc")
+    @SerializedName("desc")
     private final String desc;
-    @b_2("guide")
+    @SerializedName("guide")
     private final NotifyAction guide;
 
     public final List<Image> getCovers() {
@@ -49,7 +49,7 @@ public final class CouponInfo implements Parcelable {
             return false;
         }
         CouponInfo couponInfo = (CouponInfo) other;
-        return k_2.b(this.covers, couponInfo.covers) && k_2.b(this.desc, couponInfo.desc) && k_2.b(this.guide, couponInfo.guide);
+        return Intrinsics.areEqual(this.covers, couponInfo.covers) && Intrinsics.areEqual(this.desc, couponInfo.desc) && Intrinsics.areEqual(this.guide, couponInfo.guide);
     }
 
     @Override

@@ -3,19 +3,19 @@ package order;
 import java.util.List;
 
 import app.payment.PaymentOrder;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Any of the three fields may be null. equals and hashCode treat null as equal to null and hash it
  * as 0.
  */
 public final class CreateOrderResult {
-    @b_2("orders")
+    @SerializedName("orders")
     private List<Order> orders;
-    @b_2("paymentBankTransfer")
+    @SerializedName("paymentBankTransfer")
     private PaymentOrder paymentBankTransfer;
-    @b_2("paymentMethod")
+    @SerializedName("paymentMethod")
     private String paymentMethod;
 
     public final List<Order> getOrders() {
@@ -40,7 +40,7 @@ public final class CreateOrderResult {
         }
         CreateOrderResult createOrderResult = (CreateOrderResult) other;
         // Compares the same three fields, in the same order, that hashCode combines.
-        return k_2.b(this.orders, createOrderResult.orders) && k_2.b(this.paymentMethod, createOrderResult.paymentMethod) && k_2.b(this.paymentBankTransfer, createOrderResult.paymentBankTransfer);
+        return Intrinsics.areEqual(this.orders, createOrderResult.orders) && Intrinsics.areEqual(this.paymentMethod, createOrderResult.paymentMethod) && Intrinsics.areEqual(this.paymentBankTransfer, createOrderResult.paymentBankTransfer);
     }
 
     @Override

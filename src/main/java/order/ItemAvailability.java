@@ -3,24 +3,24 @@ package order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ItemAvailability implements Parcelable {
-    @b_2("isClosed")
+    @SerializedName("isClosed")
     private final boolean closed;
-    @b_2("isDisabled")
+    @SerializedName("isDisabled")
     private final boolean disabled;
-    @b_2("inactiveReason")
+    @SerializedName("inactiveReason")
     private final String inactiveReason;
-    @b_2("isInvalidInventory")
+    @SerializedName("isInvalidInventory")
     private final boolean invalidInventory;
-    @b_2("isNotEnoughQuantity")
+    @SerializedName("isNotEnoughQuantity")
     private final boolean notEnoughQuantity;
-    @b_2("isOutOfStock")
+    @SerializedName("isOutOfStock")
     private final boolean outOfStock;
-    @b_2("hasChangedPrice")
+    @SerializedName("hasChangedPrice")
     private final boolean priceChanged;
-    @b_2("pendingInactive")
+    @SerializedName("pendingInactive")
     private final boolean pendingInactive;
 
     /**

@@ -3,12 +3,12 @@ package order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LevelReward implements Parcelable {
-    @b_2("cash")
+    @SerializedName("cash")
     private final double cash;
-    @b_2("level")
+    @SerializedName("level")
     private final int level;
 
     public final double getCash() {

@@ -8,6 +8,8 @@ import app.payment.PaymentOrder;
 import product.Inventory;
 import vn.elveza.data.order.Invoice;
 import vn.elveza.data.order.ItemInCart;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model of one order. Every field takes part in both equals and hashCode. A field added to
@@ -19,114 +21,114 @@ public final class Order {
 	 * The annotation value "_id" differs from the field name. Renaming the field leaves that value
 	 * unchanged.
 	 */
-	@zc.b_2("_id")
+	@SerializedName("_id")
 	private String orderId;
 
-	@zc.b_2("statistic")
+	@SerializedName("statistic")
 	private OrderStatistic statistic;
 
-	@zc.b_2("inventory")
+	@SerializedName("inventory")
 	private Inventory inventory;
 
-	@zc.b_2("totalSku")
+	@SerializedName("totalSku")
 	private Integer totalSku;
 
-	@zc.b_2("histories")
+	@SerializedName("histories")
 	private List<OrderHistory> histories;
 
-	@zc.b_2("items")
+	@SerializedName("items")
 	private List<ItemInCart> items;
 
-	@zc.b_2("promotion")
+	@SerializedName("promotion")
 	private Promotion promotion;
 
-	@zc.b_2("delivery")
+	@SerializedName("delivery")
 	private Delivery delivery;
 
-	@zc.b_2("canCancel")
+	@SerializedName("canCancel")
 	private Boolean canCancel;
 
-	@zc.b_2("payment")
+	@SerializedName("payment")
 	private OrderPayment payment;
 
-	@zc.b_2("paymentBankTransfer")
+	@SerializedName("paymentBankTransfer")
 	private PaymentOrder paymentBankTransfer;
 
-	@zc.b_2("code")
+	@SerializedName("code")
 	private String code;
 
-	@zc.b_2("trackingCode")
+	@SerializedName("trackingCode")
 	private String trackingCode;
 
-	@zc.b_2("status")
+	@SerializedName("status")
 	private String status;
 
-	@zc.b_2("createdAt")
+	@SerializedName("createdAt")
 	private Date createdAt;
 
-	@zc.b_2("note")
+	@SerializedName("note")
 	private String note;
 
-	@zc.b_2("membership")
+	@SerializedName("membership")
 	private Membership membership;
 
-	@zc.b_2("teamBonus")
+	@SerializedName("teamBonus")
 	private TeamBonus teamBonus;
 
-	@zc.b_2("process")
+	@SerializedName("process")
 	private List<OrderProcessStep> process;
 
-	@zc.b_2("promotions")
+	@SerializedName("promotions")
 	private List<PromotionItem> promotions;
 
-	@zc.b_2("supportChannel")
+	@SerializedName("supportChannel")
 	private NotifyAction supportChannel;
 
-	@zc.b_2("invoice")
+	@SerializedName("invoice")
 	private Invoice invoice;
 
-	@zc.b_2("coupons")
+	@SerializedName("coupons")
 	private List<Coupon> coupons;
 
 	/**
 	 * canReview and isReviewed are primitives, so they read false when never set. canCancel and
 	 * isDeliveryHidden are Boolean and can be null.
 	 */
-	@zc.b_2("canReview")
+	@SerializedName("canReview")
 	private boolean canReview;
 
-	@zc.b_2("isReviewed")
+	@SerializedName("isReviewed")
 	private boolean isReviewed;
 
-	@zc.b_2("shouldReviewBefore")
+	@SerializedName("shouldReviewBefore")
 	private Date shouldReviewBefore;
 
-	@zc.b_2("statusData")
+	@SerializedName("statusData")
 	private OrderStatusData statusData;
 
-	@zc.b_2("shop")
+	@SerializedName("shop")
 	private OrderShop shop;
 
-	@zc.b_2("isDeliveryHidden")
+	@SerializedName("isDeliveryHidden")
 	private Boolean isDeliveryHidden;
 
-	@zc.b_2("reason")
+	@SerializedName("reason")
 	private String reason;
 
 	/**
 	 * The annotation value is spelled "supplierID" with a capital D, unlike the field. Keep it as
 	 * written when renaming the field.
 	 */
-	@zc.b_2("supplierID")
+	@SerializedName("supplierID")
 	private String supplierId;
 
-	@zc.b_2("actions")
+	@SerializedName("actions")
 	private List<OrderAction> actions;
 
-	@zc.b_2("lastUpdate")
+	@SerializedName("lastUpdate")
 	private OrderLastUpdate lastUpdate;
 
-	@zc.b_2("summary")
+	@SerializedName("summary")
 	private OrderSummary summary;
 
 	public final List<OrderAction> getActions() {
@@ -166,73 +168,73 @@ public final class Order {
 			return false;
 		}
 		Order order = (Order) obj;
-		if (!mf.k_2.b(this.orderId, order.orderId)) {
+		if (!Intrinsics.areEqual(this.orderId, order.orderId)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.statistic, order.statistic)) {
+		if (!Intrinsics.areEqual(this.statistic, order.statistic)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.inventory, order.inventory)) {
+		if (!Intrinsics.areEqual(this.inventory, order.inventory)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.totalSku, order.totalSku)) {
+		if (!Intrinsics.areEqual(this.totalSku, order.totalSku)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.histories, order.histories)) {
+		if (!Intrinsics.areEqual(this.histories, order.histories)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.items, order.items)) {
+		if (!Intrinsics.areEqual(this.items, order.items)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.promotion, order.promotion)) {
+		if (!Intrinsics.areEqual(this.promotion, order.promotion)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.delivery, order.delivery)) {
+		if (!Intrinsics.areEqual(this.delivery, order.delivery)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.canCancel, order.canCancel)) {
+		if (!Intrinsics.areEqual(this.canCancel, order.canCancel)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.payment, order.payment)) {
+		if (!Intrinsics.areEqual(this.payment, order.payment)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.paymentBankTransfer, order.paymentBankTransfer)) {
+		if (!Intrinsics.areEqual(this.paymentBankTransfer, order.paymentBankTransfer)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.code, order.code)) {
+		if (!Intrinsics.areEqual(this.code, order.code)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.trackingCode, order.trackingCode)) {
+		if (!Intrinsics.areEqual(this.trackingCode, order.trackingCode)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.status, order.status)) {
+		if (!Intrinsics.areEqual(this.status, order.status)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.createdAt, order.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, order.createdAt)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.note, order.note)) {
+		if (!Intrinsics.areEqual(this.note, order.note)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.membership, order.membership)) {
+		if (!Intrinsics.areEqual(this.membership, order.membership)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.teamBonus, order.teamBonus)) {
+		if (!Intrinsics.areEqual(this.teamBonus, order.teamBonus)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.process, order.process)) {
+		if (!Intrinsics.areEqual(this.process, order.process)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.promotions, order.promotions)) {
+		if (!Intrinsics.areEqual(this.promotions, order.promotions)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.supportChannel, order.supportChannel)) {
+		if (!Intrinsics.areEqual(this.supportChannel, order.supportChannel)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.invoice, order.invoice)) {
+		if (!Intrinsics.areEqual(this.invoice, order.invoice)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.coupons, order.coupons)) {
+		if (!Intrinsics.areEqual(this.coupons, order.coupons)) {
 			return false;
 		}
 		// This is the only spot in equals where fields are compared with != rather than through
@@ -243,31 +245,31 @@ public final class Order {
 		if (this.isReviewed != order.isReviewed) {
 			return false;
 		}
-		if (!mf.k_2.b(this.shouldReviewBefore, order.shouldReviewBefore)) {
+		if (!Intrinsics.areEqual(this.shouldReviewBefore, order.shouldReviewBefore)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.statusData, order.statusData)) {
+		if (!Intrinsics.areEqual(this.statusData, order.statusData)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.shop, order.shop)) {
+		if (!Intrinsics.areEqual(this.shop, order.shop)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.isDeliveryHidden, order.isDeliveryHidden)) {
+		if (!Intrinsics.areEqual(this.isDeliveryHidden, order.isDeliveryHidden)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.reason, order.reason)) {
+		if (!Intrinsics.areEqual(this.reason, order.reason)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.supplierId, order.supplierId)) {
+		if (!Intrinsics.areEqual(this.supplierId, order.supplierId)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.actions, order.actions)) {
+		if (!Intrinsics.areEqual(this.actions, order.actions)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.lastUpdate, order.lastUpdate)) {
+		if (!Intrinsics.areEqual(this.lastUpdate, order.lastUpdate)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.summary, order.summary)) {
+		if (!Intrinsics.areEqual(this.summary, order.summary)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,8 @@
 package order;
 
 import app.common.model.NotifyAction;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an action id with its NotifyAction. equals and hashCode both use the two fields, and
@@ -8,10 +10,10 @@ import app.common.model.NotifyAction;
  */
 public final class OrderAction {
 
-	@zc.b_2("_id")
+	@SerializedName("_id")
 	private String actionId;
 
-	@zc.b_2("action")
+	@SerializedName("action")
 	private NotifyAction action;
 
 	public final NotifyAction getAction() {
@@ -31,10 +33,10 @@ public final class OrderAction {
 			return false;
 		}
 		OrderAction orderAction = (OrderAction) obj;
-		if (!mf.k_2.b(this.actionId, orderAction.actionId)) {
+		if (!Intrinsics.areEqual(this.actionId, orderAction.actionId)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.action, orderAction.action)) {
+		if (!Intrinsics.areEqual(this.action, orderAction.action)) {
 			return false;
 		}
 		return true;

@@ -1,24 +1,24 @@
 package order;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Delivery address of an order, read by the JSON names given in each b_2 annotation. Every one of
+ * Delivery address of an order, read by the JSON names given in each SerializedName annotation. Every one of
  * the six fields takes part in equality and hashing.
  */
 public final class OrderDeliveryLocation {
-    @b_2("_id")
+    @SerializedName("_id")
     private String locationId;
-    @b_2("province")
+    @SerializedName("province")
     private Integer province;
-    @b_2("district")
+    @SerializedName("district")
     private Integer district;
-    @b_2("ward")
+    @SerializedName("ward")
     private Integer ward;
-    @b_2("address")
+    @SerializedName("address")
     private String address;
-    @b_2("fullAddress")
+    @SerializedName("fullAddress")
     private String fullAddress;
 
     public final String getFullAddress() {
@@ -34,22 +34,22 @@ public final class OrderDeliveryLocation {
             return false;
         }
         OrderDeliveryLocation orderDeliveryLocation = (OrderDeliveryLocation)object;
-        if (!k_2.b(this.locationId, orderDeliveryLocation.locationId)) {
+        if (!Intrinsics.areEqual(this.locationId, orderDeliveryLocation.locationId)) {
             return false;
         }
-        if (!k_2.b(this.province, orderDeliveryLocation.province)) {
+        if (!Intrinsics.areEqual(this.province, orderDeliveryLocation.province)) {
             return false;
         }
-        if (!k_2.b(this.district, orderDeliveryLocation.district)) {
+        if (!Intrinsics.areEqual(this.district, orderDeliveryLocation.district)) {
             return false;
         }
-        if (!k_2.b(this.ward, orderDeliveryLocation.ward)) {
+        if (!Intrinsics.areEqual(this.ward, orderDeliveryLocation.ward)) {
             return false;
         }
-        if (!k_2.b(this.address, orderDeliveryLocation.address)) {
+        if (!Intrinsics.areEqual(this.address, orderDeliveryLocation.address)) {
             return false;
         }
-        if (!k_2.b(this.fullAddress, orderDeliveryLocation.fullAddress)) {
+        if (!Intrinsics.areEqual(this.fullAddress, orderDeliveryLocation.fullAddress)) {
             return false;
         }
         return true;

@@ -1,15 +1,15 @@
 package order;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Number of orders under one status, used for a filter entry.
  */
 public final class OrderFilter {
-    @b_2("total")
+    @SerializedName("total")
     private int total;
-    @b_2("status")
+    @SerializedName("status")
     private OrderFilterStatus status;
 
     public final OrderFilterStatus getStatus() {
@@ -35,7 +35,7 @@ public final class OrderFilter {
         if (total != otherTotal) {
             return false;
         }
-        if (!k_2.b(this.status, orderFilter.status)) {
+        if (!Intrinsics.areEqual(this.status, orderFilter.status)) {
             return false;
         }
         return true;

@@ -1,15 +1,15 @@
 package order;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A status that orders can be filtered by, with its id and display name.
  */
 public final class OrderFilterStatus {
-    @b_2("_id")
+    @SerializedName("_id")
     private String statusId;
-    @b_2("name")
+    @SerializedName("name")
     private String statusName;
 
     public final String getStatusId() {
@@ -29,10 +29,10 @@ public final class OrderFilterStatus {
             return false;
         }
         OrderFilterStatus orderFilterStatus = (OrderFilterStatus)object;
-        if (!k_2.b(this.statusId, orderFilterStatus.statusId)) {
+        if (!Intrinsics.areEqual(this.statusId, orderFilterStatus.statusId)) {
             return false;
         }
-        if (!k_2.b(this.statusName, orderFilterStatus.statusName)) {
+        if (!Intrinsics.areEqual(this.statusName, orderFilterStatus.statusName)) {
             return false;
         }
         return true;

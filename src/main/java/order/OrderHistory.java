@@ -2,9 +2,8 @@ package order;
 
 import java.util.Date;
 
-import androidx.fragment.app.HashCodes;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import affiliate.ResultCodeUtils;
 
 /**
@@ -52,7 +51,7 @@ public final class OrderHistory {
         int h = this.id.hashCode() * 31;
         String s = this.title;
         h = (h + (s == null ? 0 : s.hashCode())) * 31;
-        h = HashCodes.combine(this.status, h, 31);
+        h = (h + this.status.hashCode()) * 31;
         Date d = this.createdAt;
         return h + (d != null ? d.hashCode() : 0);
     }

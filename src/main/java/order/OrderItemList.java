@@ -2,7 +2,7 @@ package order;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The item list is null, not empty, when it is never set.

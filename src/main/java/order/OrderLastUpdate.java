@@ -2,8 +2,8 @@ package order;
 
 import java.util.Date;
 
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import stringutil.ToStringHelper;
 
 /**

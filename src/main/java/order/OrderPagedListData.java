@@ -3,8 +3,8 @@ package order;
 import java.util.List;
 
 import app.socket.MediaDrmProvider;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import stringutil.ToStringHelper;
 
 /**

@@ -1,19 +1,19 @@
 package order;
 
 import app.common.model.NotifyAction;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderPayment {
-    @b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
-    @b_2("amount")
+    @SerializedName("amount")
     private double amount;
-    @b_2("method")
+    @SerializedName("method")
     private String method;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
     public final NotifyAction getAction() {
@@ -39,7 +39,7 @@ public final class OrderPayment {
         OrderPayment orderPayment = (OrderPayment) other;
         // Compares amount with Double.compare, as hashCode does with doubleToLongBits. So NaN
         // equals NaN, and 0.0 differs from -0.0.
-        return k_2.b(this.method, orderPayment.method) && k_2.b(this.status, orderPayment.status) && k_2.b(this.name, orderPayment.name) && k_2.b(this.action, orderPayment.action) && Double.compare(this.amount, orderPayment.amount) == 0;
+        return Intrinsics.areEqual(this.method, orderPayment.method) && Intrinsics.areEqual(this.status, orderPayment.status) && Intrinsics.areEqual(this.name, orderPayment.name) && Intrinsics.areEqual(this.action, orderPayment.action) && Double.compare(this.amount, orderPayment.amount) == 0;
     }
 
     @Override

@@ -4,23 +4,23 @@ import java.util.Date;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderProcessStep {
-    @b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @b_2("icon")
+    @SerializedName("icon")
     private Image icon;
-    @b_2("isCompleted")
+    @SerializedName("isCompleted")
     private boolean isCompleted;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("trackingTime")
+    @SerializedName("trackingTime")
     private Date trackingTime;
 
     public final NotifyAction getAction() {
@@ -54,7 +54,7 @@ public final class OrderProcessStep {
         OrderProcessStep orderProcessStep = (OrderProcessStep) other;
         // Compares the same seven fields that hashCode combines, so equal steps always hash
         // equally.
-        return k_2.b(this.icon, orderProcessStep.icon) && k_2.b(this.status, orderProcessStep.status) && k_2.b(this.title, orderProcessStep.title) && this.isCompleted == orderProcessStep.isCompleted && k_2.b(this.trackingTime, orderProcessStep.trackingTime) && k_2.b(this.desc, orderProcessStep.desc) && k_2.b(this.action, orderProcessStep.action);
+        return Intrinsics.areEqual(this.icon, orderProcessStep.icon) && Intrinsics.areEqual(this.status, orderProcessStep.status) && Intrinsics.areEqual(this.title, orderProcessStep.title) && this.isCompleted == orderProcessStep.isCompleted && Intrinsics.areEqual(this.trackingTime, orderProcessStep.trackingTime) && Intrinsics.areEqual(this.desc, orderProcessStep.desc) && Intrinsics.areEqual(this.action, orderProcessStep.action);
     }
 
     public final Date getTrackingTime() {

@@ -13,6 +13,8 @@ import app.review2.SupplierReply;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.SkuInReview;
 import vn.elveza.data.review.TemplateContent;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A review tied to an order. As in Order, every field takes part in equals. hashCode must not use
@@ -20,70 +22,70 @@ import vn.elveza.data.review.TemplateContent;
  */
 public final class OrderReview {
 
-	@zc.b_2("_id")
+	@SerializedName("_id")
 	private String reviewId;
 
-	@zc.b_2("type")
+	@SerializedName("type")
 	private String type;
 
-	@zc.b_2("order")
+	@SerializedName("order")
 	private String order;
 
-	@zc.b_2("deliveryInfo")
+	@SerializedName("deliveryInfo")
 	private DeliveryInfoReview deliveryInfo;
 
-	@zc.b_2("score")
+	@SerializedName("score")
 	private Integer score;
 
-	@zc.b_2("tip")
+	@SerializedName("tip")
 	private TipOrderReview tip;
 
-	@zc.b_2("sku")
+	@SerializedName("sku")
 	private SkuInReview sku;
 
-	@zc.b_2("product")
+	@SerializedName("product")
 	private ProductInReview product;
 
-	@zc.b_2("supplier")
+	@SerializedName("supplier")
 	private SupplierInReview supplier;
 
-	@zc.b_2("user")
+	@SerializedName("user")
 	private Reviewer user;
 
-	@zc.b_2("videos")
+	@SerializedName("videos")
 	private List<Video> videos;
 
-	@zc.b_2("photos")
+	@SerializedName("photos")
 	private List<Image> photos;
 
-	@zc.b_2("content")
+	@SerializedName("content")
 	private String content;
 
-	@zc.b_2("templates")
+	@SerializedName("templates")
 	private List<TemplateContent> templates;
 
-	@zc.b_2("orderItem")
+	@SerializedName("orderItem")
 	private String orderItem;
 
-	@zc.b_2("canUpdate")
+	@SerializedName("canUpdate")
 	private boolean canUpdate;
 
-	@zc.b_2("canCreate")
+	@SerializedName("canCreate")
 	private boolean canCreate;
 
-	@zc.b_2("isExpired")
+	@SerializedName("isExpired")
 	private boolean isExpired;
 
-	@zc.b_2("isAnonymous")
+	@SerializedName("isAnonymous")
 	private boolean isAnonymous;
 
-	@zc.b_2("replies")
+	@SerializedName("replies")
 	private List<SupplierReply> replies;
 
-	@zc.b_2("updatedAt")
+	@SerializedName("updatedAt")
 	private Date updatedAt;
 
-	@zc.b_2("createdAt")
+	@SerializedName("createdAt")
 	private Date createdAt;
 
 	public final boolean isCanCreate() {
@@ -118,49 +120,49 @@ public final class OrderReview {
 			return false;
 		}
 		OrderReview orderReview = (OrderReview) obj;
-		if (!mf.k_2.b(this.reviewId, orderReview.reviewId)) {
+		if (!Intrinsics.areEqual(this.reviewId, orderReview.reviewId)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.type, orderReview.type)) {
+		if (!Intrinsics.areEqual(this.type, orderReview.type)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.order, orderReview.order)) {
+		if (!Intrinsics.areEqual(this.order, orderReview.order)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.deliveryInfo, orderReview.deliveryInfo)) {
+		if (!Intrinsics.areEqual(this.deliveryInfo, orderReview.deliveryInfo)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.score, orderReview.score)) {
+		if (!Intrinsics.areEqual(this.score, orderReview.score)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.tip, orderReview.tip)) {
+		if (!Intrinsics.areEqual(this.tip, orderReview.tip)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.sku, orderReview.sku)) {
+		if (!Intrinsics.areEqual(this.sku, orderReview.sku)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.product, orderReview.product)) {
+		if (!Intrinsics.areEqual(this.product, orderReview.product)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.supplier, orderReview.supplier)) {
+		if (!Intrinsics.areEqual(this.supplier, orderReview.supplier)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.user, orderReview.user)) {
+		if (!Intrinsics.areEqual(this.user, orderReview.user)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.videos, orderReview.videos)) {
+		if (!Intrinsics.areEqual(this.videos, orderReview.videos)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.photos, orderReview.photos)) {
+		if (!Intrinsics.areEqual(this.photos, orderReview.photos)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.content, orderReview.content)) {
+		if (!Intrinsics.areEqual(this.content, orderReview.content)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.templates, orderReview.templates)) {
+		if (!Intrinsics.areEqual(this.templates, orderReview.templates)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.orderItem, orderReview.orderItem)) {
+		if (!Intrinsics.areEqual(this.orderItem, orderReview.orderItem)) {
 			return false;
 		}
 		if (this.canUpdate != orderReview.canUpdate) {
@@ -175,13 +177,13 @@ public final class OrderReview {
 		if (this.isAnonymous != orderReview.isAnonymous) {
 			return false;
 		}
-		if (!mf.k_2.b(this.replies, orderReview.replies)) {
+		if (!Intrinsics.areEqual(this.replies, orderReview.replies)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.updatedAt, orderReview.updatedAt)) {
+		if (!Intrinsics.areEqual(this.updatedAt, orderReview.updatedAt)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.createdAt, orderReview.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, orderReview.createdAt)) {
 			return false;
 		}
 		return true;

@@ -3,7 +3,6 @@ package order;
 import affiliate.ResultCodeUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.fragment.app.c1_2;
 import app.concurrent.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class OrderShop implements Parcelable {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        int combined = c1_2.c(this.name, result, 31);
+        int combined = (result + this.name.hashCode()) * 31;
         return this.domain.hashCode() + combined;
     }
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.common.model.NotifyAction;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status text and colour shown for an order. It can be passed in a Parcel, and CREATOR must read
@@ -13,13 +13,13 @@ import zc.b_2;
  */
 public final class OrderStatusData implements Parcelable {
     public static final Parcelable.Creator<OrderStatusData> CREATOR = new OrderStatusDataCreator();
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2("desc")
+    @SerializedName("desc")
     private final String desc;
-    @b_2("color")
+    @SerializedName("color")
     private final String color;
-    @b_2("actionType")
+    @SerializedName("actionType")
     private final NotifyAction actionType;
 
     public OrderStatusData(String title, String desc, String color, NotifyAction actionType) {
@@ -52,16 +52,16 @@ public final class OrderStatusData implements Parcelable {
             return false;
         }
         OrderStatusData orderStatusData = (OrderStatusData)object;
-        if (!k_2.b(this.title, orderStatusData.title)) {
+        if (!Intrinsics.areEqual(this.title, orderStatusData.title)) {
             return false;
         }
-        if (!k_2.b(this.desc, orderStatusData.desc)) {
+        if (!Intrinsics.areEqual(this.desc, orderStatusData.desc)) {
             return false;
         }
-        if (!k_2.b(this.color, orderStatusData.color)) {
+        if (!Intrinsics.areEqual(this.color, orderStatusData.color)) {
             return false;
         }
-        if (!k_2.b(this.actionType, orderStatusData.actionType)) {
+        if (!Intrinsics.areEqual(this.actionType, orderStatusData.actionType)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class OrderStatusData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order is title, desc, color, then the action flag. createFromParcel reads back
         // in the same order.
         parcel.writeString(this.title);
@@ -113,7 +113,7 @@ public final class OrderStatusData implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             NotifyAction actionType;
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String title = parcel.readString();
             String desc = parcel.readString();
             String color = parcel.readString();

@@ -1,25 +1,24 @@
 package order;
 
-import androidx.fragment.app.c1_2;
 
 import app.common.model.NotifyAction;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One labelled line of an order summary. oldValue is the value shown before a change, and action
  * may be absent.
  */
 public final class OrderSummary {
-    @b_2("label")
+    @SerializedName("label")
     private String label;
-    @b_2("value")
+    @SerializedName("value")
     private String value;
-    @b_2("oldValue")
+    @SerializedName("oldValue")
     private String oldValue;
-    @b_2("color")
+    @SerializedName("color")
     private String color;
-    @b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
 
     public final NotifyAction getAction() {
@@ -54,19 +53,19 @@ public final class OrderSummary {
             return false;
         }
         OrderSummary orderSummary = (OrderSummary)object;
-        if (!k_2.b(this.label, orderSummary.label)) {
+        if (!Intrinsics.areEqual(this.label, orderSummary.label)) {
             return false;
         }
-        if (!k_2.b(this.value, orderSummary.value)) {
+        if (!Intrinsics.areEqual(this.value, orderSummary.value)) {
             return false;
         }
-        if (!k_2.b(this.oldValue, orderSummary.oldValue)) {
+        if (!Intrinsics.areEqual(this.oldValue, orderSummary.oldValue)) {
             return false;
         }
-        if (!k_2.b(this.color, orderSummary.color)) {
+        if (!Intrinsics.areEqual(this.color, orderSummary.color)) {
             return false;
         }
-        if (!k_2.b(this.action, orderSummary.action)) {
+        if (!Intrinsics.areEqual(this.action, orderSummary.action)) {
             return false;
         }
         return true;
@@ -77,10 +76,10 @@ public final class OrderSummary {
         // label is hashed without a null check and must be set. oldValue and action may be null
         // and then hash as 0.
         int result = this.label.hashCode() * 31;
-        result = c1_2.c(this.value, result, 31);
+        result = (result + this.value.hashCode()) * 31;
         String oldValue = this.oldValue;
         result = (result + (oldValue == null ? 0 : oldValue.hashCode())) * 31;
-        result = c1_2.c(this.color, result, 31);
+        result = (result + this.color.hashCode()) * 31;
         NotifyAction action = this.action;
         return result + (action != null ? action.hashCode() : 0);
     }

@@ -2,16 +2,16 @@ package order;
 
 import java.util.List;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds separate summary lists for the seller and the buyer side of the same order.
  */
 public final class OrderSummaryResult {
-    @b_2("forSeller")
+    @SerializedName("forSeller")
     private List<OrderSummary> forSeller;
-    @b_2("forBuyer")
+    @SerializedName("forBuyer")
     private List<OrderSummary> forBuyer;
 
     public final List<OrderSummary> getForBuyer() {
@@ -31,10 +31,10 @@ public final class OrderSummaryResult {
             return false;
         }
         OrderSummaryResult orderSummaryResult = (OrderSummaryResult)object;
-        if (!k_2.b(this.forSeller, orderSummaryResult.forSeller)) {
+        if (!Intrinsics.areEqual(this.forSeller, orderSummaryResult.forSeller)) {
             return false;
         }
-        if (!k_2.b(this.forBuyer, orderSummaryResult.forBuyer)) {
+        if (!Intrinsics.areEqual(this.forBuyer, orderSummaryResult.forBuyer)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package order;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.common.model.NotifyAction;
 
 /**

@@ -3,9 +3,8 @@ package order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.HashCodes;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import affiliate.ResultCodeUtils;
 
 /**
@@ -69,7 +68,7 @@ public final class PaymentConfig implements Parcelable {
     }
 
     public final int hashCode() {
-        int max = HashCodes.combine(this.title, this.method.hashCode() * 31, 31);
+        int max = (this.method.hashCode() * 31 + this.title.hashCode()) * 31;
         boolean z = this.available;
         // The available flag adds exactly 1 or 0 to the hash.
         if (z) {

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.common.model.NotifyAction;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PromotionItem implements Parcelable {
-    @b_2("action")
+    @SerializedName("action")
     private final NotifyAction action;
-    @b_2("cash")
+    @SerializedName("cash")
     private final double cash;
-    @b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @b_2("promotion")
+    @SerializedName("promotion")
     private final String promotion;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
 
     public final NotifyAction getAction() {

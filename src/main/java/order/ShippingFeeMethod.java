@@ -3,9 +3,8 @@ package order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.HashCodes;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import affiliate.ResultCodeUtils;
 
 /**
@@ -64,7 +63,7 @@ public final class ShippingFeeMethod implements Parcelable {
     }
 
     public final int hashCode() {
-        int iC = HashCodes.combine(this.title, this.method.hashCode() * 31, 31);
+        int iC = (this.method.hashCode() * 31 + this.title.hashCode()) * 31;
         boolean z = this.available;
         // The available flag contributes exactly 1 or 0 before the final multiply.
         if (z) {

@@ -2,17 +2,17 @@ package order;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class TipOrderReview {
-    @b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
-    @b_2("color")
+    @SerializedName("color")
     private String color;
-    @b_2("content")
+    @SerializedName("content")
     private String content;
-    @b_2("icon")
+    @SerializedName("icon")
     private Image icon;
 
     public final NotifyAction getAction() {
@@ -37,7 +37,7 @@ public final class TipOrderReview {
         }
         TipOrderReview tipOrderReview = (TipOrderReview) other;
         // Compares all four fields, matching the fields that hashCode combines.
-        return k_2.b(this.action, tipOrderReview.action) && k_2.b(this.color, tipOrderReview.color) && k_2.b(this.content, tipOrderReview.content) && k_2.b(this.icon, tipOrderReview.icon);
+        return Intrinsics.areEqual(this.action, tipOrderReview.action) && Intrinsics.areEqual(this.color, tipOrderReview.color) && Intrinsics.areEqual(this.content, tipOrderReview.content) && Intrinsics.areEqual(this.icon, tipOrderReview.icon);
     }
 
     @Override

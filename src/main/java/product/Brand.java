@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.data.Country;
 import app.media.Image;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Mark;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Brand record. Id, name, slug, photos, description and logo must be non-null because hashCode and
@@ -57,34 +57,34 @@ public final class Brand implements Parcelable{
             return false;
         } else {
             Brand that = (Brand)other;
-            if (!Intrinsics.b(this.brandId, that.brandId)) {
+            if (!Intrinsics.areEqual(this.brandId, that.brandId)) {
                 return false;
-            } else if (!Intrinsics.b(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Intrinsics.b(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
             } else if (this.active != that.active) {
                 return false;
-            } else if (!Intrinsics.b(this.photos, that.photos)) {
+            } else if (!Intrinsics.areEqual(this.photos, that.photos)) {
                 return false;
-            } else if (!Intrinsics.b(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!Intrinsics.b(this.logo, that.logo)) {
+            } else if (!Intrinsics.areEqual(this.logo, that.logo)) {
                 return false;
-            } else if (!Intrinsics.b(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!Intrinsics.b(this.updatedAt, that.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
             } else if (this.totalProduct != that.totalProduct) {
                 return false;
-            } else if (!Intrinsics.b(this.country, that.country)) {
+            } else if (!Intrinsics.areEqual(this.country, that.country)) {
                 return false;
-            } else if (!Intrinsics.b(this.mark, that.mark)) {
+            } else if (!Intrinsics.areEqual(this.mark, that.mark)) {
                 return false;
-            } else if (!Intrinsics.b(this.ownerName, that.ownerName)) {
+            } else if (!Intrinsics.areEqual(this.ownerName, that.ownerName)) {
                 return false;
             } else {
-                return Intrinsics.b(this.agentName, that.agentName);
+                return Intrinsics.areEqual(this.agentName, that.agentName);
             }
         }
     }
@@ -208,11 +208,11 @@ public final class Brand implements Parcelable{
             String ownerName,
             String agentName
     ) {
-        Intrinsics.g(brandId, "id");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(slug, "slug");
-        Intrinsics.g(description, "desc");
-        Intrinsics.g(logo, "logo");
+        Intrinsics.checkNotNullParameter(brandId, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(description, "desc");
+        Intrinsics.checkNotNullParameter(logo, "logo");
         this.brandId = brandId;
         this.name = name;
         this.slug = slug;
@@ -231,7 +231,7 @@ public final class Brand implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.brandId);
         parcel.writeString(this.name);
         parcel.writeString(this.slug);
@@ -277,7 +277,7 @@ public final class Brand implements Parcelable{
     public static final class BrandCreator implements Creator<Brand>{
         @Override
         public Brand createFromParcel(Parcel in) {
-            Intrinsics.g(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             String id = in.readString();
             String name = in.readString();
             String slug = in.readString();

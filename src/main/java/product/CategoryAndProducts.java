@@ -2,8 +2,8 @@ package product;
 
 import java.util.List;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A category with its products. No constructor or setter here assigns the fields.
@@ -26,10 +26,10 @@ public final class CategoryAndProducts {
             return false;
         } else {
             CategoryAndProducts that = (CategoryAndProducts) other;
-            if (!Intrinsics.b(this.category, that.category)) {
+            if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
             } else {
-                return Intrinsics.b(this.products, that.products);
+                return Intrinsics.areEqual(this.products, that.products);
             }
         }
     }

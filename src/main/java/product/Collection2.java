@@ -3,8 +3,8 @@ package product;
 import java.util.List;
 
 import app.media.Image;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A collection with an id, cover images and a title. Nothing here assigns the fields after
@@ -38,12 +38,12 @@ public final class Collection2 {
             return false;
         } else {
             Collection2 that = (Collection2) other;
-            if (!Intrinsics.b(this.collectionId, that.collectionId)) {
+            if (!Intrinsics.areEqual(this.collectionId, that.collectionId)) {
                 return false;
-            } else if (!Intrinsics.b(this.covers, that.covers)) {
+            } else if (!Intrinsics.areEqual(this.covers, that.covers)) {
                 return false;
             } else {
-                return Intrinsics.b(this.title, that.title);
+                return Intrinsics.areEqual(this.title, that.title);
             }
         }
     }

@@ -1,6 +1,6 @@
 package product;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only fee amounts filled from the serialized fields; nothing here sets them.

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vn.elveza.data.news.News;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An inventory record. Id and name must be non-null because hashCode and the constructor use them
@@ -36,16 +36,16 @@ public final class Inventory implements Parcelable{
             return false;
         } else {
             Inventory that = (Inventory) other;
-            if (!Intrinsics.b(this.inventoryId, that.inventoryId)) {
+            if (!Intrinsics.areEqual(this.inventoryId, that.inventoryId)) {
                 return false;
-            } else if (!Intrinsics.b(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.canIssueInvoice != that.canIssueInvoice) {
                 return false;
-            } else if (!Intrinsics.b(this.notices, that.notices)) {
+            } else if (!Intrinsics.areEqual(this.notices, that.notices)) {
                 return false;
             } else {
-                return Intrinsics.b(this.invoiceDeliveryMethod, that.invoiceDeliveryMethod);
+                return Intrinsics.areEqual(this.invoiceDeliveryMethod, that.invoiceDeliveryMethod);
             }
         }
     }
@@ -107,8 +107,8 @@ public final class Inventory implements Parcelable{
      * notices and then the flag.
      */
     public Inventory(String id, String name, String invoiceDeliveryMethod, ArrayList<News> notices, boolean canIssueInvoice) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.inventoryId = id;
         this.name = name;
         this.canIssueInvoice = canIssueInvoice;
@@ -118,7 +118,7 @@ public final class Inventory implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.inventoryId);
         parcel.writeString(this.name);
         parcel.writeInt(this.canIssueInvoice ? 1 : 0);
@@ -144,7 +144,7 @@ public final class Inventory implements Parcelable{
     public static final class InventoryCreator implements Creator<Inventory> {
         @Override
         public Inventory createFromParcel(Parcel in) {
-            Intrinsics.g(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             String id = in.readString();
             String name = in.readString();
             boolean canIssueInvoice = in.readInt() != 0;

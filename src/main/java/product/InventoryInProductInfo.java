@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.data.Location;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The inventory summary embedded in product info. Id and name must be non-null for hashCode, and
@@ -28,8 +28,8 @@ public final class InventoryInProductInfo implements Parcelable {
      * The parameter order matches the parcel order of id, name, then location.
      */
     public InventoryInProductInfo(String id, String name, Location location) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.inventoryId = id;
         this.name = name;
         this.location = location;
@@ -43,12 +43,12 @@ public final class InventoryInProductInfo implements Parcelable {
             return false;
         } else {
             InventoryInProductInfo that = (InventoryInProductInfo)other;
-            if (!Intrinsics.b(this.inventoryId, that.inventoryId)) {
+            if (!Intrinsics.areEqual(this.inventoryId, that.inventoryId)) {
                 return false;
-            } else if (!Intrinsics.b(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
-                return Intrinsics.b(this.location, that.location);
+                return Intrinsics.areEqual(this.location, that.location);
             }
         }
     }
@@ -85,7 +85,7 @@ public final class InventoryInProductInfo implements Parcelable {
     public static final class InventoryInProductInfoCreator implements Creator<InventoryInProductInfo> {
         @Override
         public InventoryInProductInfo createFromParcel(Parcel in) {
-            Intrinsics.g(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Arguments evaluate left to right, so id, name and the location flag are read in
             // write order. A flag of 0 means no location data follows.
             return new InventoryInProductInfo(
@@ -102,7 +102,7 @@ public final class InventoryInProductInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.inventoryId);
         parcel.writeString(this.name);
         Location location = this.location;

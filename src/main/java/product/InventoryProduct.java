@@ -6,6 +6,8 @@ import vn.elveza.data.news.News;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product as listed in inventory, with its price, promotion and notice news, and free-ship offers.
@@ -14,38 +16,38 @@ import java.util.List;
  */
 public final class InventoryProduct {
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String productId;
 
-    @zc.b_2("info")
+    @SerializedName("info")
     private ProductInfo2 info;
 
-    @zc.b_2("price")
+    @SerializedName("price")
     private ProductPrice price;
 
-    @zc.b_2("promotions")
+    @SerializedName("promotions")
     private List<News> promotions;
 
-    @zc.b_2("notices")
+    @SerializedName("notices")
     private List<News> notices;
 
     /**
      * This is a boxed Boolean, so it has three states: true, false, or null when no value was set.
      * The getter passes null through unchanged.
      */
-    @zc.b_2("doesSupportElvezaExpress")
+    @SerializedName("doesSupportElvezaExpress")
     private Boolean doesSupportElvezaExpress;
 
-    @zc.b_2("pendingInactive")
+    @SerializedName("pendingInactive")
     private boolean isPendingInactive;
 
-    @zc.b_2("inactiveReason")
+    @SerializedName("inactiveReason")
     private String inactiveReason;
 
-    @zc.b_2("isOutOfStock")
+    @SerializedName("isOutOfStock")
     private boolean isOutOfStock;
 
-    @zc.b_2("freeShips")
+    @SerializedName("freeShips")
     private List<FreeShip> freeShips;
 
     public final Boolean getDoesSupportElvezaExpress() {
@@ -105,34 +107,34 @@ public final class InventoryProduct {
             return false;
         }
         InventoryProduct inventoryProduct = (InventoryProduct) obj;
-        if (!mf.k_2.b(this.productId, inventoryProduct.productId)) {
+        if (!Intrinsics.areEqual(this.productId, inventoryProduct.productId)) {
             return false;
         }
-        if (!mf.k_2.b(this.info, inventoryProduct.info)) {
+        if (!Intrinsics.areEqual(this.info, inventoryProduct.info)) {
             return false;
         }
-        if (!mf.k_2.b(this.price, inventoryProduct.price)) {
+        if (!Intrinsics.areEqual(this.price, inventoryProduct.price)) {
             return false;
         }
-        if (!mf.k_2.b(this.promotions, inventoryProduct.promotions)) {
+        if (!Intrinsics.areEqual(this.promotions, inventoryProduct.promotions)) {
             return false;
         }
-        if (!mf.k_2.b(this.notices, inventoryProduct.notices)) {
+        if (!Intrinsics.areEqual(this.notices, inventoryProduct.notices)) {
             return false;
         }
-        if (!mf.k_2.b(this.doesSupportElvezaExpress, inventoryProduct.doesSupportElvezaExpress)) {
+        if (!Intrinsics.areEqual(this.doesSupportElvezaExpress, inventoryProduct.doesSupportElvezaExpress)) {
             return false;
         }
         if (this.isPendingInactive != inventoryProduct.isPendingInactive) {
             return false;
         }
-        if (!mf.k_2.b(this.inactiveReason, inventoryProduct.inactiveReason)) {
+        if (!Intrinsics.areEqual(this.inactiveReason, inventoryProduct.inactiveReason)) {
             return false;
         }
         if (this.isOutOfStock != inventoryProduct.isOutOfStock) {
             return false;
         }
-        if (!mf.k_2.b(this.freeShips, inventoryProduct.freeShips)) {
+        if (!Intrinsics.areEqual(this.freeShips, inventoryProduct.freeShips)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import affiliate.ParcelListUtils;
 import affiliate.ResultCodeUtils;
@@ -15,6 +14,8 @@ import vn.elveza.data.product.IItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item shown on a product detail screen. Because it is parcelable, writeToParcel and
@@ -29,55 +30,55 @@ public final class ItemInProductDetail implements IItem {
      */
     public static final Parcelable.Creator<ItemInProductDetail> CREATOR = new ItemCreator();
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @zc.b_2("price")
+    @SerializedName("price")
     private final ItemPrice price;
 
-    @zc.b_2("properties")
+    @SerializedName("properties")
     private final List<ProductItemProperty> properties;
 
-    @zc.b_2("wholesalePrices")
+    @SerializedName("wholesalePrices")
     private final List<WholesalePrice> wholesalePrices;
 
-    @zc.b_2("sku")
+    @SerializedName("sku")
     private final String sku;
 
-    @zc.b_2("preDiscountPrice")
+    @SerializedName("preDiscountPrice")
     private final ProductPrice preDiscountPrice;
 
-    @zc.b_2("display")
+    @SerializedName("display")
     private final boolean display;
 
-    @zc.b_2("info")
+    @SerializedName("info")
     private final ProductItemInfo info;
 
-    @zc.b_2("isOutOfStock")
+    @SerializedName("isOutOfStock")
     private final boolean isOutOfStock;
 
-    @zc.b_2("picture")
+    @SerializedName("picture")
     private final String picture;
 
-    @zc.b_2("hasWishList")
+    @SerializedName("hasWishList")
     private final boolean hasWishList;
 
-    @zc.b_2("brand")
+    @SerializedName("brand")
     private final Brand brand;
 
-    @zc.b_2("couponInfo")
+    @SerializedName("couponInfo")
     private final CouponInfo couponInfo;
 
-    @zc.b_2("quantity")
+    @SerializedName("quantity")
     private final int quantity;
 
-    @zc.b_2("isShowDeliveryFee")
+    @SerializedName("isShowDeliveryFee")
     private final boolean isShowDeliveryFee;
 
-    @zc.b_2("product")
+    @SerializedName("product")
     private final ProductInfo product;
 
     public final Brand getBrand() {
@@ -111,46 +112,46 @@ public final class ItemInProductDetail implements IItem {
             return false;
         }
         ItemInProductDetail itemInProductDetail = (ItemInProductDetail) obj;
-        if (!mf.k_2.b(this.id, itemInProductDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, itemInProductDetail.id)) {
             return false;
         }
-        if (!mf.k_2.b(this.name, itemInProductDetail.name)) {
+        if (!Intrinsics.areEqual(this.name, itemInProductDetail.name)) {
             return false;
         }
-        if (!mf.k_2.b(this.price, itemInProductDetail.price)) {
+        if (!Intrinsics.areEqual(this.price, itemInProductDetail.price)) {
             return false;
         }
-        if (!mf.k_2.b(this.properties, itemInProductDetail.properties)) {
+        if (!Intrinsics.areEqual(this.properties, itemInProductDetail.properties)) {
             return false;
         }
-        if (!mf.k_2.b(this.wholesalePrices, itemInProductDetail.wholesalePrices)) {
+        if (!Intrinsics.areEqual(this.wholesalePrices, itemInProductDetail.wholesalePrices)) {
             return false;
         }
-        if (!mf.k_2.b(this.sku, itemInProductDetail.sku)) {
+        if (!Intrinsics.areEqual(this.sku, itemInProductDetail.sku)) {
             return false;
         }
-        if (!mf.k_2.b(this.preDiscountPrice, itemInProductDetail.preDiscountPrice)) {
+        if (!Intrinsics.areEqual(this.preDiscountPrice, itemInProductDetail.preDiscountPrice)) {
             return false;
         }
         if (this.display != itemInProductDetail.display) {
             return false;
         }
-        if (!mf.k_2.b(this.info, itemInProductDetail.info)) {
+        if (!Intrinsics.areEqual(this.info, itemInProductDetail.info)) {
             return false;
         }
         if (this.isOutOfStock != itemInProductDetail.isOutOfStock) {
             return false;
         }
-        if (!mf.k_2.b(this.picture, itemInProductDetail.picture)) {
+        if (!Intrinsics.areEqual(this.picture, itemInProductDetail.picture)) {
             return false;
         }
         if (this.hasWishList != itemInProductDetail.hasWishList) {
             return false;
         }
-        if (!mf.k_2.b(this.brand, itemInProductDetail.brand)) {
+        if (!Intrinsics.areEqual(this.brand, itemInProductDetail.brand)) {
             return false;
         }
-        if (!mf.k_2.b(this.couponInfo, itemInProductDetail.couponInfo)) {
+        if (!Intrinsics.areEqual(this.couponInfo, itemInProductDetail.couponInfo)) {
             return false;
         }
         if (this.quantity != itemInProductDetail.quantity) {
@@ -159,7 +160,7 @@ public final class ItemInProductDetail implements IItem {
         if (this.isShowDeliveryFee != itemInProductDetail.isShowDeliveryFee) {
             return false;
         }
-        if (!mf.k_2.b(this.product, itemInProductDetail.product)) {
+        if (!Intrinsics.areEqual(this.product, itemInProductDetail.product)) {
             return false;
         }
         return true;
@@ -216,7 +217,7 @@ public final class ItemInProductDetail implements IItem {
         // when null. Booleans add 1 or 0, and quantity is added as is. Each step multiplies by 31,
         // so reordering fields changes the result.
         int hashCode = this.id.hashCode() * 31;
-        int c = c1_2.c(this.name, hashCode, 31);
+        int c = (hashCode + this.name.hashCode()) * 31;
         int hashCode2 = (this.price.hashCode() + c) * 31;
         int combineHash = MediaDrmProvider.combineHash(this.properties, hashCode2, 31);
         List<WholesalePrice> list = this.wholesalePrices;

@@ -2,6 +2,7 @@ package product;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seven price figures for an item, stored and parcelled as doubles in one fixed order: base,
@@ -11,25 +12,25 @@ public final class ItemPrice implements BasePriceHolder {
 
     public static final Parcelable.Creator<ItemPrice> CREATOR = new PriceCreator();
 
-    @zc.b_2("base")
+    @SerializedName("base")
     private final double base;
 
-    @zc.b_2("market")
+    @SerializedName("market")
     private final double market;
 
-    @zc.b_2("minimum")
+    @SerializedName("minimum")
     private final double minimum;
 
-    @zc.b_2("maximum")
+    @SerializedName("maximum")
     private final double maximum;
 
-    @zc.b_2("from")
+    @SerializedName("from")
     private final double from;
 
-    @zc.b_2("profit")
+    @SerializedName("profit")
     private final double profit;
 
-    @zc.b_2("wholesaleBonus")
+    @SerializedName("wholesaleBonus")
     private final double wholesaleBonus;
 
     @Override

@@ -8,31 +8,33 @@ import java.util.Iterator;
 import java.util.List;
 
 import vn.elveza.data.product.IItem;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final and set only in the constructor. equals and hashCode cover the same seven
  * fields, so a field added to one must be added to the other.
  */
 public final class ItemSimplest implements IItem {
-  @zc.b_2(value = "_id")
+  @SerializedName(value = "_id")
   private final String id;
 
-  @zc.b_2(value = "name")
+  @SerializedName(value = "name")
   private final String name;
 
-  @zc.b_2(value = "picture")
+  @SerializedName(value = "picture")
   private final String picture;
 
-  @zc.b_2(value = "price")
+  @SerializedName(value = "price")
   private final ItemPrice price;
 
-  @zc.b_2(value = "properties")
+  @SerializedName(value = "properties")
   private final List<ProductItemProperty> properties;
 
-  @zc.b_2(value = "wholesalePrices")
+  @SerializedName(value = "wholesalePrices")
   private final List<WholesalePrice> wholesalePrices;
 
-  @zc.b_2(value = "validation")
+  @SerializedName(value = "validation")
   private final ProductStatus validation;
 
   public final ItemPrice getItemPrice() {
@@ -70,13 +72,13 @@ public final class ItemSimplest implements IItem {
       return false;
     } else {
       ItemSimplest that = (ItemSimplest) other;
-      if (!mf.k_2.b(id, that.id)) return false;
-      if (!mf.k_2.b(name, that.name)) return false;
-      if (!mf.k_2.b(picture, that.picture)) return false;
-      if (!mf.k_2.b(price, that.price)) return false;
-      if (!mf.k_2.b(properties, that.properties)) return false;
-      if (!mf.k_2.b(wholesalePrices, that.wholesalePrices)) return false;
-      if (!mf.k_2.b(validation, that.validation)) return false;
+      if (!Intrinsics.areEqual(id, that.id)) return false;
+      if (!Intrinsics.areEqual(name, that.name)) return false;
+      if (!Intrinsics.areEqual(picture, that.picture)) return false;
+      if (!Intrinsics.areEqual(price, that.price)) return false;
+      if (!Intrinsics.areEqual(properties, that.properties)) return false;
+      if (!Intrinsics.areEqual(wholesalePrices, that.wholesalePrices)) return false;
+      if (!Intrinsics.areEqual(validation, that.validation)) return false;
     }
     return true;
   }

@@ -1,10 +1,13 @@
 package product;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Keyword {
-  @zc.b_2(value = "keyword")
+  @SerializedName(value = "keyword")
   private String keyword;
 
-  @zc.b_2(value = "vietnamese")
+  @SerializedName(value = "vietnamese")
   private String vietnamese;
 
   public final String getKeyword() {
@@ -23,8 +26,8 @@ public final class Keyword {
       return false;
     } else {
       Keyword that = (Keyword) other;
-      if (!mf.k_2.b(keyword, that.keyword)) return false;
-      if (!mf.k_2.b(vietnamese, that.vietnamese)) return false;
+      if (!Intrinsics.areEqual(keyword, that.keyword)) return false;
+      if (!Intrinsics.areEqual(vietnamese, that.vietnamese)) return false;
     }
     return true;
   }

@@ -1,16 +1,16 @@
 package product;
 
-import androidx.lifecycle.h0_2;
-import bf.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class LoadStateHolder {
-    public final h0_2<Unit> mutableState;
-    public final h0_2 state;
+    public final MutableLiveData<Unit> mutableState;
+    public final MutableLiveData state;
 
     public LoadStateHolder() {
-        h0_2<Unit> liveData;
-        liveData = new h0_2<>();
-        liveData.l(Unit.a);
+        MutableLiveData<Unit> liveData;
+        liveData = new MutableLiveData<>();
+        liveData.l(Unit.INSTANCE);
         this.mutableState = liveData;
         // state and mutableState always refer to the same object.
         this.state = this.mutableState;

@@ -12,76 +12,78 @@ import app.review2.ReviewStatistic;
 import app.courier.data.FreeShip;
 import app.shop.ShopProductUser;
 import vn.elveza.data.news.News;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * writeToParcel and ProductCreator.createFromParcel must handle the fields in exactly the same
  * order. equals and hashCode cover the same fields.
  */
 public final class Product implements Parcelable {
-  @zc.b_2(value = "_id")
+  @SerializedName(value = "_id")
   private final String id;
 
-  @zc.b_2(value = "name")
+  @SerializedName(value = "name")
   private final String name;
 
-  @zc.b_2(value = "photos")
+  @SerializedName(value = "photos")
   private final List<Image> photos;
 
-  @zc.b_2(value = "price")
+  @SerializedName(value = "price")
   private final ProductPrice price;
 
-  @zc.b_2(value = "isOutOfStock")
+  @SerializedName(value = "isOutOfStock")
   private final boolean isOutOfStock;
 
-  @zc.b_2(value = "promotions")
+  @SerializedName(value = "promotions")
   private final List<News> promotions;
 
-  @zc.b_2(value = "notices")
+  @SerializedName(value = "notices")
   private final List<News> notices;
 
-  @zc.b_2(value = "pendingInactive")
+  @SerializedName(value = "pendingInactive")
   private final boolean pendingInactive;
 
-  @zc.b_2(value = "inactiveReason")
+  @SerializedName(value = "inactiveReason")
   private final String inactiveReason;
 
-  @zc.b_2(value = "info")
+  @SerializedName(value = "info")
   private final ProductInfo2 info;
 
-  @zc.b_2(value = "statistic")
+  @SerializedName(value = "statistic")
   private final ProductStatistic statistic;
 
-  @zc.b_2(value = "reviewStatistic")
+  @SerializedName(value = "reviewStatistic")
   private final ReviewStatistic reviewStatistic;
 
-  @zc.b_2(value = "doesSupportElvezaExpress")
+  @SerializedName(value = "doesSupportElvezaExpress")
   private final Boolean supportsExpress;
 
-  @zc.b_2(value = "displaySKUId")
+  @SerializedName(value = "displaySKUId")
   private final String displaySkuId;
 
-  @zc.b_2(value = "freeShips")
+  @SerializedName(value = "freeShips")
   private List<FreeShip> freeShips;
 
-  @zc.b_2(value = "shopProductUser")
+  @SerializedName(value = "shopProductUser")
   private final ShopProductUser shopProductUser;
 
-  @zc.b_2(value = "businessType")
+  @SerializedName(value = "businessType")
   private final String businessType;
 
-  @zc.b_2(value = "canAdd")
+  @SerializedName(value = "canAdd")
   private final boolean canAdd;
 
-  @zc.b_2(value = "reason")
+  @SerializedName(value = "reason")
   private final String reason;
 
-  @zc.b_2(value = "accolades")
+  @SerializedName(value = "accolades")
   private final List<AvatarSource> accolades;
 
-  @zc.b_2(value = "memberships")
+  @SerializedName(value = "memberships")
   private final List<ProductMembership> memberships;
 
-  @zc.b_2(value = "brand")
+  @SerializedName(value = "brand")
   private final Brand brand;
 
   public final ShopProductUser getShopProductUser() {
@@ -168,28 +170,28 @@ public final class Product implements Parcelable {
       return false;
     } else {
       Product that = (Product) other;
-      if (!mf.k_2.b(id, that.id)) return false;
-      if (!mf.k_2.b(name, that.name)) return false;
-      if (!mf.k_2.b(photos, that.photos)) return false;
-      if (!mf.k_2.b(price, that.price)) return false;
+      if (!Intrinsics.areEqual(id, that.id)) return false;
+      if (!Intrinsics.areEqual(name, that.name)) return false;
+      if (!Intrinsics.areEqual(photos, that.photos)) return false;
+      if (!Intrinsics.areEqual(price, that.price)) return false;
       if (isOutOfStock != that.isOutOfStock) return false;
-      if (!mf.k_2.b(promotions, that.promotions)) return false;
-      if (!mf.k_2.b(notices, that.notices)) return false;
+      if (!Intrinsics.areEqual(promotions, that.promotions)) return false;
+      if (!Intrinsics.areEqual(notices, that.notices)) return false;
       if (pendingInactive != that.pendingInactive) return false;
-      if (!mf.k_2.b(inactiveReason, that.inactiveReason)) return false;
-      if (!mf.k_2.b(info, that.info)) return false;
-      if (!mf.k_2.b(statistic, that.statistic)) return false;
-      if (!mf.k_2.b(reviewStatistic, that.reviewStatistic)) return false;
-      if (!mf.k_2.b(supportsExpress, that.supportsExpress)) return false;
-      if (!mf.k_2.b(displaySkuId, that.displaySkuId)) return false;
-      if (!mf.k_2.b(freeShips, that.freeShips)) return false;
-      if (!mf.k_2.b(shopProductUser,that.shopProductUser)) return false;
-      if (!mf.k_2.b(businessType, that.businessType)) return false;
+      if (!Intrinsics.areEqual(inactiveReason, that.inactiveReason)) return false;
+      if (!Intrinsics.areEqual(info, that.info)) return false;
+      if (!Intrinsics.areEqual(statistic, that.statistic)) return false;
+      if (!Intrinsics.areEqual(reviewStatistic, that.reviewStatistic)) return false;
+      if (!Intrinsics.areEqual(supportsExpress, that.supportsExpress)) return false;
+      if (!Intrinsics.areEqual(displaySkuId, that.displaySkuId)) return false;
+      if (!Intrinsics.areEqual(freeShips, that.freeShips)) return false;
+      if (!Intrinsics.areEqual(shopProductUser,that.shopProductUser)) return false;
+      if (!Intrinsics.areEqual(businessType, that.businessType)) return false;
       if (canAdd != that.canAdd) return false;
-      if (!mf.k_2.b(reason, that.reason)) return false;
-      if (!mf.k_2.b(accolades, that.accolades)) return false;
-      if (!mf.k_2.b(memberships, that.memberships)) return false;
-      if (!mf.k_2.b(brand, that.brand)) return false;
+      if (!Intrinsics.areEqual(reason, that.reason)) return false;
+      if (!Intrinsics.areEqual(accolades, that.accolades)) return false;
+      if (!Intrinsics.areEqual(memberships, that.memberships)) return false;
+      if (!Intrinsics.areEqual(brand, that.brand)) return false;
     }
     return true;
   }

@@ -1,7 +1,7 @@
 package product;
 
-import zc.SerializedName;
-import mf.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a product with an item, read from the "product" and "item" serialized fields. There are no

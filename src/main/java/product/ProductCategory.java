@@ -3,7 +3,6 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,8 +11,8 @@ import java.util.List;
 import app.media.Image;
 import chat.NullableListWriter;
 import affiliate.ResultCodeUtils;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category with covers and counts. The parcel layout written below is the exact layout the creator
@@ -115,7 +114,7 @@ public final class ProductCategory implements Parcelable {
     public final int hashCode() {
         // Fields fold in the same order equals compares them, multiplying by 31 at each step. A
         // null icon, covers or color counts as 0.
-        int nameHash = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int nameHash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         Image image = this.icon;
         int iconHash = (nameHash + (image == null ? 0 : image.hashCode())) * 31;
         List<Image> list = this.covers;

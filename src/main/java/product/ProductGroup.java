@@ -1,14 +1,13 @@
 package product;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.List;
 
 import vn.elveza.data.news.News;
 import app.media.Image;
 import affiliate.ResultCodeUtils;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Named group with covers and news, compared by value and not parcelable.
@@ -47,7 +46,7 @@ public final class ProductGroup {
     public final int hashCode() {
         // name is dereferenced directly, so it must be non-null before hashing. Null covers or
         // news count as 0.
-        int sortHash = c1_2.c(this.sort, this.name.hashCode() * 31, 31);
+        int sortHash = (this.name.hashCode() * 31 + this.sort.hashCode()) * 31;
         List<Image> list = this.covers;
         int coversHash = (sortHash + (list == null ? 0 : list.hashCode())) * 31;
         List<News> newsList = this.news;

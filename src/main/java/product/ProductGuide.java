@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.media.Image;
 import affiliate.ResultCodeUtils;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guide entry with a required id, an optional title and an optional icon.

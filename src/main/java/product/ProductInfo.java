@@ -2,6 +2,7 @@ package product;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a product id and name only. It overrides neither equals nor hashCode, so both fall back to
@@ -11,10 +12,10 @@ public final class ProductInfo implements Parcelable {
 
     public static final Parcelable.Creator<ProductInfo> CREATOR = new ProductInfoCreator();
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String productId;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
     @Override

@@ -3,8 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Optional category, supplier and inventory, each parcelled behind its own 0/1 presence flag.

@@ -3,8 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable snapshot of an item's dimension, weight and inventory. Any of the three may be null.
@@ -32,7 +32,7 @@ public final class ProductItemInfo implements Parcelable {
     public static final class ProductItemInfoCreator implements Parcelable.Creator<ProductItemInfo> {
         @Override
         public ProductItemInfo createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the order in writeToParcel: dimension, weight, an int flag, then
             // the inventory. The inventory is read only when the flag is nonzero.
             return new ProductItemInfo(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Inventory.CREATOR.createFromParcel(parcel));
@@ -62,13 +62,13 @@ public final class ProductItemInfo implements Parcelable {
             return false;
         }
         ProductItemInfo productItemInfo = (ProductItemInfo) obj;
-        if (!Intrinsics.b(this.dimension, productItemInfo.dimension)) {
+        if (!Intrinsics.areEqual(this.dimension, productItemInfo.dimension)) {
             return false;
         }
-        if (!Intrinsics.b(this.weight, productItemInfo.weight)) {
+        if (!Intrinsics.areEqual(this.weight, productItemInfo.weight)) {
             return false;
         }
-        if (!Intrinsics.b(this.inventory, productItemInfo.inventory)) {
+        if (!Intrinsics.areEqual(this.inventory, productItemInfo.inventory)) {
             return false;
         }
         return true;
@@ -101,7 +101,7 @@ public final class ProductItemInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.dimension);
         parcel.writeString(this.weight);
         Inventory inventory = this.inventory;

@@ -3,9 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable property of an item. value is required: it is written and read with no presence flag,
@@ -33,7 +32,7 @@ public final class ProductItemProperty implements Parcelable {
     public static final class ProductItemPropertyCreator implements Parcelable.Creator<ProductItemProperty> {
         @Override
         public ProductItemProperty createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in write order: id, name, highlight, value, order. Highlight
             // arrives as an int, and any nonzero int means true. value's own fields sit in the
             // middle, so any change to the layout of ProductItemPropertyValue moves where order is
@@ -54,9 +53,9 @@ public final class ProductItemProperty implements Parcelable {
     }
 
     public ProductItemProperty(String id, String name, boolean isHighlight, ProductItemPropertyValue value, int order) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.name = name;
         this.isHighlight = isHighlight;
@@ -90,16 +89,16 @@ public final class ProductItemProperty implements Parcelable {
             return false;
         }
         ProductItemProperty productItemProperty = (ProductItemProperty) obj;
-        if (!Intrinsics.b(this.id, productItemProperty.id)) {
+        if (!Intrinsics.areEqual(this.id, productItemProperty.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, productItemProperty.name)) {
+        if (!Intrinsics.areEqual(this.name, productItemProperty.name)) {
             return false;
         }
         if (this.isHighlight != productItemProperty.isHighlight) {
             return false;
         }
-        if (!Intrinsics.b(this.value, productItemProperty.value)) {
+        if (!Intrinsics.areEqual(this.value, productItemProperty.value)) {
             return false;
         }
         if (this.order != productItemProperty.order) {
@@ -117,7 +116,7 @@ public final class ProductItemProperty implements Parcelable {
     }
 
     public int hashCode() {
-        int result = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int result = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         boolean isHighlight = this.isHighlight;
         int highlightHash = isHighlight ? 1 : 0;
         // isHighlight counts as 1 or 0. order is added last without a multiplier, so two
@@ -148,7 +147,7 @@ public final class ProductItemProperty implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         // Stored as 1 or 0. The reader accepts any nonzero value as true.

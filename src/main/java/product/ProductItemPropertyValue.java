@@ -3,9 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable value of an item property. id, name and order all decide equality, so the same id
@@ -27,7 +26,7 @@ public final class ProductItemPropertyValue implements Parcelable {
     public static final class ProductItemPropertyValueCreator implements Parcelable.Creator<ProductItemPropertyValue> {
         @Override
         public ProductItemPropertyValue createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Fields are written id, name, order; the constructor takes order first
             String id = parcel.readString();
             String name = parcel.readString();
@@ -42,8 +41,8 @@ public final class ProductItemPropertyValue implements Parcelable {
     }
 
     public ProductItemPropertyValue(int order, String id, String name) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.order = order;
@@ -67,10 +66,10 @@ public final class ProductItemPropertyValue implements Parcelable {
             return false;
         }
         ProductItemPropertyValue productItemPropertyValue = (ProductItemPropertyValue) obj;
-        if (!Intrinsics.b(this.id, productItemPropertyValue.id)) {
+        if (!Intrinsics.areEqual(this.id, productItemPropertyValue.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, productItemPropertyValue.name)) {
+        if (!Intrinsics.areEqual(this.name, productItemPropertyValue.name)) {
             return false;
         }
         if (this.order != productItemPropertyValue.order) {
@@ -89,7 +88,7 @@ public final class ProductItemPropertyValue implements Parcelable {
 
     public int hashCode() {
         // order is added last without a multiplier, so raising order by 1 raises the hash by 1.
-        return c1_2.c(this.name, this.id.hashCode() * 31, 31) + this.order;
+        return (this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.order;
     }
 
     public String toString() {
@@ -109,7 +108,7 @@ public final class ProductItemPropertyValue implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         // This is the parcel layout that ProductItemProperty depends on, because it reads these

@@ -4,10 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import a6.ToStringHelper;
-import androidx.fragment.app.c1_2;
 import theme.Mark;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable membership tier. desc and mark may be null and are handled as such in hashing and
@@ -36,9 +35,9 @@ public final class ProductMembership implements Parcelable {
     private final Mark mark;
 
     public ProductMembership(String id, String code, String name, String desc, int level, Mark mark) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(code, "code");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -50,7 +49,7 @@ public final class ProductMembership implements Parcelable {
     public static final class ProductMembershipCreator implements Parcelable.Creator<ProductMembership> {
         @Override
         public ProductMembership createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must match writeToParcel: id, code, name, desc, level, a flag int, then mark
             // only when the flag is nonzero. level and the flag are both ints, so swapping or
             // dropping either read misaligns the stream silently rather than failing.
@@ -88,29 +87,29 @@ public final class ProductMembership implements Parcelable {
             return false;
         }
         ProductMembership productMembership = (ProductMembership) obj;
-        if (!Intrinsics.b(this.id, productMembership.id)) {
+        if (!Intrinsics.areEqual(this.id, productMembership.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.code, productMembership.code)) {
+        if (!Intrinsics.areEqual(this.code, productMembership.code)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, productMembership.name)) {
+        if (!Intrinsics.areEqual(this.name, productMembership.name)) {
             return false;
         }
-        if (!Intrinsics.b(this.desc, productMembership.desc)) {
+        if (!Intrinsics.areEqual(this.desc, productMembership.desc)) {
             return false;
         }
         if (this.level != productMembership.level) {
             return false;
         }
-        if (!Intrinsics.b(this.mark, productMembership.mark)) {
+        if (!Intrinsics.areEqual(this.mark, productMembership.mark)) {
             return false;
         }
         return true;
     }
 
     public int hashCode() {
-        int result = c1_2.c(this.name, c1_2.c(this.code, this.id.hashCode() * 31, 31), 31);
+        int result = ((this.id.hashCode() * 31 + this.code.hashCode()) * 31 + this.name.hashCode()) * 31;
         String desc = this.desc;
         // The hash chains id, code, name, desc, level and mark, multiplying by 31 between steps. A
         // null desc or mark adds 0.
@@ -142,7 +141,7 @@ public final class ProductMembership implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.code);
         parcel.writeString(this.name);

@@ -1,12 +1,12 @@
 package product;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
-import lf.Function2;
-import ff.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import app.session.ProductHolder;
 import pa.u_2;
-import bf.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "vn.elveza.data.product.ProductRepository$getProductOfList$2$1", f = "ProductRepository.kt", l = {}, m = "invokeSuspend")
 public final class ProductOfListCollector extends SuspendLambda implements Function2 {

@@ -3,8 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductPrice implements Parcelable{
     public static final Parcelable.Creator<ProductPrice> CREATOR = new ProductPriceCreator();
@@ -61,7 +61,7 @@ public final class ProductPrice implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeDouble(this.base);
         parcel.writeDouble(this.market);
         parcel.writeDouble(this.minimum);
@@ -73,7 +73,7 @@ public final class ProductPrice implements Parcelable{
     public static final class ProductPriceCreator implements android.os.Parcelable.Creator<ProductPrice>{
         @Override
         public ProductPrice createFromParcel(Parcel in) {
-            Intrinsics.g(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Java evaluates arguments left to right, so these reads fill base, market, minimum,
             // maximum, profit and from in the order written.
             return new ProductPrice(

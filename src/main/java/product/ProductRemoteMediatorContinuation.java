@@ -1,9 +1,9 @@
 package product;
 
-import ff.Continuation;
-import hf.ContinuationImpl;
-import hf.DebugMetadata;
-import n3.PagingState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.paging.PagingState;
 
 @DebugMetadata(c = "vn.elveza.data.product.ProductRemoteMediator", f = "ProductRemoteMediator.kt", l = {40, 46, 47}, m = "load")
 public final class ProductRemoteMediatorContinuation extends ContinuationImpl {

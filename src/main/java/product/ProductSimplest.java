@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import affiliate.ResultCodeUtils;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Minimal product reference with a required id and an optional name.

@@ -3,8 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two counts plus a double sales total, parcelled as double, int, int.

@@ -3,8 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two availability flags, read from the isDisabled and isOutOfStock keys.
@@ -47,7 +47,7 @@ public final class ProductStatus implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Booleans travel as ints, outOfStock first. The reader treats any nonzero value as true.
         parcel.writeInt(this.outOfStock ? 1 : 0);
         parcel.writeInt(this.disabled ? 1 : 0);
@@ -56,7 +56,7 @@ public final class ProductStatus implements Parcelable{
     public static final class ProductStatusCreator implements Creator<ProductStatus>{
         @Override
         public ProductStatus createFromParcel(Parcel in) {
-            Intrinsics.g(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new ProductStatus(
                 in.readInt() != 0,
                 in.readInt() != 0

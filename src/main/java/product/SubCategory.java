@@ -3,10 +3,9 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import affiliate.ResultCodeUtils;
 
 /**
@@ -91,7 +90,7 @@ public final class SubCategory implements Parcelable {
     public final int hashCode() {
         // Folds id, name, totalProduct and categoryID, multiplying by 31 per step. A null
         // categoryID adds 0.
-        int totalProductHash = (c1_2.c(this.name, this.id.hashCode() * 31, 31) + this.totalProduct) * 31;
+        int totalProductHash = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.totalProduct) * 31;
         String categoryID = this.categoryID;
         return totalProductHash + (categoryID == null ? 0 : categoryID.hashCode());
     }

@@ -3,9 +3,8 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wholesale entry. All four fields decide equality, and none of them may be omitted
@@ -28,8 +27,8 @@ public final class WholesalePrice implements Parcelable {
     private final double bonus;
 
     public WholesalePrice(String id, String name, int itemTotalFrom, double bonus) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.itemTotalFrom = itemTotalFrom;
@@ -39,7 +38,7 @@ public final class WholesalePrice implements Parcelable {
     public static final class WholesalePriceCreator implements Parcelable.Creator<WholesalePrice> {
         @Override
         public WholesalePrice createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow writeToParcel field for field: id, name, itemTotalFrom, then
             // bonus.
             return new WholesalePrice(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readDouble());
@@ -73,10 +72,10 @@ public final class WholesalePrice implements Parcelable {
             return false;
         }
         WholesalePrice wholesalePrice = (WholesalePrice) obj;
-        if (!Intrinsics.b(this.id, wholesalePrice.id)) {
+        if (!Intrinsics.areEqual(this.id, wholesalePrice.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, wholesalePrice.name)) {
+        if (!Intrinsics.areEqual(this.name, wholesalePrice.name)) {
             return false;
         }
         if (this.itemTotalFrom != wholesalePrice.itemTotalFrom) {
@@ -95,7 +94,7 @@ public final class WholesalePrice implements Parcelable {
     }
 
     public int hashCode() {
-        int result = (c1_2.c(this.name, this.id.hashCode() * 31, 31) + this.itemTotalFrom) * 31;
+        int result = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.itemTotalFrom) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.bonus);
         // Folds the 64 bits into an int by XORing the high half onto the low half. A bonus of 0.0
         // adds 0, while -0.0 (bits 0x8000000000000000) adds Integer.MIN_VALUE.
@@ -122,7 +121,7 @@ public final class WholesalePrice implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeInt(this.itemTotalFrom);

@@ -2,8 +2,8 @@ package product;
 
 import java.util.List;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Declares no constructor or setters, so each field holds its Java default (null or 0) until it is
@@ -43,18 +43,18 @@ public final class WishListAndInventory {
             return false;
         }
         WishListAndInventory wishListAndInventory = (WishListAndInventory) obj;
-        if (!Intrinsics.b(this.inventory, wishListAndInventory.inventory)) {
+        if (!Intrinsics.areEqual(this.inventory, wishListAndInventory.inventory)) {
             return false;
         }
         if (this.total != wishListAndInventory.total) {
             return false;
         }
-        if (!Intrinsics.b(this.wishlist, wishListAndInventory.wishlist)) {
+        if (!Intrinsics.areEqual(this.wishlist, wishListAndInventory.wishlist)) {
             return false;
         }
         // loadMore takes part in equality and hashing even though it has no getter. Its null, TRUE
         // and FALSE count as three distinct states.
-        if (!Intrinsics.b(this.loadMore, wishListAndInventory.loadMore)) {
+        if (!Intrinsics.areEqual(this.loadMore, wishListAndInventory.loadMore)) {
             return false;
         }
         return true;

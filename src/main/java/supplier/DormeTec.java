@@ -1,32 +1,32 @@
 package supplier;
 
 import affiliate.ResultCodeUtils;
-import androidx.fragment.app.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.Image;
 import app.membership.data.MembershipLevel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor or setters are shown, and fields are not null-checked. hashCode requires id to be
  * non-null.
  */
 public final class DormeTec {
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @zc.b_2("avatar")
+    @SerializedName("avatar")
     private Image avatar;
 
-    @zc.b_2("totalSale")
+    @SerializedName("totalSale")
     private double totalSale;
 
-    @zc.b_2("totalOrder")
+    @SerializedName("totalOrder")
     private int totalOrder;
 
-    @zc.b_2("membership")
+    @SerializedName("membership")
     private DormeTecMemberShip membership;
 
     /**
@@ -80,7 +80,7 @@ public final class DormeTec {
     @Override
     public final int hashCode() {
         int value = id.hashCode() * 31;
-        value = c1_2.c(this.name, value, 31);
+        value = (value + this.name.hashCode()) * 31;
         int fieldHash = this.avatar == null ? 0 : this.avatar.hashCode();
         value = (value + fieldHash) * 31;
 

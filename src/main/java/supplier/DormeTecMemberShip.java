@@ -1,12 +1,13 @@
 package supplier;
 
 import text.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash depend only on currentLevel.
  */
 public final class DormeTecMemberShip {
-    @zc.b_2("currentLevel")
+    @SerializedName("currentLevel")
     private int currentLevel;
 
     public final int getCurrentLevel() {

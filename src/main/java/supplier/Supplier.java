@@ -2,7 +2,6 @@ package supplier;
 
 import accolade.AvatarSource;
 import affiliate.ResultCodeUtils;
-import androidx.fragment.app.c1_2;
 import app.courier.data.FreeShip;
 import debug.DebugFormatter;
 import java.util.ArrayList;
@@ -13,49 +12,50 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Location;
 import app.media.Image;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable supplier record. Only id and name are rejected when null by the constructor; every
  * other field may be null, and lists may be null rather than empty.
  */
 public final class Supplier {
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @zc.b_2("logo")
+    @SerializedName("logo")
     private final Image logo;
 
-    @zc.b_2("location")
+    @SerializedName("location")
     private final Location location;
 
-    @zc.b_2("desc")
+    @SerializedName("desc")
     private final String desc;
 
-    @zc.b_2("statistic")
+    @SerializedName("statistic")
     private final SupplierStatistic statistic;
 
-    @zc.b_2("inventories")
+    @SerializedName("inventories")
     private final List<SupplierInventory> inventories;
 
-    @zc.b_2("createdAt")
+    @SerializedName("createdAt")
     private final Date createdAt;
 
-    @zc.b_2("freeShips")
+    @SerializedName("freeShips")
     private final List<FreeShip> freeShips;
 
-    @zc.b_2("isFollowing")
+    @SerializedName("isFollowing")
     private final boolean following;
 
-    @zc.b_2("businessType")
+    @SerializedName("businessType")
     private final String businessType;
 
-    @zc.b_2("accolades")
+    @SerializedName("accolades")
     private final List<AvatarSource> accolades;
 
-    @zc.b_2("memberships")
+    @SerializedName("memberships")
     private final List<SupplierMembership> memberships;
 
     public Supplier(
@@ -208,7 +208,7 @@ public final class Supplier {
     @Override
     public final int hashCode() {
         int value = id.hashCode() * 31;
-        value = c1_2.c(this.name, value, 31);
+        value = (value + this.name.hashCode()) * 31;
         int fieldHash = this.logo == null ? 0 : this.logo.hashCode();
         value = (value + fieldHash) * 31;
         fieldHash = this.location == null ? 0 : this.location.hashCode();

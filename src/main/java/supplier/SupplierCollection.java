@@ -1,22 +1,22 @@
 package supplier;
 
 import affiliate.ResultCodeUtils;
-import androidx.fragment.app.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor or setters are shown. The fields are not null-checked when set, but hashCode
  * requires id to be non-null.
  */
 public final class SupplierCollection {
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @zc.b_2("businessType")
+    @SerializedName("businessType")
     private String businessType;
 
     public final String getBusinessType() {
@@ -51,7 +51,7 @@ public final class SupplierCollection {
     @Override
     public final int hashCode() {
         int value = this.id.hashCode() * 31;
-        value = c1_2.c(this.name, value, 31);
+        value = (value + this.name.hashCode()) * 31;
         int fieldHash = this.businessType == null ? 0 : this.businessType.hashCode();
         value = (value + fieldHash);
 

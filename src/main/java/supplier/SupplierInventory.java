@@ -1,22 +1,22 @@
 package supplier;
 
 import affiliate.ResultCodeUtils;
-import androidx.fragment.app.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Location;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing cover id, name and location. hashCode dereferences id, so id must be
  * non-null before this object is hashed or put in a set.
  */
 public final class SupplierInventory {
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @zc.b_2("location")
+    @SerializedName("location")
     private Location location;
 
     public final Location getLocation() {
@@ -39,7 +39,7 @@ public final class SupplierInventory {
     @Override
     public final int hashCode() {
         int value = this.id.hashCode() * 31;
-        value = c1_2.c(this.name, value, 31);
+        value = (value + this.name.hashCode()) * 31;
         int fieldHash = this.location == null ? 0 : this.location.hashCode();
         value = (value + fieldHash);
 

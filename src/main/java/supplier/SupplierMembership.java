@@ -3,10 +3,10 @@ package supplier;
 import affiliate.ResultCodeUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.fragment.app.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 import theme.Mark;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable membership. The read order in SupplierMembershipCreator must match the write order in
@@ -15,22 +15,22 @@ import theme.Mark;
 public final class SupplierMembership implements Parcelable {
     public static final Parcelable.Creator<SupplierMembership> CREATOR = new SupplierMembership.SupplierMembershipCreator();
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @zc.b_2("code")
+    @SerializedName("code")
     private final String code;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @zc.b_2("desc")
+    @SerializedName("desc")
     private final String desc;
 
-    @zc.b_2("level")
+    @SerializedName("level")
     private final int level;
 
-    @zc.b_2("mark")
+    @SerializedName("mark")
     private final Mark mark;
 
     /**
@@ -84,8 +84,8 @@ public final class SupplierMembership implements Parcelable {
     @Override
     public final int hashCode() {
         int value = id.hashCode() * 31;
-        value = c1_2.c(code, value, 31);
-        value = c1_2.c(name, value, 31);
+        value = (value + code.hashCode()) * 31;
+        value = (value + name.hashCode()) * 31;
         int fieldHash = this.desc == null ? 0 : this.desc.hashCode();
         value = (value + fieldHash) * 31;
         value = (value + level) * 31;

@@ -4,30 +4,31 @@ import affiliate.ResultCodeUtils;
 import androidx.activity.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.review2.ReviewStatistic;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable. All numbers are primitives without range checks. Only reviewStatistic may be null.
  */
 public final class SupplierStatistic {
-    @zc.b_2("totalProduct")
+    @SerializedName("totalProduct")
     private final int totalProduct;
 
-    @zc.b_2("totalInventory")
+    @SerializedName("totalInventory")
     private final int totalInventory;
 
-    @zc.b_2("totalQuantitySale")
+    @SerializedName("totalQuantitySale")
     private final double totalQuantitySale;
 
-    @zc.b_2("sales")
+    @SerializedName("sales")
     private final double sales;
 
-    @zc.b_2("totalHasOrderSeller")
+    @SerializedName("totalHasOrderSeller")
     private final double totalHasOrderSeller;
 
-    @zc.b_2("totalFollower")
+    @SerializedName("totalFollower")
     private final int totalFollower;
 
-    @zc.b_2("reviewStatistic")
+    @SerializedName("reviewStatistic")
     private final ReviewStatistic reviewStatistic;
 
     public SupplierStatistic(int totalProduct, int totalInventory, double totalQuantitySale, double sales, double totalHasOrderSeller, int totalFollower, ReviewStatistic reviewStatistic) {

@@ -2,16 +2,16 @@ package app.review2;
 
 import java.util.ArrayList;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that wraps a list of reviews under the key "reviews".
  */
 public final class CreateReviewBody<T> {
 
-    @b_2("reviews")
+    @SerializedName("reviews")
     private final ArrayList<T> reviews;
 
     public CreateReviewBody(ArrayList<T> reviews) {
@@ -26,7 +26,7 @@ public final class CreateReviewBody<T> {
             return false;
         }
         // Equality depends only on the list contents.
-        if (!k_2.b(this.reviews, ((CreateReviewBody) obj).reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, ((CreateReviewBody) obj).reviews)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.review2;
 
 import java.util.List;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.media.Image;
 import app.media.Video;
@@ -11,46 +11,46 @@ import app.socket.MediaDrmProvider;
 
 import affiliate.ResultCodeUtils;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A review tied to one order item. checksum and orderItem travel together with the review content.
  */
 public final class CreateReviewOrderItemBody {
 
-    @b_2("checksum")
+    @SerializedName("checksum")
     private final String checksum;
 
-    @b_2("content")
+    @SerializedName("content")
     private final String content;
 
     /**
      * This is a boxed Boolean, so it can be null, unlike the primitive in ReviewRequestBody and
      * ReviewPayload.
      */
-    @b_2("isAnonymous")
+    @SerializedName("isAnonymous")
     private final Boolean isAnonymous;
 
-    @b_2("orderItem")
+    @SerializedName("orderItem")
     private final String orderItem;
 
-    @b_2("photos")
+    @SerializedName("photos")
     private final List<Image> photos;
 
-    @b_2("score")
+    @SerializedName("score")
     private final int score;
 
-    @b_2("templateIds")
+    @SerializedName("templateIds")
     private final List<String> templateIds;
 
-    @b_2("videos")
+    @SerializedName("videos")
     private final List<Video> videos;
 
     public CreateReviewOrderItemBody(String checksum, String content, String orderItem, List<Image> photos, List<Video> videos, int score, List<String> templateIds, Boolean isAnonymous) {
-        // photos and videos both go through k_2.g. checksum, content, orderItem and templateIds
+        // photos and videos both go through Intrinsics.checkNotNullParameter. checksum, content, orderItem and templateIds
         // are stored without that check.
-        k_2.g(photos, "photos");
-        k_2.g(videos, "videos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         this.checksum = checksum;
         this.content = content;
         this.orderItem = orderItem;
@@ -71,29 +71,29 @@ public final class CreateReviewOrderItemBody {
         CreateReviewOrderItemBody createReviewOrderItemBody = (CreateReviewOrderItemBody) obj;
         // All eight fields take part in equality. Any field added here must also be folded into
         // hashCode, or equal objects could hash differently.
-        if (!k_2.b(this.checksum, createReviewOrderItemBody.checksum)) {
+        if (!Intrinsics.areEqual(this.checksum, createReviewOrderItemBody.checksum)) {
             return false;
         }
-        if (!k_2.b(this.content, createReviewOrderItemBody.content)) {
+        if (!Intrinsics.areEqual(this.content, createReviewOrderItemBody.content)) {
             return false;
         }
-        if (!k_2.b(this.orderItem, createReviewOrderItemBody.orderItem)) {
+        if (!Intrinsics.areEqual(this.orderItem, createReviewOrderItemBody.orderItem)) {
             return false;
         }
-        if (!k_2.b(this.photos, createReviewOrderItemBody.photos)) {
+        if (!Intrinsics.areEqual(this.photos, createReviewOrderItemBody.photos)) {
             return false;
         }
-        if (!k_2.b(this.videos, createReviewOrderItemBody.videos)) {
+        if (!Intrinsics.areEqual(this.videos, createReviewOrderItemBody.videos)) {
             return false;
         }
         // score is a primitive, so it is compared by value.
         if (this.score != createReviewOrderItemBody.score) {
             return false;
         }
-        if (!k_2.b(this.templateIds, createReviewOrderItemBody.templateIds)) {
+        if (!Intrinsics.areEqual(this.templateIds, createReviewOrderItemBody.templateIds)) {
             return false;
         }
-        if (!k_2.b(this.isAnonymous, createReviewOrderItemBody.isAnonymous)) {
+        if (!Intrinsics.areEqual(this.isAnonymous, createReviewOrderItemBody.isAnonymous)) {
             return false;
         }
         return true;

@@ -1,18 +1,18 @@
 package app.review2;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both sourceId and name.
  */
 public final class DeliveryInfoReview {
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("sourceId")
+    @SerializedName("sourceId")
     private int sourceId;
 
     public final String getName() {
@@ -30,7 +30,7 @@ public final class DeliveryInfoReview {
         if (this.sourceId != deliveryInfoReview.sourceId) {
             return false;
         }
-        if (!k_2.b(this.name, deliveryInfoReview.name)) {
+        if (!Intrinsics.areEqual(this.name, deliveryInfoReview.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.review2;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ToStringHelper;
 
@@ -18,8 +18,8 @@ public final class FilterReview {
         this.filter = filter;
         String score = null;
         // An unmatched filter leaves these null rather than Boolean.FALSE.
-        this.hasContent = k_2.b(filter, "hasContent") ? Boolean.TRUE : null;
-        this.hasMedia = k_2.b(filter, "hasMedia") ? Boolean.TRUE : null;
+        this.hasContent = Intrinsics.areEqual(filter, "hasContent") ? Boolean.TRUE : null;
+        this.hasMedia = Intrinsics.areEqual(filter, "hasMedia") ? Boolean.TRUE : null;
         // Switching on a null filter throws NullPointerException. Example: "score3" gives score
         // "3"; any other text leaves score null.
         switch (filter) {
@@ -52,7 +52,7 @@ public final class FilterReview {
             return false;
         }
         // Only filter is compared, because the other fields derive from it.
-        if (!k_2.b(this.filter, ((FilterReview) obj).filter)) {
+        if (!Intrinsics.areEqual(this.filter, ((FilterReview) obj).filter)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.review2
 
 import kotlinx.coroutines.flow.FlowCollector
-import n3.d2_2
+import androidx.paging.PagingData
 
 class ReviewMediaFlow<T>(
     private val mapTo: FlowCollector<T>
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // Every emitted value must be a d2_2, or the cast throws.
+        // Every emitted value must be a PagingData, or the cast throws.
         val v = va.g_2.L(
-            value as d2_2,
+            value as PagingData,
             ReviewMediasMapper(null)
         )
         mapTo.emit(v as T)

@@ -3,7 +3,7 @@ package app.review2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import n3.o0_2;
+import androidx.paging.LoadType;
 
 /**
  * Saved state of a suspended ReviewRemoteMediator.load call. Source and pagingState carry its
@@ -12,7 +12,7 @@ import n3.o0_2;
 @DebugMetadata(c = "vn.elveza.data.review.ReviewRemoteMediator", f = "ReviewRemoteMediator.kt", l = {29, 35, 36}, m = "load")
 public final class ReviewMediatorLoadContinuation extends ContinuationImpl {
     public Object source;
-    public o0_2 pagingState;
+    public LoadType pagingState;
     public Object resumeResult;
     public int resumeFlags;
     public final ReviewRemoteMediator mediator;

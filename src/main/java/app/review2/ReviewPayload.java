@@ -2,39 +2,39 @@ package app.review2;
 
 import java.util.List;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.media.Image;
 import app.media.Video;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same fields and keys as ReviewRequestBody.
  */
 public final class ReviewPayload {
 
-    @b_2("content")
+    @SerializedName("content")
     private final String content;
 
-    @b_2("isAnonymous")
+    @SerializedName("isAnonymous")
     private final boolean isAnonymous;
 
-    @b_2("photos")
+    @SerializedName("photos")
     private final List<Image> photos;
 
-    @b_2("score")
+    @SerializedName("score")
     private final int score;
 
-    @b_2("templateIds")
+    @SerializedName("templateIds")
     private final List<String> templateIds;
 
-    @b_2("videos")
+    @SerializedName("videos")
     private final List<Video> videos;
 
     public ReviewPayload(String content, boolean isAnonymous, List<Image> photos, List<Video> videos, int score, List<String> templateIds) {
-        // Only photos goes through k_2.g; the other fields are stored as given.
-        k_2.g(photos, "photos");
+        // Only photos goes through Intrinsics.checkNotNullParameter; the other fields are stored as given.
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.content = content;
         this.isAnonymous = isAnonymous;
         this.photos = photos;

@@ -3,9 +3,9 @@ package app.review2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel fields are written in the same order as the constructor's parameters, and
@@ -15,45 +15,45 @@ public final class ReviewStatistic implements Parcelable {
 
     public static final Parcelable.Creator<ReviewStatistic> CREATOR = new ReviewStatisticCreator();
 
-    @b_2("scoreAverage")
+    @SerializedName("scoreAverage")
     private final double scoreAverage;
 
-    @b_2("total")
+    @SerializedName("total")
     private final int total;
 
-    @b_2("totalHasContent")
+    @SerializedName("totalHasContent")
     private final int totalHasContent;
 
-    @b_2("totalHasMedia")
+    @SerializedName("totalHasMedia")
     private final int totalHasMedia;
 
-    @b_2("totalReview")
+    @SerializedName("totalReview")
     private final int totalReview;
 
-    @b_2("totalReviewProduct")
+    @SerializedName("totalReviewProduct")
     private final int totalReviewProduct;
 
-    @b_2("totalReviewSupplier")
+    @SerializedName("totalReviewSupplier")
     private final int totalReviewSupplier;
 
-    @b_2("totalScore1")
+    @SerializedName("totalScore1")
     private final int totalScore1;
 
-    @b_2("totalScore2")
+    @SerializedName("totalScore2")
     private final int totalScore2;
 
-    @b_2("totalScore3")
+    @SerializedName("totalScore3")
     private final int totalScore3;
 
-    @b_2("totalScore4")
+    @SerializedName("totalScore4")
     private final int totalScore4;
 
-    @b_2("totalScore5")
+    @SerializedName("totalScore5")
     private final int totalScore5;
 
     public static final class ReviewStatisticCreator implements Parcelable.Creator<ReviewStatistic> {
         public final ReviewStatistic createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads must stay in the exact order of writeToParcel: an int, then a double, then
             // ten ints. Reordering either side silently swaps values.
             return new ReviewStatistic(parcel.readInt(), parcel.readDouble(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
@@ -198,7 +198,7 @@ public final class ReviewStatistic implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Changing this order, or the int and double widths, breaks reading by CREATOR and any
         // parcel already written.
         parcel.writeInt(this.total);

@@ -2,7 +2,7 @@ package app.review2;
 
 import java.util.List;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 import vn.elveza.data.review.TemplateContent;
 
 /**
@@ -11,13 +11,13 @@ import vn.elveza.data.review.TemplateContent;
 public final class ReviewViewModel2 {
     public List<TemplateContent> templates;
 
-    public final h0_2<String> mutableText;
+    public final MutableLiveData<String> mutableText;
 
     // Same instance as mutableText.
-    public final h0_2 text;
+    public final MutableLiveData text;
 
     public ReviewViewModel2() {
-        h0_2<String> liveData = new h0_2<>();
+        MutableLiveData<String> liveData = new MutableLiveData<>();
         liveData.i(null);
         this.mutableText = liveData;
         this.text = liveData;

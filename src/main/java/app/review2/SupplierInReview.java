@@ -1,27 +1,26 @@
 package app.review2;
 
-import androidx.fragment.app.c1_2;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.media.Image;
 
 import affiliate.ResultCodeUtils;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use supplierId, name and logo.
  */
 public final class SupplierInReview {
 
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String supplierId;
 
     public final Image getLogo() {
@@ -40,13 +39,13 @@ public final class SupplierInReview {
             return false;
         }
         SupplierInReview supplierInReview = (SupplierInReview) obj;
-        if (!k_2.b(this.supplierId, supplierInReview.supplierId)) {
+        if (!Intrinsics.areEqual(this.supplierId, supplierInReview.supplierId)) {
             return false;
         }
-        if (!k_2.b(this.name, supplierInReview.name)) {
+        if (!Intrinsics.areEqual(this.name, supplierInReview.name)) {
             return false;
         }
-        if (!k_2.b(this.logo, supplierInReview.logo)) {
+        if (!Intrinsics.areEqual(this.logo, supplierInReview.logo)) {
             return false;
         }
         return true;
@@ -54,7 +53,7 @@ public final class SupplierInReview {
 
     public final int hashCode() {
         // supplierId is dereferenced directly, so a null supplierId throws NullPointerException.
-        int nameHash = c1_2.c(this.name, this.supplierId.hashCode() * 31, 31);
+        int nameHash = (this.supplierId.hashCode() * 31 + this.name.hashCode()) * 31;
         Image image = this.logo;
         // A null logo adds 0.
         return nameHash + (image == null ? 0 : image.hashCode());

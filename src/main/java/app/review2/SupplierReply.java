@@ -2,9 +2,9 @@ package app.review2;
 
 import java.util.Date;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no constructor or setter, so these fields are never assigned by ordinary Java code
@@ -12,16 +12,16 @@ import mf.k_2;
  */
 public final class SupplierReply {
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("supplier")
+    @SerializedName("supplier")
     private SupplierInReview supplier;
 
     public final String getContent() {
@@ -50,16 +50,16 @@ public final class SupplierReply {
         SupplierReply supplierReply = (SupplierReply) obj;
         // Fields are compared in the order id, supplier, content, createdAt. hashCode folds them
         // in the same order.
-        if (!k_2.b(this.id, supplierReply.id)) {
+        if (!Intrinsics.areEqual(this.id, supplierReply.id)) {
             return false;
         }
-        if (!k_2.b(this.supplier, supplierReply.supplier)) {
+        if (!Intrinsics.areEqual(this.supplier, supplierReply.supplier)) {
             return false;
         }
-        if (!k_2.b(this.content, supplierReply.content)) {
+        if (!Intrinsics.areEqual(this.content, supplierReply.content)) {
             return false;
         }
-        if (!k_2.b(this.createdAt, supplierReply.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, supplierReply.createdAt)) {
             return false;
         }
         return true;

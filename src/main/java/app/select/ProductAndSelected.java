@@ -1,6 +1,6 @@
 package app.select;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.Product;
 
@@ -25,7 +25,7 @@ public final class ProductAndSelected {
         if (this != other) {
             if (other instanceof ProductAndSelected) {
                 ProductAndSelected that = (ProductAndSelected) other;
-                if (Intrinsics.b(this.product, that.product)
+                if (Intrinsics.areEqual(this.product, that.product)
                         && this.selected == that.selected) {
                     return true;
                 }

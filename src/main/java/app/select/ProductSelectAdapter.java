@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import app.databinding.FlagBinding;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.ui.BindingViewHolder;
 
@@ -22,7 +22,7 @@ import vn.elveza.R;
 /**
  * Product list with a selection flag per row. A click toggles the flag on the item in place.
  */
-public final class ProductSelectAdapter extends h2_2 {
+public final class ProductSelectAdapter extends PagingDataAdapter {
     public static final ProductSelectDiffCallback DIFF_CALLBACK = new ProductSelectDiffCallback();
     @Nullable
     public Function1<? super ProductAndSelected, Unit> onItemClick;

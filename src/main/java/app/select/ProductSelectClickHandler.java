@@ -2,13 +2,13 @@ package app.select;
 
 import android.view.View;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import app.databinding.FlagBinding;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.BindingViewHolder;
 
@@ -40,6 +40,6 @@ public final class ProductSelectClickHandler extends Lambda implements Function1
         if (onItemClick != null) {
             onItemClick.invoke(item);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.select;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSelectDiffCallback extends DiffUtil.ItemCallback<ProductAndSelected> {
 
     @Override
     public final boolean a(ProductAndSelected oldItem, ProductAndSelected newItem) {
         // selected is included, so a toggled flag makes the items differ in this check.
-        return Intrinsics.b(oldItem.product, newItem.product)
+        return Intrinsics.areEqual(oldItem.product, newItem.product)
                 && oldItem.selected == newItem.selected;
     }
 
@@ -17,6 +17,6 @@ public final class ProductSelectDiffCallback extends DiffUtil.ItemCallback<Produ
     public final boolean b(ProductAndSelected oldItem, ProductAndSelected newItem) {
         // Matches on product id alone, so the same product with a changed flag still passes this
         // check.
-        return Intrinsics.b(oldItem.product.getId(), newItem.product.getId());
+        return Intrinsics.areEqual(oldItem.product.getId(), newItem.product.getId());
     }
 }

@@ -10,9 +10,9 @@ import common.Checks;
 
 import java.io.Serializable;
 
-import k3.NavArgs;
+import androidx.navigation.NavArgs;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.ui.base.CharSequences;
 
@@ -83,7 +83,7 @@ public final class SelectFragmentArgs implements NavArgs {
         if (!title.equals(that.title)) {
             return false;
         }
-        if (!Intrinsics.b(selected, that.selected)) {
+        if (!Intrinsics.areEqual(selected, that.selected)) {
             return false;
         }
         if (!data.equals(that.data)) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import k3.m_2;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.AppDirections;
 

@@ -10,7 +10,7 @@ import common.Checks;
 
 import java.io.Serializable;
 
-import k3.NavArgs;
+import androidx.navigation.NavArgs;
 
 import vn.elveza.data.product.Products;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentResultListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import option.select.OptionItem;
 

@@ -3,9 +3,9 @@ package app.shop;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Item pricing.
@@ -133,7 +133,7 @@ public final class ItemPrice implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The order minimum, maximum, base, selling, profit must stay in step with
         // ItemPriceCreator.
         out.writeDouble(minimum);
@@ -146,7 +146,7 @@ public final class ItemPrice implements Parcelable {
     public static final class ItemPriceCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ItemPrice(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
         }
 

@@ -4,13 +4,12 @@ import a6.ToStringHelper;
 
 import affiliate.ResultCodeUtils;
 
-import androidx.fragment.app.c1_2;
 
 import app.media.Image;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entity class for Shop representation.
@@ -60,14 +59,14 @@ public final class Shop {
     private final String subdomain;
 
     /**
-     * Only id and name pass through Intrinsics.g. Every other field may be null, and equals,
+     * Only id and name pass through Intrinsics.checkNotNullParameter. Every other field may be null, and equals,
      * hashCode and toString all accept that.
      */
     public Shop(String id, String name, String bio, Image logo, Image cover, String domain, String subdomain,
                 String extensionDomain, String phone, String email, String facebook, ShopStatistic stats,
                 ShopProcessGuide processGuide) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.bio = bio;
@@ -117,43 +116,43 @@ public final class Shop {
             return false;
         }
         Shop shop = (Shop) other;
-        if (!Intrinsics.b(id, shop.id)) {
+        if (!Intrinsics.areEqual(id, shop.id)) {
             return false;
         }
-        if (!Intrinsics.b(name, shop.name)) {
+        if (!Intrinsics.areEqual(name, shop.name)) {
             return false;
         }
-        if (!Intrinsics.b(bio, shop.bio)) {
+        if (!Intrinsics.areEqual(bio, shop.bio)) {
             return false;
         }
-        if (!Intrinsics.b(logo, shop.logo)) {
+        if (!Intrinsics.areEqual(logo, shop.logo)) {
             return false;
         }
-        if (!Intrinsics.b(cover, shop.cover)) {
+        if (!Intrinsics.areEqual(cover, shop.cover)) {
             return false;
         }
-        if (!Intrinsics.b(domain, shop.domain)) {
+        if (!Intrinsics.areEqual(domain, shop.domain)) {
             return false;
         }
-        if (!Intrinsics.b(subdomain, shop.subdomain)) {
+        if (!Intrinsics.areEqual(subdomain, shop.subdomain)) {
             return false;
         }
-        if (!Intrinsics.b(extensionDomain, shop.extensionDomain)) {
+        if (!Intrinsics.areEqual(extensionDomain, shop.extensionDomain)) {
             return false;
         }
-        if (!Intrinsics.b(phone, shop.phone)) {
+        if (!Intrinsics.areEqual(phone, shop.phone)) {
             return false;
         }
-        if (!Intrinsics.b(email, shop.email)) {
+        if (!Intrinsics.areEqual(email, shop.email)) {
             return false;
         }
-        if (!Intrinsics.b(facebook, shop.facebook)) {
+        if (!Intrinsics.areEqual(facebook, shop.facebook)) {
             return false;
         }
-        if (!Intrinsics.b(stats, shop.stats)) {
+        if (!Intrinsics.areEqual(stats, shop.stats)) {
             return false;
         }
-        return Intrinsics.b(processGuide, shop.processGuide);
+        return Intrinsics.areEqual(processGuide, shop.processGuide);
     }
 
     public final String getFacebook() {
@@ -173,7 +172,7 @@ public final class Shop {
         // id.hashCode() is called with no null guard. Each field after name adds 0 when null, then
         // multiplies by 31. With all of those fields null, the result is m times 31 to the tenth
         // power, because processGuide is added without a final multiply.
-        int m = c1_2.c(name, id.hashCode() * 31, 31);
+        int m = (id.hashCode() * 31 + name.hashCode()) * 31;
         String str = bio;
         int i = 0;
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;

@@ -2,13 +2,12 @@ package app.shop;
 
 import affiliate.ResultCodeUtils;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category with shop products.
@@ -52,13 +51,13 @@ public final class ShopCategoryGroup {
             return false;
         }
         ShopCategoryGroup shopCategoryGroup = (ShopCategoryGroup) other;
-        if (!Intrinsics.b(id, shopCategoryGroup.id)) {
+        if (!Intrinsics.areEqual(id, shopCategoryGroup.id)) {
             return false;
         }
-        if (!Intrinsics.b(name, shopCategoryGroup.name)) {
+        if (!Intrinsics.areEqual(name, shopCategoryGroup.name)) {
             return false;
         }
-        if (!Intrinsics.b(products, shopCategoryGroup.products)) {
+        if (!Intrinsics.areEqual(products, shopCategoryGroup.products)) {
             return false;
         }
         // totalProduct is a separate JSON value compared as is. It is not derived from the size of
@@ -70,7 +69,7 @@ public final class ShopCategoryGroup {
     public final int hashCode() {
         // products adds 0 when null, and totalProduct is added last with no further multiply. For
         // example, null products and totalProduct 5 give m*31 + 5.
-        int m = c1_2.c(name, id.hashCode() * 31, 31);
+        int m = (id.hashCode() * 31 + name.hashCode()) * 31;
         List<ShopProduct> list = products;
         return ((m + (list == null ? 0 : list.hashCode())) * 31) + totalProduct;
     }

@@ -2,9 +2,9 @@ package app.shop;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Representing response of shop products grouped by category.
@@ -37,7 +37,7 @@ public final class ShopCategoryGroupResponse {
             return false;
         }
         ShopCategoryGroupResponse shopCategoryGroupResponse = (ShopCategoryGroupResponse) other;
-        if (!Intrinsics.b(data, shopCategoryGroupResponse.data)) {
+        if (!Intrinsics.areEqual(data, shopCategoryGroupResponse.data)) {
             return false;
         }
         return totalProduct == shopCategoryGroupResponse.totalProduct;

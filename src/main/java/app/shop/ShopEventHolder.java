@@ -1,38 +1,38 @@
 package app.shop;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bf.Unit;
+import kotlin.Unit;
 
 /**
  * Event holder.
  */
 public final class ShopEventHolder {
 
-    public final h0_2<Unit> clearEvent;
+    public final MutableLiveData<Unit> clearEvent;
 
-    public final h0_2<String> errorMessage;
+    public final MutableLiveData<String> errorMessage;
 
-    public final h0_2 clearEventObservable;
+    public final MutableLiveData clearEventObservable;
 
-    public final h0_2 errorMessageObservable;
+    public final MutableLiveData errorMessageObservable;
 
-    public final h0_2 toastMessageObservable;
+    public final MutableLiveData toastMessageObservable;
 
-    public final h0_2<String> toastMessage;
+    public final MutableLiveData<String> toastMessage;
 
     public ShopEventHolder() {
-        h0_2<Unit> clearEventData = new h0_2<>();
+        MutableLiveData<Unit> clearEventData = new MutableLiveData<>();
         clearEventData.l(null);
         clearEvent = clearEventData;
-        // The Observable fields are the same h0_2 objects as the holders above, not wrappers or
+        // The Observable fields are the same MutableLiveData objects as the holders above, not wrappers or
         // copies. A value set through either name reaches the same instance.
         clearEventObservable = clearEvent;
-        h0_2<String> errorMessageData = new h0_2<>();
+        MutableLiveData<String> errorMessageData = new MutableLiveData<>();
         errorMessageData.i(null);
         errorMessage = errorMessageData;
         errorMessageObservable = errorMessage;
-        h0_2<String> toastMessageData = new h0_2<>();
+        MutableLiveData<String> toastMessageData = new MutableLiveData<>();
         toastMessageData.i(null);
         toastMessage = toastMessageData;
         toastMessageObservable = toastMessage;

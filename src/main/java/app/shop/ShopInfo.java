@@ -2,9 +2,9 @@ package app.shop;
 
 import app.media.Image;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Representing data about public shop info.
@@ -33,13 +33,13 @@ public final class ShopInfo {
     private final String phone;
 
     /**
-     * Only name, domain and phone pass through Intrinsics.g. The other four match the fields
+     * Only name, domain and phone pass through Intrinsics.checkNotNullParameter. The other four match the fields
      * marked nullable. Gson matches fields by key, not by this parameter order.
      */
     public ShopInfo(String name, String domain, String phone, Image logo, Image cover, String bio, String facebook) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(domain, "domain");
-        Intrinsics.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.domain = domain;
         this.phone = phone;

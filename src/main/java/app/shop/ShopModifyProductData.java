@@ -2,9 +2,9 @@ package app.shop;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entity class for modifying shop products.
@@ -47,13 +47,13 @@ public final class ShopModifyProductData {
         ShopModifyProductData shopModifyProductData = (ShopModifyProductData) other;
         // modifiedIDs is compared before modifiedCount, against the declaration order. hashCode
         // follows the same order.
-        if (!Intrinsics.b(modifiedIDs, shopModifyProductData.modifiedIDs)) {
+        if (!Intrinsics.areEqual(modifiedIDs, shopModifyProductData.modifiedIDs)) {
             return false;
         }
         if (modifiedCount != shopModifyProductData.modifiedCount) {
             return false;
         }
-        return Intrinsics.b(stats, shopModifyProductData.stats);
+        return Intrinsics.areEqual(stats, shopModifyProductData.stats);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.shop;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one process summary with its steps. Both fields are final and set only in the constructor,
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public final class ShopProcessGuide {
 
-    @zc.b_2("process")
+    @SerializedName("process")
     private final ShopProcessGuideInfo process;
 
-    @zc.b_2("steps")
+    @SerializedName("steps")
     private final List<ShopProcessGuideStep> steps;
 
     public ShopProcessGuide(ShopProcessGuideInfo process, List<ShopProcessGuideStep> steps) {
@@ -36,7 +38,7 @@ public final class ShopProcessGuide {
             return false;
         }
         ShopProcessGuide shopProcessGuide = (ShopProcessGuide) obj;
-        return mf.k_2.b(this.process, shopProcessGuide.process) && mf.k_2.b(this.steps, shopProcessGuide.steps);
+        return Intrinsics.areEqual(this.process, shopProcessGuide.process) && Intrinsics.areEqual(this.steps, shopProcessGuide.steps);
     }
 
     @Override

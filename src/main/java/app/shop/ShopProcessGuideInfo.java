@@ -1,18 +1,21 @@
 package app.shop;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declares no constructor or setters, so every getter here may return null. processPercent is
  * boxed so that it can be absent.
  */
 public final class ShopProcessGuideInfo {
 
-    @zc.b_2("processPercent")
+    @SerializedName("processPercent")
     private Double processPercent;
 
-    @zc.b_2("processText")
+    @SerializedName("processText")
     private String processText;
 
-    @zc.b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final Double getProcessPercent() {
@@ -38,7 +41,7 @@ public final class ShopProcessGuideInfo {
         ShopProcessGuideInfo shopProcessGuideInfo = (ShopProcessGuideInfo) obj;
         // Compares title, processText and processPercent, the same three fields hashCode mixes, so
         // equal objects hash alike.
-        return mf.k_2.b(this.title, shopProcessGuideInfo.title) && mf.k_2.b(this.processText, shopProcessGuideInfo.processText) && mf.k_2.b(this.processPercent, shopProcessGuideInfo.processPercent);
+        return Intrinsics.areEqual(this.title, shopProcessGuideInfo.title) && Intrinsics.areEqual(this.processText, shopProcessGuideInfo.processText) && Intrinsics.areEqual(this.processPercent, shopProcessGuideInfo.processPercent);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.shop;
 
 import app.common.model.NotifyAction;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of a process guide with a title, a done flag and an optional action. It declares no
@@ -8,13 +10,13 @@ import app.common.model.NotifyAction;
  */
 public final class ShopProcessGuideStep {
 
-    @zc.b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
 
-    @zc.b_2("isDone")
+    @SerializedName("isDone")
     private boolean done;
 
-    @zc.b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final NotifyAction getAction() {
@@ -39,7 +41,7 @@ public final class ShopProcessGuideStep {
         }
         ShopProcessGuideStep shopProcessGuideStep = (ShopProcessGuideStep) obj;
         // done is a primitive and is compared with ==, while title and action may be null.
-        return mf.k_2.b(this.title, shopProcessGuideStep.title) && this.done == shopProcessGuideStep.done && mf.k_2.b(this.action, shopProcessGuideStep.action);
+        return Intrinsics.areEqual(this.title, shopProcessGuideStep.title) && this.done == shopProcessGuideStep.done && Intrinsics.areEqual(this.action, shopProcessGuideStep.action);
     }
 
     @Override

@@ -8,82 +8,84 @@ import java.util.Iterator;
 import java.util.List;
 
 import vn.elveza.data.news.News;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A shop's listing of a product. Only id and product are passed to mf.k_2.g, and every other field
+ * A shop's listing of a product. Only id and product are passed to Intrinsics.checkNotNullParameter, and every other field
  * may be null.
  */
 public final class ShopProduct {
 
-    @zc.b_2("canDisplay")
+    @SerializedName("canDisplay")
     private final boolean canDisplay;
 
     /**
      * Boxed, so null is a third state distinct from false in equals, hashCode and toString.
      */
-    @zc.b_2("doesSupportElvezaExpress")
+    @SerializedName("doesSupportElvezaExpress")
     private final Boolean doesSupportExpress;
 
     /**
      * This is the only field not declared final, though no method in this class reassigns it.
      */
-    @zc.b_2("freeShips")
+    @SerializedName("freeShips")
     private List<FreeShip> freeShips;
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @zc.b_2("inactiveReason")
+    @SerializedName("inactiveReason")
     private final String inactiveReason;
 
     /**
      * Elements are untyped, and nothing in this class reads them beyond equals, hashCode and
      * toString.
      */
-    @zc.b_2("inventories")
+    @SerializedName("inventories")
     private final List<Object> inventories;
 
-    @zc.b_2("isOutOfStock")
+    @SerializedName("isOutOfStock")
     private final boolean isOutOfStock;
 
-    @zc.b_2("pendingInactive")
+    @SerializedName("pendingInactive")
     private final boolean isPendingInactive;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @zc.b_2("notices")
+    @SerializedName("notices")
     private final List<News> notices;
 
-    @zc.b_2("photos")
+    @SerializedName("photos")
     private final List<Image> photos;
 
-    @zc.b_2("price")
+    @SerializedName("price")
     private final ShopProductPrice price;
 
-    @zc.b_2("product")
+    @SerializedName("product")
     private final String product;
 
-    @zc.b_2("productDisplaySku")
+    @SerializedName("productDisplaySku")
     private final String productDisplaySku;
 
-    @zc.b_2("promotions")
+    @SerializedName("promotions")
     private final List<News> promotions;
 
-    @zc.b_2("province")
+    @SerializedName("province")
     private final ShopProductProvince province;
 
-    @zc.b_2("status")
+    @SerializedName("status")
     private final String status;
 
-    @zc.b_2("textShow")
+    @SerializedName("textShow")
     private final String textShow;
 
     public ShopProduct(String id, String product, String name, String status, String productDisplaySku, List<Image> photos, List<Object> inventories, List<News> promotions, List<News> notices, boolean pendingInactive, String inactiveReason, List<FreeShip> freeShips, boolean isOutOfStock, Boolean doesSupportExpress, ShopProductPrice price, ShopProductProvince province, boolean canDisplay, String textShow) {
         // Only id and product go through this call. Every other argument, null included, is stored
         // as given, and lists are not copied.
-        mf.k_2.g(id, "id");
-        mf.k_2.g(product, "product");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.id = id;
         this.product = product;
         this.name = name;
@@ -276,7 +278,7 @@ public final class ShopProduct {
         ShopProduct shopProduct = (ShopProduct) obj;
         // Compares every one of the 18 fields, the same set hashCode mixes. Booleans use == and
         // everything else may be null.
-        return mf.k_2.b(this.id, shopProduct.id) && mf.k_2.b(this.product, shopProduct.product) && mf.k_2.b(this.name, shopProduct.name) && mf.k_2.b(this.status, shopProduct.status) && mf.k_2.b(this.productDisplaySku, shopProduct.productDisplaySku) && mf.k_2.b(this.photos, shopProduct.photos) && mf.k_2.b(this.inventories, shopProduct.inventories) && mf.k_2.b(this.promotions, shopProduct.promotions) && mf.k_2.b(this.notices, shopProduct.notices) && this.isPendingInactive == shopProduct.isPendingInactive && mf.k_2.b(this.inactiveReason, shopProduct.inactiveReason) && mf.k_2.b(this.freeShips, shopProduct.freeShips) && this.isOutOfStock == shopProduct.isOutOfStock && mf.k_2.b(this.doesSupportExpress, shopProduct.doesSupportExpress) && mf.k_2.b(this.price, shopProduct.price) && mf.k_2.b(this.province, shopProduct.province) && this.canDisplay == shopProduct.canDisplay && mf.k_2.b(this.textShow, shopProduct.textShow);
+        return Intrinsics.areEqual(this.id, shopProduct.id) && Intrinsics.areEqual(this.product, shopProduct.product) && Intrinsics.areEqual(this.name, shopProduct.name) && Intrinsics.areEqual(this.status, shopProduct.status) && Intrinsics.areEqual(this.productDisplaySku, shopProduct.productDisplaySku) && Intrinsics.areEqual(this.photos, shopProduct.photos) && Intrinsics.areEqual(this.inventories, shopProduct.inventories) && Intrinsics.areEqual(this.promotions, shopProduct.promotions) && Intrinsics.areEqual(this.notices, shopProduct.notices) && this.isPendingInactive == shopProduct.isPendingInactive && Intrinsics.areEqual(this.inactiveReason, shopProduct.inactiveReason) && Intrinsics.areEqual(this.freeShips, shopProduct.freeShips) && this.isOutOfStock == shopProduct.isOutOfStock && Intrinsics.areEqual(this.doesSupportExpress, shopProduct.doesSupportExpress) && Intrinsics.areEqual(this.price, shopProduct.price) && Intrinsics.areEqual(this.province, shopProduct.province) && this.canDisplay == shopProduct.canDisplay && Intrinsics.areEqual(this.textShow, shopProduct.textShow);
     }
 
     @Override

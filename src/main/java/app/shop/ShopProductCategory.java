@@ -2,6 +2,8 @@ package app.shop;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable id and name pair. createFromParcel must read strings in the same order writeToParcel
@@ -10,16 +12,16 @@ import android.os.Parcelable;
 public final class ShopProductCategory implements Parcelable {
     public static final Parcelable.Creator<ShopProductCategory> CREATOR = new ParcelCreator();
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            mf.k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the first readString becomes id and the
             // second becomes name.
             return new ShopProductCategory(parcel.readString(), parcel.readString());
@@ -32,8 +34,8 @@ public final class ShopProductCategory implements Parcelable {
     }
 
     public ShopProductCategory(String id, String name) {
-        mf.k_2.g(id, "id");
-        mf.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -53,7 +55,7 @@ public final class ShopProductCategory implements Parcelable {
             return false;
         }
         ShopProductCategory shopProductCategory = (ShopProductCategory) obj;
-        return mf.k_2.b(this.id, shopProductCategory.id) && mf.k_2.b(this.name, shopProductCategory.name);
+        return Intrinsics.areEqual(this.id, shopProductCategory.id) && Intrinsics.areEqual(this.name, shopProductCategory.name);
     }
 
     public final String getId() {
@@ -78,7 +80,7 @@ public final class ShopProductCategory implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        mf.k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Keep id before name, or createFromParcel swaps the two fields.
         out.writeString(this.id);
         out.writeString(this.name);

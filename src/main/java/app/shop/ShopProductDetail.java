@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.media.Image;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.Brand;
 import product.ProductCategory;
@@ -16,7 +16,7 @@ import product.SubCategory;
 import vn.elveza.data.news.News;
 import vn.elveza.data.shop.ItemInShopProductDetail;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Detail view of a shop product mapped from JSON. Several keys differ from the Java names ("_id",
@@ -221,7 +221,7 @@ public final class ShopProductDetail {
         }
         ShopProductDetail shopProductDetail = (ShopProductDetail) obj;
         // Compares all 24 fields, including price and outOfStock, which toSummary ignores.
-        if (!Intrinsics.b(this.id, shopProductDetail.id) || !Intrinsics.b(this.product, shopProductDetail.product) || !Intrinsics.b(this.name, shopProductDetail.name) || !Intrinsics.b(this.status, shopProductDetail.status) || !Intrinsics.b(this.displaySku, shopProductDetail.displaySku) || !Intrinsics.b(this.photos, shopProductDetail.photos) || !Intrinsics.b(this.inventories, shopProductDetail.inventories) || !Intrinsics.b(this.promotions, shopProductDetail.promotions) || !Intrinsics.b(this.notices, shopProductDetail.notices) || this.pendingInactive != shopProductDetail.pendingInactive || !Intrinsics.b(this.inactiveReason, shopProductDetail.inactiveReason) || this.outOfStock != shopProductDetail.outOfStock || !Intrinsics.b(this.supportsElvezaExpress, shopProductDetail.supportsElvezaExpress) || !Intrinsics.b(this.price, shopProductDetail.price) || !Intrinsics.b(this.province, shopProductDetail.province) || !Intrinsics.b(this.description, shopProductDetail.description) || !Intrinsics.b(this.items, shopProductDetail.items) || !Intrinsics.b(this.categories, shopProductDetail.categories) || !Intrinsics.b(this.subcategories, shopProductDetail.subcategories) || !Intrinsics.b(this.info, shopProductDetail.info) || !Intrinsics.b(this.brand, shopProductDetail.brand) || !Intrinsics.b(this.documents, shopProductDetail.documents) || this.canDisplay != shopProductDetail.canDisplay || !Intrinsics.b(this.textShow, shopProductDetail.textShow)) {
+        if (!Intrinsics.areEqual(this.id, shopProductDetail.id) || !Intrinsics.areEqual(this.product, shopProductDetail.product) || !Intrinsics.areEqual(this.name, shopProductDetail.name) || !Intrinsics.areEqual(this.status, shopProductDetail.status) || !Intrinsics.areEqual(this.displaySku, shopProductDetail.displaySku) || !Intrinsics.areEqual(this.photos, shopProductDetail.photos) || !Intrinsics.areEqual(this.inventories, shopProductDetail.inventories) || !Intrinsics.areEqual(this.promotions, shopProductDetail.promotions) || !Intrinsics.areEqual(this.notices, shopProductDetail.notices) || this.pendingInactive != shopProductDetail.pendingInactive || !Intrinsics.areEqual(this.inactiveReason, shopProductDetail.inactiveReason) || this.outOfStock != shopProductDetail.outOfStock || !Intrinsics.areEqual(this.supportsElvezaExpress, shopProductDetail.supportsElvezaExpress) || !Intrinsics.areEqual(this.price, shopProductDetail.price) || !Intrinsics.areEqual(this.province, shopProductDetail.province) || !Intrinsics.areEqual(this.description, shopProductDetail.description) || !Intrinsics.areEqual(this.items, shopProductDetail.items) || !Intrinsics.areEqual(this.categories, shopProductDetail.categories) || !Intrinsics.areEqual(this.subcategories, shopProductDetail.subcategories) || !Intrinsics.areEqual(this.info, shopProductDetail.info) || !Intrinsics.areEqual(this.brand, shopProductDetail.brand) || !Intrinsics.areEqual(this.documents, shopProductDetail.documents) || this.canDisplay != shopProductDetail.canDisplay || !Intrinsics.areEqual(this.textShow, shopProductDetail.textShow)) {
             return false;
         }
         return true;

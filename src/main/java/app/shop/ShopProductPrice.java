@@ -1,6 +1,6 @@
 package app.shop;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopProductPrice {
     @SerializedName("base")

@@ -1,8 +1,8 @@
 package app.shop;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields may be null. Only the name has a getter.
@@ -26,7 +26,7 @@ public final class ShopProductProvince {
             return false;
         }
         ShopProductProvince shopProductProvince = (ShopProductProvince) obj;
-        return Intrinsics.b(this.slug, shopProductProvince.slug) && Intrinsics.b(this.provinceName, shopProductProvince.provinceName);
+        return Intrinsics.areEqual(this.slug, shopProductProvince.slug) && Intrinsics.areEqual(this.provinceName, shopProductProvince.provinceName);
     }
 
     @Override

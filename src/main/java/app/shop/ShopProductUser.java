@@ -3,9 +3,9 @@ package app.shop;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopProductUser implements Parcelable {
 
@@ -25,7 +25,7 @@ public final class ShopProductUser implements Parcelable {
     public static final class ShopProductUserCreator implements Parcelable.Creator<ShopProductUser> {
         @Override
         public final ShopProductUser createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in exactly the order writeToParcel writes them: id, name, shop, status.
             // Changing one order without the other shifts every field.
             return new ShopProductUser(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -42,7 +42,7 @@ public final class ShopProductUser implements Parcelable {
      * parcel round trip relies on this parameter order.
      */
     public ShopProductUser(String id, String name, String shop, String status) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.userId = id;
         this.userName = name;
         this.shop = shop;
@@ -68,7 +68,7 @@ public final class ShopProductUser implements Parcelable {
             return false;
         }
         ShopProductUser shopProductUser = (ShopProductUser) obj;
-        return Intrinsics.b(this.userId, shopProductUser.userId) && Intrinsics.b(this.userName, shopProductUser.userName) && Intrinsics.b(this.shop, shopProductUser.shop) && Intrinsics.b(this.userStatus, shopProductUser.userStatus);
+        return Intrinsics.areEqual(this.userId, shopProductUser.userId) && Intrinsics.areEqual(this.userName, shopProductUser.userName) && Intrinsics.areEqual(this.shop, shopProductUser.shop) && Intrinsics.areEqual(this.userStatus, shopProductUser.userStatus);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ShopProductUser implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.userId);
         parcel.writeString(this.userName);
         parcel.writeString(this.shop);

@@ -1,6 +1,6 @@
 package app.shop;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain counters from the server. The code does not enforce that the per-state totals add up to
