@@ -1,7 +1,6 @@
 package campaign;
 
 import affiliate.ResultCodeUtils;
-import androidx.fragment.app.a_2;
 import app.common.model.NotifyAction;
 import java.util.Date;
 import java.util.List;
@@ -181,7 +180,7 @@ public final class CampaignTransaction2 {
         builder.append(estimateCompletedAt);
         builder.append(", createdAt=");
         builder.append(createdAt);
-        return a_2.c(builder, ", rejectedReason=", rejectedReason, ")");
+        return builder.append(", rejectedReason=").append(rejectedReason).append(")").toString();
     }
 
     @SerializedName("_id")

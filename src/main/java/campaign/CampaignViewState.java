@@ -15,10 +15,10 @@ public final class CampaignViewState {
      */
     public CampaignViewState() {
         MutableLiveData resultData = new MutableLiveData<>();
-        resultData.l(null);
+        resultData.setValue(null);
         this.result = resultData;
         MutableLiveData<Integer> countData = new MutableLiveData<>();
-        countData.l(0);
+        countData.setValue(0);
         this.count = countData;
         this.countObservable = this.count;
     }

@@ -18,7 +18,7 @@ public final class LocationStore {
 
    public LocationStore() {
       MutableLiveData<Unit> liveData = new MutableLiveData<>();
-      liveData.l(Unit.INSTANCE);
+      liveData.setValue(Unit.INSTANCE);
       this.state = liveData;
       // both fields expose the same live data instance
       this.liveState = liveData;

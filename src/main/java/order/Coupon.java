@@ -56,7 +56,7 @@ public final class Coupon {
      * present and non-empty. sku must be non-null.
      */
     public final String buildDescription(Context mContext) {
-        String description = androidx.recyclerview.widget.g_2.b(mContext.getString(R.string.coupon_name), ": ", this.sku.getName());
+        String description = mContext.getString(R.string.coupon_name) + ": " + this.sku.getName();
         CouponCode couponCode = this.code;
         if (couponCode != null) {
             String serial = couponCode.getSerial();

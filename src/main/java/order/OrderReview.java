@@ -15,6 +15,7 @@ import vn.elveza.data.review.SkuInReview;
 import vn.elveza.data.review.TemplateContent;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A review tied to an order. As in Order, every field takes part in equals. hashCode must not use
@@ -199,17 +200,17 @@ public final class OrderReview {
 		List iterable2;
 		List list = this.videos;
 		if (list == null) {
-			iterable = cf.p_2.a;
+			iterable = CollectionsKt.emptyList();
 		} else {
 			iterable = list;
 		}
 		list = this.photos;
 		if (list == null) {
-			iterable2 = cf.p_2.a;
+			iterable2 = CollectionsKt.emptyList();
 		} else {
 			iterable2 = list;
 		}
-		return cf.n_2.c0(iterable2, iterable);
+		return (ArrayList) CollectionsKt.plus(iterable2, iterable);
 	}
 
 	public final String getOrderItem() {
@@ -330,7 +331,7 @@ public final class OrderReview {
 		// Unlike score, missing templates stay null rather than turning into an empty list.
 		Iterable<TemplateContent> iterable = this.templates;
 		if (iterable != null) {
-			obj = new ArrayList<>(cf.j_2.J(iterable));
+			obj = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			// Every entry must be non-null, or getId throws NullPointerException. The ids keep the
 			// list order; two templates give a list of their two ids.
 			for (TemplateContent templateContent : iterable) {
@@ -340,6 +341,6 @@ public final class OrderReview {
 			obj = null;
 		}
 		// The review itself goes in as the last argument.
-		return new EditForm(i, str, cf.p_2.a, list2, list, obj, z, this);
+		return new EditForm(i, str, CollectionsKt.emptyList(), list2, list, obj, z, this);
 	}
 }

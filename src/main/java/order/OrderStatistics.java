@@ -1,7 +1,6 @@
 package order;
 
 import affiliate.StateUtils;
-import androidx.activity.g_2;
 import app.concurrent.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 
@@ -80,8 +79,8 @@ public final class OrderStatistics {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = g_2.m("OrderStatistics(totalOrder=", this.totalOrder,
-                ", totalOrderPaymentProcessing=", this.totalOrderPaymentProcessing, ", totalOrderPending=");
+        StringBuilder builder = new StringBuilder("OrderStatistics(totalOrder=").append(this.totalOrder)
+                .append(", totalOrderPaymentProcessing=").append(this.totalOrderPaymentProcessing).append(", totalOrderPending=");
         ToStringHelper.appendInts(builder, this.totalOrderPending, ", totalOrderDelivering=", this.totalOrderDelivering, ", totalOrderDelivered=");
         return StateUtils.appendWithInt(builder, this.totalOrderDelivered, ")");
     }

@@ -24,7 +24,7 @@ public final class OrderViewModel2 {
 
     public OrderViewModel2() {
         MutableLiveData<Unit> result = new MutableLiveData<>();
-        result.l(null);
+        result.setValue(null);
         this.actionResult = result;
         this.actionResultLive = this.actionResult;
         this.selection = new MutableLiveData<>(null);

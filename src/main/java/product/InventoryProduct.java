@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Product as listed in inventory, with its price, promotion and notice news, and free-ship offers.
@@ -83,7 +84,7 @@ public final class InventoryProduct {
         }
         // Reached only when freeShips itself is null. A non-null but empty list takes the branch
         // above and yields a new empty ArrayList.
-        return (List) cf.p_2.a;
+        return (List) CollectionsKt.emptyList();
     }
 
     public final String getProductId() {
@@ -235,7 +236,7 @@ public final class InventoryProduct {
             }
             return arrayList2;
         }
-        return (List) cf.p_2.a;
+        return (List) CollectionsKt.emptyList();
     }
 
     public final boolean isOutOfStock() {

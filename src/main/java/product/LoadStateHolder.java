@@ -10,7 +10,7 @@ public final class LoadStateHolder {
     public LoadStateHolder() {
         MutableLiveData<Unit> liveData;
         liveData = new MutableLiveData<>();
-        liveData.l(Unit.INSTANCE);
+        liveData.setValue(Unit.INSTANCE);
         this.mutableState = liveData;
         // state and mutableState always refer to the same object.
         this.state = this.mutableState;

@@ -14,6 +14,7 @@ import app.shop.ShopProductUser;
 import vn.elveza.data.news.News;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * writeToParcel and ProductCreator.createFromParcel must handle the fields in exactly the same
@@ -217,7 +218,7 @@ public final class Product implements Parcelable {
     List list;
     // There are two passes: null names are dropped first, then empty ones. The order of freeShips
     // is kept. Every entry must be non-null, since getName is called on each. A null freeShips
-    // returns cf.p_2.a rather than a new list.
+    // returns CollectionsKt.emptyList() rather than a new list.
     if (freeShips != null) {
       ArrayList<String> names = new ArrayList<>();
       for (FreeShip freeShip : freeShips) {
@@ -233,7 +234,7 @@ public final class Product implements Parcelable {
         }
       }
     } else {
-      list = cf.p_2.a;
+      list = CollectionsKt.emptyList();
     }
     return list;
   }
@@ -337,7 +338,7 @@ public final class Product implements Parcelable {
   public final List<String> getPromotionTitles() {
     List list;
     // This filters the same way as getFreeShipNames: nulls are removed, then empty strings, and
-    // order is kept. A null promotions list returns cf.p_2.a.
+    // order is kept. A null promotions list returns CollectionsKt.emptyList().
     if (promotions != null) {
       ArrayList<String> titles = new ArrayList<>();
       for (News news : promotions) {
@@ -353,7 +354,7 @@ public final class Product implements Parcelable {
         }
       }
     } else {
-      list = cf.p_2.a;
+      list = CollectionsKt.emptyList();
     }
     return list;
   }

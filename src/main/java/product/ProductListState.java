@@ -1,7 +1,7 @@
 package product;
 
 import java.util.List;
-import pa.u_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProductListState {
@@ -10,5 +10,5 @@ public final class ProductListState {
     /**
      * The flow starts at null, and products is also null until assigned.
      */
-    public final MutableStateFlow stateFlow = u_2.MutableStateFlow(null);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import app.session.ProductHolder;
-import pa.u_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "vn.elveza.data.product.ProductRepository$getProductOfList$2$1", f = "ProductRepository.kt", l = {}, m = "invokeSuspend")
@@ -34,7 +34,7 @@ public final class ProductOfListCollector extends SuspendLambda implements Funct
     // value must be a ProductHolder, or the cast fails. The result is that holder's product.
     @Override
     public final Object invokeSuspend(Object obj) {
-        u_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ((ProductHolder) this.value).product;
     }
 }

@@ -1,7 +1,6 @@
 package supplier;
 
 import affiliate.ResultCodeUtils;
-import androidx.activity.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.review2.ReviewStatistic;
 import com.google.gson.annotations.SerializedName;
@@ -129,7 +128,7 @@ public final class SupplierStatistic {
         int totalFollower = this.totalFollower;
         ReviewStatistic reviewStatistic = this.reviewStatistic;
 
-        StringBuilder sb = g_2.m("SupplierStatistic(totalProduct=", totalProduct, ", totalInventory=", totalInventory, ", totalQuantitySale=");
+        StringBuilder sb = new StringBuilder("SupplierStatistic(totalProduct=").append(totalProduct).append(", totalInventory=").append(totalInventory).append(", totalQuantitySale=");
         sb.append(totalQuantitySale);
         ResultCodeUtils.appendDouble(sb, ", sales=", sales, ", totalHasOrderSeller=");
         sb.append(totalHasOrderSeller);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.SkuInReview;
 import vn.elveza.data.review.TemplateContent;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A review as read from JSON. It holds ids, the reviewer, product and sku, media lists, template
@@ -146,7 +147,7 @@ public final class Review {
         if (photos != null) {
             emptyList = photos;
         }
-        return cf.n_2.c0(emptyList, list);
+        return (ArrayList) CollectionsKt.plus(emptyList, list);
     }
 
     public final String getOrder() {

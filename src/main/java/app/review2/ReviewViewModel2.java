@@ -18,7 +18,7 @@ public final class ReviewViewModel2 {
 
     public ReviewViewModel2() {
         MutableLiveData<String> liveData = new MutableLiveData<>();
-        liveData.i(null);
+        liveData.postValue(null);
         this.mutableText = liveData;
         this.text = liveData;
     }

@@ -3,7 +3,6 @@ package app.review2;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.activity.f_2;
 import app.media.Image;
 import app.media.Video;
 import app.socket.MediaDrmProvider;
@@ -79,8 +78,8 @@ public final class UpdateReviewBody {
         int score = this.score;
         List<String> templateIds = this.templateIds;
         boolean isAnonymous = this.isAnonymous;
-        return f_2.h(ResultCodeUtils.buildFiveStrings("UpdateReviewBody(checksum=", checksum, ", content=", content, ", photos=")
+        return ResultCodeUtils.buildFiveStrings("UpdateReviewBody(checksum=", checksum, ", content=", content, ", photos=")
                 .append(photos).append(", videos=").append(videos).append(", score=").append(score).append(", templateIds=").append(templateIds)
-                .append(", isAnonymous="), isAnonymous, ")");
+                .append(", isAnonymous=").append(isAnonymous).append(")").toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.select;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +11,7 @@ import kotlin.Unit;
 import app.databinding.FlagBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.PagingDataAdapter;
 
@@ -32,15 +34,15 @@ public final class ProductSelectAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder<FlagBinding> holder = (BindingViewHolder) viewHolder;
-        ProductAndSelected item = (ProductAndSelected) this.B(position);
+        ProductAndSelected item = (ProductAndSelected) this.getItem(position);
         // A null item leaves the row as it was last bound, including any earlier click handler.
         if (item != null) {
             FlagBinding binding = holder.binding;
             binding.setItem(item.product);
             binding.setFlag(item.selected);
-            View itemView = holder.a;
+            View itemView = holder.itemView;
             // A new handler is set on every bind. It captures this item and holder.
             AndroidUtilsKt.setOnSafeClickListener(itemView, new ProductSelectClickHandler(item, this, holder));
         }
@@ -48,7 +50,8 @@ public final class ProductSelectAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_post_select_product);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new BindingViewHolder(parent, R.layout.item_list_post_select_product);
     }
 }

@@ -33,7 +33,7 @@ public final class ProductSelectClickHandler extends Lambda implements Function1
         // Toggle the selection, refresh the row and notify the listener.
         item.selected = !item.selected;
         // The holder value is read at click time, not at bind time.
-        adapter.i(holder.c());
+        adapter.notifyItemChanged(holder.getBindingAdapterPosition());
         // The flag is already flipped here, so the listener sees the new state. With no listener
         // set, the click only toggles.
         Function1<? super ProductAndSelected, Unit> onItemClick = adapter.onItemClick;

@@ -11,7 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.BaseBottomSheetFragment;
 
@@ -21,7 +26,7 @@ import app.ui.BaseBottomSheetFragment;
  */
 public abstract class SelectBaseFragment<VB extends ViewDataBinding>
         extends BaseBottomSheetFragment<VB>
-        implements ud.b_2 {
+        implements GeneratedComponentManager<Object> {
     /**
      * The fragment component manager, created lazily.
      */
@@ -30,7 +35,7 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
      * Lock guarding the lazy creation of {@link #componentManager}.
      */
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextFromSuper;
     public boolean injected = false;
 
@@ -50,7 +55,7 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
      * Returns the generated component, creating its manager once.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the fast path skip the lock, and the
         // inner null test keeps two racing threads from both creating a manager.
         if (componentManager == null) {
@@ -60,7 +65,7 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
@@ -68,8 +73,8 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
         // underlying context changes.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            contextFromSuper = pd.a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFromSuper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +92,7 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,18 +100,18 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
 
         // The fragment must not be attached again to a different activity.
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // Checked before initContextWrapper, so it compares against the wrapper from an earlier
         // attach. A first attach has no wrapper and passes.
-        bf.f_2.o(
-                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initContextWrapper();
         // Set before the call, so onSelectReady runs once even if both onAttach overloads run.
         if (!injected) {
             injected = true;
-            ((SelectFragmentInjector) e()).onSelectReady();
+            ((SelectFragmentInjector) generatedComponent()).onSelectReady();
         }
     }
 
@@ -116,7 +121,7 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((SelectFragmentInjector) e()).onSelectReady();
+            ((SelectFragmentInjector) generatedComponent()).onSelectReady();
         }
     }
 
@@ -126,6 +131,6 @@ public abstract class SelectBaseFragment<VB extends ViewDataBinding>
         // A new wrapper and clone are made on each call, so inflated views get this fragment's
         // wrapper as their context.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

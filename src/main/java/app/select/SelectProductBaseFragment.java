@@ -11,7 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.BaseBindingFragment;
 
@@ -20,7 +25,7 @@ import app.ui.BaseBindingFragment;
  * exposes wrap this fragment.
  */
 public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
-        extends BaseBindingFragment<VB> implements ud.b_2 {
+        extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     /**
      * The fragment component manager, created lazily.
      */
@@ -29,7 +34,7 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
      * Lock guarding the lazy creation of {@link #componentManager}.
      */
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextFromSuper;
     public boolean injected = false;
 
@@ -45,7 +50,7 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
      * Returns the generated component, creating its manager once.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once a manager exists, and the
         // second test prevents two managers from being created under a race.
         if (componentManager == null) {
@@ -55,7 +60,7 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
@@ -63,8 +68,8 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
         // context changes.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            contextFromSuper = pd.a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFromSuper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +87,7 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,18 +95,18 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
 
         // The fragment must not be attached again to a different activity.
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // Must run before initContextWrapper so it sees the wrapper from any earlier attach. A
         // first attach has none and passes.
-        bf.f_2.o(
-                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initContextWrapper();
         // Set first, so onSelectProductReady runs only once across both onAttach overloads.
         if (!injected) {
             injected = true;
-            ((SelectProductInjector) e()).onSelectProductReady();
+            ((SelectProductInjector) generatedComponent()).onSelectProductReady();
         }
     }
 
@@ -111,7 +116,7 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((SelectProductInjector) e()).onSelectProductReady();
+            ((SelectProductInjector) generatedComponent()).onSelectProductReady();
         }
     }
 
@@ -121,6 +126,6 @@ public abstract class SelectProductBaseFragment<VB extends ViewDataBinding>
         // Each call wraps a fresh clone, so inflated views see this fragment's wrapper as their
         // context.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -23,22 +23,22 @@ public final class ShopEventHolder {
 
     public ShopEventHolder() {
         MutableLiveData<Unit> clearEventData = new MutableLiveData<>();
-        clearEventData.l(null);
+        clearEventData.setValue(null);
         clearEvent = clearEventData;
         // The Observable fields are the same MutableLiveData objects as the holders above, not wrappers or
         // copies. A value set through either name reaches the same instance.
         clearEventObservable = clearEvent;
         MutableLiveData<String> errorMessageData = new MutableLiveData<>();
-        errorMessageData.i(null);
+        errorMessageData.postValue(null);
         errorMessage = errorMessageData;
         errorMessageObservable = errorMessage;
         MutableLiveData<String> toastMessageData = new MutableLiveData<>();
-        toastMessageData.i(null);
+        toastMessageData.postValue(null);
         toastMessage = toastMessageData;
         toastMessageObservable = toastMessage;
     }
 
     public final void sendClearEvent() {
-        clearEvent.l(null);
+        clearEvent.setValue(null);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import vn.elveza.data.news.News;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A shop's listing of a product. Only id and product are passed to Intrinsics.checkNotNullParameter, and every other field
@@ -116,12 +117,12 @@ public final class ShopProduct {
 
     /**
      * Returns free-ship titles in list order, dropping null and empty ones. Example: titles [null,
-     * "", "A"] give ["A"]. A null list returns cf.p_2.a instead.
+     * "", "A"] give ["A"]. A null list returns CollectionsKt.emptyList() instead.
      */
     public final List<String> getFreeShipTitles() {
         List<FreeShip> list = this.freeShips;
         if (list == null) {
-            return cf.p_2.a;
+            return CollectionsKt.emptyList();
         }
         ArrayList titles = new ArrayList();
         for (FreeShip freeShip : list) {
@@ -222,12 +223,12 @@ public final class ShopProduct {
 
     /**
      * Returns promotion short titles in list order, without null or empty ones. A null list
-     * returns cf.p_2.a, whereas getNoticeTitle returns "" in that case.
+     * returns CollectionsKt.emptyList(), whereas getNoticeTitle returns "" in that case.
      */
     public final List<String> getPromotionTitles() {
         List<News> list = this.promotions;
         if (list == null) {
-            return cf.p_2.a;
+            return CollectionsKt.emptyList();
         }
         ArrayList titles = new ArrayList();
         for (News news : list) {
