@@ -3,7 +3,7 @@ package campaign;
 import app.common.model.NotifyAction;
 import app.media.Image;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
+import app.concurrent.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 
 /**

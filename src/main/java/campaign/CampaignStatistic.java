@@ -1,6 +1,6 @@
 package campaign;
 
-import util.ToStringHelper;
+import app.concurrent.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 
 public final class CampaignStatistic {

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import stringutil.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 /**
  * JSON model of an order's latest update text, time and severity type.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.socket.MediaDrmProvider;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import stringutil.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 /**
  * One page of orders, with a token for requesting the next page. Every field is null until

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import affiliate.ParcelListUtils;
 import affiliate.ResultCodeUtils;
 import chat.NullableListWriter;
 import order.CouponInfo;
@@ -286,7 +285,7 @@ public final class ItemInProductDetail implements IItem {
         this.price.writeToParcel(parcel, i);
         // Properties carry no null flag. The reader reads a count and then that many entries, so
         // it always produces a list.
-        Iterator propertyIterator = ParcelListUtils.writeSizeAndIterate(this.properties, parcel);
+        Iterator propertyIterator = ResultCodeUtils.writeSizeAndIterate(this.properties, parcel);
         while (propertyIterator.hasNext()) {
             ((ProductItemProperty) propertyIterator.next()).writeToParcel(parcel, i);
         }

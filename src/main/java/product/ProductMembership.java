@@ -3,7 +3,7 @@ package product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a6.ToStringHelper;
+import app.concurrent.ToStringHelper;
 import theme.Mark;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;

@@ -1,6 +1,6 @@
 package supplier;
 
-import text.ToStringHelper;
+import app.concurrent.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 
 /**

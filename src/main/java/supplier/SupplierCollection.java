@@ -2,7 +2,7 @@ package supplier;
 
 import affiliate.ResultCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import text.ToStringHelper;
+import app.concurrent.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -4,7 +4,7 @@ import affiliate.ResultCodeUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
-import text.ToStringHelper;
+import app.concurrent.ToStringHelper;
 import theme.Mark;
 import com.google.gson.annotations.SerializedName;
 

@@ -2,7 +2,7 @@ package app.review2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 /**
  * All three derived fields come from the single filter string, so at most one of hasContent,

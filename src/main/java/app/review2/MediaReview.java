@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.media.Image;
 import app.media.Video;
-import app.util.AppUtils;
+import kotlin.collections.CollectionsKt;
 import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.EmptyList;
@@ -111,11 +111,11 @@ public final class MediaReview {
         Image image = this.photo;
         List emptyList = EmptyList.INSTANCE;
         // A missing photo or video becomes the shared empty list rather than a list holding null.
-        List list = image == null ? emptyList : AppUtils.toList(image);
+        List list = image == null ? emptyList : CollectionsKt.listOf(image);
         Video video = this.video;
         // Videos are the first argument and photos the second. With only a photo set, the result
-        // is built from (empty, AppUtils.toList(photo)).
-        return new VideoAndPhoto(video != null ? AppUtils.toList(video) : emptyList, list);
+        // is built from (empty, CollectionsKt.listOf(photo)).
+        return new VideoAndPhoto(video != null ? CollectionsKt.listOf(video) : emptyList, list);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.review2;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.review.cache.MediaReviewPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class ReviewMediasMapper extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // The resumed value is checked before the pair is read, as at the start of any coroutine
         // body.
-        ResultUtils.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ((MediaReviewPair) this.mediaItem).mediaReview;
     }
 }

@@ -1,6 +1,6 @@
 package app.shop;
 
-import a6.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 import affiliate.ResultCodeUtils;
 
