@@ -13,7 +13,7 @@ public final class GetAffiliateCampaignGroupItemsContinuation extends Continuati
 
     public GetAffiliateCampaignGroupItemsContinuation(AffiliateRepository repository, Continuation<? super GetAffiliateCampaignGroupItemsContinuation> completion) {
 
-        super(completion);
+        super((Continuation) completion);
         this.repository = repository;
 
     }

@@ -11,7 +11,7 @@ public final class CampaignGroupItemsContinuation extends ContinuationImpl {
     public final CampaignRepository this$0;
 
     public CampaignGroupItemsContinuation(CampaignRepository campaignRepository, Continuation<? super CampaignGroupItemsContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = campaignRepository;
     }
 

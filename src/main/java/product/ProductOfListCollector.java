@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "vn.elveza.data.product.ProductRepository$getProductOfList$2$1", f = "ProductRepository.kt", l = {}, m = "invokeSuspend")
-public final class ProductOfListCollector extends SuspendLambda implements Function2 {
+public final class ProductOfListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -3,7 +3,7 @@ package product
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.paging.PagingData
-import va.g_2
+import androidx.paging.map
 
 /**
  * Each call to collect starts a new collection of upstream.
@@ -19,7 +19,8 @@ class ProductOfListFlow(private val upstream: Flow<@JvmSuppressWildcards PagingD
         override suspend fun emit(value: PagingData<Product>) {
             // A new ProductOfListCollector(null) is built for every value, and none is shared
             // across emissions.
-            downstream.emit(g_2.L(value, ProductOfListCollector(null)))
+            @Suppress("UNCHECKED_CAST")
+            downstream.emit((value as PagingData<Any?>).map(ProductOfListCollector(null) as suspend (Any?) -> Product))
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ProductRemoteMediatorContinuation extends ContinuationImpl {
     public PagingState pagingState;
     public Object state;
     public ProductRemoteMediatorContinuation(ProductRemoteMediator delegatingDataSource, Continuation<? super ProductRemoteMediatorContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.mediator = delegatingDataSource;
     }
 

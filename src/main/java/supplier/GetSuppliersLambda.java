@@ -10,7 +10,7 @@ import results.ResultUtils;
 
 /* compiled from: SupplierRepository.kt */
 @DebugMetadata(c = "vn.elveza.data.supplier.SupplierRepository$getSuppliers$4$1", f = "SupplierRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetSuppliersLambda extends SuspendLambda implements Function2 {
+public final class GetSuppliersLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the SupplierWrapper passed to create. It is set once per instance.
     public Object value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * finishes in one pass.
  */
 @DebugMetadata(c = "vn.elveza.data.review.ReviewRepository$getReviewMedias$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
-public final class ReviewMediasMapper extends SuspendLambda implements Function2 {
+public final class ReviewMediasMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mediaItem;
 
     public ReviewMediasMapper(Continuation<? super ReviewMediasMapper> continuation) {

@@ -2,6 +2,7 @@ package app.review2
 
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.paging.PagingData
+import androidx.paging.map
 
 class ReviewsOfProductFlow<T>(
     private val mapTo: FlowCollector<T>
@@ -9,9 +10,9 @@ class ReviewsOfProductFlow<T>(
 
     override suspend fun emit(value: T) {
         // Every emitted value must be a PagingData, or the cast throws.
-        val v = va.g_2.L(
-            value as PagingData,
-            ReviewsOfProductLambda(null)
+        @Suppress("UNCHECKED_CAST")
+        val v = (value as PagingData<Any?>).map(
+            ReviewsOfProductLambda(null) as suspend (Any?) -> Any?
         )
         mapTo.emit(v as T)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.review.cache.ReviewItemHolder;
 
 @DebugMetadata(c = "vn.elveza.data.review.ReviewRepository$getReviewsOfProduct$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
-public final class ReviewsOfProductLambda extends SuspendLambda implements Function2 {
+public final class ReviewsOfProductLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ReviewsOfProductLambda(Continuation<? super ReviewsOfProductLambda> continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.review.cache.ReviewItemHolder;
 
 @DebugMetadata(c = "vn.elveza.data.review.ReviewRepository$getReviewsOfSupplierV2$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
-public final class ReviewsOfSupplierLambda extends SuspendLambda implements Function2 {
+public final class ReviewsOfSupplierLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ReviewsOfSupplierLambda(Continuation<? super ReviewsOfSupplierLambda> continuation) {

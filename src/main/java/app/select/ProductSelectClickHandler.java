@@ -16,7 +16,7 @@ import app.ui.BindingViewHolder;
  * Click action for one product row. It flips the captured item's flag and hands the item to the
  * adapter's listener.
  */
-public final class ProductSelectClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ProductSelectClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ProductAndSelected item;
     public final ProductSelectAdapter adapter;
     public final BindingViewHolder<FlagBinding> holder;

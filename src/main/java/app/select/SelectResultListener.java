@@ -35,10 +35,10 @@ public final class SelectResultListener implements FragmentResultListener {
     }
 
     @Override
-    public final void h(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         switch (this.kind) {
             case 0: {
-                AppUtilsKt.getNavHostChildManager(fragment).f("SelectFragment.RequestKey");
+                AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("SelectFragment.RequestKey");
                 // A missing result key reads as 0, so the first entry is passed. An index outside
                 // data throws.
                 int selectIndex = bundle.getInt("SelectFragment.ResultKey");
@@ -46,7 +46,7 @@ public final class SelectResultListener implements FragmentResultListener {
                 return;
             }
             default: {
-                AppUtilsKt.getNavHostChildManager(fragment).f("OptionFragment.RequestKey");
+                AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("OptionFragment.RequestKey");
                 int selectIndex = bundle.getInt("OptionFragment.ResultKey");
                 // In this branch every entry must be an OptionItem. Its value, not the item
                 // itself, is passed on.
