@@ -73,7 +73,7 @@ public final class Order {
 	private Membership membership;
 
 	@SerializedName("teamBonus")
-	private TeamBonus teamBonus;
+	private LevelReward teamBonus;
 
 	@SerializedName("process")
 	private List<OrderProcessStep> process;

@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 public final class WishListAndInventory {
 
     @SerializedName("inventory")
-    private WishListInventory inventory;
+    private Inventory inventory;
 
     @SerializedName("total")
     private int total;
@@ -23,7 +23,7 @@ public final class WishListAndInventory {
     @SerializedName("loadMore")
     private Boolean loadMore;
 
-    public final WishListInventory getInventory() {
+    public final Inventory getInventory() {
         return this.inventory;
     }
 
@@ -72,7 +72,7 @@ public final class WishListAndInventory {
     }
 
     public String toString() {
-        WishListInventory inventory = this.inventory;
+        Inventory inventory = this.inventory;
         int total = this.total;
         List<ProductAndItem> list = this.wishlist;
         Boolean loadMore = this.loadMore;

@@ -3,7 +3,7 @@ package supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import paging.MediatorLoadState;
+import androidx.paging.LoadType;
 
 /* compiled from: SupplierRemoteMediator.kt */
 @DebugMetadata(c = "vn.elveza.data.supplier.SupplierRemoteMediator", f = "SupplierRemoteMediator.kt", l = {29, 35, 36}, m = "load")
@@ -13,7 +13,7 @@ public final class SupplierRemoteMediatorLoadContinuation extends ContinuationIm
     public Object state;
 
     public final SupplierRemoteMediator mediator;
-    public MediatorLoadState scope;
+    public LoadType scope;
     public Object result;
     public int label;
 
@@ -28,6 +28,6 @@ public final class SupplierRemoteMediatorLoadContinuation extends ContinuationIm
         // Setting the sign bit marks this call as a resumption of an existing run of load, not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.mediator.load(null, this);
+        return this.mediator.load(null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.api.PhotoApi
 import app.api.RequestSigner
 import app.api.VideoApi
 import app.api.WithAuthApi
-import app.order.EditForm
+import order.EditForm
 import order.OrderReview
 import app.user2.UserPreferences
 import app.utils.createImagePart
