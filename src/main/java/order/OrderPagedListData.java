@@ -3,9 +3,9 @@ package order;
 import java.util.List;
 
 import app.socket.MediaDrmProvider;
-import json.SerializedName;
-import runtime.Intrinsics;
-import stringutil.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import app.concurrent.ToStringHelper;
 
 /**
  * One page of orders, with a token for requesting the next page. Every field is null until

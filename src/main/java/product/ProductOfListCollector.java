@@ -1,15 +1,15 @@
 package product;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
-import lf.Function2;
-import ff.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import app.session.ProductHolder;
-import pa.u_2;
-import bf.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 @DebugMetadata(c = "vn.elveza.data.product.ProductRepository$getProductOfList$2$1", f = "ProductRepository.kt", l = {}, m = "invokeSuspend")
-public final class ProductOfListCollector extends SuspendLambda implements Function2 {
+public final class ProductOfListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 
@@ -34,7 +34,7 @@ public final class ProductOfListCollector extends SuspendLambda implements Funct
     // value must be a ProductHolder, or the cast fails. The result is that holder's product.
     @Override
     public final Object invokeSuspend(Object obj) {
-        u_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ((ProductHolder) this.value).product;
     }
 }

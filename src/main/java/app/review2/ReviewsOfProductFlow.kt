@@ -1,17 +1,18 @@
 package app.review2
 
 import kotlinx.coroutines.flow.FlowCollector
-import n3.d2_2
+import androidx.paging.PagingData
+import androidx.paging.map
 
 class ReviewsOfProductFlow<T>(
     private val mapTo: FlowCollector<T>
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // Every emitted value must be a d2_2, or the cast throws.
-        val v = va.g_2.L(
-            value as d2_2,
-            ReviewsOfProductLambda(null)
+        // Every emitted value must be a PagingData, or the cast throws.
+        @Suppress("UNCHECKED_CAST")
+        val v = (value as PagingData<Any?>).map(
+            ReviewsOfProductLambda(null) as suspend (Any?) -> Any?
         )
         mapTo.emit(v as T)
     }
