@@ -1,0 +1,502 @@
+package vn.elveza.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import javax.imageio.ImageIO;
+
+/**
+ * Stands in for the app server's REST side (the hosts host, host_svc, host_chat, host_upload,
+ * host_upload_video, host_chat_upload, all on one port): generic reads and writes over the
+ * {@link JsonStore}, answered in the envelopes the app's deserializers read.
+ *
+ * <p>GET answers what the path names: a list is cut into pages ({@code pageToken} is the offset
+ * of the page, {@code limit} or {@code pageSize} its size, else the server's page size; the
+ * answer carries {@code total} and, while items remain, {@code nextPageToken}); other query
+ * parameters that name a field of the items (at any depth) keep the items whose field matches
+ * ({@code keyword} matches text in any field when the items have no such field). POST adds, PUT
+ * and PATCH merge, DELETE removes (see JsonStore). Multipart POSTs store their files and answer
+ * with a URL on this server. The segment {@code me} stands for the signed-in user's id when the
+ * literal path names nothing. Fields named {@code password} are never sent.
+ */
+final class RestHandler implements HttpHandler {
+
+    static final String UPLOADED = "uploaded";
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private final JsonStore store;
+    private final Accounts accounts;
+    private final Endpoints endpoints;
+    private final Path uploadDir;
+    private final Path seedFiles;
+    private final int pageSize;
+
+    RestHandler(JsonStore store, Accounts accounts, Endpoints endpoints, Path uploadDir, Path seedDir, int pageSize) {
+        this.store = store;
+        this.accounts = accounts;
+        this.endpoints = endpoints;
+        this.uploadDir = uploadDir;
+        this.seedFiles = seedDir.resolve(UPLOADED).toAbsolutePath().normalize();
+        this.pageSize = pageSize;
+    }
+
+    /** An answer that is not 200: its status and the ApiError body {"message": ...}. */
+    private static final class Failure extends Exception {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
+            List<String> segments = segments(exchange.getRequestURI().getRawPath());
+            if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals(UPLOADED)) {
+                serveFile(exchange, segments.get(1));
+                return;
+            }
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Endpoints.Rule rule = endpoints.find(method, segments);
+            String userId = authorize(exchange, rule);
+            JsonElement answer = answer(exchange, method, segments, query, body, rule, userId);
+            send(exchange, 200, answer);
+        } catch (Failure failure) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", failure.getMessage());
+            send(exchange, failure.status, error);
+        } catch (RuntimeException e) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", String.valueOf(e));
+            send(exchange, 500, error);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /**
+     * A call that carries Authorization must carry a token this server issued; a call the app
+     * makes through a signed-in client (rule.auth) must carry one at all. 401 otherwise, which the
+     * app's authenticators read as "signed out".
+     */
+    private String authorize(HttpExchange exchange, Endpoints.Rule rule) throws Failure {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || header.isBlank()) {
+            if (rule.auth) {
+                throw new Failure(401, "Unauthorized");
+            }
+            return null;
+        }
+        String token = header.startsWith("Bearer ") ? header.substring("Bearer ".length()).trim() : header.trim();
+        String userId = accounts.userOf(token);
+        if (userId == null) {
+            throw new Failure(401, "Unauthorized");
+        }
+        return userId;
+    }
+
+    private JsonElement answer(HttpExchange exchange, String method, List<String> segments, Map<String, String> query,
+                               byte[] body, Endpoints.Rule rule, String userId) throws Failure, IOException {
+        String path = String.join("/", segments);
+        // The sign-in endpoints of UserApi: their answers are the service's, not stored resources.
+        if (method.equals("POST") && path.startsWith("users/")) {
+            JsonObject result = null;
+            boolean signIn = true;
+            switch (path) {
+                case "users/request-otp":
+                    result = accounts.requestOtp(jsonObject(body));
+                    break;
+                case "users/verify-otp":
+                    result = accounts.verifyOtp(jsonObject(body));
+                    break;
+                case "users/login-with-password":
+                    result = accounts.loginWithPassword(jsonObject(body));
+                    break;
+                case "users/login-with-phone-number":
+                case "users/login-with-google":
+                case "users/login-with-facebook":
+                case "users/login-with-zalo":
+                    result = accounts.loginWithProvider(jsonObject(body));
+                    break;
+                default:
+                    signIn = false;
+            }
+            if (signIn) {
+                if (result == null) {
+                    throw new Failure(400, "Sign-in refused");
+                }
+                return Envelopes.object(result, rule.envelope);
+            }
+        }
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (method.equals("POST") && contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
+            return upload(exchange, segments, contentType, body, rule);
+        }
+        List<String> target = target(segments, userId, method.equals("POST"));
+        switch (method) {
+            case "GET": {
+                JsonElement value = store.read(target);
+                if (value == null) {
+                    throw new Failure(404, "Not found: " + path);
+                }
+                strip(value);
+                if (value.isJsonArray()) {
+                    return page(value.getAsJsonArray(), query, rule.envelope);
+                }
+                return Envelopes.object(value, rule.envelope);
+            }
+            case "POST": {
+                JsonElement stored = store.add(target, jsonObject(body));
+                if (stored == null) {
+                    throw new Failure(409, "Cannot add to " + path);
+                }
+                strip(stored);
+                return Envelopes.object(stored, rule.envelope);
+            }
+            case "PUT":
+            case "PATCH": {
+                JsonElement changed = store.update(target, jsonObject(body));
+                if (changed == null) {
+                    throw new Failure(404, "Not found: " + path);
+                }
+                strip(changed);
+                return Envelopes.object(changed, rule.envelope);
+            }
+            case "DELETE": {
+                JsonElement removed = store.delete(target);
+                if (removed == null) {
+                    throw new Failure(404, "Not found: " + path);
+                }
+                strip(removed);
+                return Envelopes.object(removed, rule.envelope);
+            }
+            default:
+                throw new Failure(405, "Method not allowed: " + method);
+        }
+    }
+
+    /**
+     * The store path for a call: the literal path when it names something, else the path with
+     * "me" read as the caller's user id (users/me is users/{id}). A POST to a path that names
+     * nothing creates it under the caller's id.
+     */
+    private List<String> target(List<String> segments, String userId, boolean creating) {
+        if (userId == null || !segments.contains("me") || store.exists(segments)) {
+            return segments;
+        }
+        List<String> mine = new ArrayList<>(segments);
+        mine.replaceAll(s -> s.equals("me") ? userId : s);
+        if (creating || store.exists(mine)) {
+            return mine;
+        }
+        return segments;
+    }
+
+    private JsonElement page(JsonArray list, Map<String, String> query, Endpoints.Envelope envelope) throws Failure {
+        JsonArray kept = filter(list, query);
+        if (envelope == Endpoints.Envelope.BARE || envelope == Endpoints.Envelope.CODED_BARE) {
+            return Envelopes.list(kept, kept.size(), null, envelope);
+        }
+        int offset = number(query.get("pageToken"), 0, "pageToken");
+        int size = number(query.containsKey("limit") ? query.get("limit") : query.get("pageSize"), pageSize, "limit");
+        if (size <= 0) {
+            size = pageSize;
+        }
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < kept.size() && i < offset + size; i++) {
+            page.add(kept.get(i));
+        }
+        String next = offset + size < kept.size() ? Integer.toString(offset + size) : null;
+        return Envelopes.list(page, kept.size(), next, envelope);
+    }
+
+    private static int number(String value, int absent, String name) throws Failure {
+        if (value == null || value.isEmpty()) {
+            return absent;
+        }
+        try {
+            return Math.max(0, Integer.parseInt(value));
+        } catch (NumberFormatException e) {
+            throw new Failure(400, "Bad " + name + ": " + value);
+        }
+    }
+
+    /** Keeps the items whose field, named by a query parameter, matches its value. */
+    private static JsonArray filter(JsonArray list, Map<String, String> query) {
+        JsonArray kept = list;
+        for (Map.Entry<String, String> param : query.entrySet()) {
+            String name = param.getKey();
+            String value = param.getValue();
+            if (value.isEmpty() || name.equals("pageToken") || name.equals("limit") || name.equals("pageSize")) {
+                continue;
+            }
+            boolean itemsHaveField = false;
+            for (JsonElement item : kept) {
+                if (field(item, name) != null) {
+                    itemsHaveField = true;
+                    break;
+                }
+            }
+            if (!itemsHaveField && !name.equals("keyword")) {
+                continue;
+            }
+            JsonArray next = new JsonArray();
+            for (JsonElement item : kept) {
+                if (!item.isJsonObject()) {
+                    continue;
+                }
+                boolean match = itemsHaveField
+                        ? matches(field(item, name), value)
+                        : containsText(item, value.toLowerCase(Locale.ROOT));
+                if (match) {
+                    next.add(item);
+                }
+            }
+            kept = next;
+        }
+        return kept;
+    }
+
+    /**
+     * The item's field of that name, at the top or nested (a product's category is
+     * info.category), nearest first; null when it has none.
+     */
+    private static JsonElement field(JsonElement item, String name) {
+        List<JsonObject> level = new ArrayList<>();
+        if (item.isJsonObject()) {
+            level.add(item.getAsJsonObject());
+        }
+        while (!level.isEmpty()) {
+            List<JsonObject> next = new ArrayList<>();
+            for (JsonObject object : level) {
+                if (object.has(name)) {
+                    return object.get(name);
+                }
+                for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                    if (entry.getValue().isJsonObject()) {
+                        next.add(entry.getValue().getAsJsonObject());
+                    }
+                }
+            }
+            level = next;
+        }
+        return null;
+    }
+
+    /** A value matches when it equals the parameter, is an object with that id, or a list holding one. */
+    private static boolean matches(JsonElement field, String value) {
+        if (field == null || field.isJsonNull()) {
+            return false;
+        }
+        if (field.isJsonPrimitive()) {
+            return field.getAsString().equals(value);
+        }
+        if (field.isJsonObject()) {
+            return value.equals(JsonStore.idOf(field));
+        }
+        for (JsonElement element : field.getAsJsonArray()) {
+            if (matches(element, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean containsText(JsonElement element, String lowerText) {
+        if (element.isJsonPrimitive()) {
+            return element.getAsJsonPrimitive().isString()
+                    && element.getAsString().toLowerCase(Locale.ROOT).contains(lowerText);
+        }
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                if (containsText(entry.getValue(), lowerText)) {
+                    return true;
+                }
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement child : element.getAsJsonArray()) {
+                if (containsText(child, lowerText)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Multipart POST (UploadApi, PhotoApi, VideoApi): each file part is saved and becomes an item
+     * {_id, name, ext, url, dimensions.original} added to the collection the path names; a
+     * "payload" part's JSON fields go into each item. One file answers its item, several answer
+     * the list (PhotoApi's ApiResponse2<List<Image>>).
+     */
+    private JsonElement upload(HttpExchange exchange, List<String> segments, String contentType, byte[] body,
+                               Endpoints.Rule rule) throws Failure, IOException {
+        List<Multipart.Part> parts = Multipart.parse(contentType, body);
+        JsonObject payload = new JsonObject();
+        for (Multipart.Part part : parts) {
+            if (part.fileName == null && "payload".equals(part.name)) {
+                payload = jsonObject(part.content);
+            }
+        }
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        if (host == null) {
+            host = exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort();
+        }
+        JsonArray items = new JsonArray();
+        for (Multipart.Part part : parts) {
+            if (part.fileName == null) {
+                continue;
+            }
+            String id = JsonStore.newId();
+            String name = part.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+            int dot = name.lastIndexOf('.');
+            String ext = dot >= 0 ? name.substring(dot + 1) : "";
+            String storedName = id + (ext.isEmpty() ? "" : "." + ext);
+            Files.write(uploadDir.resolve(storedName), part.content);
+            String url = "http://" + host + "/" + UPLOADED + "/" + storedName;
+
+            JsonObject item = payload.deepCopy();
+            item.addProperty("_id", id);
+            item.addProperty("name", part.fileName);
+            item.addProperty("ext", ext);
+            item.addProperty("url", url);
+            JsonObject original = new JsonObject();
+            original.addProperty("url", url);
+            BufferedImage image = readImage(part.content);
+            if (image != null) {
+                original.addProperty("width", image.getWidth());
+                original.addProperty("height", image.getHeight());
+            }
+            JsonObject dimensions = new JsonObject();
+            dimensions.add("original", original);
+            item.add("dimensions", dimensions);
+            items.add(store.add(segments, item));
+        }
+        if (items.isEmpty()) {
+            throw new Failure(400, "No file in the upload");
+        }
+        if (items.size() == 1 && rule.envelope != Endpoints.Envelope.CODED_BARE) {
+            return Envelopes.object(items.get(0), rule.envelope);
+        }
+        return Envelopes.list(items, items.size(), null, rule.envelope == Endpoints.Envelope.CODED
+                ? Endpoints.Envelope.CODED_BARE : rule.envelope);
+    }
+
+    private static BufferedImage readImage(byte[] content) {
+        try {
+            return ImageIO.read(new ByteArrayInputStream(content));
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** GET uploaded/{name}: a file uploaded since the start, else one the seed holds in uploaded/. */
+    private void serveFile(HttpExchange exchange, String name) throws IOException {
+        Path file = uploadDir.resolve(name).normalize();
+        if (!file.startsWith(uploadDir) || !Files.isRegularFile(file)) {
+            file = seedFiles.resolve(name).normalize();
+        }
+        if (!file.startsWith(seedFiles) && !file.startsWith(uploadDir) || !Files.isRegularFile(file)) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", "Not found");
+            send(exchange, 404, error);
+            return;
+        }
+        String type = Files.probeContentType(file);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        byte[] bytes = Files.readAllBytes(file);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonElement json) throws IOException {
+        byte[] bytes = GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * The path's segments, decoded and trimmed (ApiService writes " withdraw-cash/help-center"
+     * and "/users/me/password"), empty ones dropped.
+     */
+    static List<String> segments(String rawPath) {
+        List<String> segments = new ArrayList<>();
+        for (String raw : rawPath.split("/")) {
+            String segment = URLDecoder.decode(raw.replace("+", "%2B"), StandardCharsets.UTF_8).trim();
+            if (!segment.isEmpty()) {
+                segments.add(segment);
+            }
+        }
+        return segments;
+    }
+
+    private static Map<String, String> query(String rawQuery) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (rawQuery == null || rawQuery.isEmpty()) {
+            return query;
+        }
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq >= 0 ? pair.substring(0, eq) : pair, StandardCharsets.UTF_8);
+            String value = eq >= 0 ? URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8) : "";
+            query.putIfAbsent(name, value);
+        }
+        return query;
+    }
+
+    /** A JSON object body, or an empty object for an empty or non-object body. */
+    private static JsonObject jsonObject(byte[] body) throws Failure {
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) {
+            return new JsonObject();
+        }
+        try {
+            JsonElement json = JsonParser.parseString(text);
+            return json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            throw new Failure(400, "Body is not JSON");
+        }
+    }
+
+    /** Removes every "password" field from an answer. */
+    private static void strip(JsonElement element) {
+        if (element.isJsonObject()) {
+            element.getAsJsonObject().remove("password");
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                strip(entry.getValue());
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement child : element.getAsJsonArray()) {
+                strip(child);
+            }
+        }
+    }
+}

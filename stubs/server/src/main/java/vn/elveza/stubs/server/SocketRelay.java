@@ -1,0 +1,101 @@
+package vn.elveza.stubs.server;
+
+import com.corundumstudio.socketio.AuthorizationResult;
+import com.corundumstudio.socketio.Configuration;
+import com.corundumstudio.socketio.HandshakeData;
+import com.corundumstudio.socketio.SocketConfig;
+import com.corundumstudio.socketio.SocketIOClient;
+import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for the server's three socket.io endpoints (host_socket, host_chat_socket,
+ * host_hc_socket), on netty-socketio (Engine.IO 4 / Socket.IO 4, the protocol of the app's
+ * io.socket client 2.1.0).
+ *
+ * <p>A client is accepted when it brings a token the REST side issued: in the query
+ * ({@code token}, the app socket) or in the Authorization header (the chat sockets). Rooms are
+ * generic: an event whose payload names a room ({@code roomId}, {@code ticketId}, {@code room} or
+ * {@code ticket}) puts its sender in that room and is passed on, under the same name and with the
+ * same payload, to everyone else in the room. socket.io servers only hear events they listen for,
+ * so each socket listens for the names the app emits and receives on it (from app/socket and the
+ * chat and help-centre screens).
+ */
+final class SocketRelay {
+
+    /** host_socket: SocketDataSource, SocketConnectedListener. */
+    static final List<String> APP_EVENTS = List.of(
+            "data", "check", "logout", "refresh_fcm_token",
+            "change_total_cart_item", "membership_promote", "team_level_promote", "give_gift", "reward",
+            "refresh_app_data", "total_warning_order_changed", "show_policy", "save_ad_source", "clear_ad_source");
+
+    /** host_chat_socket: ChatSocketDataSource, ChatDetailViewModel, ChatOrderResultListener. */
+    static final List<String> CHAT_EVENTS = List.of(
+            "check", "room.seen", "message.send", "message.send_orders",
+            "message.new_text", "message.new_automatic", "message.new_file", "message.new_orders",
+            "room.unread", "error.message.failed");
+
+    /** host_hc_socket: HcSocketDataSource, HelpTicketDetailFragment. */
+    static final List<String> HELP_CENTRE_EVENTS = List.of(
+            "check", "message.send",
+            "message.new", "message.new_text", "message.new_file", "error.message.failed",
+            "ticket.accept_assignment", "ticket.change_status", "ticket.rating", "ticket.seen");
+
+    private static final String[] ROOM_FIELDS = {"roomId", "ticketId", "room", "ticket"};
+
+    private final SocketIOServer server;
+
+    SocketRelay(String host, int port, List<String> events, Accounts accounts) {
+        Configuration config = new Configuration();
+        config.setHostname(host);
+        config.setPort(port);
+        config.setTransports(Transport.WEBSOCKET, Transport.POLLING);
+        SocketConfig socketConfig = new SocketConfig();
+        socketConfig.setReuseAddress(true);
+        config.setSocketConfig(socketConfig);
+        config.setAuthorizationListener(data -> accounts.userOf(token(data)) != null
+                ? AuthorizationResult.SUCCESSFUL_AUTHORIZATION
+                : AuthorizationResult.FAILED_AUTHORIZATION);
+        server = new SocketIOServer(config);
+        for (String event : events) {
+            server.addEventListener(event, Object.class, (client, payload, ack) -> relay(client, event, payload));
+        }
+    }
+
+    private static String token(HandshakeData data) {
+        String token = data.getSingleUrlParam("token");
+        if (token == null || token.isEmpty()) {
+            token = data.getHttpHeaders().get("Authorization");
+        }
+        if (token != null && token.startsWith("Bearer ")) {
+            token = token.substring("Bearer ".length());
+        }
+        return token == null ? null : token.trim();
+    }
+
+    private void relay(SocketIOClient sender, String event, Object payload) {
+        if (!(payload instanceof Map)) {
+            return;
+        }
+        Map<?, ?> fields = (Map<?, ?>) payload;
+        for (String field : ROOM_FIELDS) {
+            Object room = fields.get(field);
+            if (room != null) {
+                String name = String.valueOf(room);
+                sender.joinRoom(name);
+                server.getRoomOperations(name).sendEvent(event, sender, payload);
+                return;
+            }
+        }
+    }
+
+    void start() {
+        server.start();
+    }
+
+    void stop() {
+        server.stop();
+    }
+}
