@@ -75,8 +75,19 @@ public final class StubServer {
     }
 
     public synchronized void stop() {
+        // netty-socketio stops each server with a graceful wait of some seconds: stop the three at once
+        List<Thread> stopping = new ArrayList<>();
         for (SocketRelay socket : sockets) {
-            socket.stop();
+            Thread thread = new Thread(socket::stop, "server-stub-socket-stop");
+            thread.start();
+            stopping.add(thread);
+        }
+        for (Thread thread : stopping) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         sockets.clear();
         if (http != null) {
