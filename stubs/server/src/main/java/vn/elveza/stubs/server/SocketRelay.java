@@ -7,6 +7,9 @@ import com.corundumstudio.socketio.SocketConfig;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.corundumstudio.socketio.Transport;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +25,10 @@ import java.util.Map;
  * same payload, to everyone else in the room. socket.io servers only hear events they listen for,
  * so each socket listens for the names the app emits and receives on it (from app/socket and the
  * chat and help-centre screens).
+ *
+ * <p>On the chat socket a relayed {@code message.*} event with a {@code roomId} is also kept as a
+ * message of that room, where ChatApi.getRoomMessages reads the history
+ * ({@code chat/rooms/{roomId}/messages}).
  */
 final class SocketRelay {
 
@@ -45,9 +52,19 @@ final class SocketRelay {
 
     private static final String[] ROOM_FIELDS = {"roomId", "ticketId", "room", "ticket"};
 
-    private final SocketIOServer server;
+    /** The chat room history ChatApi reads: chat/rooms/{id}/messages. */
+    static final String CHAT_HISTORY = "chat/rooms/%s/messages";
 
-    SocketRelay(String host, int port, List<String> events, Accounts accounts) {
+    private static final Gson GSON = new Gson();
+
+    private final SocketIOServer server;
+    private final JsonStore store;
+    private final String history;
+
+    /** history: where relayed messages of a room are kept (a format taking the room id), or null. */
+    SocketRelay(String host, int port, List<String> events, Accounts accounts, JsonStore store, String history) {
+        this.store = store;
+        this.history = history;
         Configuration config = new Configuration();
         config.setHostname(host);
         config.setPort(port);
@@ -86,6 +103,10 @@ final class SocketRelay {
                 String name = String.valueOf(room);
                 sender.joinRoom(name);
                 server.getRoomOperations(name).sendEvent(event, sender, payload);
+                if (history != null && field.equals("roomId") && event.startsWith("message.")) {
+                    JsonElement message = GSON.toJsonTree(payload);
+                    store.add(Arrays.asList(String.format(history, name).split("/")), message.getAsJsonObject());
+                }
                 return;
             }
         }

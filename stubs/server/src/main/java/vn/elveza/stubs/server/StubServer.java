@@ -61,9 +61,9 @@ public final class StubServer {
         });
         http.setExecutor(executor);
         http.start();
-        sockets.add(new SocketRelay(HOST, APP_SOCKET_PORT, SocketRelay.APP_EVENTS, accounts));
-        sockets.add(new SocketRelay(HOST, CHAT_SOCKET_PORT, SocketRelay.CHAT_EVENTS, accounts));
-        sockets.add(new SocketRelay(HOST, HELP_CENTRE_SOCKET_PORT, SocketRelay.HELP_CENTRE_EVENTS, accounts));
+        sockets.add(new SocketRelay(HOST, APP_SOCKET_PORT, SocketRelay.APP_EVENTS, accounts, store, null));
+        sockets.add(new SocketRelay(HOST, CHAT_SOCKET_PORT, SocketRelay.CHAT_EVENTS, accounts, store, SocketRelay.CHAT_HISTORY));
+        sockets.add(new SocketRelay(HOST, HELP_CENTRE_SOCKET_PORT, SocketRelay.HELP_CENTRE_EVENTS, accounts, store, null));
         try {
             for (SocketRelay socket : sockets) {
                 socket.start();
