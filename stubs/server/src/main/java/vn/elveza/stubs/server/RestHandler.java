@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import javax.imageio.ImageIO;
 
 /**
@@ -40,6 +41,10 @@ import javax.imageio.ImageIO;
 final class RestHandler implements HttpHandler {
 
     static final String UPLOADED = "uploaded";
+
+    private static final Set<String> SIGN_IN = Set.of(
+            "users/request-otp", "users/verify-otp", "users/login-with-password", "users/login-with-phone-number",
+            "users/login-with-google", "users/login-with-facebook", "users/login-with-zalo");
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -81,7 +86,8 @@ final class RestHandler implements HttpHandler {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             byte[] body = exchange.getRequestBody().readAllBytes();
             Endpoints.Rule rule = endpoints.find(method, segments);
-            String userId = authorize(exchange, rule);
+            // Signing in needs no token: a stale one the app still sends is no reason to refuse it.
+            String userId = SIGN_IN.contains(String.join("/", segments)) ? null : authorize(exchange, rule);
             JsonElement answer = answer(exchange, method, segments, query, body, rule, userId);
             send(exchange, 200, answer);
         } catch (Failure failure) {
