@@ -60,103 +60,103 @@ import java.util.HashMap;
 import databinding.ActivityMainBinding;
 import databinding.ActivityPolicyBinding;
 import databinding.FragmentAccountBinding;
-import databinding.FragmentAccountUpdatePasswordBinding;
-import databinding.FragmentAccountUpdatePasswordUspBinding;
+import app.databinding.SearchCodeBinding;
+import app.databinding.MessageDialogBinding;
 import databinding.FragmentAffiliateCampaignBrowserBinding;
 import app.databinding.FragmentAffiliateCampaignDetailBinding;
-import databinding.FragmentAffiliateCampaignGroupBinding;
+import app.databinding.HomeContentBinding;
 import databinding.FragmentAffiliateCampaignQrCodeBinding;
 import databinding.FragmentAffiliateCampaignShareBinding;
-import databinding.FragmentAlertBinding;
+import app.databinding.ImageCardBinding2;
 import databinding.FragmentArticleBinding;
 import databinding.FragmentBannerBinding;
-import databinding.FragmentBrandBinding;
+import app.databinding.HeaderListBinding;
 import databinding.FragmentBrowserBinding;
-import databinding.FragmentCampaignChooseMilestoneBinding;
+import app.databinding.NoteBinding;
 import databinding.FragmentCampaignDetailBinding;
 import databinding.FragmentCampaignGroupBinding;
-import databinding.FragmentCampaignGuideBinding;
+import app.databinding.OnboardingBinding;
 import databinding.FragmentCampaignItemDetailBinding;
-import databinding.FragmentCampaignShareBinding;
-import databinding.FragmentCampaignShareLinkConfirmBinding;
+import app.databinding.ShareSheetBinding;
+import app.databinding.ShareLinkBinding;
 import databinding.FragmentCampaignTransactionBinding;
 import databinding.FragmentCampaignTransactionDetailBinding;
 import databinding.FragmentCampaignTransactionPageBinding;
-import databinding.FragmentCartBinding;
-import databinding.FragmentCashFlowBinding;
+import app.databinding.CartBinding;
+import app.databinding.CashFlowBinding;
 import databinding.FragmentCashPendingBinding;
-import databinding.FragmentChatChooseOrderBinding;
+import app.databinding.ActionFragmentBinding;
 import databinding.FragmentChatDetailBinding;
-import databinding.FragmentChatMessageChooseOptionBinding;
-import databinding.FragmentChatRoomBinding;
+import app.databinding.ChooseFileBinding;
+import app.databinding.ChatRoomBinding;
 import databinding.FragmentChatRoomPageBinding;
 import databinding.FragmentChooseReportBinding;
-import databinding.FragmentCommunityBinding;
+import app.databinding.PostListBinding;
 import databinding.FragmentCouponBinding;
 import app.databinding.FragmentCreateBankCardBinding;
 import databinding.FragmentCreateOrderBinding;
-import databinding.FragmentCreatePostBinding;
+import app.databinding.PostEditBinding;
 import app.databinding.FragmentCreateShopBinding;
 import databinding.FragmentCreateTeamBinding;
 import databinding.FragmentCustomerBinding;
-import databinding.FragmentCustomerAddBinding;
-import databinding.FragmentCustomerEditBinding;
-import databinding.FragmentCustomerLocationBinding;
+import app.databinding.CustomerInfoBinding;
+import app.databinding.EditCustomerBinding;
+import app.databinding.HeaderListBinding5;
 import databinding.FragmentCustomerLocationAddBinding;
 import databinding.FragmentCustomerLocationEditBinding;
-import databinding.FragmentDocumentFileBinding;
+import app.databinding.DocumentDownloadBinding;
 import databinding.FragmentDownloadPhotoBinding;
 import databinding.FragmentEditBankCardBinding;
-import databinding.FragmentEventDetailBinding;
-import databinding.FragmentEventListBinding;
-import databinding.FragmentEventQuestBinding;
-import databinding.FragmentExplainBinding;
-import databinding.FragmentFeedbackBinding;
-import databinding.FragmentFilterBinding;
+import app.databinding.ListWithHeaderBinding2;
+import app.databinding.ListHeaderBinding8;
+import app.databinding.EventRuleBinding;
+import app.databinding.ImageTextBinding2;
+import app.databinding.FeedbackBinding;
+import app.databinding.FilterBinding;
 import databinding.FragmentGetImageOptionsBinding;
-import databinding.FragmentHelpCreateTicketBinding;
+import app.databinding.HelpCenterCreateBinding;
 import databinding.FragmentHelpFaqBinding;
-import databinding.FragmentHelpOrderBinding;
-import databinding.FragmentHelpPhotoFullBinding;
+import app.databinding.OrderEmptyBinding;
+import app.databinding.BackDownloadBinding;
 import databinding.FragmentHelpSubTopicBinding;
-import databinding.FragmentHelpTicketBinding;
-import databinding.FragmentHelpTicketChooseOptionBinding;
-import databinding.FragmentHelpTicketDetailBinding;
+import app.databinding.TabbedSearchBinding;
+import app.databinding.FileMediaButtonsBinding;
+import app.databinding.ChatFragmentBinding;
 import databinding.FragmentHelpTicketPageBinding;
-import databinding.FragmentHelpTicketReviewBinding;
-import databinding.FragmentHelpTopicBinding;
-import databinding.FragmentHelpTopicDetailBinding;
-import databinding.FragmentHelpTransactionBinding;
-import databinding.FragmentHelpVideoFullBinding;
-import databinding.FragmentHelpWithdrawBinding;
+import app.databinding.HelpTicketDetailBinding;
+import app.databinding.HelpTopicListBinding;
+import app.databinding.ActionButtonsBinding;
+import app.databinding.ListEmptyBinding;
+import app.databinding.VideoPlayerBinding;
+import app.databinding.WithdrawListBinding;
 import databinding.FragmentHomeBinding;
 import databinding.FragmentIdentificationInfoBinding;
 import databinding.FragmentIdentificationPhotosBinding;
-import databinding.FragmentIdentificationTaxBinding;
-import databinding.FragmentInputContentReviewBinding;
-import databinding.FragmentInsuranceBinding;
+import app.databinding.TaxNumberBinding;
+import app.databinding.OrderReviewBinding3;
+import app.databinding.InsuranceBinding;
 import databinding.FragmentInsuranceAddCustomerConfirmBinding;
 import databinding.FragmentInsuranceCustomerBinding;
-import databinding.FragmentInsuranceDetailBinding;
-import databinding.FragmentInventoryOfProductBinding;
-import databinding.FragmentInvoiceInfoBinding;
+import app.databinding.InsuranceInfoBinding2;
+import app.databinding.InventoryBinding;
+import app.databinding.InvoiceInfoBinding2;
 import databinding.FragmentItemOfCampaignBinding;
-import databinding.FragmentLeaderBoardBinding;
+import app.databinding.LeaderBoardBinding;
 import databinding.FragmentLeaderBoardInsideBinding;
-import databinding.FragmentLeaderBoardUserStatisticBinding;
+import app.databinding.LeaderBoardUserBinding2;
 import databinding.FragmentLeaderBoardsBinding;
-import databinding.FragmentLoadingBinding;
-import databinding.FragmentMainBinding;
-import databinding.FragmentMediaListReviewBinding;
-import databinding.FragmentMembershipBinding;
-import databinding.FragmentNewsGroupBinding;
-import databinding.FragmentNoticeBinding;
+import app.databinding.ProgressTextBinding;
+import app.databinding.HomeNavigationBinding;
+import app.databinding.ListWithHeaderBinding3;
+import app.databinding.MembershipBinding;
+import app.databinding.HeaderRecyclerBinding;
+import app.databinding.ImageDialogBinding;
 import databinding.FragmentNotificationBinding;
 import databinding.FragmentNotificationOfCategoryBinding;
-import databinding.FragmentOptionsBinding;
-import databinding.FragmentOrderBinding;
+import app.databinding.RecyclerBinding6;
+import app.databinding.OrderListBinding2;
 import databinding.FragmentOrderActivityBinding;
-import databinding.FragmentOrderCancelReasonBinding;
+import app.databinding.ReasonDialogBinding;
 import databinding.LayoutTabOrderCustomBinding;
 import databinding.LayoutTabRoomCustomBinding;
 import databinding.LayoutTeamBinding;
@@ -173,52 +173,52 @@ import java.util.ArrayList;
 import java.util.List;
 import databinding.FragmentOrderCouponBinding;
 import databinding.FragmentOrderDetailBinding;
-import databinding.FragmentOrderHelpBinding;
-import databinding.FragmentOrderInputCodeBinding;
-import databinding.FragmentOrderListBinding;
-import databinding.FragmentOrderNoteBinding;
+import app.databinding.OrderHelpBinding;
+import app.databinding.CodeInputBinding2;
+import app.databinding.EmptyListBinding;
+import app.databinding.NoteEditBinding;
 import databinding.FragmentOrderPageBinding;
-import databinding.FragmentOrderPromotionBonusBinding;
+import app.databinding.RecyclerBinding5;
 import app.databinding.FragmentOrderReviewBinding;
 import databinding.FragmentOrderReviewDeliveryBinding;
-import databinding.FragmentOrderReviewProductBinding;
-import databinding.FragmentOrderReviewSupplierBinding;
+import app.databinding.ReviewFormBinding2;
+import app.databinding.OrderReviewBinding2;
 import databinding.FragmentOrderSearchBinding;
 import databinding.FragmentPageCampaignBinding;
 import databinding.FragmentPhotoFullBinding;
-import databinding.FragmentPitBinding;
-import databinding.FragmentPitPastBinding;
-import databinding.FragmentPolicyUpdateBinding;
+import app.databinding.PitTaxBinding;
+import app.databinding.BannerBinding4;
+import app.databinding.TermsDialogBinding;
 import databinding.FragmentPostDetailBinding;
-import databinding.FragmentPostOfProductBinding;
-import databinding.FragmentPostOfSupplierBinding;
+import app.databinding.MainPostBinding;
+import app.databinding.FilteredPostsBinding;
 import databinding.FragmentPostOptionsBinding;
-import databinding.FragmentPostOwnBinding;
+import app.databinding.ButtonHeaderListBinding;
 import databinding.FragmentPostSuggestBinding;
-import databinding.FragmentPriceExplainBinding;
+import app.databinding.ActionListBinding5;
 import app.databinding.FragmentProductAddCartBinding;
 import databinding.FragmentProductBinding;
 import databinding.FragmentProductCityBinding;
 import databinding.FragmentProductDescBinding;
-import databinding.FragmentProductExplainBinding;
-import databinding.FragmentProductListBinding;
-import databinding.FragmentProductListReviewBinding;
-import databinding.FragmentProductMenuBinding;
+import app.databinding.ActionItemBinding4;
+import app.databinding.ProductFilterBinding;
+import app.databinding.ReviewListBinding;
+import app.databinding.ProductMenuBinding;
 import databinding.FragmentProductOfBrandBinding;
-import databinding.FragmentProductOfCategoryBinding;
+import app.databinding.HomeBinding;
 import databinding.FragmentProductOfCollectionBinding;
 import app.databinding.FragmentProductOfInventoryBinding;
 import databinding.FragmentProductOfRecommendBinding;
-import databinding.FragmentProductOfSupplierBinding;
+import app.databinding.ProductFilterBinding2;
 import databinding.FragmentProductPropertyBinding;
 import databinding.FragmentProfileBinding;
 import databinding.FragmentProfileDeleteBinding;
 import databinding.FragmentProfileDeleteVerifyBinding;
 import databinding.FragmentPromotionBannerBinding;
-import databinding.FragmentPromotionBinding;
+import app.databinding.PromotionBinding2;
 import databinding.FragmentPromotionOfSupplierBinding;
-import databinding.FragmentReferralAccountBinding;
-import databinding.FragmentReferralBinding;
+import app.databinding.ReferralBinding3;
+import app.databinding.ReferralBinding4;
 import databinding.FragmentReferralChangeCodeBinding;
 import databinding.FragmentReferralCodeBinding;
 import app.databinding.SavingListBinding;
@@ -254,7 +254,7 @@ import app.databinding.TeamSearchListBindingImpl;
 import app.databinding.ModalHeaderBindingImpl;
 import app.databinding.ScreenHeaderBindingImpl;
 import app.databinding.ReferralRewardBinding2;
-import app.databinding.ReportBinding;
+import app.databinding.HeaderListBinding6;
 import app.databinding.SearchBinding3;
 import app.databinding.ReportReasonBinding3;
 import app.databinding.SelectBankCardBinding;
@@ -322,9 +322,9 @@ import app.databinding.EmptyListBindingImpl;
 import app.databinding.ScreenBindingImpl;
 import app.databinding.WithdrawConfirmBinding;
 import databinding.ItemListAccountReferralBindingImpl;
-import databinding.ItemListAffiliateCampaignBindingImpl;
-import databinding.ItemListAffiliateCampaignQrCodeBindingImpl;
-import databinding.ItemListBrandBindingImpl;
+import app.databinding.CampaignCommissionBinding;
+import app.databinding.CodeBinding;
+import app.databinding.SupplierCardBinding;
 import databinding.ItemListBrandLogoBindingImpl;
 import databinding.ItemListBrandLogoViewAllBindingImpl;
 import databinding.ItemListCampaignBindingImpl;
@@ -1193,13 +1193,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 4: {
                             if ("layout/fragment_account_update_password_0".equals(tag)) {
-                                return new FragmentAccountUpdatePasswordBinding(view, component);
+                                return new SearchCodeBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_account_update_password is invalid. Received: ", tag));
                         }
                         case 5: {
                             if ("layout/fragment_account_update_password_usp_0".equals(tag)) {
-                                return new FragmentAccountUpdatePasswordUspBinding(view, component);
+                                return new MessageDialogBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_account_update_password_usp is invalid. Received: ", tag));
                         }
@@ -1220,7 +1220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 8: {
                             if ("layout/fragment_affiliate_campaign_group_0".equals(tag)) {
-                                return new FragmentAffiliateCampaignGroupBinding(view, component);
+                                return new HomeContentBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_affiliate_campaign_group is invalid. Received: ", tag));
                         }
@@ -1238,7 +1238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 11: {
                             if ("layout/fragment_alert_0".equals(tag)) {
-                                return new FragmentAlertBinding(view, component);
+                                return new ImageCardBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_alert is invalid. Received: ", tag));
                         }
@@ -1256,7 +1256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 14: {
                             if ("layout/fragment_brand_0".equals(tag)) {
-                                return new FragmentBrandBinding(view, component);
+                                return new HeaderListBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_brand is invalid. Received: ", tag));
                         }
@@ -1268,7 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 16: {
                             if ("layout/fragment_campaign_choose_milestone_0".equals(tag)) {
-                                return new FragmentCampaignChooseMilestoneBinding(view, component);
+                                return new NoteBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_choose_milestone is invalid. Received: ", tag));
                         }
@@ -1286,7 +1286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 19: {
                             if ("layout/fragment_campaign_guide_0".equals(tag)) {
-                                return new FragmentCampaignGuideBinding(view, component);
+                                return new OnboardingBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_guide is invalid. Received: ", tag));
                         }
@@ -1298,13 +1298,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 21: {
                             if ("layout/fragment_campaign_share_0".equals(tag)) {
-                                return new FragmentCampaignShareBinding(view, component);
+                                return new ShareSheetBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_share is invalid. Received: ", tag));
                         }
                         case 22: {
                             if ("layout/fragment_campaign_share_link_confirm_0".equals(tag)) {
-                                return new FragmentCampaignShareLinkConfirmBinding(view, component);
+                                return new ShareLinkBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_share_link_confirm is invalid. Received: ", tag));
                         }
@@ -1328,13 +1328,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 26: {
                             if ("layout/fragment_cart_0".equals(tag)) {
-                                return new FragmentCartBinding(view, component);
+                                return new CartBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_cart is invalid. Received: ", tag));
                         }
                         case 27: {
                             if ("layout/fragment_cash_flow_0".equals(tag)) {
-                                return new FragmentCashFlowBinding(view, component);
+                                return new CashFlowBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_cash_flow is invalid. Received: ", tag));
                         }
@@ -1346,7 +1346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 29: {
                             if ("layout/fragment_chat_choose_order_0".equals(tag)) {
-                                return new FragmentChatChooseOrderBinding(view, component);
+                                return new ActionFragmentBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_chat_choose_order is invalid. Received: ", tag));
                         }
@@ -1358,13 +1358,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 31: {
                             if ("layout/fragment_chat_message_choose_option_0".equals(tag)) {
-                                return new FragmentChatMessageChooseOptionBinding(view, component);
+                                return new ChooseFileBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_chat_message_choose_option is invalid. Received: ", tag));
                         }
                         case 32: {
                             if ("layout/fragment_chat_room_0".equals(tag)) {
-                                return new FragmentChatRoomBinding(view, component);
+                                return new ChatRoomBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_chat_room is invalid. Received: ", tag));
                         }
@@ -1382,7 +1382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 35: {
                             if ("layout/fragment_community_0".equals(tag)) {
-                                return new FragmentCommunityBinding(view, component);
+                                return new PostListBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_community is invalid. Received: ", tag));
                         }
@@ -1408,7 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 39: {
                             if ("layout/fragment_create_post_0".equals(tag)) {
-                                return new FragmentCreatePostBinding(view, component);
+                                return new PostEditBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_create_post is invalid. Received: ", tag));
                         }
@@ -1433,19 +1433,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 43: {
                             if ("layout/fragment_customer_add_0".equals(tag)) {
-                                return new FragmentCustomerAddBinding(view, component);
+                                return new CustomerInfoBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer_add is invalid. Received: ", tag));
                         }
                         case 44: {
                             if ("layout/fragment_customer_edit_0".equals(tag)) {
-                                return new FragmentCustomerEditBinding(view, component);
+                                return new EditCustomerBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer_edit is invalid. Received: ", tag));
                         }
                         case 45: {
                             if ("layout/fragment_customer_location_0".equals(tag)) {
-                                return new FragmentCustomerLocationBinding(view, component);
+                                return new HeaderListBinding5(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer_location is invalid. Received: ", tag));
                         }
@@ -1463,7 +1463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 48: {
                             if ("layout/fragment_document_file_0".equals(tag)) {
-                                return new FragmentDocumentFileBinding(view, component);
+                                return new DocumentDownloadBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_document_file is invalid. Received: ", tag));
                         }
@@ -1496,37 +1496,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The first number of group 1. The same tag rule as group 0 applies.
                         case 51: {
                             if ("layout/fragment_event_detail_0".equals(tag)) {
-                                return new FragmentEventDetailBinding(view, component);
+                                return new ListWithHeaderBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_event_detail is invalid. Received: ", tag));
                         }
                         case 52: {
                             if ("layout/fragment_event_list_0".equals(tag)) {
-                                return new FragmentEventListBinding(view, component);
+                                return new ListHeaderBinding8(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_event_list is invalid. Received: ", tag));
                         }
                         case 53: {
                             if ("layout/fragment_event_quest_0".equals(tag)) {
-                                return new FragmentEventQuestBinding(view, component);
+                                return new EventRuleBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_event_quest is invalid. Received: ", tag));
                         }
                         case 54: {
                             if ("layout/fragment_explain_0".equals(tag)) {
-                                return new FragmentExplainBinding(view, component);
+                                return new ImageTextBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_explain is invalid. Received: ", tag));
                         }
                         case 55: {
                             if ("layout/fragment_feedback_0".equals(tag)) {
-                                return new FragmentFeedbackBinding(view, component);
+                                return new FeedbackBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_feedback is invalid. Received: ", tag));
                         }
                         case 56: {
                             if ("layout/fragment_filter_0".equals(tag)) {
-                                return new FragmentFilterBinding(view, component);
+                                return new FilterBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_filter is invalid. Received: ", tag));
                         }
@@ -1538,7 +1538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 58: {
                             if ("layout/fragment_help_create_ticket_0".equals(tag)) {
-                                return new FragmentHelpCreateTicketBinding(view, component);
+                                return new HelpCenterCreateBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_create_ticket is invalid. Received: ", tag));
                         }
@@ -1550,13 +1550,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 60: {
                             if ("layout/fragment_help_order_0".equals(tag)) {
-                                return new FragmentHelpOrderBinding(view, component);
+                                return new OrderEmptyBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_order is invalid. Received: ", tag));
                         }
                         case 61: {
                             if ("layout/fragment_help_photo_full_0".equals(tag)) {
-                                return new FragmentHelpPhotoFullBinding(view, component);
+                                return new BackDownloadBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_photo_full is invalid. Received: ", tag));
                         }
@@ -1568,19 +1568,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 63: {
                             if ("layout/fragment_help_ticket_0".equals(tag)) {
-                                return new FragmentHelpTicketBinding(view, component);
+                                return new TabbedSearchBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_ticket is invalid. Received: ", tag));
                         }
                         case 64: {
                             if ("layout/fragment_help_ticket_choose_option_0".equals(tag)) {
-                                return new FragmentHelpTicketChooseOptionBinding(view, component);
+                                return new FileMediaButtonsBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_ticket_choose_option is invalid. Received: ", tag));
                         }
                         case 65: {
                             if ("layout/fragment_help_ticket_detail_0".equals(tag)) {
-                                return new FragmentHelpTicketDetailBinding(view, component);
+                                return new ChatFragmentBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_ticket_detail is invalid. Received: ", tag));
                         }
@@ -1592,37 +1592,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 67: {
                             if ("layout/fragment_help_ticket_review_0".equals(tag)) {
-                                return new FragmentHelpTicketReviewBinding(view, component);
+                                return new HelpTicketDetailBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_ticket_review is invalid. Received: ", tag));
                         }
                         case 68: {
                             if ("layout/fragment_help_topic_0".equals(tag)) {
-                                return new FragmentHelpTopicBinding(view, component);
+                                return new HelpTopicListBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_topic is invalid. Received: ", tag));
                         }
                         case 69: {
                             if ("layout/fragment_help_topic_detail_0".equals(tag)) {
-                                return new FragmentHelpTopicDetailBinding(view, component);
+                                return new ActionButtonsBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_topic_detail is invalid. Received: ", tag));
                         }
                         case 70: {
                             if ("layout/fragment_help_transaction_0".equals(tag)) {
-                                return new FragmentHelpTransactionBinding(view, component);
+                                return new ListEmptyBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_transaction is invalid. Received: ", tag));
                         }
                         case 71: {
                             if ("layout/fragment_help_video_full_0".equals(tag)) {
-                                return new FragmentHelpVideoFullBinding(view, component);
+                                return new VideoPlayerBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_video_full is invalid. Received: ", tag));
                         }
                         case 72: {
                             if ("layout/fragment_help_withdraw_0".equals(tag)) {
-                                return new FragmentHelpWithdrawBinding(view, component);
+                                return new WithdrawListBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_withdraw is invalid. Received: ", tag));
                         }
@@ -1646,19 +1646,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 76: {
                             if ("layout/fragment_identification_tax_0".equals(tag)) {
-                                return new FragmentIdentificationTaxBinding(view, component);
+                                return new TaxNumberBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_identification_tax is invalid. Received: ", tag));
                         }
                         case 77: {
                             if ("layout/fragment_input_content_review_0".equals(tag)) {
-                                return new FragmentInputContentReviewBinding(view, component);
+                                return new OrderReviewBinding3(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_input_content_review is invalid. Received: ", tag));
                         }
                         case 78: {
                             if ("layout/fragment_insurance_0".equals(tag)) {
-                                return new FragmentInsuranceBinding(view, component);
+                                return new InsuranceBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_insurance is invalid. Received: ", tag));
                         }
@@ -1676,19 +1676,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 81: {
                             if ("layout/fragment_insurance_detail_0".equals(tag)) {
-                                return new FragmentInsuranceDetailBinding(view, component);
+                                return new InsuranceInfoBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_insurance_detail is invalid. Received: ", tag));
                         }
                         case 82: {
                             if ("layout/fragment_inventory_of_product_0".equals(tag)) {
-                                return new FragmentInventoryOfProductBinding(view, component);
+                                return new InventoryBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_inventory_of_product is invalid. Received: ", tag));
                         }
                         case 83: {
                             if ("layout/fragment_invoice_info_0".equals(tag)) {
-                                return new FragmentInvoiceInfoBinding(view, component);
+                                return new InvoiceInfoBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_invoice_info is invalid. Received: ", tag));
                         }
@@ -1700,7 +1700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 85: {
                             if ("layout/fragment_leader_board_0".equals(tag)) {
-                                return new FragmentLeaderBoardBinding(view, component);
+                                return new LeaderBoardBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_leader_board is invalid. Received: ", tag));
                         }
@@ -1712,7 +1712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 87: {
                             if ("layout/fragment_leader_board_user_statistic_0".equals(tag)) {
-                                return new FragmentLeaderBoardUserStatisticBinding(view, component);
+                                return new LeaderBoardUserBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_leader_board_user_statistic is invalid. Received: ", tag));
                         }
@@ -1724,37 +1724,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 89: {
                             if ("layout/fragment_loading_0".equals(tag)) {
-                                return new FragmentLoadingBinding(view, component);
+                                return new ProgressTextBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_loading is invalid. Received: ", tag));
                         }
                         case 90: {
                             if ("layout/fragment_main_0".equals(tag)) {
-                                return new FragmentMainBinding(view, component);
+                                return new HomeNavigationBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_main is invalid. Received: ", tag));
                         }
                         case 91: {
                             if ("layout/fragment_media_list_review_0".equals(tag)) {
-                                return new FragmentMediaListReviewBinding(view, component);
+                                return new ListWithHeaderBinding3(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_media_list_review is invalid. Received: ", tag));
                         }
                         case 92: {
                             if ("layout/fragment_membership_0".equals(tag)) {
-                                return new FragmentMembershipBinding(view, component);
+                                return new MembershipBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_membership is invalid. Received: ", tag));
                         }
                         case 93: {
                             if ("layout/fragment_news_group_0".equals(tag)) {
-                                return new FragmentNewsGroupBinding(view, component);
+                                return new HeaderRecyclerBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_news_group is invalid. Received: ", tag));
                         }
                         case 94: {
                             if ("layout/fragment_notice_0".equals(tag)) {
-                                return new FragmentNoticeBinding(view, component);
+                                return new ImageDialogBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_notice is invalid. Received: ", tag));
                         }
@@ -1772,13 +1772,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 97: {
                             if ("layout/fragment_options_0".equals(tag)) {
-                                return new FragmentOptionsBinding(view, component);
+                                return new RecyclerBinding6(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_options is invalid. Received: ", tag));
                         }
                         case 98: {
                             if ("layout/fragment_order_0".equals(tag)) {
-                                return new FragmentOrderBinding(view, component);
+                                return new OrderListBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_order is invalid. Received: ", tag));
                         }
@@ -1792,7 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // 100 / 50 = 2.
                         case 100: {
                             if ("layout/fragment_order_cancel_reason_0".equals(tag)) {
-                                return new FragmentOrderCancelReasonBinding(view, component);
+                                return new ReasonDialogBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_order_cancel_reason is invalid. Received: ", tag));
                         }
@@ -3632,25 +3632,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_help is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderHelpBinding(view, component);
+                return new OrderHelpBinding(view, component);
             case 104:
                 if (!"layout/fragment_order_input_code_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_input_code is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderInputCodeBinding(view, component);
+                return new CodeInputBinding2(view, component);
             case 105:
                 if (!"layout/fragment_order_list_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_list is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderListBinding(view, component);
+                return new EmptyListBinding(view, component);
             case 106:
                 if (!"layout/fragment_order_note_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_note is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderNoteBinding(view, component);
+                return new NoteEditBinding(view, component);
             case 107:
                 if (!"layout/fragment_order_page_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_page is invalid. Received: ",
@@ -3662,7 +3662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_promotion_bonus is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderPromotionBonusBinding(view, component);
+                return new RecyclerBinding5(view, component);
             case 109:
                 // fragment_order_review at 109 is a prefix of the names at 110, 111 and 112. Each
                 // of those ids still checks its own full tag, so the four bindings cannot be
@@ -3686,13 +3686,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_review_product is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderReviewProductBinding(view, component);
+                return new ReviewFormBinding2(view, component);
             case 112:
                 if (!"layout/fragment_order_review_supplier_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_review_supplier is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderReviewSupplierBinding(view, component);
+                return new OrderReviewBinding2(view, component);
             case 113:
                 if (!"layout/fragment_order_search_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_search is invalid. Received: ",
@@ -3720,18 +3720,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_pit_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_pit is invalid. Received: ", tag));
                 }
-                return new FragmentPitBinding(view, component);
+                return new PitTaxBinding(view, component);
             case 117:
                 if (!"layout/fragment_pit_past_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_pit_past is invalid. Received: ", tag));
                 }
-                return new FragmentPitPastBinding(view, component);
+                return new BannerBinding4(view, component);
             case 118:
                 if (!"layout/fragment_policy_update_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_policy_update is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPolicyUpdateBinding(view, component);
+                return new TermsDialogBinding(view, component);
             case 119:
                 if (!"layout/fragment_post_detail_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_detail is invalid. Received: ",
@@ -3743,13 +3743,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_of_product is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPostOfProductBinding(view, component);
+                return new MainPostBinding(view, component);
             case 121:
                 if (!"layout/fragment_post_of_supplier_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_of_supplier is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPostOfSupplierBinding(view, component);
+                return new FilteredPostsBinding(view, component);
             case 122:
                 if (!"layout/fragment_post_options_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_options is invalid. Received: ",
@@ -3760,7 +3760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_post_own_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_own is invalid. Received: ", tag));
                 }
-                return new FragmentPostOwnBinding(view, component);
+                return new ButtonHeaderListBinding(view, component);
             case 124:
                 if (!"layout/fragment_post_suggest_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_suggest is invalid. Received: ",
@@ -3772,7 +3772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_price_explain is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPriceExplainBinding(view, component);
+                return new ActionListBinding5(view, component);
             case 126:
                 // The exact comparison matters because layout names share prefixes. Id 126 accepts
                 // only "layout/fragment_product_0". A view tagged
@@ -3807,25 +3807,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_explain is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductExplainBinding(view, component);
+                return new ActionItemBinding4(view, component);
             case 131:
                 if (!"layout/fragment_product_list_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_list is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductListBinding(view, component);
+                return new ProductFilterBinding(view, component);
             case 132:
                 if (!"layout/fragment_product_list_review_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_list_review is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductListReviewBinding(view, component);
+                return new ReviewListBinding(view, component);
             case 133:
                 if (!"layout/fragment_product_menu_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_menu is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductMenuBinding(view, component);
+                return new ProductMenuBinding(view, component);
             case 134:
                 if (!"layout/fragment_product_of_brand_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_brand is invalid. Received: ",
@@ -3837,7 +3837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_category is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductOfCategoryBinding(view, component);
+                return new HomeBinding(view, component);
             case 136:
                 if (!"layout/fragment_product_of_collection_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_collection is invalid. Received: ",
@@ -3864,7 +3864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_supplier is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductOfSupplierBinding(view, component);
+                return new ProductFilterBinding2(view, component);
             case 140:
                 if (!"layout/fragment_product_property_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_property is invalid. Received: ",
@@ -3895,7 +3895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_promotion_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion is invalid. Received: ", tag));
                 }
-                return new FragmentPromotionBinding(view, component);
+                return new PromotionBinding2(view, component);
             case 145:
                 if (!"layout/fragment_promotion_banner_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion_banner is invalid. Received: ",
@@ -3915,13 +3915,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_referral_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_referral is invalid. Received: ", tag));
                 }
-                return new FragmentReferralBinding(view, component);
+                return new ReferralBinding4(view, component);
             case 148:
                 if (!"layout/fragment_referral_account_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_referral_account is invalid. Received: ",
                             tag));
                 }
-                return new FragmentReferralAccountBinding(view, component);
+                return new ReferralBinding3(view, component);
             case 149:
                 if (!"layout/fragment_referral_change_code_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_referral_change_code is invalid. Received: ",
@@ -3982,7 +3982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 154: {
       if ("layout/fragment_report_0".equals(tag)) {
-        return new ReportBinding(view, component);
+        return new HeaderListBinding6(view, component);
       }
       throw new IllegalArgumentException(d_2.a("The tag for fragment_report is invalid. Received: ", tag));
     }
@@ -4659,19 +4659,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTAFFILIATECAMPAIGN: {
                 if ("layout/item_list_affiliate_campaign_0".equals(tag)) {
-                    return new ItemListAffiliateCampaignBindingImpl(view, component);
+                    return new CampaignCommissionBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_affiliate_campaign is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTAFFILIATECAMPAIGNQRCODE: {
                 if ("layout/item_list_affiliate_campaign_qr_code_0".equals(tag)) {
-                    return new ItemListAffiliateCampaignQrCodeBindingImpl(view, component);
+                    return new CodeBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_affiliate_campaign_qr_code is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTBRAND: {
                 if ("layout/item_list_brand_0".equals(tag)) {
-                    return new ItemListBrandBindingImpl(view, component);
+                    return new SupplierCardBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_brand is invalid. Received: ", tag));
             }
