@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import help.HelpTopic;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -84,7 +83,12 @@ public final class ActionButtonsBinding extends ActionButtonBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -113,7 +117,7 @@ public final class ActionButtonsBinding extends ActionButtonBinding2 {
             // Content goes through the HTML adapter, not plain setText.
             BindingAdapters.setHtmlContent(this.messageText, content);
         }
-        this.buttonBar.i();
+        executeBindingsOn(this.buttonBar);
     }
 
     @Override
@@ -123,7 +127,7 @@ public final class ActionButtonsBinding extends ActionButtonBinding2 {
             // Bit 2 marks only the hint as changed.
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -91,7 +90,12 @@ public final class ActionFragmentBinding extends ActionListBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
 
@@ -104,9 +108,9 @@ public final class ActionFragmentBinding extends ActionListBinding {
     }
     // Header and empty-state content is set only on a full rebind, not on every pass.
     if ((dirtyFlags & 0x4L) != 0) {
-      androidx.fragment.app.c1_2.e(this.mRoot, 2131231202, this.actionCard);
-      StateUtils.setTextFromResource(this.mRoot, R.string.chat_order_empty_title, this.actionCard);
-      androidx.fragment.app.a1_2.a(this.mRoot, R.string.chat_choose_order_title, this.header);
+      androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.actionCard);
+      StateUtils.setTextFromResource(getRoot(), R.string.chat_order_empty_title, this.actionCard);
+      androidx.fragment.app.a1_2.a(getRoot(), R.string.chat_choose_order_title, this.header);
     }
     // Children run after the parent, so anything set on them above is bound in the same pass.
     this.header.executePendingBindings();

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * The layout has no bound variables or expressions. Its views are only located and handed to the
@@ -85,7 +84,12 @@ public final class ActionItemBinding4
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner)
     {
         return true;
     }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingVariable;
 import vn.elveza.R;
 
 /**
@@ -71,7 +70,12 @@ public final class ActionListBinding5 extends ActionListBinding4  {
    * Returns true for every variable, unlike the other bindings shown, which return false.
    */
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -79,12 +78,12 @@ public final class AddListBinding extends ButtonListBinding8 {
         // Shows empty state message
         if ((dirtyFlag & 2L) != 0L) {
 
-            androidx.fragment.app.c1_2.e(mRoot, 2131231202, headerLayout);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, headerLayout);
 
         }
 
         // Runs the included layout's bindings
-        headerLayout.i();
+        executeBindingsOn(headerLayout);
 
     }
 
@@ -117,7 +116,12 @@ public final class AddListBinding extends ButtonListBinding8 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

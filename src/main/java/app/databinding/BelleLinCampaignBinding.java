@@ -12,7 +12,6 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.Date;
 
-import app.event.BindingEvent;
 import app.saving.SavingItem;
 import app.saving.SavingStatus;
 import vn.elveza.R;
@@ -106,7 +105,12 @@ public final class BelleLinCampaignBinding extends AbstractSavingCampaignBinding
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -117,7 +121,7 @@ public final class BelleLinCampaignBinding extends AbstractSavingCampaignBinding
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -232,7 +236,7 @@ public final class BelleLinCampaignBinding extends AbstractSavingCampaignBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The header title is a fixed resource, bound only on a full refresh.
-            androidx.fragment.app.a1_2.a(this.mRoot, R.string.seller_saving_campaign_title, this.headerBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.seller_saving_campaign_title, this.headerBinding);
         }
         headerBinding.executePendingBindings();
     }

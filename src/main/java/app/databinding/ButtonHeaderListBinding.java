@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 
 /**
  * List layout with an included header-with-button, a recycler view and an action button.
@@ -77,7 +76,12 @@ public final class ButtonHeaderListBinding extends ButtonListBinding4 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -93,8 +97,8 @@ public final class ButtonHeaderListBinding extends ButtonListBinding4 {
         // rebind, not on every pass.
         if ((dirty & 2) != 0) {
 
-            ResultCodeUtils.setTextFromResource(this.mRoot, vn.elveza.R.string.campaign_guide, this.header);
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.campaign_guide, this.header);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 }

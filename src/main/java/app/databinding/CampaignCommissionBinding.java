@@ -17,7 +17,6 @@ import adapters.TextBindingAdapter;
 import affiliate.AffiliateCampaign;
 import affiliate.AffiliateStatistic;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import spans.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
@@ -160,7 +159,12 @@ public final class CampaignCommissionBinding extends ProductCardBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -171,7 +175,7 @@ public final class CampaignCommissionBinding extends ProductCardBinding {
          // The field is assigned before the dirty bit is set, so the next pass reads the new item.
          this.dirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

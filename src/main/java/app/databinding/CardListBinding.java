@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -30,13 +29,13 @@ public final class CardListBinding extends ActionListBinding3  {
 
     public long dirtyFlags = -1L;
 
-    public CardListBinding(View view, androidx.databinding.c_2 bindingComponent) {
+    public CardListBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 9 is one past the highest idMap value, 8 (btAction).
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 9, null, idMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, idMap));
     }
 
     // Receives the views mapped from the layout
-    private CardListBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private CardListBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         // Per idMap, views[8] is btAction and views[7] is recyclerView. Index 0 is not in idMap
         // and is cast to ConstraintLayout.
         super(bindingComponent, view, (Button) views[8], (RecyclerView) views[7]);
@@ -65,12 +64,16 @@ public final class CardListBinding extends ActionListBinding3  {
             // Any non-zero value keeps hasPendingBindings true until the next executeBindings.
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Ignores post and always returns true.
         return true;
     }

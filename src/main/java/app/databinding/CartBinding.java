@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -60,10 +59,10 @@ public final class CartBinding extends BaseRecyclerBinding {
         (Group) bindings[4], (TextActionBinding3) bindings[2], (RecyclerView) bindings[5],
         (TextView) bindings[1]);
     if (this.infoPanel != null) {
-      this.infoPanel.L = this;
+      setContainedBinding(this.infoPanel);
     }
     if (this.detailPanel != null) {
-      this.detailPanel.L = this;
+      setContainedBinding(this.detailPanel);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.footerText.setTag(null);
@@ -72,7 +71,12 @@ public final class CartBinding extends BaseRecyclerBinding {
   }
 
   @Override
-  public final boolean t(Post lifecycleOwner) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object lifecycleOwner) {
     return false;
   }
 
@@ -116,21 +120,21 @@ public final class CartBinding extends BaseRecyclerBinding {
     // The fixed texts depend on no variable, so they are set only on a full rebind. These are the
     // icon and three strings of infoPanel and the title of detailPanel.
     if ((dirtyFlags & 0x8) != 0) {
-      this.infoPanel.setTitle(F.getResources().getString(R.string.cart_empty_action));
-      androidx.fragment.app.c1_2.e(F, 2131231202, this.infoPanel);
-      androidx.activity.f_2.j(F, R.string.cart_empty_text_2,
+      this.infoPanel.setTitle(getRoot().getResources().getString(R.string.cart_empty_action));
+      androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.infoPanel);
+      androidx.activity.f_2.j(getRoot(), R.string.cart_empty_text_2,
           this.infoPanel);
       StateUtils.bindStringRes(
-          F, R.string.cart_empty_text_1, this.infoPanel);
-      androidx.fragment.app.a1_2.a(F, R.string.cart_title, this.detailPanel);
+          getRoot(), R.string.cart_empty_text_1, this.infoPanel);
+      androidx.fragment.app.a1_2.a(getRoot(), R.string.cart_title, this.detailPanel);
     }
     // 0xc covers 0x4 (ratio changed) and 0x8 (full rebind). On the first pass the price shows
     // whatever ratio holds.
     if ((dirtyFlags & 0xc) != 0) {
       BindingAdapters.setPriceText(this.footerText, ratio);
     }
-    detailPanel.i();
-    infoPanel.i();
+    executeBindingsOn(detailPanel);
+    executeBindingsOn(infoPanel);
   }
 
   @Override
@@ -140,7 +144,7 @@ public final class CartBinding extends BaseRecyclerBinding {
       // Only 0x4 is set, so only the price is rebound, not the fixed texts.
       dirtyFlags |= 0x4;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -28,7 +27,12 @@ public final class CashFlowBinding extends TabListBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -45,10 +49,10 @@ public final class CashFlowBinding extends TabListBinding {
         final Object[] o = ViewDataBinding.mapBindings(bindings, view, 5, CashFlowBinding.includes, CashFlowBinding.viewIdMap);
         super(view, (RecyclerView)o[4], (TabLayout)o[3], bindings, (ActionCardBinding)o[2], (TextActionBinding3)o[1]);
         if (this.emptyState != null) {
-            this.emptyState.L = this;
+            setContainedBinding(this.emptyState);
         }
         if (this.header != null) {
-            this.header.L = this;
+            setContainedBinding(this.header);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -67,9 +71,9 @@ public final class CashFlowBinding extends TabListBinding {
         // Bit 0x4 is the only flag this class uses, and only invalidateAll sets it, so these texts
         // and the image are applied on a full rebind.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            androidx.fragment.app.c1_2.e(this.F, 2131231202, this.emptyState);
-            androidx.activity.f_2.j(this.F, R.string.cash_flow_empty, this.emptyState);
-            androidx.fragment.app.a1_2.a(this.F, R.string.cash_flow_title, this.header);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyState);
+            androidx.activity.f_2.j(getRoot(), R.string.cash_flow_empty, this.emptyState);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.cash_flow_title, this.header);
         }
         // Children are flushed on every pass, not only when bit 0x4 is set, so their own pending
         // changes still apply.

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import help.HelpTicket;
 import help.HelpTicketRating;
 import help.HelpTicketStatus;
-import app.post2.Post;
 import text.TextBindingAdapter;
 import app.promotion.data.BindingAdapters;
 
@@ -99,7 +98,12 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner) {
         return false;
     }
 
@@ -220,7 +224,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
         boolean primaryButtonGone = viewsDirty != 0 ? !rated ? (dirtyFlags & 0x100L) != 0 ? !enabled : false : alwaysGone : false;
         if (viewsDirty != 0) {
             BindingAdapters.setGoneWhen(this.primaryButton, primaryButtonGone);
-            BindingAdapters.setGoneWhen(this.buttonGroup.mRoot, bottomChatGone);
+            BindingAdapters.setGoneWhen(this.buttonGroup.getRoot(), bottomChatGone);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             BindingAdapters.setGoneWhen(this.attachButton, stateMissing);
@@ -230,7 +234,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
             TextBindingAdapter.setTextValue(this.text1, code);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            BindingAdapters.setGoneWhen(this.panel.mRoot, panelGone);
+            BindingAdapters.setGoneWhen(this.panel.getRoot(), panelGone);
         }
         // Runs after this binding's own updates, so the included layouts settle in the same pass.
         this.buttonGroup.executePendingBindings();
@@ -243,7 +247,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -253,7 +257,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -263,7 +267,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.post2.Post;
 
 import vn.elveza.R;
 
@@ -44,7 +43,7 @@ public final class ChatRoomBinding extends SearchBinding  {
         super(dataBindingComponent, view, (EditText) objArr[3], (TextActionBinding3) objArr[1], (ViewPager2) objArr[4], (TabLayout) objArr[2]);
         this.dirtyFlags = -1L;
         if (this.header != null) {
-            this.header.L = this;
+            setContainedBinding(this.header);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -60,10 +59,10 @@ public final class ChatRoomBinding extends SearchBinding  {
         }
         // Only invalidateAll sets bit 2, so the title is applied once per invalidation.
         if ((j & 2) != 0) {
-            a1_2.a(this.F, R.string.chat_room_title, this.header);
+            a1_2.a(getRoot(), R.string.chat_room_title, this.header);
         }
         // The header is asked to run on every pass, whatever this binding's flags.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -91,7 +90,12 @@ public final class ChatRoomBinding extends SearchBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

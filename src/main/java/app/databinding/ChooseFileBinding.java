@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -43,7 +42,12 @@ public final class ChooseFileBinding extends ThreeTextBinding {
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
     @Override
@@ -51,7 +55,7 @@ public final class ChooseFileBinding extends ThreeTextBinding {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override

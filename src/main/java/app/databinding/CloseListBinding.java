@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -25,13 +24,13 @@ public final class CloseListBinding extends ImageButtonListBinding2  {
 
     public long dirtyFlags = -1L;
 
-    public CloseListBinding(View view, androidx.databinding.c_2 bindingComponent) {
+    public CloseListBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 4 is one past the highest index read from views, which is 3.
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, idMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, idMap));
     }
 
     // Receives the views mapped from the layout
-    private CloseListBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private CloseListBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         // Per idMap, views[2] is btClose and views[3] is recyclerView.
         super(bindingComponent, view, (ImageButton) views[2], (RecyclerView) views[3]);
         ((ConstraintLayout) views[0]).setTag(null);
@@ -60,12 +59,16 @@ public final class CloseListBinding extends ImageButtonListBinding2  {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

@@ -79,7 +79,12 @@ public final class CloseListBinding3 extends ImageButtonBinding2 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -90,7 +95,7 @@ public final class CloseListBinding3 extends ImageButtonBinding2 {
             // ORed in so a pending full invalidation is kept.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -31,13 +30,13 @@ public final class CodeInputBinding extends ScrollFormBinding  {
 
     public long dirtyFlags = -1L;
 
-    public CodeInputBinding(View view, androidx.databinding.c_2 bindingComponent) {
+    public CodeInputBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 8 is one past the highest idMap value, 7 (btAction).
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 8, null, idMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, idMap));
     }
 
     // Receives the views mapped from the layout
-    private CodeInputBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private CodeInputBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         // Unlike most layouts here, the root at index 0 is a ScrollView. It is passed to super, so
         // its tag is cleared through svInput.
         super(bindingComponent, view, (Button) views[7], (Button) views[5], (ImageButton) views[6], (TextInputEditText) views[4], (ScrollView) views[0]);
@@ -67,12 +66,16 @@ public final class CodeInputBinding extends ScrollFormBinding  {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import adapter.TextBindingAdapter;
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 import vn.elveza.data.order.CodeSessionInOrder;
 
 /**
@@ -56,7 +55,7 @@ public final class CodeInputBinding2
 
         if (includeBar != null)
         {
-            includeBar.L = this;
+            setContainedBinding(includeBar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         hintText.setTag(null);
@@ -88,7 +87,7 @@ public final class CodeInputBinding2
         // refresh.
         if ((dirtyFlags & 0x4L) != 0L)
         {
-            ResultCodeUtils.setTextFromResource(F,
+            ResultCodeUtils.setTextFromResource(getRoot(),
                     vn.elveza.R.string.action_delete, includeBar);
         }
         if ((dirtyFlags & 0x6L) != 0L)
@@ -100,7 +99,7 @@ public final class CodeInputBinding2
         }
 
         // Runs on every pass, whether or not this binding's own bits were set.
-        includeBar.i();
+        executeBindingsOn(includeBar);
     }
 
 
@@ -136,7 +135,12 @@ public final class CodeInputBinding2
     }
 
     @Override
-    public final boolean t(final Post lifecycleOwner)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner)
     {
         return false;
     }
@@ -150,7 +154,7 @@ public final class CodeInputBinding2
             // Only bit 2 is set, so the fixed action text is not reapplied.
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingSource;
 import strings.HeaderStrings;
 import vn.elveza.R;
 
@@ -75,7 +74,12 @@ public final class ContentEditBinding extends SearchBarBinding {
     }
 
     @Override
-    public final boolean t(final BindingSource source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return true;
     }
 

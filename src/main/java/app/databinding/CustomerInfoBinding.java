@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingMarker;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -75,7 +74,7 @@ public final class CustomerInfoBinding extends EditFormBinding {
     // The include is wired only when mapping produced it.
     ViewDataBinding binding = header;
     if (binding != null) {
-      binding.L = this;
+      setContainedBinding(binding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -108,7 +107,12 @@ public final class CustomerInfoBinding extends EditFormBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return true;
   }
 
@@ -122,7 +126,7 @@ public final class CustomerInfoBinding extends EditFormBinding {
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2L) != 0) {
-        androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.add_customer_title,
+        androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.add_customer_title,
             header);
     }
     // The header runs its own pass after receiving its title, so the title shows within the same

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import order.DeliveryPromotion;
 import vn.elveza.R;
@@ -78,7 +77,12 @@ public final class DeliveryPromotionBinding extends ListPanelBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -88,7 +92,7 @@ public final class DeliveryPromotionBinding extends ListPanelBinding {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -123,7 +127,7 @@ public final class DeliveryPromotionBinding extends ListPanelBinding {
             gone = missing ? true : notApplied;
         }
         if ((dirtyFlags & 6) != 0) {
-            BindingAdapters.setGoneWhen(this.header.mRoot, gone);
+            BindingAdapters.setGoneWhen(this.header.getRoot(), gone);
             // setInfo also receives null when the promotion is missing; the header is already
             // hidden in that case.
             this.header.setInfo(deliveryPromotion);

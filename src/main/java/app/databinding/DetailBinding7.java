@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
 import app.ui.BindingAdapters;
 
 /**
@@ -82,11 +81,11 @@ public final class DetailBinding7 extends ScreenCartBinding {
         headerText.setTag(null);
         // Stores this binding on the root view under the dataBinding id.
         p.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // The flags are read and reset under the same lock. A bit set while the views are being
         // written stays for the next pass instead of being lost.
         long dirty;
@@ -146,7 +145,7 @@ public final class DetailBinding7 extends ScreenCartBinding {
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -156,15 +155,20 @@ public final class DetailBinding7 extends ScreenCartBinding {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x40;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

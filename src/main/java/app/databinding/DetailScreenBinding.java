@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 import com.google.android.material.button.MaterialButton;
@@ -57,7 +56,7 @@ public final class DetailScreenBinding extends ListScreenBinding {
         // The include may yield no binding, hence the null check.
         ViewDataBinding layout = headerBinding;
         if (layout != null) {
-            layout.L = this;
+            setContainedBinding(layout);
         }
         ConstraintLayout view = (ConstraintLayout) bindings[0];
         view.setTag(null);
@@ -76,7 +75,7 @@ public final class DetailScreenBinding extends ListScreenBinding {
         // full invalidate, not on every rebind.
         if ((flags & 2L) != 0L) {
             TextActionBinding3 layout = headerBinding;
-            androidx.fragment.app.a1_2.a(F, R.string.team_tab_statistic, layout);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.team_tab_statistic, layout);
         }
         // The included header runs after this binding so values set on it above are applied in the
         // same pass.
@@ -108,7 +107,12 @@ public final class DetailScreenBinding extends ListScreenBinding {
     }
     
     @Override
-    public final boolean t(Post item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         // Accepts any post, null included, without storing it.
         return true;
     }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
-import app.core.BindingVariable;
 import app.ui.BindingAdapters;
 
 /**
@@ -67,7 +66,12 @@ public final class DialogBindingImpl extends TextBindingBase {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -77,7 +81,7 @@ public final class DialogBindingImpl extends TextBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -87,7 +91,7 @@ public final class DialogBindingImpl extends TextBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -97,7 +101,7 @@ public final class DialogBindingImpl extends TextBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

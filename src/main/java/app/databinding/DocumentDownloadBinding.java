@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 import vn.elveza.data.media.DocumentFile;
 
 /**
@@ -44,7 +43,7 @@ public final class DocumentDownloadBinding extends WebViewBinding4 {
                 (WebView) bindings[2]);
         final ViewDataBinding toolbarBinding = this.toolbarSection;
         if (toolbarBinding != null) {
-            toolbarBinding.L = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(vn.elveza.R.id.dataBinding, (Object) this);
@@ -92,16 +91,21 @@ public final class DocumentDownloadBinding extends WebViewBinding4 {
         }
         // The action text is a fixed resource, so it is written only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            ResultCodeUtils.setTextFromResource(this.F, vn.elveza.R.string.action_download, this.toolbarSection);
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.action_download, this.toolbarSection);
         }
         if (n != 0x0L) {
             this.toolbarSection.setSubtitle(nameOrigin);
         }
-        this.toolbarSection.i();
+        executeBindingsOn(this.toolbarSection);
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -112,7 +116,7 @@ public final class DocumentDownloadBinding extends WebViewBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class EditCustomerBinding extends FormButtonsBinding {
@@ -47,14 +46,19 @@ public final class EditCustomerBinding extends FormButtonsBinding {
         ViewDataBinding footerBinding = this.footer;
         // footer is null when slot 1 held no included binding.
         if (footerBinding != null) {
-            footerBinding.L = this;
+            setContainedBinding(footerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -66,7 +70,7 @@ public final class EditCustomerBinding extends FormButtonsBinding {
         }
         // The include is invalidated too, so a full refresh also reaches its views.
         footer.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
@@ -77,10 +81,10 @@ public final class EditCustomerBinding extends FormButtonsBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.fragment.app.a1_2.a(F, R.string.edit_customer_title, this.footer);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.edit_customer_title, this.footer);
         }
         // The include is executed after this binding has pushed its title into it.
-        footer.i();
+        executeBindingsOn(footer);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserEmail;
@@ -229,7 +228,12 @@ public final class EditFormBinding4 extends EditFormBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -240,7 +244,7 @@ public final class EditFormBinding4 extends EditFormBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -249,7 +253,7 @@ public final class EditFormBinding4 extends EditFormBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -258,7 +262,7 @@ public final class EditFormBinding4 extends EditFormBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import team.StatisticSummary;
 import team.ElraFenComparison;
 import team.ElraFenPeriod;
@@ -49,36 +48,36 @@ public final class ElraFenBinding extends SupplierDetailBindingBase {
         this.dirtyFlags = -1L;
         ViewDataBinding firstBinding = this.infoFirst;
         if (firstBinding != null) {
-            firstBinding.L = this;
+            setContainedBinding(firstBinding);
         }
         ViewDataBinding secondBinding = this.infoSecond;
         if (secondBinding != null) {
-            secondBinding.L = this;
+            setContainedBinding(secondBinding);
         }
         ViewDataBinding headerBinding = this.headerInfo;
         if (headerBinding != null) {
-            headerBinding.L = this;
+            setContainedBinding(headerBinding);
         }
         ViewDataBinding thirdBinding = this.infoThird;
         if (thirdBinding != null) {
-            thirdBinding.L = this;
+            setContainedBinding(thirdBinding);
         }
         ViewDataBinding fourthBinding = this.infoFourth;
         if (fourthBinding != null) {
-            fourthBinding.L = this;
+            setContainedBinding(fourthBinding);
         }
         ViewDataBinding fifthBinding = this.infoFifth;
         if (fifthBinding != null) {
-            fifthBinding.L = this;
+            setContainedBinding(fifthBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         this.scrollView.setTag((Object) null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -248,12 +247,12 @@ public final class ElraFenBinding extends SupplierDetailBindingBase {
         // titles get the dong string appended after a space. Quantity and order titles get nothing
         // appended.
         if ((j & 0x80L) != 0L) {
-            this.infoFirst.setTitle(this.F.getResources().getString(vn.elveza.R.string.team_statistic_cash_avg) + " " + this.F.getResources().getString(vn.elveza.R.string.team_statistic_dong));
-            this.infoSecond.setTitle(this.F.getResources().getString(vn.elveza.R.string.team_statistic_cash_total) + " " + this.F.getResources().getString(vn.elveza.R.string.team_statistic_dong));
-            this.headerInfo.setFirstText(this.F.getResources().getString(vn.elveza.R.string.team_statistic_filter_label));
-            this.infoThird.setTitle(this.F.getResources().getString(vn.elveza.R.string.team_statistic_profit_total) + " " + this.F.getResources().getString(vn.elveza.R.string.team_statistic_dong));
-            this.infoFourth.setTitle(this.F.getResources().getString(vn.elveza.R.string.team_statistic_quantity_total));
-            this.infoFifth.setTitle(this.F.getResources().getString(vn.elveza.R.string.team_statistic_order_total));
+            this.infoFirst.setTitle(getRoot().getResources().getString(vn.elveza.R.string.team_statistic_cash_avg) + " " + getRoot().getResources().getString(vn.elveza.R.string.team_statistic_dong));
+            this.infoSecond.setTitle(getRoot().getResources().getString(vn.elveza.R.string.team_statistic_cash_total) + " " + getRoot().getResources().getString(vn.elveza.R.string.team_statistic_dong));
+            this.headerInfo.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.team_statistic_filter_label));
+            this.infoThird.setTitle(getRoot().getResources().getString(vn.elveza.R.string.team_statistic_profit_total) + " " + getRoot().getResources().getString(vn.elveza.R.string.team_statistic_dong));
+            this.infoFourth.setTitle(getRoot().getResources().getString(vn.elveza.R.string.team_statistic_quantity_total));
+            this.infoFifth.setTitle(getRoot().getResources().getString(vn.elveza.R.string.team_statistic_order_total));
         }
         if (bindDirty != 0L) {
             // The percent value goes to setPrice and the current value to setDiscount, for each of
@@ -275,40 +274,45 @@ public final class ElraFenBinding extends SupplierDetailBindingBase {
             this.infoFifth.setDiscount(currentTransactionTotal);
         }
         // These calls run on every pass, even when none of this binding's own bits were set.
-        this.headerInfo.i();
-        this.infoSecond.i();
-        this.infoThird.i();
-        this.infoFirst.i();
-        this.infoFifth.i();
-        this.infoFourth.i();
+        executeBindingsOn(this.headerInfo);
+        executeBindingsOn(this.infoSecond);
+        executeBindingsOn(this.infoThird);
+        executeBindingsOn(this.infoFirst);
+        executeBindingsOn(this.infoFifth);
+        executeBindingsOn(this.infoFourth);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.headerInfo.l() || this.infoSecond.l() || this.infoThird.l() || this.infoFirst.l() || this.infoFifth.l() || this.infoFourth.l();
+        return this.headerInfo.hasPendingBindings() || this.infoSecond.hasPendingBindings() || this.infoThird.hasPendingBindings() || this.infoFirst.hasPendingBindings() || this.infoFifth.hasPendingBindings() || this.infoFourth.hasPendingBindings();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        this.headerInfo.m();
-        this.infoSecond.m();
-        this.infoThird.m();
-        this.infoFirst.m();
-        this.infoFifth.m();
-        this.infoFourth.m();
-        p();
+        this.headerInfo.invalidateAll();
+        this.infoSecond.invalidateAll();
+        this.infoThird.invalidateAll();
+        this.infoFirst.invalidateAll();
+        this.infoFifth.invalidateAll();
+        this.infoFourth.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -320,7 +324,7 @@ public final class ElraFenBinding extends SupplierDetailBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.post2.Post;
 
 /**
  * Header, filter bar and empty-state includes above a tab strip and a list. Only resource values
@@ -50,15 +49,15 @@ public final class ElraFenBinding2 extends TeamTabsBinding {
         // link the included layouts to this binding
         ViewDataBinding emptyBinding = this.emptyLayout;
         if (emptyBinding != null) {
-            emptyBinding.L = this;
+            setContainedBinding(emptyBinding);
         }
         ViewDataBinding headerBinding = this.headerLayout;
         if (headerBinding != null) {
-            headerBinding.L = this;
+            setContainedBinding(headerBinding);
         }
         ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.L = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -100,7 +99,12 @@ public final class ElraFenBinding2 extends TeamTabsBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -114,10 +118,10 @@ public final class ElraFenBinding2 extends TeamTabsBinding {
 
         if ((dirtyFlags & 0x10L) != 0) {
 
-                androidx.fragment.app.c1_2.e(F, 2131231202, this.emptyLayout);
-                affiliate.StateUtils.setTextFromResource(F, vn.elveza.R.string.team_statistic_member_empty, this.emptyLayout);
-                androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.team_statistic_member_title, this.headerLayout);
-                this.toolbarLayout.setFirstText(F.getResources().getString(vn.elveza.R.string.team_statistic_filter_label));
+                androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyLayout);
+                affiliate.StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.team_statistic_member_empty, this.emptyLayout);
+                androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.team_statistic_member_title, this.headerLayout);
+                this.toolbarLayout.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.team_statistic_filter_label));
         }
         // Included layouts are executed on every pass, even when this binding's own flags are
         // clear.

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.BindingEvent;
 
 /**
  * List with an empty view and an action button. The included search header fills slot 1, and the
@@ -40,15 +39,15 @@ public final class EmptyActionListBinding extends ActionBarBinding2 {
         // header 1, list 3.
         super(bindingComponent, root, (Button) bindings[4], (TextView) bindings[2], (InputBarBinding) bindings[1], (RecyclerView) bindings[3]);
         if (this.footerLayout != null) {
-            this.footerLayout.L = this;
+            setContainedBinding(this.footerLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -56,37 +55,42 @@ public final class EmptyActionListBinding extends ActionBarBinding2 {
         }
         if ((j & 2L) != 0L) {
             // The product hint is set only on the initial pass after m().
-            this.footerLayout.setText(F.getResources().getString(vn.elveza.R.string.search_product_hint));
+            this.footerLayout.setText(getRoot().getResources().getString(vn.elveza.R.string.search_product_hint));
         }
-        this.footerLayout.i();
+        executeBindingsOn(this.footerLayout);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (footerLayout.l()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags instead of OR-ing into them, then resets the included header as
             // well.
             dirtyFlags = 0x2L;
         }
-        this.footerLayout.m();
-        p();
+        this.footerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 }

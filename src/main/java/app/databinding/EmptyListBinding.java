@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import observable.PropertyChange;
 
 /**
  * A recycler screen with an included header and empty-state layout. It has no variables, so only
@@ -38,12 +37,12 @@ public final class EmptyListBinding extends RecyclerBinding {
       this.mDirtyFlags = -1L;
       ViewDataBinding containedBinding = super.header;
       if (containedBinding != null) {
-         containedBinding.L = this;
+         setContainedBinding(containedBinding);
       }
 
       containedBinding = super.headerBinding;
       if (containedBinding != null) {
-         containedBinding.L = this;
+         setContainedBinding(containedBinding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -62,13 +61,13 @@ public final class EmptyListBinding extends RecyclerBinding {
       // Both resources are constants, so they are applied once per full refresh and skipped on any
       // other pass.
       if ((dirtyFlags & 4L) != 0L) {
-         androidx.fragment.app.c1_2.e(super.F, 2131231202, super.header);
-         StateUtils.setTextFromResource(super.F, vn.elveza.R.string.order_search_list_empty_title, super.header);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, super.header);
+         StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.order_search_list_empty_title, super.header);
       }
 
       // The included bindings run on every pass, even when bit 4 is clear.
-      super.headerBinding.i();
-      super.header.i();
+      executeBindingsOn(super.headerBinding);
+      executeBindingsOn(super.header);
    }
 
    @Override
@@ -80,11 +79,11 @@ public final class EmptyListBinding extends RecyclerBinding {
       }
 
       // Pending work in either included layout counts as pending here.
-      if (super.headerBinding.l()) {
+      if (super.headerBinding.hasPendingBindings()) {
          return true;
       }
 
-      if (super.header.l()) {
+      if (super.header.hasPendingBindings()) {
          return true;
       }
 
@@ -98,13 +97,18 @@ public final class EmptyListBinding extends RecyclerBinding {
          this.mDirtyFlags = 4L;
       }
 
-      super.headerBinding.m();
-      super.header.m();
+      super.headerBinding.invalidateAll();
+      super.header.invalidateAll();
       this.requestRebind();
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return true;
    }
 }

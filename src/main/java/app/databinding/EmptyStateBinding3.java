@@ -9,18 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class EmptyStateBinding3 extends ShareListBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 
     public static final SparseIntArray idMap;
     static {
         // Index 1 is reserved for the included header, matching views[1] cast to
         // SearchHeaderBinding, so idMap starts at 2.
-        sIncludes.a(0, new String[]{"layout_header_search"}, new int[]{1}, new int[]{R.layout.layout_header_search});
+        sIncludes.setIncludes(0, new String[]{"layout_header_search"}, new int[]{1}, new int[]{R.layout.layout_header_search});
         idMap = new SparseIntArray();
         idMap.put(R.id.emptyView, 2);
         idMap.put(R.id.recyclerView, 3);
@@ -29,18 +28,18 @@ public final class EmptyStateBinding3 extends ShareListBinding  {
 
     public long dirtyFlags = -1L;
 
-    public EmptyStateBinding3(View view, androidx.databinding.c_2 bindingComponent) {
+    public EmptyStateBinding3(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 5 is one past the highest index, 4 (btAction).
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 5, sIncludes, idMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, idMap));
     }
 
     // Receives the views mapped from the layout
-    private EmptyStateBinding3(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private EmptyStateBinding3(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, view, (Button) views[4], (TextView) views[2], (SearchHeaderBinding) views[1], (RecyclerView) views[3]);
         // Links the included header back to this binding
         ViewDataBinding binding = header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -60,10 +59,10 @@ public final class EmptyStateBinding3 extends ShareListBinding  {
         long dirty = 2L & flags;
 
         if (dirty != 0L) {
-            this.header.setText(F.getResources().getString(R.string.search_product_hint));
+            this.header.setText(getRoot().getResources().getString(R.string.search_product_hint));
         }
         // Runs on every pass, even when no bit of this binding is dirty.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -88,12 +87,16 @@ public final class EmptyStateBinding3 extends ShareListBinding  {
         }
         // The included header is invalidated as well, before p() is called.
         header.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 import event.referral.RalvaNexDetail;
 import vn.elveza.R;
 
@@ -22,7 +21,12 @@ public final class EventRuleBinding extends ListSelectionBinding {
     public long dirtyFlags = -1L;
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     
@@ -35,7 +39,7 @@ public final class EventRuleBinding extends ListSelectionBinding {
         final Object[] o = ViewDataBinding.mapBindings(bindings, view, 3, EventRuleBinding.includes, EventRuleBinding.viewIdMap);
         super(bindings, view, (HeaderWithButtonBinding)o[1], (RecyclerView)o[2]);
         if (this.toolbar != null) {
-            this.toolbar.L = this;
+            setContainedBinding(this.toolbar);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -64,7 +68,7 @@ public final class EventRuleBinding extends ListSelectionBinding {
         }
         // The title never changes, so it is set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            ResultCodeUtils.setTextFromResource(this.F, R.string.event_rule, this.toolbar);
+            ResultCodeUtils.setTextFromResource(getRoot(), R.string.event_rule, this.toolbar);
         }
         if (n3 != 0L) {
             this.toolbar.setSubtitle(summary);
@@ -99,7 +103,7 @@ public final class EventRuleBinding extends ListSelectionBinding {
             // Marked under the same lock that executeBindings uses to read and clear the flags.
             this.dirtyFlags |= 0x2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

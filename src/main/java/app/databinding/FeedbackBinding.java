@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingMarker;
 
 /**
  * Binds the feedback screen; the header title is its only bound value.
@@ -46,7 +45,7 @@ public final class FeedbackBinding extends InputBinding {
     // The header include is wired only when it was mapped.
     ViewDataBinding binding = header;
     if (binding != null) {
-      binding.L = this;
+      setContainedBinding(binding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -77,7 +76,12 @@ public final class FeedbackBinding extends InputBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return true;
   }
 
@@ -91,7 +95,7 @@ public final class FeedbackBinding extends InputBinding {
     // The title is a fixed string resource, so it is written only on a full invalidation and never
     // by a setter.
     if ((dirtyFlags & 0x2L) != 0) {
-        androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.feedback_title,
+        androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.feedback_title,
             header);
     }
     header.executePendingBindings();

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 
 /**
  * Filter layout with an included header-with-button, a recycler view and an action button.
@@ -75,7 +74,12 @@ public final class FilterBinding extends ActionListBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -91,13 +95,13 @@ public final class FilterBinding extends ActionListBinding2 {
         // once per full rebind.
         if ((dirty & 2) != 0) {
 
-            ResultCodeUtils.setTextFromResource(this.mRoot, vn.elveza.R.string.filter_action_clear, this.header);
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.filter_action_clear, this.header);
             {
 
                 // The subtitle is read from the root's resources at bind time, not stored.
-                this.header.setSubtitle(this.mRoot.getResources().getString(vn.elveza.R.string.filter_title));
+                this.header.setSubtitle(getRoot().getResources().getString(vn.elveza.R.string.filter_title));
             }
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 }

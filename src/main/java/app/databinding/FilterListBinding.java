@@ -40,23 +40,23 @@ public final class FilterListBinding
     super(bindingComponent, view, (TextActionBinding3)bindings[1], (ActionCardBinding)bindings[3], (DualTextBinding)bindings[2], (RecyclerView)bindings[4]);
     ViewDataBinding headerBinding = this.headerLayout;
     if (headerBinding != null) {
-      headerBinding.L = this;
+      setContainedBinding(headerBinding);
     }
     ViewDataBinding emptyBinding = this.emptyLayout;
     if (emptyBinding != null) {
-      emptyBinding.L = this;
+      setContainedBinding(emptyBinding);
     }
     ViewDataBinding filterBinding = this.filterLayout;
     if (filterBinding != null) {
-      filterBinding.L = this;
+      setContainedBinding(filterBinding);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void h()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -67,24 +67,24 @@ public final class FilterListBinding
     // These texts depend on no variable, so they are written only on the pass after m().
     if ((dirtyFlags & 0x8) != 0L)
     {
-      this.emptyLayout.setTitle(this.F.getResources().getString(R.string.supplier_filter_empty_action));
+      this.emptyLayout.setTitle(getRoot().getResources().getString(R.string.supplier_filter_empty_action));
       ActionCardBinding binding = this.emptyLayout;
-      androidx.fragment.app.c1_2.e(this.F, 2131231202, binding);
+      androidx.fragment.app.c1_2.e(getRoot(), 2131231202, binding);
       binding = this.emptyLayout;
-      androidx.activity.f_2.j(this.F, R.string.supplier_filter_empty_message, binding);
+      androidx.activity.f_2.j(getRoot(), R.string.supplier_filter_empty_message, binding);
       binding = this.emptyLayout;
-      StateUtils.setTextFromResource(this.F, R.string.supplier_filter_empty_title, binding);
+      StateUtils.setTextFromResource(getRoot(), R.string.supplier_filter_empty_title, binding);
       // The resource text is shown followed by a colon.
-      this.filterLayout.setFirstText(this.F.getResources().getString(R.string.filter_title) + ":");
+      this.filterLayout.setFirstText(getRoot().getResources().getString(R.string.filter_title) + ":");
     }
     // All three includes are called on every pass, whatever the flags are.
-    this.headerLayout.i();
-    this.filterLayout.i();
-    this.emptyLayout.i();
+    executeBindingsOn(this.headerLayout);
+    executeBindingsOn(this.filterLayout);
+    executeBindingsOn(this.emptyLayout);
   }
   
   @Override
-  public final boolean l()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -94,34 +94,39 @@ public final class FilterListBinding
     }
     // Checks the header, then the filter, then the empty layout, and stops at the first one with
     // pending work.
-    if (this.headerLayout.l()) {
+    if (this.headerLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.filterLayout.l()) {
+    if (this.filterLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.emptyLayout.l()) {
+    if (this.emptyLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void m()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 8L;
     }
     // Each include is reset before p() runs here.
-    this.headerLayout.m();
-    this.filterLayout.m();
-    this.emptyLayout.m();
-    p();
+    this.headerLayout.invalidateAll();
+    this.filterLayout.invalidateAll();
+    this.emptyLayout.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean t(Post post)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post)
   {
     // Always returns true for any Post.
     return true;

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.ResultCodeUtils;
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -129,7 +128,12 @@ public final class FilteredPostsBinding extends ProfileBinding {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
 
         return true;
 
@@ -151,28 +155,28 @@ public final class FilteredPostsBinding extends ProfileBinding {
         // Every value here is a fixed resource, so all are applied only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
 
-            ResultCodeUtils.setTextFromResource(mRoot, R.string.product_post_create_new_post, header);
+            ResultCodeUtils.setTextFromResource(getRoot(), R.string.product_post_create_new_post, header);
 
-            header.setSubtitle(mRoot.getResources().getString(R.string.product_post));
+            header.setSubtitle(getRoot().getResources().getString(R.string.product_post));
 
-            empty.setTitle(mRoot.getResources().getString(R.string.post_filter_empty_action));
+            empty.setTitle(getRoot().getResources().getString(R.string.post_filter_empty_action));
 
-            androidx.fragment.app.c1_2.e(mRoot, R.id.ivEmpty, empty);
+            androidx.fragment.app.c1_2.e(getRoot(), R.id.ivEmpty, empty);
 
-            androidx.activity.f_2.j(mRoot, R.string.post_filter_empty_message, empty);
+            androidx.activity.f_2.j(getRoot(), R.string.post_filter_empty_message, empty);
 
-            StateUtils.setTextFromResource(mRoot, R.string.post_filter_empty_title, empty);
+            StateUtils.setTextFromResource(getRoot(), R.string.post_filter_empty_title, empty);
 
-            footer.setFirstText(mRoot.getResources().getString(R.string.filter_title));
+            footer.setFirstText(getRoot().getResources().getString(R.string.filter_title));
 
         }
 
         // The includes run on every pass, after this layout has pushed its values into them.
-        header.i();
+        executeBindingsOn(header);
 
-        footer.i();
+        executeBindingsOn(footer);
 
-        empty.i();
+        executeBindingsOn(empty);
 
     }
 

@@ -16,7 +16,6 @@ import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
 import app.withdrawal.Branch;
-import events.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -62,41 +61,46 @@ public final class FragmentCreateBankCardBinding extends FormBinding4 {
         // The included header keeps a reference to this binding as its container
         ViewDataBinding binding = this.headerView;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         this.cardTwo.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.labelOne.setTag(null);
         this.labelTwo.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The included header is marked for a full rebind as well, so its title is set again.
             this.mDirtyFlags = 8L;
         }
-        this.headerView.m();
-        p();
+        this.headerView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerView.l()) {
+        if (this.headerView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -106,8 +110,8 @@ public final class FragmentCreateBankCardBinding extends FormBinding4 {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -116,12 +120,12 @@ public final class FragmentCreateBankCardBinding extends FormBinding4 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -230,7 +234,7 @@ public final class FragmentCreateBankCardBinding extends FormBinding4 {
         // The header title is set only on a full rebind.
         if ((8L & dirtyFlags) != 0L) {
             TextActionBinding3 header = this.headerView;
-            androidx.fragment.app.a1_2.a(F, R.string.create_bank_card_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.create_bank_card_title, header);
         }
         if (cardDirty != 0L) {
             BindingAdapters.setGone(this.cardTwo, branchCardGone);
@@ -241,6 +245,6 @@ public final class FragmentCreateBankCardBinding extends FormBinding4 {
         if ((dirtyFlags & 0xaL) != 0L) {
             TextBindingAdapter.setText(this.labelTwo, branchName);
         }
-        this.headerView.i();
+        executeBindingsOn(this.headerView);
     }
 }

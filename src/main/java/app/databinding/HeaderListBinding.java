@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -39,7 +38,7 @@ public final class HeaderListBinding extends ListWithStateBinding  {
         // The included header binding is contained in this one
         final ViewDataBinding binding = super.emptyState;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
@@ -70,7 +69,12 @@ public final class HeaderListBinding extends ListWithStateBinding  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 
@@ -83,9 +87,9 @@ public final class HeaderListBinding extends ListWithStateBinding  {
         }
         // The header title is set only after invalidateAll()
         if ((dirtyFlags & 0x2) != 0x0) {
-            androidx.fragment.app.a1_2.a(super.F, R.string.featured_brand, super.emptyState);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.featured_brand, super.emptyState);
         }
         // Called on every pass, whatever this binding's own flags are.
-        super.emptyState.i();
+        executeBindingsOn(super.emptyState);
     }
 }

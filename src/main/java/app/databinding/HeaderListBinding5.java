@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -31,7 +30,7 @@ public final class HeaderListBinding5 extends ListFooterBinding {
         super(bindingComponent, view, (HeaderBinding)o[1], (RecyclerView)o[2]);
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -52,7 +51,7 @@ public final class HeaderListBinding5 extends ListFooterBinding {
             if (n != 0L) {
                 mDirtyFlags |= 0x8L;
             }
-            string = this.F.getResources().getString(R.string.customer_title);
+            string = getRoot().getResources().getString(R.string.customer_title);
         }
         else {
             string = null;
@@ -89,7 +88,12 @@ public final class HeaderListBinding5 extends ListFooterBinding {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Holds an included header binding plus a recycler view. With no variables of its own, each pass
@@ -31,7 +30,7 @@ public final class HeaderListBinding6 extends IncludeBinding {
         ViewDataBinding obj = this.header;
         // Only touched when mapBindings produced the included binding.
         if (obj != null) {
-            obj.L = this;
+            setContainedBinding(obj);
         }
         ((ConstraintLayout) noteObjects[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -43,7 +42,7 @@ public final class HeaderListBinding6 extends IncludeBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -64,11 +63,16 @@ public final class HeaderListBinding6 extends IncludeBinding {
         }
         // Invalidates the header as well, so both rebind on the next pass.
         this.header.invalidateAll();
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 

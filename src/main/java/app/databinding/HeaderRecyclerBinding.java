@@ -71,7 +71,12 @@ public final class HeaderRecyclerBinding extends ListHeaderBinding3 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -81,7 +86,7 @@ public final class HeaderRecyclerBinding extends ListHeaderBinding3 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -98,6 +103,6 @@ public final class HeaderRecyclerBinding extends ListHeaderBinding3 {
             // unchanged.
             this.headerLayout.setSummary(title);
         }
-        headerLayout.i();
+        executeBindingsOn(headerLayout);
     }
 }

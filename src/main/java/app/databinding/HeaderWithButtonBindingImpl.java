@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.ResultCodeUtils;
-import binding.BindingVariable;
 
 /**
  * Has no variables. The single dirty bit 0x2 is set only by the initial -1 and by invalidateAll,
@@ -52,9 +51,9 @@ public final class HeaderWithButtonBindingImpl
             final HeaderWithButtonBinding headerBinding = this.headerBinding;
             // The help text is looked up from resources through the root view and handed to the
             // included header.
-            ResultCodeUtils.setTextFromResource(mRoot, vn.elveza.R.string.transaction_action_help, headerBinding);
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.transaction_action_help, headerBinding);
         }
-        headerBinding.i();
+        executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -82,7 +81,12 @@ public final class HeaderWithButtonBindingImpl
     }
 
     @Override
-    public final boolean t(final BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -37,7 +37,12 @@ public final class HelpCenterCreateBinding extends ReferralCardsBinding {
      * Returns false for every Post, including null.
      */
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -87,16 +92,16 @@ public final class HelpCenterCreateBinding extends ReferralCardsBinding {
         // invalidateAll below calls these sections without a null check, so all four included
         // layouts must be present by the time it runs.
         if (headerSection != null) {
-            headerSection.L = this;
+            setContainedBinding(headerSection);
         }
         if (footerSection != null) {
-            footerSection.L = this;
+            setContainedBinding(footerSection);
         }
         if (summarySection != null) {
-            summarySection.L = this;
+            setContainedBinding(summarySection);
         }
         if (actionSection != null) {
-            actionSection.L = this;
+            setContainedBinding(actionSection);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -213,7 +218,7 @@ public final class HelpCenterCreateBinding extends ReferralCardsBinding {
         // No setter sets 0x100, so the header title is written only on the first pass and after
         // each invalidateAll.
         if ((dirtyFlags & 0x100L) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.help_create_ticket_title, this.headerSection);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.help_create_ticket_title, this.headerSection);
         }
         // Runs on every pass whatever the mask, so pending work in the sections is flushed with
         // this one.
@@ -231,7 +236,7 @@ public final class HelpCenterCreateBinding extends ReferralCardsBinding {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -241,7 +246,7 @@ public final class HelpCenterCreateBinding extends ReferralCardsBinding {
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -251,7 +256,7 @@ public final class HelpCenterCreateBinding extends ReferralCardsBinding {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -93,25 +92,25 @@ public final class HelpSupportBinding extends EditFormBinding5 {
         // Shows empty state message
         if ((dirtyFlag & 32L) != 0L) {
 
-            androidx.fragment.app.c1_2.e(mRoot, 2131231202, headerLayout);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, headerLayout);
 
             // Sets empty message
-            androidx.activity.f_2.j(mRoot, R.string.help_topic_empty, headerLayout);
+            androidx.activity.f_2.j(getRoot(), R.string.help_topic_empty, headerLayout);
 
             // Sets empty title
-            StateUtils.setTextFromResource(mRoot, R.string.help_topic_empty_title, headerLayout);
+            StateUtils.setTextFromResource(getRoot(), R.string.help_topic_empty_title, headerLayout);
 
             // Sets list title
-            androidx.fragment.app.a1_2.a(mRoot, R.string.help_support_title, listLayout);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.help_support_title, listLayout);
 
         }
 
         // Runs the included layouts' bindings
-        listLayout.i();
-        loadingState.i();
-        errorState.i();
-        emptyState.i();
-        headerLayout.i();
+        executeBindingsOn(listLayout);
+        executeBindingsOn(loadingState);
+        executeBindingsOn(errorState);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(headerLayout);
 
     }
 
@@ -153,7 +152,12 @@ public final class HelpSupportBinding extends EditFormBinding5 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

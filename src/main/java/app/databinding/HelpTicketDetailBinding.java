@@ -92,7 +92,12 @@ public final class HelpTicketDetailBinding extends ReviewFormBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -102,7 +107,7 @@ public final class HelpTicketDetailBinding extends ReviewFormBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import binding.BindingMarker;
 
 /**
  * Binds the help topic list with a header include and an empty state include around the search
@@ -48,11 +47,11 @@ public final class HelpTopicListBinding extends OrderListBinding {
     // Each include is checked and wired on its own.
     ViewDataBinding binding = emptyState;
     if (binding != null) {
-      binding.L = this;
+      setContainedBinding(binding);
     }
     ViewDataBinding binding1 = header;
     if (binding1 != null) {
-      binding1.L = this;
+      setContainedBinding(binding1);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -87,7 +86,12 @@ public final class HelpTopicListBinding extends OrderListBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return true;
   }
 
@@ -101,13 +105,13 @@ public final class HelpTopicListBinding extends OrderListBinding {
     if ((dirtyFlags & 0x4L) != 0) {
         // Every value here is a resource constant, so the empty state and header are filled only
         // on a full invalidation.
-        androidx.fragment.app.c1_2.e(this.F, 2131231202,
+        androidx.fragment.app.c1_2.e(getRoot(), 2131231202,
             emptyState);
-        androidx.activity.f_2.j(this.F, vn.elveza.R.string.help_topic_empty,
+        androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.help_topic_empty,
             emptyState);
-        StateUtils.setTextFromResource(this.F, vn.elveza.R.string.help_topic_empty_title,
+        StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.help_topic_empty_title,
             emptyState);
-        androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.help_topic_title,
+        androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.help_topic_title,
             header);
     }
     // Both includes run their passes after receiving their values, header first.

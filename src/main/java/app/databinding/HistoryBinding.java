@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -60,7 +59,7 @@ public final class HistoryBinding extends EmptyStateBinding6  {
         TextView text2 = (TextView) viewHelper[6];
         ViewDataBinding header = emptyView;
         if (header != null) {
-            header.L = this;
+            setContainedBinding(header);
         }
         ConstraintLayout rootLayout = (ConstraintLayout) viewHelper[0];
         rootLayout.setTag(null);
@@ -79,9 +78,9 @@ public final class HistoryBinding extends EmptyStateBinding6  {
         // not on every pass.
         if ((dirtyFlags & 2) != 0) {
             HeaderBinding header = emptyView;
-            androidx.fragment.app.a1_2.a(F, R.string.withdraw_history_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.withdraw_history_title, header);
         }
-        emptyView.i();
+        executeBindingsOn(emptyView);
     }
 
     @Override
@@ -109,7 +108,12 @@ public final class HistoryBinding extends EmptyStateBinding6  {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 

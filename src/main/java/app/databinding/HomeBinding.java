@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -48,22 +47,22 @@ public final class HomeBinding extends PagerLayoutBinding {
       // Each include that is present stores this binding in its L. A missing include is skipped.
       ViewDataBinding included = this.headerBinding;
       if(included != null) {
-         included.L = this;
+         setContainedBinding(included);
       }
 
       included = this.featuredBrandBinding;
       if(included != null) {
-         included.L = this;
+         setContainedBinding(included);
       }
 
       included = this.emptyBinding;
       if(included != null) {
-         included.L = this;
+         setContainedBinding(included);
       }
 
       included = this.footerBinding;
       if(included != null) {
-         included.L = this;
+         setContainedBinding(included);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -87,20 +86,20 @@ public final class HomeBinding extends PagerLayoutBinding {
       if((dirtyFlags & 16L) != 0L) {
          // These texts come only from resources, so they are set once per full rebind. The filter
          // label gets a colon appended, giving the filter_title text followed by ":".
-         String text = this.F.getResources().getString(R.string.product_filter_empty_action);
+         String text = getRoot().getResources().getString(R.string.product_filter_empty_action);
          this.emptyBinding.setTitle(text);
-         androidx.fragment.app.c1_2.e(this.F, 2131231202, this.emptyBinding);
-         androidx.activity.f_2.j(this.F, R.string.product_filter_empty_message, this.emptyBinding);
-         StateUtils.setTextFromResource(this.F, R.string.product_filter_empty_title, this.emptyBinding);
-         text = this.F.getResources().getString(R.string.filter_title);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyBinding);
+         androidx.activity.f_2.j(getRoot(), R.string.product_filter_empty_message, this.emptyBinding);
+         StateUtils.setTextFromResource(getRoot(), R.string.product_filter_empty_title, this.emptyBinding);
+         text = getRoot().getResources().getString(R.string.filter_title);
          this.footerBinding.setFirstText(text + ":");
       }
 
       // The includes run their own pass every time, whatever the flags of this binding.
-      this.headerBinding.i();
-      this.featuredBrandBinding.i();
-      this.footerBinding.i();
-      this.emptyBinding.i();
+      executeBindingsOn(this.headerBinding);
+      executeBindingsOn(this.featuredBrandBinding);
+      executeBindingsOn(this.footerBinding);
+      executeBindingsOn(this.emptyBinding);
    }
 
    @Override
@@ -147,7 +146,12 @@ public final class HomeBinding extends PagerLayoutBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return true;
    }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import events.BindingEvent;
 import affiliate.StateUtils;
 
 /**
@@ -51,13 +50,13 @@ public final class HomeContentBinding extends MainPagerBinding2 {
     private HomeContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ActionCardBinding) bindings[5], (TextActionBinding3) bindings[3], (DualTextBinding) bindings[4], (RecyclerView) bindings[9], (NestedScrollView) bindings[2], (ViewPager2) bindings[8]);
         if (this.textLayout != null) {
-            this.textLayout.L = this;
+            setContainedBinding(this.textLayout);
         }
         if (this.headerLayout != null) {
-            this.headerLayout.L = this;
+            setContainedBinding(this.headerLayout);
         }
         if (this.bodyLayout != null) {
-            this.bodyLayout.L = this;
+            setContainedBinding(this.bodyLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -65,11 +64,11 @@ public final class HomeContentBinding extends MainPagerBinding2 {
         this.scrollView.setTag(null);
         // Registers this binding on the root so DataBindingUtil can find it from the view.
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared in one locked step, so a change made during the pass marks
         // the binding dirty again rather than being lost.
@@ -78,19 +77,19 @@ public final class HomeContentBinding extends MainPagerBinding2 {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x8L) != 0L) {
-            androidx.fragment.app.c1_2.e(F, 2131231202, this.textLayout);
-            StateUtils.setTextFromResource(F, vn.elveza.R.string.team_member_empty_title, this.textLayout);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.textLayout);
+            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.team_member_empty_title, this.textLayout);
             // The colon is appended in code, e.g. a title of "Filter" shows as "Filter:".
-            this.bodyLayout.setFirstText(F.getResources().getString(vn.elveza.R.string.filter_title) + ":");
+            this.bodyLayout.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.filter_title) + ":");
         }
         // Included bindings run on every pass, whether or not this binding's own flags were set.
-        this.headerLayout.i();
-        this.bodyLayout.i();
-        this.textLayout.i();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.bodyLayout);
+        executeBindingsOn(this.textLayout);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -98,31 +97,36 @@ public final class HomeContentBinding extends MainPagerBinding2 {
         }
         // Included bindings are checked outside the lock; any one of them pending makes the whole
         // binding pending.
-        if (headerLayout.l()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (bodyLayout.l()) {
+        if (bodyLayout.hasPendingBindings()) {
             return true;
         }
-        if (textLayout.l()) {
+        if (textLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        this.headerLayout.m();
-        this.bodyLayout.m();
-        this.textLayout.m();
-        p();
+        this.headerLayout.invalidateAll();
+        this.bodyLayout.invalidateAll();
+        this.textLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 }

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.post2.Post;
 
 /**
  * Binds no variables. It maps the fragment host and the bottom navigation by id, and passes only
@@ -75,7 +74,12 @@ public final class HomeNavigationBinding extends BottomNavBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import adapters.TextAdapters;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 
@@ -108,7 +107,12 @@ public final class ImageCardBinding2 extends DialogTextBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -118,7 +122,7 @@ public final class ImageCardBinding2 extends DialogTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -128,7 +132,7 @@ public final class ImageCardBinding2 extends DialogTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -138,7 +142,7 @@ public final class ImageCardBinding2 extends DialogTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -148,7 +152,7 @@ public final class ImageCardBinding2 extends DialogTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

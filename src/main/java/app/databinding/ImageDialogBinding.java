@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
-import binding.BindingMarker;
 
 /**
  * Binds a dialog with an optional image, title, description and action button, each hidden or
@@ -71,7 +70,12 @@ public final class ImageDialogBinding extends PromoItemBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return false;
   }
 
@@ -137,7 +141,7 @@ public final class ImageDialogBinding extends PromoItemBinding {
       // description 0x4, title 0x8.
       mDirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
   @Override
@@ -146,7 +150,7 @@ public final class ImageDialogBinding extends PromoItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
   @Override
@@ -155,7 +159,7 @@ public final class ImageDialogBinding extends PromoItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
   @Override
@@ -164,7 +168,7 @@ public final class ImageDialogBinding extends PromoItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

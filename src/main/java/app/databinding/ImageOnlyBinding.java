@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import events.BindingEvent;
 
 /**
  * Binding for a layout whose only view is the root image, so there is nothing to bind.
@@ -23,11 +22,11 @@ public final class ImageOnlyBinding extends BaseEmptyBinding {
         super(bindingComponent, root);
         ((ImageView) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Only clears the flags, so after one pass l() reports nothing pending.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -35,7 +34,7 @@ public final class ImageOnlyBinding extends BaseEmptyBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -45,16 +44,21 @@ public final class ImageOnlyBinding extends BaseEmptyBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks one pending pass, so l() returns true until h() runs.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 }

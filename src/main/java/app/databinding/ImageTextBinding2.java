@@ -69,7 +69,12 @@ public final class ImageTextBinding2 extends CaptionedButtonBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -79,7 +84,7 @@ public final class ImageTextBinding2 extends CaptionedButtonBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -89,7 +94,7 @@ public final class ImageTextBinding2 extends CaptionedButtonBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

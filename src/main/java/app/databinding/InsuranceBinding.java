@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -26,7 +25,12 @@ public final class InsuranceBinding extends ButtonListBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -41,7 +45,7 @@ public final class InsuranceBinding extends ButtonListBinding {
         final Object[] o = ViewDataBinding.mapBindings(bindings, view, 5, InsuranceBinding.includes, InsuranceBinding.viewIdMap);
         super(view, (Button)o[4], (TextView)o[2], (RecyclerView)o[3], bindings, (TextActionBinding3)o[1]);
         if (this.header != null) {
-            this.header.L = this;
+            setContainedBinding(this.header);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -57,7 +61,7 @@ public final class InsuranceBinding extends ButtonListBinding {
         }
         // Only invalidateAll sets bit 0x2, so the title is applied on a full rebind only.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.insurance_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.insurance_title, this.header);
         }
         // Flushed on every pass so the header's own pending changes still apply.
         this.header.executePendingBindings();

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingMarker;
 import vn.elveza.data.order.FormInCart;
 import vn.elveza.data.order.ItemInCart;
 
@@ -49,15 +48,15 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
         );
     ViewDataBinding binding = header;
     if (binding != null) {
-      binding.L = this;
+      setContainedBinding(binding);
     }
     ViewDataBinding binding1 = insuranceDetail;
     if (binding1 != null) {
-      binding1.L = this;
+      setContainedBinding(binding1);
     }
     ViewDataBinding binding2 = insuranceInfo;
     if (binding2 != null) {
-      binding2.L = this;
+      setContainedBinding(binding2);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
@@ -98,7 +97,12 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return false;
   }
 
@@ -116,7 +120,7 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
     // For example, setItem after the first bind sets only 0x8: mask 0x28 matches, while 0x30 and
     // 0x20 do not, so only insuranceInfo.setItem runs.
     if ((dirtyFlags & 0x20L) != 0) {
-        androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.insurance_customer_info,
+        androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.insurance_customer_info,
             header);
     }
     if ((dirtyFlags & 0x30L) != 0) {
@@ -139,7 +143,7 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
       // Item is 0x8 and form 0x10; each setter stores its value before marking its bit.
       mDirtyFlags |= 0x8L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
   @Override
@@ -148,7 +152,7 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -96,7 +95,12 @@ public final class InventoryBinding extends ListHostBinding {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
 
         return true;
 
@@ -118,12 +122,12 @@ public final class InventoryBinding extends ListHostBinding {
         // The title is a fixed string resource, so it is set only on a full rebind.
         if ((dirtyFlags & 2) != 0) {
 
-            header.setTitle(mRoot.getResources().getString(R.string.inventory_of_product_title));
+            header.setTitle(getRoot().getResources().getString(R.string.inventory_of_product_title));
 
         }
 
         // Called on every pass, even when none of this binding's bits were dirty.
-        header.i();
+        executeBindingsOn(header);
 
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -75,11 +74,11 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
         this.optionalFieldsGroup.setTag(null);
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.L = this;
+            setContainedBinding(header);
         }
         ViewDataBinding footer = this.footerBinding;
         if (footer != null) {
-            footer.L = this;
+            setContainedBinding(footer);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -87,7 +86,12 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -99,7 +103,7 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
         }
         headerBinding.invalidateAll();
         footerBinding.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +127,7 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The header title has no setter and is applied only on a full refresh.
-            androidx.fragment.app.a1_2.a(F, R.string.invoice_info_title, this.headerBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.invoice_info_title, this.headerBinding);
         }
         // 0x24 means the error resource changed or a full refresh. 0x28 below is the same for the
         // hint.
@@ -134,8 +138,8 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
             this.footerBinding.setLabel(hintText);
         }
         // The includes are executed after the parent has pushed values into the footer.
-        headerBinding.i();
-        footerBinding.i();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(footerBinding);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -161,8 +165,8 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
             // Each setter ORs in its bit, so several changes before the next execute combine.
             mDirtyFlags |= 0x10L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setHintText(String hintText) {
@@ -170,8 +174,8 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setErrorMessageRes(Integer errorMessageRes) {
@@ -179,7 +183,7 @@ public final class InvoiceInfoBinding2 extends EditFormBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -66,7 +65,12 @@ public final class ItemImageTextBinding extends AbstractImageTextBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     // Returns true for any argument, unlike the bindings here that have variables.
     return true;
   }

@@ -20,7 +20,6 @@ import java.util.Date;
 
 import affiliate.ResultCodeUtils;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import data.leaderboard.FeedItem;
 import span.BoldTypefaceSpan;
@@ -71,7 +70,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
         CoordinatorLayout layout1 = (CoordinatorLayout) bindings[8];
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         this.avatar.setTag(null);
         this.cardView.setTag(null);
@@ -79,11 +78,11 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.rankUserBinding = (LeaderBoardItemBinding2) bindings[6];
         if (this.rankUserBinding != null) {
-            this.rankUserBinding.L = this;
+            setContainedBinding(this.rankUserBinding);
         }
         this.cardUserBinding = (LeaderBoardItemBinding2) bindings[7];
         if (this.cardUserBinding != null) {
-            this.cardUserBinding.L = this;
+            setContainedBinding(this.cardUserBinding);
         }
         this.nameText.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -126,7 +125,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
         // Bit 16 comes only from invalidateAll, so the rule text is bound once per full
         // invalidation.
         if ((j2 & 16) != 0) {
-            ResultCodeUtils.setTextFromResource(F, vn.elveza.R.string.leader_board_rule, this.includedLayout);
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.leader_board_rule, this.includedLayout);
         }
         if (j4 != 0) {
             this.includedLayout.setSubtitle(str);
@@ -174,9 +173,9 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
             this.cardUserBinding.setUser(leaderBoardUser);
         }
         // The three includes are called on every pass, even when no bit of this binding was set.
-        this.includedLayout.i();
-        this.rankUserBinding.i();
-        this.cardUserBinding.i();
+        executeBindingsOn(this.includedLayout);
+        executeBindingsOn(this.rankUserBinding);
+        executeBindingsOn(this.cardUserBinding);
     }
 
     @Override
@@ -202,7 +201,12 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -212,7 +216,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -222,7 +226,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -232,7 +236,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.text.TextBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.data.leaderboard.LeaderBoardUser;
@@ -51,25 +50,25 @@ public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
         super(bindingComponent, root, price, amount, counterText, userNameView);
         ViewDataBinding binding = avatar;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = amountView;
         if (binding1 != null) {
-            binding1.L = this;
+            setContainedBinding(binding1);
         }
         ViewDataBinding binding2 = statsView;
         if (binding2 != null) {
-            binding2.L = this;
+            setContainedBinding(binding2);
         }
         ConstraintLayout userCardBg = (ConstraintLayout) objects[0];
         userCardBg.setTag(null);
         nameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -99,46 +98,51 @@ public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
             TextBindingAdapter.setText(nameView, name);
         }
         // Called on every pass for all three includes, even when no bit is set here.
-        statsView.i();
-        amountView.i();
-        avatar.i();
+        executeBindingsOn(statsView);
+        executeBindingsOn(amountView);
+        executeBindingsOn(avatar);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Any include with pending work makes this binding report pending work too.
-        if (statsView.l()) {
+        if (statsView.hasPendingBindings()) {
             return true;
         }
-        if (amountView.l()) {
+        if (amountView.hasPendingBindings()) {
             return true;
         }
-        if (avatar.l()) {
+        if (avatar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only 16 is needed because it is part of the 24 mask, so the first pass fills every
             // view.
             dirtyFlags = 16L;
         }
-        statsView.m();
-        amountView.m();
-        avatar.m();
-        p();
+        statsView.invalidateAll();
+        amountView.invalidateAll();
+        avatar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -148,7 +152,7 @@ public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -41,18 +40,23 @@ public final class ListEmptyBinding extends ListButtonBinding {
             , (RecyclerView) bindings[3]);
         ViewDataBinding emptyStateBinding = this.emptyState;
         if (emptyStateBinding != null) {
-            emptyStateBinding.L = this;
+            setContainedBinding(emptyStateBinding);
         }
         ViewDataBinding inputFieldBinding = this.inputField;
         if (inputFieldBinding != null) {
-            inputFieldBinding.L = this;
+            setContainedBinding(inputFieldBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
     @Override
@@ -65,7 +69,7 @@ public final class ListEmptyBinding extends ListButtonBinding {
         // Both includes are invalidated with the parent so their own views rebind.
         inputField.invalidateAll();
         emptyState.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +81,12 @@ public final class ListEmptyBinding extends ListButtonBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Both calls target the empty-state include.
-            androidx.fragment.app.c1_2.e(F, 2131231202, this.emptyState);
-            StateUtils.setTextFromResource(F, R.string.help_transaction_empty_title, this.emptyState);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyState);
+            StateUtils.setTextFromResource(getRoot(), R.string.help_transaction_empty_title, this.emptyState);
         }
         // The includes are executed after the parent has pushed values into them.
-        inputField.i();
-        emptyState.i();
+        executeBindingsOn(inputField);
+        executeBindingsOn(emptyState);
     }
     @Override
     public final boolean hasPendingBindings() {

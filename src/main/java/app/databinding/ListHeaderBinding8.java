@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -45,7 +44,7 @@ public final class ListHeaderBinding8 extends FragmentRecyclerBinding {
         (TextActionBinding3) bindings[1], (RecyclerView) bindings[2]);
     // The include is linked back to this binding through L only when it is present.
     if (this.includeReply != null) {
-      this.includeReply.L = this;
+      setContainedBinding(this.includeReply);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -53,7 +52,12 @@ public final class ListHeaderBinding8 extends FragmentRecyclerBinding {
   }
 
   @Override
-  public final boolean t(Post lifecycleOwner) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object lifecycleOwner) {
     return true;
   }
 
@@ -87,6 +91,6 @@ public final class ListHeaderBinding8 extends FragmentRecyclerBinding {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    includeReply.i();
+    executeBindingsOn(includeReply);
   }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingSource;
 import vn.elveza.R;
 
 /**
@@ -53,7 +52,12 @@ public final class ListWithCloseBinding extends ImageButtonListBinding {
     }
 
     @Override
-    public final boolean t(final BindingSource source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return true;
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * A header include over a list. The title variable is forwarded to the header as its summary.
@@ -41,7 +40,7 @@ public final class ListWithHeaderBinding extends TitleBinding6 {
         // link the included header to this binding
         ViewDataBinding headerBinding = this.includedLayout;
         if (headerBinding != null) {
-            headerBinding.L = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -74,7 +73,12 @@ public final class ListWithHeaderBinding extends TitleBinding6 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -102,7 +106,7 @@ public final class ListWithHeaderBinding extends TitleBinding6 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

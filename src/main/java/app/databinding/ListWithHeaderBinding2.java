@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import event.referral.CampaignModel;
 import vn.elveza.R;
 
@@ -36,7 +35,7 @@ public final class ListWithHeaderBinding2 extends RecyclerItemBinding {
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = header;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -61,7 +60,7 @@ public final class ListWithHeaderBinding2 extends RecyclerItemBinding {
             this.header.setSummary(str);
         }
         // The header runs on every pass, even with no own dirty bits.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -89,7 +88,12 @@ public final class ListWithHeaderBinding2 extends RecyclerItemBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -99,7 +103,7 @@ public final class ListWithHeaderBinding2 extends RecyclerItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

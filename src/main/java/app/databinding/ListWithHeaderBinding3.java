@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Header plus list with no bound variables. Only bit 2, the full refresh, is ever used.
@@ -42,7 +41,7 @@ public final class ListWithHeaderBinding3
                 (RecyclerView) bindings[2]);
 
         if (this.includeHeader != null) {
-            this.includeHeader.L = this;
+            setContainedBinding(this.includeHeader);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -61,13 +60,13 @@ public final class ListWithHeaderBinding3
 
             // The header title is a fixed resource, so it is set only on a full refresh.
             androidx.fragment.app.a1_2.a(
-                    this.F,vn.elveza.R.string.review_media_from_buyer, this.includeHeader
+                    getRoot(),vn.elveza.R.string.review_media_from_buyer, this.includeHeader
             );
 
 
         }
         // Runs on every pass, whether or not this binding's own bits were set.
-        this.includeHeader.i();
+        executeBindingsOn(this.includeHeader);
     }
 
     @Override
@@ -95,7 +94,12 @@ public final class ListWithHeaderBinding3
     }
 
     @Override
-    public final boolean t(final Post lifecycleOwner) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner) {
         return true;
     }
 

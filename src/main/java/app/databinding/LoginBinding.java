@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class LoginBinding extends ProductFormBinding2  {
@@ -75,7 +74,12 @@ public final class LoginBinding extends ProductFormBinding2  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
   @Override

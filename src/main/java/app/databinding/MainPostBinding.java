@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 
 public final class MainPostBinding extends TabsBinding {
   
@@ -31,7 +30,7 @@ public final class MainPostBinding extends TabsBinding {
     super(bindingComponent, view, (HeaderWithButtonBinding)bindings[1], (RecyclerView)bindings[3], (TabLayout)bindings[2]);
     ViewDataBinding viewDataBinding = this.header;
     if (viewDataBinding != null)
-      viewDataBinding.L = this; 
+      setContainedBinding(viewDataBinding); 
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(vn.elveza.R.id.dataBinding, this);
     invalidateAll();
@@ -47,12 +46,12 @@ public final class MainPostBinding extends TabsBinding {
     // Header texts are written only on a full invalidation (bit 0x2). No setter here sets any
     // other bit.
     if ((flags & 0x2L) != 0L) {
-      ResultCodeUtils.setTextFromResource(this.F, vn.elveza.R.string.product_post_create_new_post, this.header);
-      this.header.setSubtitle(this.F.getResources().getString(vn.elveza.R.string.product_post));
+      ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.product_post_create_new_post, this.header);
+      this.header.setSubtitle(getRoot().getResources().getString(vn.elveza.R.string.product_post));
     } 
     // Runs on every pass, not only when bit 0x2 is set, so the included header is handled whenever
     // this binding executes.
-    this.header.i();
+    executeBindingsOn(this.header);
   }
   
   @Override
@@ -79,7 +78,12 @@ public final class MainPostBinding extends TabsBinding {
   }
   
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
   

@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import supplier.Supplier;
 import vn.elveza.R;
@@ -80,7 +79,12 @@ public final class MainTabsBinding extends AbstractTabBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -90,7 +94,7 @@ public final class MainTabsBinding extends AbstractTabBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -100,7 +104,7 @@ public final class MainTabsBinding extends AbstractTabBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 

@@ -15,7 +15,6 @@ import app.media.Image;
 import app.membership.data.MembershipLevel;
 import app.ui.BindingAdapters;
 import app.user2.User;
-import observable.PropertyChange;
 
 /**
  * Binds the membership screen: a user (filter) to the avatar and toolbar, and a level (category)
@@ -46,13 +45,13 @@ public final class MembershipBinding extends TabPagerBinding {
       this.mDirtyFlags = -1L;
       ViewDataBinding containedBinding = super.emptyState;
       if (containedBinding != null) {
-         containedBinding.L = this;
+         setContainedBinding(containedBinding);
       }
 
       super.avatar.setTag((Object)null);
       containedBinding = super.toolbar;
       if (containedBinding != null) {
-         containedBinding.L = this;
+         setContainedBinding(containedBinding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -79,7 +78,7 @@ public final class MembershipBinding extends TabPagerBinding {
       long levelDirty = dirtyFlags & 24L;
       // The title depends on no variable, so it is applied only on a full refresh.
       if ((dirtyFlags & 16L) != 0L) {
-         androidx.fragment.app.a1_2.a(super.F, vn.elveza.R.string.membership_title, super.emptyState);
+         androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.membership_title, super.emptyState);
       }
 
       if (userDirty != 0L) {
@@ -91,8 +90,8 @@ public final class MembershipBinding extends TabPagerBinding {
          super.toolbar.setItem(level);
       }
 
-      super.emptyState.i();
-      super.toolbar.i();
+      executeBindingsOn(super.emptyState);
+      executeBindingsOn(super.toolbar);
    }
 
    @Override
@@ -103,11 +102,11 @@ public final class MembershipBinding extends TabPagerBinding {
          }
       }
 
-      if (super.emptyState.l()) {
+      if (super.emptyState.hasPendingBindings()) {
          return true;
       }
 
-      if (super.toolbar.l()) {
+      if (super.toolbar.hasPendingBindings()) {
          return true;
       }
 
@@ -122,13 +121,18 @@ public final class MembershipBinding extends TabPagerBinding {
          this.mDirtyFlags = 16L;
       }
 
-      super.emptyState.m();
-      super.toolbar.m();
+      super.emptyState.invalidateAll();
+      super.toolbar.invalidateAll();
       this.requestRebind();
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return false;
    }
 
@@ -140,7 +144,7 @@ public final class MembershipBinding extends TabPagerBinding {
          this.mDirtyFlags |= 8L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -151,7 +155,7 @@ public final class MembershipBinding extends TabPagerBinding {
          this.mDirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -75,7 +74,12 @@ public final class MessageDialogBinding extends ButtonOnlyBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       // The post is ignored and true is returned.
       return true;
    }

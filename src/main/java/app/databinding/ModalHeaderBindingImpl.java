@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BindingVariable;
 
 /**
  * Modal with a close button and a list. There are no variables, so 0x1 only marks a full rebind.
@@ -59,7 +58,12 @@ public final class ModalHeaderBindingImpl extends ButtonRecyclerBinding4 {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class NewsListBinding extends TwoListBinding  {
@@ -43,7 +42,7 @@ public final class NewsListBinding extends TwoListBinding  {
         , (TextView) bindings[3]
         );
     if (this.headerBinding != null) {
-        this.headerBinding.L = this;
+        setContainedBinding(this.headerBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -76,7 +75,12 @@ public final class NewsListBinding extends TwoListBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
   @Override
@@ -84,7 +88,7 @@ public final class NewsListBinding extends TwoListBinding  {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    headerBinding.i();
+    executeBindingsOn(headerBinding);
   }
 
 }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -35,7 +34,7 @@ public final class NoteEditBinding extends InputFormBinding {
         super(bindingComponent, view, (Button) objects[3], (EditText) objects[2], (TextActionBinding3) objects[1]);
         ViewDataBinding viewDataBinding = mboundView0;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
@@ -53,10 +52,10 @@ public final class NoteEditBinding extends InputFormBinding {
         // variable setter.
         if ((dirtyFlags & 2L) != 0L) {
             TextActionBinding3 header = mboundView0;
-            androidx.fragment.app.a1_2.a(F, R.string.order_note_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.order_note_title, header);
         }
         // This call sits outside the flag check, so it happens on every pass.
-        mboundView0.i();
+        executeBindingsOn(mboundView0);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -81,7 +80,12 @@ public final class NoteEditBinding extends InputFormBinding {
         requestRebind();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true without reading the post.
         return true;
     }

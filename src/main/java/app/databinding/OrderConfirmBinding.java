@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import saving.SavingCampaignItem;
 import vn.elveza.R;
@@ -105,7 +104,12 @@ public final class OrderConfirmBinding extends PriceBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -115,7 +119,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 16L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -125,7 +129,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 4L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -135,7 +139,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 8L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -145,7 +149,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 64L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -155,7 +159,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 32L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -185,7 +189,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         // Bit 128 is only set by invalidateAll, so the static header is bound once.
         if ((dirtyFlags & 128) != 0) {
             HeaderBinding headerBinding = this.header;
-            androidx.fragment.app.a1_2.a(mRoot, R.string.saving_create_confirm_title, headerBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.saving_create_confirm_title, headerBinding);
         }
         // The minimum price feeds both the footer amount and tvFrom.
         if ((dirtyFlags & 144) != 0) {
@@ -197,7 +201,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         }
         if ((dirtyFlags & 136) != 0) {
             // The footer is hidden when no SavingCampaignItem is set.
-            BindingAdapters.setGoneWhen(this.footer.mRoot, itemMissing);
+            BindingAdapters.setGoneWhen(this.footer.getRoot(), itemMissing);
             this.footer.setItem(priceType);
         }
         if ((dirtyFlags & 192) != 0) {

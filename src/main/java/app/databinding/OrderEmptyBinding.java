@@ -89,7 +89,12 @@ public final class OrderEmptyBinding extends ListScreenBinding2  {
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 
@@ -102,8 +107,8 @@ public final class OrderEmptyBinding extends ListScreenBinding2  {
         }
         // Both empty-state calls run only on full-rebind bit 0x4.
         if ((dirtyFlags & 0x4L) != 0L) {
-                androidx.fragment.app.c1_2.e(this.mRoot, 2131231202, emptyLayout);
-                StateUtils.setTextFromResource(this.mRoot, R.string.help_order_empty_title, emptyLayout);
+                androidx.fragment.app.c1_2.e(getRoot(), 2131231202, emptyLayout);
+                StateUtils.setTextFromResource(getRoot(), R.string.help_order_empty_title, emptyLayout);
         }
         // Runs after the calls above, so anything they set on emptyLayout is applied in this same
         // pass.

@@ -33,7 +33,7 @@ public final class OrderHelpBinding extends IncludeBinding {
         this.dirtyFlags = -1;
         TextActionBinding3 textActionBinding3 = this.header;
         if (textActionBinding3 != null) {
-            textActionBinding3.L = this;
+            setContainedBinding(textActionBinding3);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -50,10 +50,10 @@ public final class OrderHelpBinding extends IncludeBinding {
         // Bit 2 is set only by invalidateAll, so the header title is applied on a full
         // invalidation and not on every rebind.
         if ((j & 2) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.order_help_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.order_help_title, this.header);
         }
         // The included header runs its own pending bindings after this one.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -81,7 +81,12 @@ public final class OrderHelpBinding extends IncludeBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 

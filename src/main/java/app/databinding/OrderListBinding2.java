@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingVariable;
 import vn.elveza.R;
 import vn.elveza.ui.views.guide.VideoGuideView;
 
@@ -102,7 +101,12 @@ public final class OrderListBinding2 extends VideoGuideBinding3  {
   }
 
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -112,7 +116,7 @@ public final class OrderListBinding2 extends VideoGuideBinding3  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 }

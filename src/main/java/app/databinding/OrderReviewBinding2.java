@@ -15,7 +15,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
-import binding.BindingVariable;
 import vn.elveza.R;
 
 /**
@@ -211,7 +210,12 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
   }
 
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -221,7 +225,7 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
   @Override
@@ -230,7 +234,7 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
   @Override
@@ -239,7 +243,7 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
   @Override
@@ -248,7 +252,7 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
   @Override
@@ -257,7 +261,7 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * A review form with an included header. Bit 0x2 is set only by invalidateAll, so the header label
@@ -64,7 +63,7 @@ public final class OrderReviewBinding3 extends EditTextBinding {
         // the included header is bound from this binding
         ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
 
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0]; // rootView
@@ -91,11 +90,11 @@ public final class OrderReviewBinding3 extends EditTextBinding {
         // Only a full invalidate re-sets the header label text.
         if ((mDirtyFlags & 0x2L) != 0) {
             // @string/order_review_content_label
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.order_review_content_label, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.order_review_content_label, this.header);
         }
 
         // execute dependency
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -123,7 +122,12 @@ public final class OrderReviewBinding3 extends EditTextBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -79,7 +78,12 @@ public final class PhoneInputBinding extends FormScrollBaseBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return true;
    }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.post2.Post;
 
 /**
  * Binding with an included header layout. Bit 2 is the full-rebind bit, and no setter adds a bit
@@ -78,7 +77,7 @@ public final class PhoneInputBinding2 extends TextInputBinding2 {
         }
         // The header title is set only on a full rebind.
         if ((dirtyFlags & 2) != 0) {
-            androidx.fragment.app.a1_2.a(this.mRoot, vn.elveza.R.string.team_member_update_phone_title_top, this.headerBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.team_member_update_phone_title_top, this.headerBinding);
         }
         // Runs on every pass, so pending header changes are flushed even when this binding had no
         // dirty bits.
@@ -110,7 +109,12 @@ public final class PhoneInputBinding2 extends TextInputBinding2 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 }

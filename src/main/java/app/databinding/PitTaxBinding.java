@@ -43,15 +43,15 @@ public final class PitTaxBinding extends MultiIncludeBinding {
         View lineView = (View) bindings[6];
         TextActionBinding3 textActionBinding3 = this.header;
         if (textActionBinding3 != null) {
-            textActionBinding3.L = this;
+            setContainedBinding(textActionBinding3);
         }
         ItemBindingBase itemBindingBase = this.pastTax;
         if (itemBindingBase != null) {
-            itemBindingBase.L = this;
+            setContainedBinding(itemBindingBase);
         }
         TextFieldBinding textFieldBinding = this.pendingTax;
         if (textFieldBinding != null) {
-            textFieldBinding.L = this;
+            setContainedBinding(textFieldBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -72,7 +72,7 @@ public final class PitTaxBinding extends MultiIncludeBinding {
         long j2 = j & 24;
         // The title is set only on a full invalidation.
         if ((j & 16) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.pit_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.pit_title, this.header);
         }
         if (j2 != 0) {
             // Both tax layouts get the same user, which may be null.
@@ -80,9 +80,9 @@ public final class PitTaxBinding extends MultiIncludeBinding {
             this.pendingTax.setModel(user);
         }
         // The children run after they have been given the user, so they show it in the same pass.
-        this.header.i();
-        this.pendingTax.i();
-        this.pastTax.i();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.pendingTax);
+        executeBindingsOn(this.pastTax);
     }
 
     @Override
@@ -117,7 +117,12 @@ public final class PitTaxBinding extends MultiIncludeBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -128,7 +133,7 @@ public final class PitTaxBinding extends MultiIncludeBinding {
             // ORed in so a pending full invalidation is kept.
             this.dirtyFlags |= 8;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

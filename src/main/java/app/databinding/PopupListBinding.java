@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class PopupListBinding extends RecyclerOnlyBinding2  {
@@ -58,7 +57,12 @@ public final class PopupListBinding extends RecyclerOnlyBinding2  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
   @Override

@@ -64,7 +64,12 @@ public final class PostEditBinding extends BaseFormBinding {
   }
 
   @Override
-  public final boolean t(Post lifecycleOwner) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object lifecycleOwner) {
     return false;
   }
 
@@ -131,7 +136,7 @@ public final class PostEditBinding extends BaseFormBinding {
       // Only 0x2 is set, and mask 0x6 picks it up on the next pass.
       dirtyFlags |= 0x2;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -16,7 +16,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 
 public final class PostListBinding extends CollapsingPagerBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -59,11 +58,11 @@ public final class PostListBinding extends CollapsingPagerBinding {
         // include from slot 3.
         final ViewDataBinding emptyBinding = this.headerSection;
         if (emptyBinding != null) {
-            emptyBinding.L = this;
+            setContainedBinding(emptyBinding);
         }
         final ViewDataBinding filterBinding = this.tabSection;
         if (filterBinding != null) {
-            filterBinding.L = this;
+            setContainedBinding(filterBinding);
         }
         ((FrameLayout) bindings[0]).setTag((Object) null);
         this.scrollView.setTag((Object) null);
@@ -111,18 +110,23 @@ public final class PostListBinding extends CollapsingPagerBinding {
         // Every value here is a fixed resource, so it is set once per full rebind and never at any
         // other time.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            this.headerSection.setTitle(this.F.getResources().getString(vn.elveza.R.string.post_filter_empty_action));
-            androidx.fragment.app.c1_2.e(this.F, 2131231202, this.headerSection);
-            androidx.activity.f_2.j(this.F, vn.elveza.R.string.post_filter_empty_message, this.headerSection);
-            StateUtils.setTextFromResource(this.F, vn.elveza.R.string.post_filter_empty_title, this.headerSection);
-            this.tabSection.setFirstText(this.F.getResources().getString(vn.elveza.R.string.post_filter_label));
+            this.headerSection.setTitle(getRoot().getResources().getString(vn.elveza.R.string.post_filter_empty_action));
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.headerSection);
+            androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.post_filter_empty_message, this.headerSection);
+            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.post_filter_empty_title, this.headerSection);
+            this.tabSection.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.post_filter_label));
         }
-        this.tabSection.i();
-        this.headerSection.i();
+        executeBindingsOn(this.tabSection);
+        executeBindingsOn(this.headerSection);
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -20,7 +20,6 @@ import vn.elveza.ui.views.CurrencyEditText;
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
 import bindings.ImageBindingAdapter;
-import events.BindingEvent;
 import product.ItemInProductDetail;
 import product.ProductItemProperty;
 import product.WholesalePrice;
@@ -87,7 +86,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         ViewDataBinding header = this.columnHeader;
         // L is set only when the header include was found.
         if (header != null) {
-            header.L = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.wholesalePriceList.setTag(null);
@@ -129,7 +128,12 @@ public final class ProductEditBinding2 extends AmountFormBinding {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         // Returns false for every event.
         return false;
     }
@@ -142,7 +146,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -152,7 +156,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -161,7 +165,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -170,7 +174,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -179,7 +183,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -297,7 +301,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
                 }
             }
             priceTextColor = ViewDataBinding.getColorFromResource(priceText, editable ? vn.elveza.R.color.cyan : vn.elveza.R.color.red_light);
-            buttonEnabled = ViewDataBinding.s(editable);
+            buttonEnabled = ViewDataBinding.safeUnbox(editable);
             amountTextColor = ViewDataBinding.getColorFromResource(amount, editable ? vn.elveza.R.color.on_surface : vn.elveza.R.color.red_light);
             noticeBackgroundColor = ViewDataBinding.getColorFromResource(noticeText, editable ? vn.elveza.R.color.background_notice : vn.elveza.R.color.background_warning);
             noticeTextColor = ViewDataBinding.getColorFromResource(noticeText, editable ? vn.elveza.R.color.on_surface : vn.elveza.R.color.red_light);
@@ -359,7 +363,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         }
         if ((dirtyFlags & 0x40L) != 0L) {
             // The header title is set only on a full invalidate.
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.update_cart_title, this.columnHeader);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.update_cart_title, this.columnHeader);
         }
         if ((dirtyFlags & 0x42L) != 0L) {
             BindingAdapters.setGoneWhen(this.wholesalePriceList, wholesalePricesEmpty);
@@ -379,7 +383,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
             BindingAdapters.setPriceText(this.discountText, discount);
         }
         // The header include runs its pending bindings after this binding's own updates.
-        columnHeader.i();
+        executeBindingsOn(columnHeader);
     }
     // dirty flag
     public long dirtyFlags = -1L;

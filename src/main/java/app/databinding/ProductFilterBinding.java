@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import binding.BindingSource;
 import strings.EmptyStateStrings;
 import vn.elveza.R;
 
@@ -110,7 +109,12 @@ public final class ProductFilterBinding extends MainPagerBinding {
     }
 
     @Override
-    public final boolean t(final BindingSource source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return true;
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import texts.TextResources;
 
 /**
@@ -114,7 +113,12 @@ public final class ProductFilterBinding2 extends ReviewFormBaseBinding {
     }
 
     @Override
-    public final boolean t(Post localField) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object localField) {
         return true;
     }
 
@@ -129,19 +133,19 @@ public final class ProductFilterBinding2 extends ReviewFormBaseBinding {
         }
         // The static strings are set only after a full invalidate, not on every pass.
         if ((dirtyFlags & 0x10L) != 0) {
-            titleLayout.setTitle(mRoot.getResources().getString(vn.elveza.R.string.product_filter_empty_action));
-            androidx.fragment.app.c1_2.e(this.mRoot, 2131231202, this.titleLayout);
-            androidx.activity.f_2.j(this.mRoot, vn.elveza.R.string.product_filter_empty_message, this.titleLayout);
-            TextResources.setTextFromRes(this.mRoot, vn.elveza.R.string.product_filter_empty_title, this.titleLayout);
+            titleLayout.setTitle(getRoot().getResources().getString(vn.elveza.R.string.product_filter_empty_action));
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.titleLayout);
+            androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.product_filter_empty_message, this.titleLayout);
+            TextResources.setTextFromRes(getRoot(), vn.elveza.R.string.product_filter_empty_title, this.titleLayout);
             // The colon is appended here, so "Filter" would show as "Filter:".
-            tipLayout.setFirstText(mRoot.getResources().getString(vn.elveza.R.string.filter_title) + ":");
+            tipLayout.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.filter_title) + ":");
         }
         // The included bindings run on every pass, after this binding's own setup, whether or not
         // any flag was set.
-        actionLayout.i();
-        buttonLayout.i();
-        tipLayout.i();
-        titleLayout.i();
+        executeBindingsOn(actionLayout);
+        executeBindingsOn(buttonLayout);
+        executeBindingsOn(tipLayout);
+        executeBindingsOn(titleLayout);
     }
     /**
      * All bits start set; the constructor's invalidateAll replaces them with 0x10.

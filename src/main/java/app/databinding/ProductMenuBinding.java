@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import resources.DrawableLoader;
 
@@ -112,7 +111,12 @@ public final class ProductMenuBinding extends StatsBinding {
   }
   
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
   
@@ -124,7 +128,7 @@ public final class ProductMenuBinding extends StatsBinding {
       // view.
       this.dirtyFlags |= 0x1L;
     } 
-    c();
+    notifyChange();
     requestRebind();
   }
   

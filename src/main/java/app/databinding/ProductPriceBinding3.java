@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.feed.ProductBindings;
 import vn.elveza.ui.views.CurrencyEditText;
@@ -47,7 +46,7 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
         this.amountEdit.setTag((Object)null);
         final ViewDataBinding headerInclude = this.headerInclude;
         if (headerInclude != null) {
-            headerInclude.L = this;
+            setContainedBinding(headerInclude);
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
         constraintLayout.setTag((Object)null);
@@ -115,7 +114,7 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
                 }
                 dirtyFlags = colorFlags | textFlags;
             }
-            submitEnabled = ViewDataBinding.s(loading);
+            submitEnabled = ViewDataBinding.safeUnbox(loading);
             // While loading, the notice uses background_notice with on_surface text; otherwise
             // background_warning with red_light text, and the amount turns red_light too.
             noticeBackground = ViewDataBinding.getColorFromResource(this.labelThree, loading ? vn.elveza.R.color.background_notice : vn.elveza.R.color.background_warning);
@@ -177,7 +176,7 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
         // The header title is set only on a full invalidate; no setter changes it.
         if ((0x20L & dirtyFlags) != 0L) {
             final TextActionBinding3 header = this.headerInclude;
-            androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.shop_product_update_item_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.shop_product_update_item_title, header);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             TextBindingAdapter.setText(this.labelOne, sellLabel);
@@ -193,7 +192,7 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
             // Runs on bit 0x2 or 0x20 and always passes null.
             ProductBindings.bindNames(this.labelFive, null);
         }
-        this.headerInclude.i();
+        executeBindingsOn(this.headerInclude);
     }
     
     @Override
@@ -221,7 +220,12 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
     }
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     
@@ -232,7 +236,7 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
             // Only bit 0x4 is added, and it drives labelFour alone.
             this.mDirtyFlags |= 0x4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
     
@@ -243,7 +247,7 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
             // Bit 0x10 drives only the button and colour block.
             this.mDirtyFlags |= 0x10L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
     

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Binds a screen with an included layout_header at slot 1 and a recycler view at slot 2. Only the
@@ -33,7 +32,7 @@ public final class ProductReviewBinding2 extends IncludeBinding {
       super(component, view, headerBinding);
       ViewDataBinding included = this.header;
       if (included != null) {
-         included.L = this;
+         setContainedBinding(included);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -52,11 +51,11 @@ public final class ProductReviewBinding2 extends IncludeBinding {
       // Bit 2 is set only by invalidateAll, so the product_review string reaches the header only
       // on a full rebind.
       if ((dirty & 2L) != 0L) {
-         androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.product_review, this.header);
+         androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.product_review, this.header);
       }
 
       // The header's own bindings run on every pass, whatever the dirty bits are.
-      this.header.i();
+      executeBindingsOn(this.header);
    }
 
    @Override
@@ -86,7 +85,12 @@ public final class ProductReviewBinding2 extends IncludeBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return true;
    }
 }

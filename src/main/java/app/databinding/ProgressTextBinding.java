@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class ProgressTextBinding extends TextFieldBinding2 {
@@ -45,7 +44,7 @@ public final class ProgressTextBinding extends TextFieldBinding2 {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -84,7 +83,12 @@ public final class ProgressTextBinding extends TextFieldBinding2 {
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import helpers.EmptyViewHelper;
 
 /**
@@ -43,11 +42,11 @@ public final class PromotionBinding2 extends ListHeaderBinding {
         ViewDataBinding binding = this.emptyState;
         // Each include's L is set to this binding only when the include is present.
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = this.headerLayout;
         if (binding1 != null) {
-            binding1.L = this;
+            setContainedBinding(binding1);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -83,7 +82,12 @@ public final class PromotionBinding2 extends ListHeaderBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -99,17 +103,17 @@ public final class PromotionBinding2 extends ListHeaderBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // texts and icon of the included layouts
             TextActionBinding3 header = this.emptyState;
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.promotion_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.promotion_title, header);
             ActionCardBinding emptyIcon = this.headerLayout;
-            androidx.fragment.app.c1_2.e(F, 2131231202, emptyIcon);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, emptyIcon);
             ActionCardBinding emptyMessage = this.headerLayout;
-            androidx.activity.f_2.j(F, vn.elveza.R.string.promotion_empty_message, emptyMessage);
+            androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.promotion_empty_message, emptyMessage);
             ActionCardBinding emptyTitle = this.headerLayout;
-            EmptyViewHelper.setTitle(F, vn.elveza.R.string.promotion_empty_title, emptyTitle);
+            EmptyViewHelper.setTitle(getRoot(), vn.elveza.R.string.promotion_empty_title, emptyTitle);
         }
         // These calls run on every pass, even when 0x4 was clear.
-        this.emptyState.i();
-        this.headerLayout.i();
+        executeBindingsOn(this.emptyState);
+        executeBindingsOn(this.headerLayout);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 
 /**
  * Binding with no variables; a pass only clears the flags.
@@ -58,7 +57,12 @@ public final class QrCodeDialogBinding extends ActionFooterBinding {
     }
 
     @Override
-    public final boolean t(Post localField) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object localField) {
         return true;
     }
 

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingVariable;
 
 /**
  * Has no bound variables. It only keeps the dirty bookkeeping that the base class expects.
@@ -51,7 +50,12 @@ public final class RecyclerBindingImpl extends RecyclerViewBindingBase {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

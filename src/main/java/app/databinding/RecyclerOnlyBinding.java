@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -45,7 +44,12 @@ public final class RecyclerOnlyBinding extends RecyclerOnlyBindingBase  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 

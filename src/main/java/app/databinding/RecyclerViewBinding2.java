@@ -36,7 +36,7 @@ public final class RecyclerViewBinding2 extends RecyclerBinding15 {
         this.dirtyFlags = -1;
         TextActionBinding3 textActionBinding3 = this.header;
         if (textActionBinding3 != null) {
-            textActionBinding3.L = this;
+            setContainedBinding(textActionBinding3);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -53,11 +53,11 @@ public final class RecyclerViewBinding2 extends RecyclerBinding15 {
         // Bit 2 is set only by invalidateAll, so the header title is applied once per full
         // invalidation.
         if ((j & 2) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.report_violation, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.report_violation, this.header);
         }
         // The header runs its pending bindings on every pass, even when this binding's own flags
         // are clear.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -85,7 +85,12 @@ public final class RecyclerViewBinding2 extends RecyclerBinding15 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Concrete binding for the referral layout: an included header plus a list. Only the header title
@@ -39,7 +38,7 @@ public final class ReferralBinding3 extends AccountBaseBinding {
         this.mDirtyFlags = -1L;
         TextActionBinding3 binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -58,9 +57,9 @@ public final class ReferralBinding3 extends AccountBaseBinding {
         // Bit 2 is set only by invalidateAll, so the title is written on the first pass and after
         // each full invalidation.
         if ((dirtyFlags & 2) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.referral_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.referral_title, this.header);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -86,8 +85,13 @@ public final class ReferralBinding3 extends AccountBaseBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post vm) {
+    public final boolean setVariable(int variableId, Object vm) {
         return true;
     }
 }

@@ -119,15 +119,15 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
     // Each included binding's L is pointed at this binding. The null checks skip any include that
     // was not found.
     if (this.headerBinding != null) {
-      this.headerBinding.L = this;
+      setContainedBinding(this.headerBinding);
     }
 
     if (this.sectionBinding != null) {
-      this.sectionBinding.L = this;
+      setContainedBinding(this.sectionBinding);
     }
 
     if (this.emptyBinding != null) {
-      this.emptyBinding.L = this;
+      setContainedBinding(this.emptyBinding);
     }
 
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -212,7 +212,7 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
     if ((dirtyFlags & 0x80L) != 0L) {
       // Only a positive rating, such as 1.5, reaches this message, and it is passed as the format
       // argument.
-      inviteeEmptyMessage = F.getResources().getString(R.string.referral_invitee_empty_message_1, mRating);
+      inviteeEmptyMessage = getRoot().getResources().getString(R.string.referral_invitee_empty_message_1, mRating);
     }
 
     // False unless this pass saw non-null page data with at least one invitee.
@@ -222,7 +222,7 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
     // only under the same 0x30 mask below, so the empty state keeps its previous description.
     if ((dirtyFlags & 0x30L) != 0L) {
       if (!isRatingPositive) {
-        inviteeEmptyMessage = F.getResources().getString(R.string.referral_invitee_empty_message_2);
+        inviteeEmptyMessage = getRoot().getResources().getString(R.string.referral_invitee_empty_message_2);
       }
     } else {
       inviteeEmptyMessage = null;
@@ -237,11 +237,11 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
 
     // Static texts are bound only on a full rebind
     if ((dirtyFlags & 0x20L) != 0L) {
-      androidx.fragment.app.a1_2.a(F, R.string.referral_title, headerBinding);
-      androidx.fragment.app.c1_2.e(F, 2131231202, emptyBinding);
-      ViewResources.bindString(F, R.string.referral_invitee_empty_title, emptyBinding);
+      androidx.fragment.app.a1_2.a(getRoot(), R.string.referral_title, headerBinding);
+      androidx.fragment.app.c1_2.e(getRoot(), 2131231202, emptyBinding);
+      ViewResources.bindString(getRoot(), R.string.referral_invitee_empty_title, emptyBinding);
 
-      sectionBinding.setFirstText(F.getResources().getString(R.string.filter_title));
+      sectionBinding.setFirstText(getRoot().getResources().getString(R.string.filter_title));
     }
     // Under 0x30 only, so a change to page data alone leaves the description as it was.
     if ((dirtyFlags & 0x30L) != 0L) {
@@ -257,9 +257,9 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
       BindingAdapters.setPriceText(this.totalSalesOfInviteeText, totalSalesOfInvitee);
     }
     // Included bindings are flushed on every pass, whatever bits this pass had.
-    headerBinding.i();
-    sectionBinding.i();
-    emptyBinding.i();
+    executeBindingsOn(headerBinding);
+    executeBindingsOn(sectionBinding);
+    executeBindingsOn(emptyBinding);
   }
 
   @Override
@@ -296,7 +296,12 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
   }
 
   @Override
-  public final boolean t(Post controller) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object controller) {
     // Always returns false; the Post argument is ignored.
     return false;
   }
@@ -308,7 +313,7 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
       // OR-ed in, so a pending full rebind or page-data bit survives.
       this.dirtyFlags |= 0x10L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -318,7 +323,7 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
     synchronized  (this) {
       this.dirtyFlags |= 0x8L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -130,7 +129,12 @@ public final class ReferralRewardBinding2
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -140,7 +144,7 @@ public final class ReferralRewardBinding2
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

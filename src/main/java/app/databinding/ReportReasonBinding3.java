@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.event.BindingEvent;
 import vn.elveza.R;
 import vn.elveza.data.report.ReportReason;
 
@@ -89,7 +88,12 @@ public final class ReportReasonBinding3 extends ReportReasonBinding2 {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -100,7 +104,7 @@ public final class ReportReasonBinding3 extends ReportReasonBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -128,7 +132,7 @@ public final class ReportReasonBinding3 extends ReportReasonBinding2 {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The header title is a fixed resource, so it is bound only on a full refresh.
-            androidx.fragment.app.a1_2.a(this.mRoot, R.string.report_violation, this.includedLayout);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.report_violation, this.includedLayout);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

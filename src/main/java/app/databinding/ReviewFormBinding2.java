@@ -17,7 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.media2.ReviewBindingAdapters;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import order.OrderReview;
@@ -79,11 +78,11 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         this.avatar.setTag(null);
         ViewDataBinding viewDataBinding = this.anonymousBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.tipBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.L = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -174,7 +173,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         if ((j2 & 144) != 0) {
             TextBindingAdapter.setTextValue(this.follow, str6);
             BindingAdapters.loadImageUrl(this.avatar, str2);
-            BindingAdapters.setGoneWhen(this.tipBinding.F, z2);
+            BindingAdapters.setGoneWhen(this.tipBinding.getRoot(), z2);
             // The tip is passed even when null, in which case the include is hidden.
             this.tipBinding.setStatus(tip);
             TextBindingAdapter.setTextValue(this.bioText, str);
@@ -197,8 +196,8 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
             TextBindingAdapter.setTextValue(this.nameText, str4);
         }
         // Both includes are called on every pass, whatever bits were set.
-        this.tipBinding.i();
-        this.anonymousBinding.i();
+        executeBindingsOn(this.tipBinding);
+        executeBindingsOn(this.anonymousBinding);
     }
 
     @Override
@@ -223,7 +222,12 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -233,7 +237,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -243,7 +247,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -253,7 +257,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -263,7 +267,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -273,7 +277,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -31,7 +30,7 @@ public final class ReviewListBinding extends RecyclerSectionBinding {
         super(bindingComponent, view, (TextActionBinding3) objects[1], (RecyclerView) objects[2]);
         ViewDataBinding viewDataBinding = mboundView0;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
@@ -48,10 +47,10 @@ public final class ReviewListBinding extends RecyclerSectionBinding {
         // Only bit 2 is tested, and invalidateAll is its only setter here.
         if ((dirtyFlags & 2L) != 0L) {
             TextActionBinding3 header = mboundView0;
-            androidx.fragment.app.a1_2.a(F, R.string.product_review, header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.product_review, header);
         }
         // This call sits outside the flag check, so it happens on every pass.
-        mboundView0.i();
+        executeBindingsOn(mboundView0);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -76,7 +75,12 @@ public final class ReviewListBinding extends RecyclerSectionBinding {
         requestRebind();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -13,7 +13,6 @@ import java.util.Date;
 
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
-import events.BindingEvent;
 import vn.elveza.data.saving.BelleLinCampaign;
 
 public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
@@ -21,13 +20,13 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
      * Slots 0 to 3 are the root and three tagged text views, slot 4 the included header, and 5 to
      * 15 the views in idViewMap. The 16 here matches the count passed in the constructor.
      */
-    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(16);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray idViewMap;
     // Dirty bits: 0x2 date, 0x4 campaign, 0x8 everything
     public long dirtyFlags = -1L;
 
     static {
-        includes.a(0, new String[]{"layout_header"}, new int[]{4}, new int[]{vn.elveza.R.layout.layout_header});
+        includes.setIncludes(0, new String[]{"layout_header"}, new int[]{4}, new int[]{vn.elveza.R.layout.layout_header});
         idViewMap = new SparseIntArray();
         idViewMap.put(vn.elveza.R.id.layoutData, 5);
         idViewMap.put(vn.elveza.R.id.ivIcon, 6);
@@ -42,18 +41,18 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
         idViewMap.put(vn.elveza.R.id.btSavingList, 15);
     }
 
-    public SavingCampaignBinding5(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 16, includes, idViewMap));
+    public SavingCampaignBinding5(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 16, includes, idViewMap));
     }
 
-    private SavingCampaignBinding5(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private SavingCampaignBinding5(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[14], (MaterialButton) bindings[15],
                 (TextActionBinding3) bindings[4], (TextView) bindings[1], (TextView) bindings[2],
                 (TextView) bindings[3]);
         // The header slot may be null, so L is only set when it is present.
         ViewDataBinding header = notifyLayout;
         if (header != null) {
-            header.L = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         dateView.setTag(null);
@@ -62,11 +61,11 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
         view.setTag(vn.elveza.R.id.dataBinding, this);
         // m() replaces the all-ones initial dirtyFlags with just 0x8, so the first h() updates
         // every view.
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long flags;
         // Snapshot and clear happen under the lock. A setter that runs after this sets its bit
         // again, and the next h() handles it.
@@ -98,7 +97,7 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
         // full rebind only.
         if ((flags & 8L) != 0L) {
             TextActionBinding3 header = notifyLayout;
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.seller_saving_fail, header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.seller_saving_fail, header);
         }
         if (campaignDirty != 0L) {
             TextBindingAdapter.setText(dateView, sellerCash);
@@ -107,17 +106,17 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
         if (dateDirty != 0L) {
             BindingAdapters.setDateTimeDashed(shopView, date);
         }
-        notifyLayout.i();
+        executeBindingsOn(notifyLayout);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (notifyLayout.l()) {
+        if (notifyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,16 +127,21 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
      * in h().
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        notifyLayout.m();
-        p();
+        notifyLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -147,8 +151,8 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -157,7 +161,7 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

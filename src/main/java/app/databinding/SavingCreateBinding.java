@@ -10,7 +10,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import emptystate.EmptyStateBinder;
 import saving.SavingCampaignItem;
@@ -123,7 +122,12 @@ public final class SavingCreateBinding extends SummaryBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -135,7 +139,7 @@ public final class SavingCreateBinding extends SummaryBinding {
       // sets only 0x40, which matches only the 0x140 mask.
       mDirtyFlags |= 0x40L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -145,7 +149,7 @@ public final class SavingCreateBinding extends SummaryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -155,7 +159,7 @@ public final class SavingCreateBinding extends SummaryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -165,7 +169,7 @@ public final class SavingCreateBinding extends SummaryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -189,8 +193,8 @@ public final class SavingCreateBinding extends SummaryBinding {
     }
     if ((dirtyFlags & 0x100L) != 0) {
         // The empty-state content is set only on a full rebind, never on field changes.
-        androidx.fragment.app.c1_2.e(mRoot, 2131231202, this.emptyLayout);
-        EmptyStateBinder.setTitle(mRoot, R.string.saving_create_empty_title, this.emptyLayout);
+        androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyLayout);
+        EmptyStateBinder.setTitle(getRoot(), R.string.saving_create_empty_title, this.emptyLayout);
     }
     if ((dirtyFlags & 0x140L) != 0) {
         this.itemDataLayout.setPrice(priceValue);
@@ -200,7 +204,7 @@ public final class SavingCreateBinding extends SummaryBinding {
     }
     if ((dirtyFlags & 0x120L) != 0) {
         // the item data block is hidden until a category is chosen
-        BindingAdapters.setGoneWhen(this.itemDataLayout.mRoot, categoryNull);
+        BindingAdapters.setGoneWhen(this.itemDataLayout.getRoot(), categoryNull);
         this.itemDataLayout.setCategory(category);
     }
     if ((dirtyFlags & 0x180L) != 0) {
@@ -208,9 +212,9 @@ public final class SavingCreateBinding extends SummaryBinding {
     }
     // i() is called on all four includes after their inputs are set, on every pass whatever bits
     // were dirty.
-    this.headerLayout.i();
-    this.infoLayout.i();
-    this.itemDataLayout.i();
-    this.emptyLayout.i();
+    executeBindingsOn(this.headerLayout);
+    executeBindingsOn(this.infoLayout);
+    executeBindingsOn(this.itemDataLayout);
+    executeBindingsOn(this.emptyLayout);
   }
 }

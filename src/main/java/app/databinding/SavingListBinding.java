@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.BindingAdapters;
-import binding.BindingSource;
 import resources.DrawableLoader;
 import strings.EmptyStateStrings;
 import vn.elveza.R;
@@ -138,12 +137,17 @@ public final class SavingListBinding extends ContentScrollBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
     @Override
-    public final boolean t(final BindingSource source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return false;
     }
 

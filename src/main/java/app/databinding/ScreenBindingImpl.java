@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 public final class ScreenBindingImpl extends HeaderRecyclerBinding3  {
 
@@ -33,53 +32,58 @@ public final class ScreenBindingImpl extends HeaderRecyclerBinding3  {
         super(component, root, (TextActionBinding3) bindings[1], (RecyclerView) bindings[2]);
         ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // The title string is applied only on a full rebind; 0x2 is the only bit used. header.i()
+        // The title string is applied only on a full rebind; 0x2 is the only bit used. executeBindingsOn(header)
         // is called on every pass, dirty or not.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.transaction_history_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.transaction_history_title, this.header);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Also reports pending work while the included header has changes of its own.
-        if (this.header.l()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        this.header.m();
-        this.p();
+        this.header.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

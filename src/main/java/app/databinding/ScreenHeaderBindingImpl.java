@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BindingVariable;
 import app.ui.CursorUtil;
 
 /**
@@ -67,7 +66,12 @@ public final class ScreenHeaderBindingImpl extends NameBindingBase {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -77,7 +81,7 @@ public final class ScreenHeaderBindingImpl extends NameBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -30,7 +29,7 @@ public final class SearchHeaderBinding2 extends HeaderListBinding4 {
         this.dirtyFlags = -1L;
         ViewDataBinding viewDataBinding = this.headerSection;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -47,9 +46,9 @@ public final class SearchHeaderBinding2 extends HeaderListBinding4 {
         // The hint is a fixed resource, so it is set into the include only on a full rebind.
         if ((dirty & 2) != 0) {
             InputBarBinding inputBarBinding = this.headerSection;
-            inputBarBinding.setText(this.F.getResources().getString(R.string.search_brand_hint));
+            inputBarBinding.setText(getRoot().getResources().getString(R.string.search_brand_hint));
         }
-        this.headerSection.i();
+        executeBindingsOn(this.headerSection);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -74,8 +73,13 @@ public final class SearchHeaderBinding2 extends HeaderListBinding4 {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -66,13 +65,13 @@ public final class SearchListBinding3 extends SearchListBinding2 {
         // Bit 8 is set only by invalidateAll, so these fixed strings are rewritten on a full
         // invalidation, not when a child changes.
         if ((forever & 8L) != 0L) {
-            androidx.fragment.app.c1_2.e(this.mRoot, 2131231202, this.toolbarBinding);
-            StateUtils.setTextFromResource(this.mRoot, R.string.team_member_empty_title, this.toolbarBinding);
-            androidx.fragment.app.a1_2.a(this.mRoot, R.string.team_members, this.headerBinding);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.toolbarBinding);
+            StateUtils.setTextFromResource(getRoot(), R.string.team_member_empty_title, this.toolbarBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.team_members, this.headerBinding);
             TextActionBinding3 var10000 = this.footerBinding;
 
             // The colon is appended here, so the filter_title resource holds the label without it.
-            String ing = this.mRoot.getResources().getString(R.string.filter_title) + ":";
+            String ing = getRoot().getResources().getString(R.string.filter_title) + ":";
             var10000.setFirstText(ing);
         }
 
@@ -115,7 +114,12 @@ public final class SearchListBinding3 extends SearchListBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

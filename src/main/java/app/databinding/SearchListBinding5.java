@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.BindingResources;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -40,15 +39,15 @@ public final class SearchListBinding5 extends RecyclerBaseBinding {
       super(bindingComponent, view, (ActionCardBinding) bindings[3], (EditText) bindings[4], (TextActionBinding3) bindings[1], (DualTextBinding) bindings[2], (RecyclerView) bindings[5]);
       ViewDataBinding emptyBinding = this.emptyLayout;
       if (emptyBinding != null) {
-         emptyBinding.L = this;
+         setContainedBinding(emptyBinding);
       }
       ViewDataBinding headerBinding = this.headerLayout;
       if (headerBinding != null) {
-         headerBinding.L = this;
+         setContainedBinding(headerBinding);
       }
       ViewDataBinding filterBinding = this.filterLayout;
       if (filterBinding != null) {
-         filterBinding.L = this;
+         setContainedBinding(filterBinding);
       }
       ((ConstraintLayout) bindings[0]).setTag(null);
       view.setTag(R.id.dataBinding, this);
@@ -65,18 +64,18 @@ public final class SearchListBinding5 extends RecyclerBaseBinding {
       // The texts are fixed, so they are set only on full invalidation (bit 8).
       if ((dirty & 8L) != 0L) {
          ActionCardBinding emptyBinding = this.emptyLayout;
-         androidx.fragment.app.c1_2.e(this.F, 2131231202, emptyBinding);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, emptyBinding);
          ActionCardBinding emptyTitleBinding = this.emptyLayout;
-         BindingResources.applyString(this.F, R.string.team_member_request_empty_title, emptyTitleBinding);
+         BindingResources.applyString(getRoot(), R.string.team_member_request_empty_title, emptyTitleBinding);
          TextActionBinding3 headerBinding = this.headerLayout;
-         androidx.fragment.app.a1_2.a(this.F, R.string.team_member_request_title, headerBinding);
+         androidx.fragment.app.a1_2.a(getRoot(), R.string.team_member_request_title, headerBinding);
          // The filter title is shown followed by a colon.
-         this.filterLayout.setFirstText(this.F.getResources().getString(R.string.filter_title) + ":");
+         this.filterLayout.setFirstText(getRoot().getResources().getString(R.string.filter_title) + ":");
       }
       // Runs on every pass, not only when bit 8 is set.
-      this.headerLayout.i();
-      this.filterLayout.i();
-      this.emptyLayout.i();
+      executeBindingsOn(this.headerLayout);
+      executeBindingsOn(this.filterLayout);
+      executeBindingsOn(this.emptyLayout);
    }
 
    @Override
@@ -113,7 +112,12 @@ public final class SearchListBinding5 extends RecyclerBaseBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return true;
    }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.BindingEvent;
 
 /**
  * Search list screen: the included search header fills slot 1 and the list slot 2. Only the
@@ -34,15 +33,15 @@ public final class SearchListBinding9 extends GridBinding {
     private SearchListBinding9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (InputBarBinding) bindings[1], (RecyclerView) bindings[2]);
         if (this.navigationLayout != null) {
-            this.navigationLayout.L = this;
+            setContainedBinding(this.navigationLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -51,36 +50,41 @@ public final class SearchListBinding9 extends GridBinding {
         if ((j & 2L) != 0L) {
             // The hint is set only on the initial pass; the included binding's i() then runs on
             // every pass.
-            this.navigationLayout.setText(F.getResources().getString(vn.elveza.R.string.search_supplier_hint));
+            this.navigationLayout.setText(getRoot().getResources().getString(vn.elveza.R.string.search_supplier_hint));
         }
-        this.navigationLayout.i();
+        executeBindingsOn(this.navigationLayout);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending if either this binding or its included header has work left.
-        if (navigationLayout.l()) {
+        if (navigationLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        this.navigationLayout.m();
-        p();
+        this.navigationLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -79,19 +78,19 @@ public final class SearchScreenBinding extends TwoListBinding2 {
         // Shows empty state message
         if ((dirtyFlag & 4L) != 0L) {
 
-            androidx.fragment.app.c1_2.e(mRoot, 2131231202, layoutHeader);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, layoutHeader);
 
             // Sets empty title
-            StateUtils.setTextFromResource(mRoot, R.string.search_product_empty_label, layoutHeader);
+            StateUtils.setTextFromResource(getRoot(), R.string.search_product_empty_label, layoutHeader);
 
             // Sets search hint
-            inputBar.setText(mRoot.getResources().getString(R.string.search_product_hint));
+            inputBar.setText(getRoot().getResources().getString(R.string.search_product_hint));
 
         }
 
         // Runs the included layouts' bindings
-        inputBar.i();
-        layoutHeader.i();
+        executeBindingsOn(inputBar);
+        executeBindingsOn(layoutHeader);
 
     }
 
@@ -126,7 +125,12 @@ public final class SearchScreenBinding extends TwoListBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

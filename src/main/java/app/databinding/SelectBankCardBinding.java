@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.event.BindingEvent;
 import vn.elveza.R;
 
 public final class SelectBankCardBinding extends AbstractShareAllListBinding {
@@ -77,7 +76,12 @@ public final class SelectBankCardBinding extends AbstractShareAllListBinding {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 
@@ -93,7 +97,7 @@ public final class SelectBankCardBinding extends AbstractShareAllListBinding {
         // The header title is a fixed resource, bound only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.fragment.app.a1_2.a(this.mRoot, R.string.select_bank_card_title, this.headerBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.select_bank_card_title, this.headerBinding);
         }
         headerBinding.executePendingBindings();
     }

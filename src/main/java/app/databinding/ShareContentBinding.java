@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 
 /**
  * Screen with two included layouts and no setters; its texts come from resources and are set only
@@ -37,11 +36,11 @@ public final class ShareContentBinding extends HomeContentBinding2
         super(bindingComponent, view, (HeaderWithButtonBinding)bindings[2], (FrameLayout)bindings[7], (TitleSubtitleBinding3)bindings[3], (RecyclerView)bindings[9], (RecyclerView)bindings[8], (RecyclerView)bindings[5], (NestedScrollView)bindings[4], (TextView)bindings[6]);
         final ViewDataBinding headerInclude = this.headerInclude;
         if (headerInclude != null) {
-            headerInclude.L = this;
+            setContainedBinding(headerInclude);
         }
         final ViewDataBinding emptyInclude = this.emptyInclude;
         if (emptyInclude != null) {
-            emptyInclude.L = this;
+            setContainedBinding(emptyInclude);
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
         constraintLayout.setTag((Object)null);
@@ -62,12 +61,12 @@ public final class ShareContentBinding extends HomeContentBinding2
         // invalidateAll.
         if ((dirtyFlags & 4L) != 0L) {
             final HeaderWithButtonBinding header = this.headerInclude;
-            ResultCodeUtils.setTextFromResource(this.F, vn.elveza.R.string.share_content_edit_action, header);
-            this.emptyInclude.setTitle(this.F.getResources().getString(vn.elveza.R.string.share_tips_label));
-            this.emptyInclude.setSubtitle(this.F.getResources().getString(vn.elveza.R.string.share_tips_content));
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.share_content_edit_action, header);
+            this.emptyInclude.setTitle(getRoot().getResources().getString(vn.elveza.R.string.share_tips_label));
+            this.emptyInclude.setSubtitle(getRoot().getResources().getString(vn.elveza.R.string.share_tips_content));
         }
-        this.headerInclude.i();
-        this.emptyInclude.i();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.emptyInclude);
     }
     
     @Override
@@ -100,7 +99,12 @@ public final class ShareContentBinding extends HomeContentBinding2
     }
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
     

@@ -30,7 +30,6 @@ import java.util.Set;
 import adapters.TextBindingAdapter;
 import app.base.Handler2;
 import app.ordering.ItemComparator;
-import app.post2.Post;
 import app.ui.FontModule;
 import bundles.BundleBuilder;
 import campaign.CampaignMilestone;
@@ -105,7 +104,7 @@ public final class ShareLinkBinding extends FormInputBinding {
         final TextView milestoneHint = (TextView) bindings[5];
         final ViewDataBinding headerBinding = this.inputLayout;
         if (headerBinding != null) {
-            headerBinding.L = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.labelView.setTag((Object) null);
@@ -163,7 +162,7 @@ public final class ShareLinkBinding extends FormInputBinding {
         }
         // Runs on a full rebind only.
         if ((dirtyFlags & 0x8L) != 0x0L) {
-            androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.campaign_share_social_confirm_link, this.inputLayout);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.campaign_share_social_confirm_link, this.inputLayout);
         }
         if (n2 != 0x0L) {
             TextBindingAdapter.bindText(this.labelView, s);
@@ -360,11 +359,16 @@ public final class ShareLinkBinding extends FormInputBinding {
                 }
             }
         }
-        this.inputLayout.i();
+        executeBindingsOn(this.inputLayout);
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -374,7 +378,7 @@ public final class ShareLinkBinding extends FormInputBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -385,7 +389,7 @@ public final class ShareLinkBinding extends FormInputBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

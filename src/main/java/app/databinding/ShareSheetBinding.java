@@ -63,7 +63,12 @@ public final class ShareSheetBinding extends ThreeTextBinding2  {
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import res.DrawableLoader;
 import util.CursorUtil;
 import vn.elveza.R;
@@ -39,7 +38,7 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         this.cancelButton.setTag(null);
         ViewDataBinding viewDataBinding = this.headerSection;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
@@ -85,12 +84,12 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         }
         // The header icon is fixed, so it is loaded only on a full rebind.
         if ((dirty & 16) != 0) {
-            this.headerSection.setIcon(DrawableLoader.load(this.F.getContext(), 2131231202));
+            this.headerSection.setIcon(DrawableLoader.load(getRoot().getContext(), 2131231202));
         }
         if (countChanged != 0) {
             CursorUtil.setCountText(this.footerView, currentCount, currentTitle);
         }
-        this.headerSection.i();
+        executeBindingsOn(this.headerSection);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -113,8 +112,13 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -124,7 +128,7 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -134,7 +138,7 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -144,7 +148,7 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

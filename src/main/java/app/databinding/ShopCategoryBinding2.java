@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.event.BindingEvent;
 import vn.elveza.R;
 
 public final class ShopCategoryBinding2 extends AbstractCounterBinding {
@@ -85,7 +84,12 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -96,7 +100,7 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
             // Stored before the flag is raised, so the next pass reads the new count.
             dirtyFlags |= 0x8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -106,7 +110,7 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -116,7 +120,7 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -166,7 +170,7 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
         // refresh.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.footerLayout.setIcon(app.res.DrawableLoader.getDrawable(this.mRoot.getContext(), 2131231202));
+            this.footerLayout.setIcon(app.res.DrawableLoader.getDrawable(getRoot().getContext(), 2131231202));
         }
         if (countDirty != 0) {
 

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
 import app.common.ParameterChecks;
 import app.shop.StatusBindingAdapter;
 import vn.elveza.R;
@@ -64,12 +63,12 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       this.confirmButton.setTag((Object)null);
       ViewDataBinding binding = this.headerBinding;
       if (binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       binding = this.footerBinding;
       if (binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -79,7 +78,7 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       root.setTag(R.id.dataBinding, this);
       // Runs last because m() calls into the included bindings, so their fields must already be
       // assigned.
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
@@ -91,8 +90,8 @@ public final class ShopProductBinding extends ReferralInfoBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.c();
-      super.p();
+      this.notifyChange();
+      super.requestRebind();
    }
 
    @Override
@@ -103,12 +102,12 @@ public final class ShopProductBinding extends ReferralInfoBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.c();
-      super.p();
+      this.notifyChange();
+      super.requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       long dirty;
       // Flags are copied and cleared under the lock, and the views are updated outside it. A
       // setter called during the pass then sets bits for the next pass instead of losing them.
@@ -174,42 +173,42 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       // rebind, not on label or index changes.
       if ((dirty & 0x10L) != 0L) {
          ActionCardBinding header = this.headerBinding;
-         androidx.fragment.app.c1_2.e(F, 2131231202, header);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, header);
          ActionCardBinding header1 = this.headerBinding;
-         androidx.activity.f_2.j(F, R.string.shop_product_search_empty_message, header1);
-         this.footerBinding.setFirstText(F.getResources().getString(R.string.filter_title) + ":");
+         androidx.activity.f_2.j(getRoot(), R.string.shop_product_search_empty_message, header1);
+         this.footerBinding.setFirstText(getRoot().getResources().getString(R.string.filter_title) + ":");
       }
 
       // The included bindings get their i() call on every pass, whatever bits were dirty.
-      this.footerBinding.i();
-      this.headerBinding.i();
+      executeBindingsOn(this.footerBinding);
+      executeBindingsOn(this.headerBinding);
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Assigns rather than ORs, so only bit 16 remains, and it selects every branch in h().
          this.dirtyFlags = 16L;
       }
 
-      this.footerBinding.m();
-      this.headerBinding.m();
-      super.p();
+      this.footerBinding.invalidateAll();
+      this.headerBinding.invalidateAll();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.footerBinding.l()) {
+      if (this.footerBinding.hasPendingBindings()) {
          return true;
       }
 
-      if (this.headerBinding.l()) {
+      if (this.headerBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -217,7 +216,12 @@ public final class ShopProductBinding extends ReferralInfoBinding {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

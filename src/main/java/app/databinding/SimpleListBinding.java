@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * The root view is itself the RecyclerView. No variables are bound.
@@ -45,11 +44,16 @@ public final class SimpleListBinding extends RecyclerBinding9 {
             // Sets single bit 1, so pending stays true until the next executeBindings.
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 }

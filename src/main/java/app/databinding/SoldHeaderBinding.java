@@ -7,36 +7,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class SoldHeaderBinding extends ListHeaderBinding4  {
 
-    public static final ViewDataBinding.c_2 sIncludes =
-            new ViewDataBinding.c_2(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
+            new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray idMap;
     static {
         // Index 1 belongs to the included layout_header, matching views[1] cast to
         // TextActionBinding3, so recyclerView takes index 2.
-        sIncludes.a(0, new String[]{"layout_header"}, new int[]{1}, new int[]{R.layout.layout_header});
+        sIncludes.setIncludes(0, new String[]{"layout_header"}, new int[]{1}, new int[]{R.layout.layout_header});
         idMap = new SparseIntArray();
         idMap.put(R.id.recyclerView, 2);
     }
 
     public long dirtyFlags = -1L;
 
-    public SoldHeaderBinding(View view, androidx.databinding.c_2 bindingComponent) {
+    public SoldHeaderBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 3 is one past the highest index, 2.
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 3, sIncludes, idMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, idMap));
     }
 
     // Receives the views mapped from the layout
-    private SoldHeaderBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private SoldHeaderBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, view, (TextActionBinding3) views[1], (RecyclerView) views[2]);
         // Links the included header back to this binding
         ViewDataBinding binding = header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -56,10 +55,10 @@ public final class SoldHeaderBinding extends ListHeaderBinding4  {
         dirty = 2L & dirty;
 
         if (dirty != 0L) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.supplier_product_sold, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.supplier_product_sold, this.header);
         }
         // Called on every pass, whether or not bit 2 was set.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -83,12 +82,16 @@ public final class SoldHeaderBinding extends ListHeaderBinding4  {
             dirtyFlags = 2L;
         }
         header.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

@@ -116,7 +116,7 @@ public final class SupplierCardBinding extends AbstractFrameBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -12,7 +12,6 @@ import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -72,16 +71,16 @@ public final class SupplierListBinding extends ThreeHeaderBindingBase {
         // are therefore applied on the first pass and after each invalidateAll, and at no other
         // time.
         if ((j & 8) != 0) {
-            a1_2.a(this.mRoot, R.string.supplier_list_title, this.header);
-            this.emptyBinding.setActionText(this.mRoot.getResources().getString(R.string.supplier_filter_empty_action));
-            c1_2.e(this.mRoot, 2131231202, this.emptyBinding);
-            f_2.j(this.mRoot, R.string.supplier_filter_empty_message, this.emptyBinding);
-            StateUtils.setTitleFromResource(this.mRoot, R.string.supplier_filter_empty_title, this.emptyBinding);
-            this.footer.setFirstText(this.mRoot.getResources().getString(R.string.filter_title));
+            a1_2.a(getRoot(), R.string.supplier_list_title, this.header);
+            this.emptyBinding.setActionText(getRoot().getResources().getString(R.string.supplier_filter_empty_action));
+            c1_2.e(getRoot(), 2131231202, this.emptyBinding);
+            f_2.j(getRoot(), R.string.supplier_filter_empty_message, this.emptyBinding);
+            StateUtils.setTitleFromResource(getRoot(), R.string.supplier_filter_empty_title, this.emptyBinding);
+            this.footer.setFirstText(getRoot().getResources().getString(R.string.filter_title));
         }
-        this.header.i();
-        this.footer.i();
-        this.emptyBinding.i();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.emptyBinding);
     }
 
     @Override
@@ -115,7 +114,12 @@ public final class SupplierListBinding extends ThreeHeaderBindingBase {
     }
 
     @Override
-    public boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class SupplierReviewBinding2 extends ListContentBinding  {
@@ -47,15 +46,15 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
         );
     this.container.setTag(null);
     if (this.productTab != null) {
-        this.productTab.L = this;
+        setContainedBinding(this.productTab);
     }
     if (this.serviceTab != null) {
-        this.serviceTab.L = this;
+        setContainedBinding(this.serviceTab);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.emptyState = (ActionCardBinding) bindings[4];
     if (this.emptyState != null) {
-        this.emptyState.L = this;
+        setContainedBinding(this.emptyState);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -95,7 +94,12 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
   @Override
@@ -105,7 +109,7 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
   @Override
@@ -114,7 +118,7 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
   @Override
@@ -124,7 +128,7 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -143,13 +147,13 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
 
     // read getString(R.string.supplier_detail_review_x_review, currentState)
     String productTabFirstLabel = (localDirtyFlags & 0x24L) != 0
-        ? F.getResources().getString(R.string.supplier_detail_review_x_review, Integer.valueOf(currentState))
+        ? getRoot().getResources().getString(R.string.supplier_detail_review_x_review, Integer.valueOf(currentState))
         : null;
     // Each mask pairs one variable bit with 0x20, for example 0x28 = 0x8 | 0x20, so a full
     // invalidation recomputes every label.
     if ((localDirtyFlags & 0x28L) != 0) {
         // read getString(R.string.supplier_detail_review_x_review, pageIndex)
-        serviceTabFirstLabel = F.getResources().getString(R.string.supplier_detail_review_x_review, Integer.valueOf(pageIndex));
+        serviceTabFirstLabel = getRoot().getResources().getString(R.string.supplier_detail_review_x_review, Integer.valueOf(pageIndex));
     }
     // The product tab gets loading and the service tab gets its negation, so exactly one tab has
     // the flag set.
@@ -167,10 +171,10 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
     // These labels and the empty state depend on no variable, so they are set only on a full
     // invalidation.
     if ((localDirtyFlags & 0x20L) != 0) {
-        this.productTab.setSecondLabel(F.getResources().getString(R.string.supplier_detail_review_tab_product));
-        this.serviceTab.setSecondLabel(F.getResources().getString(R.string.supplier_detail_review_tab_service));
-        androidx.fragment.app.c1_2.e(F, 2131231202, emptyState);
-        StateUtils.setTextFromResource(F, R.string.supplier_detail_review_empty, emptyState);
+        this.productTab.setSecondLabel(getRoot().getResources().getString(R.string.supplier_detail_review_tab_product));
+        this.serviceTab.setSecondLabel(getRoot().getResources().getString(R.string.supplier_detail_review_tab_service));
+        androidx.fragment.app.c1_2.e(getRoot(), 2131231202, emptyState);
+        StateUtils.setTextFromResource(getRoot(), R.string.supplier_detail_review_empty, emptyState);
     }
     if ((localDirtyFlags & 0x28L) != 0) {
         this.serviceTab.setFirstLabel(serviceTabFirstLabel);
@@ -178,9 +182,9 @@ public final class SupplierReviewBinding2 extends ListContentBinding  {
 
     // The includes execute after their setters, so they apply the values set above in this same
     // pass.
-    this.productTab.i();
-    this.serviceTab.i();
-    emptyState.i();
+    executeBindingsOn(this.productTab);
+    executeBindingsOn(this.serviceTab);
+    executeBindingsOn(emptyState);
   }
 
 }

@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class TabbedSearchBinding extends TabPagerBinding6 {
@@ -90,8 +89,8 @@ public final class TabbedSearchBinding extends TabPagerBinding6 {
     // the filter title followed by ":".
     if ((dirtyFlags & 0x4L) != 0) {
       TextActionBinding3 header = this.headerBinding;
-      androidx.fragment.app.a1_2.a(mRoot, R.string.help_ticket_title, header);
-      this.footerView.setFirstText(mRoot.getResources().getString(R.string.filter_title) + ":");
+      androidx.fragment.app.a1_2.a(getRoot(), R.string.help_ticket_title, header);
+      this.footerView.setFirstText(getRoot().getResources().getString(R.string.filter_title) + ":");
     }
     // Both included bindings are flushed on every pass, even when this binding had nothing dirty.
     this.headerBinding.executePendingBindings();
@@ -99,7 +98,12 @@ public final class TabbedSearchBinding extends TabPagerBinding6 {
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return true;
   }
 

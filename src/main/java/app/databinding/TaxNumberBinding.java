@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import adapters.TextBindingAdapter;
 import app.common.model.NotifyAction;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -66,7 +65,7 @@ public final class TaxNumberBinding extends FormBindingBase {
       // Bit 0x2 rebinds the input's text and visibility from the new model.
       dirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -120,13 +119,18 @@ public final class TaxNumberBinding extends FormBindingBase {
     if ((dirtyFlags & 0x4L) != 0) {
       TextActionBinding3 header = this.headerView;
       // The header title depends on no variable, so it is set only on a full refresh.
-      androidx.fragment.app.a1_2.a(mRoot, R.string.identification_tax_title, header);
+      androidx.fragment.app.a1_2.a(getRoot(), R.string.identification_tax_title, header);
     }
     this.headerView.executePendingBindings();
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 

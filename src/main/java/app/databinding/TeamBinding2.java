@@ -19,7 +19,6 @@ import team.TeamInformation;
 import team.TeamMember;
 import team.ElraFen;
 import app.ui.BindingAdapters;
-import app.post2.Post;
 import y0.TextBindingAdapter;
 
 /**
@@ -521,7 +520,7 @@ public final class TeamBinding2 extends AbstractShopHomeBinding {
         }
         if ((0x90L & dirtyFlags) != 0L) {
             // Level-dependent views update only when pageListener changes or on full invalidation.
-            BindingAdapters.setGoneWhen(this.summaryBinding.mRoot, hideSummary);
+            BindingAdapters.setGoneWhen(this.summaryBinding.getRoot(), hideSummary);
             this.summaryBinding.setProductInfo(pageListener);
             this.progressBinding.setPosition(level);
         }
@@ -576,7 +575,12 @@ public final class TeamBinding2 extends AbstractShopHomeBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -588,7 +592,7 @@ public final class TeamBinding2 extends AbstractShopHomeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -599,7 +603,7 @@ public final class TeamBinding2 extends AbstractShopHomeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -610,7 +614,7 @@ public final class TeamBinding2 extends AbstractShopHomeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

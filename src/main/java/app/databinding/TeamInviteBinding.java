@@ -51,7 +51,7 @@ public final class TeamInviteBinding extends AbstractTeamInviteBinding  {
         ViewDataBinding containedHeader = this.headerBinding;
         // Only a header that was actually inflated gets this binding assigned.
         if (containedHeader != null) {
-            containedHeader.L = this;
+            setContainedBinding(containedHeader);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
@@ -70,14 +70,14 @@ public final class TeamInviteBinding extends AbstractTeamInviteBinding  {
 
         // The header title is set only on invalidate-all (0x4), because it depends on no variable.
         if ((currentDirtyFlags & 0x4L) != 0) {
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.team_member_send_request_title, this.headerBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.team_member_send_request_title, this.headerBinding);
         }
         // Mask 0x6: the title text follows inputText (0x2) or a full invalidation.
         if ((currentDirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, inputTextModel);
         }
         // The header runs its own pending bindings after this binding's views are updated.
-        headerBinding.i();
+        executeBindingsOn(headerBinding);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -113,7 +113,7 @@ public final class TeamInviteBinding extends AbstractTeamInviteBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -16,7 +16,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import affiliate.StateUtils;
 import app.data.City;
-import app.post2.Post;
 
 public final class TeamListBinding extends TabPagerBinding3 {
 
@@ -83,11 +82,11 @@ public final class TeamListBinding extends TabPagerBinding3 {
         mAppBar.setTag(null);
         ViewDataBinding binding = mHeader;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = mFeatured;
         if (binding1 != null) {
-            binding1.L = this;
+            setContainedBinding(binding1);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         mScrollView.setTag(null);
@@ -132,21 +131,21 @@ public final class TeamListBinding extends TabPagerBinding3 {
             }
 
             if (viewModelJavaLangObjectNull != 0) {
-                textTeamEmptyMessage1 = F
+                textTeamEmptyMessage1 = getRoot()
                         .getResources()
                         .getString(vn.elveza.R.string.team_empty_message_1);
             } else {
-                textTeamEmptyMessage1 = F
+                textTeamEmptyMessage1 = getRoot()
                         .getResources()
                         .getString(vn.elveza.R.string.team_empty_message_2);
             }
 
             if (viewModelJavaLangObjectNull != 0) {
-                textTeamEmptyAction1 = F
+                textTeamEmptyAction1 = getRoot()
                         .getResources()
                         .getString(vn.elveza.R.string.team_empty_action_1);
             } else {
-                textTeamEmptyAction1 = F
+                textTeamEmptyAction1 = getRoot()
                         .getResources()
                         .getString(vn.elveza.R.string.team_empty_action_2);
             }
@@ -164,7 +163,7 @@ public final class TeamListBinding extends TabPagerBinding3 {
         if ((dirtyFlags & dirtyFlagsMask) == 0L) {
             viewModelGetName = null;
         } else if (viewModelJavaLangObjectNull == 0) {
-            viewModelGetName = F
+            viewModelGetName = getRoot()
                     .getResources()
                     .getString(vn.elveza.R.string.select_city_all);
         }
@@ -172,14 +171,14 @@ public final class TeamListBinding extends TabPagerBinding3 {
         // Runs only on a full invalidation, never on setViewModel alone, since none of these
         // values depend on the view model.
         if ((dirtyFlags & 0x8L) != 0L) {
-            mHeader.setFirstText(F
+            mHeader.setFirstText(getRoot()
                     .getResources()
                     .getString(vn.elveza.R.string.team_filter_city_label));
 
-            androidx.fragment.app.c1_2.e(F, 2131231202, mFeatured);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, mFeatured);
 
             StateUtils.state(
-                    F,
+                    getRoot(),
                     vn.elveza.R.string.team_empty_title,
                     mFeatured
             );
@@ -194,8 +193,8 @@ public final class TeamListBinding extends TabPagerBinding3 {
             mFeatured.setDescription(textTeamEmptyMessage2);
         }
 
-        mHeader.i();
-        mFeatured.i();
+        executeBindingsOn(mHeader);
+        executeBindingsOn(mFeatured);
     }
 
     @Override
@@ -233,7 +232,12 @@ public final class TeamListBinding extends TabPagerBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -245,7 +249,7 @@ public final class TeamListBinding extends TabPagerBinding3 {
             dirtyFlags |= 0x4L;
         }
 
-        c();
+        notifyChange();
         requestRebind();
     }
 }

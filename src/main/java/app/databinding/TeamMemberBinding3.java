@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.BindingEvent;
 import support.SupportChannel;
 import team.Team;
 import team.TeamMember;
@@ -44,22 +43,22 @@ public final class TeamMemberBinding3 extends ListToolbarBinding {
         this.backButton.setTag(null);
         this.menuButton.setTag(null);
         if (this.headerLayout != null) {
-            this.headerLayout.L = this;
+            setContainedBinding(this.headerLayout);
         }
         if (this.countLayout != null) {
-            this.countLayout.L = this;
+            setContainedBinding(this.countLayout);
         }
         if (this.tvPendingView != null) {
-            this.tvPendingView.L = this;
+            setContainedBinding(this.tvPendingView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[3]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -120,48 +119,53 @@ public final class TeamMemberBinding3 extends ListToolbarBinding {
         }
         // The header title is set only on the initial pass, not when the filter changes.
         if ((j & 0x10L) != 0L) {
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.team_administration, this.headerLayout);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.team_administration, this.headerLayout);
         }
         // Included bindings run on every pass, regardless of the flags.
-        this.headerLayout.i();
-        this.tvPendingView.i();
-        this.countLayout.i();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.tvPendingView);
+        executeBindingsOn(this.countLayout);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerLayout.l()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (tvPendingView.l()) {
+        if (tvPendingView.hasPendingBindings()) {
             return true;
         }
-        if (countLayout.l()) {
+        if (countLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Drops any pending filter bit; 0x10 alone still re-applies the current filter through
             // mask 0x18.
             dirtyFlags = 0x10L;
         }
-        this.headerLayout.m();
-        this.tvPendingView.m();
-        this.countLayout.m();
-        p();
+        this.headerLayout.invalidateAll();
+        this.tvPendingView.invalidateAll();
+        this.countLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -171,7 +175,7 @@ public final class TeamMemberBinding3 extends ListToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.binding.TextBindingAdapter;
-import app.post2.Post;
 import app.res.DrawableLoader;
 import app.ui.BindingAdapters;
 
@@ -60,7 +59,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         this.etDesc.setTag(null);
         TextActionBinding3 binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         this.ivAvatar.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
@@ -104,7 +103,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         }
         // Only bit 32 applies here, so the header title is set only on a full invalidation.
         if ((dirtyFlags & 32) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.team_profile_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.team_profile_title, this.header);
         }
         if ((dirtyFlags & 36) != 0) {
             // The default team avatar drawable is passed along with the URI on every avatar
@@ -117,7 +116,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         if ((dirtyFlags & 34) != 0) {
             TextBindingAdapter.setText(this.tvTitle, title);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -144,8 +143,13 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post vm) {
+    public final boolean setVariable(int variableId, Object vm) {
         return false;
     }
 
@@ -155,7 +159,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -165,7 +169,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -175,7 +179,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -185,7 +189,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import adapters.TextBindingAdapter;
-import binding.BindingVariable;
 import team.Team;
 import app.promotion.data.BindingAdapters;
 import app.user2.User;
@@ -198,7 +197,7 @@ public final class TeamScreenBindingImpl
             TextBindingAdapter.setText(subtitleView, desc);
             TextBindingAdapter.setText(footerView, name);
         }
-        includedLayout.i();
+        executeBindingsOn(includedLayout);
     }
 
     @Override
@@ -225,7 +224,12 @@ public final class TeamScreenBindingImpl
     }
 
     @Override
-    public final boolean t(final BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -235,7 +239,7 @@ public final class TeamScreenBindingImpl
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -245,7 +249,7 @@ public final class TeamScreenBindingImpl
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BindingVariable;
 import app.ui.EmptyStateHelper;
 
 /**
@@ -42,10 +41,10 @@ public final class TeamSearchListBindingImpl extends GroupRecyclerBinding {
             , (RecyclerView) bindings[3]
             );
         if (mGroup != null) {
-            mGroup.L = this;
+            setContainedBinding(mGroup);
         }
         if (inputBar != null) {
-            inputBar.L = this;
+            setContainedBinding(inputBar);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -82,7 +81,12 @@ public final class TeamSearchListBindingImpl extends GroupRecyclerBinding {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -96,13 +100,13 @@ public final class TeamSearchListBindingImpl extends GroupRecyclerBinding {
 
         // The team empty title and the search hint are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.fragment.app.c1_2.e(F, 2131231202, this.mGroup);
-            EmptyStateHelper.setTitle(F, vn.elveza.R.string.team_empty_title, this.mGroup);
-            this.inputBar.setText(F.getResources().getString(vn.elveza.R.string.team_search_hint));
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.mGroup);
+            EmptyStateHelper.setTitle(getRoot(), vn.elveza.R.string.team_empty_title, this.mGroup);
+            this.inputBar.setText(getRoot().getResources().getString(vn.elveza.R.string.team_search_hint));
         }
         // Runs on every pass, not only when 0x4 is set.
-        inputBar.i();
-        mGroup.i();
+        executeBindingsOn(inputBar);
+        executeBindingsOn(mGroup);
     }
 
 }

@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.post2.Post;
 
 /**
  * Binds a tab and pager screen whose included header shows the transaction title. Bit 2 is full
@@ -61,7 +60,7 @@ public final class TeamTabsBinding2 extends PagerTabBinding {
         // The title is applied only on full invalidation, since nothing else sets bit 2.
         if ((dirtyFlags & 2) != 0) {
             TextActionBinding3 header = this.layoutTabs;
-            androidx.fragment.app.a1_2.a(mRoot, vn.elveza.R.string.transaction_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.transaction_title, header);
         }
         // The header runs on every pass, so its own pending changes still apply.
         this.layoutTabs.executeBindingsInternal();
@@ -91,7 +90,12 @@ public final class TeamTabsBinding2 extends PagerTabBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

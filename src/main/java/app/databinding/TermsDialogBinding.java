@@ -11,7 +11,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import adapters.TextBindingAdapter;
-import observable.PropertyChange;
 
 /**
  * Two text slots. Bit 1 tracks the primaryText field, bit 2 the secondaryText field, and bit 4 a
@@ -88,7 +87,12 @@ public final class TermsDialogBinding extends TextActionBinding {
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return false;
    }
 
@@ -101,7 +105,7 @@ public final class TermsDialogBinding extends TextActionBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -112,7 +116,7 @@ public final class TermsDialogBinding extends TextActionBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

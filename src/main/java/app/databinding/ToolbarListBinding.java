@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class ToolbarListBinding extends ImageButtonListBinding3  {
@@ -61,7 +60,12 @@ public final class ToolbarListBinding extends ImageButtonListBinding3  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
   @Override

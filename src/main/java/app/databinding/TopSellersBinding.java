@@ -60,7 +60,7 @@ public final class TopSellersBinding extends RecyclerListBinding4 {
             androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.supplier_top_seller, header);
         }
         // The child is run on every pass so its own pending bindings are flushed.
-        this.toolbarPanel.i();
+        executeBindingsOn(this.toolbarPanel);
     }
 
     @Override
@@ -87,7 +87,12 @@ public final class TopSellersBinding extends RecyclerListBinding4 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for every Post, including null.
         return true;
     }

@@ -14,7 +14,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import app.media.Image;
-import app.post2.Post;
 import text.TextBindingAdapter;
 import app.promotion.data.BindingAdapters;
 import data.voucher.Voucher;
@@ -90,7 +89,12 @@ public final class VoucherDetailBinding extends ProfileHeaderBindingBase  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -100,7 +104,7 @@ public final class VoucherDetailBinding extends ProfileHeaderBindingBase  {
             // Marks only the user bit; the title string is not set again.
             mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -132,7 +136,7 @@ public final class VoucherDetailBinding extends ProfileHeaderBindingBase  {
         }
         // The header title is set only on full invalidation, not when the user changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.fragment.app.a1_2.a(F, R.string.voucher_detail_title, profileInfo);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.voucher_detail_title, profileInfo);
         }
         if (userDirtyFlags != 0) {
             BindingAdapters.setImageFromList(this.coversView, covers);
@@ -143,7 +147,7 @@ public final class VoucherDetailBinding extends ProfileHeaderBindingBase  {
             TextBindingAdapter.b(this.emailText, titleUser);
         }
         // Runs after this binding's own views are set.
-        profileInfo.i();
+        executeBindingsOn(profileInfo);
     }
 
     @Override

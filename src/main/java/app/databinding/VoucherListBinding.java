@@ -46,11 +46,11 @@ public final class VoucherListBinding extends AbstractTabListBinding  {
         // Each include gets this binding assigned only when it was inflated. A missing header or
         // empty view is skipped.
         if (containedHeader != null) {
-            containedHeader.L = this;
+            setContainedBinding(containedHeader);
         }
         ViewDataBinding containedEmpty = this.emptyBinding;
         if (containedEmpty != null) {
-            containedEmpty.L = this;
+            setContainedBinding(containedEmpty);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -68,14 +68,14 @@ public final class VoucherListBinding extends AbstractTabListBinding  {
         // There are no variables, so the header title and the empty-state image and texts are
         // applied only on invalidate-all.
         if ((currentDirtyFlags & 0x4L) != 0) {
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.voucher_title, this.headerBinding);
-            androidx.fragment.app.c1_2.e(F, 2131231202, this.emptyBinding);
-            androidx.activity.f_2.j(F, vn.elveza.R.string.voucher_filter_empty_message_1, this.emptyBinding);
-            StateUtils.setTextFromResource(F, vn.elveza.R.string.voucher_filter_empty_title_1, this.emptyBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.voucher_title, this.headerBinding);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyBinding);
+            androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.voucher_filter_empty_message_1, this.emptyBinding);
+            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.voucher_filter_empty_title_1, this.emptyBinding);
         }
         // Both included bindings run their pending work after this one.
-        headerBinding.i();
-        emptyBinding.i();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(emptyBinding);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import bindingadapters.TextBindingAdapter;
 import vn.elveza.R;
@@ -46,11 +45,11 @@ public final class WishListBinding extends ListActionBinding {
         // Either included binding may be absent, hence the null checks.
         ViewDataBinding layout = emptyCard;
         if (layout != null) {
-            layout.L = this;
+            setContainedBinding(layout);
         }
         ViewDataBinding header = headerBinding;
         if (header != null) {
-            header.L = this;
+            setContainedBinding(header);
         }
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
@@ -79,12 +78,12 @@ public final class WishListBinding extends ListActionBinding {
         }
         // bit 8 is set only by invalidateAll(): fixed texts of the included layouts
         if ((flags & 8L) != 0L) {
-            emptyCard.setTitle(F.getResources().getString(R.string.wish_list_empty_action));
-            androidx.fragment.app.c1_2.e(F, 2131231204, emptyCard);
-            androidx.activity.f_2.j(F, R.string.wish_list_empty_text_2, emptyCard);
-            StateUtils.setTextFromResource(F, R.string.wish_list_empty_text_1, emptyCard);
+            emptyCard.setTitle(getRoot().getResources().getString(R.string.wish_list_empty_action));
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231204, emptyCard);
+            androidx.activity.f_2.j(getRoot(), R.string.wish_list_empty_text_2, emptyCard);
+            StateUtils.setTextFromResource(getRoot(), R.string.wish_list_empty_text_1, emptyCard);
             TextActionBinding3 layout = headerBinding;
-            androidx.fragment.app.a1_2.a(F, R.string.wish_list_title, layout);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.wish_list_title, layout);
         }
         if (changed != 0L) {
             TextBindingAdapter.setText(countView, countText);
@@ -131,12 +130,17 @@ public final class WishListBinding extends ListActionBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     
     @Override
-    public final boolean t(Post item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         // Rejects every post without storing it.
         return false;
     }

@@ -97,7 +97,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         this.mDirtyFlags = -1L;
         ViewDataBinding viewDataBinding = this.header;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.amountText.setTag(null);
@@ -192,7 +192,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         }
         // The header title is set only on a full rebind, because no setter marks bit 128.
         if ((dirtyFlags & 128) != 0) {
-            androidx.fragment.app.a1_2.a(F, R.string.withdraw_confirm_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.withdraw_confirm_title, this.header);
         }
         // Each block runs when its own bit or 128 is set: 136 summary, 144 amount, 130 fee, 160
         // status, 192 time.
@@ -224,7 +224,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         if ((dirtyFlags & 192) != 0) {
             androidx.activity.q_2.e(this.timeText, time);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -247,7 +247,12 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -257,7 +262,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -267,7 +272,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -277,7 +282,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -287,7 +292,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -297,7 +302,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -307,7 +312,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -18,7 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Date;
 
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 import span.BoldTypefaceSpan;
 import text.TextBindingAdapter;
 import app.promotion.data.BindingAdapters;
@@ -300,8 +299,8 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
         // Header texts depend on no bound value, so they are set only on a full rebind.
         if ((dirtyFlags & 16) != 0) {
             HeaderWithButtonBinding headerBinding = this.header;
-            ResultCodeUtils.setTextFromResource(this.mRoot, vn.elveza.R.string.action_help, headerBinding);
-            this.header.setSubtitle(this.mRoot.getResources().getString(vn.elveza.R.string.withdraw_detail_title));
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.action_help, headerBinding);
+            this.header.setSubtitle(getRoot().getResources().getString(vn.elveza.R.string.withdraw_detail_title));
         }
         if (j3 != 0) {
             // The status icon shows only for "processed" and the rejected icon only for "pending".
@@ -384,7 +383,12 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -395,7 +399,7 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
             // Only the colour mask 24 picks this up.
             this.dirtyFlags |= 8;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -410,7 +414,7 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
             // Only the withdrawal mask 18 picks this up.
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

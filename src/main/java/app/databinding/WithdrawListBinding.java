@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 
 /**
  * Binding for a layout with a header include, an empty-state include, a list and an action button.
@@ -43,11 +42,11 @@ public final class WithdrawListBinding extends ButtonSearchListBinding {
         super(component, view, (Button) bindings[4], (LayoutEmptyBinding) bindings[2], (LayoutHeaderBinding) bindings[1], (RecyclerView) bindings[3]);
         ViewDataBinding binding = this.emptyState;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = this.includedFooter;
         if (binding1 != null) {
-            binding1.L = this;
+            setContainedBinding(binding1);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -64,12 +63,12 @@ public final class WithdrawListBinding extends ButtonSearchListBinding {
         // Bit 4 is set only by invalidateAll, so the empty-state image and title are bound once
         // per full invalidation and on no other pass.
         if ((j2 & 4) != 0) {
-            androidx.fragment.app.c1_2.e(F, 2131231202, this.emptyState);
-            StateUtils.setTextFromResource(F, vn.elveza.R.string.help_withdraw_empty_title, this.emptyState);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyState);
+            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.help_withdraw_empty_title, this.emptyState);
         }
         // Both includes are called on every pass, whether or not bit 4 was set.
-        this.includedFooter.i();
-        this.emptyState.i();
+        executeBindingsOn(this.includedFooter);
+        executeBindingsOn(this.emptyState);
     }
 
     @Override
@@ -94,7 +93,12 @@ public final class WithdrawListBinding extends ButtonSearchListBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -17,7 +17,6 @@ import app.user2.User;
 import app.user2.UserStatistic;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
-import app.post2.Post;
 import vn.elveza.data.withdrawal.BankCard;
 import vn.elveza.ui.views.CurrencyEditText;
 import y0.TextBindingAdapter;
@@ -62,11 +61,11 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
         this.emptyContainer.setTag((Object) null);
         ViewDataBinding header = this.layoutHeader;
         if (header != null) {
-            header.L = this;
+            setContainedBinding(header);
         }
         ViewDataBinding empty = this.layoutEmpty;
         if (empty != null) {
-            empty.L = this;
+            setContainedBinding(empty);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.tvAmountMinimum.setTag((Object) null);
@@ -235,8 +234,8 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
         }
         // The header texts depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 256) != 0) {
-            ResultCodeUtils.setTextFromResource(this.F, vn.elveza.R.string.withdrawal_action_view_history, this.layoutHeader);
-            this.layoutHeader.setSubtitle(this.F.getResources().getString(vn.elveza.R.string.withdrawal_title));
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.withdrawal_action_view_history, this.layoutHeader);
+            this.layoutHeader.setSubtitle(getRoot().getResources().getString(vn.elveza.R.string.withdrawal_title));
         }
         if ((dirtyFlags & 320) != 0) {
             TextBindingAdapter.setText(this.tvAmountMinimum, amountMinimumText);
@@ -254,8 +253,8 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
             BindingAdapters.setPriceText(this.tvCashRemaining, statisticAvailable);
         }
         // These two calls run on every pass and are not gated by dirty bits.
-        this.layoutHeader.i();
-        this.layoutEmpty.i();
+        executeBindingsOn(this.layoutHeader);
+        executeBindingsOn(this.layoutEmpty);
     }
 
     @Override
@@ -292,7 +291,12 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -306,7 +310,7 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -316,7 +320,7 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -326,7 +330,7 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -336,7 +340,7 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.adapters.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import saving.SavingIntroduction;
 
@@ -108,7 +107,12 @@ public final class WithdrawalGuideBinding extends ActionCardBinding3
     }
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     
@@ -119,7 +123,7 @@ public final class WithdrawalGuideBinding extends ActionCardBinding3
             // Only bit 1 is added; bits already set stay until the next pass clears them.
             this.mDirtyFlags |= 0x1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
     
