@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.CompanyDetails;
 import app.data.CompanyInfo;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import app.shop.Shop;
 import app.text.TextBindingAdapter;
 import app.ui.BindingAdapters;
@@ -105,38 +104,38 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     this.btnBuy.setTag(null);
     // Link every included binding back to this containing binding
     if (this.includeHeader != null)
-      this.includeHeader.L = this;
+      setContainedBinding(this.includeHeader);
     if (this.includeInfo != null)
-      this.includeInfo.L = this;
+      setContainedBinding(this.includeInfo);
     if (this.includeLoading != null)
-      this.includeLoading.L = this;
+      setContainedBinding(this.includeLoading);
     if (this.includeReviews != null)
-      this.includeReviews.L = this;
+      setContainedBinding(this.includeReviews);
     if (this.includeStatistic != null)
-      this.includeStatistic.L = this;
+      setContainedBinding(this.includeStatistic);
     if (this.includeSupplier != null)
-      this.includeSupplier.L = this;
+      setContainedBinding(this.includeSupplier);
     if (this.includeHelpCenter != null)
-      this.includeHelpCenter.L = this;
+      setContainedBinding(this.includeHelpCenter);
     if (this.includeAcademy != null)
-      this.includeAcademy.L = this;
+      setContainedBinding(this.includeAcademy);
     if (this.includeSupport != null)
-      this.includeSupport.L = this;
+      setContainedBinding(this.includeSupport);
     this.layoutImages.setTag(null);
     if (this.includeShop != null)
-      this.includeShop.L = this;
+      setContainedBinding(this.includeShop);
     if (this.includeTeam != null)
-      this.includeTeam.L = this;
+      setContainedBinding(this.includeTeam);
     if (this.includeSaving != null)
-      this.includeSaving.L = this;
+      setContainedBinding(this.includeSaving);
     if (this.includeAuthentication != null)
-      this.includeAuthentication.L = this;
+      setContainedBinding(this.includeAuthentication);
     if (this.includeCommunication != null)
-      this.includeCommunication.L = this;
+      setContainedBinding(this.includeCommunication);
     if (this.includeOwnTeam != null)
-      this.includeOwnTeam.L = this;
+      setContainedBinding(this.includeOwnTeam);
     if (this.includeMembership != null)
-      this.includeMembership.L = this;
+      setContainedBinding(this.includeMembership);
     ConstraintLayout constraintLayout = (ConstraintLayout)arrayOfObject[0];
     constraintLayout.setTag(null);
     ConstraintLayout constraintLayout2 = (ConstraintLayout)arrayOfObject[5];
@@ -155,7 +154,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x20000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -165,7 +164,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x40000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -175,7 +174,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x2000000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -185,7 +184,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x100000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -195,7 +194,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x80000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -398,32 +397,32 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
       BindingAdapters.setGoneWhen(this.btnShare, voucherMissing);
       BindingAdapters.setGoneWhen(this.btnAddCart, voucherMissing);
       BindingAdapters.setGoneWhen(this.btnBuy, voucherMissing);
-      BindingAdapters.setGoneWhen(this.includeInfo.F, infoGone);
+      BindingAdapters.setGoneWhen(this.includeInfo.getRoot(), infoGone);
       this.includeInfo.setReferral(referral);
       this.includeReviews.setUser(voucher);
-      BindingAdapters.setGoneWhen(this.includeStatistic.F, hasVoucher);
-      BindingAdapters.setGoneWhen(this.includeMembership.F, voucherMissing);
+      BindingAdapters.setGoneWhen(this.includeStatistic.getRoot(), hasVoucher);
+      BindingAdapters.setGoneWhen(this.includeMembership.getRoot(), voucherMissing);
       this.includeMembership.setUser(voucher);
     }
     if ((dirtyFlags & 0x80c0000L) != 0L)
-      BindingAdapters.setGoneWhen(this.includeLoading.F, loadingGone);
+      BindingAdapters.setGoneWhen(this.includeLoading.getRoot(), loadingGone);
     if ((0x8200000L & dirtyFlags) != 0L)
       this.includeReviews.setEnabled(isEnabled);
     // Driven by isFavorite, which setLoading stores.
     if ((0xc000000L & dirtyFlags) != 0L)
       BindingAdapters.setGoneWhen(this.layoutImages, isFavorite);
     if ((dirtyFlags & 0x80a0000L) != 0L)
-      BindingAdapters.setGoneWhen(this.includeShop.F, shopGone);
+      BindingAdapters.setGoneWhen(this.includeShop.getRoot(), shopGone);
     if ((0x8020000L & dirtyFlags) != 0L)
       this.includeShop.setShop(product);
     if (ownTeamFlags != 0L) {
-      BindingAdapters.setGoneWhen(this.includeTeam.F, teamGone);
-      BindingAdapters.setGoneWhen(this.includeOwnTeam.F, ownTeamGone);
+      BindingAdapters.setGoneWhen(this.includeTeam.getRoot(), teamGone);
+      BindingAdapters.setGoneWhen(this.includeOwnTeam.getRoot(), ownTeamGone);
     }
     if ((0xa000000L & dirtyFlags) != 0L)
       this.includeTeam.setTeam(review);
     if (savingFlags != 0L)
-      BindingAdapters.setGoneWhen(this.includeSaving.F, savingGone);
+      BindingAdapters.setGoneWhen(this.includeSaving.getRoot(), savingGone);
     if ((0x8800000L & dirtyFlags) != 0L)
       this.includeSaving.setSavingCampaignGroup(location);
     if ((0x9000000L & dirtyFlags) != 0L)
@@ -434,22 +433,22 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
       BindingAdapters.setGoneWhen(this.tvCategory, categoryGone);
     if ((dirtyFlags & 0x8400000L) != 0L)
       TextBindingAdapter.setText(this.tvBrand, brandName);
-    this.includeStatistic.i();
-    this.includeMembership.i();
-    this.includeSaving.i();
-    this.includeOwnTeam.i();
-    this.includeTeam.i();
-    this.includeInfo.i();
-    this.includeLoading.i();
-    this.includeShop.i();
-    this.includeReviews.i();
-    this.includeAcademy.i();
-    this.includeHeader.i();
-    this.includeSupport.i();
-    this.includeCommunication.i();
-    this.includeHelpCenter.i();
-    this.includeAuthentication.i();
-    this.includeSupplier.i();
+    executeBindingsOn(this.includeStatistic);
+    executeBindingsOn(this.includeMembership);
+    executeBindingsOn(this.includeSaving);
+    executeBindingsOn(this.includeOwnTeam);
+    executeBindingsOn(this.includeTeam);
+    executeBindingsOn(this.includeInfo);
+    executeBindingsOn(this.includeLoading);
+    executeBindingsOn(this.includeShop);
+    executeBindingsOn(this.includeReviews);
+    executeBindingsOn(this.includeAcademy);
+    executeBindingsOn(this.includeHeader);
+    executeBindingsOn(this.includeSupport);
+    executeBindingsOn(this.includeCommunication);
+    executeBindingsOn(this.includeHelpCenter);
+    executeBindingsOn(this.includeAuthentication);
+    executeBindingsOn(this.includeSupplier);
   }
 
   @Override
@@ -518,7 +517,12 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
      return false;
   }
 
@@ -528,7 +532,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
        synchronized (this) {
          mDirtyFlags |= 0x10000L;
        }
-       c();
+       notifyChange();
        requestRebind();
   }
 
@@ -538,7 +542,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x1000000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -548,7 +552,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x200000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -558,7 +562,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x400000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -568,7 +572,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x4000000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -578,7 +582,7 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x800000L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -59,7 +59,7 @@ import android.util.SparseIntArray;
 import java.util.HashMap;
 import databinding.ActivityMainBinding;
 import databinding.ActivityPolicyBinding;
-import databinding.FragmentAccountBinding;
+import app.databinding.AccountFragmentBinding;
 import app.databinding.SearchCodeBinding;
 import app.databinding.MessageDialogBinding;
 import databinding.FragmentAffiliateCampaignBrowserBinding;
@@ -1187,7 +1187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 3: {
                             if ("layout/fragment_account_0".equals(tag)) {
-                                return new FragmentAccountBinding(view, component);
+                                return new AccountFragmentBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_account is invalid. Received: ", tag));
                         }
