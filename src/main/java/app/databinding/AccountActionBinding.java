@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import app.user2.User;
 import vn.elveza.R;
@@ -111,7 +110,7 @@ public final class AccountActionBinding extends SummaryBinding4 {
             dirtyFlags |= 2;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -126,7 +125,7 @@ public final class AccountActionBinding extends SummaryBinding4 {
             dirtyFlags |= 4;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -164,7 +163,12 @@ public final class AccountActionBinding extends SummaryBinding4 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
 
         return false;
 
@@ -232,7 +236,7 @@ public final class AccountActionBinding extends SummaryBinding4 {
         // dividers.
         if ((dirtyFlags & 10) != 0) {
 
-            BindingAdapters.setGoneWhen(header.mRoot, isEmpty);
+            BindingAdapters.setGoneWhen(header.getRoot(), isEmpty);
 
             BindingAdapters.setGoneWhen(label1, isEmpty);
 
@@ -267,7 +271,7 @@ public final class AccountActionBinding extends SummaryBinding4 {
         }
 
         // Called on every pass, even when none of this binding's bits were dirty.
-        header.i();
+        executeBindingsOn(header);
 
     }
 

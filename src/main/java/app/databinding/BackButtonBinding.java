@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import model.Images;
 
 /**
  * Header with a titled button, a subtitle text and a back button that receives no bound values.
@@ -80,7 +79,12 @@ public final class BackButtonBinding extends HeaderWithButtonBinding {
     }
 
     @Override
-    public final boolean t(Images post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -92,7 +96,7 @@ public final class BackButtonBinding extends HeaderWithButtonBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -102,7 +106,7 @@ public final class BackButtonBinding extends HeaderWithButtonBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

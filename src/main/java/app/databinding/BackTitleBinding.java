@@ -60,7 +60,12 @@ public final class BackTitleBinding extends TextActionBinding3 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -72,7 +77,7 @@ public final class BackTitleBinding extends TextActionBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingMarker;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -58,7 +57,12 @@ public final class CardItemBinding extends PlaceholderBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return true;
   }
 

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapters.TextBindingAdapter;
-import app.core.BindingVariable;
 
 /**
  * Card with a title and a subtitle. Flag bits: 0x1 title, 0x2 subtitle, 0x4 full rebind.
@@ -54,7 +53,12 @@ public final class CardTextBindingImpl extends TitleSubtitleBinding3 {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -65,7 +69,7 @@ public final class CardTextBindingImpl extends TitleSubtitleBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -75,7 +79,7 @@ public final class CardTextBindingImpl extends TitleSubtitleBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -12,7 +12,6 @@ import java.util.Date;
 
 import adapters.TextBindingAdapter;
 import order.DataFormInCart;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.order.FormInCart;
@@ -84,11 +83,11 @@ public final class CartItemInsuranceBinding
     // Stores this binding on the root view under the dataBinding tag so the binding can be looked
     // up from the view.
     view.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void h()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -162,7 +161,7 @@ public final class CartItemInsuranceBinding
   }
   
   @Override
-  public final boolean l()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -174,7 +173,7 @@ public final class CartItemInsuranceBinding
   }
   
   @Override
-  public final void m()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
@@ -182,11 +181,16 @@ public final class CartItemInsuranceBinding
       // h() rewrites every view.
       this.mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public final boolean t(Post post)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post)
   {
     return false;
   }
@@ -200,7 +204,7 @@ public final class CartItemInsuranceBinding
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -41,7 +40,12 @@ public final class CashbagBinding extends ActionButtonBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 /**
  * Binding with no variables. It only maps the layout's views and keeps the button as a field.
@@ -76,7 +75,12 @@ public final class CommunityBinding extends MaterialButtonBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * Two-button dialog with no bound variables, so a binding pass only clears the dirty flag.
@@ -38,11 +37,11 @@ public final class ConfirmDialogBinding extends DualButtonBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to write to views, so a pass only consumes the pending flag.
             this.dirtyFlags = 0L;
@@ -50,7 +49,7 @@ public final class ConfirmDialogBinding extends DualButtonBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -60,16 +59,21 @@ public final class ConfirmDialogBinding extends DualButtonBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit is enough because no variable has its own flag.
             this.dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
-import binding.BindingMarker;
 
 /**
  * Shows a count that hides itself at zero.
@@ -49,7 +48,12 @@ public final class CountBinding2 extends CounterBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return false;
   }
 
@@ -84,7 +88,7 @@ public final class CountBinding2 extends CounterBinding {
       // 0x1 is setCount's bit, and 0x2 the full pass; the mask 0x3 covers both.
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

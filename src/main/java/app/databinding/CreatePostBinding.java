@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -20,12 +19,12 @@ public final class CreatePostBinding extends SearchListBinding4 {
 
   public long mDirtyFlags = -1L;
 
-  public CreatePostBinding(View root, androidx.databinding.c_2 bindingComponent) {
+  public CreatePostBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // 9 is the slot count: the root at 0 plus the eight ids registered in sViewsWithIds at 1 to 8.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
-  private CreatePostBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private CreatePostBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices 2, 5 and 8 are etContent, rvUploadImage and rvUploadVideo in sViewsWithIds, so
     // renumber both together.
     super(bindingComponent, root
@@ -35,11 +34,11 @@ public final class CreatePostBinding extends SearchListBinding4 {
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         // Nothing is bound, so clearing the flags is the whole pass.
         mDirtyFlags = 0L;
@@ -47,7 +46,7 @@ public final class CreatePostBinding extends SearchListBinding4 {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,15 +56,20 @@ public final class CreatePostBinding extends SearchListBinding4 {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     // Returns true without storing the post.
     return true;
   }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 import adapters.TextBindingAdapter;
-import binding.BindingVariable;
 import vn.elveza.R;
 
 /**
@@ -90,7 +89,12 @@ public final class CustomerItemBinding extends CounterBinding4  {
   }
 
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -100,7 +104,7 @@ public final class CustomerItemBinding extends CounterBinding4  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 }

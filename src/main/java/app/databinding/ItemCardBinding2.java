@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -101,7 +100,12 @@ public final class ItemCardBinding2 extends ItemCardBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -112,7 +116,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -123,7 +127,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -134,7 +138,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -145,7 +149,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 8L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import adapters.TextBindingAdapter;
 
@@ -122,7 +121,12 @@ public final class LabelValueBinding extends TwoTextBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -133,7 +137,7 @@ public final class LabelValueBinding extends TwoTextBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -144,7 +148,7 @@ public final class LabelValueBinding extends TwoTextBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -155,7 +159,7 @@ public final class LabelValueBinding extends TwoTextBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

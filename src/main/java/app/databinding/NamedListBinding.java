@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Titled list with a view-all button. It declares no variables, so binding only clears the dirty
@@ -74,11 +73,16 @@ public final class NamedListBinding extends ButtonRecyclerBinding3 {
             // 1 is the only flag bit used here, and executeBindings resets it to zero.
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         // Returns true for any value.
         return true;
     }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 
@@ -60,7 +59,7 @@ public final class PostActionBinding extends ActionCardBinding {
             dirtyFlags |= 2;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -75,7 +74,7 @@ public final class PostActionBinding extends ActionCardBinding {
             dirtyFlags |= 1;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -90,7 +89,7 @@ public final class PostActionBinding extends ActionCardBinding {
             dirtyFlags |= 4;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -105,7 +104,7 @@ public final class PostActionBinding extends ActionCardBinding {
             dirtyFlags |= 8;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -137,7 +136,12 @@ public final class PostActionBinding extends ActionCardBinding {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
 
         return false;
 

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.ui.BindingAdapters;
-import observable.PropertyChange;
 import order.DeliveryPromotion;
 import span.BoldTypefaceSpan;
 import utils.AppUtilsKt;
@@ -161,7 +160,12 @@ public final class PromotionBinding extends CardInfoBinding {
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return false;
    }
 
@@ -172,7 +176,7 @@ public final class PromotionBinding extends CardInfoBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

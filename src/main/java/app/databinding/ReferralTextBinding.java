@@ -16,7 +16,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import app.user2.UserReferral;
-import observable.PropertyChange;
 import span.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 
@@ -111,7 +110,12 @@ public final class ReferralTextBinding extends ItemPreviewBinding {
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return false;
    }
 
@@ -123,7 +127,7 @@ public final class ReferralTextBinding extends ItemPreviewBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

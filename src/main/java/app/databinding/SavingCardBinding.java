@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import adapter.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import saving.SavingCampaignItem;
 
@@ -59,11 +58,11 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
         this.textFifth.setTag((Object) null);
         this.textSixth.setTag((Object) null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -105,24 +104,29 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 falls inside each of the masks 0x11, 0x12, 0x14 and 0x18, so every view is
             // updated on the next pass.
             this.dirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -134,8 +138,8 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -144,8 +148,8 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -155,8 +159,8 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -165,7 +169,7 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -16,7 +16,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import saving.SavingCampaignGroup;
 import saving.StatisticSavingCampaignGroup;
@@ -171,7 +170,12 @@ public final class SavingSummaryBinding extends ProductImageBinding {
         requestRebind();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -182,7 +186,7 @@ public final class SavingSummaryBinding extends ProductImageBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * Binds a hint string into the search input. Bit 1 means the text changed and bit 2 means a full
@@ -76,7 +75,7 @@ public final class SearchBarBindingImpl extends InputBarBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -91,7 +90,12 @@ public final class SearchBarBindingImpl extends InputBarBinding {
 
 
     @Override
-    public final boolean t(Post arg) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object arg) {
         return false;
     }
 }

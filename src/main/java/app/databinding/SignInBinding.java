@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -50,7 +49,12 @@ public final class SignInBinding extends ActionBarBinding {
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
     @Override
@@ -59,7 +63,7 @@ public final class SignInBinding extends ActionBarBinding {
                 // Set to 1 so hasPendingBindings is true before the first execute.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import order.TipOrderReview;
 
@@ -21,12 +20,12 @@ public final class SpannableLabelBinding extends IncludedTitle {
 
     public long mDirtyFlags = -1L;
 
-    public SpannableLabelBinding(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 3, null, null));
+    public SpannableLabelBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
     }
 
     // Receives the views mapped from the inflated layout.
-    private SpannableLabelBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private SpannableLabelBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView) bindings[1], (TextView) bindings[2]);
 
         this.iconView.setTag(null);
@@ -37,12 +36,12 @@ public final class SpannableLabelBinding extends IncludedTitle {
         this.textView.setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -110,7 +109,7 @@ public final class SpannableLabelBinding extends IncludedTitle {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -120,16 +119,21 @@ public final class SpannableLabelBinding extends IncludedTitle {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind uses bit 0x2, the bit that h() tests together with 0x1.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -139,7 +143,7 @@ public final class SpannableLabelBinding extends IncludedTitle {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

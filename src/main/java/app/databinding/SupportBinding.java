@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -76,7 +75,12 @@ public final class SupportBinding extends SingleButtonBinding2 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       // The post is ignored and true is returned. Bindings here with a real variable return false
       // instead.
       return true;

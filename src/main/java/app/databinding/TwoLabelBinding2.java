@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 
 /**
  * Binds two strings into two text views. Bits: 0x1 firstText, 0x2 secondText, 0x4 full rebind; -1
@@ -32,11 +31,11 @@ public final class TwoLabelBinding2 extends DualTextBinding {
         this.secondView.setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Read and cleared under the lock, so a setter running meanwhile lands in the next pass.
         final long dirtyFlags;
         synchronized (this) {
@@ -58,7 +57,7 @@ public final class TwoLabelBinding2 extends DualTextBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -68,16 +67,21 @@ public final class TwoLabelBinding2 extends DualTextBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not OR-ed: a full rebind covers both views.
             this.dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -87,8 +91,8 @@ public final class TwoLabelBinding2 extends DualTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
@@ -97,7 +101,7 @@ public final class TwoLabelBinding2 extends DualTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -25,13 +24,13 @@ public final class ViewAllListBinding extends ButtonListBinding5  {
 
     public long dirtyFlags = -1L;
 
-    public ViewAllListBinding(View view, androidx.databinding.c_2 bindingComponent) {
+    public ViewAllListBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 4 is one past the highest views index read below, which is 3.
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, idMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, idMap));
     }
 
     // Receives the views mapped from the layout
-    private ViewAllListBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private ViewAllListBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         // Indexes follow idMap: 2 is btViewAll and 3 is recyclerView.
         super(bindingComponent, view, (Button) views[2], (RecyclerView) views[3]);
         ((ConstraintLayout) views[0]).setTag(null);
@@ -60,12 +59,16 @@ public final class ViewAllListBinding extends ButtonListBinding5  {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

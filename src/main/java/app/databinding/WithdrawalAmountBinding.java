@@ -103,7 +103,7 @@ public final class WithdrawalAmountBinding extends AbstractCurrencyBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -113,7 +113,7 @@ public final class WithdrawalAmountBinding extends AbstractCurrencyBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
