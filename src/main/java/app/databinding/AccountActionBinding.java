@@ -49,7 +49,7 @@ public final class AccountActionBinding extends SummaryBinding4 {
         if (header != null) {
 
             // Points the include back at this binding so its rebind requests go through this one.
-            header.mContainingBinding = this;
+            setContainedBinding(header);
 
         }
 

@@ -49,7 +49,7 @@ public final class ActionButtonsBinding extends ActionButtonBinding2 {
         TextActionBinding3 textActionBinding3 = this.buttonBar;
         if (textActionBinding3 != null) {
             // Mark the included binding as contained in this one
-            textActionBinding3.mContainingBinding = this;
+            setContainedBinding(textActionBinding3);
         }
         ((ConstraintLayout) objs[0]).setTag(null);
 

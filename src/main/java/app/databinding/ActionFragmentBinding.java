@@ -49,11 +49,11 @@ public final class ActionFragmentBinding extends ActionListBinding {
     // the included layouts point back to this binding
     ViewDataBinding emptyBinding = this.actionCard;
     if (emptyBinding != null) {
-      emptyBinding.mContainingBinding = this;
+      setContainedBinding(emptyBinding);
     }
     ViewDataBinding headerBinding = this.header;
     if (headerBinding != null) {
-      headerBinding.mContainingBinding = this;
+      setContainedBinding(headerBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

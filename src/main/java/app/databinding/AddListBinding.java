@@ -51,7 +51,7 @@ public final class AddListBinding extends ButtonListBinding8 {
         // Links the included layout to this binding
         ViewDataBinding binding1 = headerLayout;
         // The included binding sends its rebind requests through this one.
-        if (binding1 != null) binding1.mContainingBinding = this;
+        if (binding1 != null) setContainedBinding(binding1);
 
         // Clears the root view's tag
         ConstraintLayout container = ((ConstraintLayout) bindings[0]);

@@ -57,7 +57,7 @@ public final class BelleLinCampaignBinding extends AbstractSavingCampaignBinding
         secondButton.setTag(null);
         if (headerBinding != null) {
             // Rebinds requested by the header go through this binding.
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         statusView.setTag(null);

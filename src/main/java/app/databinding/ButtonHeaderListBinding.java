@@ -46,7 +46,7 @@ public final class ButtonHeaderListBinding extends ButtonListBinding4 {
         HeaderWithButtonBinding binding = this.header;
         if (binding != null) {
             // Mark the included binding as contained in this one
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) objs[0]).setTag(null);
 

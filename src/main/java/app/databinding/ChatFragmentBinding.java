@@ -56,11 +56,11 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
         if (buttonGroupBinding != null) {
             // Links the included binding to this one, so its rebind requests go through this
             // binding.
-            buttonGroupBinding.mContainingBinding = this;
+            setContainedBinding(buttonGroupBinding);
         }
         ViewDataBinding panelBinding = this.panel;
         if (panelBinding != null) {
-            panelBinding.mContainingBinding = this;
+            setContainedBinding(panelBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.listView.setTag(null);

@@ -47,7 +47,7 @@ public final class DeliveryPromotionBinding extends ListPanelBinding {
         super(component, view, (CreateOrderDeliveryPromotionBinding) bindings[1], (RecyclerView) bindings[3]);
         ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -43,19 +43,19 @@ public final class FilteredPostsBinding extends ProfileBinding {
         // Each include points back at this binding so its rebind requests go through this one.
         if (header != null) {
 
-            header.mContainingBinding = this;
+            setContainedBinding(header);
 
         }
 
         if (empty != null) {
 
-            empty.mContainingBinding = this;
+            setContainedBinding(empty);
 
         }
 
         if (footer != null) {
 
-            footer.mContainingBinding = this;
+            setContainedBinding(footer);
 
         }
 

@@ -37,7 +37,7 @@ public final class HeaderRecyclerBinding extends ListHeaderBinding3 {
                 (RecyclerView) os[2]);
         ViewDataBinding binding = headerLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) os[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -33,7 +33,7 @@ public final class HeaderWithButtonBindingImpl
         // Links the included header back to this binding so its rebinds go through the parent.
         ViewDataBinding binding = headerBinding;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);

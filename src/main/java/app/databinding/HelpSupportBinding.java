@@ -51,19 +51,19 @@ public final class HelpSupportBinding extends EditFormBinding5 {
         // Links the included layouts to this binding
         ViewDataBinding binding1 = headerLayout;
         // All five included bindings send their rebind requests through this one.
-        if (binding1 != null) binding1.mContainingBinding = this;
+        if (binding1 != null) setContainedBinding(binding1);
 
         ViewDataBinding binding3 = listLayout;
-        if (binding3 != null) binding3.mContainingBinding = this;
+        if (binding3 != null) setContainedBinding(binding3);
 
         ViewDataBinding binding2 = emptyState;
-        if (binding2 != null) binding2.mContainingBinding = this;
+        if (binding2 != null) setContainedBinding(binding2);
 
         ViewDataBinding binding4 = errorState;
-        if (binding4 != null) binding4.mContainingBinding = this;
+        if (binding4 != null) setContainedBinding(binding4);
 
         ViewDataBinding binding5 = loadingState;
-        if (binding5 != null) binding5.mContainingBinding = this;
+        if (binding5 != null) setContainedBinding(binding5);
 
         // Clears the tags of the root and the content container
         ConstraintLayout container = ((ConstraintLayout) bindings[0]);

@@ -37,7 +37,7 @@ public final class InventoryBinding extends ListHostBinding {
         if (header != null) {
 
             // Points the include back at this binding so its rebind requests go through this one.
-            header.mContainingBinding = this;
+            setContainedBinding(header);
 
         }
 

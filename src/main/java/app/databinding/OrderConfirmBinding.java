@@ -61,11 +61,11 @@ public final class OrderConfirmBinding extends PriceBinding {
         if (headerBinding != null) {
             // Linking the children to this binding sends their rebind requests through this
             // parent.
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ViewDataBinding footerBinding = this.footer;
         if (footerBinding != null) {
-            footerBinding.mContainingBinding = this;
+            setContainedBinding(footerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -49,11 +49,11 @@ public final class OrderEmptyBinding extends ListScreenBinding2  {
         ViewDataBinding binding = this.emptyLayout;
         // Both includes are linked to this binding, so their rebind requests go through it.
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = this.toolbarLayout;
         if (binding1 != null) {
-            binding1.mContainingBinding = this;
+            setContainedBinding(binding1);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -61,7 +61,7 @@ public final class PhoneInputBinding2 extends TextInputBinding2 {
         if (binding != null) {
             // Linking the header back to this binding makes the header's rebind requests go
             // through this binding.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) objs[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);

@@ -56,16 +56,16 @@ public final class ProductFilterBinding2 extends ReviewFormBaseBinding {
         // Links each included binding back to this one. The null checks allow an included layout
         // that the inflated view lacks.
         if (this.actionLayout != null) {
-            this.actionLayout.mContainingBinding = this;
+            setContainedBinding(this.actionLayout);
         }
         if (this.buttonLayout != null) {
-            this.buttonLayout.mContainingBinding = this;
+            setContainedBinding(this.buttonLayout);
         }
         if (this.titleLayout != null) {
-            this.titleLayout.mContainingBinding = this;
+            setContainedBinding(this.titleLayout);
         }
         if (this.tipLayout != null) {
-            this.tipLayout.mContainingBinding = this;
+            setContainedBinding(this.tipLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

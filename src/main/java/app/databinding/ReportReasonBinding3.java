@@ -47,7 +47,7 @@ public final class ReportReasonBinding3 extends ReportReasonBinding2 {
         if (includedLayout != null) {
             // Links the include to this binding so that a rebind it requests goes through this
             // parent.
-            includedLayout.mContainingBinding = this;
+            setContainedBinding(includedLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Clears the lookup tag mapBindings used to find this view.

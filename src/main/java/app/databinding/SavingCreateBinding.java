@@ -63,19 +63,19 @@ public final class SavingCreateBinding extends SummaryBinding {
     if (headerBinding != null) {
         // Linking each include to this binding routes the include's rebind requests through this
         // one.
-        headerBinding.mContainingBinding = this;
+        setContainedBinding(headerBinding);
     }
     ViewDataBinding emptyBinding = this.emptyLayout;
     if (emptyBinding != null) {
-        emptyBinding.mContainingBinding = this;
+        setContainedBinding(emptyBinding);
     }
     ViewDataBinding infoBinding = this.infoLayout;
     if (infoBinding != null) {
-        infoBinding.mContainingBinding = this;
+        setContainedBinding(infoBinding);
     }
     ViewDataBinding itemDataBinding = this.itemDataLayout;
     if (itemDataBinding != null) {
-        itemDataBinding.mContainingBinding = this;
+        setContainedBinding(itemDataBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);

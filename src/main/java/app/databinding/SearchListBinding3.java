@@ -36,17 +36,17 @@ public final class SearchListBinding3 extends SearchListBinding2 {
         // is routed through this parent.
         ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
 
         ViewDataBinding binding1 = this.headerBinding;
         if (binding1 != null) {
-            binding1.mContainingBinding = this;
+            setContainedBinding(binding1);
         }
 
         ViewDataBinding binding2 = this.footerBinding;
         if (binding2 != null) {
-            binding2.mContainingBinding = this;
+            setContainedBinding(binding2);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

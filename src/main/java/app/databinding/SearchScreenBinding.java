@@ -48,10 +48,10 @@ public final class SearchScreenBinding extends TwoListBinding2 {
         // Links the included layouts to this binding
         ViewDataBinding binding = layoutHeader;
         // Both included bindings send their rebind requests through this one.
-        if (binding != null) binding.mContainingBinding = this;
+        if (binding != null) setContainedBinding(binding);
 
         ViewDataBinding binding1 = inputBar;
-        if (binding1 != null) binding1.mContainingBinding = this;
+        if (binding1 != null) setContainedBinding(binding1);
 
         // Clears the root view's tag
         ConstraintLayout container = ((ConstraintLayout) bindings[0]);

@@ -38,7 +38,7 @@ public final class SelectBankCardBinding extends AbstractShareAllListBinding {
         super(bindingComponent, root, (Button) bindings[7], (TextActionBinding3) bindings[1], (ConstraintLayout) bindings[3], (RecyclerView) bindings[2]);
         if (headerBinding != null) {
             // Rebinds requested by the header go through this binding.
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the binding be found from the root view.

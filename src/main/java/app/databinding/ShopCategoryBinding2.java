@@ -37,10 +37,10 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
         button.setTag(null);
         if (includedLayout != null) {
             // Both includes route their rebind requests through this binding.
-            includedLayout.mContainingBinding = this;
+            setContainedBinding(includedLayout);
         }
         if (footerLayout != null) {
-            footerLayout.mContainingBinding = this;
+            setContainedBinding(footerLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);

@@ -40,11 +40,11 @@ public final class TabbedSearchBinding extends TabPagerBinding6 {
     // Links both included layouts to this binding so each knows its container.
     ViewDataBinding header = this.headerBinding;
     if (header != null) {
-      header.mContainingBinding = this;
+      setContainedBinding(header);
     }
     ViewDataBinding footer = this.footerView;
     if (footer != null) {
-      footer.mContainingBinding = this;
+      setContainedBinding(footer);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -51,7 +51,7 @@ public final class TaxNumberBinding extends FormBindingBase {
     this.taxNumberInput.setTag(null);
     ViewDataBinding header = this.headerView;
     if (header != null) {
-      header.mContainingBinding = this;
+      setContainedBinding(header);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

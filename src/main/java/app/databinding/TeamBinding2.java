@@ -70,19 +70,19 @@ public final class TeamBinding2 extends AbstractShopHomeBinding {
         if (summary != null) {
             // Linking the include to this binding makes its rebind requests run through this
             // binding.
-            summary.mContainingBinding = this;
+            setContainedBinding(summary);
         }
         ViewDataBinding progress = this.progressBinding;
         if (progress != null) {
-            progress.mContainingBinding = this;
+            setContainedBinding(progress);
         }
         ViewDataBinding actionButtons = this.actionButtonsBinding;
         if (actionButtons != null) {
-            actionButtons.mContainingBinding = this;
+            setContainedBinding(actionButtons);
         }
         ViewDataBinding avatarPair = this.avatarPairBinding;
         if (avatarPair != null) {
-            avatarPair.mContainingBinding = this;
+            setContainedBinding(avatarPair);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[5]).setTag(null);

@@ -44,7 +44,7 @@ public final class TeamScreenBindingImpl
         closeButton.setTag(null);
         ViewDataBinding binding = includedLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[3]).setTag(null);

@@ -43,7 +43,7 @@ public final class TeamTabsBinding2 extends PagerTabBinding {
         ViewDataBinding header = this.layoutTabs;
         if (header != null) {
             // Linking the header makes its rebind requests run through this binding.
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);

@@ -59,7 +59,7 @@ public final class VoucherDetailBinding extends ProfileHeaderBindingBase  {
         // this one.
         final ViewDataBinding _profileInfo = profileInfo;
         if (_profileInfo != null) {
-            _profileInfo.mContainingBinding = this;
+            setContainedBinding(_profileInfo);
         }
         this.coversView.setTag(null);
         this.coverImage.setTag(null);

@@ -123,7 +123,7 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
         ViewDataBinding binding = this.header;
         if (binding != null) {
             // As the containing binding, this one receives rebind requests raised by the header.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.statusIcon.setTag(null);
         this.processedIcon.setTag(null);

@@ -113,7 +113,7 @@ import app.databinding.EventRuleBinding;
 import app.databinding.ImageTextBinding2;
 import app.databinding.FeedbackBinding;
 import app.databinding.FilterBinding;
-import databinding.FragmentGetImageOptionsBinding;
+import app.databinding.FragmentGetImageOptionsBindingImpl;
 import app.databinding.HelpCenterCreateBinding;
 import databinding.FragmentHelpFaqBinding;
 import app.databinding.OrderEmptyBinding;
@@ -185,7 +185,7 @@ import app.databinding.ReviewFormBinding2;
 import app.databinding.OrderReviewBinding2;
 import databinding.FragmentOrderSearchBinding;
 import databinding.FragmentPageCampaignBinding;
-import databinding.FragmentPhotoFullBinding;
+import app.databinding.FragmentPhotoFullBindingImpl;
 import app.databinding.PitTaxBinding;
 import app.databinding.BannerBinding4;
 import app.databinding.TermsDialogBinding;
@@ -213,7 +213,7 @@ import app.databinding.ProductFilterBinding2;
 import databinding.FragmentProductPropertyBinding;
 import databinding.FragmentProfileBinding;
 import databinding.FragmentProfileDeleteBinding;
-import databinding.FragmentProfileDeleteVerifyBinding;
+import app.databinding.FragmentProfileDeleteVerifyBindingImpl;
 import databinding.FragmentPromotionBannerBinding;
 import app.databinding.PromotionBinding2;
 import databinding.FragmentPromotionOfSupplierBinding;
@@ -1532,7 +1532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 57: {
                             if ("layout/fragment_get_image_options_0".equals(tag)) {
-                                return new FragmentGetImageOptionsBinding(view, component);
+                                return new FragmentGetImageOptionsBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_get_image_options is invalid. Received: ", tag));
                         }
@@ -3713,7 +3713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_photo_full is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPhotoFullBinding(view, component);
+                return new FragmentPhotoFullBindingImpl(view, component);
             case 116:
                 // fragment_pit and fragment_pit_past differ only by a suffix. Here id 116 accepts
                 // only the shorter name, and a view tagged for 117 throws.
@@ -3890,7 +3890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_profile_delete_verify is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProfileDeleteVerifyBinding(view, component);
+                return new FragmentProfileDeleteVerifyBindingImpl(view, component);
             case 144:
                 if (!"layout/fragment_promotion_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion is invalid. Received: ", tag));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import databinding.FragmentGetImageOptionsBinding;
+import app.databinding.FragmentGetImageOptionsBinding;
 
 import k3.m_2;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.FragmentPhotoFullBinding;
+import app.databinding.FragmentPhotoFullBinding;
 
 import java.util.Iterator;
 import java.util.List;

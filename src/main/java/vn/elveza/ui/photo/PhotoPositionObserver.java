@@ -3,7 +3,7 @@ package vn.elveza.ui.photo;
 import androidx.lifecycle.h0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.databinding.PagerBinding4;
+import app.databinding.FragmentPhotoFullBinding;
 
 import mf.k_2;
 import mf.l_2;
@@ -31,11 +31,11 @@ public final class PhotoPositionObserver extends l_2 implements lf.l_2 {
 
     public static final void updatePage(PhotoFullFragment photoFullFragment, VideoAndPhoto videoAndPhoto, VideoPhotoAdapter videoPhotoAdapter, int i) {
         int initMarker = PhotoFullFragment.INIT_MARKER;
-        PagerBinding4 binding = (PagerBinding4) photoFullFragment.getBinding();
+        FragmentPhotoFullBinding binding = (FragmentPhotoFullBinding) photoFullFragment.getBinding();
         // Shows a 1-based position over the total. For example, i = 0 with getSize() 5 gives
         // "1/5".
         String counter = i + 1 + "/" + videoAndPhoto.getSize();
-        binding.counterLabel.setText(counter);
+        binding.tvIndex.setText(counter);
         h0_2<Integer> currentPosition = photoFullFragment.getViewModel().currentPosition;
         Integer num = currentPosition.d();
         // Writes only when no position is stored yet or it differs from i, so an unchanged
@@ -67,7 +67,7 @@ public final class PhotoPositionObserver extends l_2 implements lf.l_2 {
         photoFullFragment.getViewModel().pageChanges.k(photoFullFragment.getViewLifecycleOwner());
         k_2.f(num, "currentPosition");
         updatePage(photoFullFragment, this.photo, this.player, num.intValue());
-        ViewPager2 viewPager2 = ((PagerBinding4) this.fragment.getBinding()).viewPager;
+        ViewPager2 viewPager2 = ((FragmentPhotoFullBinding) this.fragment.getBinding()).viewPager;
         // post queues the runnable on the pager's UI thread to run after the current work, once
         // updatePage has already applied the position.
         viewPager2.post(new PageSelectRunnable(viewPager2, num, photoFullFragment, this.photo, this.player));

@@ -21,7 +21,7 @@ import bf.f_2;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 
-import databinding.FragmentProfileDeleteVerifyBinding;
+import app.databinding.FragmentProfileDeleteVerifyBinding;
 
 import mf.s_2;
 

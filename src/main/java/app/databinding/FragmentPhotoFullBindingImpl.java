@@ -10,22 +10,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
  * Binding with no variables for a pager with back, index and download controls.
  */
-public final class ViewPagerBinding3 extends PagerBinding4 {
+public final class FragmentPhotoFullBindingImpl extends FragmentPhotoFullBinding {
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
 
-    public ViewPagerBinding3(View view, DataBindingComponent component) {
+    public FragmentPhotoFullBindingImpl(View view, DataBindingComponent component) {
         // Five slots: the root at 0, then the four views mapped in VIEW_IDS.
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, VIEW_IDS));
     }
 
-    private ViewPagerBinding3(DataBindingComponent component, View view, Object[] bindings) {
+    private FragmentPhotoFullBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The superclass takes the views in a different order from their slots: back at 2,
         // download at 4, index at 3, pager at 1.
         super(component, view, (ImageButton) bindings[2], (ImageButton) bindings[4], (TextView) bindings[3], (ViewPager2) bindings[1]);
@@ -71,7 +70,12 @@ public final class ViewPagerBinding3 extends PagerBinding4 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Two text views with no bound variables and no observable-field slots.
  */
-public abstract class TwoTextBinding2 extends ViewDataBinding {
+public abstract class FragmentGetImageOptionsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView btPick;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView btTake;
 
-  public TwoTextBinding2(@Nullable Object bindingComponent, @NonNull View root,
+  public FragmentGetImageOptionsBinding(@Nullable Object bindingComponent, @NonNull View root,
                          @NonNull TextView firstText,
                          @NonNull TextView secondText) {
     super(bindingComponent, root, 0);
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.btPick = firstText;
+    this.btTake = secondText;
   }
 }

@@ -11,13 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.post2.Post;
 
 /**
  * Binds the OTP form. Its only bound value is the included header's title, so it holds no
  * variables.
  */
-public final class OtpBindingImpl extends FormBinding5 {
+public final class FragmentProfileDeleteVerifyBindingImpl extends FragmentProfileDeleteVerifyBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -38,11 +37,11 @@ public final class OtpBindingImpl extends FormBinding5 {
         sViewsWithIds.put(vn.elveza.R.id.btAction, 8);
     }
 
-    public OtpBindingImpl(View view, DataBindingComponent bc) {
+    public FragmentProfileDeleteVerifyBindingImpl(View view, DataBindingComponent bc) {
         this(view, bc, ViewDataBinding.mapBindings(bc, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private OtpBindingImpl(View view, DataBindingComponent bc, Object[] bindings) {
+    private FragmentProfileDeleteVerifyBindingImpl(View view, DataBindingComponent bc, Object[] bindings) {
         super(bc, view,
                 (Button) bindings[8],
                 (TextView) bindings[7],
@@ -52,7 +51,7 @@ public final class OtpBindingImpl extends FormBinding5 {
                 (TextView) bindings[6]);
         ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -72,9 +71,9 @@ public final class OtpBindingImpl extends FormBinding5 {
         // invalidate. This class declares no setter that could trigger it.
         if ((j & 2L) != 0L) {
             TextActionBinding3 header = this.header;
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.profile_delete_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.profile_delete_title, header);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -105,7 +104,12 @@ public final class OtpBindingImpl extends FormBinding5 {
 
 
     @Override
-    public final boolean t(Post arg) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object arg) {
         return true;
     }
 }

@@ -7,13 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
  * Two-button layout with no bound variables. One dirty bit stands for "not yet bound".
  */
-public final class PickTakeBinding extends TwoTextBinding2 {
+public final class FragmentGetImageOptionsBindingImpl extends FragmentGetImageOptionsBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
@@ -24,19 +23,24 @@ public final class PickTakeBinding extends TwoTextBinding2 {
     }
     public long mDirtyFlags = -1;
 
-    public PickTakeBinding(View root, DataBindingComponent bindingComponent) {
+    public FragmentGetImageOptionsBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
-    private PickTakeBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private FragmentGetImageOptionsBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
     @Override
@@ -45,7 +49,7 @@ public final class PickTakeBinding extends TwoTextBinding2 {
                 // Set to 1 so hasPendingBindings is true until the first executeBindings.
                 mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
