@@ -18,26 +18,25 @@ import vn.elveza.data.order.ItemInCart;
 import app.common.model.NotifyAction;
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import observable.FieldChange;
 import order.Coupon;
 import order.CouponCode;
 import order.CouponInfo;
 import app.promotion.data.BindingAdapters;
 
 /**
- * Binds one Coupon to the detail screen. 0x2 is set by u() and 0x4 by m(); bits above 0x4 are set
+ * Binds one Coupon to the detail screen. 0x2 is set by u() and 0x4 by invalidateAll(); bits above 0x4 are set
  * only inside h() and gate the null and empty checks.
  */
 public final class CouponDetailBinding extends DetailBinding6 {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        INCLUDES = new ViewDataBinding.c_2(16);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(16);
         // The header layout fills slot 13 of the 16-slot view array and is cast to HeaderBinding
         // in the constructor.
-        INCLUDES.a(0, new String[]{"layout_header"}, new int[]{13}, new int[]{vn.elveza.R.layout.layout_header});
+        INCLUDES.setIncludes(0, new String[]{"layout_header"}, new int[]{13}, new int[]{vn.elveza.R.layout.layout_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(vn.elveza.R.id.scrollView, 14);
         sViewsWithIds.put(vn.elveza.R.id.btAction, 15);
@@ -45,11 +44,11 @@ public final class CouponDetailBinding extends DetailBinding6 {
 
     public long dirtyFlags = -1L;
 
-    public CouponDetailBinding(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 16, CouponDetailBinding.INCLUDES, CouponDetailBinding.sViewsWithIds));
+    public CouponDetailBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 16, CouponDetailBinding.INCLUDES, CouponDetailBinding.sViewsWithIds));
     }
 
-    private CouponDetailBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] viewList) {
+    private CouponDetailBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] viewList) {
         super(bindingComponent, view, (Button) viewList[0xf], (TextView) viewList[0xc], (HeaderBinding) viewList[0xd], (ImageView) viewList[0x1], (TextView) viewList[0x6],
                 (TextView) viewList[0x5], (TextView) viewList[0xa], (TextView) viewList[0x9], (TextView) viewList[0x8], (TextView) viewList[0x7],
                 (TextView) viewList[0xb], (TextView) viewList[0x2], (TextView) viewList[0x4], (TextView) viewList[0x3]);
@@ -57,7 +56,7 @@ public final class CouponDetailBinding extends DetailBinding6 {
         this.titleView.setTag(null);
         ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         this.imageView.setTag(null);
         ((ConstraintLayout) viewList[0]).setTag(null);
@@ -72,35 +71,40 @@ public final class CouponDetailBinding extends DetailBinding6 {
         this.countView.setTag(null);
         this.footerView.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.header.l()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x4 is in mask 6 tested by h(), so this also makes the next h() write the header
             // title.
             this.dirtyFlags = 0x4;
         }
-        this.header.m();
-        this.p();
+        this.header.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(FieldChange fieldChange) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object fieldChange) {
         return false;
     }
 
@@ -110,12 +114,12 @@ public final class CouponDetailBinding extends DetailBinding6 {
         synchronized (this) {
             this.dirtyFlags |= 0x2;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             // Read and clear under the lock, so a u() call during h() keeps its bit for the next
@@ -313,9 +317,9 @@ public final class CouponDetailBinding extends DetailBinding6 {
         // Only m() sets 0x4, so the title is written on a full rebind and not after u().
         if ((l & 0x4) != 0L) {
             HeaderBinding header = this.header;
-            androidx.fragment.app.a1_2.a(this.F, vn.elveza.R.string.coupon_detail_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.coupon_detail_title, header);
         }
         // Runs on every pass, outside the flag check.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 }

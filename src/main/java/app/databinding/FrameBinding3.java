@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FrameBinding3 extends ViewDataBinding {
 
     // views
-    public final FrameLayout frameLayout;
+    public final FrameLayout layoutAnimation;
 
     public FrameBinding3(final Object _bindingComponent, final View _root,
         final FrameLayout frameLayout) {
         super(_bindingComponent, _root, 0);
-        this.frameLayout = frameLayout;
+        this.layoutAnimation = frameLayout;
     }
 }

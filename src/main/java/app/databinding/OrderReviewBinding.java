@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 import app.review2.DeliveryInfoReview;
 import app.ui.BindingAdapters;
 import app.user2.User;
@@ -35,7 +34,12 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -82,10 +86,10 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         // invalidateAll below calls both sections without a null check, so both includes must be
         // present.
         if (anonymousSection != null) {
-            anonymousSection.L = this;
+            setContainedBinding(anonymousSection);
         }
         if (ratingSection != null) {
-            ratingSection.L = this;
+            setContainedBinding(ratingSection);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -197,7 +201,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         long ratingSummaryChanged = dirtyFlags & 0xc0L;
         if ((dirtyFlags & 0x90L) != 0) {
             TextViewBindingAdapter.setText(this.btSubmit, buttonText);
-            BindingAdapters.setGoneWhen(this.ratingSection.F, tipGone);
+            BindingAdapters.setGoneWhen(this.ratingSection.getRoot(), tipGone);
             this.ratingSection.setVm(tip);
             TextViewBindingAdapter.setText(this.tvDeliveryName, reviewDeliveryInfoName);
         }
@@ -227,7 +231,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -237,7 +241,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -247,7 +251,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -257,7 +261,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -267,7 +271,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.user2.User;
 
 /**
@@ -14,13 +13,13 @@ import app.user2.User;
  */
 public final class OrderTimeBinding extends ListStateBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 is layout_card_notice, slot 2 is the pending transaction amount and slot 3 is the
         // pending referral amount.
-        sIncludes = new ViewDataBinding.c_2(5);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0
             , new String[] {"layout_card_notice", "layout_account_pending_transaction_amount", "layout_account_pending_referral_amount"}
             , new int[] {1, 2, 3}
             , new int[] {vn.elveza.R.layout.layout_card_notice, vn.elveza.R.layout.layout_account_pending_transaction_amount, vn.elveza.R.layout.layout_account_pending_referral_amount});
@@ -30,10 +29,10 @@ public final class OrderTimeBinding extends ListStateBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public OrderTimeBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    public OrderTimeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(root, bindingComponent, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private OrderTimeBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private OrderTimeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         // The argument order is slots 1, 3, 2. first is TitleSubtitleBinding3, second is
         // TextItemBinding4 from slot 3, and third is TitleBinding10 from slot 2.
         super(bindingComponent, root
@@ -43,54 +42,59 @@ public final class OrderTimeBinding extends ListStateBinding  {
             );
         // Each included binding gets this binding as its L.
         if (this.first != null) {
-            this.first.L = this;
+            setContainedBinding(this.first);
         }
         if (this.second != null) {
-            this.second.L = this;
+            setContainedBinding(this.second);
         }
         if (this.third != null) {
-            this.third.L = this;
+            setContainedBinding(this.third);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x8 marks a new position, 0x10 a new item, and 0x20 is the bit m() sets.
                 mDirtyFlags = 0x20L;
         }
         // All three includes are reset here, and l() and h() visit them in the same order: first,
         // third, second.
-        first.m();
-        third.m();
-        second.m();
-        p();
+        first.invalidateAll();
+        third.invalidateAll();
+        second.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (first.l()) {
+        if (first.hasPendingBindings()) {
             return true;
         }
-        if (third.l()) {
+        if (third.hasPendingBindings()) {
             return true;
         }
-        if (second.l()) {
+        if (second.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -100,8 +104,8 @@ public final class OrderTimeBinding extends ListStateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public final void setItem(User item) {
@@ -109,12 +113,12 @@ public final class OrderTimeBinding extends ListStateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -126,12 +130,12 @@ public final class OrderTimeBinding extends ListStateBinding  {
         // order_time_to_complete_x with 3.
         long dirtyPosition = dirtyFlags & 0x28L;
         String resourcesGetStringOrderTimeToComp = dirtyPosition != 0
-                ? F.getResources().getString(vn.elveza.R.string.order_time_to_complete_x, Integer.valueOf(position))
+                ? getRoot().getResources().getString(vn.elveza.R.string.order_time_to_complete_x, Integer.valueOf(position))
                 : null;
         long dirtyItem = dirtyFlags & 0x30L;
         // The fixed title depends on no variable, so it is set only when 0x20 is present.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.first.setTitle(F.getResources().getString(vn.elveza.R.string.order_time_to_complete));
+            this.first.setTitle(getRoot().getResources().getString(vn.elveza.R.string.order_time_to_complete));
         }
         if (dirtyPosition != 0) {
             this.first.setSubtitle(resourcesGetStringOrderTimeToComp);
@@ -142,9 +146,9 @@ public final class OrderTimeBinding extends ListStateBinding  {
             this.third.setTitle(item);
         }
         // Each include's i() runs on every pass, even when no local bit was set.
-        this.first.i();
-        this.third.i();
-        this.second.i();
+        executeBindingsOn(this.first);
+        executeBindingsOn(this.third);
+        executeBindingsOn(this.second);
     }
 
 }

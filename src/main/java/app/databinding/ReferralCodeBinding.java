@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 
 /**
  * Referral code form. The included header gets a fixed title, and the label shows the count
@@ -25,13 +24,13 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
      * The nine slots cover the root, the label, the included header in slot 2 and six
      * expression-free views mapped below.
      */
-    public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(9);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The header layout is included inside the root (index 0) and lands in slot 2 of the
         // bindings array.
-        sIncludes.a(0, new String[]{"layout_header"}, new int[]{2}, new int[]{vn.elveza.R.layout.layout_header});
+        sIncludes.setIncludes(0, new String[]{"layout_header"}, new int[]{2}, new int[]{vn.elveza.R.layout.layout_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(vn.elveza.R.id.scrollView, 3);
         sViewsWithIds.put(vn.elveza.R.id.tvNote, 4);
@@ -43,8 +42,8 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ReferralCodeBinding(View root, androidx.databinding.c_2 bindingComponent) {
-        Object[] bindings = ViewDataBinding.o(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+    public ReferralCodeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         Button button = (Button) bindings[8];
         TextInputEditText codeInput = (TextInputEditText) bindings[6];
         TextActionBinding3 header = (TextActionBinding3) bindings[2];
@@ -56,12 +55,12 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
         super(bindingComponent, root, button, codeInput, header, labelView);
         // Skipped when the included header binding was not created.
         if (this.includedLayout != null) {
-            this.includedLayout.L = this;
+            setContainedBinding(this.includedLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.label.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -69,32 +68,37 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
      * together.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.includedLayout.m();
-        p();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Also pending when only the included header has pending changes.
      */
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedLayout.l()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -107,12 +111,12 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -130,12 +134,12 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
         // count.
         if ((dirtyFlags & 4) != 0){
             TextActionBinding3 header = this.includedLayout;
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.referral_change_code_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.referral_change_code_title, header);
         }
         if (j != 0) {
             TextBindingAdapter.setText(this.label, text);
         }
         // Runs after this binding's own updates, every time, whatever the dirty bits are.
-        this.includedLayout.i();
+        executeBindingsOn(this.includedLayout);
     }
 }

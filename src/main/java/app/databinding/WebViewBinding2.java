@@ -8,11 +8,10 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 
 /**
- * Web page screen with an included header. The header's F view is gone unless the loading state
+ * Web page screen with an included header. The header's getRoot() view is gone unless the loading state
  * passes the check below.
  */
 public final class WebViewBinding2 extends WebViewBinding  {
@@ -21,11 +20,11 @@ public final class WebViewBinding2 extends WebViewBinding  {
      * Four slots: 0 is the root, 1 the included layout_header, 2 the webView, and 3 the
      * progressBar.
      */
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.c_2(4);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
             , new String[] {"layout_header"}
             , new int[] {1}
             , new int[] {vn.elveza.R.layout.layout_header});
@@ -39,10 +38,10 @@ public final class WebViewBinding2 extends WebViewBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public WebViewBinding2(View root, androidx.databinding.c_2 bindingComponent) {
+    public WebViewBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(root, bindingComponent, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WebViewBinding2(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private WebViewBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (TextActionBinding3) bindings[1]
             , (ProgressBar) bindings[3]
@@ -51,38 +50,43 @@ public final class WebViewBinding2 extends WebViewBinding  {
         // The included header gets this binding as its L.
         ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
         // The header is reset with this binding, l() also asks it, and h() always calls its i().
-        header.m();
-        p();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (header.l()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -92,12 +96,12 @@ public final class WebViewBinding2 extends WebViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -106,12 +110,12 @@ public final class WebViewBinding2 extends WebViewBinding  {
         Boolean loading = this.loading;
         long dirtyLoading = dirtyFlags & 0x6L;
         // This is computed only on a pass with 0x2 or 0x4 set. Otherwise it is false and unused.
-        boolean loadingINVERSE = dirtyLoading != 0 ? !ViewDataBinding.s(loading) : false;
+        boolean loadingINVERSE = dirtyLoading != 0 ? !ViewDataBinding.safeUnbox(loading) : false;
         if (dirtyLoading != 0) {
-            BindingAdapters.setGoneWhen(this.header.F, loadingINVERSE);
+            BindingAdapters.setGoneWhen(this.header.getRoot(), loadingINVERSE);
         }
         // The header's i() runs on every pass, even with no local bits set.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
 }

@@ -62,7 +62,7 @@ import databinding.ActivityPolicyBinding;
 import app.databinding.AccountFragmentBinding;
 import app.databinding.SearchCodeBinding;
 import app.databinding.MessageDialogBinding;
-import databinding.FragmentAffiliateCampaignBrowserBinding;
+import app.databinding.FragmentAffiliateCampaignBrowserBindingImpl;
 import app.databinding.FragmentAffiliateCampaignDetailBinding;
 import app.databinding.HomeContentBinding;
 import databinding.FragmentAffiliateCampaignQrCodeBinding;
@@ -71,7 +71,7 @@ import app.databinding.ImageCardBinding2;
 import databinding.FragmentArticleBinding;
 import databinding.FragmentBannerBinding;
 import app.databinding.HeaderListBinding;
-import databinding.FragmentBrowserBinding;
+import app.databinding.WebViewBinding2;
 import app.databinding.NoteBinding;
 import databinding.FragmentCampaignDetailBinding;
 import databinding.FragmentCampaignGroupBinding;
@@ -84,7 +84,7 @@ import databinding.FragmentCampaignTransactionDetailBinding;
 import databinding.FragmentCampaignTransactionPageBinding;
 import app.databinding.CartBinding;
 import app.databinding.CashFlowBinding;
-import databinding.FragmentCashPendingBinding;
+import app.databinding.OrderTimeBinding;
 import app.databinding.ActionFragmentBinding;
 import databinding.FragmentChatDetailBinding;
 import app.databinding.ChooseFileBinding;
@@ -92,7 +92,7 @@ import app.databinding.ChatRoomBinding;
 import databinding.FragmentChatRoomPageBinding;
 import databinding.FragmentChooseReportBinding;
 import app.databinding.PostListBinding;
-import databinding.FragmentCouponBinding;
+import app.databinding.CouponDetailBinding;
 import app.databinding.FragmentCreateBankCardBinding;
 import databinding.FragmentCreateOrderBinding;
 import app.databinding.PostEditBinding;
@@ -180,7 +180,7 @@ import app.databinding.NoteEditBinding;
 import databinding.FragmentOrderPageBinding;
 import app.databinding.RecyclerBinding5;
 import app.databinding.FragmentOrderReviewBinding;
-import databinding.FragmentOrderReviewDeliveryBinding;
+import app.databinding.OrderReviewBinding;
 import app.databinding.ReviewFormBinding2;
 import app.databinding.OrderReviewBinding2;
 import databinding.FragmentOrderSearchBinding;
@@ -216,10 +216,10 @@ import databinding.FragmentProfileDeleteBinding;
 import app.databinding.FragmentProfileDeleteVerifyBindingImpl;
 import databinding.FragmentPromotionBannerBinding;
 import app.databinding.PromotionBinding2;
-import databinding.FragmentPromotionOfSupplierBinding;
+import app.databinding.PromotionsBinding;
 import app.databinding.ReferralBinding3;
 import app.databinding.ReferralBinding4;
-import databinding.FragmentReferralChangeCodeBinding;
+import app.databinding.ReferralCodeBinding;
 import databinding.FragmentReferralCodeBinding;
 import app.databinding.SavingListBinding;
 import app.databinding.ListWithCloseBinding;
@@ -1205,7 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 6: {
                             if ("layout/fragment_affiliate_campaign_browser_0".equals(tag)) {
-                                return new FragmentAffiliateCampaignBrowserBinding(view, component);
+                                return new FragmentAffiliateCampaignBrowserBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_affiliate_campaign_browser is invalid. Received: ", tag));
                         }
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 15: {
                             if ("layout/fragment_browser_0".equals(tag)) {
-                                return new FragmentBrowserBinding(view, component);
+                                return new WebViewBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_browser is invalid. Received: ", tag));
                         }
@@ -1340,7 +1340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 28: {
                             if ("layout/fragment_cash_pending_0".equals(tag)) {
-                                return new FragmentCashPendingBinding(view, component);
+                                return new OrderTimeBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_cash_pending is invalid. Received: ", tag));
                         }
@@ -1388,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 36: {
                             if ("layout/fragment_coupon_0".equals(tag)) {
-                                return new FragmentCouponBinding(view, component);
+                                return new CouponDetailBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_coupon is invalid. Received: ", tag));
                         }
@@ -3680,7 +3680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_review_delivery is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderReviewDeliveryBinding(view, component);
+                return new OrderReviewBinding(view, component);
             case 111:
                 if (!"layout/fragment_order_review_product_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_review_product is invalid. Received: ",
@@ -3907,7 +3907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion_of_supplier is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPromotionOfSupplierBinding(view, component);
+                return new PromotionsBinding(view, component);
             case 147:
                 // The referral layouts occupy 147..150. Id 147 takes the bare
                 // "layout/fragment_referral_0", and the three longer names at 148, 149 and 150
@@ -3927,7 +3927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_referral_change_code is invalid. Received: ",
                             tag));
                 }
-                return new FragmentReferralChangeCodeBinding(view, component);
+                return new ReferralCodeBinding(view, component);
             case 150:
                 // Id 150 is the upper bound of this range. Passing 151 does not reach this case;
                 // it falls to default and returns null.

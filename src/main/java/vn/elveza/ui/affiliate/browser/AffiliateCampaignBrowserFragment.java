@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0_2;
 
-import databinding.WebViewBinding;
+import app.databinding.FragmentAffiliateCampaignBrowserBinding;
 import app.ui.dialog.AlertFragmentKt;
 
 import affiliate.AffiliateCampaignLink;
@@ -52,7 +52,7 @@ import vn.elveza.R;
  * openType, loads the campaign link in a WebView, opens it in the OS browser, or just closes the
  * screen.
  */
-public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBrowserFragmentBase<WebViewBinding> {
+public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBrowserFragmentBase<FragmentAffiliateCampaignBrowserBinding> {
     public static final int NONE = 0;
     /**
      * Holds the job started for the current in-app link. Any earlier job is passed to d(null)
@@ -114,7 +114,7 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.resolveColorAttr(requireContext, R.attr.colorSurface));
-        ViewGroup viewGroup = ((WebViewBinding) getBinding()).redirectingLayout.headerSection;
+        ViewGroup viewGroup = ((FragmentAffiliateCampaignBrowserBinding) getBinding()).redirectingLayout.layoutAnimation;
         // Each of the 6 ripples starts 300 ms after the previous one (delays 0 to 1500 ms) and
         // runs for 1800 ms, so the last one starts before the first has finished.
         final long j2 = 6 * 300;
@@ -131,7 +131,7 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
             loadAnimator.setDuration(j2);
             loadAnimator.start();
         }
-        WebView webView = ((WebViewBinding) getBinding()).webView;
+        WebView webView = ((FragmentAffiliateCampaignBrowserBinding) getBinding()).webView;
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
@@ -175,7 +175,7 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
                         job.d(null);
                     }
                     fragment.openJob = bf.f_2.A(u_2.w(fragment), null, 0, new WaitingOpenUrlCoroutine(fragment, url, null), 3);
-                    ((WebViewBinding) fragment.getBinding()).webView.loadUrl(url);
+                    ((FragmentAffiliateCampaignBrowserBinding) fragment.getBinding()).webView.loadUrl(url);
                 } else if (Intrinsics.areEqual(openType, "os-browser")) {
                     AppUtilsKt.getNavController(fragment).navigateUp();
                     Context context = fragment.requireContext();

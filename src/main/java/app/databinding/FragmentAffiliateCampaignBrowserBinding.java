@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A web view under an included header, with a frame section around the body.
  */
-public abstract class WebViewBinding3 extends ViewDataBinding {
+public abstract class FragmentAffiliateCampaignBrowserBinding extends ViewDataBinding {
 
     public final TextActionBinding3 headerSection;
-    public final FrameBinding3 bodyFrame;
+    public final FrameBinding3 redirectingLayout;
     public final WebView webView;
 
-    public WebViewBinding3(Object obj, View view, TextActionBinding3 textActionBinding3,
+    public FragmentAffiliateCampaignBrowserBinding(Object obj, View view, TextActionBinding3 textActionBinding3,
                            FrameBinding3 frameBinding3, WebView webView2) {
         // Two observed local fields are reserved here for the subclass to match.
         super(obj, view, 2);
         this.headerSection = textActionBinding3;
-        this.bodyFrame = frameBinding3;
+        this.redirectingLayout = frameBinding3;
         this.webView = webView2;
     }
 }

@@ -8,35 +8,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
  * Header and redirect includes above a WebView. There are no variables, so flag 4 (full rebind) is
  * the only dirty bit.
  */
-public final class CampaignBrowserBinding extends WebViewBinding3 {
+public final class FragmentAffiliateCampaignBrowserBindingImpl extends FragmentAffiliateCampaignBrowserBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
-    public CampaignBrowserBinding(View view, DataBindingComponent bindingComponent) {
+    public FragmentAffiliateCampaignBrowserBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Four views: 0 root, 1 header include, 2 redirect include, 3 webView.
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
 
-    private CampaignBrowserBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    private FragmentAffiliateCampaignBrowserBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextActionBinding3) bindings[1], (FrameBinding3) bindings[2], (WebView) bindings[3]);
         // Every bit is set until invalidateAll narrows the flags to 4.
         this.dirtyFlags = -1L;
         ViewDataBinding viewDataBinding = this.headerSection;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         // The redirect include is linked like the header, and each is skipped if absent.
         ViewDataBinding viewDataBinding2 = this.redirectSection;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.L = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -54,10 +53,10 @@ public final class CampaignBrowserBinding extends WebViewBinding3 {
         // The title is a fixed string and is set only on a full rebind. The redirect include
         // receives no values here.
         if ((dirty & 4) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.campaign_browser_title, this.headerSection);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.campaign_browser_title, this.headerSection);
         }
-        this.headerSection.i();
-        this.redirectSection.i();
+        executeBindingsOn(this.headerSection);
+        executeBindingsOn(this.redirectSection);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -85,8 +84,13 @@ public final class CampaignBrowserBinding extends WebViewBinding3 {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
