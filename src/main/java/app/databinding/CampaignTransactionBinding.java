@@ -45,7 +45,7 @@ public final class CampaignTransactionBinding extends FeatureBinding {
         ViewDataBinding info = mInfo;
         if (info != null) {
             // Links the include to this binding, so its rebind requests go through here.
-            info.mContainingBinding = this;
+            setContainedBinding(info);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -77,7 +77,7 @@ public final class CampaignTransactionBinding extends FeatureBinding {
             this.mInfo.setAmount(progress);
         }
         // Runs for the include on every pass, whatever bits were set.
-        this.mInfo.i();
+        executeBindingsOn(this.mInfo);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class CampaignTransactionBinding extends FeatureBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -125,7 +125,7 @@ public final class CampaignTransactionBinding extends FeatureBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

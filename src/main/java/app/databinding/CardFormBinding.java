@@ -13,7 +13,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
 import app.withdrawal.Branch;
@@ -66,7 +65,7 @@ public final class CardFormBinding extends DualButtonFormBinding {
     // Links the included header to this binding as its container.
     ViewDataBinding header = this.headerView;
     if (header != null) {
-      header.mContainingBinding = this;
+      setContainedBinding(header);
     }
     // Clears the layout tags that mapBindings read, so they don't stay on the views.
     layoutBranch.setTag(null);
@@ -85,7 +84,7 @@ public final class CardFormBinding extends DualButtonFormBinding {
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -96,7 +95,7 @@ public final class CardFormBinding extends DualButtonFormBinding {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -216,7 +215,7 @@ public final class CardFormBinding extends DualButtonFormBinding {
     // The header title depends on no variable, so it is set only on a full refresh.
     if ((dirtyFlags & 0x8L) != 0) {
       TextActionBinding3 header = this.headerView;
-      androidx.fragment.app.a1_2.a(mRoot, R.string.edit_bank_card_title, header);
+      androidx.fragment.app.a1_2.a(getRoot(), R.string.edit_bank_card_title, header);
     }
     if ((dirtyFlags & 0xeL) != 0) {
       BindingAdapters.setGoneWhen(this.layoutBranch, layoutBranchGone);
@@ -232,7 +231,12 @@ public final class CardFormBinding extends DualButtonFormBinding {
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 

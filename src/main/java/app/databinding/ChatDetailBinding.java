@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.data.chat.ChatOrder;
 import vn.elveza.data.chat.ChatProduct;
@@ -68,22 +67,22 @@ public final class ChatDetailBinding extends ChatOrderBinding3 {
         TextActionBinding3 textActionBinding3 = this.productHeader;
         if (textActionBinding3 != null) {
             // Mark the included binding as contained in this one
-            textActionBinding3.mContainingBinding = this;
+            setContainedBinding(textActionBinding3);
         }
         SearchFieldBinding searchFieldBinding = this.orderHeader;
         if (searchFieldBinding != null) {
             // Mark the included binding as contained in this one
-            searchFieldBinding.mContainingBinding = this;
+            setContainedBinding(searchFieldBinding);
         }
         ChatOrderItemBinding chatOrderItemBinding = this.orderStatus;
         if (chatOrderItemBinding != null) {
             // Mark the included binding as contained in this one
-            chatOrderItemBinding.mContainingBinding = this;
+            setContainedBinding(chatOrderItemBinding);
         }
         ChatProductBinding2 chatProductBinding2 = this.productStatus;
         if (chatProductBinding2 != null) {
             // Mark the included binding as contained in this one
-            chatProductBinding2.mContainingBinding = this;
+            setContainedBinding(chatProductBinding2);
         }
         ((ConstraintLayout) objs[0]).setTag(null);
 
@@ -133,7 +132,12 @@ public final class ChatDetailBinding extends ChatOrderBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -181,17 +185,17 @@ public final class ChatDetailBinding extends ChatOrderBinding3 {
 
             this.orderStatus.setOrder(order);
             // Each card is gone whenever its own data is null.
-            BindingAdapters.setGoneWhen(this.orderStatus.mRoot, viewIsNull);
+            BindingAdapters.setGoneWhen(this.orderStatus.getRoot(), viewIsNull);
         }
         if ((dirty & 96) != 0) {
 
             this.productStatus.setProduct(product);
-            BindingAdapters.setGoneWhen(this.productStatus.mRoot, viewIsNull1);
+            BindingAdapters.setGoneWhen(this.productStatus.getRoot(), viewIsNull1);
         }
-        productHeader.i();
-        productStatus.i();
-        orderStatus.i();
-        orderHeader.i();
+        executeBindingsOn(productHeader);
+        executeBindingsOn(productStatus);
+        executeBindingsOn(orderStatus);
+        executeBindingsOn(orderHeader);
     }
 
     @Override
@@ -201,7 +205,7 @@ public final class ChatDetailBinding extends ChatOrderBinding3 {
             // Bit 16 marks only the order as changed.
             dirtyFlags |= 16L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -212,7 +216,7 @@ public final class ChatDetailBinding extends ChatOrderBinding3 {
             // Bit 32 marks only the product as changed.
             dirtyFlags |= 32L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

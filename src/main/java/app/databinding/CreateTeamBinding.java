@@ -92,7 +92,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         if (binding != null) {
             // Linking the include to this binding lets its rebind requests go through this
             // binding.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.avatarImage.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
@@ -131,7 +131,12 @@ public final class CreateTeamBinding extends ProfileFormBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -141,7 +146,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -151,7 +156,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -161,7 +166,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -171,7 +176,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -207,8 +212,8 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         // 0x20 is only set by invalidateAll, so the static texts bind once
         if ((dirtyFlags & 0x20L) != 0L) {
             GuideBinding guide = buttonsLayout;
-            ResultCodeUtils.setTextFromResource(mRoot, R.string.create_team_guide, guide);
-            buttonsLayout.setSubtitle(mRoot.getResources().getString(R.string.create_team_title));
+            ResultCodeUtils.setTextFromResource(getRoot(), R.string.create_team_guide, guide);
+            buttonsLayout.setSubtitle(getRoot().getResources().getString(R.string.create_team_title));
         }
         if (imageUriDirty != 0L) {
             ShapeableImageView avatar = avatarImage;
@@ -221,6 +226,6 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         if (queryTextDirty != 0L) {
             TextBindingAdapter.setText(queryTextView, queryText);
         }
-        buttonsLayout.i();
+        executeBindingsOn(buttonsLayout);
     }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.a1_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.post2.Post;
 
 import vn.elveza.R;
 
@@ -52,7 +51,7 @@ public final class CustomerLocationBinding extends FormBinding2  {
         super(dataBindingComponent, view, (Button) objArr[12], (TextInputEditText) objArr[10], (TextActionBinding3) objArr[1], (TextView) objArr[3], (TextView) objArr[5], (TextView) objArr[7]);
         this.dirtyFlags = -1L;
         if (this.inputHeader != null) {
-            this.inputHeader.L = this;
+            setContainedBinding(this.inputHeader);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -68,10 +67,10 @@ public final class CustomerLocationBinding extends FormBinding2  {
         }
         // Only invalidateAll sets bit 2, so the add title is written once per invalidation.
         if ((j & 2) != 0) {
-            a1_2.a(this.F, R.string.customer_location_add_title, this.inputHeader);
+            a1_2.a(getRoot(), R.string.customer_location_add_title, this.inputHeader);
         }
         // The header is asked to run on every pass, whatever flags this binding held.
-        this.inputHeader.i();
+        executeBindingsOn(this.inputHeader);
     }
 
     @Override
@@ -99,7 +98,12 @@ public final class CustomerLocationBinding extends FormBinding2  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -27,7 +26,12 @@ public final class HelpTicketBinding extends FrameListBinding {
     public final ActionCardBinding emptyState;
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
     
@@ -44,7 +48,7 @@ public final class HelpTicketBinding extends FrameListBinding {
         // Assigned after super because this class, not the parent, declares emptyState.
         this.emptyState = (ActionCardBinding)o[2];
         if (this.emptyState != null) {
-            this.emptyState.L = this;
+            setContainedBinding(this.emptyState);
         }
         view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
@@ -60,9 +64,9 @@ public final class HelpTicketBinding extends FrameListBinding {
         // Only invalidateAll sets bit 0x1, so the empty-state image and texts are applied on a
         // full rebind.
         if ((dirtyFlags & 0x1L) != 0x0L) {
-            androidx.fragment.app.c1_2.e(this.F, 2131231202, this.emptyState);
-            androidx.activity.f_2.j(this.F, R.string.help_ticket_empty, this.emptyState);
-            StateUtils.setTextFromResource(this.F, R.string.help_ticket_empty_title, this.emptyState);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyState);
+            androidx.activity.f_2.j(getRoot(), R.string.help_ticket_empty, this.emptyState);
+            StateUtils.setTextFromResource(getRoot(), R.string.help_ticket_empty_title, this.emptyState);
         }
         // Flushed on every pass so the card's own pending changes still apply.
         this.emptyState.executePendingBindings();

@@ -46,16 +46,16 @@ public final class HomeTabBinding extends PagerControlBinding  {
         // the included layouts belong to this binding
         ViewDataBinding binding = this.bodyLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         // Each include is linked to this binding, so its rebind requests go through it.
         ViewDataBinding binding1 = this.toolbar;
         if (binding1 != null) {
-            binding1.mContainingBinding = this;
+            setContainedBinding(binding1);
         }
         ViewDataBinding binding2 = this.footerLayout;
         if (binding2 != null) {
-            binding2.mContainingBinding = this;
+            setContainedBinding(binding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -97,7 +97,12 @@ public final class HomeTabBinding extends PagerControlBinding  {
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 
@@ -107,7 +112,7 @@ public final class HomeTabBinding extends PagerControlBinding  {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -116,7 +121,7 @@ public final class HomeTabBinding extends PagerControlBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -125,7 +130,7 @@ public final class HomeTabBinding extends PagerControlBinding  {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -134,7 +139,7 @@ public final class HomeTabBinding extends PagerControlBinding  {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -151,7 +156,7 @@ public final class HomeTabBinding extends PagerControlBinding  {
         int progress = this.progress;
         if ((dirtyFlags & 0x80L) != 0L) {
                 // The filter label is fixed text, so it is set only on a full rebind.
-                this.bodyLayout.setFirstText(this.mRoot.getResources().getString(R.string.home_filter_label));
+                this.bodyLayout.setFirstText(getRoot().getResources().getString(R.string.home_filter_label));
         }
         if ((dirtyFlags & 0x90L) != 0L) {
                 this.toolbar.setSelectedTab(currentPage);

@@ -17,7 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Date;
 
 import app.identity.IdentityType;
-import app.post2.Post;
 import app.text.TextBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
@@ -86,7 +85,7 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         addressEditText.setTag(null);
         ViewDataBinding binding = titleBinding;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         labelView1.setTag(null);
@@ -99,11 +98,11 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         labelView9.setTag(null);
         labelView10.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -228,7 +227,7 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         // The header title is set only on a full rebind, never when one field changes.
         if ((localDirtyFlags & 0x20L) != 0L) {
             TextActionBinding3 header = titleBinding;
-            androidx.fragment.app.a1_2.a(F, R.string.identification_info_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.identification_info_title, header);
         }
         // 0x28 is the start-date bit or a full rebind. The end date below uses 0x22.
         if (flags3 != 0L) {
@@ -238,36 +237,41 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
             BindingAdapters.setDateDashed(labelView6, endDate);
         }
         // Runs on every pass, whatever bits were set.
-        titleBinding.i();
+        executeBindingsOn(titleBinding);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included header also counts as pending work here.
-        if (titleBinding.l()) {
+        if (titleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only 0x20 is needed because every group in h() tests it, so the first pass sets all
             // views.
             dirtyFlags = 32L;
         }
-        titleBinding.m();
-        p();
+        titleBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -277,8 +281,8 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -287,8 +291,8 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -297,7 +301,7 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingVariable;
 import colors.ColorResolver;
 import data.leaderboard.FeedItem;
 import org.joda.time.format.DateTimeFormat;
@@ -176,7 +175,12 @@ public final class LeaderBoardBinding3 extends LeaderBoardBinding2 {
   }
 
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -187,7 +191,7 @@ public final class LeaderBoardBinding3 extends LeaderBoardBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
   @Override
@@ -196,7 +200,7 @@ public final class LeaderBoardBinding3 extends LeaderBoardBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
   @Override
@@ -205,7 +209,7 @@ public final class LeaderBoardBinding3 extends LeaderBoardBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 }

@@ -24,7 +24,6 @@ import order.OrderPayment;
 import order.OrderProcessStep;
 import order.OrderShop;
 import order.OrderStatusData;
-import app.post2.Post;
 import supplier.Supplier;
 import supplier.SupplierMembership;
 import theme.Mark;
@@ -88,44 +87,44 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         button.setTag(null);
         // Each included binding points back at this one as its container.
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         if (couponActionBinding != null) {
-            couponActionBinding.mContainingBinding = this;
+            setContainedBinding(couponActionBinding);
         }
         if (supplierActionBinding != null) {
-            supplierActionBinding.mContainingBinding = this;
+            setContainedBinding(supplierActionBinding);
         }
         if (searchResultBinding != null) {
-            searchResultBinding.mContainingBinding = this;
+            setContainedBinding(searchResultBinding);
         }
         if (bankCardBinding != null) {
-            bankCardBinding.mContainingBinding = this;
+            setContainedBinding(bankCardBinding);
         }
         if (shopListBinding != null) {
-            shopListBinding.mContainingBinding = this;
+            setContainedBinding(shopListBinding);
         }
         if (formBinding != null) {
-            formBinding.mContainingBinding = this;
+            setContainedBinding(formBinding);
         }
         if (inventoryBinding != null) {
-            inventoryBinding.mContainingBinding = this;
+            setContainedBinding(inventoryBinding);
         }
         if (invoiceBinding != null) {
-            invoiceBinding.mContainingBinding = this;
+            setContainedBinding(invoiceBinding);
         }
         layoutCoupon.setTag(null);
         if (noteBinding != null) {
-            noteBinding.mContainingBinding = this;
+            setContainedBinding(noteBinding);
         }
         if (paymentBinding != null) {
-            paymentBinding.mContainingBinding = this;
+            setContainedBinding(paymentBinding);
         }
         if (statusBinding != null) {
-            statusBinding.mContainingBinding = this;
+            setContainedBinding(statusBinding);
         }
         if (productBinding != null) {
-            productBinding.mContainingBinding = this;
+            setContainedBinding(productBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -162,7 +161,7 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x40000L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -175,7 +174,7 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x4000L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -188,7 +187,7 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x10000L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -201,7 +200,7 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x2000L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -214,7 +213,7 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x80000L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -394,7 +393,7 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         // its one argument.
         if ((dirtyFlags & 0x8000000L) != 0L) {
             String code = order != null ? order.getCode() : null;
-            title = mRoot.getResources().getString(R.string.order_title_x, code);
+            title = getRoot().getResources().getString(R.string.order_title_x, code);
         } else {
             title = null;
         }
@@ -507,17 +506,17 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         if (couponsDirty != 0L) {
             BindingAdapters.setGoneWhen(button, buttonGone);
             headerBinding.setSubtitle(title);
-            BindingAdapters.setGoneWhen(searchResultBinding.mRoot, couponsEmpty);
+            BindingAdapters.setGoneWhen(searchResultBinding.getRoot(), couponsEmpty);
             searchResultBinding.setSearchResult(order);
             bankCardBinding.setBankCard(order);
             shopListBinding.setProduct(orderDelivery);
-            BindingAdapters.setGoneWhen(shopListBinding.mRoot, deliveryGone);
+            BindingAdapters.setGoneWhen(shopListBinding.getRoot(), deliveryGone);
             shopListBinding.setInfo(deliveryPromotion);
             inventoryBinding.setModel(order);
-            BindingAdapters.setGoneWhen(invoiceBinding.mRoot, invoiceGone);
+            BindingAdapters.setGoneWhen(invoiceBinding.getRoot(), invoiceGone);
             invoiceBinding.setInvoice(invoice);
             BindingAdapters.setGoneWhen(layoutCoupon, hasOrder);
-            BindingAdapters.setGoneWhen(noteBinding.mRoot, noteGone);
+            BindingAdapters.setGoneWhen(noteBinding.getRoot(), noteGone);
             noteBinding.setText(note);
             paymentBinding.setItem(orderPayment);
             statusBinding.setCampaignC(orderLastUpdate);
@@ -526,21 +525,21 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         }
         if ((0x200000L & dirtyFlags) != 0L) {
             // The help text is only set on invalidate-all; no setter triggers it again.
-            ResultCodeUtils.setTextFromResource(mRoot, R.string.order_action_help, headerBinding);
+            ResultCodeUtils.setTextFromResource(getRoot(), R.string.order_action_help, headerBinding);
         }
         if ((0x202000L & dirtyFlags) != 0L) {
             couponActionBinding.setItem(couponState);
-            BindingAdapters.setGoneWhen(couponActionBinding.mRoot, couponActionGone);
+            BindingAdapters.setGoneWhen(couponActionBinding.getRoot(), couponActionGone);
         }
         if ((dirtyFlags & 0x280000L) != 0L) {
             supplierActionBinding.setItem(supplierState);
-            BindingAdapters.setGoneWhen(supplierActionBinding.mRoot, supplierActionGone);
+            BindingAdapters.setGoneWhen(supplierActionBinding.getRoot(), supplierActionGone);
         }
         if ((dirtyFlags & 0x210000L) != 0L) {
             statusBinding.setCampaignZero(orderProcessStep);
         }
         if (productDirty != 0L) {
-            BindingAdapters.setGoneWhen(productBinding.mRoot, productGone);
+            BindingAdapters.setGoneWhen(productBinding.getRoot(), productGone);
         }
         if (supplierBindDirty != 0L) {
             productBinding.setRatingModel(mark);
@@ -638,7 +637,12 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 }

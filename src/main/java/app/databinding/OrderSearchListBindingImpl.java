@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BindingVariable;
 import app.ui.EmptyStateHelper;
 
 /**
@@ -42,10 +41,10 @@ public final class OrderSearchListBindingImpl extends SectionListBinding2 {
             , (RecyclerView) bindings[3]
             );
         if (headerSection != null) {
-            headerSection.L = this;
+            setContainedBinding(headerSection);
         }
         if (inputBar != null) {
-            inputBar.L = this;
+            setContainedBinding(inputBar);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -82,7 +81,12 @@ public final class OrderSearchListBindingImpl extends SectionListBinding2 {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -97,13 +101,13 @@ public final class OrderSearchListBindingImpl extends SectionListBinding2 {
         // The fixed strings and the hint are applied only on a full rebind, since nothing else can
         // change them.
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.fragment.app.c1_2.e(F, 2131231202, this.headerSection);
-            EmptyStateHelper.setTitle(F, vn.elveza.R.string.order_search_list_empty_title, this.headerSection);
-            this.inputBar.setText(F.getResources().getString(vn.elveza.R.string.order_search_list_hint));
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.headerSection);
+            EmptyStateHelper.setTitle(getRoot(), vn.elveza.R.string.order_search_list_empty_title, this.headerSection);
+            this.inputBar.setText(getRoot().getResources().getString(vn.elveza.R.string.order_search_list_hint));
         }
         // Runs on every pass, not only when 0x4 is set.
-        inputBar.i();
-        headerSection.i();
+        executeBindingsOn(inputBar);
+        executeBindingsOn(headerSection);
     }
 
 }

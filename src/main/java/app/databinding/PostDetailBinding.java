@@ -62,7 +62,7 @@ public final class PostDetailBinding extends DetailBinding3 {
         badgeImage.setTag(null);
         ViewDataBinding statisticBinding = detailsLayout;
         if (statisticBinding != null) {
-            statisticBinding.L = this;
+            setContainedBinding(statisticBinding);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         ((ConstraintLayout) objects[2]).setTag(null);
@@ -259,7 +259,7 @@ public final class PostDetailBinding extends DetailBinding3 {
             BindingAdapters.loadImage(avatarImage, avatar);
             // The badge is shown only for flagged posts.
             BindingAdapters.setGoneWhen(badgeImage, notFlagged);
-            BindingAdapters.setGoneWhen(detailsLayout.F, notPublished);
+            BindingAdapters.setGoneWhen(detailsLayout.getRoot(), notPublished);
             // The included layout receives the post even when it is null.
             detailsLayout.setPost(post);
             BindingAdapters.setGoneWhen(productsList, productsEmpty);
@@ -278,7 +278,7 @@ public final class PostDetailBinding extends DetailBinding3 {
             BindingAdapters.setGoneWhen(tvContent, contentEmpty);
         }
         // This call sits outside the flag check, so it happens on every pass.
-        detailsLayout.i();
+        executeBindingsOn(detailsLayout);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -303,7 +303,12 @@ public final class PostDetailBinding extends DetailBinding3 {
         requestRebind();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Forwards the post to setUser and always reports it as handled.
         setUser(post);
         return true;
@@ -316,7 +321,7 @@ public final class PostDetailBinding extends DetailBinding3 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

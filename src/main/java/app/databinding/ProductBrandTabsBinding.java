@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.post2.Post;
 import product.Brand;
 import vn.elveza.R;
 
@@ -48,13 +47,13 @@ public final class ProductBrandTabsBinding extends TabsBinding2 {
         if (header != null) {
 
             // Each include points back at this binding so its rebind requests go through this one.
-            header.mContainingBinding = this;
+            setContainedBinding(header);
 
         }
 
         if (content != null) {
 
-            content.mContainingBinding = this;
+            setContainedBinding(content);
 
         }
 
@@ -95,7 +94,7 @@ public final class ProductBrandTabsBinding extends TabsBinding2 {
             dirtyFlags |= 4;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -110,7 +109,7 @@ public final class ProductBrandTabsBinding extends TabsBinding2 {
             dirtyFlags |= 8;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -155,7 +154,12 @@ public final class ProductBrandTabsBinding extends TabsBinding2 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
 
         return false;
 
@@ -193,9 +197,9 @@ public final class ProductBrandTabsBinding extends TabsBinding2 {
         }
 
         // Both includes run on every pass, after the new values are pushed into them.
-        header.i();
+        executeBindingsOn(header);
 
-        content.i();
+        executeBindingsOn(content);
 
     }
 

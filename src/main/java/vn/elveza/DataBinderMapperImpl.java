@@ -80,13 +80,13 @@ import databinding.FragmentCampaignItemDetailBinding;
 import app.databinding.ShareSheetBinding;
 import app.databinding.ShareLinkBinding;
 import databinding.FragmentCampaignTransactionBinding;
-import databinding.FragmentCampaignTransactionDetailBinding;
+import app.databinding.CampaignTransactionBinding;
 import databinding.FragmentCampaignTransactionPageBinding;
 import app.databinding.CartBinding;
 import app.databinding.CashFlowBinding;
 import app.databinding.OrderTimeBinding;
 import app.databinding.ActionFragmentBinding;
-import databinding.FragmentChatDetailBinding;
+import app.databinding.ChatDetailBinding;
 import app.databinding.ChooseFileBinding;
 import app.databinding.ChatRoomBinding;
 import databinding.FragmentChatRoomPageBinding;
@@ -97,16 +97,16 @@ import app.databinding.FragmentCreateBankCardBinding;
 import databinding.FragmentCreateOrderBinding;
 import app.databinding.PostEditBinding;
 import app.databinding.FragmentCreateShopBinding;
-import databinding.FragmentCreateTeamBinding;
+import app.databinding.CreateTeamBinding;
 import databinding.FragmentCustomerBinding;
 import app.databinding.CustomerInfoBinding;
 import app.databinding.EditCustomerBinding;
 import app.databinding.HeaderListBinding5;
-import databinding.FragmentCustomerLocationAddBinding;
+import app.databinding.CustomerLocationBinding;
 import databinding.FragmentCustomerLocationEditBinding;
 import app.databinding.DocumentDownloadBinding;
 import databinding.FragmentDownloadPhotoBinding;
-import databinding.FragmentEditBankCardBinding;
+import app.databinding.CardFormBinding;
 import app.databinding.ListWithHeaderBinding2;
 import app.databinding.ListHeaderBinding8;
 import app.databinding.EventRuleBinding;
@@ -122,15 +122,15 @@ import databinding.FragmentHelpSubTopicBinding;
 import app.databinding.TabbedSearchBinding;
 import app.databinding.FileMediaButtonsBinding;
 import app.databinding.ChatFragmentBinding;
-import databinding.FragmentHelpTicketPageBinding;
+import app.databinding.HelpTicketBinding;
 import app.databinding.HelpTicketDetailBinding;
 import app.databinding.HelpTopicListBinding;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.ListEmptyBinding;
 import app.databinding.VideoPlayerBinding;
 import app.databinding.WithdrawListBinding;
-import databinding.FragmentHomeBinding;
-import databinding.FragmentIdentificationInfoBinding;
+import app.databinding.HomeTabBinding;
+import app.databinding.IdentificationFormBinding;
 import databinding.FragmentIdentificationPhotosBinding;
 import app.databinding.TaxNumberBinding;
 import app.databinding.OrderReviewBinding3;
@@ -142,7 +142,7 @@ import app.databinding.InventoryBinding;
 import app.databinding.InvoiceInfoBinding2;
 import databinding.FragmentItemOfCampaignBinding;
 import app.databinding.LeaderBoardBinding;
-import databinding.FragmentLeaderBoardInsideBinding;
+import app.databinding.LeaderBoardBinding3;
 import app.databinding.LeaderBoardUserBinding2;
 import databinding.FragmentLeaderBoardsBinding;
 import app.databinding.ProgressTextBinding;
@@ -172,7 +172,7 @@ import databinding.LayoutVideoGuideBinding;
 import java.util.ArrayList;
 import java.util.List;
 import databinding.FragmentOrderCouponBinding;
-import databinding.FragmentOrderDetailBinding;
+import app.databinding.OrderDetailBinding4;
 import app.databinding.OrderHelpBinding;
 import app.databinding.CodeInputBinding2;
 import app.databinding.EmptyListBinding;
@@ -183,13 +183,13 @@ import app.databinding.FragmentOrderReviewBinding;
 import app.databinding.OrderReviewBinding;
 import app.databinding.ReviewFormBinding2;
 import app.databinding.OrderReviewBinding2;
-import databinding.FragmentOrderSearchBinding;
+import app.databinding.OrderSearchListBindingImpl;
 import databinding.FragmentPageCampaignBinding;
 import app.databinding.FragmentPhotoFullBindingImpl;
 import app.databinding.PitTaxBinding;
 import app.databinding.BannerBinding4;
 import app.databinding.TermsDialogBinding;
-import databinding.FragmentPostDetailBinding;
+import app.databinding.PostDetailBinding;
 import app.databinding.MainPostBinding;
 import app.databinding.FilteredPostsBinding;
 import databinding.FragmentPostOptionsBinding;
@@ -204,7 +204,7 @@ import app.databinding.ActionItemBinding4;
 import app.databinding.ProductFilterBinding;
 import app.databinding.ReviewListBinding;
 import app.databinding.ProductMenuBinding;
-import databinding.FragmentProductOfBrandBinding;
+import app.databinding.ProductBrandTabsBinding;
 import app.databinding.HomeBinding;
 import databinding.FragmentProductOfCollectionBinding;
 import app.databinding.FragmentProductOfInventoryBinding;
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 24: {
                             if ("layout/fragment_campaign_transaction_detail_0".equals(tag)) {
-                                return new FragmentCampaignTransactionDetailBinding(view, component);
+                                return new CampaignTransactionBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_transaction_detail is invalid. Received: ", tag));
                         }
@@ -1352,7 +1352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 30: {
                             if ("layout/fragment_chat_detail_0".equals(tag)) {
-                                return new FragmentChatDetailBinding(view, component);
+                                return new ChatDetailBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_chat_detail is invalid. Received: ", tag));
                         }
@@ -1421,7 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 41: {
                             if ("layout/fragment_create_team_0".equals(tag)) {
-                                return new FragmentCreateTeamBinding(view, component);
+                                return new CreateTeamBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_create_team is invalid. Received: ", tag));
                         }
@@ -1451,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 46: {
                             if ("layout/fragment_customer_location_add_0".equals(tag)) {
-                                return new FragmentCustomerLocationAddBinding(view, component);
+                                return new CustomerLocationBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer_location_add is invalid. Received: ", tag));
                         }
@@ -1477,7 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // group 1.
                         case 50: {
                             if ("layout/fragment_edit_bank_card_0".equals(tag)) {
-                                return new FragmentEditBankCardBinding(view, component);
+                                return new CardFormBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_edit_bank_card is invalid. Received: ", tag));
                         }
@@ -1586,7 +1586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 66: {
                             if ("layout/fragment_help_ticket_page_0".equals(tag)) {
-                                return new FragmentHelpTicketPageBinding(view, component);
+                                return new HelpTicketBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_ticket_page is invalid. Received: ", tag));
                         }
@@ -1628,13 +1628,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 73: {
                             if ("layout/fragment_home_0".equals(tag)) {
-                                return new FragmentHomeBinding(view, component);
+                                return new HomeTabBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_home is invalid. Received: ", tag));
                         }
                         case 74: {
                             if ("layout/fragment_identification_info_0".equals(tag)) {
-                                return new FragmentIdentificationInfoBinding(view, component);
+                                return new IdentificationFormBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_identification_info is invalid. Received: ", tag));
                         }
@@ -1706,7 +1706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 86: {
                             if ("layout/fragment_leader_board_inside_0".equals(tag)) {
-                                return new FragmentLeaderBoardInsideBinding(view, component);
+                                return new LeaderBoardBinding3(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_leader_board_inside is invalid. Received: ", tag));
                         }
@@ -3626,7 +3626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_detail is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderDetailBinding(view, component);
+                return new OrderDetailBinding4(view, component);
             case 103:
                 if (!"layout/fragment_order_help_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_help is invalid. Received: ",
@@ -3701,7 +3701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The last comparison keeps the string exact. Any view tagged
                 // "layout/fragment_order_search_0" is the only input that returns
                 // FragmentOrderSearchBinding for id 113.
-                return new FragmentOrderSearchBinding(view, component);
+                return new OrderSearchListBindingImpl(view, component);
             case 114:
                 if (!"layout/fragment_page_campaign_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_page_campaign is invalid. Received: ",
@@ -3737,7 +3737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_detail is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPostDetailBinding(view, component);
+                return new PostDetailBinding(view, component);
             case 120:
                 if (!"layout/fragment_post_of_product_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_of_product is invalid. Received: ",
@@ -3831,7 +3831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_brand is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductOfBrandBinding(view, component);
+                return new ProductBrandTabsBinding(view, component);
             case 135:
                 if (!"layout/fragment_product_of_category_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_category is invalid. Received: ",
