@@ -91,4 +91,24 @@ public class SliceOneBindingTest {
         assertEquals(R.id.text1, binding.messageView.getId());
         assertBound(binding, root);
     }
+
+    @Test
+    public void photoFullMapsWhatItsFragmentReads() {
+        View root = inflate(R.layout.fragment_photo_full, "fragment_photo_full");
+        FragmentPhotoFullBinding binding = new FragmentPhotoFullBindingImpl(root, null);
+        assertEquals(R.id.btBack, binding.btBack.getId());
+        assertEquals(R.id.btDownload, binding.btDownload.getId());
+        assertEquals(R.id.tvIndex, binding.tvIndex.getId());
+        assertEquals(R.id.viewPager, binding.viewPager.getId());
+        assertBound(binding, root);
+    }
+
+    @Test
+    public void getImageOptionsMapsPickAndTake() {
+        View root = inflate(R.layout.fragment_get_image_options, "fragment_get_image_options");
+        FragmentGetImageOptionsBinding binding = new FragmentGetImageOptionsBindingImpl(root, null);
+        assertEquals(R.id.btPick, binding.btPick.getId());
+        assertEquals(R.id.btTake, binding.btTake.getId());
+        assertBound(binding, root);
+    }
 }
