@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Modal with a close button and a list. There are no variables, so 0x1 only marks a full rebind.
  */
-public final class ModalHeaderBindingImpl extends ButtonRecyclerBinding4 {
+public final class ModalHeaderBindingImpl extends FragmentSelectWardBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

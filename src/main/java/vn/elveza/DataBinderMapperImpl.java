@@ -223,15 +223,15 @@ import app.databinding.ReferralCodeBinding;
 import databinding.FragmentReferralCodeBinding;
 import app.databinding.SavingListBinding;
 import app.databinding.ListWithCloseBinding;
-import app.databinding.ContentEditBinding;
+import app.databinding.FragmentShareContentEditBindingImpl;
 import app.databinding.SearchListBinding;
 import app.databinding.SavingCreateBinding;
 import app.databinding.DatePickerBinding;
-import app.databinding.ItemImageTextBinding;
+import app.databinding.FragmentShareExplainBindingImpl;
 import app.databinding.LoginScreenBinding;
 import app.databinding.OrderConfirmBinding;
 import app.databinding.DeliveryPromotionBinding;
-import app.databinding.ProductActionBinding;
+import app.databinding.FragmentShareOptionsBindingImpl;
 import app.databinding.OtpVerificationBinding;
 import app.databinding.CardListBinding;
 import app.databinding.CloseListBinding;
@@ -294,27 +294,27 @@ import app.databinding.VoucherDetailBinding;
 import app.databinding.EditFormBinding4;
 import app.databinding.TopSellersBinding;
 import app.databinding.DetailScreenBinding;
-import app.databinding.WishListBinding;
+import app.databinding.FragmentWishListBindingImpl;
 import app.databinding.CodeEntryScreenBinding;
 import app.databinding.HelpSupportBinding;
 import app.databinding.ElraFenBinding2;
 import app.databinding.ListWithHeaderBinding;
 import app.databinding.ImageOnlyBinding;
-import app.databinding.TeamMemberBinding3;
+import app.databinding.FragmentTeamAdministrationBindingImpl;
 import app.databinding.PhoneInputBinding2;
 import app.databinding.WithdrawDetailBinding;
 import app.databinding.DialogBindingImpl;
-import app.databinding.TeamListBinding;
+import app.databinding.FragmentTeamBindingImpl;
 import app.databinding.HeaderRecyclerBinding2;
 import app.databinding.ProgressHeaderBinding;
 import app.databinding.PagerActionBinding;
-import app.databinding.HistoryBinding;
+import app.databinding.FragmentWithdrawHistoryBindingImpl;
 import app.databinding.FilterListBinding;
-import app.databinding.TeamBinding2;
+import app.databinding.FragmentTeamDetailJoinedBindingImpl;
 import app.databinding.TeamTabsBinding2;
 import app.databinding.WithdrawalBinding;
 import app.databinding.RecyclerBindingImpl;
-import app.databinding.TeamScreenBindingImpl;
+import app.databinding.FragmentTeamDetailNotJoinedBindingImpl;
 import app.databinding.HeaderWithButtonBindingImpl;
 import app.databinding.DetailBinding7;
 import app.databinding.RecyclerBindingImpl2;
@@ -4169,19 +4169,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 184: {
       if ("layout/fragment_share_content_edit_0".equals(tag)) {
-        return new ContentEditBinding(view, component);
+        return new FragmentShareContentEditBindingImpl(view, component);
       }
       throw new IllegalArgumentException(d_2.a("The tag for fragment_share_content_edit is invalid. Received: ", tag));
     }
     case 185: {
       if ("layout/fragment_share_explain_0".equals(tag)) {
-        return new ItemImageTextBinding(view, component);
+        return new FragmentShareExplainBindingImpl(view, component);
       }
       throw new IllegalArgumentException(d_2.a("The tag for fragment_share_explain is invalid. Received: ", tag));
     }
     case 186: {
       if ("layout/fragment_share_options_0".equals(tag)) {
-        return new ProductActionBinding(view, component);
+        return new FragmentShareOptionsBindingImpl(view, component);
       }
       throw new IllegalArgumentException(d_2.a("The tag for fragment_share_options is invalid. Received: ", tag));
     }
@@ -4390,12 +4390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_support is invalid. Received: ", tag));
         case  218:
          if ("layout/fragment_team_0".equals(tag)) {
-            return new TeamListBinding(view, component);
+            return new FragmentTeamBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team is invalid. Received: ", tag));
         case  219:
          if ("layout/fragment_team_administration_0".equals(tag)) {
-            return new TeamMemberBinding3(view, component);
+            return new FragmentTeamAdministrationBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_administration is invalid. Received: ", tag));
         case  220:
@@ -4405,12 +4405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_detail is invalid. Received: ", tag));
         case  221:
          if ("layout/fragment_team_detail_joined_0".equals(tag)) {
-            return new TeamBinding2(view, component);
+            return new FragmentTeamDetailJoinedBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_detail_joined is invalid. Received: ", tag));
         case  222:
          if ("layout/fragment_team_detail_not_joined_0".equals(tag)) {
-            return new TeamScreenBindingImpl(view, component);
+            return new FragmentTeamDetailNotJoinedBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_detail_not_joined is invalid. Received: ", tag));
         case  223:
@@ -4519,7 +4519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_voucher_detail is invalid. Received: ", tag));
         case  243:
          if ("layout/fragment_wish_list_0".equals(tag)) {
-            return new WishListBinding(view, component);
+            return new FragmentWishListBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_wish_list is invalid. Received: ", tag));
         case  244:
@@ -4534,7 +4534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_withdraw_detail is invalid. Received: ", tag));
         case  246:
          if ("layout/fragment_withdraw_history_0".equals(tag)) {
-            return new HistoryBinding(view, component);
+            return new FragmentWithdrawHistoryBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_withdraw_history is invalid. Received: ", tag));
         case  247:

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.FragmentShareContentEditBinding;
+import app.databinding.FragmentShareContentEditBinding;
 
 import app.ui.dialog.AlertFragmentKt;
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.navigation.NavArgsLazy;
 
-import databinding.FragmentShareExplainBinding;
+import app.databinding.FragmentShareExplainBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

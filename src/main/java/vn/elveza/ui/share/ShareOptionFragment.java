@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import databinding.FragmentShareOptionsBinding;
+import app.databinding.FragmentShareOptionsBinding;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import auth.ensureSignedIn
 import com.google.android.material.tabs.TabLayout
-import databinding.FragmentTeamBinding
+import app.databinding.FragmentTeamBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -15,7 +15,7 @@ import base.Builders;
 import base.Lazy;
 import base.Unit;
 import coroutines.ResultUtils;
-import databinding.FragmentWishListBinding;
+import app.databinding.FragmentWishListBinding;
 import app.navigation.NavDirections;
 import product.Inventory;
 import product.ProductAndItem;

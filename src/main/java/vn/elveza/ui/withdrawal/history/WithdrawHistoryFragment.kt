@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ui.BaseBindingFragment
 import common.WithdrawAdapter
-import databinding.FragmentWithdrawHistoryBinding
+import app.databinding.FragmentWithdrawHistoryBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -18,7 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.data.TeamConfig;
-import app.databinding.AbstractShopHomeBinding;
+import app.databinding.FragmentTeamDetailJoinedBinding;
 import app.team.detail2.TeamFragmentCallbacks;
 import app.team.detail2.TeamHiltBindingFragment;
 import app.team.member.TeamMemberFragment;
@@ -47,7 +47,7 @@ import vn.elveza.data.news.News;
  * Detail screen for a team the user has joined: level, news, invite link, communication channel
  * warning and a three-tab pager.
  */
-public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<AbstractShopHomeBinding> {
+public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<FragmentTeamDetailJoinedBinding> {
 
     public TeamDetailJoinedFragment() {
         super(R.layout.fragment_team_detail_joined);
@@ -79,7 +79,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
      * Static so that helper classes in this package can reach the binding, for example
      * NewsListObserver.
      */
-    public static final AbstractShopHomeBinding bindingOf(TeamDetailJoinedFragment fragment) {
+    public static final FragmentTeamDetailJoinedBinding bindingOf(TeamDetailJoinedFragment fragment) {
         return fragment.getBinding();
     }
 
@@ -212,7 +212,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
         AppUtilsKt.disableItemAnimations(rvNews);
 
         RecyclerView.l_2 spaceDecoration = new NewsSpacingDecoration();
-        AbstractShopHomeBinding newsView = getBinding();
+        FragmentTeamDetailJoinedBinding newsView = getBinding();
         newsView.rvNews.i(spaceDecoration);
 
         // Tab order is fixed by TeamPagerAdapter: level, statistic, then member.
@@ -220,8 +220,8 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
         getBinding().viewPager.setAdapter(pagerAdapter);
 
-        AbstractShopHomeBinding tab = getBinding();
-        AbstractShopHomeBinding page = getBinding();
+        FragmentTeamDetailJoinedBinding tab = getBinding();
+        FragmentTeamDetailJoinedBinding page = getBinding();
         TeamFragmentCallbacks fragmentCb = new TeamFragmentCallbacks(this);
 
         TabLayout tabLayout = tab.tabLayout;
@@ -243,7 +243,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
             public Object invoke(Object value) {
                 TeamConfig config = (TeamConfig) value;
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
-                AbstractShopHomeBinding binding = bindingOf(fragment);
+                FragmentTeamDetailJoinedBinding binding = bindingOf(fragment);
                 String warning = fragment.getString(R.string.team_community_channel_warning_1);
                 SpannableStringBuilder builder = new SpannableStringBuilder(warning);
                 // The highlighted part is added only when the guide has a non-empty link.

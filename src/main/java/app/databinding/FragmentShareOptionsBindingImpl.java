@@ -13,7 +13,7 @@ import vn.elveza.R;
 /**
  * Has no bound variables; executeBindings only clears the flags.
  */
-public final class ProductActionBinding extends SummaryBinding2 {
+public final class FragmentShareOptionsBindingImpl extends FragmentShareOptionsBinding {
 
     public static final SparseIntArray viewIdMap;
 
@@ -27,11 +27,11 @@ public final class ProductActionBinding extends SummaryBinding2 {
         sparseIntArray.put(R.id.btShare, 3);
     }
 
-    public ProductActionBinding(View view, DataBindingComponent component) {
+    public FragmentShareOptionsBindingImpl(View view, DataBindingComponent component) {
         this(view, component, ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
     }
 
-    private ProductActionBinding(View view, DataBindingComponent component, Object[] bindings) {
+    private FragmentShareOptionsBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
         // The views are passed in slot order 2, 1, 3: copy content, then download photo, then
         // share.
         super(component, view, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);

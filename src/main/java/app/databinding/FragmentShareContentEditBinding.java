@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBarBinding extends ViewDataBinding {
+public abstract class FragmentShareContentEditBinding extends ViewDataBinding {
     public final HeaderWithButtonBinding searchBinding;
-    public final EditText searchInput;
+    public final EditText etContent;
     public final Button submitButton;
     public final TextView hintView;
 
@@ -17,10 +17,10 @@ public abstract class SearchBarBinding extends ViewDataBinding {
      * Base for a search bar with an input field, submit button, hint text and an included header
      * binding. 1 is its count of observed field slots.
      */
-    public SearchBarBinding(Object obj, View view, Button button, EditText editText, HeaderWithButtonBinding headerWithButtonBinding, TextView textView) {
+    public FragmentShareContentEditBinding(Object obj, View view, Button button, EditText editText, HeaderWithButtonBinding headerWithButtonBinding, TextView textView) {
         super(obj, view, 1);
         this.submitButton = button;
-        this.searchInput = editText;
+        this.etContent = editText;
         this.searchBinding = headerWithButtonBinding;
         this.hintView = textView;
     }

@@ -12,7 +12,7 @@ import team.Team;
  * List screen with back and filter buttons, three included layouts and a list. Subclasses
  * implement setFilter.
  */
-public abstract class ListToolbarBinding extends ViewDataBinding {
+public abstract class FragmentTeamAdministrationBinding extends ViewDataBinding {
 
     public Team filter;
     public final ImageButton backButton;
@@ -20,9 +20,9 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
     public final TextActionBinding3 headerLayout;
     public final CounterBinding5 countLayout;
     public final CountBindingBase chipLayout;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvNews;
 
-    public ListToolbarBinding(Object bindingComponent, View root, ImageButton backButton, ImageButton filterButton,
+    public FragmentTeamAdministrationBinding(Object bindingComponent, View root, ImageButton backButton, ImageButton filterButton,
             TextActionBinding3 headerLayout, CounterBinding5 countLayout, CountBindingBase chipLayout,
             RecyclerView recyclerView) {
         // Three observable fields are tracked, where most bindings here pass 0.
@@ -32,7 +32,7 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.countLayout = countLayout;
         this.chipLayout = chipLayout;
-        this.recyclerView = recyclerView;
+        this.rvNews = recyclerView;
     }
 
     public abstract void setFilter(Team filter);

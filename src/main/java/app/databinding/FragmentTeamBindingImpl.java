@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import affiliate.StateUtils;
 import app.data.City;
 
-public final class TeamListBinding extends TabPagerBinding3 {
+public final class FragmentTeamBindingImpl extends FragmentTeamBinding {
 
     public static final ViewDataBinding.IncludedLayouts inclusions;
 
@@ -59,11 +59,11 @@ public final class TeamListBinding extends TabPagerBinding3 {
         viewIdMap.put(vn.elveza.R.id.recyclerView, 14);
     }
 
-    public TeamListBinding(View root, DataBindingComponent bindingComponent) {
+    public FragmentTeamBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 0xf, inclusions, viewIdMap));
     }
 
-    private TeamListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private FragmentTeamBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -84,7 +84,7 @@ public final class TeamListBinding extends TabPagerBinding3 {
         if (binding != null) {
             setContainedBinding(binding);
         }
-        ViewDataBinding binding1 = mFeatured;
+        ViewDataBinding binding1 = layoutEmpty;
         if (binding1 != null) {
             setContainedBinding(binding1);
         }
@@ -175,12 +175,12 @@ public final class TeamListBinding extends TabPagerBinding3 {
                     .getResources()
                     .getString(vn.elveza.R.string.team_filter_city_label));
 
-            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, mFeatured);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, layoutEmpty);
 
             StateUtils.state(
                     getRoot(),
                     vn.elveza.R.string.team_empty_title,
-                    mFeatured
+                    layoutEmpty
             );
         }
 
@@ -189,12 +189,12 @@ public final class TeamListBinding extends TabPagerBinding3 {
         // the card uses the _2 strings.
         if ((dirtyFlagsMask & dirtyFlags) != 0L) {
             mHeader.setSecondText(viewModelGetName);
-            mFeatured.setTitle(textTeamEmptyAction2);
-            mFeatured.setDescription(textTeamEmptyMessage2);
+            layoutEmpty.setTitle(textTeamEmptyAction2);
+            layoutEmpty.setDescription(textTeamEmptyMessage2);
         }
 
         executeBindingsOn(mHeader);
-        executeBindingsOn(mFeatured);
+        executeBindingsOn(layoutEmpty);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class TeamListBinding extends TabPagerBinding3 {
             return true;
         }
 
-        if (mFeatured.hasPendingBindings()) {
+        if (layoutEmpty.hasPendingBindings()) {
             return true;
         }
 
@@ -227,7 +227,7 @@ public final class TeamListBinding extends TabPagerBinding3 {
         // The includes are invalidated too, so a full pass refreshes their own bindings, not only
         // the values pushed from here.
         mHeader.invalidateAll();
-        mFeatured.invalidateAll();
+        layoutEmpty.invalidateAll();
         requestRebind();
     }
 

@@ -16,7 +16,7 @@ import vn.elveza.R;
 /**
  * Binds a content editor with an included header and three views kept only by id.
  */
-public final class ContentEditBinding extends SearchBarBinding {
+public final class FragmentShareContentEditBindingImpl extends FragmentShareContentEditBinding {
     public static final IncludedLayouts INCLUDES;
 
     static {
@@ -37,13 +37,13 @@ public final class ContentEditBinding extends SearchBarBinding {
 
     public long dirtyFlags = -1;
 
-    public ContentEditBinding(final View root, final DataBindingComponent bindingComponent) {
+    public FragmentShareContentEditBindingImpl(final View root, final DataBindingComponent bindingComponent) {
         this(bindingComponent, root,
             ViewDataBinding.mapBindings(bindingComponent, root, 5,
                 INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ContentEditBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private FragmentShareContentEditBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Casts must match the slots: 4 button, 3 edit field, 1 header and 2 notice.
         super(bindingComponent, root, ((Button) bindings[4]),
             ((EditText) bindings[3]), ((HeaderWithButtonBinding) bindings[1]),

@@ -15,7 +15,7 @@ import app.ui.BindingAdapters;
 import bindingadapters.TextBindingAdapter;
 import vn.elveza.R;
 
-public final class WishListBinding extends ListActionBinding {
+public final class FragmentWishListBindingImpl extends FragmentWishListBinding {
     
     public long dirtyFlags;
     
@@ -32,11 +32,11 @@ public final class WishListBinding extends ListActionBinding {
         viewIdMap.put(R.id.recyclerView, 5);
     }
     
-    public WishListBinding(View root, DataBindingComponent bindingComponent) {
+    public FragmentWishListBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
     
-    private WishListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private FragmentWishListBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The base takes the empty-state binding from slot 3 before the header from slot 2.
         super(bindingComponent, root, (ImageButton) bindings[4],
                 (ActionCardBinding) bindings[3], (TextActionBinding3) bindings[2],

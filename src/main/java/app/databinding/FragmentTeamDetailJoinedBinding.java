@@ -16,7 +16,7 @@ import team.Team2;
 /**
  * Abstract holder for the shop home views and its three listener variables.
  */
-public abstract class AbstractShopHomeBinding extends ViewDataBinding {
+public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
    /**
     * The listener fields are the only mutable ones. The view fields are final and are set once by
     * the constructor.
@@ -31,7 +31,7 @@ public abstract class AbstractShopHomeBinding extends ViewDataBinding {
    public final ProgressBinding3 progressBinding;
    public final ActionButtonsBinding2 actionButtons;
    public final AvatarPairBinding avatarPair;
-   public final RecyclerView recyclerView;
+   public final RecyclerView rvNews;
    public final TabLayout tabLayout;
    public final TextView emptyMessage;
    public final TextView sortLabel;
@@ -43,7 +43,7 @@ public abstract class AbstractShopHomeBinding extends ViewDataBinding {
    /**
     * A concrete binding must pass views matching each declared type in this exact order.
     */
-   public AbstractShopHomeBinding(Object _bindingComponent, View _root, ImageButton btnBack, TextView titleView, ImageButton btnAdd, ItemSummaryBinding itemSummary, ProgressBinding3 progressBinding, ActionButtonsBinding2 actionButtons, AvatarPairBinding avatarPair, RecyclerView recyclerView, TabLayout tabLayout, TextView emptyMessage, TextView sortLabel, TextView filterLabel, TextView countLabel, TextView priceLabel, ViewPager2 viewPager) {
+   public FragmentTeamDetailJoinedBinding(Object _bindingComponent, View _root, ImageButton btnBack, TextView titleView, ImageButton btnAdd, ItemSummaryBinding itemSummary, ProgressBinding3 progressBinding, ActionButtonsBinding2 actionButtons, AvatarPairBinding avatarPair, RecyclerView recyclerView, TabLayout tabLayout, TextView emptyMessage, TextView sortLabel, TextView filterLabel, TextView countLabel, TextView priceLabel, ViewPager2 viewPager) {
       // ViewDataBinding tracks 4 observable local fields for this layout.
       super(_bindingComponent, _root, 4);
       this.btnBack = btnBack;
@@ -53,7 +53,7 @@ public abstract class AbstractShopHomeBinding extends ViewDataBinding {
       this.progressBinding = progressBinding;
       this.actionButtons = actionButtons;
       this.avatarPair = avatarPair;
-      this.recyclerView = recyclerView;
+      this.rvNews = recyclerView;
       this.tabLayout = tabLayout;
       this.emptyMessage = emptyMessage;
       this.sortLabel = sortLabel;

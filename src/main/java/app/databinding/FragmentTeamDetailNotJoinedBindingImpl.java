@@ -21,21 +21,21 @@ import app.user2.User;
  * Dirty bits: 0x2 item (news), 0x4 section (team), 0x8 full refresh. 0xC covers team changes and
  * 0xE covers any change. Higher bits are internal branch markers set during the pass.
  */
-public final class TeamScreenBindingImpl
-        extends BottomActionBindingBase {
+public final class FragmentTeamDetailNotJoinedBindingImpl
+        extends FragmentTeamDetailNotJoinedBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViews;
 
     public long mDirtyFlags = -1L;
 
-    public TeamScreenBindingImpl(final View view, final DataBindingComponent component) {
+    public FragmentTeamDetailNotJoinedBindingImpl(final View view, final DataBindingComponent component) {
         // Fifteen slots: the layout_team include fills slot 7 and id-only views fill 8 to 14.
         // Slots 12 to 14 are passed on as the two lists and a text view.
         this(view, component, ViewDataBinding.mapBindings(component, view, 15, sIncludes, sViews));
     }
 
-    private TeamScreenBindingImpl(final View view, final DataBindingComponent component, final Object[] bindings) {
+    private FragmentTeamDetailNotJoinedBindingImpl(final View view, final DataBindingComponent component, final Object[] bindings) {
         super(component, view, (MaterialButton) bindings[5], (MaterialButton) bindings[6], (ImageButton) bindings[2],
                 (TeamLayoutBinding) bindings[7], (RecyclerView) bindings[13], (RecyclerView) bindings[12],
                 (TextView) bindings[14], (TextView) bindings[4], (TextView) bindings[1]);

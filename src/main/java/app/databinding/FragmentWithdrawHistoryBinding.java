@@ -6,24 +6,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class EmptyStateBinding6 extends ViewDataBinding {
+public abstract class FragmentWithdrawHistoryBinding extends ViewDataBinding {
 
     public final TextActionBinding3 emptyView;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout layoutEmpty;
     public final RecyclerView recyclerView;
 
     /**
      * emptyView is an included binding, not a view; the 0x1 reserves one observed local field slot
      * in ViewDataBinding.
      */
-    public EmptyStateBinding6(Object bindingComponent, View root,
+    public FragmentWithdrawHistoryBinding(Object bindingComponent, View root,
             TextActionBinding3 emptyView,
             ConstraintLayout layout,
             RecyclerView recyclerView) {
         super(bindingComponent, root, 0x1);
 
         this.emptyView = emptyView;
-        this.layout = layout;
+        this.layoutEmpty = layout;
         this.recyclerView = recyclerView;
     }
 }

@@ -27,7 +27,7 @@ import y0.TextBindingAdapter;
  * 0x40 for sortListener and 0x80 for full invalidation. Higher bits are set only inside
  * executeBindings, to record which branch each condition took.
  */
-public final class TeamBinding2 extends AbstractShopHomeBinding {
+public final class FragmentTeamDetailJoinedBindingImpl extends FragmentTeamDetailJoinedBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -52,12 +52,12 @@ public final class TeamBinding2 extends AbstractShopHomeBinding {
         sViewsWithIds.put(vn.elveza.R.id.viewPager, 21);
     }
 
-    public TeamBinding2(View root, DataBindingComponent bindingComponent) {
+    public FragmentTeamDetailJoinedBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the superclass.
-    private TeamBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTeamDetailJoinedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageButton) bindings[3], (TextView) bindings[9], (ImageButton) bindings[2], (ItemSummaryBinding) bindings[12], (ProgressBinding3) bindings[10], (ActionButtonsBinding2) bindings[13], (AvatarPairBinding) bindings[11], (RecyclerView) bindings[19], (TabLayout) bindings[20], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (ViewPager2) bindings[21]);
         // All bits stay set until invalidateAll below replaces them with 0x80.
         this.mDirtyFlags = -1L;

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import vn.elveza.R;
 
 /**
- * Binding for a layout with an included header, a list and an empty-state block. Only the header's
+ * Binding for a layoutEmpty with an included header, a list and an empty-state block. Only the header's
  * title is bound here.
  */
-public final class HistoryBinding extends EmptyStateBinding6  {
+public final class FragmentWithdrawHistoryBindingImpl extends FragmentWithdrawHistoryBinding  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -44,11 +44,11 @@ public final class HistoryBinding extends EmptyStateBinding6  {
      */
     public long pendingFlags = -1;
 
-    public HistoryBinding(View root, DataBindingComponent bindingComponent) {
+    public FragmentWithdrawHistoryBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
     }
 
-    private HistoryBinding(DataBindingComponent bindingComponent, View root, Object[] viewHelper) {
+    private FragmentWithdrawHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] viewHelper) {
         super(bindingComponent, root,
             (HeaderBinding) viewHelper[1],
             (ConstraintLayout) viewHelper[3],

@@ -16,20 +16,20 @@ import app.user2.User;
  * Base for a bottom action layout. It has one observable-field slot, an AvatarPairBinding include,
  * two lists and three text views.
  */
-public abstract class BottomActionBindingBase extends ViewDataBinding {
+public abstract class FragmentTeamDetailNotJoinedBinding extends ViewDataBinding {
 
     /**
      * Parameters are assigned in order to the same-named fields, so a caller must keep the list
      * and grid positions distinct.
      */
-    public BottomActionBindingBase(Object _bindingComponent, View _root, MaterialButton primaryButton, MaterialButton secondaryButton, ImageButton closeButton, AvatarPairBinding includedLayout, RecyclerView listView, RecyclerView gridView, TextView titleView, TextView subtitleView, TextView footerView) {
+    public FragmentTeamDetailNotJoinedBinding(Object _bindingComponent, View _root, MaterialButton primaryButton, MaterialButton secondaryButton, ImageButton closeButton, AvatarPairBinding includedLayout, RecyclerView listView, RecyclerView gridView, TextView titleView, TextView subtitleView, TextView footerView) {
         super(_bindingComponent, _root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.closeButton = closeButton;
         this.includedLayout = includedLayout;
         this.listView = listView;
-        this.gridView = gridView;
+        this.rvNews = gridView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.footerView = footerView;
@@ -55,7 +55,7 @@ public abstract class BottomActionBindingBase extends ViewDataBinding {
     public final ImageButton closeButton;
     public final AvatarPairBinding includedLayout;
     public final RecyclerView listView;
-    public final RecyclerView gridView;
+    public final RecyclerView rvNews;
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView footerView;

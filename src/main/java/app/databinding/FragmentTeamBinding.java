@@ -17,31 +17,31 @@ import app.data.City;
  * Base binding for an app bar, three buttons, two includes, a list, a scroll view, tabs and a
  * pager. Two tracked local fields are passed to super.
  */
-public abstract class TabPagerBinding3 extends ViewDataBinding {
+public abstract class FragmentTeamBinding extends ViewDataBinding {
 
     public final AppBarLayout mAppBar;
 
-    public final ImageButton mButton1;
+    public final ImageButton btCreateTeam;
 
-    public final ImageButton mButton2;
+    public final ImageButton btOwnTeam;
 
-    public final ImageButton mButton3;
+    public final ImageButton btSearch;
 
     public final DualTextBinding mHeader;
 
-    public final ActionCardBinding mFeatured;
+    public final ActionCardBinding layoutEmpty;
 
-    public final RecyclerView mRecyclerView;
+    public final RecyclerView recyclerView;
 
     public final NestedScrollView mScrollView;
 
-    public final TabLayout mTabs;
+    public final TabLayout tabLayout;
 
-    public final ViewPager2 mPager;
+    public final ViewPager2 vpBanner;
 
     public City mViewModel;
 
-    public TabPagerBinding3(Object _bindingComponent, View _root
+    public FragmentTeamBinding(Object _bindingComponent, View _root
         , AppBarLayout appBar
         , ImageButton button1
         , ImageButton button2
@@ -55,15 +55,15 @@ public abstract class TabPagerBinding3 extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, 2);
         this.mAppBar = appBar;
-        this.mButton1 = button1;
-        this.mButton2 = button2;
-        this.mButton3 = button3;
+        this.btCreateTeam = button1;
+        this.btOwnTeam = button2;
+        this.btSearch = button3;
         this.mHeader = header;
-        this.mFeatured = featured;
-        this.mRecyclerView = recyclerView;
+        this.layoutEmpty = featured;
+        this.recyclerView = recyclerView;
         this.mScrollView = scrollView;
-        this.mTabs = tabs;
-        this.mPager = pager;
+        this.tabLayout = tabs;
+        this.vpBanner = pager;
     }
     /**
      * The view model is a City; concrete bindings decide what they read from it.

@@ -14,7 +14,7 @@ import vn.elveza.R;
 /**
  * Has no variables. Every view is wired by id, and executeBindings only clears the flags.
  */
-public final class ItemImageTextBinding extends AbstractImageTextBinding {
+public final class FragmentShareExplainBindingImpl extends FragmentShareExplainBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
@@ -27,12 +27,12 @@ public final class ItemImageTextBinding extends AbstractImageTextBinding {
     sViewsWithIds.put(R.id.btAction, 5);
   }
 
-  public ItemImageTextBinding(View root, DataBindingComponent bindingComponent) {
+  public FragmentShareExplainBindingImpl(View root, DataBindingComponent bindingComponent) {
     // Six slots: the root at 0 and five views found by id at 1 to 5.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private ItemImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentShareExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.Button) bindings[5]
         , (android.widget.ImageView) bindings[4]

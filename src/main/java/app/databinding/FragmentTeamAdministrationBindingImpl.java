@@ -19,7 +19,7 @@ import app.promotion.data.BindingAdapters;
  * Team administration screen with three included layouts and two image buttons. Flag 8 is set by
  * setFilter and 0x10 by m().
  */
-public final class TeamMemberBinding3 extends ListToolbarBinding {
+public final class FragmentTeamAdministrationBindingImpl extends FragmentTeamAdministrationBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
@@ -34,11 +34,11 @@ public final class TeamMemberBinding3 extends ListToolbarBinding {
         sViewsWithIds.put(vn.elveza.R.id.rvNews, 7);
     }
 
-    public TeamMemberBinding3(View root, DataBindingComponent bindingComponent) {
+    public FragmentTeamAdministrationBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TeamMemberBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTeamAdministrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageButton) bindings[2], (ImageButton) bindings[1], (TextActionBinding3) bindings[4], (CountBindingBase) bindings[6], (ToolbarTitleBinding) bindings[5], (RecyclerView) bindings[7]);
         this.backButton.setTag(null);
         this.menuButton.setTag(null);

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding a layout's button, image and text views. It declares zero observed fields.
  */
-public abstract class AbstractImageTextBinding extends ViewDataBinding {
+public abstract class FragmentShareExplainBinding extends ViewDataBinding {
     @NonNull
-    public final Button imageButton;
+    public final Button btAction;
     @NonNull
     public final ImageView image;
     @NonNull
     public final TextView text;
 
-    public AbstractImageTextBinding(Object bindingComponent, View root, Button imageButton, ImageView image, TextView text) {
+    public FragmentShareExplainBinding(Object bindingComponent, View root, Button imageButton, ImageView image, TextView text) {
         super(bindingComponent, root, 0);
-        this.imageButton = imageButton;
+        this.btAction = imageButton;
         this.image = image;
         this.text = text;
     }
