@@ -18,9 +18,9 @@ public abstract class AbstractCounterBinding
   public final Button button;
   public int mCount;
   public int mTotal;
-  public final Group group;
+  public final Group grAction;
   public final TextActionBinding3 includedLayout;
-  public final RecyclerView listView;
+  public final RecyclerView recyclerView;
   public String mLabel;
   public final ItemCardBinding footerLayout;
   public final TextView subtitleView;
@@ -31,10 +31,10 @@ public abstract class AbstractCounterBinding
     // Reserves two local field slots in ViewDataBinding.
     super(bindingComponent, view, 2);
     this.button = button;
-    this.group = group;
+    this.grAction = group;
     this.includedLayout = includedLayout;
     this.footerLayout = footerLayout;
-    this.listView = listView;
+    this.recyclerView = listView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }

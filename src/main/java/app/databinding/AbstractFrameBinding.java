@@ -10,7 +10,7 @@ import product.Brand;
 
 public abstract class AbstractFrameBinding extends ViewDataBinding {
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frameSupplierMark;
 
     public final TextView titleText;
 
@@ -22,7 +22,7 @@ public abstract class AbstractFrameBinding extends ViewDataBinding {
     public AbstractFrameBinding(Object bindingComponent, View view, FrameLayout frameLayout, TextView titleText) {
         // 0, as no nested bindings are held.
         super(bindingComponent, view, 0);
-        this.frameLayout = frameLayout;
+        this.frameSupplierMark = frameLayout;
         this.titleText = titleText;
     }
 

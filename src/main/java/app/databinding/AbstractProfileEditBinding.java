@@ -16,14 +16,14 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class AbstractProfileEditBinding extends ViewDataBinding {
 
-    public final TextInputEditText emailInput;
-    public final TextView errorView;
+    public final TextInputEditText etName;
+    public final TextView tvUpdateAvatar;
     public final TextView hintView;
-    public final TextView labelView;
+    public final TextView tvCaptionCommunicationLink;
     public final TextInputEditText nameInput;
     public final TextInputEditText phoneInput;
     public final ShapeableImageView photoView;
-    public final Button saveButton;
+    public final Button btAction;
     public final TextView valueView;
     public final HeaderBinding userAvatar;
     public Uri imageUri;
@@ -39,16 +39,16 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
         // 1 is the number of observable fields this binding tracks, unlike the other bases, which
         // pass 0.
         super(obj, view, 1);
-        this.saveButton = button;
+        this.btAction = button;
         this.nameInput = textInputEditText;
         this.phoneInput = textInputEditText2;
-        this.emailInput = textInputEditText3;
+        this.etName = textInputEditText3;
         this.userAvatar = headerBinding;
         this.photoView = shapeableImageView;
-        this.labelView = textView;
+        this.tvCaptionCommunicationLink = textView;
         this.valueView = textView2;
         this.hintView = textView3;
-        this.errorView = textView4;
+        this.tvUpdateAvatar = textView4;
     }
 
     public abstract void setImageUri(Uri uri);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AbstractShareAllListBinding
   extends ViewDataBinding
 {
-  public final Button button;
-  public final ConstraintLayout rootLayout;
+  public final Button btAction;
+  public final ConstraintLayout layoutEmpty;
   public final RecyclerView recyclerView;
   public final TextActionBinding3 textAction;
   
@@ -22,9 +22,9 @@ public abstract class AbstractShareAllListBinding
   {
     // Reserves one local field slot in ViewDataBinding.
     super(bindingComponent, view, 1);
-    this.button = button;
+    this.btAction = button;
     this.textAction = textAction;
-    this.rootLayout = rootLayout;
+    this.layoutEmpty = rootLayout;
     this.recyclerView = recyclerView;
   }
 }

@@ -19,11 +19,11 @@ import supplier.Supplier;
  */
 public abstract class AbstractTabBinding extends ViewDataBinding {
     @NonNull
-    public final ImageButton backButton;
+    public final ImageButton btCart;
     @NonNull
-    public final ImageButton nextButton;
+    public final ImageButton btMore;
     @NonNull
-    public final ImageButton closeButton;
+    public final ImageButton btSearch;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
@@ -41,9 +41,9 @@ public abstract class AbstractTabBinding extends ViewDataBinding {
 
     public AbstractTabBinding(Object bindingComponent, View root, ImageButton backButton, ImageButton nextButton, ImageButton closeButton, TabLayout tabLayout, TextView titleView, TextView subtitleView, ViewPager2 pager) {
         super(bindingComponent, root, 0);
-        this.backButton = backButton;
-        this.nextButton = nextButton;
-        this.closeButton = closeButton;
+        this.btCart = backButton;
+        this.btMore = nextButton;
+        this.btSearch = closeButton;
         this.tabLayout = tabLayout;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -14,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractTextPairBinding extends ViewDataBinding {
     @NonNull
-    public final Button button;
+    public final Button btAction2;
     @NonNull
-    public final ImageView icon1;
+    public final ImageView btSignInFacebook;
     @NonNull
-    public final ImageView icon2;
+    public final ImageView btSignInGoogle;
     @NonNull
-    public final ImageView icon3;
+    public final ImageView btSignInZalo;
     @NonNull
     public final TextView label;
 
     public AbstractTextPairBinding(Object bindingComponent, View root, Button button, ImageView icon1, ImageView icon2, ImageView icon3, TextView label) {
         super(bindingComponent, root, 0);
-        this.button = button;
-        this.icon1 = icon1;
-        this.icon2 = icon2;
-        this.icon3 = icon3;
+        this.btAction2 = button;
+        this.btSignInFacebook = icon1;
+        this.btSignInGoogle = icon2;
+        this.btSignInZalo = icon3;
         this.label = label;
     }
 }

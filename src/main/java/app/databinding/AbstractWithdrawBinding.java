@@ -25,11 +25,11 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
    public BankCard mBankCard;
    public String mBankName;
    public int mErrorCode;
-   public final Button btnSubmit;
+   public final Button btAction;
    public final ScrollView scrollView;
    public final CurrencyEditText edtAmount;
    public final HeaderWithButtonBinding headerWithButton;
-   public final MaterialCardView cardView;
+   public final MaterialCardView layoutBankCard;
    public final ActionCardBinding actionCard;
    public final TextView balanceView;
    public final TextView feeView;
@@ -40,11 +40,11 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
    public AbstractWithdrawBinding(Object _bindingComponent, View _root, Button btnSubmit, ScrollView scrollView, CurrencyEditText edtAmount, HeaderWithButtonBinding headerWithButton, MaterialCardView cardView, ActionCardBinding actionCard, TextView balanceView, TextView feeView, TextView amountLabel, TextView bankLabel, TextView noteView) {
       // ViewDataBinding tracks 2 observable local fields for this layout.
       super(_bindingComponent, _root, 2);
-      this.btnSubmit = btnSubmit;
+      this.btAction = btnSubmit;
       this.scrollView = scrollView;
       this.edtAmount = edtAmount;
       this.headerWithButton = headerWithButton;
-      this.cardView = cardView;
+      this.layoutBankCard = cardView;
       this.actionCard = actionCard;
       this.balanceView = balanceView;
       this.feeView = feeView;

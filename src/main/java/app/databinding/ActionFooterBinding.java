@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  * Abstract holder for the footer's button, layout and logo views.
  */
 public abstract class ActionFooterBinding extends ViewDataBinding {
-    public final Button actionButton;
+    public final Button btAction;
     public final CoordinatorLayout footerLayout;
     public final ImageView logoView;
 
     public ActionFooterBinding(Object bindingComponent, View root, Button actionButton2, CoordinatorLayout footerLayout2, ImageView logoView2) {
         // Zero: no observable field slots are reserved.
         super(bindingComponent, root, 0);
-        this.actionButton = actionButton2;
+        this.btAction = actionButton2;
         this.footerLayout = footerLayout2;
         this.logoView = logoView2;
     }

@@ -14,7 +14,7 @@ import vn.elveza.R;
 
 /**
  * Screen with a header and an empty-state layout included as child bindings, plus a RecyclerView
- * and an action button. Bit 0x4 is its only flag and is set by invalidateAll.
+ * and an action btAction. Bit 0x4 is its only flag and is set by invalidateAll.
  */
 public final class ActionFragmentBinding extends ActionListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;

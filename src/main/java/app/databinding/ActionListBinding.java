@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActionListBinding extends ViewDataBinding {
 
-    public final Button button;
+    public final Button btAction;
 
     public final ActionCardBinding actionCard;
 
@@ -23,7 +23,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
     public ActionListBinding(Object _bindingComponent, View _root
         , Button button, ActionCardBinding actionCard, TextActionBinding3 textAction, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 2);
-        this.button = button;
+        this.btAction = button;
         this.actionCard = actionCard;
         this.textAction = textAction;
         this.recyclerView = recyclerView;

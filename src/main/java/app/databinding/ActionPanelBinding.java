@@ -18,11 +18,11 @@ import help.HelpTicket;
 public abstract class ActionPanelBinding extends ViewDataBinding {
     public final Button button2;
     public final ImageButton closeButton;
-    public final FrameLayout layout;
-    public final SearchFieldBinding layoutSearch;
+    public final FrameLayout frameLoading;
+    public final SearchFieldBinding layoutBottomChat;
     public final DualButtonBinding panel;
     public final RecyclerView recyclerView;
-    public final TextView text1;
+    public final TextView tvHasNewMessage;
     public final TextView text2;
     public final TextView text3;
     public boolean mActionState;
@@ -44,11 +44,11 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
         super(obj, view, 2);
         this.button2 = button;
         this.closeButton = imageButton;
-        this.layout = frameLayout;
-        this.layoutSearch = searchFieldBinding;
+        this.frameLoading = frameLayout;
+        this.layoutBottomChat = searchFieldBinding;
         this.panel = dualButtonBinding;
         this.recyclerView = recyclerView;
-        this.text1 = textView;
+        this.tvHasNewMessage = textView;
         this.text2 = textView2;
         this.text3 = textView3;
     }

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActionRowBinding extends ViewDataBinding {
 
     public final Button cancelButton;
-    public final ImageButton closeButton;
-    public final Button confirmButton;
-    public final Group contentGroup;
+    public final ImageButton btAdd;
+    public final Button btAddNew;
+    public final Group grAction;
     public final ItemCardBinding headerSection;
-    public final RecyclerView itemList;
+    public final RecyclerView recyclerView;
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView footerView;
@@ -34,11 +34,11 @@ public abstract class ActionRowBinding extends ViewDataBinding {
         // One observed local field is reserved here, and the concrete subclass has to match it.
         super(obj, view, 1);
         this.cancelButton = button;
-        this.closeButton = imageButton;
-        this.confirmButton = button2;
-        this.contentGroup = group;
+        this.btAdd = imageButton;
+        this.btAddNew = button2;
+        this.grAction = group;
         this.headerSection = checkableItemBinding;
-        this.itemList = recyclerView;
+        this.recyclerView = recyclerView;
         this.titleView = textView;
         this.subtitleView = textView2;
         this.footerView = textView3;

@@ -17,7 +17,7 @@ import product.ItemInProductDetail;
  * included header, and seven labels.
  */
 public abstract class AmountFormBinding extends ViewDataBinding {
-   public final Button btnCancel;
+   public final Button btDelete;
    public final Button btnSave;
    public final CurrencyEditText amountInput;
    public final ImageView iconEnd;
@@ -29,7 +29,7 @@ public abstract class AmountFormBinding extends ViewDataBinding {
    public final TextView label5;
    public final TextView label6;
    public final TextView label7;
-   public final EditText nameInput;
+   public final EditText etNumberProduct;
    public final RecyclerView itemList;
    public final TextActionBinding3 itemsHeader;
    public boolean editable;
@@ -51,10 +51,10 @@ public abstract class AmountFormBinding extends ViewDataBinding {
       // or three.
       super(bindingComponent, root, 1);
       this.btnSave = btnSave;
-      this.btnCancel = btnCancel;
+      this.btDelete = btnCancel;
       this.iconStart = iconStart;
       this.iconEnd = iconEnd;
-      this.nameInput = nameInput;
+      this.etNumberProduct = nameInput;
       this.amountInput = amountInput;
       this.itemsHeader = itemsHeader;
       this.itemList = itemList;

@@ -26,7 +26,7 @@ public abstract class BaseFormBinding extends ViewDataBinding {
 
     public final Flow chipFlow;
 
-    public final RecyclerView listOne;
+    public final RecyclerView rvProducts;
 
     public final RecyclerView listTwo;
 
@@ -49,7 +49,7 @@ public abstract class BaseFormBinding extends ViewDataBinding {
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.chipFlow = chipFlow;
-        this.listOne = listOne;
+        this.rvProducts = listOne;
         this.listTwo = listTwo;
         this.hintOne = hintOne;
         this.hintTwo = hintTwo;

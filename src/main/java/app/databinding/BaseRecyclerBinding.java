@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BaseRecyclerBinding extends ViewDataBinding {
 
-    public final Button primaryButton;
+    public final Button btAction;
 
-    public final TextView headerText;
+    public final TextView btSelectAll;
 
     public final ActionCardBinding infoPanel;
 
-    public final Group groupView;
+    public final Group groupNonEmpty;
 
     public final TextActionBinding3 detailPanel;
 
@@ -36,10 +36,10 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
         TextView footerText) {
         // Reserves two local field slots. Subclasses must stay within that count.
         super(component, root, 2);
-        this.primaryButton = primaryButton;
-        this.headerText = headerText;
+        this.btAction = primaryButton;
+        this.btSelectAll = headerText;
         this.infoPanel = infoPanel;
-        this.groupView = groupView;
+        this.groupNonEmpty = groupView;
         this.detailPanel = detailPanel;
         this.itemList = itemList;
         this.footerText = footerText;

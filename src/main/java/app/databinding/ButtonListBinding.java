@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ButtonListBinding extends ViewDataBinding {
-    public final Button actionButton;
+    public final Button btAction;
 
     public final EmptyStateBinding emptyState;
 
     public final RecyclerView list;
 
-    public final TextView countLabel;
+    public final TextView tvNotice;
 
     /**
      * Arguments come in this order: root, button, count label, list, binding component, empty
@@ -23,9 +23,9 @@ public abstract class ButtonListBinding extends ViewDataBinding {
     public ButtonListBinding(View _root, Button actionButton, TextView countLabel, RecyclerView list,
         Object _bindingComponent, EmptyStateBinding emptyState) {
       super(_bindingComponent, _root, 1);
-      this.actionButton = actionButton;
+      this.btAction = actionButton;
       this.emptyState = emptyState;
       this.list = list;
-      this.countLabel = countLabel;
+      this.tvNotice = countLabel;
     }
 }

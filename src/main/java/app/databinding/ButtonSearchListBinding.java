@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ButtonSearchListBinding extends ViewDataBinding {
 
-        public final Button actionButton;
+        public final Button btAction;
 
         public final EmptyStateBinding includedLayout;
 
@@ -22,7 +22,7 @@ public abstract class ButtonSearchListBinding extends ViewDataBinding {
 
         public ButtonSearchListBinding(Object bindingComponent, View view, Button actionButton, EmptyStateBinding includedLayout, HeaderBinding includedFooter, RecyclerView recyclerView) {
                 super(bindingComponent, view, 2);
-                this.actionButton = actionButton;
+                this.btAction = actionButton;
                 this.includedLayout = includedLayout;
                 this.includedFooter = includedFooter;
                 this.recyclerView = recyclerView;

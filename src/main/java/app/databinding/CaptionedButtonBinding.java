@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
  * and setSubtitle.
  */
 public abstract class CaptionedButtonBinding extends ViewDataBinding {
-    public final Button actionButton;
-    public final ImageView iconView;
+    public final Button btAction;
+    public final ImageView imageView1;
     public final TextView labelView;
     public final TextView detailView;
     public CharSequence title;
@@ -27,8 +27,8 @@ public abstract class CaptionedButtonBinding extends ViewDataBinding {
     ) {
         // No local fields are tracked.
         super(bindingComponent, root, 0);
-        this.actionButton = actionButton;
-        this.iconView = iconView;
+        this.btAction = actionButton;
+        this.imageView1 = iconView;
         this.labelView = labelView;
         this.detailView = detailView;
     }

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import vn.elveza.R;
 
 /**
- * Binds the cash flow screen: a tab layout and list, plus included header and empty-state layouts
+ * Binds the cash flow screen: a tab layout and recyclerView, plus included header and empty-state layouts
  * that are rebound along with it.
  */
 public final class CashFlowBinding extends TabListBinding {

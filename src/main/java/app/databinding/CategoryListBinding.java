@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class CategoryListBinding extends ViewDataBinding {
-    public final RecyclerView categoryList;
+    public final RecyclerView recyclerView;
     public final CategoryHeaderBinding headerBinding;
 
     /**
@@ -15,6 +15,6 @@ public abstract class CategoryListBinding extends ViewDataBinding {
     public CategoryListBinding(Object obj, View view, CategoryHeaderBinding header, RecyclerView recyclerView) {
         super(obj, view, 1);
         this.headerBinding = header;
-        this.categoryList = recyclerView;
+        this.recyclerView = recyclerView;
     }
 }

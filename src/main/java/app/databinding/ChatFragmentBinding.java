@@ -64,7 +64,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.listView.setTag(null);
-        this.text1.setTag(null);
+        this.tvHasNewMessage.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -231,7 +231,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
             TextBindingAdapter.setTextValue(this.listView, statusText);
             BindingAdapters.setBackgroundTint(this.listView, statusColor);
             BindingAdapters.setGoneWhen(this.listView, stateMissing);
-            TextBindingAdapter.setTextValue(this.text1, code);
+            TextBindingAdapter.setTextValue(this.tvHasNewMessage, code);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             BindingAdapters.setGoneWhen(this.panel.getRoot(), panelGone);

@@ -15,8 +15,8 @@ import vn.elveza.data.order.CodeSessionInOrder;
  * through setCodeSession.
  */
 public abstract class CodeSessionBinding extends ViewDataBinding {
-    public final Button button1;
-    public final TextInputEditText editText1;
+    public final Button btAction;
+    public final TextInputEditText etCode;
     public final HeaderWithButtonBinding layoutBar;
     public final TextView text31;
     public CodeSessionInOrder mCodeSession;
@@ -29,8 +29,8 @@ public abstract class CodeSessionBinding extends ViewDataBinding {
     public CodeSessionBinding(Object obj, View view, Button button, TextInputEditText textInputEditText, HeaderWithButtonBinding headerWithButtonBinding, TextView textView) {
         // One local field slot is reserved.
         super(obj, view, 1);
-        this.button1 = button;
-        this.editText1 = textInputEditText;
+        this.btAction = button;
+        this.etCode = textInputEditText;
         this.layoutBar = headerWithButtonBinding;
         this.text31 = textView;
     }

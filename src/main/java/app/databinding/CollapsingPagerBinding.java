@@ -16,9 +16,9 @@ import com.google.android.material.button.MaterialButton;
 public abstract class CollapsingPagerBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
-    public final MaterialButton button;
+    public final MaterialButton btCreatePost;
 
-    public final EmptyStateBinding headerSection;
+    public final EmptyStateBinding layoutEmpty;
 
     public final FilterValueBinding tabSection;
 
@@ -26,7 +26,7 @@ public abstract class CollapsingPagerBinding extends ViewDataBinding {
 
     public final NestedScrollView scrollView;
 
-    public final ViewPager2 viewPager;
+    public final ViewPager2 vpBanner;
 
     public CollapsingPagerBinding(Object bindingComponent, View view, AppBarLayout appBar, MaterialButton button,
                                   EmptyStateBinding headerSection, FilterValueBinding tabSection, RecyclerView recyclerView,
@@ -36,11 +36,11 @@ public abstract class CollapsingPagerBinding extends ViewDataBinding {
         super(bindingComponent, view, 2);
 
         this.appBar = appBar;
-        this.button = button;
-        this.headerSection = headerSection;
+        this.btCreatePost = button;
+        this.layoutEmpty = headerSection;
         this.tabSection = tabSection;
         this.recyclerView = recyclerView;
         this.scrollView = scrollView;
-        this.viewPager = viewPager;
+        this.vpBanner = viewPager;
     }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * Plain view holder with no bound variables, so nothing needs setting after inflation.
  */
 public abstract class ConfirmBinding extends ViewDataBinding {
-    public final Button btConfirm;
+    public final Button btAction;
     public final TextView text3;
     public final TextView text32;
 
     public ConfirmBinding(Object obj, View view, Button button, TextView textView, TextView textView2) {
         // No local field slots.
         super(obj, view, 0);
-        this.btConfirm = button;
+        this.btAction = button;
         this.text3 = textView;
         this.text32 = textView2;
     }

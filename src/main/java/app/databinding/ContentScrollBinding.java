@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ContentScrollBinding extends ViewDataBinding {
-    public final Button actionButton;
+    public final Button btAction;
     public double amount;
     public final RecyclerView recyclerView;
-    public final NestedScrollView scrollView;
+    public final NestedScrollView scrollEmpty;
     public final TextView titleView;
     public final TextActionBinding3 textActionBinding;
     public final DualTextBinding filterBinding;
     public final ItemCardBinding itemPanelBinding;
-    public final ActionCardBinding emptyBinding;
+    public final ActionCardBinding layoutEmpty;
 
 
     /**
@@ -26,13 +26,13 @@ public abstract class ContentScrollBinding extends ViewDataBinding {
      */
     public ContentScrollBinding(Object obj, View view, Button button, TextActionBinding3 textAction, ActionCardBinding empty, ItemCardBinding itemPanel, DualTextBinding filter, RecyclerView recycler, NestedScrollView scroll, TextView title) {
         super(obj, view, 4);
-        this.actionButton = button;
+        this.btAction = button;
         this.textActionBinding = textAction;
-        this.emptyBinding = empty;
+        this.layoutEmpty = empty;
         this.itemPanelBinding = itemPanel;
         this.filterBinding = filter;
         this.recyclerView = recycler;
-        this.scrollView = scroll;
+        this.scrollEmpty = scroll;
         this.titleView = title;
     }
 

@@ -17,7 +17,7 @@ public abstract class DialogTextBinding extends ViewDataBinding {
     // views
     public final MaterialButton cancelButton;
     public final MaterialButton confirmButton;
-    public final ImageView iconView;
+    public final ImageView imageView;
     public final TextView messageView;
     public final TextView titleView;
     // variables
@@ -37,7 +37,7 @@ public abstract class DialogTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
-        this.iconView = iconView;
+        this.imageView = iconView;
         this.titleView = titleView;
         this.messageView = messageView;
     }

@@ -14,28 +14,28 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class EditFormBinding extends ViewDataBinding {
 
-    public final Button button;
-    public final TextInputEditText firstInput;
-    public final TextInputEditText secondInput;
-    public final TextInputEditText thirdInput;
+    public final Button btAction;
+    public final TextInputEditText etAddress;
+    public final TextInputEditText etName;
+    public final TextInputEditText etPhone;
     public final TextActionBinding3 textAction;
-    public final TextView firstLabel;
-    public final TextView secondLabel;
-    public final TextView thirdLabel;
+    public final TextView tvCity;
+    public final TextView tvDistrict;
+    public final TextView tvWard;
 
     public EditFormBinding(Object _bindingComponent, View _root
         , Button button, TextInputEditText firstInput, TextInputEditText secondInput
         , TextInputEditText thirdInput, TextActionBinding3 textAction, TextView firstLabel
         , TextView secondLabel, TextView thirdLabel) {
         super(_bindingComponent, _root, 1);
-        this.button = button;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
+        this.btAction = button;
+        this.etAddress = firstInput;
+        this.etName = secondInput;
+        this.etPhone = thirdInput;
         this.textAction = textAction;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
+        this.tvCity = firstLabel;
+        this.tvDistrict = secondLabel;
+        this.tvWard = thirdLabel;
     }
 
 }

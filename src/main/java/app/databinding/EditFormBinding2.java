@@ -15,19 +15,19 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class EditFormBinding2 extends ViewDataBinding {
 
-    public final MaterialButton cancelButton;
+    public final MaterialButton btAction;
 
-    public final MaterialButton saveButton;
+    public final MaterialButton btCancel;
 
-    public final TextInputEditText nameInput;
+    public final TextInputEditText etAddress;
 
-    public final TextInputEditText priceInput;
+    public final TextInputEditText etCompanyName;
 
-    public final TextInputEditText descriptionInput;
+    public final TextInputEditText etEmail;
 
-    public final TextInputEditText quantityInput;
+    public final TextInputEditText etName;
 
-    public final TextInputEditText noteInput;
+    public final TextInputEditText etTaxIdentificationNumber;
 
     public final Group optionalFieldsGroup;
 
@@ -35,7 +35,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
 
     public final CountLabelBinding footerBinding;
 
-    public final TextView statusText;
+    public final TextView tvNotice;
 
     public String hintText;
 
@@ -64,17 +64,17 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         // 2 is the localFieldCount: the number of observable field slots the base class keeps
         // listeners for. Subclass field indexes must stay within 0-1.
         super(_bindingComponent, _root, 2);
-        this.cancelButton = cancelButton;
-        this.saveButton = saveButton;
-        this.nameInput = nameInput;
-        this.priceInput = priceInput;
-        this.descriptionInput = descriptionInput;
-        this.quantityInput = quantityInput;
-        this.noteInput = noteInput;
+        this.btAction = cancelButton;
+        this.btCancel = saveButton;
+        this.etAddress = nameInput;
+        this.etCompanyName = priceInput;
+        this.etEmail = descriptionInput;
+        this.etName = quantityInput;
+        this.etTaxIdentificationNumber = noteInput;
         this.optionalFieldsGroup = optionalFieldsGroup;
         this.headerBinding = headerBinding;
         this.footerBinding = footerBinding;
-        this.statusText = statusText;
+        this.tvNotice = statusText;
     }
 
     public abstract void setLoading(boolean item);

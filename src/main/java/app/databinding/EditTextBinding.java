@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class EditTextBinding extends ViewDataBinding {
-    public final Button button;
-    public final EditText editText;
+    public final Button btAction;
+    public final EditText etContent;
     public final TextActionBinding3 header;
-    public final TextView label;
+    public final TextView tvCount;
 
     public EditTextBinding(Object bindingComponent, View root,
         Button button,
@@ -21,9 +21,9 @@ public abstract class EditTextBinding extends ViewDataBinding {
     // One local field slot, for the included header. The button, edit text and label are plain
     // views.
     super(bindingComponent, root, 1);
-      this.button = button;
-      this.editText = editText;
+      this.btAction = button;
+      this.etContent = editText;
       this.header = header;
-      this.label = label;
+      this.tvCount = label;
   }
 }

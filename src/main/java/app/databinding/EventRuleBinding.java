@@ -13,7 +13,7 @@ import event.referral.RalvaNexDetail;
 import vn.elveza.R;
 
 /**
- * Binds the event rule screen: an included header-with-button toolbar and a list.
+ * Binds the event rule screen: an included header-with-button toolbar and a recyclerView.
  */
 public final class EventRuleBinding extends ListSelectionBinding {
     public static final ViewDataBinding.IncludedLayouts includes;

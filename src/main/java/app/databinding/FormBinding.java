@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class FormBinding extends ViewDataBinding {
     public final Button btAction;
     public final ImageButton btClose;
-    public final TextInputEditText etInput;
+    public final TextInputEditText etCode;
     public final ScrollView scrollView;
     public final TextView tvMessage;
     public final TextView tvTitle;
@@ -27,7 +27,7 @@ public abstract class FormBinding extends ViewDataBinding {
         super(componentContainer, viewRoot, 0);
         this.btAction = button;
         this.btClose = imageButton;
-        this.etInput = textInputEditText;
+        this.etCode = textInputEditText;
         this.scrollView = scrollView;
         this.tvMessage = textView;
         this.tvTitle = textView2;

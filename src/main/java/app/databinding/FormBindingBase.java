@@ -17,10 +17,10 @@ import app.common.model.NotifyAction;
 public abstract class FormBindingBase extends ViewDataBinding {
 
     // views
-    public final Button confirmButton;
+    public final Button btAction;
     public final TextActionBinding3 headerBinding;
-    public final TextInputEditText nameInput;
-    public final TextView subtitleView;
+    public final TextInputEditText etTaxNumber;
+    public final TextView btIgnore;
     public final TextView titleView;
     // variables
     public NotifyAction mViewModel;
@@ -31,10 +31,10 @@ public abstract class FormBindingBase extends ViewDataBinding {
         final TextActionBinding3 headerBinding) {
         // Reserves one observed-field slot; the other plain bases here reserve none.
         super(_bindingComponent, _root, 1);
-        this.confirmButton = confirmButton;
+        this.btAction = confirmButton;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.nameInput = nameInput;
+        this.btIgnore = subtitleView;
+        this.etTaxNumber = nameInput;
         this.headerBinding = headerBinding;
     }
 

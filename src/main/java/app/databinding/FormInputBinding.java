@@ -15,9 +15,9 @@ import campaign.CampaignMilestone;
  * form.
  */
 public abstract class FormInputBinding extends ViewDataBinding {
-    public final MaterialButton submitButton;
+    public final MaterialButton btAction;
 
-    public final TextInputEditText input;
+    public final TextInputEditText etLinkShare;
 
     public final HeaderBinding inputLayout;
 
@@ -36,8 +36,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
         // The 1 matches the single included binding, inputLayout.
         super(bindingComponent, view, 1);
 
-        this.submitButton = submitButton;
-        this.input = input;
+        this.btAction = submitButton;
+        this.etLinkShare = input;
         this.inputLayout = inputLayout;
         this.labelView = labelView;
         this.hintView = hintView;

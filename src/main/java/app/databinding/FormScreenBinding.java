@@ -14,25 +14,25 @@ import com.google.android.material.textfield.TextInputEditText;
  * views are fixed at construction.
  */
 public abstract class FormScreenBinding extends ViewDataBinding {
-   public final Button btnPrimary;
-   public final Button btnSecondary;
+   public final Button btAction;
+   public final Button btReEnter;
    public final TextView labelFirst;
-   public final TextView labelSecond;
-   public final TextView labelThird;
-   public final TextView labelTitle;
-   public final TextInputEditText inputText;
+   public final TextView text31;
+   public final TextView text32;
+   public final TextView btResend;
+   public final TextInputEditText etCode;
    public final ScrollView scrollContainer;
 
    public FormScreenBinding(Object bindingComponent, View root, Button primaryButton, Button secondaryButton, TextView titleView, TextInputEditText input, ScrollView scrollView, TextView firstView, TextView secondView, TextView thirdView) {
       // Zero local observable fields, so no observable listeners are registered.
       super(bindingComponent, root, 0);
-      this.btnPrimary = primaryButton;
-      this.btnSecondary = secondaryButton;
-      this.labelTitle = titleView;
-      this.inputText = input;
+      this.btAction = primaryButton;
+      this.btReEnter = secondaryButton;
+      this.btResend = titleView;
+      this.etCode = input;
       this.scrollContainer = scrollView;
       this.labelFirst = firstView;
-      this.labelSecond = secondView;
-      this.labelThird = thirdView;
+      this.text31 = secondView;
+      this.text32 = thirdView;
    }
 }

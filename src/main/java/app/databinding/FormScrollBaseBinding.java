@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * observed.
  */
 public abstract class FormScrollBaseBinding extends ViewDataBinding {
-  public final android.widget.Button button;
+  public final android.widget.Button btAction;
   public final com.google.android.material.textfield.TextInputEditText input;
   public final android.widget.ScrollView scroll;
 
@@ -23,7 +23,7 @@ public abstract class FormScrollBaseBinding extends ViewDataBinding {
       , android.widget.ScrollView scroll
       ) {
     super(bindingComponent, root, 0);
-    this.button = button;
+    this.btAction = button;
     this.input = input;
     this.scroll = scroll;
   }

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FrameListBinding extends ViewDataBinding {
     public final FrameLayout container;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public FrameListBinding(Object _bindingComponent, View _root, FrameLayout container,
         RecyclerView list) {
       super(_bindingComponent, _root, 0);
       this.container = container;
-      this.list = list;
+      this.recyclerView = list;
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vn.elveza.R;
 
 /**
- * A list under an included layout_header. The only value bound is the header title, taken from a
+ * A recyclerView under an included layout_header. The only value bound is the header title, taken from a
  * string resource.
  */
 public final class HeaderListBinding extends ListWithStateBinding  {
@@ -33,7 +33,7 @@ public final class HeaderListBinding extends ListWithStateBinding  {
 
     private HeaderListBinding(final View root, final DataBindingComponent bindingComponent, final Object[] bindings) {
         // Slot 1 holds the included header's binding, cast to TextActionBinding3; slot 2 is the
-        // list.
+        // recyclerView.
         super(bindingComponent, root, (TextActionBinding3) bindings[1], (RecyclerView) bindings[2]);
         // The included header binding is contained in this one
         final ViewDataBinding binding = super.emptyState;

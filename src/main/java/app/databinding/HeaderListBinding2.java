@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class HeaderListBinding2 extends ViewDataBinding {
-    public final ActionCardBinding actionCard;
+    public final ActionCardBinding layoutEmpty;
     public final TextActionBinding3 headerLayout;
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     /**
      * The root view comes first and the binding component third, unlike the usual order.
@@ -17,8 +17,8 @@ public abstract class HeaderListBinding2 extends ViewDataBinding {
                               ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding3) {
         // Two local fields are reserved for observed values.
         super(object, view, 2);
-        this.actionCard = actionCardBinding;
-        this.list = recyclerView;
+        this.layoutEmpty = actionCardBinding;
+        this.recyclerView = recyclerView;
         this.headerLayout = textActionBinding3;
     }
 }

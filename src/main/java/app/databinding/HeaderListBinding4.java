@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class HeaderListBinding4 extends ViewDataBinding {
 
     public final InputBarBinding headerSection;
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     public HeaderListBinding4(Object obj, View view, InputBarBinding inputBarBinding, RecyclerView recyclerView) {
         super(obj, view, 1);
         this.headerSection = inputBarBinding;
-        this.listView = recyclerView;
+        this.recyclerView = recyclerView;
     }
 }

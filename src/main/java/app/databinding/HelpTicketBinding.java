@@ -13,7 +13,7 @@ import affiliate.StateUtils;
 import vn.elveza.R;
 
 /**
- * Binds the help ticket list with an included empty-state card inside a frame container.
+ * Binds the help ticket recyclerView with an included empty-state card inside a frame container.
  */
 public final class HelpTicketBinding extends FrameListBinding {
     /**

@@ -55,7 +55,7 @@ public final class HomeBinding extends PagerLayoutBinding {
          setContainedBinding(included);
       }
 
-      included = this.emptyBinding;
+      included = this.layoutEmpty;
       if(included != null) {
          setContainedBinding(included);
       }
@@ -87,10 +87,10 @@ public final class HomeBinding extends PagerLayoutBinding {
          // These texts come only from resources, so they are set once per full rebind. The filter
          // label gets a colon appended, giving the filter_title text followed by ":".
          String text = getRoot().getResources().getString(R.string.product_filter_empty_action);
-         this.emptyBinding.setTitle(text);
-         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyBinding);
-         androidx.activity.f_2.j(getRoot(), R.string.product_filter_empty_message, this.emptyBinding);
-         StateUtils.setTextFromResource(getRoot(), R.string.product_filter_empty_title, this.emptyBinding);
+         this.layoutEmpty.setTitle(text);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.layoutEmpty);
+         androidx.activity.f_2.j(getRoot(), R.string.product_filter_empty_message, this.layoutEmpty);
+         StateUtils.setTextFromResource(getRoot(), R.string.product_filter_empty_title, this.layoutEmpty);
          text = getRoot().getResources().getString(R.string.filter_title);
          this.footerBinding.setFirstText(text + ":");
       }
@@ -99,7 +99,7 @@ public final class HomeBinding extends PagerLayoutBinding {
       executeBindingsOn(this.headerBinding);
       executeBindingsOn(this.featuredBrandBinding);
       executeBindingsOn(this.footerBinding);
-      executeBindingsOn(this.emptyBinding);
+      executeBindingsOn(this.layoutEmpty);
    }
 
    @Override
@@ -123,7 +123,7 @@ public final class HomeBinding extends PagerLayoutBinding {
          return true;
       }
 
-      if(this.emptyBinding.hasPendingBindings()) {
+      if(this.layoutEmpty.hasPendingBindings()) {
          return true;
       }
 
@@ -141,7 +141,7 @@ public final class HomeBinding extends PagerLayoutBinding {
       this.headerBinding.invalidateAll();
       this.featuredBrandBinding.invalidateAll();
       this.footerBinding.invalidateAll();
-      this.emptyBinding.invalidateAll();
+      this.layoutEmpty.invalidateAll();
       this.requestRebind();
    }
 

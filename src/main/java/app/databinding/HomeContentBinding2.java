@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class HomeContentBinding2 extends ViewDataBinding {
     public final HeaderWithButtonBinding headerInclude;
-    public final FrameLayout containerLayout;
+    public final FrameLayout hint;
     public final TitleSubtitleBinding3 emptyInclude;
-    public final TextView emptyText;
-    public final RecyclerView recyclerTop;
-    public final RecyclerView recyclerMiddle;
-    public final RecyclerView recyclerBottom;
+    public final TextView tvContent;
+    public final RecyclerView rvDestination;
+    public final RecyclerView rvMedia;
+    public final RecyclerView rvSelectContent;
     public final NestedScrollView scrollView;
 
     /**
@@ -30,12 +30,12 @@ public abstract class HomeContentBinding2 extends ViewDataBinding {
             TitleSubtitleBinding3 emptyInclude, RecyclerView recyclerTop, RecyclerView recyclerMiddle, RecyclerView recyclerBottom, NestedScrollView scrollView, TextView emptyText) {
         super(_bindingComponent, _root, 2);
         this.headerInclude = headerInclude;
-        this.containerLayout = containerLayout;
+        this.hint = containerLayout;
         this.emptyInclude = emptyInclude;
-        this.recyclerTop = recyclerTop;
-        this.recyclerMiddle = recyclerMiddle;
-        this.recyclerBottom = recyclerBottom;
+        this.rvDestination = recyclerTop;
+        this.rvMedia = recyclerMiddle;
+        this.rvSelectContent = recyclerBottom;
         this.scrollView = scrollView;
-        this.emptyText = emptyText;
+        this.tvContent = emptyText;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ImageButtonListBinding3 extends ViewDataBinding {
 
     public final ImageButton actionButton;
 
-    public final RecyclerView itemsList;
+    public final RecyclerView recyclerView;
 
     public ImageButtonListBinding3(
             Object _bindingComponent,
@@ -23,6 +23,6 @@ public abstract class ImageButtonListBinding3 extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
-        this.itemsList = itemsList;
+        this.recyclerView = itemsList;
     }
 }

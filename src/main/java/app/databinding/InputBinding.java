@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class InputBinding extends ViewDataBinding {
 
-    public final Button button;
-    public final EditText editText;
+    public final Button btAction;
+    public final EditText etContent;
     public final TextActionBinding3 textAction;
 
     public InputBinding(Object _bindingComponent, View _root
         , Button button, EditText editText, TextActionBinding3 textAction) {
         super(_bindingComponent, _root, 1);
-        this.button = button;
-        this.editText = editText;
+        this.btAction = button;
+        this.etContent = editText;
         this.textAction = textAction;
     }
 

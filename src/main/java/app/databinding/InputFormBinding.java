@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * variables.
  */
 public abstract class InputFormBinding extends ViewDataBinding {
-    public final Button submitButton;
-    public final EditText inputField;
+    public final Button btAction;
+    public final EditText etNote;
     public final TextActionBinding3 headerLayout;
 
     public InputFormBinding(Object bindingComponent, View root
@@ -22,8 +22,8 @@ public abstract class InputFormBinding extends ViewDataBinding {
     ) {
         // One local field slot is reserved.
         super(bindingComponent, root, 1);
-        this.submitButton = submitButton;
-        this.inputField = inputField;
+        this.btAction = submitButton;
+        this.etNote = inputField;
         this.headerLayout = headerLayout;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListButtonBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button btAction;
 
   @Nullable
   public final EmptyStateBinding emptyState;
@@ -19,7 +19,7 @@ public abstract class ListButtonBinding extends ViewDataBinding {
   public final HeaderBinding inputField;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   public ListButtonBinding(@Nullable Object bindingComponent, @NonNull View root,
       @NonNull Button button, @Nullable EmptyStateBinding emptyState,
@@ -27,9 +27,9 @@ public abstract class ListButtonBinding extends ViewDataBinding {
     // emptyState and inputField are nullable nested bindings and need null checks. Two
     // observable-field slots are reserved.
     super(bindingComponent, root, 2);
-    this.button = button;
+    this.btAction = button;
     this.emptyState = emptyState;
     this.inputField = inputField;
-    this.list = list;
+    this.recyclerView = list;
   }
 }

@@ -20,7 +20,7 @@ public final class ListEmptyBinding extends ListButtonBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
-        // 5 slots: root 0, header 1, empty state 2, recycler 3, button 4.
+        // 5 slots: root 0, header 1, empty state 2, recycler 3, btAction 4.
         INCLUDES = new IncludedLayouts(5);
         // Both includes are children of the root (index 0).
         INCLUDES.setIncludes(0, new String[] {"layout_header", "layout_empty"}, new int[] {1, 2}, new int[] {R.layout.layout_header, R.layout.layout_empty});

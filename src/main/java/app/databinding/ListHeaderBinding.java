@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListHeaderBinding extends ViewDataBinding {
-    public final ActionCardBinding actionCard;
+    public final ActionCardBinding layoutEmpty;
     public final RecyclerView recyclerView;
     public final TextActionBinding3 emptyState;
 
@@ -19,7 +19,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
         // Reserves two observable local fields for subclasses.
         super(_bindingComponent, _root, 2);
         this.emptyState = staticViewBinding;
-        this.actionCard = loadingLayout;
+        this.layoutEmpty = loadingLayout;
         this.recyclerView = listView;
     }
 }

@@ -16,13 +16,13 @@ public abstract class ListPanelBinding extends ViewDataBinding {
 
   public final CardInfoBinding header;
 
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   public ListPanelBinding(Object _bindingComponent, View _root,
       CardInfoBinding header, RecyclerView list) {
     super(_bindingComponent, _root, 1);
     this.header = header;
-    this.list = list;
+    this.recyclerView = list;
   }
 
   public abstract void setSupplier(DeliveryPromotion supplier);

@@ -16,7 +16,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final Button primaryButton;
 
-    public final MaterialButton secondaryButton;
+    public final MaterialButton btClear;
 
     public final TextActionBinding3 headerBinding;
 
@@ -26,7 +26,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public final TextView subtitleView;
+    public final TextView tvTimeLabel;
 
     public ListScreenBinding(Object _bindingComponent, View _root,
         Button primaryButton, MaterialButton secondaryButton,
@@ -35,11 +35,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         // 1 is the local field count: one observable field slot for the subclass to track.
         super(_bindingComponent, _root, 1);
         this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.btClear = secondaryButton;
         this.headerBinding = headerBinding;
         this.topRecycler = topRecycler;
         this.bottomRecycler = bottomRecycler;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.tvTimeLabel = subtitleView;
     }
 }

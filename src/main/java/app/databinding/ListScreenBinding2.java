@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListScreenBinding2 extends ViewDataBinding {
 
-    public final Button actionButton;
+    public final Button btAction;
 
     public final ActionCardBinding actionCard;
 
     public final TextActionBinding3 toolbarLayout;
 
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     public ListScreenBinding2(Object obj, View view, Button button, ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding, RecyclerView recyclerView) {
         // Reserves two local field slots, one for each included binding (actionCard and
         // toolbarLayout).
         super(obj, view, 2);
-        this.actionButton = button;
+        this.btAction = button;
         this.actionCard = actionCardBinding;
         this.toolbarLayout = textActionBinding;
-        this.listView = recyclerView;
+        this.recyclerView = recyclerView;
     }
 }

@@ -14,7 +14,7 @@ import event.referral.RalvaNexDetail;
 public abstract class ListSelectionBinding extends ViewDataBinding {
     public final HeaderWithButtonBinding toolbar;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public RalvaNexDetail mItem;
 
@@ -22,7 +22,7 @@ public abstract class ListSelectionBinding extends ViewDataBinding {
         HeaderWithButtonBinding toolbar, RecyclerView list) {
       super(_bindingComponent, _root, 1);
       this.toolbar = toolbar;
-      this.list = list;
+      this.recyclerView = list;
     }
 
     public abstract void setItem(RalvaNexDetail item);

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListWithStateBinding extends ViewDataBinding {
     public final EmptyStateBinding emptyState;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public ListWithStateBinding(Object _bindingComponent, View _root, EmptyStateBinding emptyState,
         RecyclerView list) {
       super(_bindingComponent, _root, 1);
       this.emptyState = emptyState;
-      this.list = list;
+      this.recyclerView = list;
     }
 }

@@ -43,7 +43,7 @@ public final class LoginScreenBinding extends AbstractTextPairBinding {
   }
 
   private LoginScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Only the action button, the three sign-in images and the terms text go to the base. The
+    // Only the action btAction2, the three sign-in images and the terms text go to the base. The
     // sign-in ids must be ImageViews for these casts.
     super(bindingComponent, root
         , (android.widget.Button) bindings[11]

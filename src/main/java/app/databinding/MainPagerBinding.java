@@ -18,15 +18,15 @@ public abstract class MainPagerBinding extends ViewDataBinding {
 
     public final FilterHeaderBinding header;
 
-    public final ActionCardBinding topBar;
+    public final ActionCardBinding layoutEmpty;
 
     public final DualTextBinding tabBar;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public final NestedScrollView scroll;
 
-    public final ViewPager2 pager;
+    public final ViewPager2 vpBanner;
 
     public MainPagerBinding(Object _bindingComponent, View _root, AppBarLayout appBar,
         FilterHeaderBinding header, ActionCardBinding topBar, DualTextBinding tabBar,
@@ -34,10 +34,10 @@ public abstract class MainPagerBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 3);
       this.appBar = appBar;
       this.header = header;
-      this.topBar = topBar;
+      this.layoutEmpty = topBar;
       this.tabBar = tabBar;
-      this.list = list;
+      this.recyclerView = list;
       this.scroll = scroll;
-      this.pager = pager;
+      this.vpBanner = pager;
     }
 }

@@ -18,11 +18,11 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
 
     public final DualTextBinding bodyLayout;
 
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     public final NestedScrollView scrollView;
 
-    public final ViewPager2 pager;
+    public final ViewPager2 vpBanner;
 
     public MainPagerBinding2(Object obj, View view, ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding, DualTextBinding dualTextBinding, RecyclerView recyclerView, NestedScrollView nestedScrollView, ViewPager2 viewPager2) {
         // Reserves three local field slots, matching the three included bindings.
@@ -30,8 +30,8 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
         this.headerLayout = actionCardBinding;
         this.footerLayout = textActionBinding;
         this.bodyLayout = dualTextBinding;
-        this.listView = recyclerView;
+        this.recyclerView = recyclerView;
         this.scrollView = nestedScrollView;
-        this.pager = viewPager2;
+        this.vpBanner = viewPager2;
     }
 }

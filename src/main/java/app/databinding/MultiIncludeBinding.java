@@ -9,7 +9,7 @@ import app.user2.User;
 
 public abstract class MultiIncludeBinding extends ViewDataBinding {
     public User item;
-    public final TextView footer;
+    public final TextView tvNotice;
     public final ItemBindingBase content;
     public final TextFieldBinding input;
     public final TextActionBinding3 header;
@@ -25,7 +25,7 @@ public abstract class MultiIncludeBinding extends ViewDataBinding {
       this.header = header;
       this.content = content;
       this.input = input;
-      this.footer = footer;
+      this.tvNotice = footer;
   }
 
   public abstract void setItem(User item);

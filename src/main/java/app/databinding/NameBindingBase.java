@@ -15,7 +15,7 @@ public abstract class NameBindingBase extends ViewDataBinding {
 
     public final Button mButton;
 
-    public final ImageButton mIcon;
+    public final ImageButton btDelete;
 
     public final RecyclerView mRecyclerView;
 
@@ -31,7 +31,7 @@ public abstract class NameBindingBase extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, 0);
         this.mButton = button;
-        this.mIcon = icon;
+        this.btDelete = icon;
         this.mRecyclerView = recyclerView;
         this.mTitle = title;
     }

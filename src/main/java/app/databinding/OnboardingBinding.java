@@ -64,7 +64,7 @@ public final class OnboardingBinding extends PagerBinding  {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 keeps hasPendingBindings true until the next pass.
+            // Bit 1 keeps hasPendingBindings true until the btContinue pass.
             this.dirtyFlags = 1L;
         }
         requestRebind();

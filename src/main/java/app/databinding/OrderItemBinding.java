@@ -20,7 +20,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
 
   public final CartFormItemBinding cartForm;
 
-  public final ItemInCartBindingBase cartItem;
+  public final ItemInCartBindingBase layoutInsuranceInfo;
 
   public OrderItemBinding(Object _bindingComponent, View _root,
       TextActionBinding3 button, CartFormItemBinding cartForm, ItemInCartBindingBase cartItem) {
@@ -28,7 +28,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 3);
     this.button = button;
     this.cartForm = cartForm;
-    this.cartItem = cartItem;
+    this.layoutInsuranceInfo = cartItem;
   }
 
   public abstract void setForm(FormInCart form);

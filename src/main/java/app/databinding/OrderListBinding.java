@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class OrderListBinding extends ViewDataBinding {
 
     public final ActionCardBinding actionCard;
-    public final EditText editText;
+    public final EditText etSearch;
     public final TextActionBinding3 textAction;
     public final RecyclerView recyclerView;
 
@@ -21,7 +21,7 @@ public abstract class OrderListBinding extends ViewDataBinding {
         , RecyclerView recyclerView) {
         super(_bindingComponent, _root, 2);
         this.actionCard = actionCard;
-        this.editText = editText;
+        this.etSearch = editText;
         this.textAction = textAction;
         this.recyclerView = recyclerView;
     }

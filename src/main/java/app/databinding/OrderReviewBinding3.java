@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * A review form with an included header. Bit 0x2 is set only by invalidateAll, so the header label
+ * A review form with an included header. Bit 0x2 is set only by invalidateAll, so the header tvCount
  * is written once per full invalidate.
  */
 public final class OrderReviewBinding3 extends EditTextBinding {
@@ -87,7 +87,7 @@ public final class OrderReviewBinding3 extends EditTextBinding {
             dirtyFlags = 0;
         }
 
-        // Only a full invalidate re-sets the header label text.
+        // Only a full invalidate re-sets the header tvCount text.
         if ((mDirtyFlags & 0x2L) != 0) {
             // @string/order_review_content_label
             androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.order_review_content_label, this.header);

@@ -16,9 +16,9 @@ import vn.elveza.ui.views.PageIndicator;
  */
 public abstract class PagerBinding extends ViewDataBinding {
 
-    public final ImageButton control;
-    public final MaterialButton next;
-    public final Button skip;
+    public final ImageButton btClose;
+    public final MaterialButton btContinue;
+    public final Button btGuide;
     public final PageIndicator indicator;
     public final ViewPager2 pager;
 
@@ -28,9 +28,9 @@ public abstract class PagerBinding extends ViewDataBinding {
                         PageIndicator indicator, ViewPager2 pager) {
         // No variables and no observed fields, so this binding never rebinds by itself.
         super(bindingComponent, view, 0);
-        this.control = control;
-        this.next = next;
-        this.skip = skip;
+        this.btClose = control;
+        this.btContinue = next;
+        this.btGuide = skip;
         this.indicator = indicator;
         this.pager = pager;
     }

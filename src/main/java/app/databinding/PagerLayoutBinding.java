@@ -17,15 +17,15 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
 
     public final ButtonRecyclerBinding3 actionBinding;
 
-    public final ActionCardBinding emptyBinding;
+    public final ActionCardBinding layoutEmpty;
 
     public final DualTextBinding footerBinding;
 
-    public final RecyclerView itemsList;
+    public final RecyclerView recyclerView;
 
     public final NestedScrollView scrollView;
 
-    public final ViewPager2 pager;
+    public final ViewPager2 vpBanner;
 
     public PagerLayoutBinding(
             Object _bindingComponent,
@@ -42,10 +42,10 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 4);
         this.headerBinding = headerBinding;
         this.actionBinding = actionBinding;
-        this.emptyBinding = emptyBinding;
+        this.layoutEmpty = emptyBinding;
         this.footerBinding = footerBinding;
-        this.itemsList = itemsList;
+        this.recyclerView = itemsList;
         this.scrollView = scrollView;
-        this.pager = pager;
+        this.vpBanner = pager;
     }
 }

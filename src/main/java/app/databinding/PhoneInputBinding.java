@@ -22,7 +22,7 @@ public final class PhoneInputBinding extends FormScrollBaseBinding {
    public long dirtyFlags = -1L;
 
    static {
-      // Slots 1 to 7 are id-only views, the button and the input. The ScrollView root is slot 0.
+      // Slots 1 to 7 are id-only views, the btAction and the input. The ScrollView root is slot 0.
       sViewsWithIds.put(R.id.btBack, 1);
       sViewsWithIds.put(R.id.tvTitle, 2);
       sViewsWithIds.put(R.id.text1, 3);
@@ -37,7 +37,7 @@ public final class PhoneInputBinding extends FormScrollBaseBinding {
    }
 
    private PhoneInputBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-      // The button comes from slot 7, the input from slot 6 and the root ScrollView from slot 0.
+      // The btAction comes from slot 7, the input from slot 6 and the root ScrollView from slot 0.
       super(bindingComponent, view, (Button) bindings[7], (TextInputEditText) bindings[6], (ScrollView) bindings[0]);
       // Views that have ids but no binding field are still type-checked
       ImageButton backButton = (ImageButton) bindings[1];

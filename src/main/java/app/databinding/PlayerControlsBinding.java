@@ -12,12 +12,12 @@ import androidx.media3.ui.PlayerView;
  */
 public abstract class PlayerControlsBinding extends ViewDataBinding {
 
-    public final ImageButton pauseButton;
+    public final ImageButton btBack;
     public final PlayerView playerView;
 
     public PlayerControlsBinding(Object obj, View view, ImageButton imageButton, PlayerView playerView2) {
         super(obj, view, 0);
-        this.pauseButton = imageButton;
+        this.btBack = imageButton;
         this.playerView = playerView2;
     }
 }

@@ -54,9 +54,9 @@ public final class PostListBinding extends CollapsingPagerBinding {
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[5];
         final TextView titleView = (TextView) bindings[6];
         this.appBar.setTag((Object) null);
-        // headerSection is the layout_empty include from slot 4, and tabSection is the filter
+        // layoutEmpty is the layout_empty include from slot 4, and tabSection is the filter
         // include from slot 3.
-        final ViewDataBinding emptyBinding = this.headerSection;
+        final ViewDataBinding emptyBinding = this.layoutEmpty;
         if (emptyBinding != null) {
             setContainedBinding(emptyBinding);
         }
@@ -81,7 +81,7 @@ public final class PostListBinding extends CollapsingPagerBinding {
         if (this.tabSection.hasPendingBindings()) {
             return true;
         }
-        if (this.headerSection.hasPendingBindings()) {
+        if (this.layoutEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public final class PostListBinding extends CollapsingPagerBinding {
         }
         // Both includes are invalidated as well, so their own bindings run again.
         this.tabSection.invalidateAll();
-        this.headerSection.invalidateAll();
+        this.layoutEmpty.invalidateAll();
         requestRebind();
     }
 
@@ -110,14 +110,14 @@ public final class PostListBinding extends CollapsingPagerBinding {
         // Every value here is a fixed resource, so it is set once per full rebind and never at any
         // other time.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            this.headerSection.setTitle(getRoot().getResources().getString(vn.elveza.R.string.post_filter_empty_action));
-            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.headerSection);
-            androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.post_filter_empty_message, this.headerSection);
-            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.post_filter_empty_title, this.headerSection);
+            this.layoutEmpty.setTitle(getRoot().getResources().getString(vn.elveza.R.string.post_filter_empty_action));
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.layoutEmpty);
+            androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.post_filter_empty_message, this.layoutEmpty);
+            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.post_filter_empty_title, this.layoutEmpty);
             this.tabSection.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.post_filter_label));
         }
         executeBindingsOn(this.tabSection);
-        executeBindingsOn(this.headerSection);
+        executeBindingsOn(this.layoutEmpty);
     }
 
     @Override

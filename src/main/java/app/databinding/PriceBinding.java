@@ -25,7 +25,7 @@ public abstract class PriceBinding extends ViewDataBinding {
 
   public Date mDate;
 
-  public final Button btnApply;
+  public final Button btAction;
 
   public final TextActionBinding3 actionText;
 
@@ -40,7 +40,7 @@ public abstract class PriceBinding extends ViewDataBinding {
       TextView tvFrom, TextView tvTo) {
     // The localFieldCount for this layout is 2.
     super(_bindingComponent, _root, 2);
-    this.btnApply = btnApply;
+    this.btAction = btnApply;
     this.actionText = actionText;
     this.summary = summary;
     this.tvFrom = tvFrom;

@@ -60,7 +60,7 @@ public final class ProductFilterBinding extends MainPagerBinding {
     }
 
     private ProductFilterBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        // These casts must match the slots above: 3 header, 4 filter, 5 empty, 7 pager and 8 list.
+        // These casts must match the slots above: 3 header, 4 filter, 5 empty, 7 vpBanner and 8 recyclerView.
         super(bindingComponent, root, ((AppBarLayout) bindings[1]),
             ((FilterHeaderBinding) bindings[3]), ((ActionCardBinding) bindings[5]),
             ((DualTextBinding) bindings[4]), ((RecyclerView) bindings[8]),

@@ -15,15 +15,15 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class ProductFormBinding2 extends ViewDataBinding {
 
-    public final Button actionButton;
+    public final Button btAction;
 
-    public final ImageView imageOne;
+    public final ImageView btSignInFacebook;
 
-    public final ImageView imageThree;
+    public final ImageView btSignInZalo;
 
-    public final ImageView imageTwo;
+    public final ImageView btSignInGoogle;
 
-    public final TextInputEditText inputText;
+    public final TextInputEditText etPhone;
 
     public final ScrollView scrollView;
 
@@ -37,11 +37,11 @@ public abstract class ProductFormBinding2 extends ViewDataBinding {
         ScrollView scrollView) {
         // Zero observed local fields; this binding watches no observable values.
         super(_bindingComponent, _root, 0);
-        this.actionButton = actionButton;
-        this.imageOne = imageOne;
-        this.imageThree = imageThree;
-        this.imageTwo = imageTwo;
-        this.inputText = inputText;
+        this.btAction = actionButton;
+        this.btSignInFacebook = imageOne;
+        this.btSignInZalo = imageThree;
+        this.btSignInGoogle = imageTwo;
+        this.etPhone = inputText;
         this.scrollView = scrollView;
     }
 

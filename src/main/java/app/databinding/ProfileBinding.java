@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ProfileBinding extends ViewDataBinding {
     public final HeaderWithButtonBinding headerWithButton;
-    public final ActionCardBinding actionCard;
+    public final ActionCardBinding layoutEmpty;
     public final DualTextBinding dualText;
     public final RecyclerView recyclerView;
 
@@ -18,7 +18,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         // The base class tracks three local observable fields for this layout.
         super(componentContainer, viewRoot, 3);
         this.headerWithButton = headerWithButtonBinding;
-        this.actionCard = actionCardBinding;
+        this.layoutEmpty = actionCardBinding;
         this.dualText = dualTextBinding;
         this.recyclerView = recyclerView;
     }

@@ -24,7 +24,7 @@ public abstract class PromoItemBinding extends ViewDataBinding {
 
   public final Button btnAction;
 
-  public final ImageButton btnRemove;
+  public final ImageButton btClose;
 
   public final ImageView ivImage;
 
@@ -37,7 +37,7 @@ public abstract class PromoItemBinding extends ViewDataBinding {
       TextView tvPrice) {
     super(_bindingComponent, _root, 0);
     this.btnAction = btnAction;
-    this.btnRemove = btnRemove;
+    this.btClose = btnRemove;
     this.ivImage = ivImage;
     this.tvSubtitle = tvSubtitle;
     this.tvPrice = tvPrice;

@@ -11,7 +11,7 @@ import affiliate.StateUtils;
 import vn.elveza.R;
 
 /**
- * Supplier promotions list: a header include, an empty-state include and a RecyclerView, with
+ * Supplier promotions recyclerView: a header include, an empty-state include and a RecyclerView, with
  * their texts set from resources.
  */
 public final class PromotionsBinding extends HeaderListBinding2 {

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
   public final app.databinding.LayoutEmptyBinding toolbar;
-  public final android.widget.EditText searchInput;
+  public final android.widget.EditText etSearch;
   public final app.databinding.TextActionBinding3 emptyState;
   public final app.databinding.DualTextBinding progress;
-  public final androidx.recyclerview.widget.RecyclerView list;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   public RecyclerBaseBinding(Object bindingComponent, View root
       , app.databinding.LayoutEmptyBinding toolbar
@@ -27,9 +27,9 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     // inputs.
     super(bindingComponent, root, 3);
     this.toolbar = toolbar;
-    this.searchInput = searchInput;
+    this.etSearch = searchInput;
     this.emptyState = emptyState;
     this.progress = progress;
-    this.list = list;
+    this.recyclerView = list;
   }
 }

@@ -10,7 +10,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
     public final EmptyStateBinding emptyState;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     /**
      * The root and the list come before the binding component. Two observable slots are reserved.
@@ -20,6 +20,6 @@ public abstract class RecyclerBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 2);
       this.header = header;
       this.emptyState = emptyState;
-      this.list = list;
+      this.recyclerView = list;
     }
 }

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class RecyclerCardBinding extends ViewDataBinding {
 
-    public final MaterialCardView cardView;
+    public final MaterialCardView layoutNote;
     public final RecyclerView recyclerView;
     public final TextView textView;
 
     public RecyclerCardBinding(Object _bindingComponent, View _root
         , MaterialCardView cardView, RecyclerView recyclerView, TextView textView) {
         super(_bindingComponent, _root, 0);
-        this.cardView = cardView;
+        this.layoutNote = cardView;
         this.recyclerView = recyclerView;
         this.textView = textView;
     }

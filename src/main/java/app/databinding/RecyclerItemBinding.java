@@ -10,7 +10,7 @@ import event.referral.CampaignModel;
 public abstract class RecyclerItemBinding extends ViewDataBinding {
     public CampaignModel item;
     public final TextActionBinding3 header;
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public RecyclerItemBinding(Object bindingComponent, View root,
         TextActionBinding3 header,
@@ -19,7 +19,7 @@ public abstract class RecyclerItemBinding extends ViewDataBinding {
     // view.
     super(bindingComponent, root, 1);
       this.header = header;
-      this.list = list;
+      this.recyclerView = list;
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerTextBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public final TextView textView;
+    public final TextView tvEmpty;
 
     /**
      * Both views are stored as given, with no null checks here.
@@ -16,6 +16,6 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     public RecyclerTextBinding(Object bindingComponent, View view, RecyclerView recyclerView, TextView textView) {
         super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.tvEmpty = textView;
     }
 }

@@ -19,7 +19,7 @@ import app.withdrawal.Withdrawal;
  */
 public abstract class ReferralCardsBinding extends ViewDataBinding {
 
-    public final Button applyButton;
+    public final Button btAction;
     public final MaterialCardView firstCard;
     public final MaterialCardView secondCard;
     public final MaterialCardView thirdCard;
@@ -47,7 +47,7 @@ public abstract class ReferralCardsBinding extends ViewDataBinding {
         // The third argument is the number of observable local fields the base class tracks. Here
         // it is 4, and it has to agree with what the concrete subclass observes.
         super(obj, view, 4);
-        this.applyButton = button;
+        this.btAction = button;
         this.firstCard = materialCardView;
         this.secondCard = materialCardView2;
         this.thirdCard = materialCardView3;

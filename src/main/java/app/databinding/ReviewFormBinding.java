@@ -16,12 +16,12 @@ import help.HelpTicket;
  * Abstract base for the review form. Subclasses implement setReviewer.
  */
 public abstract class ReviewFormBinding extends ViewDataBinding {
-    public final MaterialButton submitButton;
+    public final MaterialButton btAction;
     public final EditText commentInput;
     public final ShapeableImageView photoView;
     public final AppCompatRatingBar ratingBar;
     public final TextView nameView;
-    public final TextView dateView;
+    public final TextView tvTitle;
     public final TextView bodyView;
     /**
      * This field is typed HelpTicket, so setReviewer takes that type.
@@ -39,12 +39,12 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
     ) {
         // No local fields are tracked.
         super(bindingComponent, root, 0);
-        this.submitButton = submitButton;
+        this.btAction = submitButton;
         this.commentInput = commentInput;
         this.photoView = photoView;
         this.ratingBar = ratingBar;
         this.nameView = nameView;
-        this.dateView = dateView;
+        this.tvTitle = dateView;
         this.bodyView = bodyView;
     }
 

@@ -11,9 +11,9 @@ import com.google.android.material.textfield.TextInputEditText;
 
 public abstract class ScrollFormBinding extends ViewDataBinding {
     public final Button btAction;
-    public final Button btSecondary;
-    public final ImageButton btClose;
-    public final TextInputEditText etInput;
+    public final Button btAction2;
+    public final ImageButton btShowHide;
+    public final TextInputEditText etCode;
     public final ScrollView scrollView;
 
     /**
@@ -24,9 +24,9 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
         // The base class tracks no local observable fields.
         super(componentContainer, viewRoot, 0);
         this.btAction = button;
-        this.btSecondary = button2;
-        this.btClose = imageButton;
-        this.etInput = textInputEditText;
+        this.btAction2 = button2;
+        this.btShowHide = imageButton;
+        this.etCode = textInputEditText;
         this.scrollView = scrollView;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class SearchBinding extends ViewDataBinding {
 
-    public final EditText editText;
+    public final EditText etSearch;
     public final TextActionBinding3 header;
     public final ViewPager2 pagerResult;
     public final TabLayout searchBar;
@@ -19,7 +19,7 @@ public abstract class SearchBinding extends ViewDataBinding {
                          TextActionBinding3 header, ViewPager2 pagerResult, TabLayout searchBar) {
         // Tracks one observable local field. header is an included TextActionBinding3.
         super(_bindingComponent, _root, 1);
-        this.editText = editText;
+        this.etSearch = editText;
         this.header = header;
         this.pagerResult = pagerResult;
         this.searchBar = searchBar;

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * variables.
  */
 public abstract class SearchFormBinding extends ViewDataBinding {
-    public final Button button;
+    public final Button btAction;
 
-    public final ImageButton clearButton;
+    public final ImageButton btClose;
 
-    public final EditText queryInput;
+    public final EditText etOtherReason;
 
     public final RecyclerView recyclerView;
 
@@ -28,9 +28,9 @@ public abstract class SearchFormBinding extends ViewDataBinding {
                              EditText queryInput, RecyclerView recyclerView, NestedScrollView scrollView) {
         super(bindingComponent, view, 0);
 
-        this.button = button;
-        this.clearButton = clearButton;
-        this.queryInput = queryInput;
+        this.btAction = button;
+        this.btClose = clearButton;
+        this.etOtherReason = queryInput;
         this.recyclerView = recyclerView;
         this.scrollView = scrollView;
     }

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SearchListBinding2 extends ViewDataBinding {
     public final ActionCardBinding toolbarBinding;
-    public final EditText searchInput;
+    public final EditText etSearch;
     public final TextActionBinding3 headerBinding;
     public final DualTextBinding footerBinding;
-    public final RecyclerView itemList;
+    public final RecyclerView recyclerView;
 
     public SearchListBinding2(Object bindingComponent, View root, ActionCardBinding toolbarBinding, EditText searchInput, TextActionBinding3 headerBinding, DualTextBinding footerBinding, RecyclerView itemList) {
         // Reserves three observable slots, where the plain bindings here reserve none.
         super(bindingComponent, root, 3);
         this.toolbarBinding = toolbarBinding;
-        this.searchInput = searchInput;
+        this.etSearch = searchInput;
         this.headerBinding = headerBinding;
         this.footerBinding = footerBinding;
-        this.itemList = itemList;
+        this.recyclerView = itemList;
     }
 }

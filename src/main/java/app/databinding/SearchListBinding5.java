@@ -13,7 +13,7 @@ import affiliate.BindingResources;
 import vn.elveza.R;
 
 /**
- * Search screen with a search field, a list and three included layouts: header, selected filter
+ * Search screen with a search field, a recyclerView and three included layouts: header, selected filter
  * value and empty state. It has no bound variables.
  */
 public final class SearchListBinding5 extends RecyclerBaseBinding {
@@ -31,7 +31,7 @@ public final class SearchListBinding5 extends RecyclerBaseBinding {
    }
 
    public SearchListBinding5(View view, DataBindingComponent bindingComponent) {
-      // Six slots: root, three includes, the search field and the list.
+      // Six slots: root, three includes, the search field and the recyclerView.
       this(view, bindingComponent, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
    }
 

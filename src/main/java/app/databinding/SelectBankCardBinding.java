@@ -33,7 +33,7 @@ public final class SelectBankCardBinding extends AbstractShareAllListBinding {
     public long dirtyFlags = -1L;
 
     private SelectBankCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Cast indexes must follow the superclass parameter order: button, header, empty layout,
+        // Cast indexes must follow the superclass parameter order: btAction, header, empty layout,
         // list.
         super(bindingComponent, root, (Button) bindings[7], (TextActionBinding3) bindings[1], (ConstraintLayout) bindings[3], (RecyclerView) bindings[2]);
         if (headerBinding != null) {

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ShareListBinding extends ViewDataBinding {
-    public final Button button;
-    public final TextView tvTitle;
+    public final Button btAction;
+    public final TextView emptyView;
     public final InputBarBinding inputBar;
     public final RecyclerView recyclerView;
 
@@ -19,8 +19,8 @@ public abstract class ShareListBinding extends ViewDataBinding {
     public ShareListBinding(Object componentContainer, View viewRoot, Button button, TextView textView, InputBarBinding inputBarBinding, RecyclerView recyclerView) {
         // The base class tracks one local observable field for this layout.
         super(componentContainer, viewRoot, 1);
-        this.button = button;
-        this.tvTitle = textView;
+        this.btAction = button;
+        this.emptyView = textView;
         this.inputBar = inputBarBinding;
         this.recyclerView = recyclerView;
     }

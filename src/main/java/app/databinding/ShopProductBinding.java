@@ -61,7 +61,7 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       ConstraintLayout headerLayout = (ConstraintLayout)bindings[6];
       // Clears the tags that mapBindings used to locate these views.
       this.confirmButton.setTag((Object)null);
-      ViewDataBinding binding = this.headerBinding;
+      ViewDataBinding binding = this.layoutEmpty;
       if (binding != null) {
          setContainedBinding(binding);
       }
@@ -172,16 +172,16 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       // Only m() sets bit 16, so these fixed texts are written on the first pass and after a full
       // rebind, not on label or index changes.
       if ((dirty & 0x10L) != 0L) {
-         ActionCardBinding header = this.headerBinding;
+         ActionCardBinding header = this.layoutEmpty;
          androidx.fragment.app.c1_2.e(getRoot(), 2131231202, header);
-         ActionCardBinding header1 = this.headerBinding;
+         ActionCardBinding header1 = this.layoutEmpty;
          androidx.activity.f_2.j(getRoot(), R.string.shop_product_search_empty_message, header1);
          this.footerBinding.setFirstText(getRoot().getResources().getString(R.string.filter_title) + ":");
       }
 
       // The included bindings get their i() call on every pass, whatever bits were dirty.
       executeBindingsOn(this.footerBinding);
-      executeBindingsOn(this.headerBinding);
+      executeBindingsOn(this.layoutEmpty);
    }
 
    @Override
@@ -192,7 +192,7 @@ public final class ShopProductBinding extends ReferralInfoBinding {
       }
 
       this.footerBinding.invalidateAll();
-      this.headerBinding.invalidateAll();
+      this.layoutEmpty.invalidateAll();
       super.requestRebind();
    }
 
@@ -208,7 +208,7 @@ public final class ShopProductBinding extends ReferralInfoBinding {
          return true;
       }
 
-      if (this.headerBinding.hasPendingBindings()) {
+      if (this.layoutEmpty.hasPendingBindings()) {
          return true;
       }
 

@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class StatsBinding extends ViewDataBinding {
   public boolean mLoading;
 
-  public final TextView tvCount;
+  public final TextView btHome;
 
-  public final TextView tvValue;
+  public final TextView btReport;
 
   public final TextView tvLabel;
 
   public StatsBinding(Object _bindingComponent, View _root,
       TextView tvCount, TextView tvValue, TextView tvLabel) {
     super(_bindingComponent, _root, 0);
-    this.tvCount = tvCount;
-    this.tvValue = tvValue;
+    this.btHome = tvCount;
+    this.btReport = tvValue;
     this.tvLabel = tvLabel;
   }
 

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import saving.SavingCampaignItem;
 
 public abstract class SummaryBinding extends ViewDataBinding {
-    public final Button actionButton;
+    public final Button btAction;
     public final Group groupLayout;
     public final HeaderWithButtonBinding buttonsLayout;
-    public final ActionCardBinding stateLayout;
+    public final ActionCardBinding layoutEmpty;
     public final AbstractCurrencyBinding statsLayout;
     public final PriceSummaryBindingBase footerLayout;
     /**
@@ -34,10 +34,10 @@ public abstract class SummaryBinding extends ViewDataBinding {
     ) {
         // Four local field slots are reserved for change tracking.
         super(bindingComponent, root, 4);
-        this.actionButton = actionButton;
+        this.btAction = actionButton;
         this.groupLayout = groupLayout;
         this.buttonsLayout = buttonsLayout;
-        this.stateLayout = stateLayout;
+        this.layoutEmpty = stateLayout;
         this.statsLayout = statsLayout;
         this.footerLayout = footerLayout;
     }

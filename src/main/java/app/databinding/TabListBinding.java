@@ -12,7 +12,7 @@ public abstract class TabListBinding extends ViewDataBinding {
 
     public final EmptyStateBinding emptyState;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public final TabLayout tabs;
 
@@ -25,7 +25,7 @@ public abstract class TabListBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 2);
       this.header = header;
       this.emptyState = emptyState;
-      this.list = list;
+      this.recyclerView = list;
       this.tabs = tabs;
     }
 }

@@ -22,7 +22,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
 
     public final SearchHeaderBinding toolbar;
 
-    public final TabLayout tabs;
+    public final TabLayout tabLayout;
 
     public final ViewPager2 pager;
 
@@ -38,7 +38,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
       this.emptyState = emptyState;
       this.iconView = iconView;
       this.toolbar = toolbar;
-      this.tabs = tabs;
+      this.tabLayout = tabs;
       this.pager = pager;
     }
 

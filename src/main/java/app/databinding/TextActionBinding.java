@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 public abstract class TextActionBinding extends ViewDataBinding {
     public final MaterialButton button;
 
-    public final ImageView icon;
+    public final ImageView checkbox;
 
     public final TextView titleLabel;
 
@@ -31,7 +31,7 @@ public abstract class TextActionBinding extends ViewDataBinding {
         ImageView icon, TextView titleLabel, TextView subtitleLabel, TextView counterLabel) {
       super(_bindingComponent, _root, 0);
       this.button = button;
-      this.icon = icon;
+      this.checkbox = icon;
       this.titleLabel = titleLabel;
       this.subtitleLabel = subtitleLabel;
       this.counterLabel = counterLabel;

@@ -15,7 +15,7 @@ public abstract class TextBindingBase extends ViewDataBinding {
 
     public final Button mButton;
 
-    public final ImageButton mIcon;
+    public final ImageButton btClose;
 
     public final TextView mText1;
 
@@ -35,7 +35,7 @@ public abstract class TextBindingBase extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, 0);
         this.mButton = button;
-        this.mIcon = icon;
+        this.btClose = icon;
         this.mText1 = text1;
         this.mText2 = text2;
     }

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ThreeHeaderBindingBase extends ViewDataBinding
 {
     public final TextActionBinding3 header;
-    public final ActionCardBinding actionCard;
+    public final ActionCardBinding layoutEmpty;
     public final DualTextBinding footer;
-    public final RecyclerView rvList;
+    public final RecyclerView recyclerView;
     
     public ThreeHeaderBindingBase(final Object bindingComponent, final View view, final TextActionBinding3 header, final ActionCardBinding actionCard, final DualTextBinding footer, final RecyclerView rvList) {
         // Three observed fields are declared here, against zero in the list-only bases.
         super(bindingComponent, view, 3);
         this.header = header;
-        this.actionCard = actionCard;
+        this.layoutEmpty = actionCard;
         this.footer = footer;
-        this.rvList = rvList;
+        this.recyclerView = rvList;
     }
 }

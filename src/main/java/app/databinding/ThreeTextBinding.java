@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ThreeTextBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView btChooseOrder;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView btFile;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView btMedia;
 
   public ThreeTextBinding(@Nullable Object bindingComponent, @NonNull View root,
                           @NonNull TextView firstText,
                           @NonNull TextView secondText, @NonNull TextView thirdText) {
     super(bindingComponent, root, 0);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.btChooseOrder = firstText;
+    this.btFile = secondText;
+    this.btMedia = thirdText;
   }
 }

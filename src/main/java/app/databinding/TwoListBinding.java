@@ -13,11 +13,11 @@ public abstract class TwoListBinding extends ViewDataBinding {
 
     public final InputBarBinding headerBinding;
 
-    public final RecyclerView leftList;
+    public final RecyclerView recyclerView;
 
     public final RecyclerView rightList;
 
-    public final TextView emptyText;
+    public final TextView text1;
 
     public TwoListBinding(
             Object _bindingComponent,
@@ -30,8 +30,8 @@ public abstract class TwoListBinding extends ViewDataBinding {
         // One observable field slot is reserved.
         super(_bindingComponent, _root, 1);
         this.headerBinding = headerBinding;
-        this.leftList = leftList;
+        this.recyclerView = leftList;
         this.rightList = rightList;
-        this.emptyText = emptyText;
+        this.text1 = emptyText;
     }
 }

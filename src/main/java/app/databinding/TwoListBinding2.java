@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class TwoListBinding2 extends ViewDataBinding {
     public final ActionCardBinding layoutHeader;
     public final InputBarBinding categoryHeader;
-    public final RecyclerView listTop;
+    public final RecyclerView recyclerView;
     public final RecyclerView listBottom;
     public final TextView titleView;
 
@@ -25,7 +25,7 @@ public abstract class TwoListBinding2 extends ViewDataBinding {
         super(component, rootView, 2);
         this.layoutHeader = headerBinding;
         this.categoryHeader = typeCaptionHeader;
-        this.listTop = topList;
+        this.recyclerView = topList;
         this.listBottom = bottomList;
         this.titleView = titleText;
     }

@@ -28,8 +28,8 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         public final TextView nameText;
         public final TextView bioText;
         public final TextView countText;
-        public final TextView fourthText;
-        public final TextView fifthText;
+        public final TextView tvTips;
+        public final TextView tvTitle;
 
         /**
          * following starts false and count starts 0, while profile, item and title start null.
@@ -56,8 +56,8 @@ public abstract class UserProfileBinding extends ViewDataBinding {
                 this.nameText = nameText;
                 this.bioText = bioText;
                 this.countText = countText;
-                this.fourthText = fourthText;
-                this.fifthText = fifthText;
+                this.tvTips = fourthText;
+                this.tvTitle = fifthText;
         }
 
         /**

@@ -37,9 +37,9 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
 
     public final TextView bioView;
 
-    public final TextView locationView;
+    public final TextView tvTips;
 
-    public final TextView joinedView;
+    public final TextView tvTitle;
 
     public String displayName;
 
@@ -68,8 +68,8 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
         this.photosList = photoDetailListItem;
         this.nameView = textView;
         this.bioView = textView2;
-        this.locationView = textView3;
-        this.joinedView = textView4;
+        this.tvTips = textView3;
+        this.tvTitle = textView4;
     }
 
     public abstract void setBadge(User user);

@@ -18,29 +18,29 @@ import vn.elveza.ui.views.guide.VideoGuideView;
  */
 public abstract class VideoGuideBinding3 extends ViewDataBinding {
 
-    public final Button nextButton;
+    public final Button btAction;
 
-    public final ImageButton closeButton;
+    public final ImageButton btSearchOrder;
 
-    public final NestedScrollView scrollView;
+    public final NestedScrollView layoutEmpty;
 
     public final ViewPager2 pager;
 
     public final TabLayout tabLayout;
 
-    public final VideoGuideView guideView;
+    public final VideoGuideView videoViewGuide;
 
     public boolean showGuide;
 
     public VideoGuideBinding3(Object obj, View view, Button next, ImageButton close, NestedScrollView scrollView2, ViewPager2 pager2, TabLayout tabLayout2, VideoGuideView videoGuideView) {
         // No local field slots are reserved; none of these views is an included binding.
         super(obj, view, 0);
-        this.nextButton = next;
-        this.closeButton = close;
-        this.scrollView = scrollView2;
+        this.btAction = next;
+        this.btSearchOrder = close;
+        this.layoutEmpty = scrollView2;
         this.pager = pager2;
         this.tabLayout = tabLayout2;
-        this.guideView = videoGuideView;
+        this.videoViewGuide = videoGuideView;
     }
 
     public abstract void setShowGuide(boolean z);

@@ -15,7 +15,7 @@ import vn.elveza.data.withdrawal.BankCard;
  * below.
  */
 public abstract class WithdrawalBinding2 extends ViewDataBinding {
-    public final Button confirmButton;
+    public final Button btAction;
     public final TextActionBinding3 actionBinding;
     public final TextView titleView;
     public final TextView feeView;
@@ -35,7 +35,7 @@ public abstract class WithdrawalBinding2 extends ViewDataBinding {
         // The 1 is the number of observable local fields this binding tracks, so the subclass must
         // register exactly one.
         super(_bindingComponent, _root, 1);
-        this.confirmButton = confirmButton;
+        this.btAction = confirmButton;
         this.actionBinding = actionBinding;
         this.titleView = titleView;
         this.feeView = feeView;

@@ -54,11 +54,11 @@ public class SliceOneBindingTest {
         View root = inflate(R.layout.fragment_sign_in_enter_phone, "fragment_sign_in_enter_phone");
         LoginBinding binding = new LoginBinding(root, null);
         assertSame(root, binding.scrollView);
-        assertEquals(R.id.btAction, binding.actionButton.getId());
-        assertEquals(R.id.btSignInFacebook, binding.imageOne.getId());
-        assertEquals(R.id.btSignInGoogle, binding.imageTwo.getId());
-        assertEquals(R.id.btSignInZalo, binding.imageThree.getId());
-        assertEquals(R.id.etPhone, binding.inputText.getId());
+        assertEquals(R.id.btAction, binding.btAction.getId());
+        assertEquals(R.id.btSignInFacebook, binding.btSignInFacebook.getId());
+        assertEquals(R.id.btSignInGoogle, binding.btSignInGoogle.getId());
+        assertEquals(R.id.btSignInZalo, binding.btSignInZalo.getId());
+        assertEquals(R.id.etPhone, binding.etPhone.getId());
         assertBound(binding, root);
     }
 
@@ -76,7 +76,7 @@ public class SliceOneBindingTest {
         View root = inflate(R.layout.fragment_shop, "fragment_shop");
         ToolbarListBinding binding = new ToolbarListBinding(root, null);
         assertEquals(R.id.btSettings, binding.actionButton.getId());
-        assertEquals(R.id.recyclerView, binding.itemsList.getId());
+        assertEquals(R.id.recyclerView, binding.recyclerView.getId());
         assertBound(binding, root);
     }
 
