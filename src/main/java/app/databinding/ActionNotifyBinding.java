@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import adapter.TextBindingAdapter;
 import app.common.model.NotifyAction;
 import order.OrderStatusData;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 
@@ -153,7 +152,12 @@ public final class ActionNotifyBinding
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -163,7 +167,7 @@ public final class ActionNotifyBinding
         synchronized (this) {
             dirtyFlags |= 0x4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -174,7 +178,7 @@ public final class ActionNotifyBinding
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -19,7 +19,6 @@ import java.util.List;
 import adapters.TextBindingAdapter;
 import app.order.ItemNameMapper;
 import app.order.OrderBindingsKt;
-import app.post2.Post;
 import collections.CategoryUtils;
 import order.ItemInCartPrice;
 import order.Order;
@@ -89,7 +88,12 @@ public final class CartItemSummaryBinding extends AvatarInfoBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -100,7 +104,7 @@ public final class CartItemSummaryBinding extends AvatarInfoBinding2 {
             // Only marks the order dirty; the views are updated later in executeBindings.
             this.mDirtyFlags = this.mDirtyFlags | 1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import bindings.TextBindingAdapter;
 import campaign.CampaignTransactionItemCampaign;
@@ -26,11 +25,11 @@ import utils.AppUtilsKt;
 public final class CashRewardBinding extends AvatarAmountBinding {
     public long dirtyFlags;
 
-    public CashRewardBinding(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, null));
+    public CashRewardBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private CashRewardBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private CashRewardBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ShapeableImageView) bindings[1],
                 (TextView) bindings[2],
                 (TextView) bindings[3]);
@@ -102,7 +101,7 @@ public final class CashRewardBinding extends AvatarAmountBinding {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +115,12 @@ public final class CashRewardBinding extends AvatarAmountBinding {
     }
 
     @Override
-    public final boolean t(Post source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return false;
     }
 
@@ -126,8 +130,8 @@ public final class CashRewardBinding extends AvatarAmountBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -136,7 +140,7 @@ public final class CashRewardBinding extends AvatarAmountBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

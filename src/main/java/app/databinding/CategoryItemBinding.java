@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import adapters.TextBindingAdapter;
 import avatar.AvatarSource;
 import app.media.Image;
-import app.post2.Post;
 import app.supplier.SupplierViewsKt;
 import theme.Mark;
 import app.promotion.data.BindingAdapters;
@@ -64,12 +63,17 @@ public final class CategoryItemBinding extends AvatarBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(Post localField) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object localField) {
         return false;
     }
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
 import app.color.ColorResolver;
 import app.text.TextCompat;
 import app.ui.BindingAdapters;
@@ -48,11 +47,11 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
         changeView.setTag(null);
         priceView.setTag(null);
         p.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // The flags are taken and cleared under the lock. A setter that runs during the pass
         // leaves its bit for the next pass.
         long dirty;
@@ -154,7 +153,7 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -164,16 +163,21 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x10 is in every mask, so the next pass rewrites title, change and price.
             this.dirtyFlags = 0x10;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -183,8 +187,8 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -193,8 +197,8 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x2;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -203,8 +207,8 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x4;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -213,8 +217,8 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x8;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
 }

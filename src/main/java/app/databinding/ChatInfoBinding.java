@@ -20,7 +20,6 @@ import java.util.List;
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
@@ -225,7 +224,12 @@ public final class ChatInfoBinding extends ProductItemBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -238,7 +242,7 @@ public final class ChatInfoBinding extends ProductItemBinding  {
             this.mDirtyFlags = 1L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -249,7 +253,7 @@ public final class ChatInfoBinding extends ProductItemBinding  {
             this.mDirtyFlags = 2L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

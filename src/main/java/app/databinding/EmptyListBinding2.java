@@ -91,7 +91,12 @@ public final class EmptyListBinding2 extends AbstractRecyclerBinding {
   }
 
   @Override
-  public final boolean t(Post controller) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object controller) {
     // Always returns true, although the Post argument is not stored.
     return true;
   }

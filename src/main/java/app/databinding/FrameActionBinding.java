@@ -12,7 +12,6 @@ import com.google.android.material.button.MaterialButton;
 
 import adapters.TextBindingAdapter;
 import app.common.model.NotifyAction;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -134,7 +133,12 @@ public final class FrameActionBinding extends ActionDialogBindingBase {
     }
 
     @Override
-    public boolean t(Post p0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object p0) {
         return false;
     }
 
@@ -145,7 +149,7 @@ public final class FrameActionBinding extends ActionDialogBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

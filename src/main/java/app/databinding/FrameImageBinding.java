@@ -11,7 +11,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.ui.BindingAdapters;
 import app.media.Image;
-import app.post2.Post;
 import app.review2.MediaReview;
 
 /**
@@ -100,7 +99,12 @@ public final class FrameImageBinding extends ImageBinding4 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -110,7 +114,7 @@ public final class FrameImageBinding extends ImageBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserStatistic;
@@ -91,7 +90,12 @@ public final class ImageTextBinding extends TextFieldBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -102,7 +106,7 @@ public final class ImageTextBinding extends TextFieldBinding {
             this.mDirtyFlags = 1L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

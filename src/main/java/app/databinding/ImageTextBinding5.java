@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -25,12 +24,12 @@ public final class ImageTextBinding5 extends PriceBinding2  {
      */
     public long dirtyFlags = -1L;
 
-    public ImageTextBinding5(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, idMap));
+    public ImageTextBinding5(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, idMap));
     }
 
     // Receives the views mapped from the layout
-    private ImageTextBinding5(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private ImageTextBinding5(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         super(view, (TextView) views[1], bindingComponent);
         ((ConstraintLayout) views[0]).setTag(null);
         this.priceText.setTag(null);
@@ -68,12 +67,16 @@ public final class ImageTextBinding5 extends PriceBinding2  {
         synchronized(this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -84,8 +87,8 @@ public final class ImageTextBinding5 extends PriceBinding2  {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        this.c();
-        p();
+        this.notifyChange();
+        requestRebind();
     }
 
 }

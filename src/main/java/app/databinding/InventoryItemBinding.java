@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import order.Order;
 import product.Inventory;
 
@@ -29,28 +28,28 @@ public final class InventoryItemBinding extends ListBindingBase {
         viewIdMap.put(vn.elveza.R.id.recyclerView, 2);
     }
 
-    public InventoryItemBinding(View root, androidx.databinding.c_2 bindingComponent) {
-        Object[] bindings = ViewDataBinding.o(bindingComponent, root, 3, null, viewIdMap);
+    public InventoryItemBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap);
         super(bindingComponent, root, (RecyclerView) bindings[2], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         textView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
      * Bit 2 means a full rebind. Bit 1 is set by setModel.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +59,12 @@ public final class InventoryItemBinding extends ListBindingBase {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -73,12 +77,12 @@ public final class InventoryItemBinding extends ListBindingBase {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 /**
  * Shows a coloured title and a note for the invoice type held in mCount, plus an optional
@@ -141,7 +140,7 @@ public final class InvoiceNoteBindingImpl extends CountLabelBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -152,7 +151,7 @@ public final class InvoiceNoteBindingImpl extends CountLabelBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -167,7 +166,12 @@ public final class InvoiceNoteBindingImpl extends CountLabelBinding {
 
 
     @Override
-    public final boolean t(Post arg) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object arg) {
         return false;
     }
 }

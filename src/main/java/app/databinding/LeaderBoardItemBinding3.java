@@ -15,7 +15,6 @@ import adapters.TextBindingAdapter;
 import drawables.DrawableLoader;
 import listener.ItemListener;
 import app.media.Image;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.leaderboard.LeaderBoardUser;
@@ -194,7 +193,12 @@ public final class LeaderBoardItemBinding3 extends LeaderBoardItemBinding2 {
   }
 
   @Override
-  public final boolean t(final Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 
@@ -207,7 +211,7 @@ public final class LeaderBoardItemBinding3 extends LeaderBoardItemBinding2 {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -217,7 +221,7 @@ public final class LeaderBoardItemBinding3 extends LeaderBoardItemBinding2 {
     synchronized(this) {
       mDirtyFlags |= 4L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import content.ColorResolver;
 import order.OrderLastUpdate;
 import res.DrawableLoader;
@@ -76,7 +75,12 @@ public final class OrderActivityItemBinding extends AvatarBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -86,7 +90,7 @@ public final class OrderActivityItemBinding extends AvatarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 

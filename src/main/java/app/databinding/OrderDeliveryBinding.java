@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import app.common.model.NotifyAction;
 import app.order.OrderBindingsKt;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import compat.ColorCompat;
 import order.DeliveryPromotion;
@@ -55,11 +54,11 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
         // being scheduled on their own.
         ViewDataBinding viewDataBinding = this.buttonsBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.summaryBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.mContainingBinding = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.tvEstimateTime.setTag((Object) null);
@@ -196,11 +195,11 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
         if ((j3 & 48) != 0) {
             // setItem runs even with a null action. The include is hidden in that case.
             this.buttonsBinding.setItem(action);
-            BindingAdapters.setGoneWhen(this.buttonsBinding.mRoot, isNoTracking);
+            BindingAdapters.setGoneWhen(this.buttonsBinding.getRoot(), isNoTracking);
         }
         if ((j3 & 36) != 0) {
             this.summaryBinding.setSummary(lastActivity2);
-            BindingAdapters.setGoneWhen(this.summaryBinding.mRoot, noActivity);
+            BindingAdapters.setGoneWhen(this.summaryBinding.getRoot(), noActivity);
             OrderBindingsKt.setEstimateText(this.tvEstimateTime, estimateTimeDelivery2);
             BindingAdapters.setGoneWhen(this.tvEstimateTime, estimateTimeDelivery);
             TextBindingAdapter.setText(this.tvNote, note2);
@@ -242,8 +241,8 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
             }
             BindingAdapters.setGoneWhen(this.tvTrackingUrl, desc);
         }
-        this.summaryBinding.i();
-        this.buttonsBinding.i();
+        executeBindingsOn(this.summaryBinding);
+        executeBindingsOn(this.buttonsBinding);
     }
 
     @Override
@@ -277,7 +276,12 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
     }
 
     @Override
-    public boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -288,7 +292,7 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
             // Bit 16 marks the action as changed.
             this.dirtyFlags |= 16;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -303,7 +307,7 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
             // Bit 4 marks the product as changed.
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -13,7 +13,6 @@ import order.OrderLastUpdate;
 import order.OrderProcessStep;
 import order.OrderShop;
 import order.OrderStatusData;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -51,15 +50,15 @@ public final class OrderStatusBinding3
     super(bindingComponent, view, viewAllButton, statusInfo, recyclerView);
     ViewDataBinding binding = this.statusInfoLayout;
     if (binding != null) {
-      binding.L = this;
+      setContainedBinding(binding);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void h()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -81,11 +80,11 @@ public final class OrderStatusBinding3
       this.statusInfoLayout.setCampaignCard(orderStatusData);
     }
     // Called on every pass, even when no flag is set.
-    this.statusInfoLayout.i();
+    executeBindingsOn(this.statusInfoLayout);
   }
   
   @Override
-  public final boolean l()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -94,14 +93,14 @@ public final class OrderStatusBinding3
       }
     }
     // Also reports pending work when only the included layout has some.
-    if (this.statusInfoLayout.l()) {
+    if (this.statusInfoLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void m()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
@@ -109,12 +108,17 @@ public final class OrderStatusBinding3
       this.mDirtyFlags = 32L;
     }
     // The included layout is reset before p() runs here.
-    this.statusInfoLayout.m();
-    p();
+    this.statusInfoLayout.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean t(Post post)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post)
   {
     return false;
   }
@@ -135,8 +139,8 @@ public final class OrderStatusBinding3
       // This bit is matched by the 0x28 mask.
       this.mDirtyFlags |= 0x8;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
   
   @Override
@@ -147,8 +151,8 @@ public final class OrderStatusBinding3
     {
       this.mDirtyFlags |= 0x4;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
   
   @Override
@@ -159,7 +163,7 @@ public final class OrderStatusBinding3
     {
       this.mDirtyFlags |= 0x2;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

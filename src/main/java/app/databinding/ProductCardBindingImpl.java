@@ -12,7 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import team.Team;
 import team.TeamLevel;
 import team.ElraFen;
@@ -51,11 +50,11 @@ public final class ProductCardBindingImpl extends ImageDetailBinding  {
         this.subtitleView.setTag(null);
         this.detailView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -115,22 +114,27 @@ public final class ProductCardBindingImpl extends ImageDetailBinding  {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -140,7 +144,7 @@ public final class ProductCardBindingImpl extends ImageDetailBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 }

@@ -11,7 +11,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import team.CurrentTeamLevel;
 import team.Team;
 import team.ElraFen;
@@ -71,7 +70,12 @@ public final class ProductItemBinding4 extends AvatarPairBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
   @Override
@@ -80,7 +84,7 @@ public final class ProductItemBinding4 extends AvatarPairBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Date;
 
 import adapters.TextBindingAdapter;
-import binding.BindingVariable;
 import app.common.model.NotifyAction;
 import order.OrderLastUpdate;
 import order.OrderShop;
@@ -48,7 +47,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         // Links the included header back to this binding so its rebinds go through the parent.
         ViewDataBinding binding = headerBinding;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         campaignLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -132,7 +131,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             headerBinding.setItem(notifyAction);
-            BindingAdapters.setGoneWhen(headerBinding.mRoot, headerGone);
+            BindingAdapters.setGoneWhen(headerBinding.getRoot(), headerGone);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             BindingAdapters.setGoneWhen(campaignLayout, campaignGone);
@@ -146,7 +145,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         if ((dirtyFlags & 0x24L) != 0L) {
             TextBindingAdapter.setText(expectedRewardView, title);
         }
-        headerBinding.i();
+        executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -175,7 +174,12 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -187,7 +191,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -197,7 +201,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -207,7 +211,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -217,7 +221,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

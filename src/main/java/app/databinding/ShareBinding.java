@@ -91,8 +91,13 @@ public final class ShareBinding extends AbstractProductActionBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post vm) {
+    public final boolean setVariable(int variableId, Object vm) {
         // Stores the post and reports it as handled by returning true.
         setViewModel(vm);
         return true;
@@ -106,7 +111,7 @@ public final class ShareBinding extends AbstractProductActionBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -15,7 +15,6 @@ import org.joda.time.format.DateTimeFormat;
 import java.util.Date;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import team.CurrentTeamLevel;
 import team.Team;
@@ -154,7 +153,12 @@ public final class TeamLevelCardBinding extends ItemSummaryBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -164,7 +168,7 @@ public final class TeamLevelCardBinding extends ItemSummaryBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -173,7 +177,7 @@ public final class TeamLevelCardBinding extends ItemSummaryBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
 import order.OrderDelivery;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -87,12 +86,17 @@ public final class TextGroupBinding extends SummaryBaseBinding {
             // The next pass rereads all four supplier values.
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(Post localField) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object localField) {
         return false;
     }
 

@@ -18,7 +18,6 @@ import campaign.CampaignTransaction2;
 import campaign.CampaignTransactionItemCampaign;
 import campaign.TransactionInfo;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -34,11 +33,11 @@ public final class TransactionBinding extends ProfileBindingBase {
    */
   public long dirtyFlags = -1;
 
-  public TransactionBinding(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 6, null, null));
+  public TransactionBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
   }
 
-  private TransactionBinding(View root, androidx.databinding.c_2 bindingComponent,
+  private TransactionBinding(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root, (ShapeableImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[1]);
     this.avatarView.setTag(null);
@@ -48,11 +47,11 @@ public final class TransactionBinding extends ProfileBindingBase {
     this.emailView.setTag(null);
     this.addressView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // The flags are taken and cleared under the lock, so a setProfile call that races with this
     // pass still triggers the next one.
@@ -129,7 +128,7 @@ public final class TransactionBinding extends ProfileBindingBase {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -139,15 +138,20 @@ public final class TransactionBinding extends ProfileBindingBase {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -159,7 +163,7 @@ public final class TransactionBinding extends ProfileBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -159,14 +159,14 @@ import databinding.FragmentOrderActivityBinding;
 import app.databinding.ReasonDialogBinding;
 import databinding.LayoutTabOrderCustomBinding;
 import databinding.LayoutTabRoomCustomBinding;
-import databinding.LayoutTeamBinding;
-import databinding.LayoutTeamLevelCardBinding;
+import app.databinding.ProductItemBinding4;
+import app.databinding.TeamLevelCardBinding;
 import databinding.LayoutTeamLevelProgressBinding;
-import databinding.LayoutTeamMemberListBinding;
+import app.databinding.MemberRequestBinding;
 import databinding.LayoutTeamMemberRequestsBinding;
 import databinding.LayoutTeamMemberSortBinding;
-import databinding.LayoutTeamShareLinkBinding;
-import databinding.LayoutTeamStatisticNumberBinding;
+import app.databinding.ShareLinkBinding2;
+import app.databinding.ChangeBadgeBinding;
 import databinding.LayoutTransactionHistoryInfoBinding;
 import databinding.LayoutVideoGuideBinding;
 import java.util.ArrayList;
@@ -346,7 +346,7 @@ import databinding.ItemListCampaignReferralBindingImpl;
 import databinding.ItemListCampaignTeamBindingImpl;
 import databinding.ItemListCampaignTopBindingImpl;
 import databinding.ItemListCampaignTransactionBindingImpl;
-import databinding.ItemListCampaignTransactionDetailCampaignBindingImpl;
+import app.databinding.CashRewardBinding;
 import databinding.ItemListCampaignTransactionDetailForSellerBindingImpl;
 import databinding.ItemListCampaignTransactionDetailInforBindingImpl;
 import databinding.ItemListCampaignTransactionDetailProcessIconBindingImpl;
@@ -424,7 +424,7 @@ import app.databinding.LogoNameTextBinding;
 import databinding.ItemListHelpChatReviewBindingImpl;
 import databinding.ItemListHelpChatSessionTimeBindingImpl;
 import databinding.ItemListHelpChatTextBindingImpl;
-import databinding.ItemListHelpChatTransactionBindingImpl;
+import app.databinding.TransactionBinding;
 import databinding.ItemListHelpChatVideoBindingImpl;
 import databinding.ItemListHelpChatWithdrawBindingImpl;
 import databinding.ItemListHelpConversationTopicBindingImpl;
@@ -466,9 +466,9 @@ import databinding.ItemListInsuranceFormBindingImpl;
 import databinding.ItemListInventoryOfProductBindingImpl;
 import databinding.ItemListInventoryProductHeaderBindingImpl;
 import databinding.ItemListInviteeBindingImpl;
-import databinding.ItemListLeaderBoardUserBindingImpl;
+import app.databinding.LeaderBoardItemBinding3;
 import databinding.ItemListLogoCertificatedBindingImpl;
-import databinding.ItemListMediaReviewBindingImpl;
+import app.databinding.FrameImageBinding;
 import databinding.ItemListMediaReviewTotalBindingImpl;
 import databinding.ItemListMediaUploadBindingImpl;
 import app.databinding.ArrowBadgeBinding;
@@ -672,43 +672,43 @@ import app.databinding.ViewAllListBinding;
 import app.databinding.ViewPagerBinding4;
 import app.databinding.ViewPagerPhotoBinding;
 import databinding.LayoutInsuranceInfoBindingImpl;
-import databinding.LayoutInvoiceNoteBindingImpl;
-import databinding.LayoutItemOrderActionBindingImpl;
+import app.databinding.InvoiceNoteBindingImpl;
+import app.databinding.FrameActionBinding;
 import databinding.LayoutItemOrderDeliveryBindingImpl;
-import databinding.LayoutItemOrderLastUpdateBindingImpl;
-import databinding.LayoutItemOrderProductBindingImpl;
-import databinding.LayoutLeaderBoardUserStatisticProfitBindingImpl;
-import databinding.LayoutLeaderBoardUserStatisticTransactionAmountBindingImpl;
-import databinding.LayoutLeaderBoardUserStatisticTransactionTotalBindingImpl;
+import app.databinding.OrderActivityItemBinding;
+import app.databinding.CartItemSummaryBinding;
+import app.databinding.ImageTextBinding5;
+import app.databinding.ItemValueBinding;
+import app.databinding.TransactionItemBinding;
 import databinding.LayoutLoadingBindingImpl;
 import databinding.LayoutMembershipCardBindingImpl;
-import databinding.LayoutOrderActivityInfoBindingImpl;
-import databinding.LayoutOrderActivityStatusBindingImpl;
+import app.databinding.TextGroupBinding;
+import app.databinding.ActionNotifyBinding;
 import databinding.LayoutOrderCouponBindingImpl;
 import databinding.LayoutOrderCustomerBindingImpl;
-import databinding.LayoutOrderDeliveryBindingImpl;
+import app.databinding.OrderDeliveryBinding;
 import databinding.LayoutOrderDeliveryActivityBindingImpl;
-import databinding.LayoutOrderDetailSupplierAndMarkBindingImpl;
+import app.databinding.ChatInfoBinding;
 import databinding.LayoutOrderForCustomerBindingImpl;
 import databinding.LayoutOrderForSellerBindingImpl;
-import databinding.LayoutOrderFormBindingImpl;
-import databinding.LayoutOrderInventoryBindingImpl;
+import app.databinding.EmptyListBinding2;
+import app.databinding.InventoryItemBinding;
 import databinding.LayoutOrderInvoiceBindingImpl;
 import databinding.LayoutOrderPaymentBindingImpl;
 import databinding.LayoutOrderProcessStepBindingImpl;
 import databinding.LayoutOrderReviewAnonymousBindingImpl;
-import databinding.LayoutOrderStatusBindingImpl;
-import databinding.LayoutOrderStatusInfoBindingImpl;
-import databinding.LayoutOwnTeamBindingImpl;
+import app.databinding.OrderStatusBinding3;
+import app.databinding.SavingCampaignBindingImpl;
+import app.databinding.ProductCardBindingImpl;
 import databinding.LayoutPitPastTaxBindingImpl;
-import databinding.LayoutPitPendingTaxBindingImpl;
+import app.databinding.ImageTextBinding;
 import databinding.LayoutPostOneImageBindingImpl;
-import databinding.LayoutPostStatisticBindingImpl;
+import app.databinding.ShareBinding;
 import databinding.LayoutPostThreeImageLandscapeFirstBindingImpl;
 import databinding.LayoutPostThreeImagePortraitFirstBindingImpl;
 import databinding.LayoutPostThreeImageSquareFirstBindingImpl;
 import databinding.LayoutPostTwoImageBindingImpl;
-import databinding.LayoutProductAccoladeBindingImpl;
+import app.databinding.CategoryItemBinding;
 import databinding.LayoutProductActionsBindingImpl;
 import databinding.LayoutProductAgentNameBindingImpl;
 import databinding.LayoutProductBrandBindingImpl;
@@ -1855,13 +1855,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 753: {
                             if ("layout/layout_team_0".equals(tag)) {
-                                return new LayoutTeamBinding(view, component);
+                                return new ProductItemBinding4(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team is invalid. Received: ", tag));
                         }
                         case 754: {
                             if ("layout/layout_team_level_card_0".equals(tag)) {
-                                return new LayoutTeamLevelCardBinding(view, component);
+                                return new TeamLevelCardBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_level_card is invalid. Received: ", tag));
                         }
@@ -1873,7 +1873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 756: {
                             if ("layout/layout_team_member_list_0".equals(tag)) {
-                                return new LayoutTeamMemberListBinding(view, component);
+                                return new MemberRequestBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_member_list is invalid. Received: ", tag));
                         }
@@ -1891,13 +1891,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 759: {
                             if ("layout/layout_team_share_link_0".equals(tag)) {
-                                return new LayoutTeamShareLinkBinding(view, component);
+                                return new ShareLinkBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_share_link is invalid. Received: ", tag));
                         }
                         case 760: {
                             if ("layout/layout_team_statistic_number_0".equals(tag)) {
-                                return new LayoutTeamStatisticNumberBinding(view, component);
+                                return new ChangeBadgeBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_statistic_number is invalid. Received: ", tag));
                         }
@@ -4806,7 +4806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTIONDETAILCAMPAIGN: {
                 if ("layout/item_list_campaign_transaction_detail_campaign_0".equals(tag)) {
-                    return new ItemListCampaignTransactionDetailCampaignBindingImpl(view, component);
+                    return new CashRewardBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction_detail_campaign is invalid. Received: ", tag));
             }
@@ -5354,7 +5354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  354: {
         if ("layout/item_list_help_chat_transaction_0".equals(tag)) {
-          return new ItemListHelpChatTransactionBindingImpl(view, component);
+          return new TransactionBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_chat_transaction is invalid. Received: ", tag));
       }
@@ -5612,7 +5612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  396: {
         if ("layout/item_list_leader_board_user_0".equals(tag)) {
-          return new ItemListLeaderBoardUserBindingImpl(view, component);
+          return new LeaderBoardItemBinding3(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_leader_board_user is invalid. Received: ", tag));
       }
@@ -5624,7 +5624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  398: {
         if ("layout/item_list_media_review_0".equals(tag)) {
-          return new ItemListMediaReviewBindingImpl(view, component);
+          return new FrameImageBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_media_review is invalid. Received: ", tag));
       }
@@ -7035,13 +7035,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 652: {
         if ("layout/layout_invoice_note_0".equals(tag)) {
-          return new LayoutInvoiceNoteBindingImpl(view, component);
+          return new InvoiceNoteBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_invoice_note is invalid. Received: " + tag);
       }
       case 653: {
         if ("layout/layout_item_order_action_0".equals(tag)) {
-          return new LayoutItemOrderActionBindingImpl(view, component);
+          return new FrameActionBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_item_order_action is invalid. Received: " + tag);
       }
@@ -7053,31 +7053,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 655: {
         if ("layout/layout_item_order_last_update_0".equals(tag)) {
-          return new LayoutItemOrderLastUpdateBindingImpl(view, component);
+          return new OrderActivityItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_item_order_last_update is invalid. Received: " + tag);
       }
       case 656: {
         if ("layout/layout_item_order_product_0".equals(tag)) {
-          return new LayoutItemOrderProductBindingImpl(view, component);
+          return new CartItemSummaryBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_item_order_product is invalid. Received: " + tag);
       }
       case 657: {
         if ("layout/layout_leader_board_user_statistic_profit_0".equals(tag)) {
-          return new LayoutLeaderBoardUserStatisticProfitBindingImpl(view, component);
+          return new ImageTextBinding5(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_leader_board_user_statistic_profit is invalid. Received: " + tag);
       }
       case 658: {
         if ("layout/layout_leader_board_user_statistic_transaction_amount_0".equals(tag)) {
-          return new LayoutLeaderBoardUserStatisticTransactionAmountBindingImpl(view, component);
+          return new ItemValueBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_leader_board_user_statistic_transaction_amount is invalid. Received: " + tag);
       }
       case 659: {
         if ("layout/layout_leader_board_user_statistic_transaction_total_0".equals(tag)) {
-          return new LayoutLeaderBoardUserStatisticTransactionTotalBindingImpl(view, component);
+          return new TransactionItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_leader_board_user_statistic_transaction_total is invalid. Received: " + tag);
       }
@@ -7098,13 +7098,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 662: {
         if ("layout/layout_order_activity_info_0".equals(tag)) {
-          return new LayoutOrderActivityInfoBindingImpl(view, component);
+          return new TextGroupBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_activity_info is invalid. Received: " + tag);
       }
       case 663: {
         if ("layout/layout_order_activity_status_0".equals(tag)) {
-          return new LayoutOrderActivityStatusBindingImpl(view, component);
+          return new ActionNotifyBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_activity_status is invalid. Received: " + tag);
       }
@@ -7125,7 +7125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // equality, so each of these ids accepts only its own tag, never a neighbour's.
       case 666: {
         if ("layout/layout_order_delivery_0".equals(tag)) {
-          return new LayoutOrderDeliveryBindingImpl(view, component);
+          return new OrderDeliveryBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_delivery is invalid. Received: " + tag);
       }
@@ -7139,7 +7139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and 698 the product variant, each with its own binding class.
       case 668: {
         if ("layout/layout_order_detail_supplier_and_mark_0".equals(tag)) {
-          return new LayoutOrderDetailSupplierAndMarkBindingImpl(view, component);
+          return new ChatInfoBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_detail_supplier_and_mark is invalid. Received: " + tag);
       }
@@ -7157,13 +7157,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 671: {
         if ("layout/layout_order_form_0".equals(tag)) {
-          return new LayoutOrderFormBindingImpl(view, component);
+          return new EmptyListBinding2(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_form is invalid. Received: " + tag);
       }
       case 672: {
         if ("layout/layout_order_inventory_0".equals(tag)) {
-          return new LayoutOrderInventoryBindingImpl(view, component);
+          return new InventoryItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_inventory is invalid. Received: " + tag);
       }
@@ -7193,19 +7193,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 677: {
         if ("layout/layout_order_status_0".equals(tag)) {
-          return new LayoutOrderStatusBindingImpl(view, component);
+          return new OrderStatusBinding3(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_status is invalid. Received: " + tag);
       }
       case 678: {
         if ("layout/layout_order_status_info_0".equals(tag)) {
-          return new LayoutOrderStatusInfoBindingImpl(view, component);
+          return new SavingCampaignBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_status_info is invalid. Received: " + tag);
       }
       case 679: {
         if ("layout/layout_own_team_0".equals(tag)) {
-          return new LayoutOwnTeamBindingImpl(view, component);
+          return new ProductCardBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_own_team is invalid. Received: " + tag);
       }
@@ -7217,7 +7217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 681: {
         if ("layout/layout_pit_pending_tax_0".equals(tag)) {
-          return new LayoutPitPendingTaxBindingImpl(view, component);
+          return new ImageTextBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_pit_pending_tax is invalid. Received: " + tag);
       }
@@ -7229,7 +7229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 683: {
         if ("layout/layout_post_statistic_0".equals(tag)) {
-          return new LayoutPostStatisticBindingImpl(view, component);
+          return new ShareBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_statistic is invalid. Received: " + tag);
       }
@@ -7259,7 +7259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 688: {
         if ("layout/layout_product_accolade_0".equals(tag)) {
-          return new LayoutProductAccoladeBindingImpl(view, component);
+          return new CategoryItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_accolade is invalid. Received: " + tag);
       }
