@@ -69,7 +69,7 @@ import databinding.FragmentAffiliateCampaignQrCodeBinding;
 import databinding.FragmentAffiliateCampaignShareBinding;
 import app.databinding.ImageCardBinding2;
 import databinding.FragmentArticleBinding;
-import databinding.FragmentBannerBinding;
+import app.databinding.FragmentBannerBindingImpl;
 import app.databinding.HeaderListBinding;
 import app.databinding.WebViewBinding2;
 import app.databinding.NoteBinding;
@@ -1250,7 +1250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 13: {
                             if ("layout/fragment_banner_0".equals(tag)) {
-                                return new FragmentBannerBinding(view, component);
+                                return new FragmentBannerBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_banner is invalid. Received: ", tag));
                         }

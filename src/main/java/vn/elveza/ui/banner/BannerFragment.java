@@ -25,7 +25,7 @@ import utils.AppUtilsKt;
 import banner.BannerFragmentArgs;
 import banner.BannerFragmentBase;
 
-import databinding.FragmentBannerBinding;
+import app.databinding.FragmentBannerBinding;
 
 import vn.elveza.R;
 

@@ -16,15 +16,15 @@ import vn.elveza.data.news.News;
 /**
  * Base for the news detail layout. setNews supplies the news item for a subclass to bind.
  */
-public abstract class NewsDetailBinding2 extends ViewDataBinding {
-    public final Button buttonAction;
-    public final ImageButton buttonBack;
-    public final MaterialButton buttonShare;
+public abstract class FragmentBannerBinding extends ViewDataBinding {
+    public final Button btSkip;
+    public final ImageButton btClose;
+    public final MaterialButton btSeeMore;
     public final Group group;
-    public final ShapeableImageView imageView;
-    public News mNews;
-    public final TextView textDate;
-    public final TextView textTitle;
+    public final ShapeableImageView ivPhoto;
+    public News newsItem;
+    public final TextView dateText;
+    public final TextView titleText;
 
     public abstract void setNews(News news);
 
@@ -32,15 +32,15 @@ public abstract class NewsDetailBinding2 extends ViewDataBinding {
      * The buttons come before the group, the image and the text views. buttonAction is passed
      * third although it is declared first.
      */
-    public NewsDetailBinding2(Object obj, View view, ImageButton imageButton, MaterialButton materialButton, Button button, Group group, ShapeableImageView shapeableImageView, TextView textView, TextView textView2) {
+    public FragmentBannerBinding(Object obj, View view, ImageButton imageButton, MaterialButton materialButton, Button button, Group group, ShapeableImageView shapeableImageView, TextView textView, TextView textView2) {
         // No local field slots, so the news item is not observed.
         super(obj, view, 0);
-        this.buttonBack = imageButton;
-        this.buttonShare = materialButton;
-        this.buttonAction = button;
+        this.btClose = imageButton;
+        this.btSeeMore = materialButton;
+        this.btSkip = button;
         this.group = group;
-        this.imageView = shapeableImageView;
-        this.textTitle = textView;
-        this.textDate = textView2;
+        this.ivPhoto = shapeableImageView;
+        this.titleText = textView;
+        this.dateText = textView2;
     }
 }

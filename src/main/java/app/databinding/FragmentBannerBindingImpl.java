@@ -17,7 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.adapters.TextBindingAdapter;
 import app.common.model.NotifyAction;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.data.news.News;
 
@@ -25,7 +24,7 @@ import vn.elveza.data.news.News;
  * Binds a News item into the popup: image, texts, a hideable group and a more button. Dirty bit 1
  * means setNews was called and bit 2 means invalidateAll, so every data step is masked with 3.
  */
-public final class NewsPopupBinding extends NewsDetailBinding2 
+public final class FragmentBannerBindingImpl extends FragmentBannerBinding 
 {
     public static final SparseIntArray sViewIndices = new SparseIntArray();
     /**
@@ -34,18 +33,18 @@ public final class NewsPopupBinding extends NewsDetailBinding2
      */
     public long mDirtyFlags = -1L;
     
-    public NewsPopupBinding(final View view, final DataBindingComponent bindingComponent) {
+    public FragmentBannerBindingImpl(final View view, final DataBindingComponent bindingComponent) {
         // Eight slots; only the close and skip buttons, at 6 and 7, are listed in sViewIndices.
-        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, NewsPopupBinding.sViewIndices));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, FragmentBannerBindingImpl.sViewIndices));
     }
     
     // Receives the views that were mapped once from the layout.
-    private NewsPopupBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
+    private FragmentBannerBindingImpl(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, view, (ImageButton)bindings[6], (MaterialButton)bindings[4], (Button)bindings[7], (Group)bindings[5], (ShapeableImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
         // Tags used to locate views during mapping are cleared once the fields hold them.
-        this.moreButton.setTag((Object)null);
+        this.btSeeMore.setTag((Object)null);
         this.group.setTag((Object)null);
-        this.image.setTag((Object)null);
+        this.ivPhoto.setTag((Object)null);
         final ScrollView scrollView = (ScrollView)bindings[0];
         scrollView.setTag((Object)null);
         this.titleText.setTag((Object)null);
@@ -161,7 +160,7 @@ public final class NewsPopupBinding extends NewsDetailBinding2
         if (applyDirty != 0L) {
             // A null action, a null text or an empty text all fall back to the see_more string.
             if (useDefaultButtonText) {
-                defaultButtonText = this.moreButton.getResources().getString(vn.elveza.R.string.see_more);
+                defaultButtonText = this.btSeeMore.getResources().getString(vn.elveza.R.string.see_more);
                 buttonText = defaultButtonText;
             }
         }
@@ -172,10 +171,10 @@ public final class NewsPopupBinding extends NewsDetailBinding2
         if (applyDirty != 0L) {
             // Views are written only for the news or invalidate bits; a null news item passes null
             // for every text, the image and the ratio.
-            TextBindingAdapter.setText(this.moreButton, buttonText);
+            TextBindingAdapter.setText(this.btSeeMore, buttonText);
             BindingAdapters.setGoneWhen(this.group, hideGroup);
-            BindingAdapters.setImage(this.image, photo);
-            BindingAdapters.setDimensionRatio(this.image, photoRatio);
+            BindingAdapters.setImage(this.ivPhoto, photo);
+            BindingAdapters.setDimensionRatio(this.ivPhoto, photoRatio);
             TextBindingAdapter.setText(this.titleText, shortDesc);
             TextBindingAdapter.setText(this.dateText, title);
         }
@@ -197,7 +196,12 @@ public final class NewsPopupBinding extends NewsDetailBinding2
     }
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     
@@ -209,12 +213,12 @@ public final class NewsPopupBinding extends NewsDetailBinding2
             // once.
             this.mDirtyFlags |= 0x1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
     
     static {
-        NewsPopupBinding.sViewIndices.put(vn.elveza.R.id.btClose, 6);
-        NewsPopupBinding.sViewIndices.put(vn.elveza.R.id.btSkip, 7);
+        FragmentBannerBindingImpl.sViewIndices.put(vn.elveza.R.id.btClose, 6);
+        FragmentBannerBindingImpl.sViewIndices.put(vn.elveza.R.id.btSkip, 7);
     }
 }
