@@ -214,7 +214,7 @@ import databinding.FragmentProductPropertyBinding;
 import databinding.FragmentProfileBinding;
 import databinding.FragmentProfileDeleteBinding;
 import app.databinding.FragmentProfileDeleteVerifyBindingImpl;
-import databinding.FragmentPromotionBannerBinding;
+import app.databinding.FragmentPromotionBannerBindingImpl;
 import app.databinding.PromotionBinding2;
 import app.databinding.PromotionsBinding;
 import app.databinding.ReferralBinding3;
@@ -3901,7 +3901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion_banner is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPromotionBannerBinding(view, component);
+                return new FragmentPromotionBannerBindingImpl(view, component);
             case 146:
                 if (!"layout/fragment_promotion_of_supplier_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion_of_supplier is invalid. Received: ",

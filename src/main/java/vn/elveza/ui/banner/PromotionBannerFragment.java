@@ -28,7 +28,7 @@ import banner.PromotionBannerFragmentArgs;
 
 import app.ui.BaseDialogFragment;
 
-import databinding.FragmentPromotionBannerBinding;
+import app.databinding.FragmentPromotionBannerBinding;
 
 import vn.elveza.R;
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import media.Photo;
-import model.Images;
 import app.promotion.data.BindingAdapters;
 import utils.MediaUtilsKt;
 import vn.elveza.data.news.News;
@@ -20,7 +19,7 @@ import vn.elveza.data.news.News;
  * Shows the news photo, with its aspect ratio taken from the photo resolution. The close button
  * receives no bound values.
  */
-public final class NewsPhotoBinding extends NewsItemBinding {
+public final class FragmentPromotionBannerBindingImpl extends FragmentPromotionBannerBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -30,14 +29,14 @@ public final class NewsPhotoBinding extends NewsItemBinding {
         viewIdMap.put(vn.elveza.R.id.btClose, 2);
     }
 
-    public NewsPhotoBinding(View root, DataBindingComponent bindingComponent) {
+    public FragmentPromotionBannerBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Views are mapped once and handed to the superclass constructor.
-    private NewsPhotoBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private FragmentPromotionBannerBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ImageButton) bindings[2], (ShapeableImageView) bindings[1]);
-        photoView.setTag(null);
+        ivPhoto.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
@@ -70,9 +69,9 @@ public final class NewsPhotoBinding extends NewsItemBinding {
             resolution = null;
         }
         if (changed != 0L) {
-            ShapeableImageView view = photoView;
+            ShapeableImageView view = ivPhoto;
             MediaUtilsKt.loadPhotoIntoView(null, view, photo);
-            BindingAdapters.setDimensionRatio(photoView, resolution);
+            BindingAdapters.setDimensionRatio(ivPhoto, resolution);
         }
     }
 
@@ -95,7 +94,12 @@ public final class NewsPhotoBinding extends NewsItemBinding {
     }
 
     @Override
-    public final boolean t(Images post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -107,7 +111,7 @@ public final class NewsPhotoBinding extends NewsItemBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }
