@@ -11,12 +11,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.post2.Post;
 import guide.GuideBindingAdapters;
 
 public final class CampaignListBinding extends CampaignListBase {
 
-    public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(8);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -24,9 +23,9 @@ public final class CampaignListBinding extends CampaignListBase {
     static {
         // Eight slots. The header include at index 2 sits under index 0, and the filter include at
         // index 3 sits under index 1.
-        sIncludes.a(0, new String[]{"layout_header_with_button"}, new int[]{2},
+        sIncludes.setIncludes(0, new String[]{"layout_header_with_button"}, new int[]{2},
                 new int[]{vn.elveza.R.layout.layout_header_with_button});
-        sIncludes.a(1, new String[]{"layout_filter_selected_value"}, new int[]{3},
+        sIncludes.setIncludes(1, new String[]{"layout_filter_selected_value"}, new int[]{3},
                 new int[]{vn.elveza.R.layout.layout_filter_selected_value});
         sViewsWithIds = new SparseIntArray();
         // Ids map to indices 4 through 7, matching the casts in the private constructor.
@@ -36,21 +35,21 @@ public final class CampaignListBinding extends CampaignListBase {
         sViewsWithIds.put(vn.elveza.R.id.recyclerView, 7);
     }
 
-    public CampaignListBinding(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 8, sIncludes, sViewsWithIds));
+    public CampaignListBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the inflated layout.
-    private CampaignListBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private CampaignListBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (GuideBinding) bindings[2], (FilterValueBinding) bindings[3], (RecyclerView) bindings[7], (ViewPager2) bindings[6]);
         AppBarLayout appBarLayout = (AppBarLayout) bindings[5];
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[4];
 
         if ( headerLayout != null ) {
-            headerLayout.L = this;
+            setContainedBinding(headerLayout);
         }
         if ( filterLayout != null ) {
-            filterLayout.L = this;
+            setContainedBinding(filterLayout);
         }
 
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -60,12 +59,12 @@ public final class CampaignListBinding extends CampaignListBase {
         constraintLayout2.setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized(this) {
@@ -76,45 +75,50 @@ public final class CampaignListBinding extends CampaignListBase {
         // Bit 0x4 is set only by m(), so the header text and the filter label are bound once per
         // full rebind.
         if ((dirtyFlags & 0x4L) != 0L) {
-            GuideBindingAdapters.setTextFromResource(this.F, vn.elveza.R.string.campaign_guide, this.headerLayout);
+            GuideBindingAdapters.setTextFromResource(getRoot(), vn.elveza.R.string.campaign_guide, this.headerLayout);
             // The label is the filter_title string plus a colon. For example, a title of "Filter"
             // gives "Filter:".
-            this.filterLayout.setFirstText(this.F.getResources().getString(vn.elveza.R.string.filter_title) + ":");
+            this.filterLayout.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.filter_title) + ":");
         }
         // Both included layouts are handled on every pass, whatever the dirty bits are.
-        this.headerLayout.i();
-        this.filterLayout.i();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.filterLayout);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending changes in either included layout make this binding report pending too.
-        if (headerLayout.l()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (filterLayout.l()) {
+        if (filterLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        this.headerLayout.m();
-        this.filterLayout.m();
-        p();
+        this.headerLayout.invalidateAll();
+        this.filterLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

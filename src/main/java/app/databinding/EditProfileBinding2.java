@@ -17,7 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.TextBindingAdapter;
 import affiliate.ResultCodeUtils;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import app.user2.User;
 import app.user2.UserEmail;
@@ -89,7 +88,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         // link the included header back to this binding
         ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         this.avatarImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -101,11 +100,11 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         this.tvHintPhone.setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Not final: h() ORs the derived presence bits into this local copy.
         long dirtyFlags;
         synchronized (this) {
@@ -220,8 +219,8 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         // Header title and sign-out button are set only on a full rebind; no setter triggers this.
         if ((dirtyFlags & 0x20L) != 0L) {
             HeaderWithButtonBinding header = this.headerBinding;
-            ResultCodeUtils.bindHeaderButton(F, vn.elveza.R.string.action_sign_out, header);
-            this.headerBinding.setTitle(F.getResources().getString(vn.elveza.R.string.profile_title));
+            ResultCodeUtils.bindHeaderButton(getRoot(), vn.elveza.R.string.action_sign_out, header);
+            this.headerBinding.setTitle(getRoot().getResources().getString(vn.elveza.R.string.profile_title));
         }
         // Each direct field refreshes on its own bit or 0x20: 0x28 avatar, 0x24 name, 0x22 phone.
         if ((dirtyFlags & 0x28L) != 0L) {
@@ -233,11 +232,11 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         if ((dirtyFlags & 0x22L) != 0L) {
             TextBindingAdapter.setText(this.phoneText, phone);
         }
-        headerBinding.i();
+        executeBindingsOn(headerBinding);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         // Own flags are checked under this binding's lock. The header is asked after the lock is
         // released, so the two locks are never held together.
         synchronized (this) {
@@ -245,26 +244,31 @@ public final class EditProfileBinding2 extends EditProfileBinding {
                 return true;
             }
         }
-        if (this.headerBinding.l()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not OR-ed: the full-rebind bit covers every item-derived view and the
             // header.
             this.dirtyFlags = 0x20L;
         }
-        this.headerBinding.m();
+        this.headerBinding.invalidateAll();
 
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -274,8 +278,8 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
@@ -284,8 +288,8 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
@@ -294,8 +298,8 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
@@ -305,7 +309,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 }

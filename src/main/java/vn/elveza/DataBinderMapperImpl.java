@@ -74,7 +74,7 @@ import app.databinding.HeaderListBinding;
 import app.databinding.WebViewBinding2;
 import app.databinding.NoteBinding;
 import databinding.FragmentCampaignDetailBinding;
-import databinding.FragmentCampaignGroupBinding;
+import app.databinding.CampaignListBinding;
 import app.databinding.OnboardingBinding;
 import databinding.FragmentCampaignItemDetailBinding;
 import app.databinding.ShareSheetBinding;
@@ -211,7 +211,7 @@ import app.databinding.FragmentProductOfInventoryBinding;
 import databinding.FragmentProductOfRecommendBinding;
 import app.databinding.ProductFilterBinding2;
 import databinding.FragmentProductPropertyBinding;
-import databinding.FragmentProfileBinding;
+import app.databinding.EditProfileBinding2;
 import databinding.FragmentProfileDeleteBinding;
 import app.databinding.FragmentProfileDeleteVerifyBindingImpl;
 import app.databinding.FragmentPromotionBannerBindingImpl;
@@ -1280,7 +1280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 18: {
                             if ("layout/fragment_campaign_group_0".equals(tag)) {
-                                return new FragmentCampaignGroupBinding(view, component);
+                                return new CampaignListBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_group is invalid. Received: ", tag));
                         }
@@ -3878,7 +3878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_profile_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_profile is invalid. Received: ", tag));
                 }
-                return new FragmentProfileBinding(view, component);
+                return new EditProfileBinding2(view, component);
             case 142:
                 if (!"layout/fragment_profile_delete_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_profile_delete is invalid. Received: ",
