@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -36,12 +35,12 @@ public final class HomeBrandBinding extends TabListBinding2 {
         this.dirtyFlags = -1L;
         ViewDataBinding viewDataBinding = this.toolbarSection;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         this.imageView.setTag(null);
         ViewDataBinding viewDataBinding2 = this.pageSection;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.L = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -67,8 +66,8 @@ public final class HomeBrandBinding extends TabListBinding2 {
         }
         // The includes are processed on every pass, whether or not this binding's own flags were
         // set.
-        this.toolbarSection.i();
-        this.pageSection.i();
+        executeBindingsOn(this.toolbarSection);
+        executeBindingsOn(this.pageSection);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -95,8 +94,13 @@ public final class HomeBrandBinding extends TabListBinding2 {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -107,7 +111,7 @@ public final class HomeBrandBinding extends TabListBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

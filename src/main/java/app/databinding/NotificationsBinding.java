@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -35,12 +34,12 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
       ActionCardBinding emptyLayout = this.emptyBinding;
       // Each include that is present stores this binding in its L. An absent include is skipped.
       if(emptyLayout != null) {
-         emptyLayout.L = this;
+         setContainedBinding(emptyLayout);
       }
 
       ViewDataBinding headerLayout = this.headerBinding;
       if(headerLayout != null) {
-         headerLayout.L = this;
+         setContainedBinding(headerLayout);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -85,16 +84,16 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
          // A null title is formatted as "", so the summary string is still produced, just with an
          // empty title.
          String shownTitle = titleIsNull ? "" : title;
-         summary = this.F.getResources().getString(R.string.notification_of_category_title, shownTitle);
+         summary = getRoot().getResources().getString(R.string.notification_of_category_title, shownTitle);
       } else {
          summary = null;
       }
 
       // The empty state's image and texts are bound only on a full rebind.
       if((dirtyFlags & 8L) != 0L) {
-         androidx.fragment.app.c1_2.e(this.F, 2131231202, this.emptyBinding);
-         androidx.activity.f_2.j(this.F, R.string.notification_empty_text_2, this.emptyBinding);
-         StateUtils.setTextFromResource(this.F, R.string.notification_empty_text_1, this.emptyBinding);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyBinding);
+         androidx.activity.f_2.j(getRoot(), R.string.notification_empty_text_2, this.emptyBinding);
+         StateUtils.setTextFromResource(getRoot(), R.string.notification_empty_text_1, this.emptyBinding);
       }
 
       if((dirtyFlags & 12L) != 0L) {
@@ -102,8 +101,8 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
       }
 
       // The includes run their own pass every time, even when no bit of this binding is set.
-      this.headerBinding.i();
-      this.emptyBinding.i();
+      executeBindingsOn(this.headerBinding);
+      executeBindingsOn(this.emptyBinding);
    }
 
    @Override
@@ -140,7 +139,12 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -151,7 +155,7 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
          this.mDirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

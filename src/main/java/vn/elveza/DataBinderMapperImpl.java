@@ -98,7 +98,7 @@ import databinding.FragmentCreateOrderBinding;
 import app.databinding.PostEditBinding;
 import app.databinding.FragmentCreateShopBinding;
 import app.databinding.CreateTeamBinding;
-import databinding.FragmentCustomerBinding;
+import app.databinding.FragmentCustomerBindingImpl;
 import app.databinding.CustomerInfoBinding;
 import app.databinding.EditCustomerBinding;
 import app.databinding.HeaderListBinding5;
@@ -115,7 +115,7 @@ import app.databinding.FeedbackBinding;
 import app.databinding.FilterBinding;
 import app.databinding.FragmentGetImageOptionsBindingImpl;
 import app.databinding.HelpCenterCreateBinding;
-import databinding.FragmentHelpFaqBinding;
+import app.databinding.FragmentHelpFaqBindingImpl;
 import app.databinding.OrderEmptyBinding;
 import app.databinding.BackDownloadBinding;
 import databinding.FragmentHelpSubTopicBinding;
@@ -152,7 +152,7 @@ import app.databinding.MembershipBinding;
 import app.databinding.HeaderRecyclerBinding;
 import app.databinding.ImageDialogBinding;
 import databinding.FragmentNotificationBinding;
-import databinding.FragmentNotificationOfCategoryBinding;
+import app.databinding.NotificationsBinding;
 import app.databinding.RecyclerBinding6;
 import app.databinding.OrderListBinding2;
 import databinding.FragmentOrderActivityBinding;
@@ -206,7 +206,7 @@ import app.databinding.ReviewListBinding;
 import app.databinding.ProductMenuBinding;
 import app.databinding.ProductBrandTabsBinding;
 import app.databinding.HomeBinding;
-import databinding.FragmentProductOfCollectionBinding;
+import app.databinding.HomeBrandBinding;
 import app.databinding.FragmentProductOfInventoryBinding;
 import databinding.FragmentProductOfRecommendBinding;
 import app.databinding.ProductFilterBinding2;
@@ -1427,7 +1427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 42: {
                             if ("layout/fragment_customer_0".equals(tag)) {
-                                return new FragmentCustomerBinding(view, component);
+                                return new FragmentCustomerBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer is invalid. Received: ", tag));
                         }
@@ -1544,7 +1544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 59: {
                             if ("layout/fragment_help_faq_0".equals(tag)) {
-                                return new FragmentHelpFaqBinding(view, component);
+                                return new FragmentHelpFaqBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_faq is invalid. Received: ", tag));
                         }
@@ -1766,7 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 96: {
                             if ("layout/fragment_notification_of_category_0".equals(tag)) {
-                                return new FragmentNotificationOfCategoryBinding(view, component);
+                                return new NotificationsBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_notification_of_category is invalid. Received: ", tag));
                         }
@@ -3843,7 +3843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_collection is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductOfCollectionBinding(view, component);
+                return new HomeBrandBinding(view, component);
             case 137:
                 if (!"layout/fragment_product_of_inventory_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_inventory is invalid. Received: ",

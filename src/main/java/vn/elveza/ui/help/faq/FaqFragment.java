@@ -16,7 +16,7 @@ import androidx.lifecycle.x0_2;
 
 import bf.f_2;
 
-import databinding.SearchListBinding;
+import app.databinding.FragmentHelpFaqBinding;
 
 import faq.FaqAdapter;
 import faq.HiltFaqFragment;
@@ -44,7 +44,7 @@ import vn.elveza.R;
  * Help FAQ screen. Text in the search box feeds the view model's query, and the filtered topics
  * the view model exposes fill the list.
  */
-public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
+public final class FaqFragment extends HiltFaqFragment<FragmentHelpFaqBinding> {
     public final x0_2 viewModel;
     public static final int STABILITY = 0;
 
@@ -63,7 +63,7 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The status bar takes the theme's colorSurface, resolved against this fragment's context.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
-        TextView textView = ((SearchListBinding) getBinding()).etSearch;
+        TextView textView = ((FragmentHelpFaqBinding) getBinding()).etSearch;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
         // Only afterTextChanged does any work. The other two callbacks are required by TextWatcher
         // and are left empty.
@@ -92,7 +92,7 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
         });
-        EditText editText = ((SearchListBinding) getBinding()).etSearch;
+        EditText editText = ((FragmentHelpFaqBinding) getBinding()).etSearch;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.etSearch");
         editText.setOnEditorActionListener(new DebouncedEditorActionListener(editText));
         FaqAdapter faqAdapter = new FaqAdapter();
@@ -116,8 +116,8 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
             }
         }
         faqAdapter.onItemClick = new TopicSelectHandler();
-        ((SearchListBinding) getBinding()).recyclerView.setAdapter(faqAdapter);
-        SearchListBinding binding = getBinding();
+        ((FragmentHelpFaqBinding) getBinding()).recyclerView.setAdapter(faqAdapter);
+        FragmentHelpFaqBinding binding = getBinding();
         ItemSpacingDecoration spacingDecoration = new ItemSpacingDecoration();
         binding.recyclerView.i(spacingDecoration);
         // Observed with the view's lifecycle owner, so LiveData removes the observer when the view

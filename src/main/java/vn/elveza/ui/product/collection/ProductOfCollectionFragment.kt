@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cf.n_2
 import com.google.android.material.tabs.TabLayout
-import databinding.TabListBinding
+import app.databinding.TabListBinding2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ import app.feed.ProductAdapter
 import vn.elveza.R
 import vn.elveza.ui.main.TotalCartItemViewModel
 
-class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBinding>(R.layout.fragment_product_of_collection) {
+class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBinding2>(R.layout.fragment_product_of_collection) {
 
   companion object {
     /**

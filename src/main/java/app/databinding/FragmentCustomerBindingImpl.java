@@ -9,12 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Search list layout with an included header, a search field and a recycler view.
  */
-public final class SearchListBinding6 extends SearchBoxBinding {
+public final class FragmentCustomerBindingImpl extends FragmentCustomerBinding {
 
     public long dirtyFlags;
     public static final ViewDataBinding.IncludedLayouts includeInfo;
@@ -36,7 +35,7 @@ public final class SearchListBinding6 extends SearchBoxBinding {
         indexByViewId.put(vn.elveza.R.id.recyclerView, 3);
     }
 
-    public SearchListBinding6(View root, DataBindingComponent bindingComponent) {
+    public FragmentCustomerBindingImpl(View root, DataBindingComponent bindingComponent) {
         Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 4, includeInfo, indexByViewId);
         super(bindingComponent, root, (EditText) objs[2], (TextActionBinding3) objs[1], (RecyclerView) objs[3]);
         this.dirtyFlags = -1L;
@@ -44,7 +43,7 @@ public final class SearchListBinding6 extends SearchBoxBinding {
         TextActionBinding3 textActionBinding3 = this.header;
         if (textActionBinding3 != null) {
             // Mark the included binding as contained in this one
-            textActionBinding3.mContainingBinding = this;
+            setContainedBinding(textActionBinding3);
         }
         ((ConstraintLayout) objs[0]).setTag(null);
 
@@ -73,7 +72,12 @@ public final class SearchListBinding6 extends SearchBoxBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -101,10 +105,10 @@ public final class SearchListBinding6 extends SearchBoxBinding {
             // setFocused(true) makes the header summary customer_select_title.
             if (focused) {
                 // read root resources.getString(R.string.customer_select_title)
-                string = this.mRoot.getResources().getString(vn.elveza.R.string.customer_select_title);
+                string = getRoot().getResources().getString(vn.elveza.R.string.customer_select_title);
             } else {
                 // read root resources.getString(R.string.customer_title)
-                string = this.mRoot.getResources().getString(vn.elveza.R.string.customer_title);
+                string = getRoot().getResources().getString(vn.elveza.R.string.customer_title);
             }
             stringAndFocused = string;
         }
@@ -112,7 +116,7 @@ public final class SearchListBinding6 extends SearchBoxBinding {
 
             this.header.setSummary(stringAndFocused);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -122,7 +126,7 @@ public final class SearchListBinding6 extends SearchBoxBinding {
             // Bit 2 marks only the focused value as changed.
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

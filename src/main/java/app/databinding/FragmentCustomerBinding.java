@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Search input with a result list and one included TextActionBinding3, matching the 1 passed up.
  * Focus is bound through setFocused.
  */
-public abstract class SearchBoxBinding extends ViewDataBinding {
-  public SearchBoxBinding(Object _bindingComponent, View _root, EditText input,
+public abstract class FragmentCustomerBinding extends ViewDataBinding {
+  public FragmentCustomerBinding(Object _bindingComponent, View _root, EditText input,
       TextActionBinding3 actionBar, RecyclerView resultList) {
     super(_bindingComponent, _root, 1);
-    this.input = input;
+    this.etSearch = input;
     this.actionBar = actionBar;
     this.resultList = resultList;
   }
@@ -23,7 +23,7 @@ public abstract class SearchBoxBinding extends ViewDataBinding {
 
   public boolean focused;
 
-  public final EditText input;
+  public final EditText etSearch;
 
   public final TextActionBinding3 actionBar;
 

@@ -6,11 +6,11 @@ import android.widget.EditText;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SearchListBinding7 extends ViewDataBinding {
+public abstract class FragmentHelpFaqBinding extends ViewDataBinding {
 
         public final EmptyStateBinding includedLayout;
 
-        public final EditText searchInput;
+        public final EditText etSearch;
 
         public final HeaderBinding includedFooter;
 
@@ -20,10 +20,10 @@ public abstract class SearchListBinding7 extends ViewDataBinding {
          * The first argument is the binding component handed to the base class with 2 local
          * fields. The EditText becomes searchInput, and the header include becomes includedFooter.
          */
-        public SearchListBinding7(Object localFieldId, View any, EmptyStateBinding emptyStateBinding, EditText view, HeaderBinding bindable, RecyclerView recyclerView) {
+        public FragmentHelpFaqBinding(Object localFieldId, View any, EmptyStateBinding emptyStateBinding, EditText view, HeaderBinding bindable, RecyclerView recyclerView) {
                 super(localFieldId, any, 2);
                 this.includedLayout = emptyStateBinding;
-                this.searchInput = view;
+                this.etSearch = view;
                 this.includedFooter = bindable;
                 this.recyclerView = recyclerView;
         }

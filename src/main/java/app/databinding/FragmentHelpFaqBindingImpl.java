@@ -10,13 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
  * A searchable list with an included header, an included empty state and a search field.
  */
-public final class SearchListBinding8 extends SearchListBinding7 {
+public final class FragmentHelpFaqBindingImpl extends FragmentHelpFaqBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags = -1L;
@@ -27,22 +26,22 @@ public final class SearchListBinding8 extends SearchListBinding7 {
         final ViewDataBinding.IncludedLayouts includes = INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         includes.setIncludes(0, new String[]{"layout_header", "layout_empty"}, new int[]{1, 2}, new int[]{R.layout.layout_header, R.layout.layout_empty});
         (VIEW_IDS = new SparseIntArray()).put(R.id.etSearch, 3);
-        SearchListBinding8.VIEW_IDS.put(R.id.recyclerView, 4);
+        FragmentHelpFaqBindingImpl.VIEW_IDS.put(R.id.recyclerView, 4);
     }
 
-    public SearchListBinding8(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 5, SearchListBinding8.INCLUDES, SearchListBinding8.VIEW_IDS);
+    public FragmentHelpFaqBindingImpl(final View view, final DataBindingComponent bindingComponent) {
+        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 5, FragmentHelpFaqBindingImpl.INCLUDES, FragmentHelpFaqBindingImpl.VIEW_IDS);
         // Slots are passed in the order of the super constructor's parameters (2, 3, 1, 4), not in
         // numeric order.
         super(bindingComponent, view, (EmptyStateBinding)o[2], (EditText)o[3], (HeaderBinding)o[1], (RecyclerView)o[4]);
         // Both included bindings get this one as their L. An absent include is skipped.
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         viewDataBinding = this.includedFooter;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -59,10 +58,10 @@ public final class SearchListBinding8 extends SearchListBinding7 {
         // The empty state's image, body text, title and the footer text come only from fixed
         // resources. They are set once, on the first pass (bit 0x4).
         if ((mDirtyFlags & 0x4L) != 0x0L) {
-            androidx.fragment.app.c1_2.e(this.F, 2131231202, this.includedLayout);
-            androidx.activity.f_2.j(this.F, R.string.help_topic_empty, this.includedLayout);
-            StateUtils.setTextFromResource(this.F, R.string.help_topic_empty_title, this.includedLayout);
-            androidx.fragment.app.a1_2.a(this.F, R.string.help_support_faq, this.includedFooter);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.includedLayout);
+            androidx.activity.f_2.j(getRoot(), R.string.help_topic_empty, this.includedLayout);
+            StateUtils.setTextFromResource(getRoot(), R.string.help_topic_empty_title, this.includedLayout);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.help_support_faq, this.includedFooter);
         }
         // Both includes are flushed after their inputs are set.
         this.includedFooter.executePendingBindings();
@@ -98,7 +97,12 @@ public final class SearchListBinding8 extends SearchListBinding7 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }
