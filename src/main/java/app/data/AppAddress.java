@@ -3,7 +3,7 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * City, district and ward of one address, carried between components as a Parcelable.
@@ -19,9 +19,9 @@ public final class AppAddress implements Parcelable {
     public final Ward ward;
 
     public AppAddress(City city, District district, Ward ward) {
-        k_2.g(city, "city");
-        k_2.g(district, "district");
-        k_2.g(ward, "ward");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(district, "district");
+        Intrinsics.checkNotNullParameter(ward, "ward");
         this.city = city;
         this.district = district;
         this.ward = ward;
@@ -43,13 +43,13 @@ public final class AppAddress implements Parcelable {
             return false;
         }
         AppAddress _other = (AppAddress) other;
-        if (!k_2.b(this.city, _other.city)) {
+        if (!Intrinsics.areEqual(this.city, _other.city)) {
             return false;
         }
-        if (!k_2.b(this.district, _other.district)) {
+        if (!Intrinsics.areEqual(this.district, _other.district)) {
             return false;
         }
-        if (!k_2.b(this.ward, _other.ward)) {
+        if (!Intrinsics.areEqual(this.ward, _other.ward)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class AppAddress implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.city.writeToParcel(out, flags);
         this.district.writeToParcel(out, flags);
         this.ward.writeToParcel(out, flags);
@@ -85,7 +85,7 @@ public final class AppAddress implements Parcelable {
 
     public static final class AppAddressCreator implements Parcelable.Creator<AppAddress> {
         public final AppAddress createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so city, district and ward are read in the order
             // writeToParcel wrote them.
             return new AppAddress(City.CREATOR.createFromParcel(parcel), District.CREATOR.createFromParcel(parcel), Ward.CREATOR.createFromParcel(parcel));

@@ -1,15 +1,14 @@
 package app.data;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import event.referral.ReferralEventConfig;
 import app.socket.MediaDrmProvider;
 import app.withdrawal.WithdrawalConfig;
 import app.withdrawal.WithdrawalNotice;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level configuration bundle. Every reference field starts null and cashbackAfterDays starts
@@ -18,75 +17,75 @@ import zc.b_2;
  */
 public final class AppData {
 
-    @b_2("guide")
+    @SerializedName("guide")
     private GuideConfiguration guide = null;
 
-    @b_2("withdrawCash")
+    @SerializedName("withdrawCash")
     private WithdrawalConfig withdrawCash = null;
 
-    @b_2("referral")
+    @SerializedName("referral")
     private ReferralEventConfig referral = null;
 
-    @b_2("linkDownload")
+    @SerializedName("linkDownload")
     private String linkDownload = null;
 
-    @b_2("support")
+    @SerializedName("support")
     private ChatChannels support = null;
 
     /**
      * A primitive, so an unset value and an explicit 0 read the same.
      */
-    @b_2("cashbackAfterDays")
+    @SerializedName("cashbackAfterDays")
     private int cashbackAfterDays = 0;
 
     /**
      * Boxed so it can stay null, which callers must tell apart from false.
      */
-    @b_2("allowSignOut")
+    @SerializedName("allowSignOut")
     private Boolean allowSignOut = null;
 
-    @b_2("cancelReasons")
+    @SerializedName("cancelReasons")
     private List<String> cancelReasons = null;
 
-    @b_2("paymentMethods")
+    @SerializedName("paymentMethods")
     private PaymentMethods paymentMethods = null;
 
-    @b_2("tax")
+    @SerializedName("tax")
     private WithdrawalNotice tax = null;
 
-    @b_2("legal")
+    @SerializedName("legal")
     private CompanyDetails legal = null;
 
-    @b_2("team")
+    @SerializedName("team")
     private TeamConfig team = null;
 
-    @b_2("invoice")
+    @SerializedName("invoice")
     private PolicyConfig invoice = null;
 
-    @b_2("socialPost")
+    @SerializedName("socialPost")
     private SocialPostConfig socialPost = null;
 
-    @b_2("priceExplaining")
+    @SerializedName("priceExplaining")
     private List<PriceExplaining> priceExplaining = null;
 
     /**
      * The field name differs from its annotation string "other"; the getter and toString use the
      * field name.
      */
-    @b_2("other")
+    @SerializedName("other")
     private OtherConfiguration otherConfiguration = null;
 
-    @b_2("shop")
+    @SerializedName("shop")
     private ShopConfig shop = null;
 
-    @b_2("tracking")
+    @SerializedName("tracking")
     private TrackingConfig tracking = null;
 
     /**
      * Holds a SellerConfig despite the name; that class's only member is the seller-to-supplier
      * warning.
      */
-    @b_2("chat")
+    @SerializedName("chat")
     private SellerConfig chat = null;
 
     public final Boolean getAllowSignOut() {
@@ -121,61 +120,61 @@ public final class AppData {
             return false;
         }
         AppData _other = (AppData) other;
-        if (!k_2.b(this.guide, _other.guide)) {
+        if (!Intrinsics.areEqual(this.guide, _other.guide)) {
             return false;
         }
-        if (!k_2.b(this.withdrawCash, _other.withdrawCash)) {
+        if (!Intrinsics.areEqual(this.withdrawCash, _other.withdrawCash)) {
             return false;
         }
-        if (!k_2.b(this.referral, _other.referral)) {
+        if (!Intrinsics.areEqual(this.referral, _other.referral)) {
             return false;
         }
-        if (!k_2.b(this.linkDownload, _other.linkDownload)) {
+        if (!Intrinsics.areEqual(this.linkDownload, _other.linkDownload)) {
             return false;
         }
-        if (!k_2.b(this.support, _other.support)) {
+        if (!Intrinsics.areEqual(this.support, _other.support)) {
             return false;
         }
         if (this.cashbackAfterDays != _other.cashbackAfterDays) {
             return false;
         }
-        if (!k_2.b(this.allowSignOut, _other.allowSignOut)) {
+        if (!Intrinsics.areEqual(this.allowSignOut, _other.allowSignOut)) {
             return false;
         }
-        if (!k_2.b(this.cancelReasons, _other.cancelReasons)) {
+        if (!Intrinsics.areEqual(this.cancelReasons, _other.cancelReasons)) {
             return false;
         }
-        if (!k_2.b(this.paymentMethods, _other.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, _other.paymentMethods)) {
             return false;
         }
-        if (!k_2.b(this.tax, _other.tax)) {
+        if (!Intrinsics.areEqual(this.tax, _other.tax)) {
             return false;
         }
-        if (!k_2.b(this.legal, _other.legal)) {
+        if (!Intrinsics.areEqual(this.legal, _other.legal)) {
             return false;
         }
-        if (!k_2.b(this.team, _other.team)) {
+        if (!Intrinsics.areEqual(this.team, _other.team)) {
             return false;
         }
-        if (!k_2.b(this.invoice, _other.invoice)) {
+        if (!Intrinsics.areEqual(this.invoice, _other.invoice)) {
             return false;
         }
-        if (!k_2.b(this.socialPost, _other.socialPost)) {
+        if (!Intrinsics.areEqual(this.socialPost, _other.socialPost)) {
             return false;
         }
-        if (!k_2.b(this.priceExplaining, _other.priceExplaining)) {
+        if (!Intrinsics.areEqual(this.priceExplaining, _other.priceExplaining)) {
             return false;
         }
-        if (!k_2.b(this.otherConfiguration, _other.otherConfiguration)) {
+        if (!Intrinsics.areEqual(this.otherConfiguration, _other.otherConfiguration)) {
             return false;
         }
-        if (!k_2.b(this.shop, _other.shop)) {
+        if (!Intrinsics.areEqual(this.shop, _other.shop)) {
             return false;
         }
-        if (!k_2.b(this.tracking, _other.tracking)) {
+        if (!Intrinsics.areEqual(this.tracking, _other.tracking)) {
             return false;
         }
-        if (!k_2.b(this.chat, _other.chat)) {
+        if (!Intrinsics.areEqual(this.chat, _other.chat)) {
             return false;
         }
         return true;
@@ -203,7 +202,7 @@ public final class AppData {
         int result = this.guide.hashCode() * 31;
         result = (this.withdrawCash.hashCode() + result) * 31;
         result = (this.referral.hashCode() + result) * 31;
-        result = c1_2.c(this.linkDownload, result, 31);
+        result = (result + this.linkDownload.hashCode()) * 31;
         // cashbackAfterDays joins as a plain int right after support. With support hashing to 0 on
         // a running result of 0 and cashbackAfterDays 7, this gives (0*31 + 7)*31 = 217.
         result = ((this.support.hashCode() + result) * 31 + this.cashbackAfterDays) * 31;

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Release metadata. versionCode is a long, while version and each forceUpdateForVersions entry are
@@ -10,25 +10,25 @@ import zc.b_2;
  */
 public final class AppVersion {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("version")
+    @SerializedName("version")
     private String version;
 
-    @b_2("versionCode")
+    @SerializedName("versionCode")
     private long versionCode;
 
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
 
-    @b_2("isRequired")
+    @SerializedName("isRequired")
     private boolean required;
 
-    @b_2("forceUpdateForVersions")
+    @SerializedName("forceUpdateForVersions")
     private List<String> forceUpdateForVersions;
 
-    @b_2("osName")
+    @SerializedName("osName")
     private String osName;
 
     public final List<String> getForceUpdateForVersions() {

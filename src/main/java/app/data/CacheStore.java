@@ -1,6 +1,6 @@
 package app.data;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,28 +16,28 @@ public final class CacheStore {
 
     public long savedAt;
     public final LinkedHashMap pendingRequests = new LinkedHashMap<>();
-    public final h0_2<CachedState> _stateData;
-    public final h0_2<Support> optionData;
-    public final h0_2 optionLive;
-    public final h0_2<AppData> profileData;
-    public final h0_2 profileLive;
+    public final MutableLiveData<CachedState> _stateData;
+    public final MutableLiveData<Support> optionData;
+    public final MutableLiveData optionLive;
+    public final MutableLiveData<AppData> profileData;
+    public final MutableLiveData profileLive;
     public final LinkedHashMap pendingStates = new LinkedHashMap<>();
-    public final h0_2 stateLive;
+    public final MutableLiveData stateLive;
 
     public CacheStore() {
-        h0_2<CachedState> stateHolder = new h0_2<>();
+        MutableLiveData<CachedState> stateHolder = new MutableLiveData<>();
         stateHolder.l(null);
         _stateData = stateHolder;
         // stateLive is the same object as _stateData, not a copy, so a value set on one shows on
         // the other.
         stateLive = _stateData;
-        h0_2<AppData> profileHolder = new h0_2<>();
+        MutableLiveData<AppData> profileHolder = new MutableLiveData<>();
         if (getValidProfile() != null) {
             profileHolder.l(getValidProfile());
         }
         profileData = profileHolder;
         profileLive = profileData;
-        h0_2<Support> optionHolder = new h0_2<>();
+        MutableLiveData<Support> optionHolder = new MutableLiveData<>();
         optionHolder.l(selectedOption);
         optionData = optionHolder;
         optionLive = optionData;

@@ -1,5 +1,6 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
 import app.common.model.NotifyAction;
 import app.media.Image;
 
@@ -7,11 +8,11 @@ import app.media.Image;
  * Until assigned, enable is false and action and logo are null.
  */
 public final class Certificate2 {
-    @zc.b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
-    @zc.b_2("enable")
+    @SerializedName("enable")
     private boolean enable;
-    @zc.b_2("logo")
+    @SerializedName("logo")
     private Image logo;
 
     public final NotifyAction getAction() {

@@ -1,16 +1,18 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Only zalo has a getter; the other three fields are never read here.
  */
 public final class ChatChannels {
-    @zc.b_2("facebook")
+    @SerializedName("facebook")
     private String facebook;
-    @zc.b_2("facebookMessenger")
+    @SerializedName("facebookMessenger")
     private String facebookMessenger;
-    @zc.b_2("zalo")
+    @SerializedName("zalo")
     private String zalo;
-    @zc.b_2("hotline")
+    @SerializedName("hotline")
     private String hotline;
 
     public final String getZalo() {

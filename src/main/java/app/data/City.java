@@ -3,10 +3,9 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable city record. It carries a product count alongside its id, code, name and slug.
@@ -15,24 +14,24 @@ public final class City implements Parcelable {
 
     public static final Parcelable.Creator<City> CREATOR = new CityCreator();
 
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
 
-    @b_2("code")
+    @SerializedName("code")
     private final int code;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @b_2("slug")
+    @SerializedName("slug")
     private final String slug;
 
-    @b_2("totalProduct")
+    @SerializedName("totalProduct")
     private final int totalProduct;
 
     public City(int id, int code, String name, String slug, int totalProduct) {
-        k_2.g(name, "name");
-        k_2.g(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -46,7 +45,7 @@ public final class City implements Parcelable {
 
     // The "ho-chi-minh" slug is published under "tp-ho-chi-minh".
     public final String getUrlSlug() {
-        return k_2.b(this.slug, "ho-chi-minh") ? "tp-ho-chi-minh" : this.slug;
+        return Intrinsics.areEqual(this.slug, "ho-chi-minh") ? "tp-ho-chi-minh" : this.slug;
     }
 
     /**
@@ -83,10 +82,10 @@ public final class City implements Parcelable {
         if (this.code != _other.code) {
             return false;
         }
-        if (!k_2.b(this.name, _other.name)) {
+        if (!Intrinsics.areEqual(this.name, _other.name)) {
             return false;
         }
-        if (!k_2.b(this.slug, _other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, _other.slug)) {
             return false;
         }
         if (this.totalProduct != _other.totalProduct) {
@@ -106,8 +105,8 @@ public final class City implements Parcelable {
     @Override
     public final int hashCode() {
         int result = (id * 31 + code) * 31;
-        result = c1_2.c(this.name, result, 31);
-        return c1_2.c(this.slug, result, 31) + this.totalProduct;
+        result = (result + this.name.hashCode()) * 31;
+        return (result + this.slug.hashCode()) * 31 + this.totalProduct;
     }
 
     @Override
@@ -117,7 +116,7 @@ public final class City implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeInt(this.code);
         out.writeString(this.name);
@@ -127,7 +126,7 @@ public final class City implements Parcelable {
 
     public static final class CityCreator implements Parcelable.Creator<City> {
         public final City createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Left-to-right evaluation matches the write order: int, int, string, string, int.
             return new City(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt());
         }

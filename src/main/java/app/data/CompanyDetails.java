@@ -1,15 +1,16 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class CompanyDetails {
-    @zc.b_2("certificated")
+    @SerializedName("certificated")
     private LogoConfig certificated;
-    @zc.b_2("certificates")
+    @SerializedName("certificates")
     private List<Certificate2> certificates;
-    @zc.b_2("companyInfo")
+    @SerializedName("companyInfo")
     private CompanyInfo companyInfo;
-    @zc.b_2("policy")
+    @SerializedName("policy")
     private LegalDocuments policy;
 
     /**

@@ -1,19 +1,21 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * No constructor or setters here, so every field stays null until assigned and each getter may
  * return null.
  */
 public final class CompanyInfo {
-    @zc.b_2("address")
+    @SerializedName("address")
     private String address;
-    @zc.b_2("email")
+    @SerializedName("email")
     private String email;
-    @zc.b_2("name")
+    @SerializedName("name")
     private String name;
-    @zc.b_2("notice")
+    @SerializedName("notice")
     private String notice;
-    @zc.b_2("phone")
+    @SerializedName("phone")
     private String phone;
 
     public final String getAddress() {

@@ -1,9 +1,10 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import format.BuilderStrings;
 import text.StringBuilders;
@@ -14,11 +15,11 @@ public final class Country implements Parcelable {
      * id and code have no getters; they are reached only through equality, hashing, toString and
      * the parcel.
      */
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @zc.b_2("code")
+    @SerializedName("code")
     private final String code;
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
     /**
@@ -26,9 +27,9 @@ public final class Country implements Parcelable {
      * straight through.
      */
     public Country(String id, String name, String code) {
-        mf.k_2.g(id, "_id");
-        mf.k_2.g(name, "name");
-        mf.k_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(id, "_id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -48,13 +49,13 @@ public final class Country implements Parcelable {
             return false;
         }
         Country country = (Country) other;
-        if (!mf.k_2.b(this.id, country.id)) {
+        if (!Intrinsics.areEqual(this.id, country.id)) {
             return false;
         }
-        if (!mf.k_2.b(this.name, country.name)) {
+        if (!Intrinsics.areEqual(this.name, country.name)) {
             return false;
         }
-        return mf.k_2.b(this.code, country.code);
+        return Intrinsics.areEqual(this.code, country.code);
     }
 
     public final String getName() {
@@ -64,7 +65,7 @@ public final class Country implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, keeping the hash consistent with equality.
-        return this.code.hashCode() + c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        return this.code.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class Country implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        mf.k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writes id, name, code; CountryCreator must read in exactly this order.
         out.writeString(this.id);
         out.writeString(this.name);
@@ -87,7 +88,7 @@ public final class Country implements Parcelable {
     public static final class CountryCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            mf.k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String name = parcel.readString();
             String code = parcel.readString();

@@ -1,10 +1,12 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Zero unless assigned; the value is returned as stored, never checked here.
  */
 public final class DeliveryRule {
-    @zc.b_2("minimumOrderDelivered")
+    @SerializedName("minimumOrderDelivered")
     private int minimumOrderDelivered;
 
     public final int getMinimumOrderDelivered() {

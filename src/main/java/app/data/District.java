@@ -1,27 +1,28 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import text.BuilderInts;
 
 public final class District implements Parcelable {
     public static final Parcelable.Creator<District> CREATOR = new District.DistrictCreator();
-    @zc.b_2("code")
+    @SerializedName("code")
     private final int code;
-    @zc.b_2("cityId")
+    @SerializedName("cityId")
     private final int cityId;
-    @zc.b_2("gidoCode")
+    @SerializedName("gidoCode")
     private final int gidoCode;
-    @zc.b_2("id")
+    @SerializedName("id")
     private final int id;
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public District(int id, int cityId, String name, int code, int gidoCode) {
-        mf.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.cityId = cityId;
         this.name = name;
@@ -52,7 +53,7 @@ public final class District implements Parcelable {
         }
         District district = (District) other;
         // All five fields must match; an equal id alone does not make two districts equal.
-        if (this.id == district.id && this.cityId == district.cityId && mf.k_2.b(this.name, district.name) && this.code == district.code) {
+        if (this.id == district.id && this.cityId == district.cityId && Intrinsics.areEqual(this.name, district.name) && this.code == district.code) {
             return this.gidoCode == district.gidoCode;
         }
         return false;
@@ -65,7 +66,7 @@ public final class District implements Parcelable {
     @Override
     public final int hashCode() {
         // Folds in id, cityId, name, code and gidoCode, the five fields equals compares.
-        return (c1_2.c(this.name, ((this.id * 31) + this.cityId) * 31, 31) + this.code) * 31 + this.gidoCode;
+        return ((((this.id * 31) + this.cityId) * 31 + this.name.hashCode()) * 31 + this.code) * 31 + this.gidoCode;
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class District implements Parcelable {
         String name = this.name;
         int code = this.code;
         int gidoCode = this.gidoCode;
-        StringBuilder builder = androidx.activity.g_2.m("District(id=", id, ", cityId=", cityId, ", name=");
+        StringBuilder builder = new StringBuilder("District(id=").append(id).append(", cityId=").append(cityId).append(", name=");
         builder.append(name);
         builder.append(", code=");
         builder.append(code);
@@ -85,7 +86,7 @@ public final class District implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        mf.k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This order must stay in step with DistrictCreator and the constructor parameters, since
         // the creator passes reads straight through.
         out.writeInt(this.id);
@@ -98,7 +99,7 @@ public final class District implements Parcelable {
     public static final class DistrictCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            mf.k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so reads happen in write order id, cityId,
             // name, code, gidoCode, matching the constructor's parameters.
             return new District(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt());

@@ -1,7 +1,10 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class GuideConfiguration {
-    @zc.b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {
@@ -18,7 +21,7 @@ public final class GuideConfiguration {
         }
         // Equality depends on url alone, so two configurations with the same url are equal.
         GuideConfiguration guideConfiguration = (GuideConfiguration) other;
-        return mf.k_2.b(this.url, guideConfiguration.url);
+        return Intrinsics.areEqual(this.url, guideConfiguration.url);
     }
 
     @Override
@@ -28,6 +31,6 @@ public final class GuideConfiguration {
 
     @Override
     public final String toString() {
-        return androidx.activity.f_2.g("GuideConfiguration(url=", this.url, ")");
+        return "GuideConfiguration(url=" + this.url + ")";
     }
 }

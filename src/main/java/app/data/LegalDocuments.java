@@ -1,41 +1,41 @@
 package app.data;
 
 import app.common.model.NotifyAction;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One NotifyAction per legal document. Each starts null unless set.
  */
 public final class LegalDocuments {
 
-    @b_2("generalTermsAndConditions")
+    @SerializedName("generalTermsAndConditions")
     private NotifyAction generalTerms;
 
-    @b_2("eCommerceExchangeTermsAndConditions")
+    @SerializedName("eCommerceExchangeTermsAndConditions")
     private NotifyAction ecommerceExchangeTerms;
 
-    @b_2("deliveryAndPaymentPolicy")
+    @SerializedName("deliveryAndPaymentPolicy")
     private NotifyAction deliveryAndPaymentPolicy;
 
-    @b_2("productReturnPolicy")
+    @SerializedName("productReturnPolicy")
     private NotifyAction productReturnPolicy;
 
-    @b_2("collaboratorContract")
+    @SerializedName("collaboratorContract")
     private NotifyAction collaboratorContract;
 
-    @b_2("termsOfUse")
+    @SerializedName("termsOfUse")
     private NotifyAction termsOfUse;
 
-    @b_2("confidentialPolicy")
+    @SerializedName("confidentialPolicy")
     private NotifyAction confidentialPolicy;
 
-    @b_2("claimSettlementPolicy")
+    @SerializedName("claimSettlementPolicy")
     private NotifyAction claimSettlementPolicy;
 
-    @b_2("termsAndConditions")
+    @SerializedName("termsAndConditions")
     private NotifyAction termsAndConditions;
 
-    @b_2("communityStandards")
+    @SerializedName("communityStandards")
     private NotifyAction communityStandards;
 
     public final NotifyAction getClaimSettlementPolicy() {

@@ -1,12 +1,14 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both key and text may be null until assigned.
  */
 public final class LocalizedText {
-    @zc.b_2("key")
+    @SerializedName("key")
     private String key;
-    @zc.b_2("text")
+    @SerializedName("text")
     private String text;
 
     public final String getKey() {

@@ -1,16 +1,16 @@
 package app.data;
 
 import app.media.Image;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Optional logo image with an enabled flag, read as "enable"; they start as false and null.
  */
 public final class LogoConfig {
 
-    @b_2("enable")
+    @SerializedName("enable")
     private boolean enabled = false;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo = null;
 }

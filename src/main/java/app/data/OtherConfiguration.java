@@ -1,6 +1,6 @@
 package app.data;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three feature flags, each false unless set. toString labels them with the "is"-prefixed
@@ -8,13 +8,13 @@ import zc.b_2;
  */
 public final class OtherConfiguration {
 
-    @b_2("isShowButtonDeleteAccount")
+    @SerializedName("isShowButtonDeleteAccount")
     private boolean showButtonDeleteAccount = false;
 
-    @b_2("isShowProductDeliveryFee")
+    @SerializedName("isShowProductDeliveryFee")
     private boolean showProductDeliveryFee = false;
 
-    @b_2("isAuthenticationWithPasswordEnabled")
+    @SerializedName("isAuthenticationWithPasswordEnabled")
     private boolean authenticationWithPasswordEnabled = false;
 
     public final boolean getAuthenticationWithPasswordEnabled() {

@@ -1,15 +1,15 @@
 package app.data;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Settings for one payment option: an enabled flag read as "enable", and a guide article id.
  */
 public final class PaymentMethod {
 
-    @b_2("enable")
+    @SerializedName("enable")
     private boolean enabled;
 
-    @b_2("guideArticleId")
+    @SerializedName("guideArticleId")
     private String guideArticleId;
 }

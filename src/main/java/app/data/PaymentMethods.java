@@ -1,15 +1,15 @@
 package app.data;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cash-on-delivery and bank-transfer settings, each a PaymentMethod that may be null.
  */
 public final class PaymentMethods {
 
-    @b_2("cod")
+    @SerializedName("cod")
     private PaymentMethod cod;
 
-    @b_2("bankTransfer")
+    @SerializedName("bankTransfer")
     private PaymentMethod bankTransfer;
 }

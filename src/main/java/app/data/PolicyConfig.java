@@ -1,14 +1,15 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
 import app.common.model.NotifyAction;
 
 /**
  * guide has no getter; only policy is exposed.
  */
 public final class PolicyConfig {
-    @zc.b_2("guide")
+    @SerializedName("guide")
     private String guide;
-    @zc.b_2("policy")
+    @SerializedName("policy")
     private NotifyAction policy;
 
     public final NotifyAction getPolicy() {

@@ -1,22 +1,21 @@
 package app.data;
 
-import androidx.fragment.app.c1_2;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Title, description and type of one price explanation. All three start null.
  */
 public final class PriceExplaining {
 
-    @b_2("title")
+    @SerializedName("title")
     private String title = null;
 
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc = null;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type = null;
 
     public final String getDesc() {
@@ -47,13 +46,13 @@ public final class PriceExplaining {
             return false;
         }
         PriceExplaining _other = (PriceExplaining) other;
-        if (!k_2.b(title, _other.title)) {
+        if (!Intrinsics.areEqual(title, _other.title)) {
             return false;
         }
-        if (!k_2.b(desc, _other.desc)) {
+        if (!Intrinsics.areEqual(desc, _other.desc)) {
             return false;
         }
-        if (!k_2.b(type, _other.type)) {
+        if (!Intrinsics.areEqual(type, _other.type)) {
             return false;
         }
         return true;
@@ -64,7 +63,7 @@ public final class PriceExplaining {
         // title's hash is multiplied by 31 before desc is combined in; type's hash is added last
         // with no multiplier.
         int result = title.hashCode() * 31;
-        result = c1_2.c(desc, result, 31);
+        result = (result + desc.hashCode()) * 31;
         return type.hashCode() + result;
     }
 }

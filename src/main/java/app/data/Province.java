@@ -3,8 +3,8 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable province with int id, int code and a name.
@@ -13,17 +13,17 @@ public final class Province implements Parcelable {
 
     public static final Parcelable.Creator<Province> CREATOR = new ProvinceCreator();
 
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
 
-    @b_2("code")
+    @SerializedName("code")
     private final int code;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public Province(int id, int code, String name) {
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -59,7 +59,7 @@ public final class Province implements Parcelable {
         if (this.code != _other.code) {
             return false;
         }
-        if (!k_2.b(this.name, _other.name)) {
+        if (!Intrinsics.areEqual(this.name, _other.name)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class Province implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeInt(this.code);
         out.writeString(this.name);
@@ -93,7 +93,7 @@ public final class Province implements Parcelable {
 
     public static final class ProvinceCreator implements Parcelable.Creator<Province> {
         public final Province createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Left-to-right evaluation makes the first int read the id and the second the code.
             return new Province(parcel.readInt(), parcel.readInt(), parcel.readString());
         }

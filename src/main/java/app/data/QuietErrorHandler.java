@@ -1,15 +1,19 @@
 package app.data;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * Holds no state, so any instance behaves the same as another.
  */
-public final class QuietErrorHandler extends ff.a_2 implements kotlinx.coroutines.b0_2 {
+public final class QuietErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Exceptions are deliberately ignored.
     @Override
-    public final void g(ff.f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 
     public QuietErrorHandler() {
-        super(kotlinx.coroutines.b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 }

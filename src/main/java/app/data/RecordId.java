@@ -1,10 +1,13 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Serialized under _id while the field is id; equality and hash use only this value.
  */
 public final class RecordId {
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
     public final String getId() {
@@ -20,7 +23,7 @@ public final class RecordId {
             return false;
         }
         RecordId recordId = (RecordId) other;
-        return mf.k_2.b(this.id, recordId.id);
+        return Intrinsics.areEqual(this.id, recordId.id);
     }
 
     @Override
@@ -30,6 +33,6 @@ public final class RecordId {
 
     @Override
     public final String toString() {
-        return androidx.activity.f_2.g("ObjectId(id=", this.id, ")");
+        return "ObjectId(id=" + this.id + ")";
     }
 }

@@ -1,13 +1,13 @@
 package app.data;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the warning tied to seller-to-supplier chat. It is null unless set.
  */
 public final class SellerConfig {
 
-    @b_2("sellerToSupplier")
+    @SerializedName("sellerToSupplier")
     private Warning sellerToSupplier;
 
     public final Warning getSellerToSupplier() {

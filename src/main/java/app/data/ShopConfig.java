@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import app.common.model.NotifyAction;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * maxNumberOfChangeName is a primitive defaulting to 0. creatingEnabled is boxed and may be null,
@@ -11,16 +11,16 @@ import zc.b_2;
  */
 public final class ShopConfig {
 
-    @b_2("maxNumberOfChangeName")
+    @SerializedName("maxNumberOfChangeName")
     private int maxNumberOfChangeName = 0;
 
-    @b_2("creatingEnabled")
+    @SerializedName("creatingEnabled")
     private Boolean creatingEnabled = null;
 
-    @b_2("guide")
+    @SerializedName("guide")
     private NotifyAction guide = null;
 
-    @b_2("domains")
+    @SerializedName("domains")
     private List<String> domains = null;
 
     public final Boolean getCreatingEnabled() {

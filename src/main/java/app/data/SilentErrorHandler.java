@@ -1,15 +1,19 @@
 package app.data;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * Behaves exactly like QuietErrorHandler: no fields and an empty g.
  */
-public final class SilentErrorHandler extends ff.a_2 implements kotlinx.coroutines.b0_2 {
+public final class SilentErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Exceptions are deliberately ignored.
     @Override
-    public final void g(ff.f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 
     public SilentErrorHandler() {
-        super(kotlinx.coroutines.b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 }

@@ -1,16 +1,16 @@
 package app.data;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both limits are primitives, so unless set they read as 0 rather than as absent.
  */
 public final class SocialPostConfig {
 
-    @b_2("minOrderDeliveredToCreatePost")
+    @SerializedName("minOrderDeliveredToCreatePost")
     private int minOrderDeliveredToCreatePost = 0;
 
-    @b_2("maximumPostEachProduct")
+    @SerializedName("maximumPostEachProduct")
     private int maximumPostEachProduct = 0;
 
     public final int getMaximumPostEachProduct() {

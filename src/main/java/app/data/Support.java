@@ -2,36 +2,36 @@ package app.data;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Support contact actions plus a chat icon. Every field starts null and may stay so.
  */
 public final class Support {
 
-    @b_2("hotline")
+    @SerializedName("hotline")
     private NotifyAction hotline;
 
-    @b_2("chat")
+    @SerializedName("chat")
     private NotifyAction chat;
 
-    @b_2("community")
+    @SerializedName("community")
     private NotifyAction community;
 
-    @b_2("wholesale")
+    @SerializedName("wholesale")
     private NotifyAction wholesale;
 
-    @b_2("cashbag")
+    @SerializedName("cashbag")
     private NotifyAction cashbag;
 
-    @b_2("supplier")
+    @SerializedName("supplier")
     private NotifyAction supplier;
 
-    @b_2("faq")
+    @SerializedName("faq")
     private NotifyAction faq;
 
-    @b_2("chatSupportIcon")
+    @SerializedName("chatSupportIcon")
     private Image chatSupportIcon;
 
     public final NotifyAction getCashbag() {
@@ -67,28 +67,28 @@ public final class Support {
             return false;
         }
         Support _other = (Support) other;
-        if (!k_2.b(this.hotline, _other.hotline)) {
+        if (!Intrinsics.areEqual(this.hotline, _other.hotline)) {
             return false;
         }
-        if (!k_2.b(this.chat, _other.chat)) {
+        if (!Intrinsics.areEqual(this.chat, _other.chat)) {
             return false;
         }
-        if (!k_2.b(this.community, _other.community)) {
+        if (!Intrinsics.areEqual(this.community, _other.community)) {
             return false;
         }
-        if (!k_2.b(this.wholesale, _other.wholesale)) {
+        if (!Intrinsics.areEqual(this.wholesale, _other.wholesale)) {
             return false;
         }
-        if (!k_2.b(this.faq, _other.faq)) {
+        if (!Intrinsics.areEqual(this.faq, _other.faq)) {
             return false;
         }
-        if (!k_2.b(this.chatSupportIcon, _other.chatSupportIcon)) {
+        if (!Intrinsics.areEqual(this.chatSupportIcon, _other.chatSupportIcon)) {
             return false;
         }
-        if (!k_2.b(this.supplier, _other.supplier)) {
+        if (!Intrinsics.areEqual(this.supplier, _other.supplier)) {
             return false;
         }
-        if (!k_2.b(this.cashbag, _other.cashbag)) {
+        if (!Intrinsics.areEqual(this.cashbag, _other.cashbag)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
 import app.common.model.NotifyAction;
 
 /**
@@ -7,19 +8,19 @@ import app.common.model.NotifyAction;
  * false, both maximums 0, and null for the guides, condition and notice.
  */
 public final class TeamConfig {
-    @zc.b_2("enable")
+    @SerializedName("enable")
     private boolean enable;
-    @zc.b_2("maximumChangingNameCount")
+    @SerializedName("maximumChangingNameCount")
     private int maximumChangingNameCount;
-    @zc.b_2("maximumDescriptionLength")
+    @SerializedName("maximumDescriptionLength")
     private int maximumDescriptionLength;
-    @zc.b_2("communicationChannelGuide")
+    @SerializedName("communicationChannelGuide")
     private NotifyAction communicationChannelGuide;
-    @zc.b_2("createTeamGuide")
+    @SerializedName("createTeamGuide")
     private NotifyAction createTeamGuide;
-    @zc.b_2("createTeamCondition")
+    @SerializedName("createTeamCondition")
     private DeliveryRule createTeamCondition;
-    @zc.b_2("joinTeamNotice")
+    @SerializedName("joinTeamNotice")
     private String joinTeamNotice;
 
     public final NotifyAction getCommunicationChannelGuide() {

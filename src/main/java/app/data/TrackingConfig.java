@@ -1,10 +1,13 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Equality and hashing depend only on adjust.
  */
 public final class TrackingConfig {
-    @zc.b_2("adjust")
+    @SerializedName("adjust")
     private Boolean adjust;
 
     public final Boolean getAdjust() {
@@ -20,7 +23,7 @@ public final class TrackingConfig {
             return false;
         }
         TrackingConfig trackingConfig = (TrackingConfig) other;
-        return mf.k_2.b(this.adjust, trackingConfig.adjust);
+        return Intrinsics.areEqual(this.adjust, trackingConfig.adjust);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.data;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
 import app.common.model.NotificationOnApp;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SingleEvent;
 
 // Keeps the user's address in memory and persists it as JSON in shared preferences.
@@ -16,24 +16,24 @@ public final class UserAddressStore {
     public AppAddress address;
     public boolean addressSynced;
     public final SharedPreferences preferences;
-    public final h0_2<SingleEvent<NotificationOnApp>> mutableResult;
-    public final h0_2<AppAddress> mutableAddress;
+    public final MutableLiveData<SingleEvent<NotificationOnApp>> mutableResult;
+    public final MutableLiveData<AppAddress> mutableAddress;
 
     /**
      * Same object as mutableResult, exposed under a second name.
      */
-    public final h0_2<SingleEvent<NotificationOnApp>> result;
+    public final MutableLiveData<SingleEvent<NotificationOnApp>> result;
 
     /**
      * Same object as mutableAddress.
      */
-    public final h0_2<AppAddress> addressLiveData;
+    public final MutableLiveData<AppAddress> addressLiveData;
 
     public UserAddressStore(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.mutableResult = new h0_2<>();
+        this.mutableResult = new MutableLiveData<>();
         this.result = this.mutableResult;
-        h0_2<AppAddress> address__liveData = new h0_2<>();
+        MutableLiveData<AppAddress> address__liveData = new MutableLiveData<>();
         String addressJson;
         AppAddress address;
         // this.address is still null during construction, so this loads the saved "userAddress"
@@ -55,11 +55,11 @@ public final class UserAddressStore {
      */
     public final void setUserAddress(AppAddress address) {
         String addressJson = null;
-        if (!k_2.b(this.address, address)) {
+        if (!Intrinsics.areEqual(this.address, address)) {
             this.address = address;
             this.mutableAddress.i(address);
             SharedPreferences.Editor editor = this.preferences.edit();
-            k_2.f(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             String string = "userAddress";
             if (address != null) {
                 addressJson = new Gson().h(address);

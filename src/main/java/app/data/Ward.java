@@ -1,21 +1,22 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import text.StringBuilders;
 
 public final class Ward implements Parcelable {
     public static final Parcelable.Creator<Ward> CREATOR = new Ward.WardCreator();
-    @zc.b_2("id")
+    @SerializedName("id")
     private final String id;
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
-    @zc.b_2("districtId")
+    @SerializedName("districtId")
     private final int districtId;
-    @zc.b_2("gidoCode")
+    @SerializedName("gidoCode")
     private final int gidoCode;
 
     /**
@@ -23,8 +24,8 @@ public final class Ward implements Parcelable {
      * gidoCode.
      */
     public Ward(int districtId, int gidoCode, String id, String name) {
-        mf.k_2.g(id, "id");
-        mf.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.districtId = districtId;
@@ -50,10 +51,10 @@ public final class Ward implements Parcelable {
             return false;
         }
         Ward ward = (Ward) other;
-        if (!mf.k_2.b(this.id, ward.id)) {
+        if (!Intrinsics.areEqual(this.id, ward.id)) {
             return false;
         }
-        if (!mf.k_2.b(this.name, ward.name)) {
+        if (!Intrinsics.areEqual(this.name, ward.name)) {
             return false;
         }
         if (this.districtId != ward.districtId) {
@@ -73,7 +74,7 @@ public final class Ward implements Parcelable {
     @Override
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal wards hash alike.
-        return (c1_2.c(this.name, this.id.hashCode() * 31, 31) + this.districtId) * 31 + this.gidoCode;
+        return ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.districtId) * 31 + this.gidoCode;
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class Ward implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        mf.k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order id, name, districtId, gidoCode must match the read order in WardCreator; any
         // mismatch shifts every later field.
         out.writeString(this.id);
@@ -104,7 +105,7 @@ public final class Ward implements Parcelable {
     public static final class WardCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            mf.k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String name = parcel.readString();
             int districtId = parcel.readInt();

@@ -1,17 +1,17 @@
 package app.data;
 
 import app.common.model.NotifyAction;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a warning text with an optional action; both start null.
  */
 public final class Warning {
 
-    @b_2("action")
+    @SerializedName("action")
     private NotifyAction action = null;
 
-    @b_2("warningText")
+    @SerializedName("warningText")
     private String warningText = null;
 
     public final NotifyAction getAction() {

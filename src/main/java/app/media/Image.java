@@ -3,30 +3,30 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality, hashing and parcelling all cover the same three fields: id, name and dimensions.
  */
 public final class Image implements MediaItem, Parcelable {
-  @b_2(
+  @SerializedName(
       value = "_id"
   )
   private final String id;
-  @b_2(
+  @SerializedName(
       value = "name"
   )
   private final String name;
-  @b_2(
+  @SerializedName(
       value = "dimensions"
   )
   private final ImageDimensions dimensions;
   public static final Creator<Image> CREATOR = new ImageCreator();
 
   public Image(String id, String name, ImageDimensions dimensions) {
-    k_2.g(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
     this.name = name;
     this.dimensions = dimensions;
@@ -100,12 +100,12 @@ public final class Image implements MediaItem, Parcelable {
       return false;
     } else {
       Image that = (Image)other;
-      if (!k_2.b(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!k_2.b(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       } else {
-        return k_2.b(this.dimensions, that.dimensions);
+        return Intrinsics.areEqual(this.dimensions, that.dimensions);
       }
     }
   }
@@ -205,7 +205,7 @@ public final class Image implements MediaItem, Parcelable {
    * order.
    */
   public void writeToParcel(Parcel out, int flags) {
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeString(this.id);
     out.writeString(this.name);
     ImageDimensions dims = this.dimensions;
@@ -221,7 +221,7 @@ public final class Image implements MediaItem, Parcelable {
   public static final class ImageCreator implements Creator {
     public Image createFromParcel(Parcel parcel) {
       boolean defaultPresent = false;
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       String id = parcel.readString();
       String name = parcel.readString();
       boolean present;

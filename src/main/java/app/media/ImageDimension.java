@@ -3,27 +3,27 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ImageDimension implements Parcelable {
-  @b_2(
+  @SerializedName(
       value = "width"
   )
   private final int width;
-  @b_2(
+  @SerializedName(
       value = "height"
   )
   private final int height;
-  @b_2(
+  @SerializedName(
       value = "url"
   )
   private final String url;
   public static final Creator<ImageDimension> CREATOR = new ImageDimensionCreator();
 
   public ImageDimension(int width, int height, String url) {
-    k_2.g(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.width = width;
     this.height = height;
     this.url = url;
@@ -85,7 +85,7 @@ public final class ImageDimension implements Parcelable {
       } else if (this.height != that.height) {
         return false;
       } else {
-        return k_2.b(this.url, that.url);
+        return Intrinsics.areEqual(this.url, that.url);
       }
     }
   }
@@ -104,7 +104,7 @@ public final class ImageDimension implements Parcelable {
    * Writes width, height, url; the creator reads them back in this order.
    */
   public void writeToParcel(Parcel out, int flags) {
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeInt(this.width);
     out.writeInt(this.height);
     out.writeString(this.url);
@@ -112,7 +112,7 @@ public final class ImageDimension implements Parcelable {
 
   public static final class ImageDimensionCreator implements Creator {
     public ImageDimension createFromParcel(Parcel parcel) {
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Java evaluates arguments left to right, so the first readInt is the width.
       return new ImageDimension(parcel.readInt(), parcel.readInt(), parcel.readString());
     }

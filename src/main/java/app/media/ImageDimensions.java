@@ -3,23 +3,23 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three optional sizes; any may be null, and each is parcelled behind a presence flag.
  */
 public final class ImageDimensions implements Parcelable {
-  @b_2(
+  @SerializedName(
       value = "sm"
   )
   private final ImageDimension small;
-  @b_2(
+  @SerializedName(
       value = "md"
   )
   private final ImageDimension medium;
-  @b_2(
+  @SerializedName(
       value = "original"
   )
   private final ImageDimension original;
@@ -130,12 +130,12 @@ public final class ImageDimensions implements Parcelable {
       return false;
     } else {
       ImageDimensions that = (ImageDimensions)other;
-      if (!k_2.b(this.small, that.small)) {
+      if (!Intrinsics.areEqual(this.small, that.small)) {
         return false;
-      } else if (!k_2.b(this.medium, that.medium)) {
+      } else if (!Intrinsics.areEqual(this.medium, that.medium)) {
         return false;
       } else {
-        return k_2.b(this.original, that.original);
+        return Intrinsics.areEqual(this.original, that.original);
       }
     }
   }
@@ -181,7 +181,7 @@ public final class ImageDimensions implements Parcelable {
    * original.
    */
   public void writeToParcel(Parcel out, int flags) {
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     ImageDimension dimension = this.small;
     if (dimension == null) {
       out.writeInt(0);
@@ -211,7 +211,7 @@ public final class ImageDimensions implements Parcelable {
   public static final class ImageDimensionsCreator implements Creator {
     public ImageDimensions createFromParcel(Parcel parcel) {
       boolean defaultPresent = false;
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       boolean present;
       // Flags are read in the order writeToParcel writes them; any nonzero value means a size
       // follows.

@@ -1,6 +1,6 @@
 package app.media;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface MediaItem {
   String getId();
@@ -21,7 +21,7 @@ public interface MediaItem {
      * with equal ids.
      */
     public static boolean haveSameId(MediaItem item, MediaItem other) {
-      k_2.g(other, "other");
+      Intrinsics.checkNotNullParameter(other, "other");
       boolean same;
       matched: {
         boolean noMatch = false;
@@ -29,7 +29,7 @@ public interface MediaItem {
         if (item instanceof Image) {
           same = noMatch;
           if (other instanceof Image) {
-            if (k_2.b(((Image)item).getId(), ((Image)other).getId())) {
+            if (Intrinsics.areEqual(((Image)item).getId(), ((Image)other).getId())) {
               same = true;
               break matched;
             }
@@ -39,7 +39,7 @@ public interface MediaItem {
         }
 
         if (item instanceof Video && other instanceof Video) {
-          same = k_2.b(((Video)item).getId(), ((Video)other).getId());
+          same = Intrinsics.areEqual(((Video)item).getId(), ((Video)other).getId());
         }
       }
 
@@ -50,12 +50,12 @@ public interface MediaItem {
      * Pairs of different types, or of other MediaItem classes, always give false.
      */
     public static boolean haveSameContent(MediaItem item, MediaItem other) {
-      k_2.g(other, "other");
+      Intrinsics.checkNotNullParameter(other, "other");
       boolean same;
       if (item instanceof Image && other instanceof Image) {
-        same = k_2.b(item, other);
+        same = Intrinsics.areEqual(item, other);
       } else if (item instanceof Video && other instanceof Video) {
-        same = k_2.b(item, other);
+        same = Intrinsics.areEqual(item, other);
       } else {
         same = false;
       }

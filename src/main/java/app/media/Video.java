@@ -3,47 +3,47 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Hashing and parcelling use every field with no null guard or presence flag, unlike Image.
  */
 public final class Video implements MediaItem, Parcelable {
-  @b_2(
+  @SerializedName(
       value = "_id"
   )
   private final String id;
-  @b_2(
+  @SerializedName(
       value = "name"
   )
   private final String name;
-  @b_2(
+  @SerializedName(
       value = "ext"
   )
   private final String ext;
-  @b_2(
+  @SerializedName(
       value = "dimensions"
   )
   private final VideoDimensions dimensions;
-  @b_2(
+  @SerializedName(
       value = "thumbnail"
   )
   private final Image thumbnail;
-  @b_2(
+  @SerializedName(
       value = "status"
   )
   private final String status;
   public static final Creator<Video> CREATOR = new VideoCreator();
 
   public Video(String id, String name, String ext, VideoDimensions dimensions, Image thumbnail, String status) {
-    k_2.g(id, "id");
-    k_2.g(name, "name");
-    k_2.g(ext, "ext");
-    k_2.g(dimensions, "dimensions");
-    k_2.g(thumbnail, "thumbnail");
-    k_2.g(status, "status");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(ext, "ext");
+    Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+    Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+    Intrinsics.checkNotNullParameter(status, "status");
     this.id = id;
     this.name = name;
     this.ext = ext;
@@ -120,18 +120,18 @@ public final class Video implements MediaItem, Parcelable {
       return false;
     } else {
       Video that = (Video)other;
-      if (!k_2.b(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!k_2.b(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!k_2.b(this.ext, that.ext)) {
+      } else if (!Intrinsics.areEqual(this.ext, that.ext)) {
         return false;
-      } else if (!k_2.b(this.dimensions, that.dimensions)) {
+      } else if (!Intrinsics.areEqual(this.dimensions, that.dimensions)) {
         return false;
-      } else if (!k_2.b(this.thumbnail, that.thumbnail)) {
+      } else if (!Intrinsics.areEqual(this.thumbnail, that.thumbnail)) {
         return false;
       } else {
-        return k_2.b(this.status, that.status);
+        return Intrinsics.areEqual(this.status, that.status);
       }
     }
   }
@@ -185,7 +185,7 @@ public final class Video implements MediaItem, Parcelable {
    * unconditionally; the order must match.
    */
   public void writeToParcel(Parcel out, int flags) {
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeString(this.id);
     out.writeString(this.name);
     out.writeString(this.ext);
@@ -196,7 +196,7 @@ public final class Video implements MediaItem, Parcelable {
 
   public static final class VideoCreator implements Creator {
     public Video createFromParcel(Parcel parcel) {
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       String id = parcel.readString();
       String name = parcel.readString();
       String ext = parcel.readString();

@@ -3,27 +3,27 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four optional sizes; any may be null, and each is parcelled behind a presence flag.
  */
 public final class VideoDimensions implements Parcelable {
-  @b_2(
+  @SerializedName(
       value = "size480p"
   )
   private final VideoSize size480p;
-  @b_2(
+  @SerializedName(
       value = "size720p"
   )
   private final VideoSize size720p;
-  @b_2(
+  @SerializedName(
       value = "size1080p"
   )
   private final VideoSize size1080p;
-  @b_2(
+  @SerializedName(
       value = "original"
   )
   private final VideoSize original;
@@ -94,14 +94,14 @@ public final class VideoDimensions implements Parcelable {
       return false;
     } else {
       VideoDimensions that = (VideoDimensions)other;
-      if (!k_2.b(this.size480p, that.size480p)) {
+      if (!Intrinsics.areEqual(this.size480p, that.size480p)) {
         return false;
-      } else if (!k_2.b(this.size720p, that.size720p)) {
+      } else if (!Intrinsics.areEqual(this.size720p, that.size720p)) {
         return false;
-      } else if (!k_2.b(this.size1080p, that.size1080p)) {
+      } else if (!Intrinsics.areEqual(this.size1080p, that.size1080p)) {
         return false;
       } else {
-        return k_2.b(this.original, that.original);
+        return Intrinsics.areEqual(this.original, that.original);
       }
     }
   }
@@ -156,7 +156,7 @@ public final class VideoDimensions implements Parcelable {
    * the same order.
    */
   public void writeToParcel(Parcel out, int flags) {
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     VideoSize size = this.size480p;
     if (size == null) {
       out.writeInt(0);
@@ -194,7 +194,7 @@ public final class VideoDimensions implements Parcelable {
   public static final class VideoDimensionsCreator implements Creator {
     public VideoDimensions createFromParcel(Parcel parcel) {
       boolean defaultPresent = false;
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       boolean present;
       // Any nonzero flag means that size's fields follow.
       if (parcel.readInt() == 0) {

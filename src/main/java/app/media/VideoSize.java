@@ -3,40 +3,40 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The size field is a String, kept apart from the int width and height.
  */
 public final class VideoSize implements Parcelable {
-  @b_2(
+  @SerializedName(
       value = "name"
   )
   private final String name;
-  @b_2(
+  @SerializedName(
       value = "width"
   )
   private final int width;
-  @b_2(
+  @SerializedName(
       value = "height"
   )
   private final int height;
-  @b_2(
+  @SerializedName(
       value = "size"
   )
   private final String size;
-  @b_2(
+  @SerializedName(
       value = "url"
   )
   private final String url;
   public static final Creator<VideoSize> CREATOR = new VideoSizeCreator();
 
   public VideoSize(String name, int width, int height, String size, String url) {
-    k_2.g(name, "name");
-    k_2.g(size, "size");
-    k_2.g(url, "url");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(size, "size");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.name = name;
     this.width = width;
     this.height = height;
@@ -63,16 +63,16 @@ public final class VideoSize implements Parcelable {
       return false;
     } else {
       VideoSize that = (VideoSize)other;
-      if (!k_2.b(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       } else if (this.width != that.width) {
         return false;
       } else if (this.height != that.height) {
         return false;
-      } else if (!k_2.b(this.size, that.size)) {
+      } else if (!Intrinsics.areEqual(this.size, that.size)) {
         return false;
       } else {
-        return k_2.b(this.url, that.url);
+        return Intrinsics.areEqual(this.url, that.url);
       }
     }
   }
@@ -95,7 +95,7 @@ public final class VideoSize implements Parcelable {
    * Field order here is name, width, height, size, url; the creator must read in the same order.
    */
   public void writeToParcel(Parcel out, int flags) {
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeString(this.name);
     out.writeInt(this.width);
     out.writeInt(this.height);
@@ -105,7 +105,7 @@ public final class VideoSize implements Parcelable {
 
   public static final class VideoSizeCreator implements Creator {
     public VideoSize createFromParcel(Parcel parcel) {
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Java evaluates arguments left to right, so these reads take name, width, height, size and
       // url in write order.
       return new VideoSize(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString());

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import java.util.Date;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter json.
@@ -16,7 +16,7 @@ public final class GsonConverters {
     public final Gson gson;
 
     public GsonConverters(Gson gson) {
-        Intrinsics.g(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
     }
 

@@ -2,11 +2,11 @@ package app.user;
 
 import app.user2.User;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import r3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class InsertUserCallable implements Callable<Unit> {
   public final UserDaoImpl dao;

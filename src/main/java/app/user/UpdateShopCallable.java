@@ -2,14 +2,14 @@ package app.user;
 
 import app.user2.Team;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import r3.RoomDatabase;
-import r3.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import x3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UpdateShopCallable implements Callable<Unit> {
   public final UserDaoImpl dao;

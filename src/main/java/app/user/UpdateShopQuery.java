@@ -1,6 +1,6 @@
 package app.user;
 
-import r3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.user.UserDatabase;
 

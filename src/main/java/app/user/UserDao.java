@@ -3,15 +3,15 @@ package app.user;
 import app.user2.Team;
 import app.user2.User;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.j0_2;
 
-import r3.w_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * The update methods here carry no key and change every row of the user table, while reads take
@@ -31,7 +31,7 @@ public abstract class UserDao {
 
     public abstract Object getUser(UserContinuation p);
 
-    public abstract w_2 observeUserLive();
+    public abstract LiveData observeUserLive();
 
     public abstract j0_2 observeUser();
 }

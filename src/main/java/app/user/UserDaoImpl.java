@@ -1,31 +1,32 @@
 package app.user;
 
+import androidx.room.CoroutinesRoom;
 import android.os.CancellationSignal;
 
 import app.user2.Team;
 import app.user2.User;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.j0_2;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r3.RoomDatabase;
-import r3.RoomSQLiteQuery;
-import r3.SharedSQLiteStatement;
-import r3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.lifecycle.LiveData;
 
 import vn.elveza.data.database.user.UserDatabase;
 
-import x3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UserDaoImpl extends UserDao {
     /**
@@ -69,7 +70,7 @@ public final class UserDaoImpl extends UserDao {
 
     @Override
     public final Object insertUser(final User user, ContinuationImpl continuation) {
-        return ib.b_2.b(this.__db, new InsertUserCallable(this, user), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new InsertUserCallable(this, user), continuation);
     }
 
     @Override
@@ -95,22 +96,22 @@ public final class UserDaoImpl extends UserDao {
         };
         // Every write goes through ib.b_2.b with the caller's continuation, so each method returns
         // whatever that call returns.
-        return ib.b_2.b(this.__db, deleteAllCallable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, deleteAllCallable, continuation);
     }
 
     @Override
     public final Object updateCashRemaining(final double cash, CashContinuation continuation) {
-        return ib.b_2.b(this.__db, new UpdateCashRemainingCallable(this, cash), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UpdateCashRemainingCallable(this, cash), continuation);
     }
 
     @Override
     public final Object updateIdentification(final int timeUpdate, final String identificationId, final String identificationStatus, ContinuationImpl continuation) {
-        return ib.b_2.b(this.__db, new UpdateIdentificationCallable(this, identificationId, identificationStatus, timeUpdate), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UpdateIdentificationCallable(this, identificationId, identificationStatus, timeUpdate), continuation);
     }
 
     @Override
     public final Object updateShop(final Team shop, ContinuationImpl continuation) {
-        return ib.b_2.b(this.__db, new UpdateShopCallable(this, shop), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UpdateShopCallable(this, shop), continuation);
     }
 
     @Override
@@ -118,15 +119,15 @@ public final class UserDaoImpl extends UserDao {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
         // The query takes zero bind arguments. LIMIT 1 means only the first row is read even when
         // several exist.
-        final RoomSQLiteQuery spec = RoomSQLiteQuery.a_2.a(0, "SELECT * FROM user LIMIT 1");
+        final RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         // A new CancellationSignal is created for each call, so two reads never share one.
-        return ib.b_2.a(this.__db, new CancellationSignal(), new UserCursorCallable(this, spec), userContinuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UserCursorCallable(this, spec), userContinuation);
     }
 
     @Override
-    public final w_2 observeUserLive() {
+    public final LiveData observeUserLive() {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
-        final RoomSQLiteQuery spec = RoomSQLiteQuery.a_2.a(0, "SELECT * FROM user LIMIT 1");
+        final RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         // The table list names only "user", the same table the query reads.
         String[] tableNames = {"user"};
         return __db.e.b(tableNames, false, new UserLoader(this, spec));
@@ -135,9 +136,9 @@ public final class UserDaoImpl extends UserDao {
     @Override
     public final j0_2 observeUser() {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
-        RoomSQLiteQuery spec = RoomSQLiteQuery.a_2.a(0, "SELECT * FROM user LIMIT 1");
+        RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         String[] tableNames = {"user"};
-        Intrinsics.g(__db, "db");
+        Intrinsics.checkNotNullParameter(__db, "db");
         return new j0_2<User>(new r3.b_2(false, __db, tableNames, new UserRowLoader(this, spec), null));
     }
 }

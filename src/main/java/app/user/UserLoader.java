@@ -1,5 +1,7 @@
 package app.user;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.media.Image;
@@ -22,11 +24,9 @@ import app.user2.UserStatistic;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 
-import r3.v_2;
+import androidx.room.RoomSQLiteQuery;
 
-import va.g_2;
 
 /**
  * Loads one User from the local database for the query it was built with. Each call() runs the
@@ -39,11 +39,11 @@ public final class UserLoader implements Callable<User> {
      * Supplied by the caller and held for the loader's whole life, since both call() and
      * finalize() use it.
      */
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final UserDaoImpl repository;
 
-    public UserLoader(UserDaoImpl repository, v_2 query) {
+    public UserLoader(UserDaoImpl repository, RoomSQLiteQuery query) {
         this.repository = repository;
         this.query = query;
     }
@@ -56,146 +56,146 @@ public final class UserLoader implements Callable<User> {
     public User call() {
         // The cursor is opened before the try, so if opening fails there is nothing to close. Once
         // it exists, the finally below closes it on every path.
-        final Cursor cursor = x0_2.x(UserDaoImpl.getDatabase(repository), query, false);
+        final Cursor cursor = DBUtil.query(UserDaoImpl.getDatabase(repository), query, false);
         try {
             // All column positions are looked up once, before any row is read, and then reused for
             // every cell. The names must match the column names the query returns, including the
             // prefixes that group embedded objects (user_phone_, user_statistic_,
             // user_inviter_user_ and so on).
-            final int userIdColumn = g_2.D(cursor, "user_id");
-            final int userNameColumn = g_2.D(cursor, "user_name");
-            final int userHiddenNameColumn = g_2.D(cursor, "user_hidden_name");
-            final int userAvatarColumn = g_2.D(cursor, "user_avatar");
-            final int userUpdatedColumn = g_2.D(cursor, "user_updated");
-            final int userCreatedColumn = g_2.D(cursor, "user_created");
-            final int userTimeUploadIdentificationColumn = g_2.D(cursor, "user_time_upload_identification");
-            final int userTeamColumn = g_2.D(cursor, "user_team");
-            final int userRequireToUpdatePasswordColumn = g_2.D(cursor, "user_require_to_update_password");
-            final int userShopColumn = g_2.D(cursor, "user_shop");
-            final int userPhoneCountryCodeColumn = g_2.D(cursor, "user_phone_country_code");
-            final int userPhoneNumberColumn = g_2.D(cursor, "user_phone_number");
-            final int userPhoneFullColumn = g_2.D(cursor, "user_phone_full");
-            final int userPhoneVerifiedColumn = g_2.D(cursor, "user_phone_verified");
-            final int userPhoneVerifiedAtColumn = g_2.D(cursor, "user_phone_verified_at");
+            final int userIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            final int userNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+            final int userHiddenNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_hidden_name");
+            final int userAvatarColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_avatar");
+            final int userUpdatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_updated");
+            final int userCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_created");
+            final int userTimeUploadIdentificationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_time_upload_identification");
+            final int userTeamColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_team");
+            final int userRequireToUpdatePasswordColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_require_to_update_password");
+            final int userShopColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_shop");
+            final int userPhoneCountryCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_country_code");
+            final int userPhoneNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_number");
+            final int userPhoneFullColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_full");
+            final int userPhoneVerifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_verified");
+            final int userPhoneVerifiedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_verified_at");
             // The name is spelled "contactuser" as stored, and it must match the column exactly,
             // like every other name here.
-            final int userContactuserPhoneCountryCodeColumn = g_2.D(cursor, "user_contactuser_phone_country_code");
-            final int userContactuserPhoneNumberColumn = g_2.D(cursor, "user_contactuser_phone_number");
-            final int userContactuserPhoneFullColumn = g_2.D(cursor, "user_contactuser_phone_full");
-            final int userContactuserPhoneVerifiedColumn = g_2.D(cursor, "user_contactuser_phone_verified");
-            final int userContactuserPhoneVerifiedAtColumn = g_2.D(cursor, "user_contactuser_phone_verified_at");
-            final int userEmailEmailColumn = g_2.D(cursor, "user_email_email");
-            final int userEmailVerifiedColumn = g_2.D(cursor, "user_email_verified");
-            final int userEmailVerifiedAtColumn = g_2.D(cursor, "user_email_verified_at");
+            final int userContactuserPhoneCountryCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_country_code");
+            final int userContactuserPhoneNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_number");
+            final int userContactuserPhoneFullColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_full");
+            final int userContactuserPhoneVerifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_verified");
+            final int userContactuserPhoneVerifiedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_verified_at");
+            final int userEmailEmailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_email_email");
+            final int userEmailVerifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_email_verified");
+            final int userEmailVerifiedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_email_verified_at");
             // user_email belongs to UserInfo and is separate from user_email_email, which feeds
             // UserEmail. The two values end up in different objects.
-            final int userEmailColumn = g_2.D(cursor, "user_email");
-            final int userGenderColumn = g_2.D(cursor, "user_gender");
-            final int userCityColumn = g_2.D(cursor, "user_city");
-            final int userCityNameColumn = g_2.D(cursor, "user_city_name");
-            final int userStatisticCashTotalColumn = g_2.D(cursor, "user_statistic_cash_total");
-            final int userStatisticCashRemainingColumn = g_2.D(cursor, "user_statistic_cash_remaining");
-            final int userStatisticCashPendingColumn = g_2.D(cursor, "user_statistic_cash_pending");
-            final int userStatisticCashTransactionPendingColumn = g_2.D(cursor, "user_statistic_cash_transaction_pending");
-            final int userStatisticCashTransactionDeliveredColumn = g_2.D(cursor, "user_statistic_cash_transaction_delivered");
-            final int userStatisticCashReferralPendingColumn = g_2.D(cursor, "user_statistic_cash_referral_pending");
-            final int userStatisticCashRejectedColumn = g_2.D(cursor, "user_statistic_cash_rejected");
-            final int userStatisticWithdrawTotalColumn = g_2.D(cursor, "user_statistic_withdraw_total");
-            final int userStatisticWithdrawPendingColumn = g_2.D(cursor, "user_statistic_withdraw_pending");
-            final int userStatisticWithdrawSuccessColumn = g_2.D(cursor, "user_statistic_withdraw_success");
-            final int userStatisticWithdrawRejectedColumn = g_2.D(cursor, "user_statistic_withdraw_rejected");
-            final int userStatisticTransactionTotalColumn = g_2.D(cursor, "user_statistic_transaction_total");
-            final int userStatisticTransactionPaymentProcessingColumn = g_2.D(cursor, "user_statistic_transaction_payment_processing");
-            final int userStatisticTransactionWaitingApproveColumn = g_2.D(cursor, "user_statistic_transaction_waiting_approve");
-            final int userStatisticTransactionPendingColumn = g_2.D(cursor, "user_statistic_transaction_pending");
-            final int userStatisticTransactionSuccessColumn = g_2.D(cursor, "user_statistic_transaction_success");
-            final int userStatisticTransactionDeliveredColumn = g_2.D(cursor, "user_statistic_transaction_delivered");
-            final int userStatisticTransactionRejectedColumn = g_2.D(cursor, "user_statistic_transaction_rejected");
-            final int userStatisticTransactionDeliveringColumn = g_2.D(cursor, "user_statistic_transaction_delivering");
-            final int userStatisticCustomerTotalColumn = g_2.D(cursor, "user_statistic_customer_total");
-            final int userStatisticOrderTotalColumn = g_2.D(cursor, "user_statistic_order_total");
-            final int userStatisticOrderToEnableReferralColumn = g_2.D(cursor, "user_statistic_order_to_enable_referral");
-            final int userStatisticCashTaxTotalColumn = g_2.D(cursor, "user_statistic_cash_tax_total");
-            final int userStatisticCashTaxPendingColumn = g_2.D(cursor, "user_statistic_cash_tax_pending");
-            final int userStatisticThisMonthSalesColumn = g_2.D(cursor, "user_statistic_this_month_sales");
-            final int userStatisticLastMonthSalesColumn = g_2.D(cursor, "user_statistic_last_month_sales");
-            final int userStatisticSalesColumn = g_2.D(cursor, "user_statistic_sales");
-            final int userStatisticCommissionTransactionDeliveredColumn = g_2.D(cursor, "user_statistic_commission_transaction_delivered");
-            final int userStatisticCommissionTransactionTotalColumn = g_2.D(cursor, "user_statistic_commission_transaction_total");
-            final int userStatisticCommissionTransactionRejectedColumn = g_2.D(cursor, "user_statistic_commission_transaction_rejected");
-            final int userStatisticCommissionTransactionCashbackColumn = g_2.D(cursor, "user_statistic_commission_transaction_cashback");
+            final int userEmailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_email");
+            final int userGenderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_gender");
+            final int userCityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_city");
+            final int userCityNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_city_name");
+            final int userStatisticCashTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_total");
+            final int userStatisticCashRemainingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_remaining");
+            final int userStatisticCashPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_pending");
+            final int userStatisticCashTransactionPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_transaction_pending");
+            final int userStatisticCashTransactionDeliveredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_transaction_delivered");
+            final int userStatisticCashReferralPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_referral_pending");
+            final int userStatisticCashRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_rejected");
+            final int userStatisticWithdrawTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_total");
+            final int userStatisticWithdrawPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_pending");
+            final int userStatisticWithdrawSuccessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_success");
+            final int userStatisticWithdrawRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_rejected");
+            final int userStatisticTransactionTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_total");
+            final int userStatisticTransactionPaymentProcessingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_payment_processing");
+            final int userStatisticTransactionWaitingApproveColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_waiting_approve");
+            final int userStatisticTransactionPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_pending");
+            final int userStatisticTransactionSuccessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_success");
+            final int userStatisticTransactionDeliveredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_delivered");
+            final int userStatisticTransactionRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_rejected");
+            final int userStatisticTransactionDeliveringColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_delivering");
+            final int userStatisticCustomerTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_customer_total");
+            final int userStatisticOrderTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_order_total");
+            final int userStatisticOrderToEnableReferralColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_order_to_enable_referral");
+            final int userStatisticCashTaxTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_tax_total");
+            final int userStatisticCashTaxPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_tax_pending");
+            final int userStatisticThisMonthSalesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_this_month_sales");
+            final int userStatisticLastMonthSalesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_last_month_sales");
+            final int userStatisticSalesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_sales");
+            final int userStatisticCommissionTransactionDeliveredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_delivered");
+            final int userStatisticCommissionTransactionTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_total");
+            final int userStatisticCommissionTransactionRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_rejected");
+            final int userStatisticCommissionTransactionCashbackColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_cashback");
             // user_share_content, user_total_invitee and user_changing_code carry no referral
             // prefix, but they are still part of UserReferral and count toward its presence test
             // below.
-            final int userReferralCodeColumn = g_2.D(cursor, "user_referral_code");
-            final int userReferralLinkColumn = g_2.D(cursor, "user_referral_link");
-            final int userShareContentColumn = g_2.D(cursor, "user_share_content");
-            final int userTotalInviteeColumn = g_2.D(cursor, "user_total_invitee");
-            final int userChangingCodeColumn = g_2.D(cursor, "user_changing_code");
-            final int userReferralLogoColumn = g_2.D(cursor, "user_referral_logo");
-            final int userMembershipCurrentLevelColumn = g_2.D(cursor, "user_membership_current_level");
-            final int userMembershipNextLevelColumn = g_2.D(cursor, "user_membership_next_level");
-            final int userMembershipTransactionCountColumn = g_2.D(cursor, "user_membership_transaction_count");
-            final int userMembershipSalesColumn = g_2.D(cursor, "user_membership_sales");
-            final int userMembershipExpireAtColumn = g_2.D(cursor, "user_membership_expire_at");
-            final int userIdentificationIdColumn = g_2.D(cursor, "user_identification_id");
-            final int userIdentificationTimeUpdateColumn = g_2.D(cursor, "user_identification_time_update");
-            final int userIdentificationCompleteAtColumn = g_2.D(cursor, "user_identification_complete_at");
-            final int userIdentificationStatusColumn = g_2.D(cursor, "user_identification_status");
-            final int userIdentificationNoteColumn = g_2.D(cursor, "user_identification_note");
+            final int userReferralCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_referral_code");
+            final int userReferralLinkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_referral_link");
+            final int userShareContentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_share_content");
+            final int userTotalInviteeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_total_invitee");
+            final int userChangingCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_changing_code");
+            final int userReferralLogoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_referral_logo");
+            final int userMembershipCurrentLevelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_current_level");
+            final int userMembershipNextLevelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_next_level");
+            final int userMembershipTransactionCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_transaction_count");
+            final int userMembershipSalesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_sales");
+            final int userMembershipExpireAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_expire_at");
+            final int userIdentificationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_id");
+            final int userIdentificationTimeUpdateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_time_update");
+            final int userIdentificationCompleteAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_complete_at");
+            final int userIdentificationStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_status");
+            final int userIdentificationNoteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_note");
             // The inviter columns include that user's own phone, statistic and plan package
             // columns, each nested one level deeper under the user_inviter_user_ prefix.
-            final int userInviterUserIdColumn = g_2.D(cursor, "user_inviter_user_id");
-            final int userInviterUserNameColumn = g_2.D(cursor, "user_inviter_user_name");
-            final int userInviterUserAvatarColumn = g_2.D(cursor, "user_inviter_user_avatar");
-            final int userInviterUserMembershipLevelColumn = g_2.D(cursor, "user_inviter_user_membership_level");
-            final int userInviterUserIsAdminColumn = g_2.D(cursor, "user_inviter_user_is_admin");
-            final int userInviterUserPhoneCountryCodeColumn = g_2.D(cursor, "user_inviter_user_phone_country_code");
-            final int userInviterUserPhoneNumberColumn = g_2.D(cursor, "user_inviter_user_phone_number");
-            final int userInviterUserPhoneFullColumn = g_2.D(cursor, "user_inviter_user_phone_full");
-            final int userInviterUserPhoneVerifiedColumn = g_2.D(cursor, "user_inviter_user_phone_verified");
-            final int userInviterUserPhoneVerifiedAtColumn = g_2.D(cursor, "user_inviter_user_phone_verified_at");
-            final int userInviterUserStatisticCashTotalColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_total");
-            final int userInviterUserStatisticCashRemainingColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_remaining");
-            final int userInviterUserStatisticCashPendingColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_pending");
-            final int userInviterUserStatisticCashTransactionPendingColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_transaction_pending");
-            final int userInviterUserStatisticCashTransactionDeliveredColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_transaction_delivered");
-            final int userInviterUserStatisticCashReferralPendingColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_referral_pending");
-            final int userInviterUserStatisticCashRejectedColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_rejected");
-            final int userInviterUserStatisticWithdrawTotalColumn = g_2.D(cursor, "user_inviter_user_statistic_withdraw_total");
-            final int userInviterUserStatisticWithdrawPendingColumn = g_2.D(cursor, "user_inviter_user_statistic_withdraw_pending");
-            final int userInviterUserStatisticWithdrawSuccessColumn = g_2.D(cursor, "user_inviter_user_statistic_withdraw_success");
-            final int userInviterUserStatisticWithdrawRejectedColumn = g_2.D(cursor, "user_inviter_user_statistic_withdraw_rejected");
-            final int userInviterUserStatisticTransactionTotalColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_total");
-            final int userInviterUserStatisticTransactionPaymentProcessingColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_payment_processing");
-            final int userInviterUserStatisticTransactionWaitingApproveColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_waiting_approve");
-            final int userInviterUserStatisticTransactionPendingColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_pending");
-            final int userInviterUserStatisticTransactionSuccessColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_success");
-            final int userInviterUserStatisticTransactionDeliveredColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_delivered");
-            final int userInviterUserStatisticTransactionRejectedColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_rejected");
-            final int userInviterUserStatisticTransactionDeliveringColumn = g_2.D(cursor, "user_inviter_user_statistic_transaction_delivering");
-            final int userInviterUserStatisticCustomerTotalColumn = g_2.D(cursor, "user_inviter_user_statistic_customer_total");
-            final int userInviterUserStatisticOrderTotalColumn = g_2.D(cursor, "user_inviter_user_statistic_order_total");
-            final int userInviterUserStatisticOrderToEnableReferralColumn = g_2.D(cursor, "user_inviter_user_statistic_order_to_enable_referral");
-            final int userInviterUserStatisticCashTaxTotalColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_tax_total");
-            final int userInviterUserStatisticCashTaxPendingColumn = g_2.D(cursor, "user_inviter_user_statistic_cash_tax_pending");
-            final int userInviterUserStatisticThisMonthSalesColumn = g_2.D(cursor, "user_inviter_user_statistic_this_month_sales");
-            final int userInviterUserStatisticLastMonthSalesColumn = g_2.D(cursor, "user_inviter_user_statistic_last_month_sales");
-            final int userInviterUserStatisticSalesColumn = g_2.D(cursor, "user_inviter_user_statistic_sales");
-            final int userInviterUserStatisticCommissionTransactionDeliveredColumn = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_delivered");
-            final int userInviterUserStatisticCommissionTransactionTotalColumn = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_total");
-            final int userInviterUserStatisticCommissionTransactionRejectedColumn = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_rejected");
-            final int userInviterUserStatisticCommissionTransactionCashbackColumn = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_cashback");
-            final int userInviterUserPlanPackageIdColumn = g_2.D(cursor, "user_inviter_user_plan_package_id");
-            final int userInviterUserPlanPackageNameColumn = g_2.D(cursor, "user_inviter_user_plan_package_name");
-            final int userInviterUserPlanPackageLevelColumn = g_2.D(cursor, "user_inviter_user_plan_package_level");
-            final int userInviterUserPlanPackageIconColumn = g_2.D(cursor, "user_inviter_user_plan_package_icon");
-            final int userAcademyLinkColumn = g_2.D(cursor, "user_academy_link");
-            final int userAcademyTokenColumn = g_2.D(cursor, "user_academy_token");
-            final int userPlanPackageIdColumn = g_2.D(cursor, "user_plan_package_id");
-            final int userPlanPackageNameColumn = g_2.D(cursor, "user_plan_package_name");
-            final int userPlanPackageLevelColumn = g_2.D(cursor, "user_plan_package_level");
-            final int userPlanPackageIconColumn = g_2.D(cursor, "user_plan_package_icon");
+            final int userInviterUserIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_id");
+            final int userInviterUserNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_name");
+            final int userInviterUserAvatarColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_avatar");
+            final int userInviterUserMembershipLevelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_membership_level");
+            final int userInviterUserIsAdminColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_is_admin");
+            final int userInviterUserPhoneCountryCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_country_code");
+            final int userInviterUserPhoneNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_number");
+            final int userInviterUserPhoneFullColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_full");
+            final int userInviterUserPhoneVerifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_verified");
+            final int userInviterUserPhoneVerifiedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_verified_at");
+            final int userInviterUserStatisticCashTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_total");
+            final int userInviterUserStatisticCashRemainingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_remaining");
+            final int userInviterUserStatisticCashPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_pending");
+            final int userInviterUserStatisticCashTransactionPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_transaction_pending");
+            final int userInviterUserStatisticCashTransactionDeliveredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_transaction_delivered");
+            final int userInviterUserStatisticCashReferralPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_referral_pending");
+            final int userInviterUserStatisticCashRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_rejected");
+            final int userInviterUserStatisticWithdrawTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_total");
+            final int userInviterUserStatisticWithdrawPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_pending");
+            final int userInviterUserStatisticWithdrawSuccessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_success");
+            final int userInviterUserStatisticWithdrawRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_rejected");
+            final int userInviterUserStatisticTransactionTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_total");
+            final int userInviterUserStatisticTransactionPaymentProcessingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_payment_processing");
+            final int userInviterUserStatisticTransactionWaitingApproveColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_waiting_approve");
+            final int userInviterUserStatisticTransactionPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_pending");
+            final int userInviterUserStatisticTransactionSuccessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_success");
+            final int userInviterUserStatisticTransactionDeliveredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_delivered");
+            final int userInviterUserStatisticTransactionRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_rejected");
+            final int userInviterUserStatisticTransactionDeliveringColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_delivering");
+            final int userInviterUserStatisticCustomerTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_customer_total");
+            final int userInviterUserStatisticOrderTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_order_total");
+            final int userInviterUserStatisticOrderToEnableReferralColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_order_to_enable_referral");
+            final int userInviterUserStatisticCashTaxTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_tax_total");
+            final int userInviterUserStatisticCashTaxPendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_tax_pending");
+            final int userInviterUserStatisticThisMonthSalesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_this_month_sales");
+            final int userInviterUserStatisticLastMonthSalesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_last_month_sales");
+            final int userInviterUserStatisticSalesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_sales");
+            final int userInviterUserStatisticCommissionTransactionDeliveredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_delivered");
+            final int userInviterUserStatisticCommissionTransactionTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_total");
+            final int userInviterUserStatisticCommissionTransactionRejectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_rejected");
+            final int userInviterUserStatisticCommissionTransactionCashbackColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_cashback");
+            final int userInviterUserPlanPackageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_id");
+            final int userInviterUserPlanPackageNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_name");
+            final int userInviterUserPlanPackageLevelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_level");
+            final int userInviterUserPlanPackageIconColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_icon");
+            final int userAcademyLinkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_academy_link");
+            final int userAcademyTokenColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_academy_token");
+            final int userPlanPackageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_id");
+            final int userPlanPackageNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_name");
+            final int userPlanPackageLevelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_level");
+            final int userPlanPackageIconColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_icon");
             final User _result;
             // Reading starts only if the cursor can move to a first row. When the query matched
             // nothing, the whole mapping is skipped and null is returned.

@@ -1,10 +1,10 @@
 package app.user2;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CashBalance {
     
-    @b_2("cash")
+    @SerializedName("cash")
     private double cash;
 
     public final double getCash() {

@@ -1,6 +1,5 @@
 package app.user2;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.Date;
 
@@ -10,32 +9,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.model.NotifyAction;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One movement of the cash balance, with old and new balances and the amount as doubles.
  */
 public final class CashTransaction {
     
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("oldBalance")
+    @SerializedName("oldBalance")
     private double oldBalance;
-    @b_2("newBalance")
+    @SerializedName("newBalance")
     private double newBalance;
-    @b_2("value")
+    @SerializedName("value")
     private double value;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("targetId")
+    @SerializedName("targetId")
     private String targetId;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
-    @b_2("targetType")
+    @SerializedName("targetType")
     private String targetType;
-    @b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
 
     /**
@@ -96,21 +95,20 @@ public final class CashTransaction {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = c1_2.c(this.title, result, 31);
+        result = (result + this.title.hashCode()) * 31;
         // Each double is hashed like Double.hashCode: its 64 bits XOR their upper 32 bits. For
         // example, 1.0 has bits 0x3FF0000000000000, which gives the int 0x3FF00000.
         long oldBalanceBits = Double.doubleToLongBits(this.oldBalance);
         long newBalanceBits = Double.doubleToLongBits(this.newBalance);
         long valueBits = Double.doubleToLongBits(this.value);
-        result = c1_2.c(this.type,
-                (((result + (int) (oldBalanceBits ^ (oldBalanceBits >>> 32))) * 31
+        result = ((((result + (int) (oldBalanceBits ^ (oldBalanceBits >>> 32))) * 31
                 + (int) (newBalanceBits ^ (newBalanceBits >>> 32))) * 31
-                + (int) (valueBits ^ (valueBits >>> 32))) * 31, 31);
-        result = c1_2.c(this.targetId, result, 31);
+                + (int) (valueBits ^ (valueBits >>> 32))) * 31 + this.type.hashCode()) * 31;
+        result = (result + this.targetId.hashCode()) * 31;
         // createdAt and action hash as 0 when null, consistent with equals treating two nulls as
         // equal.
         result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
-        result = c1_2.c(this.targetType, result, 31);
+        result = (result + this.targetType.hashCode()) * 31;
         return result + (this.action == null ? 0 : this.action.hashCode());
     }
 

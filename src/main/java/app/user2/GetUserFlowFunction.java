@@ -1,5 +1,6 @@
 package app.user2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import pa.u_2;
 
 /**
  * Three-argument suspend lambda taking a flow collector, a throwable and a continuation.
@@ -32,13 +32,13 @@ public final class GetUserFlowFunction extends SuspendLambda implements Function
         Continuation continuation = (Continuation) completionArg;
         new GetUserFlowFunction(continuation);
         Unit unit = Unit.INSTANCE;
-        u_2.Q(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

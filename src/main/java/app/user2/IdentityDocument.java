@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.media.Image;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity document data: both side images, personal details and status. Every reference field may
@@ -12,44 +12,44 @@ import zc.b_2;
  */
 public final class IdentityDocument {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("frontSide")
+    @SerializedName("frontSide")
     private Image frontSide;
-    @b_2("backSide")
+    @SerializedName("backSide")
     private Image backSide;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("number")
+    @SerializedName("number")
     private String number;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
     /**
      * birthday, issueDate and completedAt are Date objects and may each be null.
      */
-    @b_2("birthday")
+    @SerializedName("birthday")
     private Date birthday;
-    @b_2("issueDate")
+    @SerializedName("issueDate")
     private Date issueDate;
     /**
      * Gender is kept as a raw string here, not as the Gender enum.
      */
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender;
-    @b_2("issuePlace")
+    @SerializedName("issuePlace")
     private String issuePlace;
-    @b_2("address")
+    @SerializedName("address")
     private String address;
-    @b_2("detectInformation")
+    @SerializedName("detectInformation")
     private DetectInformation detectInformation;
-    @b_2("completedAt")
+    @SerializedName("completedAt")
     private Date completedAt;
     /**
      * Primitive int, so it is never null and reads 0 unless set.
      */
-    @b_2("timeUpdate")
+    @SerializedName("timeUpdate")
     private int timeUpdate;
 
     public final String getAddress() {

@@ -1,6 +1,5 @@
 package app.user2;
 
-import androidx.fragment.app.c1_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -82,7 +81,7 @@ public final class PlanPackage {
     @Override
     public final int hashCode() {
         // 31-multiplier chain in field order id, name, level, icon; a null icon adds 0.
-        int hash = (c1_2.c(this.name, this.id.hashCode() * 31, 31) + this.level) * 31;
+        int hash = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.level) * 31;
         Image image = this.icon;
         return hash + (image == null ? 0 : image.hashCode());
     }

@@ -1,11 +1,10 @@
 package app.user2;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
 import app.shop.Shop;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringConcat;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -15,59 +14,59 @@ import java.util.Date;
  * all three, or two equal users could hash differently.
  */
 public final class User {
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @b_2(value = "hiddenName")
+    @SerializedName(value = "hiddenName")
     private final String hiddenName;
-    @b_2(value = "avatar")
+    @SerializedName(value = "avatar")
     private final Image avatar;
 
-    @b_2(value = "phone")
+    @SerializedName(value = "phone")
     private final UserPhone phone;
-    @b_2(value = "contactInfo")
+    @SerializedName(value = "contactInfo")
     private final UserContactInfo contactInfo;
-    @b_2(value = "email")
+    @SerializedName(value = "email")
     private final UserEmail email;
-    @b_2(value = "info")
+    @SerializedName(value = "info")
     private final UserInfo info;
-    @b_2(value = "isUpdatedInfo")
+    @SerializedName(value = "isUpdatedInfo")
     private final Boolean isUpdatedInfo;
 
-    @b_2(value = "statistic")
+    @SerializedName(value = "statistic")
     private final UserStatistic statistic;
-    @b_2(value = "referral")
+    @SerializedName(value = "referral")
     private final UserReferral referral;
-    @b_2(value = "membership")
+    @SerializedName(value = "membership")
     private final UserMembership membership;
 
-    @b_2(value = "createdAt")
+    @SerializedName(value = "createdAt")
     private final Date createdAt;
     /**
      * Primitive int, so it is never null. equals and hashCode use it directly, without the null
      * branch the object fields need.
      */
-    @b_2(value = "timeUploadIdentification")
+    @SerializedName(value = "timeUploadIdentification")
     private final int timeUploadIdentification;
-    @b_2(value = "identification")
+    @SerializedName(value = "identification")
 
     private final UserIdentification identification;
-    @b_2(value = "team")
+    @SerializedName(value = "team")
     private final Team team;
-    @b_2(value = "inviter")
+    @SerializedName(value = "inviter")
     private final UserCompat inviter;
-    @b_2(value = "academy")
+    @SerializedName(value = "academy")
     private final UserAcademy academy;
-    @b_2(value = "requireToUpdatePassword")
+    @SerializedName(value = "requireToUpdatePassword")
     private final Boolean requireToUpdatePassword;
-    @b_2(value = "shop")
+    @SerializedName(value = "shop")
     private final Shop shop;
-    @b_2(value = "planPackage")
+    @SerializedName(value = "planPackage")
     private final UserPlanPackage planPackage;
 
     /**
-     * Only id and name are passed to k_2.g. Every other argument is stored as given and may be
+     * Only id and name are passed to Intrinsics.checkNotNullParameter. Every other argument is stored as given and may be
      * null, and the getters return those nulls unchanged. The created and monthPackage parameters
      * fill createdAt and planPackage.
      */
@@ -94,8 +93,8 @@ public final class User {
             Shop shop,
             UserPlanPackage monthPackage
     ) {
-        k_2.g(id, "id");
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.hiddenName = hiddenName;
@@ -152,68 +151,68 @@ public final class User {
             return false;
         }
         User other = (User) it;
-        if (!k_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!k_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k_2.b(this.hiddenName, other.hiddenName)) {
+        if (!Intrinsics.areEqual(this.hiddenName, other.hiddenName)) {
             return false;
         }
-        if (!k_2.b(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!k_2.b(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!k_2.b(this.contactInfo, other.contactInfo)) {
+        if (!Intrinsics.areEqual(this.contactInfo, other.contactInfo)) {
             return false;
         }
-        if (!k_2.b(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!k_2.b(this.info, other.info)) {
+        if (!Intrinsics.areEqual(this.info, other.info)) {
             return false;
         }
-        if (!k_2.b(this.isUpdatedInfo, other.isUpdatedInfo)) {
+        if (!Intrinsics.areEqual(this.isUpdatedInfo, other.isUpdatedInfo)) {
             return false;
         }
-        if (!k_2.b(this.statistic, other.statistic)) {
+        if (!Intrinsics.areEqual(this.statistic, other.statistic)) {
             return false;
         }
-        if (!k_2.b(this.referral, other.referral)) {
+        if (!Intrinsics.areEqual(this.referral, other.referral)) {
             return false;
         }
-        if (!k_2.b(this.membership, other.membership)) {
+        if (!Intrinsics.areEqual(this.membership, other.membership)) {
             return false;
         }
-        if (!k_2.b(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         // A primitive, compared with != because it cannot be null.
         if (this.timeUploadIdentification != other.timeUploadIdentification) {
             return false;
         }
-        if (!k_2.b(this.identification, other.identification)) {
+        if (!Intrinsics.areEqual(this.identification, other.identification)) {
             return false;
         }
-        if (!k_2.b(this.team, other.team)) {
+        if (!Intrinsics.areEqual(this.team, other.team)) {
             return false;
         }
-        if (!k_2.b(this.inviter, other.inviter)) {
+        if (!Intrinsics.areEqual(this.inviter, other.inviter)) {
             return false;
         }
-        if (!k_2.b(this.academy, other.academy)) {
+        if (!Intrinsics.areEqual(this.academy, other.academy)) {
             return false;
         }
-        if (!k_2.b(this.requireToUpdatePassword, other.requireToUpdatePassword)) {
+        if (!Intrinsics.areEqual(this.requireToUpdatePassword, other.requireToUpdatePassword)) {
             return false;
         }
-        if (!k_2.b(this.shop, other.shop)) {
+        if (!Intrinsics.areEqual(this.shop, other.shop)) {
             return false;
         }
-        if (!k_2.b(this.planPackage, other.planPackage)) {
+        if (!Intrinsics.areEqual(this.planPackage, other.planPackage)) {
             return false;
         }
         return true;
@@ -240,7 +239,7 @@ public final class User {
     public final int hashCode() {
         // id is dereferenced directly, so a User whose id is null throws here.
         int result = this.id.hashCode();
-        int result2 = c1_2.c(this.name, result * 31, 31);
+        int result2 = (result * 31 + this.name.hashCode()) * 31;
 
         String str = this.hiddenName;
         if (str == null) {

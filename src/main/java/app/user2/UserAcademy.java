@@ -1,15 +1,15 @@
 package app.user2;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two nullable strings. The constructor checks neither, so both may be null.
  */
 public final class UserAcademy {
-    @b_2(value = "link")
+    @SerializedName(value = "link")
     private final String link;
-    @b_2(value = "token")
+    @SerializedName(value = "token")
     private final String token;
 
     public UserAcademy(
@@ -39,11 +39,11 @@ public final class UserAcademy {
         } else {
             UserAcademy userAcademy = (UserAcademy) other;
 
-            if (!k_2.b(this.link, userAcademy.link)) {
+            if (!Intrinsics.areEqual(this.link, userAcademy.link)) {
                 return false;
             }
 
-            if (!k_2.b(this.token, userAcademy.token)) {
+            if (!Intrinsics.areEqual(this.token, userAcademy.token)) {
                 return false;
             }
         }

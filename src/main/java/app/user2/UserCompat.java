@@ -1,36 +1,35 @@
 package app.user2;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
 import app.membership.data.MembershipLevel;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringConcat;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reduced user view, held by User as its inviter.
  */
 public final class UserCompat {
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @b_2(value = "avatar")
+    @SerializedName(value = "avatar")
     private final Image avatar;
-    @b_2(value = "phone")
+    @SerializedName(value = "phone")
     private final UserPhone phone;
-    @b_2(value = "statistic")
+    @SerializedName(value = "statistic")
     private final UserStatistic statistic;
-    @b_2(value = "membershipLevel")
+    @SerializedName(value = "membershipLevel")
     private final Integer membershipLevel;
-    @b_2(value = "isAdmin")
+    @SerializedName(value = "isAdmin")
     private final boolean isAdmin;
     /**
      * Transient, so it is left out of Java serialization. It is also left out of equals, hashCode
      * and toString, so instances that differ only here still compare equal.
      */
     public transient boolean detailsLoaded;
-    @b_2(value = "planPackage")
+    @SerializedName(value = "planPackage")
     private final UserPlanPackage planPackage;
     /**
      * Follows the same rules as detailsLoaded: transient, and ignored by equals, hashCode and
@@ -48,8 +47,8 @@ public final class UserCompat {
             boolean isAdmin,
             UserPlanPackage planPackage
     ) {
-        k_2.g(id, "id");
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.id = id;
         this.name = name;
@@ -71,7 +70,7 @@ public final class UserCompat {
      */
     public final boolean hasVerifiedPhone() {
         return this.phone != null
-                ? k_2.b(this.phone.getVerified(), Boolean.TRUE)
+                ? Intrinsics.areEqual(this.phone.getVerified(), Boolean.TRUE)
                 : false;
     }
 
@@ -105,28 +104,28 @@ public final class UserCompat {
         } else {
             UserCompat userCompat = (UserCompat) other;
 
-            if (!k_2.b(this.id, userCompat.id)) {
+            if (!Intrinsics.areEqual(this.id, userCompat.id)) {
                 return false;
             }
-            if (!k_2.b(this.name, userCompat.name)) {
+            if (!Intrinsics.areEqual(this.name, userCompat.name)) {
                 return false;
             }
-            if (!k_2.b(this.avatar, userCompat.avatar)) {
+            if (!Intrinsics.areEqual(this.avatar, userCompat.avatar)) {
                 return false;
             }
-            if (!k_2.b(this.phone, userCompat.phone)) {
+            if (!Intrinsics.areEqual(this.phone, userCompat.phone)) {
                 return false;
             }
-            if (!k_2.b(this.statistic, userCompat.statistic)) {
+            if (!Intrinsics.areEqual(this.statistic, userCompat.statistic)) {
                 return false;
             }
-            if (!k_2.b(this.membershipLevel, userCompat.membershipLevel)) {
+            if (!Intrinsics.areEqual(this.membershipLevel, userCompat.membershipLevel)) {
                 return false;
             }
             if (this.isAdmin != userCompat.isAdmin) {
                 return false;
             }
-            if (!k_2.b(this.planPackage, userCompat.planPackage)) {
+            if (!Intrinsics.areEqual(this.planPackage, userCompat.planPackage)) {
                 return false;
             }
         }
@@ -154,7 +153,7 @@ public final class UserCompat {
     public final int hashCode() {
         // id is dereferenced directly, so a null id throws here.
         int result = this.id.hashCode();
-        int result2 = c1_2.c(this.name, result * 31, 31);
+        int result2 = (result * 31 + this.name.hashCode()) * 31;
 
         Image image = this.avatar;
         if (image == null) {

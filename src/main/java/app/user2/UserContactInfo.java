@@ -1,13 +1,13 @@
 package app.user2;
 
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one nullable UserPhone, and equality and hash depend only on that phone.
  */
 public final class UserContactInfo {
-    @b_2(value = "phone")
+    @SerializedName(value = "phone")
     private final UserPhone phone;
 
     public UserContactInfo(
@@ -28,7 +28,7 @@ public final class UserContactInfo {
 
         if (!(other instanceof UserContactInfo)) {
             return false;
-        } else if (!k_2.b(this.phone, ((UserContactInfo) other).phone)) {
+        } else if (!Intrinsics.areEqual(this.phone, ((UserContactInfo) other).phone)) {
             return false;
         }
 

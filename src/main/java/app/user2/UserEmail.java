@@ -1,19 +1,19 @@
 package app.user2;
 
 import java.util.Date;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are nullable and unchecked. verified is a Boolean, so callers must handle null
  * as well as true and false.
  */
 public final class UserEmail {
-    @b_2(value = "email")
+    @SerializedName(value = "email")
     private final String email;
-    @b_2(value = "verified")
+    @SerializedName(value = "verified")
     private final Boolean verified;
-    @b_2(value = "verifiedAt")
+    @SerializedName(value = "verifiedAt")
     private final Date verifiedAt;
 
     public UserEmail(
@@ -49,15 +49,15 @@ public final class UserEmail {
         } else {
             UserEmail userEmail = (UserEmail) other;
 
-            if (!k_2.b(this.email, userEmail.email)) {
+            if (!Intrinsics.areEqual(this.email, userEmail.email)) {
                 return false;
             }
 
-            if (!k_2.b(this.verified, userEmail.verified)) {
+            if (!Intrinsics.areEqual(this.verified, userEmail.verified)) {
                 return false;
             }
 
-            if (!k_2.b(this.verifiedAt, userEmail.verifiedAt)) {
+            if (!Intrinsics.areEqual(this.verifiedAt, userEmail.verifiedAt)) {
                 return false;
             }
         }

@@ -1,22 +1,22 @@
 package app.user2;
 
 import java.util.Date;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Declares no equals, hashCode or toString, so Object's identity-based versions apply wherever
  * User compares or hashes this field.
  */
 public final class UserIdentification {
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
-    @b_2(value = "timeUpdate")
+    @SerializedName(value = "timeUpdate")
     private final int timeUpdate;
-    @b_2(value = "completedAt")
+    @SerializedName(value = "completedAt")
     private final Date completedAt;
-    @b_2(value = "status")
+    @SerializedName(value = "status")
     private final String status;
-    @b_2(value = "note")
+    @SerializedName(value = "note")
     private final String note;
 
     /**

@@ -1,21 +1,21 @@
 package app.user2;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringConcat;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four nullable fields, none of them checked. cityCode is an Integer, so null is a separate state
  * from zero.
  */
 public final class UserInfo {
-    @b_2(value = "email")
+    @SerializedName(value = "email")
     private final String email;
-    @b_2(value = "gender")
+    @SerializedName(value = "gender")
     private final String gender;
-    @b_2(value = "cityCode")
+    @SerializedName(value = "cityCode")
     private final Integer cityCode;
-    @b_2(value = "cityName")
+    @SerializedName(value = "cityName")
     private final String cityName;
 
     public UserInfo(
@@ -57,19 +57,19 @@ public final class UserInfo {
         } else {
             UserInfo userInfo = (UserInfo) other;
 
-            if (!k_2.b(this.email, userInfo.email)) {
+            if (!Intrinsics.areEqual(this.email, userInfo.email)) {
                 return false;
             }
 
-            if (!k_2.b(this.gender, userInfo.gender)) {
+            if (!Intrinsics.areEqual(this.gender, userInfo.gender)) {
                 return false;
             }
 
-            if (!k_2.b(this.cityCode, userInfo.cityCode)) {
+            if (!Intrinsics.areEqual(this.cityCode, userInfo.cityCode)) {
                 return false;
             }
 
-            if (!k_2.b(this.cityName, userInfo.cityName)) {
+            if (!Intrinsics.areEqual(this.cityName, userInfo.cityName)) {
                 return false;
             }
         }

@@ -1,23 +1,23 @@
 package app.user2;
 
 import java.util.Date;
-import mf.k_2;
-import zc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The levels and the transaction count are primitive ints and never null. currentSales is a
  * primitive double, and only expireAt may be null.
  */
 public final class UserMembership {
-    @b_2(value = "currentLevel")
+    @SerializedName(value = "currentLevel")
     private final int currentLevel;
-    @b_2(value = "nextLevel")
+    @SerializedName(value = "nextLevel")
     private final int nextLevel;
-    @b_2(value = "currentTransactionCount")
+    @SerializedName(value = "currentTransactionCount")
     private final int currentTransactionCount;
-    @b_2(value = "currentSales")
+    @SerializedName(value = "currentSales")
     private final double currentSales;
-    @b_2(value = "expireAt")
+    @SerializedName(value = "expireAt")
     private final Date expireAt;
 
     public UserMembership(int i, int i2, int i3, double d, Date date) {
@@ -66,7 +66,7 @@ public final class UserMembership {
                 return false;
             } else if (Double.compare(this.currentSales, memberShip.currentSales) != 0) {
                 return false;
-            } else if (!k_2.b(this.expireAt, memberShip.expireAt)) {
+            } else if (!Intrinsics.areEqual(this.expireAt, memberShip.expireAt)) {
                 return false;
             }
 
@@ -95,6 +95,6 @@ public final class UserMembership {
         double memberShip4 = this.currentSales;
         Date memberShipExpire = this.expireAt;
 
-        return androidx.activity.g_2.m("UserMembership(currentLevel=", memberShip, ", nextLevel=", memberShip2, ", currentTransactionCount=") + memberShip3 + ", currentSales=" + memberShip4 + ", expireAt=" + memberShipExpire + ")";
+        return new StringBuilder("UserMembership(currentLevel=").append(memberShip).append(", nextLevel=").append(memberShip2).append(", currentTransactionCount=") + memberShip3 + ", currentSales=" + memberShip4 + ", expireAt=" + memberShipExpire + ")";
     }
 }

@@ -1,24 +1,24 @@
 package app.user2;
 
 import java.util.Date;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringConcat;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * countryCode, number and full are stored separately, and nothing checks that full agrees with the
  * other two. All five fields may be null.
  */
 public final class UserPhone {
-    @b_2(value = "countryCode")
+    @SerializedName(value = "countryCode")
     private final String countryCode;
-    @b_2(value = "number")
+    @SerializedName(value = "number")
     private final String number;
-    @b_2(value = "full")
+    @SerializedName(value = "full")
     private final String full;
-    @b_2(value = "verified")
+    @SerializedName(value = "verified")
     private final Boolean verified;
-    @b_2(value = "verifiedAt")
+    @SerializedName(value = "verifiedAt")
     private final Date verifiedAt;
 
     public UserPhone(String str, String str2, String str3, Boolean bool, Date date) {
@@ -61,15 +61,15 @@ public final class UserPhone {
             } else {
                 UserPhone userPhone = (UserPhone) any;
 
-                if (!k_2.b(this.countryCode, userPhone.countryCode)) {
+                if (!Intrinsics.areEqual(this.countryCode, userPhone.countryCode)) {
                     return false;
-                } else if (!k_2.b(this.number, userPhone.number)) {
+                } else if (!Intrinsics.areEqual(this.number, userPhone.number)) {
                     return false;
-                } else if (!k_2.b(this.full, userPhone.full)) {
+                } else if (!Intrinsics.areEqual(this.full, userPhone.full)) {
                     return false;
-                } else if (!k_2.b(this.verified, userPhone.verified)) {
+                } else if (!Intrinsics.areEqual(this.verified, userPhone.verified)) {
                     return false;
-                } else if (!k_2.b(this.verifiedAt, userPhone.verifiedAt)) {
+                } else if (!Intrinsics.areEqual(this.verifiedAt, userPhone.verifiedAt)) {
                     return false;
                 }
 

@@ -1,7 +1,7 @@
 package app.user2;
 
 import android.content.SharedPreferences;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps in-memory copies of values written to or read from SharedPreferences. The fields are
@@ -33,7 +33,7 @@ public final class UserPreferences {
         this.firstAddProductToShop = bool;
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        k_2.f(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
 
         // A null argument is stored as true, while the field keeps null.
         editor.putBoolean("userFirstAddProductToShop", bool == null ? true : bool.booleanValue());
@@ -46,7 +46,7 @@ public final class UserPreferences {
         this.firstShareShop = bool;
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        k_2.f(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
 
         editor.putBoolean("userFirstShareShop", bool == null ? true : bool.booleanValue());
         editor.apply();
@@ -56,7 +56,7 @@ public final class UserPreferences {
         this.userId = str;
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        k_2.f(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
 
         // Writing a null id removes the "userId" key.
         editor.putString("userId", str);

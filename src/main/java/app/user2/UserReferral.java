@@ -1,6 +1,5 @@
 package app.user2;
 
-import androidx.fragment.app.c1_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -111,7 +110,7 @@ public final class UserReferral {
         // changingCode or logo contributes 0.
         int codeHash = this.code.hashCode() * 31;
         String str = this.link;
-        int hash = (c1_2.c(this.shareContent, (codeHash + (str == null ? 0 : str.hashCode())) * 31, 31) + this.totalInvitee) * 31;
+        int hash = (((codeHash + (str == null ? 0 : str.hashCode())) * 31 + this.shareContent.hashCode()) * 31 + this.totalInvitee) * 31;
         ChangingCode changingCode = this.changingCode;
         int hashCode = (hash + (changingCode == null ? 0 : changingCode.hashCode())) * 31;
         Image image = this.logo;

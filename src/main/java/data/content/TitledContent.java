@@ -1,16 +1,16 @@
 package data.content;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Neither field has a setter or an initializer, so both getters can return null.
  */
 public final class TitledContent {
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
     public final String getContent() {

@@ -1,5 +1,6 @@
 package data.leaderboard;
 
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,45 +8,45 @@ import app.media.Image;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable feed entry. All fields are final and set only through the constructor.
  */
 public final class FeedItem implements Parcelable {
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @zc.b_2("title")
+    @SerializedName("title")
     private final String title;
 
-    @zc.b_2("time")
+    @SerializedName("time")
     private final String time;
 
-    @zc.b_2("type")
+    @SerializedName("type")
     private final String type;
 
-    @zc.b_2("cover")
+    @SerializedName("cover")
     private final Image cover;
 
-    @zc.b_2("createdAt")
+    @SerializedName("createdAt")
     private final Date createdAt;
 
-    @zc.b_2("updatedAt")
+    @SerializedName("updatedAt")
     private final Date updatedAt;
 
-    @zc.b_2("articleId")
+    @SerializedName("articleId")
     private final String articleId;
 
-    @zc.b_2("typeName")
+    @SerializedName("typeName")
     private final String typeName;
 
     public FeedItem(String id, String title, String time, String type, Image cover, Date createdAt, Date updatedAt, String articleId, String typeName) {
-        // Only id, title and time go through k_2.g; the other six arguments are stored as given.
-        k_2.g(id, "id");
-        k_2.g(title, "title");
-        k_2.g(time, "time");
+        // Only id, title and time go through Intrinsics.checkNotNullParameter; the other six arguments are stored as given.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.id = id;
         this.title = title;
         this.time = time;
@@ -88,7 +89,7 @@ public final class FeedItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(id);
         out.writeString(title);
         out.writeString(time);
@@ -111,7 +112,7 @@ public final class FeedItem implements Parcelable {
     public static final class FeedItemCreator implements Parcelable.Creator<FeedItem> {
         @Override
         public final FeedItem createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in constructor order; the int before the Image decides whether an
             // Image is read.
             return new FeedItem(

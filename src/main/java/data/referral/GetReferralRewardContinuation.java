@@ -1,13 +1,13 @@
 package data.referral;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
-import hf.c_2;
-import hf.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation của hàm suspend getReferralReward.
-@e_2(c = "vn.elveza.data.referral.ReferralRepository", f = "ReferralRepository.kt", l = {36}, m = "getReferralReward")
-public final class GetReferralRewardContinuation extends c_2 {
+@DebugMetadata(c = "vn.elveza.data.referral.ReferralRepository", f = "ReferralRepository.kt", l = {36}, m = "getReferralReward")
+public final class GetReferralRewardContinuation extends ContinuationImpl {
 
     public final ReferralRepository repository;
 
@@ -15,8 +15,8 @@ public final class GetReferralRewardContinuation extends c_2 {
 
     public int label;
 
-    public GetReferralRewardContinuation(ReferralRepository repository, d_2<? super GetReferralRewardContinuation> completion) {
-        super((d_2) completion);
+    public GetReferralRewardContinuation(ReferralRepository repository, Continuation<? super GetReferralRewardContinuation> completion) {
+        super((Continuation) completion);
         this.repository = repository;
     }
 

@@ -1,21 +1,22 @@
 package data.referral;
 
+import com.google.gson.annotations.SerializedName;
 import app.user2.UserCompat;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Đối tượng được giới thiệu.
  */
 public final class Invitee {
 
-    @zc.b_2("user")
+    @SerializedName("user")
     private UserCompat user;
 
     // Thời gian đánh dấu là đối tượng được giới thiệu.
-    @zc.b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
 
@@ -38,9 +39,9 @@ public final class Invitee {
         if (!(obj instanceof Invitee))
             return false;
         Invitee otherInstance = (Invitee) obj;
-        if (!k_2.b(user, otherInstance.user))
+        if (!Intrinsics.areEqual(user, otherInstance.user))
             return false;
-        if (!k_2.b(createdAt, otherInstance.createdAt))
+        if (!Intrinsics.areEqual(createdAt, otherInstance.createdAt))
             return false;
         return true;
     }

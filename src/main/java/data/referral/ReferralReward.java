@@ -1,28 +1,28 @@
 package data.referral;
 
-import androidx.fragment.app.c1_2;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralReward {
 
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
     // Kiểu thưởng.
-    @zc.b_2("type")
+    @SerializedName("type")
     private String type;
 
     // Phần thưởng tiền mặt.
-    @zc.b_2("cash")
+    @SerializedName("cash")
     private double cash;
 
-    @zc.b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
-    @zc.b_2("options")
+    @SerializedName("options")
     private ReferralRewardOption options;
 
 
@@ -54,17 +54,17 @@ public final class ReferralReward {
         if (!(obj instanceof ReferralReward))
             return false;
         ReferralReward otherInstance = (ReferralReward) obj;
-        if (!k_2.b(id, otherInstance.id))
+        if (!Intrinsics.areEqual(id, otherInstance.id))
             return false;
-        if (!k_2.b(type, otherInstance.type))
+        if (!Intrinsics.areEqual(type, otherInstance.type))
             return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This keeps equals
         // consistent with the doubleToLongBits hash.
         if (Double.compare(cash, otherInstance.cash) != 0)
             return false;
-        if (!k_2.b(createdAt, otherInstance.createdAt))
+        if (!Intrinsics.areEqual(createdAt, otherInstance.createdAt))
             return false;
-        if (!k_2.b(options, otherInstance.options))
+        if (!Intrinsics.areEqual(options, otherInstance.options))
             return false;
         return true;
     }
@@ -73,7 +73,7 @@ public final class ReferralReward {
     public final int hashCode() {
         // The hash folds fields in the same order that equals checks them: id, type, cash,
         // createdAt, options.
-        int result = c1_2.c(this.type, this.id.hashCode() * 31, 31);
+        int result = (this.id.hashCode() * 31 + this.type.hashCode()) * 31;
         long cashBits = Double.doubleToLongBits(this.cash);
         // A double is hashed by xoring the high and low 32 bits of its bit pattern. For example,
         // 1.0 has bits 0x3FF0000000000000, which gives 0x3FF00000.

@@ -1,8 +1,9 @@
 package data.referral;
 
+import com.google.gson.annotations.SerializedName;
 import app.user2.UserCompat;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Tùy chọn của phần thưởng giới thiệu.
@@ -10,15 +11,15 @@ import mf.k_2;
 public final class ReferralRewardOption {
 
     // Đối tượng được giới thiệu.
-    @zc.b_2("invitee")
+    @SerializedName("invitee")
     private UserCompat invitee;
 
     // Số hóa đơn cần có để có thể nhận phần thưởng.
-    @zc.b_2("minOrderToClaim")
+    @SerializedName("minOrderToClaim")
     private int minOrderToClaim;
 
     // Số tiền thấp nhất của 1 hóa đơn cần có để nhận phần thưởng.
-    @zc.b_2("minOrderValue")
+    @SerializedName("minOrderValue")
     private double minOrderValue;
 
 
@@ -41,7 +42,7 @@ public final class ReferralRewardOption {
         if (!(obj instanceof ReferralRewardOption))
             return false;
         ReferralRewardOption otherInstance = (ReferralRewardOption) obj;
-        if (!k_2.b(invitee, otherInstance.invitee))
+        if (!Intrinsics.areEqual(invitee, otherInstance.invitee))
             return false;
         if (this.minOrderToClaim != otherInstance.minOrderToClaim)
             return false;

@@ -1,20 +1,22 @@
 package data.referral;
 
+import com.google.gson.annotations.SerializedName;
+
 /*
  * Thống kê các thông tin liên quan tới người giới thiệu.
  */
 public final class ReferralStatistic {
 
-    @zc.b_2("totalInvitee")
+    @SerializedName("totalInvitee")
     private int totalInvitee;
 
-    @zc.b_2("totalHasOrderInvitee")
+    @SerializedName("totalHasOrderInvitee")
     private int totalHasOrderInvitee;
 
-    @zc.b_2("totalSalesOfInvitee")
+    @SerializedName("totalSalesOfInvitee")
     private double totalSalesOfInvitee;
 
-    @zc.b_2("totalReferralReward")
+    @SerializedName("totalReferralReward")
     private double totalReferralReward;
 
 

@@ -1,11 +1,12 @@
 package data.voucher;
 
-import ff.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import hf.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "vn.elveza.data.voucher.VoucherRepository", f = "VoucherRepository.kt", l = 15, m = "getVoucherRewards")
-public final class GetVoucherRewardsContinuation extends hf.c_2 {
+@DebugMetadata(c = "vn.elveza.data.voucher.VoucherRepository", f = "VoucherRepository.kt", l = 15, m = "getVoucherRewards")
+public final class GetVoucherRewardsContinuation extends ContinuationImpl {
 
    public Object result;
 
@@ -13,8 +14,8 @@ public final class GetVoucherRewardsContinuation extends hf.c_2 {
 
    public final VoucherRepository repository;
 
-   public GetVoucherRewardsContinuation(VoucherRepository repository, d_2<? super GetVoucherRewardsContinuation> continuation) {
-         super((d_2) continuation);
+   public GetVoucherRewardsContinuation(VoucherRepository repository, Continuation<? super GetVoucherRewardsContinuation> continuation) {
+         super((Continuation) continuation);
          this.repository = repository;
       }
 

@@ -7,9 +7,9 @@ import app.media.Image;
 import java.util.Date;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * toString labels use the annotation keys, so it prints desc= and isApplyForOrderWholesale= rather
@@ -17,43 +17,43 @@ import zc.b_2;
  */
 public final class Voucher {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("user")
+    @SerializedName("user")
     private String user;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @b_2("voucher")
+    @SerializedName("voucher")
     private String voucher;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("article")
+    @SerializedName("article")
     private HelpArticle article;
 
-    @b_2("isApplyForOrderWholesale")
+    @SerializedName("isApplyForOrderWholesale")
     private boolean applyForOrderWholesale;
 
-    @b_2("code")
+    @SerializedName("code")
     private String code;
 
-    @b_2("desc")
+    @SerializedName("desc")
     private String description;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo;
 
-    @b_2("covers")
+    @SerializedName("covers")
     private List<Image> covers;
 
-    @b_2("startAt")
+    @SerializedName("startAt")
     private Date startAt;
 
-    @b_2("endAt")
+    @SerializedName("endAt")
     private Date endAt;
 
     public final HelpArticle getArticle() {
@@ -84,19 +84,19 @@ public final class Voucher {
         Voucher that = (Voucher) other;
         // All thirteen fields take part, in the order hashCode uses. The boolean is compared with
         // == directly.
-        return k_2.b(id, that.id)
-                && k_2.b(user, that.user)
-                && k_2.b(status, that.status)
-                && k_2.b(voucher, that.voucher)
-                && k_2.b(title, that.title)
-                && k_2.b(article, that.article)
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(user, that.user)
+                && Intrinsics.areEqual(status, that.status)
+                && Intrinsics.areEqual(voucher, that.voucher)
+                && Intrinsics.areEqual(title, that.title)
+                && Intrinsics.areEqual(article, that.article)
                 && applyForOrderWholesale == that.applyForOrderWholesale
-                && k_2.b(code, that.code)
-                && k_2.b(description, that.description)
-                && k_2.b(logo, that.logo)
-                && k_2.b(covers, that.covers)
-                && k_2.b(startAt, that.startAt)
-                && k_2.b(endAt, that.endAt);
+                && Intrinsics.areEqual(code, that.code)
+                && Intrinsics.areEqual(description, that.description)
+                && Intrinsics.areEqual(logo, that.logo)
+                && Intrinsics.areEqual(covers, that.covers)
+                && Intrinsics.areEqual(startAt, that.startAt)
+                && Intrinsics.areEqual(endAt, that.endAt);
     }
 
     @Override

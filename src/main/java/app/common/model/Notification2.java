@@ -1,6 +1,5 @@
 package app.common.model;
 
-import androidx.fragment.app.c1_2;
 
 import app.media.Image;
 import app.text.StringBuilderHelper;
@@ -8,27 +7,27 @@ import app.util.ToStringHelper;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Notification2 {
-    @b_2(value = "action")
+    @SerializedName(value = "action")
     private NotifyAction action;
-    @b_2(value = "content")
+    @SerializedName(value = "content")
     private String content;
-    @b_2(value = "icon")
+    @SerializedName(value = "icon")
     private Image icon;
 
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private String id;
-    @b_2(value = "isRead")
+    @SerializedName(value = "isRead")
     private Boolean read;
-    @b_2(value = "targetId")
+    @SerializedName(value = "targetId")
     private String targetId;
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     private String title;
-    @b_2(value = "updatedAt")
+    @SerializedName(value = "updatedAt")
     private Date updatedAt;
 
     public final NotifyAction getAction() {
@@ -78,7 +77,7 @@ public final class Notification2 {
             return false;
         }
         Notification2 notification = (Notification2) obj;
-        if (!k_2.b(id, notification.id) || !k_2.b(title, notification.title) || !k_2.b(content, notification.content) || !k_2.b(updatedAt, notification.updatedAt) || !k_2.b(icon, notification.icon) || !k_2.b(action, notification.action) || !k_2.b(targetId, notification.targetId)) {
+        if (!Intrinsics.areEqual(id, notification.id) || !Intrinsics.areEqual(title, notification.title) || !Intrinsics.areEqual(content, notification.content) || !Intrinsics.areEqual(updatedAt, notification.updatedAt) || !Intrinsics.areEqual(icon, notification.icon) || !Intrinsics.areEqual(action, notification.action) || !Intrinsics.areEqual(targetId, notification.targetId)) {
             return false;
         }
         return true;
@@ -88,8 +87,8 @@ public final class Notification2 {
     public int hashCode() {
         // id and targetId are dereferenced directly, so hashCode throws NullPointerException when
         // either is null; the other fields may be null.
-        int titleHash = c1_2.c(title, this.id.hashCode() * 31, 31);
-        int contentHash = c1_2.c(content, titleHash, 31);
+        int titleHash = (this.id.hashCode() * 31 + title.hashCode()) * 31;
+        int contentHash = (titleHash + content.hashCode()) * 31;
         Date date = this.updatedAt;
         int dateHash = (contentHash + (date != null ? date.hashCode() : 0)) * 31;
         Image image = this.icon;

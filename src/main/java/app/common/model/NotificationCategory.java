@@ -1,25 +1,24 @@
 package app.common.model;
 
-import androidx.fragment.app.c1_2;
 
 import app.media.Image;
 import app.text.StringBuilderHelper;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationCategory {
 
-    @b_2(value = "icon")
+    @SerializedName(value = "icon")
     private Image icon;
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private String id;
-    @b_2(value = "lastNotification")
+    @SerializedName(value = "lastNotification")
     private String lastNotification;
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     private String title;
-    @b_2(value = "unreadCount")
+    @SerializedName(value = "unreadCount")
     private int unreadCount;
 
     public final Image getIcon() {
@@ -53,7 +52,7 @@ public final class NotificationCategory {
             return false;
         }
         NotificationCategory notificationCategory = (NotificationCategory) obj;
-        if (!k_2.b(this.id, notificationCategory.id) || !k_2.b(this.title, notificationCategory.title) || !k_2.b(this.icon, notificationCategory.icon) || !k_2.b(this.lastNotification, notificationCategory.lastNotification)) {
+        if (!Intrinsics.areEqual(this.id, notificationCategory.id) || !Intrinsics.areEqual(this.title, notificationCategory.title) || !Intrinsics.areEqual(this.icon, notificationCategory.icon) || !Intrinsics.areEqual(this.lastNotification, notificationCategory.lastNotification)) {
             return false;
         }
         return true;
@@ -68,7 +67,7 @@ public final class NotificationCategory {
 
     public int hashCode() {
         // icon and id must be non-null here; lastNotification may be null and then adds 0.
-        return ((this.icon.hashCode() + c1_2.c(this.title, this.id.hashCode() * 31, 31)) * 31) + (this.lastNotification == null ? 0 : this.lastNotification.hashCode());
+        return ((this.icon.hashCode() + (this.id.hashCode() * 31 + this.title.hashCode()) * 31) * 31) + (this.lastNotification == null ? 0 : this.lastNotification.hashCode());
     }
 
     /**

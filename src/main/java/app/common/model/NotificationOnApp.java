@@ -2,7 +2,7 @@ package app.common.model;
 
 import app.util.ToStringHelper;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationOnApp {
 
@@ -29,7 +29,7 @@ public final class NotificationOnApp {
             return false;
         }
         NotificationOnApp other = (NotificationOnApp) obj;
-        return k_2.b(this.title, other.title) && k_2.b(this.content, other.content) && this.type == other.type && k_2.b(this.data, other.data);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.content, other.content) && this.type == other.type && Intrinsics.areEqual(this.data, other.data);
     }
 
     /**

@@ -9,26 +9,26 @@ import app.util.ToStringHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotifyAction implements Parcelable {
     /**
      * Parcelable requires this static CREATOR to rebuild instances from a Parcel.
      */
     public static final Creator<NotifyAction> CREATOR = new NotifyActionCreator();
-    @b_2(value = "desc")
+    @SerializedName(value = "desc")
     private final String desc;
-    @b_2(value = "options")
+    @SerializedName(value = "options")
     private final Map<String, String> options;
-    @b_2(value = "style")
+    @SerializedName(value = "style")
     private final String style;
-    @b_2(value = "text")
+    @SerializedName(value = "text")
     private final String text;
-    @b_2(value = "type")
+    @SerializedName(value = "type")
     private final String type;
-    @b_2(value = "value")
+    @SerializedName(value = "value")
     private final String value;
 
     public NotifyAction(String text, String type, String value, String desc, String style, LinkedHashMap<String, String> options) {
@@ -56,15 +56,15 @@ public final class NotifyAction implements Parcelable {
      * Style checks are exact, case-sensitive matches; a null style matches none of them.
      */
     public final boolean isHighlight() {
-        return k_2.b(style, "highlight");
+        return Intrinsics.areEqual(style, "highlight");
     }
 
     public final boolean isNormal() {
-        return k_2.b(style, "normal");
+        return Intrinsics.areEqual(style, "normal");
     }
 
     public final boolean isTransparent() {
-        return k_2.b(style, "transparent");
+        return Intrinsics.areEqual(style, "transparent");
     }
 
     public final Map<String, String> getOptions() {
@@ -106,7 +106,7 @@ public final class NotifyAction implements Parcelable {
             return false;
         }
         NotifyAction notifyAction = (NotifyAction) obj;
-        if (!k_2.b(text, notifyAction.text) || !k_2.b(type, notifyAction.type) || !k_2.b(value, notifyAction.value) || !k_2.b(desc, notifyAction.desc) || !k_2.b(style, notifyAction.style) || !k_2.b(options, notifyAction.options)) {
+        if (!Intrinsics.areEqual(text, notifyAction.text) || !Intrinsics.areEqual(type, notifyAction.type) || !Intrinsics.areEqual(value, notifyAction.value) || !Intrinsics.areEqual(desc, notifyAction.desc) || !Intrinsics.areEqual(style, notifyAction.style) || !Intrinsics.areEqual(options, notifyAction.options)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class NotifyAction implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        k_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(text);
         parcel.writeString(type);
         parcel.writeString(value);
@@ -170,7 +170,7 @@ public final class NotifyAction implements Parcelable {
     public static final class NotifyActionCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String text = parcel.readString();
             String type = parcel.readString();
             String value = parcel.readString();

@@ -2,7 +2,6 @@ package app.media.list
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.f_2
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AvatarImageBinding
 import app.media.Image
@@ -37,7 +36,7 @@ class MediaListAdapter: RecyclerView.Adapter<BindingViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =
-        f_2.f(parent, "parent", parent, R.layout.item_list_cover_full).also {
+        BindingViewHolder(parent, R.layout.item_list_cover_full).also {
             ((it.binding as AvatarImageBinding).imageView).visibility = when(viewType){
                 VIDEO_VIEW_TYPE -> View.VISIBLE
                 else -> View.GONE

@@ -1,9 +1,10 @@
 package app.model.notice;
 
-import androidx.activity.q_2;
-import kotlinx.coroutines.flow.l0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventHub {
-    public final l0_2 events = q_2.b(0, null, 7);
-    public final l0_2 sharedEvents = events;
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow sharedEvents = events;
 }

@@ -1,26 +1,27 @@
 package app.model.notice;
 
+import com.google.gson.annotations.SerializedName;
 import app.common.model.NotifyAction;
 import app.media.Image;
 
 public final class NotificationItem {
 
-    @zc.b_2("action")
+    @SerializedName("action")
     private NotifyAction action;
 
-    @zc.b_2("cash")
+    @SerializedName("cash")
     private double cash;
 
-    @zc.b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @zc.b_2("photo")
+    @SerializedName("photo")
     private Image photo;
 
-    @zc.b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @zc.b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final NotifyAction getAction() {

@@ -1,37 +1,37 @@
 package app.promotion.data;
 
-import androidx.fragment.app.c1_2;
 
+import com.google.gson.annotations.SerializedName;
 import app.common.model.NotifyAction;
 
 import app.media.Image;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over nine fields. equals and hashCode both use every field, so a new field must be
  * added to both, and to toString, to keep them in step.
  */
 public final class Promotion {
-   @zc.b_2("_id")
+   @SerializedName("_id")
    private String promotionId;
-   @zc.b_2("title")
+   @SerializedName("title")
    private String title;
-   @zc.b_2("isUnlimitedQuantity")
+   @SerializedName("isUnlimitedQuantity")
    private boolean unlimitedQuantity;
-   @zc.b_2("logo")
+   @SerializedName("logo")
    private Image logo;
-   @zc.b_2("startAt")
+   @SerializedName("startAt")
    private Date startAt;
-   @zc.b_2("endAt")
+   @SerializedName("endAt")
    private Date endAt;
-   @zc.b_2("expireText")
+   @SerializedName("expireText")
    private String expireText;
-   @zc.b_2("statusInfo")
+   @SerializedName("statusInfo")
    private PromotionStatus statusInfo;
-   @zc.b_2("action")
+   @SerializedName("action")
    private NotifyAction action;
 
    public final NotifyAction getAction() {
@@ -64,24 +64,24 @@ public final class Promotion {
          Promotion promotion = (Promotion)other;
          // Checks the same nine fields that hashCode mixes, so promotions that are equal here also
          // hash alike.
-         if (!k_2.b(this.promotionId, promotion.promotionId)) {
+         if (!Intrinsics.areEqual(this.promotionId, promotion.promotionId)) {
             return false;
-         } else if (!k_2.b(this.title, promotion.title)) {
+         } else if (!Intrinsics.areEqual(this.title, promotion.title)) {
             return false;
          } else if (this.unlimitedQuantity != promotion.unlimitedQuantity) {
             return false;
-         } else if (!k_2.b(this.logo, promotion.logo)) {
+         } else if (!Intrinsics.areEqual(this.logo, promotion.logo)) {
             return false;
-         } else if (!k_2.b(this.startAt, promotion.startAt)) {
+         } else if (!Intrinsics.areEqual(this.startAt, promotion.startAt)) {
             return false;
-         } else if (!k_2.b(this.endAt, promotion.endAt)) {
+         } else if (!Intrinsics.areEqual(this.endAt, promotion.endAt)) {
             return false;
-         } else if (!k_2.b(this.expireText, promotion.expireText)) {
+         } else if (!Intrinsics.areEqual(this.expireText, promotion.expireText)) {
             return false;
-         } else if (!k_2.b(this.statusInfo, promotion.statusInfo)) {
+         } else if (!Intrinsics.areEqual(this.statusInfo, promotion.statusInfo)) {
             return false;
          } else {
-            return k_2.b(this.action, promotion.action);
+            return Intrinsics.areEqual(this.action, promotion.action);
          }
       }
    }
@@ -95,7 +95,7 @@ public final class Promotion {
       // promotionId must be non-null. Unlike the nullable fields below, it is dereferenced
       // directly and throws NullPointerException when null.
       int result = this.promotionId.hashCode() * 31;
-      result = c1_2.c(this.title, result, 31);
+      result = (result + this.title.hashCode()) * 31;
       // Each step adds one field's hash, then multiplies by 31. A null field adds 0. Example: with
       // result 62 and unlimitedQuantity true, (62 + 1) * 31 = 1953.
       result = (result + (this.unlimitedQuantity ? 1 : 0)) * 31;

@@ -1,21 +1,21 @@
 package app.promotion.data;
 
-import androidx.fragment.app.c1_2;
 
-import mf.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over four fields. equals and hashCode both cover all of them, so a new field belongs
  * in both.
  */
 public final class PromotionStatus {
-   @zc.b_2("displayType")
+   @SerializedName("displayType")
    private String displayType;
-   @zc.b_2("color")
+   @SerializedName("color")
    private String color;
-   @zc.b_2("statusText")
+   @SerializedName("statusText")
    private String statusText;
-   @zc.b_2("progress")
+   @SerializedName("progress")
    private PromotionStatusProgress progress;
 
    public final String getColor() {
@@ -42,14 +42,14 @@ public final class PromotionStatus {
          return false;
       } else {
          PromotionStatus status = (PromotionStatus)other;
-         if (!k_2.b(this.displayType, status.displayType)) {
+         if (!Intrinsics.areEqual(this.displayType, status.displayType)) {
             return false;
-         } else if (!k_2.b(this.color, status.color)) {
+         } else if (!Intrinsics.areEqual(this.color, status.color)) {
             return false;
-         } else if (!k_2.b(this.statusText, status.statusText)) {
+         } else if (!Intrinsics.areEqual(this.statusText, status.statusText)) {
             return false;
          } else {
-            return k_2.b(this.progress, status.progress);
+            return Intrinsics.areEqual(this.progress, status.progress);
          }
       }
    }
@@ -59,7 +59,7 @@ public final class PromotionStatus {
       // displayType must be non-null because it is dereferenced directly. statusText and progress
       // fall back to 0 when null.
       int result = this.displayType.hashCode() * 31;
-      result = c1_2.c(this.color, result, 31);
+      result = (result + this.color.hashCode()) * 31;
       String statusText = this.statusText;
       result = (result + (statusText == null ? 0 : statusText.hashCode())) * 31;
       PromotionStatusProgress progress = this.progress;

@@ -1,7 +1,9 @@
 package app.promotion.data;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PromotionStatusProgress {
-   @zc.b_2("percent")
+   @SerializedName("percent")
    private double percent;
 
    public final double getPercent() {

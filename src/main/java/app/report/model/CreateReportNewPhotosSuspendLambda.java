@@ -1,50 +1,51 @@
 package app.report.model;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import android.content.Context;
 import android.net.Uri;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import utils.ImageUtilsKt;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
-import hf.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lf.p_2;
+import kotlin.jvm.functions.Function2;
 
-import pa.u_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-@hf.e_2(c = "vn.elveza.data.report.ReportRepository$createReport$newPhotos$1", f = "ReportRepository.kt", l = {}, m = "invokeSuspend")
-public final class CreateReportNewPhotosSuspendLambda extends i_2 implements p_2 {
+@DebugMetadata(c = "vn.elveza.data.report.ReportRepository$createReport$newPhotos$1", f = "ReportRepository.kt", l = {}, m = "invokeSuspend")
+public final class CreateReportNewPhotosSuspendLambda extends SuspendLambda implements Function2 {
 
        public final List<Uri> uris;
 
        public final Context context;
 
-       public CreateReportNewPhotosSuspendLambda(Context context, List<Uri> list, d_2 continuation) {
+       public CreateReportNewPhotosSuspendLambda(Context context, List<Uri> list, Continuation continuation) {
             super(2, continuation);
             this.uris = list;
             this.context = context;
        }
 
        @Override
-       public final d_2<l_2> create(Object obj, d_2<?> continuation) {
+       public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             List<Uri> list = this.uris;
             // A fresh instance shares the same uris and context. The obj argument is not used.
-            return (d_2<l_2>) (d_2) new CreateReportNewPhotosSuspendLambda(context, list, continuation);
+            return (Continuation<Unit>) (Continuation) new CreateReportNewPhotosSuspendLambda(context, list, continuation);
        }
 
        @Override
        public final Object invoke(Object obj, Object obj2) {
-           return ((CreateReportNewPhotosSuspendLambda)(Object)this.create((d0_2)obj, (d_2)obj2)).invokeSuspend(l_2.a);
+           return ((CreateReportNewPhotosSuspendLambda)(Object)this.create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
        }
 
        // Each uri becomes a part under the field name "files". Uris for which createImagePart
@@ -52,7 +53,7 @@ public final class CreateReportNewPhotosSuspendLambda extends i_2 implements p_2
        // an empty list.
        @Override
        public final Object invokeSuspend(Object obj) {
-           u_2.Q(obj);
+           ResultKt.throwOnFailure(obj);
            Collection collection = new ArrayList();
            Iterator<Uri> it = this.uris.iterator();
            while (it.hasNext()) {

@@ -1,38 +1,38 @@
 package app.report.model;
 
+import com.google.gson.annotations.SerializedName;
 import text.ToStringHelper;
 
-import androidx.fragment.app.c1_2;
 
 import app.media.Image;
 
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportCreateBody {
 
-    @zc.b_2("checksum")
+    @SerializedName("checksum")
     private final String checksum;
 
-    @zc.b_2("photos")
+    @SerializedName("photos")
     private final List<Image> photos;
 
-    @zc.b_2("reasonId")
+    @SerializedName("reasonId")
     private final String reasonId;
 
-    @zc.b_2("description")
+    @SerializedName("description")
     private final String description;
 
-    @zc.b_2("timestamp")
+    @SerializedName("timestamp")
     private final long timestamp;
 
-    @zc.b_2("target")
+    @SerializedName("target")
     private final ReportCreateTarget target;
 
     public ReportCreateBody(String checksum, List<Image> photos, String reasonId, String description, long timestamp, ReportCreateTarget target) {
-        // reasonId is the only argument passed to k_2.g. The other five are stored as given.
-        k_2.g(reasonId, "reasonId");
+        // reasonId is the only argument passed to Intrinsics.checkNotNullParameter. The other five are stored as given.
+        Intrinsics.checkNotNullParameter(reasonId, "reasonId");
         this.checksum = checksum;
         this.photos = photos;
         this.reasonId = reasonId;
@@ -52,22 +52,22 @@ public final class ReportCreateBody {
             return false;
         }
         ReportCreateBody reportCreateBody = (ReportCreateBody) obj;
-        if (!k_2.b(this.checksum, reportCreateBody.checksum)) {
+        if (!Intrinsics.areEqual(this.checksum, reportCreateBody.checksum)) {
             return false;
         }
-        if (!k_2.b(this.photos, reportCreateBody.photos)) {
+        if (!Intrinsics.areEqual(this.photos, reportCreateBody.photos)) {
             return false;
         }
-        if (!k_2.b(this.reasonId, reportCreateBody.reasonId)) {
+        if (!Intrinsics.areEqual(this.reasonId, reportCreateBody.reasonId)) {
             return false;
         }
-        if (!k_2.b(this.description, reportCreateBody.description)) {
+        if (!Intrinsics.areEqual(this.description, reportCreateBody.description)) {
             return false;
         }
         if (this.timestamp != reportCreateBody.timestamp) {
             return false;
         }
-        if (!k_2.b(this.target, reportCreateBody.target)) {
+        if (!Intrinsics.areEqual(this.target, reportCreateBody.target)) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class ReportCreateBody {
         // description counts as 0.
         int hashCode = this.checksum.hashCode() * 31;
         List list = this.photos;
-        int reasonIdHash = c1_2.c(this.reasonId, (hashCode + (list == null ? 0 : list.hashCode())) * 31, 31);
+        int reasonIdHash = ((hashCode + (list == null ? 0 : list.hashCode())) * 31 + this.reasonId.hashCode()) * 31;
         String description = this.description;
         int descriptionHash = description != null ? description.hashCode() : 0;
         long timestamp = this.timestamp;

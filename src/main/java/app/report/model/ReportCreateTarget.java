@@ -1,15 +1,16 @@
 package app.report.model;
 
+import com.google.gson.annotations.SerializedName;
 import affiliate.ResultCodeUtils;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportCreateTarget {
 
-   @zc.b_2("type")
+   @SerializedName("type")
    private final String type;
 
-   @zc.b_2("value")
+   @SerializedName("value")
    private final String value;
 
    public ReportCreateTarget(String type, String value) {
@@ -27,9 +28,9 @@ public final class ReportCreateTarget {
          return false;
       } else {
          ReportCreateTarget reportCreateTarget = (ReportCreateTarget)obj;
-         if (!k_2.b(this.type, reportCreateTarget.type)) {
+         if (!Intrinsics.areEqual(this.type, reportCreateTarget.type)) {
             return false;
-         } else if (!k_2.b(this.value, reportCreateTarget.value)) {
+         } else if (!Intrinsics.areEqual(this.value, reportCreateTarget.value)) {
             return false;
          } else {
             return true;

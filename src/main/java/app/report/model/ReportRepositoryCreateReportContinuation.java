@@ -1,11 +1,14 @@
 package app.report.model;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.api.PhotoApi;
 
 import vn.elveza.data.report.ReportReason;
 
-@hf.e_2(c = "vn.elveza.data.report.ReportRepository", f = "ReportRepository.kt", l = {43, 43, 57}, m = "createReport")
-public final class ReportRepositoryCreateReportContinuation extends hf.c_2 {
+@DebugMetadata(c = "vn.elveza.data.report.ReportRepository", f = "ReportRepository.kt", l = {43, 43, 57}, m = "createReport")
+public final class ReportRepositoryCreateReportContinuation extends ContinuationImpl {
 
    public String checksum;
 
@@ -25,8 +28,8 @@ public final class ReportRepositoryCreateReportContinuation extends hf.c_2 {
 
    public final ReportRepository reportRepository;
 
-   public ReportRepositoryCreateReportContinuation(ReportRepository reportRepository, ff.d_2<? super ReportRepositoryCreateReportContinuation> continuation) {
-      super((ff.d_2) continuation);
+   public ReportRepositoryCreateReportContinuation(ReportRepository reportRepository, Continuation<? super ReportRepositoryCreateReportContinuation> continuation) {
+      super((Continuation) continuation);
       this.reportRepository = reportRepository;
    }
 

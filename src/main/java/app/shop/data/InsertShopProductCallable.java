@@ -2,10 +2,10 @@ package app.shop.data;
 
 import java.util.concurrent.Callable;
 
-import r3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.shop.ShopProduct;
-import bf.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one product through shopProductAdapter when called and returns Unit.

@@ -3,9 +3,9 @@ package app.shop.data;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import bf.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the whole list through a single f call between c and m, then returns Unit.

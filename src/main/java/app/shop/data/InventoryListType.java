@@ -1,8 +1,9 @@
 package app.shop.data;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 // Gson type token for a list of inventory entries.
-public final class InventoryListType extends bd.a_2<List<Object>> {
+public final class InventoryListType extends TypeToken<List<Object>> {
 
 }

@@ -1,9 +1,10 @@
 package app.shop.data;
 
+import com.google.gson.reflect.TypeToken;
 import app.media.Image;
 import java.util.List;
 
 // Gson type token for a list of product photos.
-public final class PhotoListType extends bd.a_2<List<? extends Image>> {
+public final class PhotoListType extends TypeToken<List<? extends Image>> {
 
 }

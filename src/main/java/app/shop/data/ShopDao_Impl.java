@@ -1,17 +1,22 @@
 package app.shop.data;
 
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.shop.Shop;
 import app.shop.ShopProduct;
 import java.util.List;
 import java.util.concurrent.Callable;
-import r3.r_2;
-import r3.v_2;
-import r3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 import vn.elveza.data.database.shop.ShopDatabase;
 
 public final class ShopDao_Impl extends ShopDao {
 
-    public final r_2 database;
+    public final RoomDatabase database;
 
     public final ShopInsertAdapter shopInsertAdapter;
 
@@ -31,48 +36,48 @@ public final class ShopDao_Impl extends ShopDao {
     }
 
     @Override
-    public final Object insertShopProduct(final ShopProduct product, ff.d_2<? super bf.l_2> cont) {
+    public final Object insertShopProduct(final ShopProduct product, Continuation<? super Unit> cont) {
         final var _call = new InsertShopProductCallable(this, product);
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     @Override
-    public final Object insertShopProducts(final List<? extends ShopProduct> products, hf.c_2 cont) {
+    public final Object insertShopProducts(final List<? extends ShopProduct> products, ContinuationImpl cont) {
         final var _call = new InsertShopProductListCallable(this, products);
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     @Override
-    public final Object insertShop(final Shop shop, ff.d_2<? super bf.l_2> cont) {
-        final var _call = new Callable<bf.l_2>() {
+    public final Object insertShop(final Shop shop, Continuation<? super Unit> cont) {
+        final var _call = new Callable<Unit>() {
             @Override
-            public final bf.l_2 call() {
+            public final Unit call() {
                 // m sits in finally, so it follows c even when the insert throws, and r is then
                 // skipped.
                 database.c();
                 try {
                     shopInsertAdapter.e(shop);
                     database.r();
-                    return bf.l_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.m();
                 }
             }
         };
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     @Override
-    public final w_2 observeShopProduct(String productId) {
+    public final LiveData observeShopProduct(String productId) {
         // COLLATE NOCASE lets ids that differ only in letter case match the same row.
-        final v_2 _stmt = v_2.a_2.a(1, "SELECT * FROM shop_products WHERE shop_product_id=? COLLATE NOCASE");
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shop_products WHERE shop_product_id=? COLLATE NOCASE", 1);
         _stmt.x(1, productId);
         return database.e.b(new String[]{"shop_products"}, false, new ShopProductQueryCallable(this, _stmt));
     }
 
     @Override
-    public final w_2 observeShop(String shopId) {
-        final v_2 _stmt = v_2.a_2.a(1, "SELECT * FROM shops WHERE shop_id=? COLLATE NOCASE");
+    public final LiveData observeShop(String shopId) {
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shops WHERE shop_id=? COLLATE NOCASE", 1);
         if (shopId == null) {
             _stmt.O(1);
         } else {
@@ -82,13 +87,13 @@ public final class ShopDao_Impl extends ShopDao {
     }
 
     @Override
-    public final Object updateShopStatistic(final String shopId, final int totalOrders, final int totalProducts, final int totalWaitingProducts, final int totalHidingProducts, final int totalDisplayProducts, ff.d_2<? super bf.l_2> cont) {
-        final var _call = new Callable<bf.l_2>() {
+    public final Object updateShopStatistic(final String shopId, final int totalOrders, final int totalProducts, final int totalWaitingProducts, final int totalHidingProducts, final int totalDisplayProducts, Continuation<? super Unit> cont) {
+        final var _call = new Callable<Unit>() {
             @Override
-            public final bf.l_2 call() {
+            public final Unit call() {
                 // Placeholders 1 to 5 take the counts in parameter order and 6 takes the shop id,
                 // so the SQL of ShopStatisticsUpdate must keep that order.
-                final x3.f_2 _stmt = updateStatisticStatement.a();
+                final SupportSQLiteStatement _stmt = updateStatisticStatement.a();
                 _stmt.w0(1, totalOrders);
                 _stmt.w0(2, totalProducts);
                 _stmt.w0(3, totalWaitingProducts);
@@ -104,7 +109,7 @@ public final class ShopDao_Impl extends ShopDao {
                 try {
                     _stmt.H();
                     database.r();
-                    return bf.l_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.m();
                     // c runs in finally after m, so it gets the statement even when H throws.
@@ -112,7 +117,7 @@ public final class ShopDao_Impl extends ShopDao {
                 }
             }
         };
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     // Lazily fetches the type converter registered with the database.

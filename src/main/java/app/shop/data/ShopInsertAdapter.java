@@ -1,5 +1,7 @@
 package app.shop.data;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.media.Image;
 import app.shop.Shop;
 import app.shop.ShopProcessGuide;
@@ -13,7 +15,7 @@ import vn.elveza.data.database.shop.ShopDatabase;
  * Writes a Shop into the shops table, converting images, the process info and the step list
  * through the Gson in ShopConverter.
  */
-public final class ShopInsertAdapter extends r3.h_2 {
+public final class ShopInsertAdapter extends EntityInsertionAdapter {
 
     public final ShopDao_Impl owner;
 
@@ -30,7 +32,7 @@ public final class ShopInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(x3.f_2 stmt, Object item) {
+    public final void d(SupportSQLiteStatement stmt, Object item) {
         // Placeholder numbers below must follow the column list in b, so moving a column means
         // renumbering every bind after it.
         final Shop entity = (Shop) item;

@@ -7,17 +7,17 @@ import app.media.Image;
 import app.shop.ShopProduct;
 import app.shop.ShopProductPrice;
 import app.shop.ShopProductProvince;
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 import vn.elveza.data.database.shop.ShopDatabase;
 import vn.elveza.data.news.News;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one ShopProduct to the twenty placeholders of the statement returned by b(). Placeholder n
  * belongs to the nth column in that list, so adding, removing or reordering a column means
  * renumbering every later index below.
  */
-public final class ShopProductInsertAdapter extends h_2 {
+public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
 
     public final ShopDao_Impl shopDao;
 
@@ -34,7 +34,7 @@ public final class ShopProductInsertAdapter extends h_2 {
     }
 
     @Override
-    public final void d(f_2 statement, Object entity) {
+    public final void d(SupportSQLiteStatement statement, Object entity) {
         // Any entity that is not a ShopProduct fails here with a ClassCastException.
         ShopProduct product = (ShopProduct) entity;
         if (product.getProductId() == null) {

@@ -1,12 +1,14 @@
 package app.shop.data;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import com.google.gson.reflect.TypeToken;
 import app.shop.ShopProduct;
 import app.shop.ShopProductPrice;
 import app.shop.ShopProductProvince;
 import java.util.List;
 import java.util.concurrent.Callable;
-import qa.x0_2;
-import r3.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Builds one ShopProduct from the first matching row, or returns null when no row matches. List
@@ -14,11 +16,11 @@ import r3.v_2;
  */
 public final class ShopProductQueryCallable implements Callable<ShopProduct> {
 
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ShopDao_Impl owner;
 
-    public ShopProductQueryCallable(ShopDao_Impl owner, v_2 query) {
+    public ShopProductQueryCallable(ShopDao_Impl owner, RoomSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
@@ -26,30 +28,30 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
     @Override
     public final ShopProduct call() {
         var product = (ShopProduct) null;
-        final var _cursor = x0_2.x(owner.database, query, false);
+        final var _cursor = DBUtil.query(owner.database, query, false);
         try {
-            final var _cursorIndexOfShopProductId = va.g_2.D(_cursor, "shop_product_id");
+            final var _cursorIndexOfShopProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_id");
             // The column name differs from the field name, so renaming either one means changing
             // this string as well.
-            final var _cursorIndexOfShopProductCode = va.g_2.D(_cursor, "shop_product_product");
-            final var _cursorIndexOfShopProductName = va.g_2.D(_cursor, "shop_product_name");
-            final var _cursorIndexOfShopProductStatus = va.g_2.D(_cursor, "shop_product_status");
-            final var _cursorIndexOfShopProductDisplaySku = va.g_2.D(_cursor, "shop_product_product_display_sku");
-            final var _cursorIndexOfShopProductPhotos = va.g_2.D(_cursor, "shop_product_photos");
-            final var _cursorIndexOfShopProductInventories = va.g_2.D(_cursor, "shop_product_inventories");
-            final var _cursorIndexOfShopProductPromotions = va.g_2.D(_cursor, "shop_product_promotions");
-            final var _cursorIndexOfShopProductNotices = va.g_2.D(_cursor, "shop_product_notices");
-            final var _cursorIndexOfShopProductPendingInactive = va.g_2.D(_cursor, "shop_product_inactive");
-            final var _cursorIndexOfShopProductInactiveReason = va.g_2.D(_cursor, "shop_product_inactive_reason");
-            final var _cursorIndexOfShopProductFreeShips = va.g_2.D(_cursor, "shop_product_free_ship");
-            final var _cursorIndexOfShopProductIsOutOfStock = va.g_2.D(_cursor, "shop_product_is_out_of_stock");
-            final var _cursorIndexOfShopProductDoesSupportElvezaExpress = va.g_2.D(_cursor, "shop_product_does_support_elveza_express");
-            final var _cursorIndexOfShopProductProvince = va.g_2.D(_cursor, "shop_product_province");
-            final var _cursorIndexOfShopProductCanDisplay = va.g_2.D(_cursor, "shop_product_can_display");
-            final var _cursorIndexOfShopProductTextShow = va.g_2.D(_cursor, "shop_product_text_show");
-            final var _cursorIndexOfShopProductBasePrice = va.g_2.D(_cursor, "shop_product_price_base");
-            final var _cursorIndexOfShopProductSellingPrice = va.g_2.D(_cursor, "shop_product_price_selling");
-            final var _cursorIndexOfShopProductProfit = va.g_2.D(_cursor, "shop_product_price_profit");
+            final var _cursorIndexOfShopProductCode = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_product");
+            final var _cursorIndexOfShopProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_name");
+            final var _cursorIndexOfShopProductStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_status");
+            final var _cursorIndexOfShopProductDisplaySku = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_product_display_sku");
+            final var _cursorIndexOfShopProductPhotos = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_photos");
+            final var _cursorIndexOfShopProductInventories = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_inventories");
+            final var _cursorIndexOfShopProductPromotions = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_promotions");
+            final var _cursorIndexOfShopProductNotices = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_notices");
+            final var _cursorIndexOfShopProductPendingInactive = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_inactive");
+            final var _cursorIndexOfShopProductInactiveReason = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_inactive_reason");
+            final var _cursorIndexOfShopProductFreeShips = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_free_ship");
+            final var _cursorIndexOfShopProductIsOutOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_is_out_of_stock");
+            final var _cursorIndexOfShopProductDoesSupportElvezaExpress = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_does_support_elveza_express");
+            final var _cursorIndexOfShopProductProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_province");
+            final var _cursorIndexOfShopProductCanDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_can_display");
+            final var _cursorIndexOfShopProductTextShow = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_text_show");
+            final var _cursorIndexOfShopProductBasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_price_base");
+            final var _cursorIndexOfShopProductSellingPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_price_selling");
+            final var _cursorIndexOfShopProductProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_product_price_profit");
             if (_cursor.moveToFirst()) {
                 final String _tmpShopProductId;
                 if (_cursor.isNull(_cursorIndexOfShopProductId)) {
@@ -94,7 +96,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                 if (_itemPhotosRaw == null) {
                     _tmpPhotos = null;
                 } else {
-                    final bd.a_2 _photosType = new PhotoListType();
+                    final TypeToken _photosType = new PhotoListType();
                     _tmpPhotos = (List) _itemPhotosConverterShopConverter.gson.d(_itemPhotosRaw, _photosType.b);
                 }
                 final List _tmpInventories;
@@ -110,7 +112,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                 } else {
                     // Inventory entries use a List<Object> token, so their items come back as
                     // Gson's untyped values rather than as a dedicated class.
-                    final bd.a_2 _inventoriesType = new InventoryListType();
+                    final TypeToken _inventoriesType = new InventoryListType();
                     _tmpInventories = (List) _itemInventoriesConverterShopConverter.gson.d(_itemInventoriesRaw, _inventoriesType.b);
                 }
                 final List _tmpPromotions;
@@ -125,7 +127,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                     _tmpPromotions = null;
                 } else {
                     // Promotions and notices share NewsListType, so both hold the same item type.
-                    final bd.a_2 _promotionsType = new NewsListType();
+                    final TypeToken _promotionsType = new NewsListType();
                     _tmpPromotions = (List) _itemPromotionsConverterShopConverter.gson.d(_itemPromotionsRaw, _promotionsType.b);
                 }
                 final List _tmpNotices;
@@ -139,7 +141,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                 if (_itemNoticesRaw == null) {
                     _tmpNotices = null;
                 } else {
-                    final bd.a_2 _noticesType = new NewsListType();
+                    final TypeToken _noticesType = new NewsListType();
                     _tmpNotices = (List) _itemNoticesConverterShopConverter.gson.d(_itemNoticesRaw, _noticesType.b);
                 }
                 final boolean _tmpPendingInactive;
@@ -164,7 +166,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                 if (_itemFreeShipsRaw == null) {
                     _tmpFreeShips = null;
                 } else {
-                    final bd.a_2 _freeShipsType = new FreeShipListType();
+                    final TypeToken _freeShipsType = new FreeShipListType();
                     _tmpFreeShips = (List) _itemFreeShipsConverterShopConverter.gson.d(_itemFreeShipsRaw, _freeShipsType.b);
                 }
                 final boolean _tmpOutOfStock;

@@ -1,5 +1,8 @@
 package app.shop.data;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import com.google.gson.reflect.TypeToken;
 import app.media.Image;
 import app.shop.Shop;
 import app.shop.ShopProcessGuide;
@@ -7,8 +10,7 @@ import app.shop.ShopProcessGuideInfo;
 import app.shop.ShopStatistic;
 import java.util.List;
 import java.util.concurrent.Callable;
-import qa.x0_2;
-import r3.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Builds one Shop from the first row of the query, or returns null when no row matches. Image and
@@ -16,11 +18,11 @@ import r3.v_2;
  */
 public final class ShopQueryCallable implements Callable<Shop> {
 
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ShopDao_Impl owner;
 
-    public ShopQueryCallable(ShopDao_Impl owner, v_2 query) {
+    public ShopQueryCallable(ShopDao_Impl owner, RoomSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
@@ -28,28 +30,28 @@ public final class ShopQueryCallable implements Callable<Shop> {
     @Override
     public final Shop call() {
         var shop = (Shop) null;
-        final var _cursor = x0_2.x(owner.database, query, false);
+        final var _cursor = DBUtil.query(owner.database, query, false);
         try {
             // Column indexes are looked up by name before any row is read, so the column order of
             // the table does not matter here.
-            final var _cursorIndexOfShopId = va.g_2.D(_cursor, "shop_id");
-            final var _cursorIndexOfShopName = va.g_2.D(_cursor, "shop_name");
-            final var _cursorIndexOfShopBio = va.g_2.D(_cursor, "shop_bio");
-            final var _cursorIndexOfShopLogo = va.g_2.D(_cursor, "shop_logo");
-            final var _cursorIndexOfShopCover = va.g_2.D(_cursor, "shop_cover");
-            final var _cursorIndexOfShopDomain = va.g_2.D(_cursor, "shop_domain");
-            final var _cursorIndexOfShopSubdomain = va.g_2.D(_cursor, "shop_sub_domain");
-            final var _cursorIndexOfShopExtensionDomain = va.g_2.D(_cursor, "shop_extension_domain");
-            final var _cursorIndexOfShopPhone = va.g_2.D(_cursor, "shop_phone");
-            final var _cursorIndexOfShopEmail = va.g_2.D(_cursor, "shop_email");
-            final var _cursorIndexOfShopFacebook = va.g_2.D(_cursor, "shop_facebook");
-            final var _cursorIndexOfTotalOrders = va.g_2.D(_cursor, "shop_statistic_total_order");
-            final var _cursorIndexOfTotalProducts = va.g_2.D(_cursor, "shop_statistic_total_product");
-            final var _cursorIndexOfTotalWaitingProducts = va.g_2.D(_cursor, "shop_statistic_total_waiting");
-            final var _cursorIndexOfTotalHidingProducts = va.g_2.D(_cursor, "shop_statistic_total_hiding");
-            final var _cursorIndexOfTotalDisplayProducts = va.g_2.D(_cursor, "shop_statistic_total_display");
-            final var _cursorIndexOfProcessInfo = va.g_2.D(_cursor, "shop_guide_process");
-            final var _cursorIndexOfProcessSteps = va.g_2.D(_cursor, "shop_guide_steps");
+            final var _cursorIndexOfShopId = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_id");
+            final var _cursorIndexOfShopName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
+            final var _cursorIndexOfShopBio = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_bio");
+            final var _cursorIndexOfShopLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_logo");
+            final var _cursorIndexOfShopCover = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_cover");
+            final var _cursorIndexOfShopDomain = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_domain");
+            final var _cursorIndexOfShopSubdomain = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_sub_domain");
+            final var _cursorIndexOfShopExtensionDomain = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_extension_domain");
+            final var _cursorIndexOfShopPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_phone");
+            final var _cursorIndexOfShopEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_email");
+            final var _cursorIndexOfShopFacebook = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_facebook");
+            final var _cursorIndexOfTotalOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_statistic_total_order");
+            final var _cursorIndexOfTotalProducts = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_statistic_total_product");
+            final var _cursorIndexOfTotalWaitingProducts = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_statistic_total_waiting");
+            final var _cursorIndexOfTotalHidingProducts = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_statistic_total_hiding");
+            final var _cursorIndexOfTotalDisplayProducts = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_statistic_total_display");
+            final var _cursorIndexOfProcessInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_guide_process");
+            final var _cursorIndexOfProcessSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_guide_steps");
             // Only the first row is read; any further matching rows are ignored.
             if (_cursor.moveToFirst()) {
                 final String _tmpShopId;
@@ -189,7 +191,7 @@ public final class ShopQueryCallable implements Callable<Shop> {
                     } else {
                         // The token supplies the generic element type, which a plain List class
                         // cannot carry.
-                        final bd.a_2 _stepsType = new ShopProcessStepListType();
+                        final TypeToken _stepsType = new ShopProcessStepListType();
                         _tmpSteps = (List) _itemStepsConverterShopConverter.gson.d(_itemProcessStepsRaw, _stepsType.b);
                     }
                     _tmpProcessGuide = new ShopProcessGuide(_tmpProcessInfo, _tmpSteps);

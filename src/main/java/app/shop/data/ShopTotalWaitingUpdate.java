@@ -1,6 +1,6 @@
 package app.shop.data;
 
-import r3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.shop.ShopDatabase;
 

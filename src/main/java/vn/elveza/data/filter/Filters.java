@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.i_2;
-import affiliate.j_2;
 
 import filter.FilterGroup;
 
@@ -14,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept so that the CREATOR field can still be found by name when unparcelling after shrinking.
@@ -24,7 +22,7 @@ public final class Filters implements Parcelable {
     private final List<FilterGroup> filters;
 
     public Filters(List<FilterGroup> filters) {
-        k_2.g(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.filters = filters;
     }
 
@@ -39,10 +37,11 @@ public final class Filters implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // createFromParcel reads an int count and then that many groups. What is written here must
         // follow that layout in list order.
-        Iterator iterator = i_2.c(filters, out);
+        out.writeInt(filters.size());
+        Iterator iterator = filters.iterator();
         while (iterator.hasNext()) {
             FilterGroup filterGroup = (FilterGroup) iterator.next();
             filterGroup.writeToParcel(out, flags);
@@ -60,13 +59,14 @@ public final class Filters implements Parcelable {
 
         @Override
         public Filters createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int size = parcel.readInt();
             // Capacity is the stored count, so a negative count throws IllegalArgumentException. A
             // count of 0 reads nothing and yields an empty Filters.
             ArrayList<FilterGroup> list = new ArrayList<>(size);
             // Reads the groups one by one into the list.
-            for (int i = 0; i != size; i = j_2.a(FilterGroup.CREATOR, parcel, list, i, 1)) {
+            for (int i = 0; i != size; i++) {
+                list.add(FilterGroup.CREATOR.createFromParcel(parcel));
             }
             return new Filters(list);
         }

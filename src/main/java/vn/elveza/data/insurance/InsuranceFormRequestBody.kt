@@ -3,20 +3,20 @@ package vn.elveza.data.insurance
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class InsuranceFormRequestBody(
-    @b_2("sku") val sku: String,
-    @b_2("type") val type: String,
-    @b_2("name") val name: String?,
-    @b_2("phone") val phone: String?,
-    @b_2("email") val email: String?,
-    @b_2("address") val address: String?,
-    @b_2("engine") val engine: String? = null,
-    @b_2("chassis") val chassis: String? = null,
-    @b_2("licensePlates") val licensePlates: String? = null,
-    @b_2("effectFromAt") val effectFromAt: String? = null
+    @SerializedName("sku") val sku: String,
+    @SerializedName("type") val type: String,
+    @SerializedName("name") val name: String?,
+    @SerializedName("phone") val phone: String?,
+    @SerializedName("email") val email: String?,
+    @SerializedName("address") val address: String?,
+    @SerializedName("engine") val engine: String? = null,
+    @SerializedName("chassis") val chassis: String? = null,
+    @SerializedName("licensePlates") val licensePlates: String? = null,
+    @SerializedName("effectFromAt") val effectFromAt: String? = null
 ) : Parcelable {
 
     /**

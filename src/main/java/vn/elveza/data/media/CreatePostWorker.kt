@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import com.bumptech.glide.manager.m_2
 import kotlin.random.Random
 import notification.ChannelFactory
 import org.json.JSONObject
@@ -33,7 +32,6 @@ class CreatePostWorker(
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val notificationManager =
                     applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            m_2.b()
             val channel = ChannelFactory.create(channelId, channelId)
             notificationManager.createNotificationChannel(channel)
         }
@@ -96,7 +94,6 @@ class CreatePostWorker(
         val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            m_2.b()
             val channel = ChannelFactory.create(channelId, channelId)
             notificationManager.createNotificationChannel(channel)
         }

@@ -7,13 +7,13 @@ import androidx.annotation.Keep;
 
 import app.media.Image;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable file record. Only the thumbnail may be null; the other five strings are passed to
- * k_2.g in the constructor.
+ * Intrinsics.checkNotNullParameter in the constructor.
  */
 @Keep
 public final class DocumentFile implements Parcelable {
@@ -42,22 +42,22 @@ public final class DocumentFile implements Parcelable {
         return thumbnail;
     }
 
-    @b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("nameOrigin")
+    @SerializedName("nameOrigin")
     private final String nameOrigin;
-    @b_2("url")
+    @SerializedName("url")
     private final String url;
-    @b_2("downloadUrl")
+    @SerializedName("downloadUrl")
     private final String downloadUrl;
-    @b_2("thumbnail")
+    @SerializedName("thumbnail")
     private final Image thumbnail;
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the parcel layout, and createFromParcel must read in exactly the
         // same order.
         out.writeString(id);
@@ -86,7 +86,7 @@ public final class DocumentFile implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads run as written: five strings,
             // then the thumbnail flag, then the Image body only when the flag is non-zero.
             return new DocumentFile(
@@ -111,11 +111,11 @@ public final class DocumentFile implements Parcelable {
             String url,
             String downloadUrl,
             Image thumbnail) {
-        k_2.g(id, "id");
-        k_2.g(name, "name");
-        k_2.g(nameOrigin, "nameOrigin");
-        k_2.g(url, "url");
-        k_2.g(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameOrigin, "nameOrigin");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
         this.id = id;
         this.name = name;
         this.nameOrigin = nameOrigin;

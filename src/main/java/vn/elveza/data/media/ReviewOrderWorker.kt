@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import com.bumptech.glide.manager.m_2
 import kotlin.random.Random
 import notification.ChannelFactory
 import org.json.JSONObject
@@ -38,7 +37,6 @@ class ReviewOrderWorker(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            m_2.b()
             val channel = ChannelFactory.create(channelId, channelId)
             notificationManager.createNotificationChannel(channel)
         }
@@ -105,7 +103,6 @@ class ReviewOrderWorker(
         val notificationManager =
             applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            m_2.b()
             val channel = ChannelFactory.create(channelId, channelId)
             notificationManager.createNotificationChannel(channel)
         }

@@ -15,7 +15,7 @@ import java.util.List;
 import app.media.Image;
 import app.media.Video;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Videos and photos are kept as two separate lists. The parcel carries the whole video block
@@ -42,7 +42,7 @@ public final class VideoAndPhoto implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The reader takes an int count before each list's elements, so both sides must handle the
         // video block before the photo block.
         Iterator iterator = ResultCodeUtils.writeSizeAndIterate(videos, out);
@@ -72,7 +72,7 @@ public final class VideoAndPhoto implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int count = parcel.readInt();
             ArrayList<Video> video = new ArrayList<>(count);
             int index = 0;
@@ -101,8 +101,8 @@ public final class VideoAndPhoto implements Parcelable {
     }
 
     public VideoAndPhoto(List<Video> videos, List<Image> photos) {
-        k_2.g(videos, "videos");
-        k_2.g(photos, "photos");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.videos = videos;
         this.photos = photos;
     }

@@ -6,24 +6,24 @@ import androidx.annotation.Keep
 import app.media.Image
 import app.common.model.NotifyAction
 import java.util.Date
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * News dùng chung cho các loại tin tức, thông báo và cả banner
  */
 @Keep
 data class News(
-    @b_2("_id") val id: String,
-    @b_2("title") val title: String?,
-    @b_2("shortTitle") val shortTitle: String?,
-    @b_2("shortDesc") val shortDesc: String?,
-    @b_2("action") val action: NotifyAction?,
-    @b_2("photo") val photo: Image?,
-    @b_2("photoStretchSize") val photoStretchSize: Image?,
-    @b_2("type") val type: String?,
-    @b_2("color") val color: String?,
-    @b_2("expireAt") val expireAt: Date?,
-    @b_2("displayStyle") val displayStyle: String?
+    @SerializedName("_id") val id: String,
+    @SerializedName("title") val title: String?,
+    @SerializedName("shortTitle") val shortTitle: String?,
+    @SerializedName("shortDesc") val shortDesc: String?,
+    @SerializedName("action") val action: NotifyAction?,
+    @SerializedName("photo") val photo: Image?,
+    @SerializedName("photoStretchSize") val photoStretchSize: Image?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("color") val color: String?,
+    @SerializedName("expireAt") val expireAt: Date?,
+    @SerializedName("displayStyle") val displayStyle: String?
 ) : Parcelable {
 
     companion object {

@@ -5,17 +5,17 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import news.groups.NewsGroupsOptions
 import product.Product
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class NewsGroup(
-    @b_2("_id") val id: String,
-    @b_2("name") val name: String,
-    @b_2("order") val order: Int,
-    @b_2("items") val items: List<News>,
-    @b_2("products") val products: List<Product>,
-    @b_2("displayType") val displayType: String?,
-    @b_2("options") val options: NewsGroupsOptions?
+    @SerializedName("_id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("order") val order: Int,
+    @SerializedName("items") val items: List<News>,
+    @SerializedName("products") val products: List<Product>,
+    @SerializedName("displayType") val displayType: String?,
+    @SerializedName("options") val options: NewsGroupsOptions?
 ) : Parcelable {
 
     companion object {

@@ -3,17 +3,17 @@ package vn.elveza.data.order
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CodeSessionInOrder(
-	@b_2("_id") val id: String,
-	@b_2("type") val type: String,
-	@b_2("sessionOrder") val sessionOrder: String,
-	@b_2("code") val code: String,
-	@b_2("label") val label: String?,
-	@b_2("placeholder") val placeholder: String?,
-	@b_2("desc") val desc: String?
+	@SerializedName("_id") val id: String,
+	@SerializedName("type") val type: String,
+	@SerializedName("sessionOrder") val sessionOrder: String,
+	@SerializedName("code") val code: String,
+	@SerializedName("label") val label: String?,
+	@SerializedName("placeholder") val placeholder: String?,
+	@SerializedName("desc") val desc: String?
 ): Parcelable {
 	companion object CREATOR : Parcelable.Creator<CodeSessionInOrder> {
 		/**

@@ -3,15 +3,15 @@ package vn.elveza.data.order
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ConfirmAction(
-	@b_2("key") val key: String,
-	@b_2("title") val title: String?,
-	@b_2("message") val message: String?,
-	@b_2("positiveActionText") val positiveActionText: String?,
-	@b_2("negativeActionText") val negativeActionText: String?
+	@SerializedName("key") val key: String,
+	@SerializedName("title") val title: String?,
+	@SerializedName("message") val message: String?,
+	@SerializedName("positiveActionText") val positiveActionText: String?,
+	@SerializedName("negativeActionText") val negativeActionText: String?
 ): Parcelable {
 	companion object CREATOR : Parcelable.Creator<ConfirmAction> {
 		override fun createFromParcel(parcel: Parcel) = ConfirmAction(

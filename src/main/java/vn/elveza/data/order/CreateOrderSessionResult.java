@@ -14,16 +14,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import order.InventoryInOrderSession;
 import order.PaymentConfig;
 import order.ShippingFeeMethod;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * key, sessions and payments are passed to k_2.g in the constructor. shippingFeeMethods and
+ * key, sessions and payments are passed to Intrinsics.checkNotNullParameter in the constructor. shippingFeeMethods and
  * confirmActions may be null and are parcelled behind a presence flag.
  */
 @Keep
@@ -49,20 +49,20 @@ public final class CreateOrderSessionResult implements Parcelable {
         return confirmActions;
     }
 
-    @b_2("key")
+    @SerializedName("key")
     private final String key;
-    @b_2("sessions")
+    @SerializedName("sessions")
     private final List<InventoryInOrderSession> sessions;
-    @b_2("payments")
+    @SerializedName("payments")
     private final List<PaymentConfig> payments;
-    @b_2("shippingFeeMethods")
+    @SerializedName("shippingFeeMethods")
     private final List<ShippingFeeMethod> shippingFeeMethods;
-    @b_2("confirmActions")
+    @SerializedName("confirmActions")
     private final List<ConfirmAction> confirmActions;
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel layout is key, sessions, payments, shippingFeeMethods, confirmActions.
         // createFromParcel reads in this same order.
         out.writeString(key);
@@ -121,7 +121,7 @@ public final class CreateOrderSessionResult implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String key = parcel.readString();
             int count = parcel.readInt();
             ArrayList<InventoryInOrderSession> sessions = new ArrayList<>(count);
@@ -183,9 +183,9 @@ public final class CreateOrderSessionResult implements Parcelable {
                                     List<PaymentConfig> payments,
                                     List<ShippingFeeMethod> shippingFeeMethods,
                                     List<ConfirmAction> confirmActions) {
-        k_2.g(key, "key");
-        k_2.g(sessions, "sessions");
-        k_2.g(payments, "payments");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(payments, "payments");
         this.key = key;
         this.sessions = sessions;
         this.payments = payments;

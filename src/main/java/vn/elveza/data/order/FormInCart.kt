@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import order.DataFormInCart
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class FormInCart(
-	@b_2("_id") val id: String,
-	@b_2("user") val user: String?,
+	@SerializedName("_id") val id: String,
+	@SerializedName("user") val user: String?,
 	val sessionOrder: String?,
-	@b_2("data") val data: DataFormInCart,
-	@b_2("isFullFill") val isFullFill: Boolean,
-	@b_2("link") val link: String?
+	@SerializedName("data") val data: DataFormInCart,
+	@SerializedName("isFullFill") val isFullFill: Boolean,
+	@SerializedName("link") val link: String?
 ): Parcelable {
 	companion object CREATOR : Parcelable.Creator<FormInCart> {
 		override fun createFromParcel(parcel: Parcel) = FormInCart(

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Invoice details. All five strings are passed to k_2.g in the constructor and are written with no
+ * Invoice details. All five strings are passed to Intrinsics.checkNotNullParameter in the constructor and are written with no
  * presence flag.
  */
 @Keep
@@ -36,20 +36,20 @@ public final class Invoice implements Parcelable {
         return email;
     }
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("companyName")
+    @SerializedName("companyName")
     private final String companyName;
-    @b_2("address")
+    @SerializedName("address")
     private final String address;
-    @b_2("taxIdentificationNumber")
+    @SerializedName("taxIdentificationNumber")
     private final String taxIdentificationNumber;
-    @b_2("email")
+    @SerializedName("email")
     private final String email;
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel layout is name, companyName, address, taxIdentificationNumber, email. The
         // Creator reads five strings by position, so reordering either side swaps values with no
         // error.
@@ -72,7 +72,7 @@ public final class Invoice implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so each readString fills the matching
             // constructor parameter.
             return new Invoice(parcel.readString(),
@@ -93,11 +93,11 @@ public final class Invoice implements Parcelable {
                    String address,
                    String taxIdentificationNumber,
                    String email) {
-        k_2.g(name, "name");
-        k_2.g(companyName, "companyName");
-        k_2.g(address, "address");
-        k_2.g(taxIdentificationNumber, "taxIdentificationNumber");
-        k_2.g(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(taxIdentificationNumber, "taxIdentificationNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.name = name;
         this.companyName = companyName;
         this.address = address;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.CityProductStat;
 
@@ -30,7 +30,7 @@ public final class ProductCities implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Iterator iterator = ResultCodeUtils.writeSizeAndIterate(data, out);
 
         while (iterator.hasNext()) {
@@ -51,7 +51,7 @@ public final class ProductCities implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int count = parcel.readInt();
             // The capacity is only a size hint. The list starts empty and is filled by the loop
             // below.
@@ -73,7 +73,7 @@ public final class ProductCities implements Parcelable {
     }
 
     public ProductCities(List<CityProductStat> data) {
-        k_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 }

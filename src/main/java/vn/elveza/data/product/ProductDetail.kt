@@ -22,7 +22,7 @@ import product.SubCategory
 import vn.elveza.data.media.DocumentFile
 import vn.elveza.data.news.News
 import app.review2.ReviewStatistic
-import zc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keeps the class and its members from being removed or renamed by code shrinking. The serialized

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.common.model.NotifyAction
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ProductPolicy(
-    @b_2("productReturnPolicy")
+    @SerializedName("productReturnPolicy")
     val productReturnPolicy: NotifyAction?
 ) : Parcelable {
 

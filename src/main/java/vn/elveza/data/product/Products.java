@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.Product;
 
@@ -30,7 +30,7 @@ public final class Products implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Elements are written in iteration order and read back in the same order, so list order
         // survives the round trip.
         Iterator iterator = ResultCodeUtils.writeSizeAndIterate(value, out);
@@ -51,7 +51,7 @@ public final class Products implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int count = parcel.readInt();
             // The capacity is a hint only. The loop fills the list.
             ArrayList<Product> products = new ArrayList<>(count);
@@ -69,7 +69,7 @@ public final class Products implements Parcelable {
     }
 
     public Products(List<Product> value) {
-        k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

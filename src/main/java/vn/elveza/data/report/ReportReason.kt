@@ -3,15 +3,15 @@ package vn.elveza.data.report
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ReportReason(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @b_2("content")
+    @SerializedName("content")
     val content: String?,
-    @b_2("isRequireInputDesc")
+    @SerializedName("isRequireInputDesc")
     val isRequireInputDesc: Boolean
 ) : Parcelable {
 

@@ -4,19 +4,19 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.media.Image
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Reviewer(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("avatar")
+    @SerializedName("avatar")
     val avatar: Image?,
-    @b_2("membership")
+    @SerializedName("membership")
     val membership: ReviewerMembership?,
-    @b_2("isAdmin")
+    @SerializedName("isAdmin")
     val isAdmin: Boolean
 ) : Parcelable {
 

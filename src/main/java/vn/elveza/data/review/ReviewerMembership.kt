@@ -3,17 +3,17 @@ package vn.elveza.data.review
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ReviewerMembership(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @b_2("currentLevel")
+    @SerializedName("currentLevel")
     val currentLevel: Int,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("color")
+    @SerializedName("color")
     val color: String
 ) : Parcelable {
 

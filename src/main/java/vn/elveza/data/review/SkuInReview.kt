@@ -3,7 +3,7 @@ package vn.elveza.data.review
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 import vn.elveza.data.product.IItem
 import product.ItemPrice
 import product.ProductItemProperty
@@ -11,21 +11,21 @@ import product.WholesalePrice
 
 @Keep
 data class SkuInReview(
-    @b_2("_id")
+    @SerializedName("_id")
     override val id: String,
-    @b_2("name")
+    @SerializedName("name")
     override val name: String,
-    @b_2("picture")
+    @SerializedName("picture")
     override val picture: String?,
-    @b_2("sku")
+    @SerializedName("sku")
     val sku: String?,
-    @b_2("product")
+    @SerializedName("product")
     val product: String?,
-    @b_2("price")
+    @SerializedName("price")
     override val price: ItemPrice,
-    @b_2("properties")
+    @SerializedName("properties")
     override val properties: List<ProductItemProperty>,
-    @b_2("wholesalePrices")
+    @SerializedName("wholesalePrices")
     override val wholesalePrices: List<WholesalePrice>?
 ) : IItem {
 

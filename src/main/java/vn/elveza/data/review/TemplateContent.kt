@@ -3,22 +3,22 @@ package vn.elveza.data.review
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 @Keep
 data class TemplateContent(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: String,
-    @b_2("content")
+    @SerializedName("content")
     val content: String,
-    @b_2("score")
+    @SerializedName("score")
     val score: Int,
-    @b_2("active")
+    @SerializedName("active")
     val active: Boolean?,
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     val createdAt: Date?
 ) : Parcelable {
 

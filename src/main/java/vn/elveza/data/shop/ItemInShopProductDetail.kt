@@ -9,27 +9,27 @@ import product.ProductItemProperty
 
 import app.shop.ItemPrice
 
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ItemInShopProductDetail(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("price")
+    @SerializedName("price")
     val price: ItemPrice,
-    @b_2("properties")
+    @SerializedName("properties")
     val properties: List<ProductItemProperty>,
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int,
-    @b_2("isDefault")
+    @SerializedName("isDefault")
     val isDefault: Boolean,
-    @b_2("isInvalidPrice")
+    @SerializedName("isInvalidPrice")
     val isInvalidPrice: Boolean,
-    @b_2("isOutOfStock")
+    @SerializedName("isOutOfStock")
     val isOutOfStock: Boolean,
-    @b_2("picture")
+    @SerializedName("picture")
     val picture: String?
 ) : Parcelable {
 

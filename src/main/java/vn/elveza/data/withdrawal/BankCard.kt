@@ -7,21 +7,21 @@ import androidx.annotation.Keep
 
 import app.withdrawal.Bank
 
-import zc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BankCard(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @b_2("bank")
+    @SerializedName("bank")
     val bank: Bank,
-    @b_2("cardNumber")
+    @SerializedName("cardNumber")
     val cardNumber: String,
-    @b_2("cardHolderName")
+    @SerializedName("cardHolderName")
     val cardHolderName: String,
-    @b_2("branchName")
+    @SerializedName("branchName")
     val branchName: String?,
-    @b_2("branch")
+    @SerializedName("branch")
     val branch: String?
 ) : Parcelable {
 
