@@ -26,19 +26,19 @@ public final class CacheStore {
 
     public CacheStore() {
         MutableLiveData<CachedState> stateHolder = new MutableLiveData<>();
-        stateHolder.l(null);
+        stateHolder.setValue(null);
         _stateData = stateHolder;
         // stateLive is the same object as _stateData, not a copy, so a value set on one shows on
         // the other.
         stateLive = _stateData;
         MutableLiveData<AppData> profileHolder = new MutableLiveData<>();
         if (getValidProfile() != null) {
-            profileHolder.l(getValidProfile());
+            profileHolder.setValue(getValidProfile());
         }
         profileData = profileHolder;
         profileLive = profileData;
         MutableLiveData<Support> optionHolder = new MutableLiveData<>();
-        optionHolder.l(selectedOption);
+        optionHolder.setValue(selectedOption);
         optionData = optionHolder;
         optionLive = optionData;
     }
@@ -47,9 +47,9 @@ public final class CacheStore {
         // Zeroing savedAt alone already expires any profile, since now minus 0 exceeds four hours.
         savedAt = 0L;
         selectedOption = null;
-        optionData.i(null);
+        optionData.postValue(null);
         profile = null;
-        _stateData.i(null);
+        _stateData.postValue(null);
     }
 
     // The cached profile is only valid for four hours after it was saved.

@@ -1,11 +1,11 @@
 package app.data
 
-import app.api.AuthApi
-import app.api.NonAuthApi
+import api.ApiService
+import app.api.StoreApi
 
 class CommonRepository(
-    private val nonAuthApi: NonAuthApi,
-    private val withAuthApi: AuthApi,
+    private val nonAuthApi: StoreApi,
+    private val withAuthApi: ApiService,
 
     private val configurationCache: CacheStore,
 ) {

@@ -1,14 +1,14 @@
 package app.data
 
 import androidx.lifecycle.liveData
-import app.api.AuthApi
-import app.api.NonAuthApi
+import api.ApiService
+import app.api.StoreApi
 import app.socket.SessionStateHolder
 import tracking.EventTracker
 
 class ConfigurationRepository(
-    private val nonAuthApi: NonAuthApi,
-    private val withAuthApi: AuthApi,
+    private val nonAuthApi: StoreApi,
+    private val withAuthApi: ApiService,
 
     internal val configurationCache: CacheStore,
     private val policyCache: SessionStateHolder,

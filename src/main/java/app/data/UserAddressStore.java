@@ -39,12 +39,12 @@ public final class UserAddressStore {
         // this.address is still null during construction, so this loads the saved "userAddress"
         // entry when one exists. Without one, the live data starts at null.
         if (this.address == null && (addressJson = preferences.getString("userAddress", null)) != null) {
-            address = (AppAddress) new Gson().c(AppAddress.class, addressJson);
+            address = (AppAddress) new Gson().fromJson(addressJson, AppAddress.class);
             this.address = address;
         } else {
             address = this.address;
         }
-        address__liveData.l(address);
+        address__liveData.setValue(address);
         this.mutableAddress = address__liveData;
         this.addressLiveData = this.mutableAddress;
     }
@@ -57,12 +57,12 @@ public final class UserAddressStore {
         String addressJson = null;
         if (!Intrinsics.areEqual(this.address, address)) {
             this.address = address;
-            this.mutableAddress.i(address);
+            this.mutableAddress.postValue(address);
             SharedPreferences.Editor editor = this.preferences.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
             String string = "userAddress";
             if (address != null) {
-                addressJson = new Gson().h(address);
+                addressJson = new Gson().toJson(address);
             }
             // A null address puts a null string, which removes the entry.
             editor.putString(string, addressJson);

@@ -1,6 +1,6 @@
 package app.media
 
-import app.api.NonAuthApi
+import app.api.StoreApi
 import app.api.PhotoApi
 import app.api.VideoApi
 import okhttp3.MultipartBody
@@ -12,7 +12,7 @@ import utils.toJsonBodyPairs
 class MediaRepository(
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,
-    private val nonAuthApi: NonAuthApi,
+    private val nonAuthApi: StoreApi,
     private val videoCache: EntryCache
 ) {
     suspend fun getVideo(

@@ -10,7 +10,7 @@ public final class DeleteAllUserQuery extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // There is no WHERE clause, so this removes every row of the user table.
     String _query = "DELETE FROM user";
     return _query;

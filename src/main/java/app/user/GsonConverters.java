@@ -33,10 +33,10 @@ public final class GsonConverters {
     }
 
     public final String toJson(Image value) {
-        return value == null ? null : gson.h(value);
+        return value == null ? null : gson.toJson(value);
     }
 
     public final Image fromJson(String value) {
-        return value == null ? null : (Image) gson.c(Image.class, value);
+        return value == null ? null : (Image) gson.fromJson(value, Image.class);
     }
 }

@@ -21,15 +21,15 @@ public final class InsertUserCallable implements Callable<Unit> {
   @Override
   public final Unit call() {
     RoomDatabase _db = dao.__db;
-    _db.c();
+    _db.beginTransaction();
     try {
       // The write and the r() call share one try block, so r() is skipped if e(user) throws. No
       // shared statement is released here.
-      dao.__insertionAdapterOfUser.e(user);
-      _db.r();
+      dao.__insertionAdapterOfUser.insert(user);
+      _db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      _db.m();
+      _db.endTransaction();
     }
   }
 }

@@ -22,20 +22,20 @@ public final class UpdateCashRemainingCallable implements Callable<Unit> {
   @Override
   public final Unit call() {
     SharedSQLiteStatement query = dao.__preparedStmtOfUpdateCashRemaining;
-    SupportSQLiteStatement _stmt = query.a();
+    SupportSQLiteStatement _stmt = query.acquire();
     // Index 1 is the only placeholder in the cash update query.
-    _stmt.R(1, cash);
+    _stmt.bindDouble(1, cash);
     RoomDatabase _db = dao.__db;
-    _db.c();
+    _db.beginTransaction();
     try {
-      _stmt.H();
+      _stmt.executeUpdateDelete();
       // Reached only if H() returns normally; the finally steps run either way, so the statement
       // is always handed back through query.c.
-      _db.r();
+      _db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      _db.m();
-      query.c(_stmt);
+      _db.endTransaction();
+      query.release(_stmt);
     }
   }
 }

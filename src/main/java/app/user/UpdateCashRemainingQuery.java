@@ -10,7 +10,7 @@ public final class UpdateCashRemainingQuery extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // Without a WHERE clause, this sets the cash column on every row of the table.
     String _query = "UPDATE user SET user_statistic_cash_remaining = ?";
     return _query;

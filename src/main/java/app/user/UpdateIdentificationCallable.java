@@ -29,31 +29,31 @@ public final class UpdateIdentificationCallable implements Callable<Unit> {
   @Override
   public final Unit call() {
     SharedSQLiteStatement query = dao.__preparedStmtOfUpdateIdentification;
-    SupportSQLiteStatement _stmt = query.a();
+    SupportSQLiteStatement _stmt = query.acquire();
     // Each nullable string takes either the O branch or the x branch, so placeholders 1 and 2 are
     // both set before H() runs.
     if (identificationId == null) {
-      _stmt.O(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.x(1, identificationId);
+      _stmt.bindString(1, identificationId);
     }
     if (identificationStatus == null) {
-      _stmt.O(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.x(2, identificationStatus);
+      _stmt.bindString(2, identificationStatus);
     }
     // Index 3 lines up with user_identification_time_update, the third column in the query.
-    _stmt.w0(3, timeUpdate);
+    _stmt.bindLong(3, timeUpdate);
     RoomDatabase _db = dao.__db;
-    _db.c();
+    _db.beginTransaction();
     try {
-      _stmt.H();
+      _stmt.executeUpdateDelete();
       // Skipped if H() throws; the finally block still runs m() and releases the statement.
-      _db.r();
+      _db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      _db.m();
-      query.c(_stmt);
+      _db.endTransaction();
+      query.release(_stmt);
     }
   }
 }

@@ -10,7 +10,7 @@ public final class UpdateIdentificationQuery extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The placeholders are bound in the order id, status, time update, and the update applies to
     // all rows.
     String _query = "UPDATE user SET user_identification_id=?, user_identification_status=?, user_identification_time_update=?";

@@ -26,7 +26,7 @@ public final class UpdateShopCallable implements Callable<Unit> {
     // The Team goes through the UpdateTeamQuery statement, so its JSON lands in the user_team
     // column.
     SharedSQLiteStatement query = dao.__preparedStmtOfUpdateTeam;
-    SupportSQLiteStatement _stmt = query.a();
+    SupportSQLiteStatement _stmt = query.acquire();
     // getGsonConverter caches the instance on the dao after the first lookup.
     GsonConverters converters = UserDaoImpl.getGsonConverter(dao);
     int _argIndex = 1;
@@ -35,23 +35,23 @@ public final class UpdateShopCallable implements Callable<Unit> {
     if (shop == null) {
       _tmp = null;
     } else {
-      _tmp = converters.gson.h(shop);
+      _tmp = converters.gson.toJson(shop);
     }
     // A null shop leaves _tmp null, so placeholder 1 takes the O branch instead of a JSON string.
     if (_tmp == null) {
-      _stmt.O(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     RoomDatabase _db = dao.__db;
-    _db.c();
+    _db.beginTransaction();
     try {
-      _stmt.H();
-      _db.r();
+      _stmt.executeUpdateDelete();
+      _db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      _db.m();
-      query.c(_stmt);
+      _db.endTransaction();
+      query.release(_stmt);
     }
   }
 }

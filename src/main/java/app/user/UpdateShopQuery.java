@@ -10,7 +10,7 @@ public final class UpdateShopQuery extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // This writes the user_shop column of every row from a single placeholder.
     String _query = "UPDATE user SET user_shop=?";
     return _query;

@@ -10,7 +10,7 @@ public final class UpdateTeamQuery extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // updateShop runs this statement, and the value bound here is the Team's JSON text.
     String _query = "UPDATE user SET user_team=?";
     return _query;

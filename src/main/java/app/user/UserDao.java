@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.LiveData;
 
@@ -33,5 +33,5 @@ public abstract class UserDao {
 
     public abstract LiveData observeUserLive();
 
-    public abstract j0_2 observeUser();
+    public abstract Flow observeUser();
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class UserDaoImpl extends UserDao {
         // calls all receive the same cached instance.
         synchronized (dao) {
             if (dao.__converters == null) {
-                dao.__converters = dao.__db.k(GsonConverters.class);
+                dao.__converters = dao.__db.getTypeConverter(GsonConverters.class);
             }
             converters = dao.__converters;
         }
@@ -81,16 +81,16 @@ public final class UserDaoImpl extends UserDao {
             @Override
             public final Unit call() {
                 SharedSQLiteStatement query = __preparedStmtOfDeleteAll;
-                SupportSQLiteStatement _stmt = query.a();
+                SupportSQLiteStatement _stmt = query.acquire();
                 RoomDatabase _db = __db;
-                _db.c();
+                _db.beginTransaction();
                 try {
-                    _stmt.H();
-                    _db.r();
+                    _stmt.executeUpdateDelete();
+                    _db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    _db.m();
-                    query.c(_stmt);
+                    _db.endTransaction();
+                    query.release(_stmt);
                 }
             }
         };
@@ -116,7 +116,7 @@ public final class UserDaoImpl extends UserDao {
 
     @Override
     public final Object getUser(UserContinuation userContinuation) {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The query takes zero bind arguments. LIMIT 1 means only the first row is read even when
         // several exist.
         final RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
@@ -126,19 +126,19 @@ public final class UserDaoImpl extends UserDao {
 
     @Override
     public final LiveData observeUserLive() {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         // The table list names only "user", the same table the query reads.
         String[] tableNames = {"user"};
-        return __db.e.b(tableNames, false, new UserLoader(this, spec));
+        return __db.getInvalidationTracker().createLiveData(tableNames, false, new UserLoader(this, spec));
     }
 
     @Override
-    public final j0_2 observeUser() {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+    public final Flow observeUser() {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         String[] tableNames = {"user"};
         Intrinsics.checkNotNullParameter(__db, "db");
-        return new j0_2<User>(new r3.b_2(false, __db, tableNames, new UserRowLoader(this, spec), null));
+        return CoroutinesRoom.createFlow(__db, false, tableNames, new UserRowLoader(this, spec));
     }
 }

@@ -883,10 +883,10 @@ public final class UserLoader implements Callable<User> {
 
     /**
      * Runs only when the garbage collector finalizes this loader, not at the end of call(). So
-     * query.g() happens at an unpredictable time, possibly after many calls or never.
+     * query.release() happens at an unpredictable time, possibly after many calls or never.
      */
     @Override
     public final void finalize() {
-        query.g();
+        query.release();
     }
 }

@@ -575,11 +575,11 @@ public final class UserRowLoader implements Callable<User> {
 
     /**
      * Runs only when the garbage collector finalizes this loader, not when call() returns.
-     * query.g() therefore happens at an unpredictable time, or not at all. Until then, call() can
+     * query.release() therefore happens at an unpredictable time, or not at all. Until then, call() can
      * run again with the same query, each time opening and closing a fresh cursor.
      */
     @Override
     public final void finalize() {
-        query.g();
+        query.release();
     }
 }

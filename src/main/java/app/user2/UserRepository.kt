@@ -3,8 +3,8 @@ package app.user2
 import academy.AcademyAccount
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import app.api.AuthApi
-import app.api.NonAuthApi
+import api.ApiService
+import app.api.StoreApi
 import app.api.PagedResult
 import app.api.PhotoApi
 import app.api.RequestSigner
@@ -21,8 +21,8 @@ import utils.toJsonBodyPairs
 import vn.elveza.data.database.user.UserDatabase
 
 class UserRepository(
-    private val nonAuthApi: NonAuthApi,
-    private val withAuthApi: AuthApi,
+    private val nonAuthApi: StoreApi,
+    private val withAuthApi: ApiService,
     private val uploadApi: PhotoApi,
     private val userCache: ReviewDatabase2,
     private val orderCache: OrderViewModel2,

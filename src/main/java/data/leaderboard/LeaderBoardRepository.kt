@@ -1,12 +1,12 @@
 package data.leaderboard
 
-import app.api.NonAuthApi
-import app.api.WithAuthApi
+import app.api.StoreApi
+import api.ApiService
 import vn.elveza.data.leaderboard.LeaderBoardUser
 
 class LeaderBoardRepository(
-    private val nonAuthApi: NonAuthApi,
-    private val withAuthApi: WithAuthApi,
+    private val nonAuthApi: StoreApi,
+    private val withAuthApi: ApiService,
 ) {
     suspend fun getLeaderBoards(): List<FeedItem> {
         return nonAuthApi.getLeaderboards().data.items

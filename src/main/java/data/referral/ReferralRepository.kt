@@ -1,11 +1,11 @@
 package data.referral
 
 import app.api.PagedResult
-import app.api.ElvezaApi
-import app.api.ElvezaApi2
+import app.api.StoreApi
+import api.ApiService
 import app.membership.data.MembershipCache
 
-class ReferralRepository(private val nonAuthApi:ElvezaApi, private val withAuthApi: ElvezaApi2,private val membershipCache: MembershipCache) {
+class ReferralRepository(private val nonAuthApi:StoreApi, private val withAuthApi: ApiService,private val membershipCache: MembershipCache) {
     suspend fun getReferralInvitee(referralCode: String, inviteeId:String):PagedResult<Invitee>{
         // Membership levels are fetched once and reused from the cache on later calls.
         val levels = membershipCache.items ?: kotlin.run {

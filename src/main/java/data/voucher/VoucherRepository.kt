@@ -1,10 +1,10 @@
 package data.voucher
 
-import app.api.WithAuthApi
+import api.ApiService
 
 class VoucherRepository(
 
-    private val withAuthApi: WithAuthApi,
+    private val withAuthApi: ApiService,
 ) {
     suspend fun getVoucherRewardDetail(voucherId: String): Voucher {
         return withAuthApi.getVoucherReward(voucherId).data.data

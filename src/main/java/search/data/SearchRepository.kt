@@ -1,11 +1,11 @@
 package search.data
 
 import app.api.ApiList
-import app.api.NonAuthApi
+import app.api.StoreApi
 import product.Keyword
 import vn.elveza.data.database.search.SearchDatabase
 
-class SearchRepository(val nonAuthApi: NonAuthApi, val searchDatabase: SearchDatabase)
+class SearchRepository(val nonAuthApi: StoreApi, val searchDatabase: SearchDatabase)
 {
     suspend fun getKeywordSuggestion(
         keyword: String,

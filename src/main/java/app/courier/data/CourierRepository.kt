@@ -1,11 +1,11 @@
 package app.courier.data
 
-import app.api.ElvezaApi
+import app.api.StoreApi
 import product.ProductInfo
 import vn.elveza.data.database.product.ProductDatabase
 
 class CourierRepository(
-    private val nonAuthApi: ElvezaApi,
+    private val nonAuthApi: StoreApi,
     private val productDatabase: ProductDatabase
 ) {
 

@@ -1,9 +1,9 @@
 package app.membership.data
 
-import app.api.ElvezaApi
+import app.api.StoreApi
 
 class MembershipRepository(
-    private val nonAuthApi: ElvezaApi,
+    private val nonAuthApi: StoreApi,
     private val membershipCache: MembershipCache
 ) {
 

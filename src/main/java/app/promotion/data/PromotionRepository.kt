@@ -1,9 +1,9 @@
 package app.promotion.data
 
 import app.api.PagedResult
-import app.api.ElvezaApi2
+import api.ApiService
 
-class PromotionRepository(val withAuthApi: ElvezaApi2) {
+class PromotionRepository(val withAuthApi: ApiService) {
 
     /**
      * Every filter defaults to null, and only the response's data is returned.

@@ -1,7 +1,7 @@
 package app.report.model
 
 import android.content.Context
-import app.api.AuthApi
+import api.ApiService
 import app.api.PhotoApi
 import app.api.RequestSigner
 import app.socket.ServerTimeOffset
@@ -11,7 +11,7 @@ import vn.elveza.data.report.ReportReason
 import java.util.ArrayList
 
 class ReportRepository(
-    val withAuthApi: AuthApi,
+    val withAuthApi: ApiService,
     val uploadApi: PhotoApi,
     val signer: RequestSigner,
     val serverTimeCache: ServerTimeOffset

@@ -24,16 +24,16 @@ public final class InsertShopProductCallable implements Callable {
     public final Object call() {
         ShopDao_Impl shopDao = database;
         RoomDatabase db = shopDao.__db;
-        db.c();
+        db.beginTransaction();
 
         // m sits in finally, so it runs whether the write succeeds or throws; r is reached only
         // when e returns normally.
         try {
-            shopDao.shopProductAdapter.e(product);
-            db.r();
+            shopDao.shopProductAdapter.insert(product);
+            db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            db.m();
+            db.endTransaction();
         }
     }
 }

@@ -24,14 +24,14 @@ public final class InsertShopProductListCallable implements Callable {
     public final Object call() {
         ShopDao_Impl shopDao = this.database;
         RoomDatabase db = shopDao.__db;
-        db.c();
+        db.beginTransaction();
 
         // m runs in finally even if f throws; r is reached only after f returns normally.
         try {
-            shopDao.shopProductAdapter.f(this.products);
-            db.r();
+            shopDao.shopProductAdapter.insert(this.products);
+            db.setTransactionSuccessful();
         } finally {
-            db.m();
+            db.endTransaction();
         }
 
         return Unit.INSTANCE;

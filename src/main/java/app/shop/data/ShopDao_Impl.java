@@ -54,13 +54,13 @@ public final class ShopDao_Impl extends ShopDao {
             public final Unit call() {
                 // m sits in finally, so it follows c even when the insert throws, and r is then
                 // skipped.
-                database.c();
+                database.beginTransaction();
                 try {
-                    shopInsertAdapter.e(shop);
-                    database.r();
+                    shopInsertAdapter.insert(shop);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         };
@@ -71,19 +71,19 @@ public final class ShopDao_Impl extends ShopDao {
     public final LiveData observeShopProduct(String productId) {
         // COLLATE NOCASE lets ids that differ only in letter case match the same row.
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shop_products WHERE shop_product_id=? COLLATE NOCASE", 1);
-        _stmt.x(1, productId);
-        return database.e.b(new String[]{"shop_products"}, false, new ShopProductQueryCallable(this, _stmt));
+        _stmt.bindString(1, productId);
+        return database.getInvalidationTracker().createLiveData(new String[]{"shop_products"}, false, new ShopProductQueryCallable(this, _stmt));
     }
 
     @Override
     public final LiveData observeShop(String shopId) {
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shops WHERE shop_id=? COLLATE NOCASE", 1);
         if (shopId == null) {
-            _stmt.O(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.x(1, shopId);
+            _stmt.bindString(1, shopId);
         }
-        return database.e.b(new String[]{"shops"}, false, new ShopQueryCallable(this, _stmt));
+        return database.getInvalidationTracker().createLiveData(new String[]{"shops"}, false, new ShopQueryCallable(this, _stmt));
     }
 
     @Override
@@ -93,27 +93,27 @@ public final class ShopDao_Impl extends ShopDao {
             public final Unit call() {
                 // Placeholders 1 to 5 take the counts in parameter order and 6 takes the shop id,
                 // so the SQL of ShopStatisticsUpdate must keep that order.
-                final SupportSQLiteStatement _stmt = updateStatisticStatement.a();
-                _stmt.w0(1, totalOrders);
-                _stmt.w0(2, totalProducts);
-                _stmt.w0(3, totalWaitingProducts);
-                _stmt.w0(4, totalHidingProducts);
-                _stmt.w0(5, totalDisplayProducts);
+                final SupportSQLiteStatement _stmt = updateStatisticStatement.acquire();
+                _stmt.bindLong(1, totalOrders);
+                _stmt.bindLong(2, totalProducts);
+                _stmt.bindLong(3, totalWaitingProducts);
+                _stmt.bindLong(4, totalHidingProducts);
+                _stmt.bindLong(5, totalDisplayProducts);
                 var _argIndex = 6;
                 if (shopId == null) {
-                    _stmt.O(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.x(_argIndex, shopId);
+                    _stmt.bindString(_argIndex, shopId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.H();
-                    database.r();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     // c runs in finally after m, so it gets the statement even when H throws.
-                    updateStatisticStatement.c(_stmt);
+                    updateStatisticStatement.release(_stmt);
                 }
             }
         };
@@ -127,7 +127,7 @@ public final class ShopDao_Impl extends ShopDao {
         // stored, and concurrent readers all get the same one.
         synchronized (dao) {
             if (dao.converter == null) {
-                dao.converter = dao.database.k(ShopConverter.class);
+                dao.converter = dao.database.getTypeConverter(ShopConverter.class);
             }
             result = dao.converter;
         }

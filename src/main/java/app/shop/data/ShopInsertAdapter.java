@@ -20,39 +20,39 @@ public final class ShopInsertAdapter extends EntityInsertionAdapter {
     public final ShopDao_Impl owner;
 
     public ShopInsertAdapter(ShopDao_Impl owner, ShopDatabase database) {
-        super(database, 1);
+        super(database);
         this.owner = owner;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // INSERT OR REPLACE makes a shop whose shop_id already exists overwrite that row instead
         // of failing. The 18 placeholders match the column list one to one, in order.
         return "INSERT OR REPLACE INTO `shops` (`shop_id`,`shop_name`,`shop_bio`,`shop_logo`,`shop_cover`,`shop_domain`,`shop_sub_domain`,`shop_extension_domain`,`shop_phone`,`shop_email`,`shop_facebook`,`shop_statistic_total_order`,`shop_statistic_total_product`,`shop_statistic_total_waiting`,`shop_statistic_total_hiding`,`shop_statistic_total_display`,`shop_guide_process`,`shop_guide_steps`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement stmt, Object item) {
+    public final void bind(SupportSQLiteStatement stmt, Object item) {
         // Placeholder numbers below must follow the column list in b, so moving a column means
         // renumbering every bind after it.
         final Shop entity = (Shop) item;
         final String _tmpId = entity.getId();
         if (_tmpId == null) {
-            stmt.O(1);
+            stmt.bindNull(1);
         } else {
-            stmt.x(1, _tmpId);
+            stmt.bindString(1, _tmpId);
         }
         final String _tmpName = entity.getName();
         if (_tmpName == null) {
-            stmt.O(2);
+            stmt.bindNull(2);
         } else {
-            stmt.x(2, _tmpName);
+            stmt.bindString(2, _tmpName);
         }
         final String _tmpBio = entity.getBio();
         if (_tmpBio == null) {
-            stmt.O(3);
+            stmt.bindNull(3);
         } else {
-            stmt.x(3, _tmpBio);
+            stmt.bindString(3, _tmpBio);
         }
         final ShopConverter _logoConverter = ShopDao_Impl.getConverter(owner);
         final Image _tmpLogo = entity.getLogo();
@@ -60,12 +60,12 @@ public final class ShopInsertAdapter extends EntityInsertionAdapter {
         if (_tmpLogo == null) {
             _itemLogoConverter = null;
         } else {
-            _itemLogoConverter = _logoConverter.gson.h(_tmpLogo);
+            _itemLogoConverter = _logoConverter.gson.toJson(_tmpLogo);
         }
         if (_itemLogoConverter == null) {
-            stmt.O(4);
+            stmt.bindNull(4);
         } else {
-            stmt.x(4, _itemLogoConverter);
+            stmt.bindString(4, _itemLogoConverter);
         }
         final ShopConverter _coverConverter = ShopDao_Impl.getConverter(owner);
         final Image _tmpCover = entity.getCover();
@@ -73,64 +73,64 @@ public final class ShopInsertAdapter extends EntityInsertionAdapter {
         if (_tmpCover == null) {
             _itemCoverConverter = null;
         } else {
-            _itemCoverConverter = _coverConverter.gson.h(_tmpCover);
+            _itemCoverConverter = _coverConverter.gson.toJson(_tmpCover);
         }
         if (_itemCoverConverter == null) {
-            stmt.O(5);
+            stmt.bindNull(5);
         } else {
-            stmt.x(5, _itemCoverConverter);
+            stmt.bindString(5, _itemCoverConverter);
         }
         final String _tmpDomain = entity.getDomain();
         if (_tmpDomain == null) {
-            stmt.O(6);
+            stmt.bindNull(6);
         } else {
-            stmt.x(6, _tmpDomain);
+            stmt.bindString(6, _tmpDomain);
         }
         final String _tmpSubdomain = entity.getSubdomain();
         if (_tmpSubdomain == null) {
-            stmt.O(7);
+            stmt.bindNull(7);
         } else {
-            stmt.x(7, _tmpSubdomain);
+            stmt.bindString(7, _tmpSubdomain);
         }
         final String _tmpExtensionDomain = entity.getExtensionDomain();
         if (_tmpExtensionDomain == null) {
-            stmt.O(8);
+            stmt.bindNull(8);
         } else {
-            stmt.x(8, _tmpExtensionDomain);
+            stmt.bindString(8, _tmpExtensionDomain);
         }
         final String _tmpPhone = entity.getPhone();
         if (_tmpPhone == null) {
-            stmt.O(9);
+            stmt.bindNull(9);
         } else {
-            stmt.x(9, _tmpPhone);
+            stmt.bindString(9, _tmpPhone);
         }
         final String _tmpEmail = entity.getEmail();
         if (_tmpEmail == null) {
-            stmt.O(10);
+            stmt.bindNull(10);
         } else {
-            stmt.x(10, _tmpEmail);
+            stmt.bindString(10, _tmpEmail);
         }
         final String _tmpFacebook = entity.getFacebook();
         if (_tmpFacebook == null) {
-            stmt.O(11);
+            stmt.bindNull(11);
         } else {
-            stmt.x(11, _tmpFacebook);
+            stmt.bindString(11, _tmpFacebook);
         }
         final ShopStatistic _tmpStats = entity.getStats();
         // A null ShopStatistic puts null in all five statistic columns, which ShopQueryCallable
         // reads back as null statistics. The counts are widened to long for w0.
         if (_tmpStats != null) {
-            stmt.w0(12, (long) _tmpStats.getTotalOrders());
-            stmt.w0(13, (long) _tmpStats.getTotalProducts());
-            stmt.w0(14, (long) _tmpStats.getTotalWaitingProducts());
-            stmt.w0(15, (long) _tmpStats.getTotalHidingProducts());
-            stmt.w0(16, (long) _tmpStats.getTotalDisplayProducts());
+            stmt.bindLong(12, (long) _tmpStats.getTotalOrders());
+            stmt.bindLong(13, (long) _tmpStats.getTotalProducts());
+            stmt.bindLong(14, (long) _tmpStats.getTotalWaitingProducts());
+            stmt.bindLong(15, (long) _tmpStats.getTotalHidingProducts());
+            stmt.bindLong(16, (long) _tmpStats.getTotalDisplayProducts());
         } else {
-            stmt.O(12);
-            stmt.O(13);
-            stmt.O(14);
-            stmt.O(15);
-            stmt.O(16);
+            stmt.bindNull(12);
+            stmt.bindNull(13);
+            stmt.bindNull(14);
+            stmt.bindNull(15);
+            stmt.bindNull(16);
         }
         final ShopProcessGuide _tmpGuide = entity.getProcessGuide();
         // A null guide nulls both guide columns. The reader builds a guide whenever either column
@@ -143,12 +143,12 @@ public final class ShopInsertAdapter extends EntityInsertionAdapter {
             if (_tmpProcess == null) {
                 _itemGuideProcessInfoConverter = null;
             } else {
-                _itemGuideProcessInfoConverter = _processConverter.gson.h(_tmpProcess);
+                _itemGuideProcessInfoConverter = _processConverter.gson.toJson(_tmpProcess);
             }
             if (_itemGuideProcessInfoConverter == null) {
-                stmt.O(17);
+                stmt.bindNull(17);
             } else {
-                stmt.x(17, _itemGuideProcessInfoConverter);
+                stmt.bindString(17, _itemGuideProcessInfoConverter);
             }
             final ShopConverter _stepsConverter = ShopDao_Impl.getConverter(owner);
             final List<ShopProcessGuideStep> _tmpSteps = _tmpGuide.getSteps();
@@ -158,16 +158,16 @@ public final class ShopInsertAdapter extends EntityInsertionAdapter {
             } else {
                 // The step list is stored as a single text value and read back with
                 // ShopProcessStepListType.
-                _itemGuideStepsConverter = _stepsConverter.gson.h(_tmpSteps);
+                _itemGuideStepsConverter = _stepsConverter.gson.toJson(_tmpSteps);
             }
             if (_itemGuideStepsConverter != null) {
-                stmt.x(18, _itemGuideStepsConverter);
+                stmt.bindString(18, _itemGuideStepsConverter);
             } else {
-                stmt.O(18);
+                stmt.bindNull(18);
             }
         } else {
-            stmt.O(17);
-            stmt.O(18);
+            stmt.bindNull(17);
+            stmt.bindNull(18);
         }
     }
 }

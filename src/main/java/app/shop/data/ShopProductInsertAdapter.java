@@ -22,49 +22,49 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
     public final ShopDao_Impl shopDao;
 
     public ShopProductInsertAdapter(ShopDao_Impl shopDao, ShopDatabase shopDatabase) {
-        super(shopDatabase, 1);
+        super(shopDatabase);
         this.shopDao = shopDao;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // With INSERT OR REPLACE, a row that clashes on a unique or primary key is deleted and the
         // new one written, so saving a product again overwrites it instead of failing.
         return "INSERT OR REPLACE INTO `shop_products` (`shop_product_id`,`shop_product_product`,`shop_product_name`,`shop_product_status`,`shop_product_product_display_sku`,`shop_product_photos`,`shop_product_inventories`,`shop_product_promotions`,`shop_product_notices`,`shop_product_inactive`,`shop_product_inactive_reason`,`shop_product_free_ship`,`shop_product_is_out_of_stock`,`shop_product_does_support_elveza_express`,`shop_product_province`,`shop_product_can_display`,`shop_product_text_show`,`shop_product_price_base`,`shop_product_price_selling`,`shop_product_price_profit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Any entity that is not a ShopProduct fails here with a ClassCastException.
         ShopProduct product = (ShopProduct) entity;
         if (product.getProductId() == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, product.getProductId());
+            statement.bindString(1, product.getProductId());
         }
 
         if (product.getProductCode() == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, product.getProductCode());
+            statement.bindString(2, product.getProductCode());
         }
 
         if (product.getProductName() == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.x(3, product.getProductName());
+            statement.bindString(3, product.getProductName());
         }
 
         if (product.getStatus() == null) {
-            statement.O(4);
+            statement.bindNull(4);
         } else {
-            statement.x(4, product.getStatus());
+            statement.bindString(4, product.getStatus());
         }
 
         if (product.getDisplaySku() == null) {
-            statement.O(5);
+            statement.bindNull(5);
         } else {
-            statement.x(5, product.getDisplaySku());
+            statement.bindString(5, product.getDisplaySku());
         }
 
         // List and object columns are stored as JSON
@@ -74,15 +74,15 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         if (photos == null) {
             json = null;
         } else {
-            json = converter.gson.h(photos);
+            json = converter.gson.toJson(photos);
         }
 
         // json is shared by every JSON column and reassigned just before each check, so a value
         // from an earlier column never carries over.
         if (json == null) {
-            statement.O(6);
+            statement.bindNull(6);
         } else {
-            statement.x(6, json);
+            statement.bindString(6, json);
         }
 
         converter = ShopDao_Impl.getConverter(this.shopDao);
@@ -90,13 +90,13 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         if (inventories == null) {
             json = null;
         } else {
-            json = converter.gson.h(inventories);
+            json = converter.gson.toJson(inventories);
         }
 
         if (json == null) {
-            statement.O(7);
+            statement.bindNull(7);
         } else {
-            statement.x(7, json);
+            statement.bindString(7, json);
         }
 
         converter = ShopDao_Impl.getConverter(this.shopDao);
@@ -104,13 +104,13 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         if (promotions == null) {
             json = null;
         } else {
-            json = converter.gson.h(promotions);
+            json = converter.gson.toJson(promotions);
         }
 
         if (json == null) {
-            statement.O(8);
+            statement.bindNull(8);
         } else {
-            statement.x(8, json);
+            statement.bindString(8, json);
         }
 
         converter = ShopDao_Impl.getConverter(this.shopDao);
@@ -118,21 +118,21 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         if (notices == null) {
             json = null;
         } else {
-            json = converter.gson.h(notices);
+            json = converter.gson.toJson(notices);
         }
 
         if (json == null) {
-            statement.O(9);
+            statement.bindNull(9);
         } else {
-            statement.x(9, json);
+            statement.bindString(9, json);
         }
 
         // Columns 10, 13 and 16 store booleans as 1 or 0 and have no null branch.
-        statement.w0(10, product.isPendingInactive() ? 1L : 0L);
+        statement.bindLong(10, product.isPendingInactive() ? 1L : 0L);
         if (product.getInactiveReason() == null) {
-            statement.O(11);
+            statement.bindNull(11);
         } else {
-            statement.x(11, product.getInactiveReason());
+            statement.bindString(11, product.getInactiveReason());
         }
 
         converter = ShopDao_Impl.getConverter(this.shopDao);
@@ -140,16 +140,16 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         if (freeShips == null) {
             json = null;
         } else {
-            json = converter.gson.h(freeShips);
+            json = converter.gson.toJson(freeShips);
         }
 
         if (json == null) {
-            statement.O(12);
+            statement.bindNull(12);
         } else {
-            statement.x(12, json);
+            statement.bindString(12, json);
         }
 
-        statement.w0(13, product.isOutOfStock() ? 1L : 0L);
+        statement.bindLong(13, product.isOutOfStock() ? 1L : 0L);
         // Unlike the other flags, this one keeps three states, null, 0 and 1, so missing data
         // stays distinct from false.
         Integer supportsElvezaExpress;
@@ -160,9 +160,9 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         }
 
         if (supportsElvezaExpress == null) {
-            statement.O(14);
+            statement.bindNull(14);
         } else {
-            statement.w0(14, supportsElvezaExpress.intValue());
+            statement.bindLong(14, supportsElvezaExpress.intValue());
         }
 
         converter = ShopDao_Impl.getConverter(this.shopDao);
@@ -170,33 +170,33 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         if (province == null) {
             json = null;
         } else {
-            json = converter.gson.h(province);
+            json = converter.gson.toJson(province);
         }
 
         if (json == null) {
-            statement.O(15);
+            statement.bindNull(15);
         } else {
-            statement.x(15, json);
+            statement.bindString(15, json);
         }
 
-        statement.w0(16, product.isCanDisplay() ? 1L : 0L);
+        statement.bindLong(16, product.isCanDisplay() ? 1L : 0L);
         if (product.getTextShow() == null) {
-            statement.O(17);
+            statement.bindNull(17);
         } else {
-            statement.x(17, product.getTextShow());
+            statement.bindString(17, product.getTextShow());
         }
 
         // Price is spread over three columns that are either all filled from the same object or
         // all take the null branch together.
         ShopProductPrice price = product.getPrice();
         if (price != null) {
-            statement.R(18, price.getBasePrice());
-            statement.R(19, price.getSellingPrice());
-            statement.R(20, price.getProfit());
+            statement.bindDouble(18, price.getBasePrice());
+            statement.bindDouble(19, price.getSellingPrice());
+            statement.bindDouble(20, price.getProfit());
         } else {
-            statement.O(18);
-            statement.O(19);
-            statement.O(20);
+            statement.bindNull(18);
+            statement.bindNull(19);
+            statement.bindNull(20);
         }
 
     }

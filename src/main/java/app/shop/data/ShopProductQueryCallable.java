@@ -97,7 +97,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                     _tmpPhotos = null;
                 } else {
                     final TypeToken _photosType = new PhotoListType();
-                    _tmpPhotos = (List) _itemPhotosConverterShopConverter.gson.d(_itemPhotosRaw, _photosType.b);
+                    _tmpPhotos = (List) _itemPhotosConverterShopConverter.gson.fromJson(_itemPhotosRaw, _photosType.getType());
                 }
                 final List _tmpInventories;
                 final String _itemInventoriesRaw;
@@ -113,7 +113,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                     // Inventory entries use a List<Object> token, so their items come back as
                     // Gson's untyped values rather than as a dedicated class.
                     final TypeToken _inventoriesType = new InventoryListType();
-                    _tmpInventories = (List) _itemInventoriesConverterShopConverter.gson.d(_itemInventoriesRaw, _inventoriesType.b);
+                    _tmpInventories = (List) _itemInventoriesConverterShopConverter.gson.fromJson(_itemInventoriesRaw, _inventoriesType.getType());
                 }
                 final List _tmpPromotions;
                 final String _itemPromotionsRaw;
@@ -128,7 +128,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                 } else {
                     // Promotions and notices share NewsListType, so both hold the same item type.
                     final TypeToken _promotionsType = new NewsListType();
-                    _tmpPromotions = (List) _itemPromotionsConverterShopConverter.gson.d(_itemPromotionsRaw, _promotionsType.b);
+                    _tmpPromotions = (List) _itemPromotionsConverterShopConverter.gson.fromJson(_itemPromotionsRaw, _promotionsType.getType());
                 }
                 final List _tmpNotices;
                 final String _itemNoticesRaw;
@@ -142,7 +142,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                     _tmpNotices = null;
                 } else {
                     final TypeToken _noticesType = new NewsListType();
-                    _tmpNotices = (List) _itemNoticesConverterShopConverter.gson.d(_itemNoticesRaw, _noticesType.b);
+                    _tmpNotices = (List) _itemNoticesConverterShopConverter.gson.fromJson(_itemNoticesRaw, _noticesType.getType());
                 }
                 final boolean _tmpPendingInactive;
                 // Flags are stored as integers, and any non-zero value reads as true. This column
@@ -167,7 +167,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                     _tmpFreeShips = null;
                 } else {
                     final TypeToken _freeShipsType = new FreeShipListType();
-                    _tmpFreeShips = (List) _itemFreeShipsConverterShopConverter.gson.d(_itemFreeShipsRaw, _freeShipsType.b);
+                    _tmpFreeShips = (List) _itemFreeShipsConverterShopConverter.gson.fromJson(_itemFreeShipsRaw, _freeShipsType.getType());
                 }
                 final boolean _tmpOutOfStock;
                 final var _tmp_1 = _cursor.getInt(_cursorIndexOfShopProductIsOutOfStock);
@@ -197,7 +197,7 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                 if (_itemProvinceRaw == null) {
                     _tmpProvince = null;
                 } else {
-                    _tmpProvince = (ShopProductProvince) _itemProvinceConverterShopConverter.gson.c(ShopProductProvince.class, _itemProvinceRaw);
+                    _tmpProvince = (ShopProductProvince) _itemProvinceConverterShopConverter.gson.fromJson(_itemProvinceRaw, ShopProductProvince.class);
                 }
                 final boolean _tmpCanDisplay;
                 final var _tmp_3 = _cursor.getInt(_cursorIndexOfShopProductCanDisplay);
@@ -236,6 +236,6 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
     public final void finalize() {
         // The same query object is used by every call, so g runs only when this callable is
         // collected.
-        query.g();
+        query.release();
     }
 }

@@ -84,7 +84,7 @@ public final class ShopQueryCallable implements Callable<Shop> {
                 if (_itemLogoRaw == null) {
                     _tmpLogo = null;
                 } else {
-                    _tmpLogo = (Image) _itemLogoConverterShopConverter.gson.c(Image.class, _itemLogoRaw);
+                    _tmpLogo = (Image) _itemLogoConverterShopConverter.gson.fromJson(_itemLogoRaw, Image.class);
                 }
                 final String _itemCoverRaw;
                 if (_cursor.isNull(_cursorIndexOfShopCover)) {
@@ -97,7 +97,7 @@ public final class ShopQueryCallable implements Callable<Shop> {
                 if (_itemCoverRaw == null) {
                     _tmpCover = null;
                 } else {
-                    _tmpCover = (Image) _itemCoverConverterShopConverter.gson.c(Image.class, _itemCoverRaw);
+                    _tmpCover = (Image) _itemCoverConverterShopConverter.gson.fromJson(_itemCoverRaw, Image.class);
                 }
                 final String _tmpShopDomain;
                 if (_cursor.isNull(_cursorIndexOfShopDomain)) {
@@ -171,7 +171,7 @@ public final class ShopQueryCallable implements Callable<Shop> {
                     if (_itemProcessInfoRaw == null) {
                         _tmpProcessInfo = null;
                     } else {
-                        _tmpProcessInfo = (ShopProcessGuideInfo) _itemInfoConverterShopConverter.gson.c(ShopProcessGuideInfo.class, _itemProcessInfoRaw);
+                        _tmpProcessInfo = (ShopProcessGuideInfo) _itemInfoConverterShopConverter.gson.fromJson(_itemProcessInfoRaw, ShopProcessGuideInfo.class);
                     }
                     // Info is required whenever a guide is built, while the step list may stay
                     // null.
@@ -192,7 +192,7 @@ public final class ShopQueryCallable implements Callable<Shop> {
                         // The token supplies the generic element type, which a plain List class
                         // cannot carry.
                         final TypeToken _stepsType = new ShopProcessStepListType();
-                        _tmpSteps = (List) _itemStepsConverterShopConverter.gson.d(_itemProcessStepsRaw, _stepsType.b);
+                        _tmpSteps = (List) _itemStepsConverterShopConverter.gson.fromJson(_itemProcessStepsRaw, _stepsType.getType());
                     }
                     _tmpProcessGuide = new ShopProcessGuide(_tmpProcessInfo, _tmpSteps);
                 }
@@ -213,6 +213,6 @@ public final class ShopQueryCallable implements Callable<Shop> {
     public final void finalize() {
         // The same query object is used by every call, so g runs only when this callable is
         // collected, never at the end of call.
-        query.g();
+        query.release();
     }
 }

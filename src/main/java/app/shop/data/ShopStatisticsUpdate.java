@@ -10,7 +10,7 @@ public final class ShopStatisticsUpdate extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Overwrites all five counters together; bind the five values in this order, then shop_id
         // as the sixth argument.
         return "UPDATE shops SET shop_statistic_total_order=?, shop_statistic_total_product=?, shop_statistic_total_waiting=?, shop_statistic_total_hiding=?, shop_statistic_total_display=?   WHERE shop_id=?";

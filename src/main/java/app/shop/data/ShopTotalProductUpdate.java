@@ -10,7 +10,7 @@ public final class ShopTotalProductUpdate extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Adds a delta instead of overwriting: a stored total of 5 bound with -2 becomes 3.
         return "UPDATE shops SET shop_statistic_total_product=? + shop_statistic_total_product WHERE shop_id=?";
     }

@@ -10,7 +10,7 @@ public final class ShopTotalWaitingUpdate extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Same delta form: a stored total of 0 bound with 4 becomes 4.
         return "UPDATE shops SET shop_statistic_total_waiting=? + shop_statistic_total_waiting WHERE shop_id=?";
     }
