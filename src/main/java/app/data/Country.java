@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import format.BuilderStrings;
-import text.StringBuilders;
 
 public final class Country implements Parcelable {
     public static final Parcelable.Creator<Country> CREATOR = new Country.CountryCreator();
@@ -73,7 +71,7 @@ public final class Country implements Parcelable {
         String id = this.id;
         String name = this.name;
         // Prints the serialized key _id rather than the field name id.
-        return BuilderStrings.finish(StringBuilders.concat("Country(_id=", id, ", name=", name, ", code="), this.code, ")");
+        return new StringBuilder("Country(_id=").append(id).append(", name=").append(name).append(", code=").append(this.code).append(")").toString();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import text.BuilderInts;
 
 public final class District implements Parcelable {
     public static final Parcelable.Creator<District> CREATOR = new District.DistrictCreator();
@@ -81,7 +80,7 @@ public final class District implements Parcelable {
         builder.append(", code=");
         builder.append(code);
         builder.append(", gidoCode=");
-        return BuilderInts.finish(builder, gidoCode, ")");
+        return builder.append(gidoCode).append(")").toString();
     }
 
     @Override

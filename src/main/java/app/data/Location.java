@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import format.BuilderStrings;
-import text.StringBuilders;
 
 public final class Location implements Parcelable {
     public static final Parcelable.Creator<Location> CREATOR = new Location.LocationCreator();
@@ -105,8 +103,8 @@ public final class Location implements Parcelable {
         String district = this.district;
         String ward = this.ward;
         String fullAddress = this.fullAddress;
-        StringBuilder builder = StringBuilders.concat("Location(address=", address, ", province=", province, ", provinceName=");
-        BuilderStrings.appendAll(builder, provinceName, ", district=", district, ", ward=");
+        StringBuilder builder = new StringBuilder("Location(address=").append(address).append(", province=").append(province).append(", provinceName=");
+        builder.append(provinceName).append(", district=").append(district).append(", ward=");
         return builder.append(ward).append(", fullAddress=").append(fullAddress).append(")").toString();
     }
 

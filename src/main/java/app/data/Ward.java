@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import text.StringBuilders;
 
 public final class Ward implements Parcelable {
     public static final Parcelable.Creator<Ward> CREATOR = new Ward.WardCreator();
@@ -83,7 +82,7 @@ public final class Ward implements Parcelable {
         String name = this.name;
         int districtId = this.districtId;
         int gidoCode = this.gidoCode;
-        StringBuilder builder = StringBuilders.concat("Ward(id=", id, ", name=", name, ", districtId=");
+        StringBuilder builder = new StringBuilder("Ward(id=").append(id).append(", name=").append(name).append(", districtId=");
         builder.append(districtId);
         builder.append(", gidoCode=");
         builder.append(gidoCode);

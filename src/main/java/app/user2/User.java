@@ -3,7 +3,6 @@ package app.user2;
 import app.media.Image;
 import app.shop.Shop;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringConcat;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
@@ -472,7 +471,7 @@ public final class User {
         String str6 = ", hiddenName=";
         // Nested objects print through their own toString, so this output also carries the phone,
         // email and academy link and token values.
-        return StringConcat.startBuilder(str4, str, str5, str2, str6) + str3 + ", avatar=" + image + ", phone=" + userPhone + ", contactInfo=" + userContactInfo + ", email=" + userEmail + ", info=" + userInfo + ", isUpdatedInfo=" + bool + ", statistic=" + userStatistic + ", referral=" + userReferral + ", membership=" + userMembership + ", created=" + date + ", timeUploadIdentification=" + i + ", identification=" + userIdentification + ", team=" + team + ", inviter=" + userCompat + ", academy=" + userAcademy + ", requireToUpdatePassword=" + bool2 + ", shop=" + shop + ", planPackage=" + userPlanPackage + ")";
+        return str4 + str + str5 + str2 + str6 + str3 + ", avatar=" + image + ", phone=" + userPhone + ", contactInfo=" + userContactInfo + ", email=" + userEmail + ", info=" + userInfo + ", isUpdatedInfo=" + bool + ", statistic=" + userStatistic + ", referral=" + userReferral + ", membership=" + userMembership + ", created=" + date + ", timeUploadIdentification=" + i + ", identification=" + userIdentification + ", team=" + team + ", inviter=" + userCompat + ", academy=" + userAcademy + ", requireToUpdatePassword=" + bool2 + ", shop=" + shop + ", planPackage=" + userPlanPackage + ")";
     }
 
     public final Boolean getIsUpdatedInfo() {

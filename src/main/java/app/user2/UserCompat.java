@@ -3,7 +3,6 @@ package app.user2;
 import app.media.Image;
 import app.membership.data.MembershipLevel;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringConcat;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -220,6 +219,6 @@ public final class UserCompat {
         String str3 = "UserCompat(id=";
         String str4 = ", name=";
         String str5 = ", avatar=";
-        return StringConcat.startBuilder(str3, str, str4, str2, str5) + image + ", phone=" + userPhone + ", statistic=" + userStatistic + ", membershipLevel=" + num + ", isAdmin=" + z + ", planPackage=" + planPackage + ")";
+        return str3 + str + str4 + str2 + str5 + image + ", phone=" + userPhone + ", statistic=" + userStatistic + ", membershipLevel=" + num + ", isAdmin=" + z + ", planPackage=" + planPackage + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.user2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringConcat;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -100,8 +99,7 @@ public final class UserInfo {
     }
 
     /**
-     * The first five pieces go through StringConcat.startBuilder and the rest are joined with
-     * plain concatenation. Output follows field order.
+     * All pieces are joined with plain concatenation. Output follows field order.
      */
     @Override
     public final String toString() {
@@ -113,6 +111,6 @@ public final class UserInfo {
         String str4 = "UserInfo(email=";
         String str5 = ", gender=";
         String str6 = ", cityCode=";
-        return StringConcat.startBuilder(str4, str, str5, str2, str6) + num + ", cityName=" + str3 + ")";
+        return str4 + str + str5 + str2 + str6 + num + ", cityName=" + str3 + ")";
     }
 }

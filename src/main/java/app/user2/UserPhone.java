@@ -2,7 +2,6 @@ package app.user2;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringConcat;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -113,6 +112,6 @@ public final class UserPhone {
         String str5 = ", number=";
         String str6 = ", full=";
         String str7 = ", verified=";
-        return StringConcat.startBuilder(str4, str, str5, str2, str6) + str3 + str7 + bool + ", verifiedAt=" + date + ")";
+        return str4 + str + str5 + str2 + str6 + str3 + str7 + bool + ", verifiedAt=" + date + ")";
     }
 }

@@ -2,8 +2,6 @@ package app.common.model;
 
 
 import app.media.Image;
-import app.text.StringBuilderHelper;
-import app.util.ToStringHelper;
 
 import java.util.Date;
 
@@ -106,7 +104,7 @@ public final class Notification2 {
         Image image = icon;
         NotifyAction notifyAction = action;
         String targetIdValue = targetId;
-        StringBuilder builder = StringBuilderHelper.create("Notification(id=", idValue, ", title=", titleValue, ", content=");
+        StringBuilder builder = new StringBuilder("Notification(id=").append(idValue).append(", title=").append(titleValue).append(", content=");
         builder.append(contentValue);
         builder.append(", updateAt=");
         builder.append(date);
@@ -115,6 +113,6 @@ public final class Notification2 {
         builder.append(", action=");
         builder.append(notifyAction);
         builder.append(", targetId=");
-        return ToStringHelper.appendAndBuild(builder, targetIdValue, ")");
+        return builder.append(targetIdValue).append(")").toString();
     }
 }

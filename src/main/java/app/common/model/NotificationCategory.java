@@ -2,7 +2,6 @@ package app.common.model;
 
 
 import app.media.Image;
-import app.text.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +73,7 @@ public final class NotificationCategory {
      * unreadCount is not printed.
      */
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.create("NotificationCategory(id=", this.id, ", title=", this.title, ", icon=");
+        StringBuilder builder = new StringBuilder("NotificationCategory(id=").append(this.id).append(", title=").append(this.title).append(", icon=");
         builder.append(this.icon);
         builder.append(", lastNotification=");
         builder.append(this.lastNotification);

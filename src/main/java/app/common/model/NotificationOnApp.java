@@ -1,6 +1,5 @@
 package app.common.model;
 
-import app.util.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +55,6 @@ public final class NotificationOnApp {
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", data=");
-        return ToStringHelper.appendAndBuild(builder, this.data, ")");
+        return builder.append(this.data).append(")").toString();
     }
 }

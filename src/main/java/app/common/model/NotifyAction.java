@@ -3,8 +3,6 @@ package app.common.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.text.StringBuilderHelper;
-import app.util.ToStringHelper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -134,8 +132,8 @@ public final class NotifyAction implements Parcelable {
         String descValue = desc;
         String styleValue = style;
         Map<String, String> map = options;
-        StringBuilder builder = StringBuilderHelper.create("NotifyAction(text=", textValue, ", type=", typeValue, ", value=");
-        ToStringHelper.appendAll(builder, valueValue, ", desc=", descValue, ", style=");
+        StringBuilder builder = new StringBuilder("NotifyAction(text=").append(textValue).append(", type=").append(typeValue).append(", value=");
+        builder.append(valueValue).append(", desc=").append(descValue).append(", style=");
         builder.append(styleValue);
         builder.append(", options=");
         builder.append(map);

@@ -1,7 +1,6 @@
 package app.report.model;
 
 import com.google.gson.annotations.SerializedName;
-import text.ToStringHelper;
 
 
 import app.media.Image;
@@ -102,7 +101,7 @@ public final class ReportCreateBody {
         builder.append(", photos=");
         builder.append(photos);
         builder.append(", reasonId=");
-        ToStringHelper.appendAll(builder, reasonId, ", description=", description, ", timestamp=");
+        builder.append(reasonId).append(", description=").append(description).append(", timestamp=");
         builder.append(timestamp);
         builder.append(", target=");
         builder.append(target);
