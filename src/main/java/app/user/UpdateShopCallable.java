@@ -1,6 +1,6 @@
 package app.user;
 
-import app.user2.Team;
+import team.Team;
 
 import kotlin.Unit;
 

@@ -1,13 +1,12 @@
 package app.user;
 
-import app.user2.Team;
+import team.Team;
 import app.user2.User;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,17 +18,17 @@ import androidx.lifecycle.LiveData;
  */
 public abstract class UserDao {
 
-    public abstract Object insertUser(User user, ContinuationImpl p);
+    public abstract Object insertUser(User user, Continuation<? super Unit> p);
 
     public abstract Object deleteAll(Continuation<? super Unit> p);
 
-    public abstract Object updateCashRemaining(double cash, CashContinuation p);
+    public abstract Object updateCashRemaining(double cash, Continuation<? super Unit> p);
 
-    public abstract Object updateIdentification(int timeUpdate, String identificationId, String identificationStatus, ContinuationImpl p);
+    public abstract Object updateIdentification(int timeUpdate, String identificationId, String identificationStatus, Continuation<? super Unit> p);
 
-    public abstract Object updateShop(Team shop, ContinuationImpl p);
+    public abstract Object updateShop(Team shop, Continuation<? super Unit> p);
 
-    public abstract Object getUser(UserContinuation p);
+    public abstract Object getUser(Continuation<? super User> p);
 
     public abstract LiveData observeUserLive();
 

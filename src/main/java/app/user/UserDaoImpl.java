@@ -3,14 +3,13 @@ package app.user;
 import androidx.room.CoroutinesRoom;
 import android.os.CancellationSignal;
 
-import app.user2.Team;
+import team.Team;
 import app.user2.User;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
@@ -69,7 +68,7 @@ public final class UserDaoImpl extends UserDao {
     }
 
     @Override
-    public final Object insertUser(final User user, ContinuationImpl continuation) {
+    public final Object insertUser(final User user, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new InsertUserCallable(this, user), continuation);
     }
 
@@ -100,22 +99,22 @@ public final class UserDaoImpl extends UserDao {
     }
 
     @Override
-    public final Object updateCashRemaining(final double cash, CashContinuation continuation) {
+    public final Object updateCashRemaining(final double cash, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new UpdateCashRemainingCallable(this, cash), continuation);
     }
 
     @Override
-    public final Object updateIdentification(final int timeUpdate, final String identificationId, final String identificationStatus, ContinuationImpl continuation) {
+    public final Object updateIdentification(final int timeUpdate, final String identificationId, final String identificationStatus, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new UpdateIdentificationCallable(this, identificationId, identificationStatus, timeUpdate), continuation);
     }
 
     @Override
-    public final Object updateShop(final Team shop, ContinuationImpl continuation) {
+    public final Object updateShop(final Team shop, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new UpdateShopCallable(this, shop), continuation);
     }
 
     @Override
-    public final Object getUser(UserContinuation userContinuation) {
+    public final Object getUser(Continuation<? super User> userContinuation) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The query takes zero bind arguments. LIMIT 1 means only the first row is read even when
         // several exist.

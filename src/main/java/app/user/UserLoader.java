@@ -7,7 +7,7 @@ import android.database.Cursor;
 import app.media.Image;
 import app.shop.Shop;
 import app.user2.ChangingCode;
-import app.user2.Team;
+import team.Team;
 import app.user2.User;
 import app.user2.UserAcademy;
 import app.user2.UserCompat;

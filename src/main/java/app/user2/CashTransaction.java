@@ -3,7 +3,6 @@ package app.user2;
 
 import java.util.Date;
 
-import affiliate.ResultCodeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,9 +124,9 @@ public final class CashTransaction {
         String targetType = this.targetType;
         NotifyAction action = this.action;
         // Field order in the output follows declaration order.
-        StringBuilder builder = ResultCodeUtils.buildFiveStrings("CashTransaction(id=", id, ", title=", title, ", oldBalance=");
+        StringBuilder builder = new StringBuilder("CashTransaction(id=").append(id).append(", title=").append(title).append(", oldBalance=");
         builder.append(oldBalance);
-        ResultCodeUtils.appendDouble(builder, ", newBalance=", newBalance, ", value=");
+        builder.append(", newBalance=").append(newBalance).append(", value=");
         builder.append(value);
         builder.append(", type=");
         builder.append(type);

@@ -2,6 +2,7 @@ package app.user2;
 
 import app.media.Image;
 import app.shop.Shop;
+import team.Team;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 

@@ -3,7 +3,6 @@ package app.user2;
 
 import com.google.gson.annotations.SerializedName;
 
-import affiliate.ResultCodeUtils;
 import app.media.Image;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +125,7 @@ public final class UserReferral {
         ChangingCode changingCode = this.changingCode;
         Image image = this.logo;
         // Fields print in declaration order, and a null field prints as "null".
-        StringBuilder buildFiveStrings = ResultCodeUtils.buildFiveStrings("UserReferral(code=", str, ", link=", str2, ", shareContent=");
+        StringBuilder buildFiveStrings = new StringBuilder("UserReferral(code=").append(str).append(", link=").append(str2).append(", shareContent=");
         buildFiveStrings.append(str3);
         buildFiveStrings.append(", totalInvitee=");
         buildFiveStrings.append(totalInvitee);

@@ -1,7 +1,6 @@
 package app.report.model;
 
 import com.google.gson.annotations.SerializedName;
-import affiliate.ResultCodeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,6 +63,6 @@ public final class ReportCreateTarget {
 
    public String toString() {
       String type = this.type;
-      return ResultCodeUtils.concatFive("ReportCreateTarget(type=", type, ", value=", this.value, ")");
+      return "ReportCreateTarget(type=" + type + ", value=" + this.value + ")";
    }
 }

@@ -1,6 +1,5 @@
 package app.shop.data;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.shop.Shop;
@@ -12,7 +11,7 @@ public abstract class ShopDao {
 
     public abstract Object insertShopProduct(ShopProduct product, Continuation<? super Unit> cont);
 
-    public abstract Object insertShopProducts(List<? extends ShopProduct> products, ContinuationImpl cont);
+    public abstract Object insertShopProducts(List<? extends ShopProduct> products, Continuation<? super Unit> cont);
 
     public abstract Object insertShop(Shop shop, Continuation<? super Unit> cont);
 

@@ -1,7 +1,6 @@
 package app.shop.data;
 
 import androidx.room.CoroutinesRoom;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -42,7 +41,7 @@ public final class ShopDao_Impl extends ShopDao {
     }
 
     @Override
-    public final Object insertShopProducts(final List<? extends ShopProduct> products, ContinuationImpl cont) {
+    public final Object insertShopProducts(final List<? extends ShopProduct> products, Continuation<? super Unit> cont) {
         final var _call = new InsertShopProductListCallable(this, products);
         return CoroutinesRoom.execute(database, true, _call, cont);
     }

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,14 +43,17 @@ public final class VideoAndPhoto implements Parcelable {
         Intrinsics.checkNotNullParameter(out, "out");
         // The reader takes an int count before each list's elements, so both sides must handle the
         // video block before the photo block.
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(videos, out);
+        out.writeInt(videos.size());
+        Iterator iterator = videos.iterator();
 
         while (iterator.hasNext()) {
             Video video = (Video) iterator.next();
             video.writeToParcel(out, flags);
         }
 
-        iterator = ResultCodeUtils.writeSizeAndIterate(photos, out);
+        out.writeInt(photos.size());
+
+        iterator = photos.iterator();
 
         while (iterator.hasNext()) {
             Image photo = (Image) iterator.next();
@@ -80,7 +81,8 @@ public final class VideoAndPhoto implements Parcelable {
             // The loop ends only when the returned index equals count exactly. A count of 0 reads
             // no elements and leaves an empty list.
             while (index != count) {
-                index = StateUtils.addFromParcel(Video.CREATOR, parcel, video, index, 1);
+                video.add(Video.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             count = parcel.readInt();
@@ -88,7 +90,8 @@ public final class VideoAndPhoto implements Parcelable {
 
             index = 0;
             while (index != count) {
-                index = StateUtils.addFromParcel(Image.CREATOR, parcel, photos, index, 1);
+                photos.add(Image.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             return new VideoAndPhoto(video, photos);

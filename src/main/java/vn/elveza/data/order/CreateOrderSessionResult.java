@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
 import chat.NullableListWriter;
 
@@ -66,14 +64,17 @@ public final class CreateOrderSessionResult implements Parcelable {
         // The parcel layout is key, sessions, payments, shippingFeeMethods, confirmActions.
         // createFromParcel reads in this same order.
         out.writeString(key);
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(sessions, out);
+        out.writeInt(sessions.size());
+        Iterator iterator = sessions.iterator();
 
         while (iterator.hasNext()) {
             InventoryInOrderSession session = (InventoryInOrderSession) iterator.next();
             session.writeToParcel(out, flags);
         }
 
-        iterator = ResultCodeUtils.writeSizeAndIterate(payments, out);
+        out.writeInt(payments.size());
+
+        iterator = payments.iterator();
 
         while (iterator.hasNext()) {
             PaymentConfig payment = (PaymentConfig) iterator.next();
@@ -129,7 +130,8 @@ public final class CreateOrderSessionResult implements Parcelable {
 
             // The loop ends only when the returned index equals count. A count of 0 reads nothing.
             while (index != count) {
-                index = StateUtils.addFromParcel(InventoryInOrderSession.CREATOR, parcel, sessions, index, 1);
+                sessions.add(InventoryInOrderSession.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             count = parcel.readInt();
@@ -137,7 +139,8 @@ public final class CreateOrderSessionResult implements Parcelable {
             index = 0;
 
             while (index != count) {
-                index = StateUtils.addFromParcel(PaymentConfig.CREATOR, parcel, payments, index, 1);
+                payments.add(PaymentConfig.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             count = parcel.readInt();
@@ -153,7 +156,8 @@ public final class CreateOrderSessionResult implements Parcelable {
                 shippingFeeMethods = new ArrayList<>(count);
 
                 for (index = 0; index != count; ) {
-                    index = StateUtils.addFromParcel(ShippingFeeMethod.CREATOR, parcel, shippingFeeMethods, index, 1);
+                    shippingFeeMethods.add(ShippingFeeMethod.CREATOR.createFromParcel(parcel));
+                    index = index + 1;
                 }
             }
 
@@ -163,7 +167,8 @@ public final class CreateOrderSessionResult implements Parcelable {
                 confirmActions = new ArrayList<>(count);
 
                 for (index = 0; index != count; ) {
-                    index = StateUtils.addFromParcel(ConfirmAction.CREATOR, parcel, confirmActions, index, 1);
+                    confirmActions.add(ConfirmAction.CREATOR.createFromParcel(parcel));
+                    index = index + 1;
                 }
             }
 

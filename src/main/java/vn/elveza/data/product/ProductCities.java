@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +29,8 @@ public final class ProductCities implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(data, out);
+        out.writeInt(data.size());
+        Iterator iterator = data.iterator();
 
         while (iterator.hasNext()) {
             CityProductStat stat = (CityProductStat) iterator.next();
@@ -60,7 +59,8 @@ public final class ProductCities implements Parcelable {
             // The loop ends only when the returned index equals count. A count of 0 gives an empty
             // list.
             for (int index = 0; index != count; ) {
-                index = StateUtils.addFromParcel(CityProductStat.CREATOR, parcel, data, index, 1);
+                data.add(CityProductStat.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             return new ProductCities(data);

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +31,8 @@ public final class Products implements Parcelable {
         Intrinsics.checkNotNullParameter(out, "out");
         // Elements are written in iteration order and read back in the same order, so list order
         // survives the round trip.
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(value, out);
+        out.writeInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             Product product = (Product) iterator.next();
             product.writeToParcel(out, flags);
@@ -56,7 +55,8 @@ public final class Products implements Parcelable {
             // The capacity is a hint only. The loop fills the list.
             ArrayList<Product> products = new ArrayList<>(count);
             for (int index = 0; index != count; ) {
-                index = StateUtils.addFromParcel(Product.CREATOR, parcel, products, index, 1);
+                products.add(Product.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             return new Products(products);

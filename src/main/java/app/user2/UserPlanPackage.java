@@ -3,7 +3,6 @@ package app.user2;
 
 import com.google.gson.annotations.SerializedName;
 
-import affiliate.ResultCodeUtils;
 import app.media.Image;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gson-mapped plan entry. Equality and hash cover all four fields, so two packages with the same
  * id but a different icon are not equal.
  */
-public final class PlanPackage {
+public final class UserPlanPackage {
 
     @SerializedName("_id")
     private final String id;
@@ -29,7 +28,7 @@ public final class PlanPackage {
      * id and name must be non-null here; icon may be null. Gson can create instances without
      * calling this constructor, so these checks cover only direct calls.
      */
-    public PlanPackage(String id, String name, int level, Image icon) {
+    public UserPlanPackage(String id, String name, int level, Image icon) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
@@ -59,10 +58,10 @@ public final class PlanPackage {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PlanPackage)) {
+        if (!(obj instanceof UserPlanPackage)) {
             return false;
         }
-        PlanPackage userPlanPackage = (PlanPackage) obj;
+        UserPlanPackage userPlanPackage = (UserPlanPackage) obj;
         if (!Intrinsics.areEqual(this.id, userPlanPackage.id)) {
             return false;
         }
@@ -88,12 +87,11 @@ public final class PlanPackage {
 
     @Override
     public final String toString() {
-        // The label printed is "UserPlanPackage", not the class name.
         String str = this.id;
         String str2 = this.name;
         int level = this.level;
         Image image = this.icon;
-        StringBuilder buildFiveStrings = ResultCodeUtils.buildFiveStrings("UserPlanPackage(id=", str, ", name=", str2, ", level=");
+        StringBuilder buildFiveStrings = new StringBuilder("UserPlanPackage(id=").append(str).append(", name=").append(str2).append(", level=");
         buildFiveStrings.append(level);
         buildFiveStrings.append(", icon=");
         buildFiveStrings.append(image);
