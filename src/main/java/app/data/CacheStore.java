@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import state.CachedState;
+import kotlin.Unit;
 
 public final class CacheStore {
     public List<City> options;
@@ -16,7 +16,7 @@ public final class CacheStore {
 
     public long savedAt;
     public final LinkedHashMap pendingRequests = new LinkedHashMap<>();
-    public final MutableLiveData<CachedState> _stateData;
+    public final MutableLiveData<Unit> _stateData;
     public final MutableLiveData<Support> optionData;
     public final MutableLiveData optionLive;
     public final MutableLiveData<AppData> profileData;
@@ -25,7 +25,7 @@ public final class CacheStore {
     public final MutableLiveData stateLive;
 
     public CacheStore() {
-        MutableLiveData<CachedState> stateHolder = new MutableLiveData<>();
+        MutableLiveData<Unit> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(null);
         _stateData = stateHolder;
         // stateLive is the same object as _stateData, not a copy, so a value set on one shows on

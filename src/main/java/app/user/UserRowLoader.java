@@ -18,7 +18,7 @@ import app.user2.UserInfo;
 import app.user2.UserMembership;
 import app.user2.UserPhone;
 import app.user2.UserPlanPackage;
-import user2.UserReferral;
+import app.user2.UserReferral;
 import app.user2.UserStatistic;
 
 import java.util.Date;

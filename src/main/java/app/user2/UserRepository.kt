@@ -1,6 +1,5 @@
 package app.user2
 
-import academy.AcademyAccount
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import api.ApiService
@@ -24,7 +23,7 @@ class UserRepository(
     private val nonAuthApi: StoreApi,
     private val withAuthApi: ApiService,
     private val uploadApi: PhotoApi,
-    private val userCache: ReviewDatabase2,
+    private val userCache: UserPreferences,
     private val orderCache: OrderViewModel2,
     private val tokenDataSource: TokenDataSource,
     private val userDatabase: UserDatabase,
@@ -48,7 +47,7 @@ class UserRepository(
         withAuthApi.createReferral(toJsonBodyPairs("code" to code))
             .data
 
-    suspend fun getAcademyAccount(brandId: String): AcademyAccount =
+    suspend fun getAcademyAccount(brandId: String): UserAcademy =
         withAuthApi.getAcademyAccount(brandId).data.data
 
     suspend fun getCashTransactionCategories(): List<LocalizedText> =

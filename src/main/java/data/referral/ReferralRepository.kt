@@ -29,7 +29,7 @@ class ReferralRepository(private val nonAuthApi:StoreApi, private val withAuthAp
         return result
     }
 
-    suspend fun getInviteCode(code: String):ServerResponse<RewardList?>? {
+    suspend fun getInviteCode(code: String): PagedResult<ReferralReward>? {
        return withAuthApi.getReferralRewards(null, code).data
     }
 

@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import kotlin.random.Random
-import notification.ChannelFactory
+import android.app.NotificationChannel
 import org.json.JSONObject
 import app.post2.PostRepository
 import vn.elveza.R
@@ -32,7 +32,7 @@ class CreatePostWorker(
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val notificationManager =
                     applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)
@@ -94,7 +94,7 @@ class CreatePostWorker(
         val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)

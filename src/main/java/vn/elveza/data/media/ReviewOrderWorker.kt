@@ -11,7 +11,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import kotlin.random.Random
-import notification.ChannelFactory
+import android.app.NotificationChannel
 import org.json.JSONObject
 import app.review2.ReviewRepository
 import app.review2.ReviewViewModel2
@@ -37,7 +37,7 @@ class ReviewOrderWorker(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)
@@ -103,7 +103,7 @@ class ReviewOrderWorker(
         val notificationManager =
             applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)

@@ -11,21 +11,21 @@ import saving.RewardInfoSavingCampaign
 import saving.SavingCampaignItem
 import saving.StatusInBelleLinCampaign
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BelleLinCampaign(
-    @field:JsonName("_id") val id: String ,
-    @field:JsonName("startAt") val startAt: Date?,
-    @field:JsonName("endAt") val endAt: Date?,
-    @field:JsonName("status") val status: StatusInBelleLinCampaign?,
-    @field:JsonName("item") val item: SavingCampaignItem?,
-    @field:JsonName("reward") val reward: String?,
-    @field:JsonName("sellerCash") val sellerCash: String?,
-    @field:JsonName("createdAt") val createdAt: Date?,
-    @field:JsonName("notice") val notice: String?,
-    @field:JsonName("code") val code: String?,
-    @field:JsonName("rewardAheadOfSchedule") val rewardAheadOfSchedule: RewardInfoSavingCampaign?
+    @field:SerializedName("_id") val id: String ,
+    @field:SerializedName("startAt") val startAt: Date?,
+    @field:SerializedName("endAt") val endAt: Date?,
+    @field:SerializedName("status") val status: StatusInBelleLinCampaign?,
+    @field:SerializedName("item") val item: SavingCampaignItem?,
+    @field:SerializedName("reward") val reward: String?,
+    @field:SerializedName("sellerCash") val sellerCash: String?,
+    @field:SerializedName("createdAt") val createdAt: Date?,
+    @field:SerializedName("notice") val notice: String?,
+    @field:SerializedName("code") val code: String?,
+    @field:SerializedName("rewardAheadOfSchedule") val rewardAheadOfSchedule: RewardInfoSavingCampaign?
 
 ): Parcelable {
     /**

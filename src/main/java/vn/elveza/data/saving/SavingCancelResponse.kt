@@ -7,12 +7,12 @@ import androidx.annotation.Keep
 
 import java.util.Date
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class SavingCancelResponse(
-    @field:JsonName("_id") val id: String?,
-    @field:JsonName("cancelledAt") val cancelledAt: Date?
+    @field:SerializedName("_id") val id: String?,
+    @field:SerializedName("cancelledAt") val cancelledAt: Date?
 ) : Parcelable {
     /**
      * Reads fields in the order writeToParcel writes them; changing one side alone misreads every
