@@ -229,13 +229,13 @@ public final class UserCursorCallable implements Callable<User> {
                 GsonConverters teamConverters = UserDaoImpl.getGsonConverter(userCursorCallable.store);
                 // Team is stored as JSON text and parsed only when present; a NULL column gives a
                 // null team without calling the parser.
-                Team team = teamJson == null ? null : (Team) teamConverters.parser.parse(Team.class, teamJson);
+                Team team = teamJson == null ? null : (Team) teamConverters.gson.fromJson(teamJson, Team.class);
                 Integer requirePasswordValue = cursor.isNull(_cursorIndexOfRequireToUpdatePassword) ? null : Integer.valueOf(cursor.getInt(_cursorIndexOfRequireToUpdatePassword));
                 Boolean requireToUpdatePassword = requirePasswordValue == null ? null : Boolean.valueOf(requirePasswordValue.intValue() != 0);
                 String shopJson = cursor.isNull(_cursorIndexOfShop) ? null : cursor.getString(_cursorIndexOfShop);
                 GsonConverters shopConverters = UserDaoImpl.getGsonConverter(userCursorCallable.store);
                 // Same pattern as team: the shop JSON is parsed only when the column is non-null.
-                Shop shop = shopJson == null ? null : (Shop) shopConverters.parser.parse(Shop.class, shopJson);
+                Shop shop = shopJson == null ? null : (Shop) shopConverters.gson.fromJson(shopJson, Shop.class);
                 // An embedded object is null only when all of its columns are null.
                 if (!(cursor.isNull(_cursorIndexOfPhoneCountryCode) && cursor.isNull(_cursorIndexOfPhoneNumber) && cursor.isNull(_cursorIndexOfPhoneFull) && cursor.isNull(_cursorIndexOfPhoneVerified) && cursor.isNull(_cursorIndexOfPhoneVerifiedAt))) {
                     String phoneCountryCode = cursor.isNull(_cursorIndexOfPhoneCountryCode) ? null : cursor.getString(_cursorIndexOfPhoneCountryCode);
@@ -320,7 +320,7 @@ public final class UserCursorCallable implements Callable<User> {
                     String changingCodeJson = cursor.isNull(_cursorIndexOfChangingCode) ? null : cursor.getString(_cursorIndexOfChangingCode);
                     GsonConverters changingCodeConverters = UserDaoImpl.getGsonConverter(userCursorCallable.store);
                     // The changing code is stored as JSON and parsed only when present.
-                    ChangingCode changingCode = changingCodeJson == null ? null : (ChangingCode) changingCodeConverters.parser.parse(ChangingCode.class, changingCodeJson);
+                    ChangingCode changingCode = changingCodeJson == null ? null : (ChangingCode) changingCodeConverters.gson.fromJson(changingCodeJson, ChangingCode.class);
                     String refLogoJson = cursor.isNull(_cursorIndexOfRefLogo) ? null : cursor.getString(_cursorIndexOfRefLogo);
                     // A null logo column is passed straight to fromJson, as with the avatar.
                     Image refLogo = UserDaoImpl.getGsonConverter(userCursorCallable.store).fromJson(refLogoJson);

@@ -268,7 +268,7 @@ public final class UserLoader implements Callable<User> {
                     _tmp_3 = cursor.getString(userTeamColumn);
                 }
                 _tmpUserTeam = _tmp_3 == null ? null
-                        : (Team) UserDaoImpl.getGsonConverter(repository).parser.parse(Team.class, _tmp_3);
+                        : (Team) UserDaoImpl.getGsonConverter(repository).gson.fromJson(_tmp_3, Team.class);
                 final Boolean _tmpUserRequireToUpdatePassword;
                 final Integer _tmp_4;
                 if (cursor.isNull(userRequireToUpdatePasswordColumn)) {
@@ -285,7 +285,7 @@ public final class UserLoader implements Callable<User> {
                     _tmp_5 = cursor.getString(userShopColumn);
                 }
                 _tmpUserShop = _tmp_5 == null ? null
-                        : (Shop) UserDaoImpl.getGsonConverter(repository).parser.parse(Shop.class, _tmp_5);
+                        : (Shop) UserDaoImpl.getGsonConverter(repository).gson.fromJson(_tmp_5, Shop.class);
                 // An embedded object is created only if at least one of its columns is non-NULL.
                 // When all five phone columns are NULL, the user has no phone object at all. When
                 // any one is set, a UserPhone is built, and its other fields may still be null.
@@ -552,7 +552,7 @@ public final class UserLoader implements Callable<User> {
                     // ChangingCode is parsed from text like Team and Shop, and only when the
                     // column is non-NULL.
                     _tmpChangingCode = _tmp_12 == null ? null
-                            : (ChangingCode) UserDaoImpl.getGsonConverter(repository).parser.parse(ChangingCode.class, _tmp_12);
+                            : (ChangingCode) UserDaoImpl.getGsonConverter(repository).gson.fromJson(_tmp_12, ChangingCode.class);
                     final Image _tmpLogo;
                     final String _tmp_13;
                     if (cursor.isNull(userReferralLogoColumn)) {

@@ -209,9 +209,8 @@ public final class UserRowLoader implements Callable<User> {
                 Date created;
                 Long createdMillis;
                 if (cursor.isNull(indexUserCreated)) createdMillis = null; else createdMillis = cursor.getLong(indexUserCreated);
-                // NULL keeps created null. Any stored value, 0 included, goes through
-                // Converters.toDate.
-                if (createdMillis == null) created = null; else created = Converters.toDate(createdMillis);
+                // NULL keeps created null. Any stored value, 0 included, becomes a Date.
+                if (createdMillis == null) created = null; else created = new Date(createdMillis);
                 // This read has no isNull check, so a NULL column yields whatever the cursor
                 // returns for a NULL int, not null. The same applies to every primitive read
                 // below: totals, counts, levels and inviterIsAdmin.
@@ -221,7 +220,7 @@ public final class UserRowLoader implements Callable<User> {
                 Team team;
                 // Team is parsed only when the JSON is non-null. A parse failure propagates out of
                 // call() after the cursor has been closed.
-                if (teamJson == null) team = null; else team = (Team) UserDaoImpl.getGsonConverter(dao).parser.parse(Team.class, teamJson);
+                if (teamJson == null) team = null; else team = (Team) UserDaoImpl.getGsonConverter(dao).gson.fromJson(teamJson, Team.class);
                 Boolean requireToUpdatePassword;
                 Integer requireToUpdatePasswordInt;
                 if (cursor.isNull(indexUserRequireToUpdatePassword)) requireToUpdatePasswordInt = null; else requireToUpdatePasswordInt = cursor.getInt(indexUserRequireToUpdatePassword);
@@ -229,7 +228,7 @@ public final class UserRowLoader implements Callable<User> {
                 String shopJson;
                 if (cursor.isNull(indexUserShop)) shopJson = null; else shopJson = cursor.getString(indexUserShop);
                 Shop shop;
-                if (shopJson == null) shop = null; else shop = (Shop) UserDaoImpl.getGsonConverter(dao).parser.parse(Shop.class, shopJson);
+                if (shopJson == null) shop = null; else shop = (Shop) UserDaoImpl.getGsonConverter(dao).gson.fromJson(shopJson, Shop.class);
                 UserPhone phone;
                 // A nested group is null only when every one of its columns is NULL. A single
                 // non-null column is enough to build it. The other fields are then left null, or
@@ -386,7 +385,7 @@ public final class UserRowLoader implements Callable<User> {
                     ChangingCode changingCode;
                     // Like team and shop, the changing code is parsed only when its text is
                     // non-null.
-                    if (changingCodeString == null) changingCode = null; else changingCode = (ChangingCode) UserDaoImpl.getGsonConverter(dao).parser.parse(ChangingCode.class, changingCodeString);
+                    if (changingCodeString == null) changingCode = null; else changingCode = (ChangingCode) UserDaoImpl.getGsonConverter(dao).gson.fromJson(changingCodeString, ChangingCode.class);
                     String logoJson;
                     if (cursor.isNull(indexUserReferralLogo)) logoJson = null; else logoJson = cursor.getString(indexUserReferralLogo);
                     // Like the avatar, the logo text goes to fromJson even when the column is

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Three-argument suspend lambda taking a flow collector, a throwable and a continuation.
  */
 @DebugMetadata(c = "vn.elveza.data.user.UserRepository$getUserFlow$2", f = "UserRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetUserFlowFunction extends SuspendLambda implements Function3 {
+public final class GetUserFlowFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public GetUserFlowFunction(Continuation<? super GetUserFlowFunction> continuation) {
         // Arity 3 matches Function3.

@@ -95,6 +95,6 @@ public final class UserMembership {
         double memberShip4 = this.currentSales;
         Date memberShipExpire = this.expireAt;
 
-        return new StringBuilder("UserMembership(currentLevel=").append(memberShip).append(", nextLevel=").append(memberShip2).append(", currentTransactionCount=") + memberShip3 + ", currentSales=" + memberShip4 + ", expireAt=" + memberShipExpire + ")";
+        return new StringBuilder("UserMembership(currentLevel=").append(memberShip).append(", nextLevel=").append(memberShip2).append(", currentTransactionCount=").toString() + memberShip3 + ", currentSales=" + memberShip4 + ", expireAt=" + memberShipExpire + ")";
     }
 }

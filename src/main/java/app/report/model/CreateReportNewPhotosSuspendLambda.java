@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
+import okhttp3.MultipartBody;
 
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @DebugMetadata(c = "vn.elveza.data.report.ReportRepository$createReport$newPhotos$1", f = "ReportRepository.kt", l = {}, m = "invokeSuspend")
-public final class CreateReportNewPhotosSuspendLambda extends SuspendLambda implements Function2 {
+public final class CreateReportNewPhotosSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
        public final List<Uri> uris;
 
@@ -57,7 +58,7 @@ public final class CreateReportNewPhotosSuspendLambda extends SuspendLambda impl
            Collection collection = new ArrayList();
            Iterator<Uri> it = this.uris.iterator();
            while (it.hasNext()) {
-               xf.u_2.c_2 imagePart = ImageUtilsKt.createImagePart(it.next(), this.context, "files");
+               MultipartBody.Part imagePart = ImageUtilsKt.createImagePart(it.next(), this.context, "files");
                if (imagePart != null) {
                    collection.add(imagePart);
                }

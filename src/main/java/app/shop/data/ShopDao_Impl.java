@@ -122,7 +122,7 @@ public final class ShopDao_Impl extends ShopDao {
     // Lazily fetches the type converter registered with the database.
     public static ShopConverter getConverter(ShopDao_Impl dao) {
         ShopConverter result;
-        // Check and store share one lock on dao, so k is reached only while no converter is
+        // Check and store share one lock on dao, so getTypeConverter is reached only while no converter is
         // stored, and concurrent readers all get the same one.
         synchronized (dao) {
             if (dao.converter == null) {
