@@ -30,7 +30,7 @@ public abstract class UserDao {
 
     public abstract Object getUser(Continuation<? super User> p);
 
-    public abstract LiveData observeUserLive();
+    public abstract LiveData<User> observeUserLive();
 
-    public abstract Flow observeUser();
+    public abstract Flow<User> observeUser();
 }

@@ -124,7 +124,7 @@ public final class UserDaoImpl extends UserDao {
     }
 
     @Override
-    public final LiveData observeUserLive() {
+    public final LiveData<User> observeUserLive() {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         // The table list names only "user", the same table the query reads.
@@ -133,7 +133,7 @@ public final class UserDaoImpl extends UserDao {
     }
 
     @Override
-    public final Flow observeUser() {
+    public final Flow<User> observeUser() {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery spec = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         String[] tableNames = {"user"};

@@ -22,11 +22,11 @@ import vn.elveza.data.database.user.UserDatabase
 class UserRepository(
     private val nonAuthApi: StoreApi,
     private val withAuthApi: ApiService,
-    private val uploadApi: PhotoApi,
+    val uploadApi: PhotoApi,
     private val userCache: UserPreferences,
     private val orderCache: OrderViewModel2,
     private val tokenDataSource: TokenDataSource,
-    private val userDatabase: UserDatabase,
+    val userDatabase: UserDatabase,
     private val checksumSigner: RequestSigner,
     private val eventTracker: EventTracker,
 ) {
@@ -115,7 +115,7 @@ class UserRepository(
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             // The cached row is shown first. In the liveData builder, the emit below detaches this
             // source once the fetch returns.
-            emitSource(userDatabase.userDao().getUserLiveData())
+            emitSource(userDatabase.userDao().observeUserLive())
             emit(getUser(forceRefresh))
         }
 
