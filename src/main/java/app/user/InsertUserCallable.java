@@ -23,7 +23,7 @@ public final class InsertUserCallable implements Callable<Unit> {
     RoomDatabase _db = dao.__db;
     _db.beginTransaction();
     try {
-      // The write and the r() call share one try block, so r() is skipped if e(user) throws. No
+      // The write and the setTransactionSuccessful() call share one try block, so setTransactionSuccessful() is skipped if insert(user) throws. No
       // shared statement is released here.
       dao.__insertionAdapterOfUser.insert(user);
       _db.setTransactionSuccessful();

@@ -29,7 +29,7 @@ public final class UpdateCashRemainingCallable implements Callable<Unit> {
     _db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      // Reached only if H() returns normally; the finally steps run either way, so the statement
+      // Reached only if executeUpdateDelete() returns normally; the finally steps run either way, so the statement
       // is always handed back through query.c.
       _db.setTransactionSuccessful();
       return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class UpdateIdentificationCallable implements Callable<Unit> {
     SharedSQLiteStatement query = dao.__preparedStmtOfUpdateIdentification;
     SupportSQLiteStatement _stmt = query.acquire();
     // Each nullable string takes either the O branch or the x branch, so placeholders 1 and 2 are
-    // both set before H() runs.
+    // both set before executeUpdateDelete() runs.
     if (identificationId == null) {
       _stmt.bindNull(1);
     } else {
@@ -48,7 +48,7 @@ public final class UpdateIdentificationCallable implements Callable<Unit> {
     _db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      // Skipped if H() throws; the finally block still runs m() and releases the statement.
+      // Skipped if executeUpdateDelete() throws; the finally block still runs endTransaction() and releases the statement.
       _db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

@@ -74,8 +74,8 @@ public final class UserDaoImpl extends UserDao {
 
     @Override
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        // This is built inline, unlike the other writes, but it keeps the same order: H(), then
-        // r(), then m() and the statement release in finally.
+        // This is built inline, unlike the other writes, but it keeps the same order: executeUpdateDelete(), then
+        // setTransactionSuccessful(), then endTransaction() and the statement release in finally.
         Callable<Unit> deleteAllCallable = new Callable<Unit>() {
             @Override
             public final Unit call() {
@@ -93,7 +93,7 @@ public final class UserDaoImpl extends UserDao {
                 }
             }
         };
-        // Every write goes through ib.b_2.b with the caller's continuation, so each method returns
+        // Every write goes through CoroutinesRoom.execute with the caller's continuation, so each method returns
         // whatever that call returns.
         return CoroutinesRoom.execute(this.__db, true, deleteAllCallable, continuation);
     }

@@ -249,7 +249,7 @@ public final class UserRowLoader implements Callable<User> {
                     Date verifiedAt;
                     Long verifiedAtMillis;
                     if (cursor.isNull(indexUserPhoneVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserPhoneVerifiedAt);
-                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                     phone = new UserPhone(countryCode, number, full, verified, verifiedAt);
                 }
                 UserContactInfo contactInfo;
@@ -276,7 +276,7 @@ public final class UserRowLoader implements Callable<User> {
                         Date verifiedAt;
                         Long verifiedAtMillis;
                         if (cursor.isNull(indexUserContactuserPhoneVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserContactuserPhoneVerifiedAt);
-                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                         userPhone = new UserPhone(countryCode, number, full, verified, verifiedAt);
                     }
                     contactInfo = new UserContactInfo(userPhone);
@@ -297,7 +297,7 @@ public final class UserRowLoader implements Callable<User> {
                     Date verifiedAt;
                     Long verifiedAtMillis;
                     if (cursor.isNull(indexUserEmailVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserEmailVerifiedAt);
-                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                     email = new UserEmail(emailString, verified, verifiedAt);
                 }
                 UserInfo info;
@@ -407,7 +407,7 @@ public final class UserRowLoader implements Callable<User> {
                     Date expireAt;
                     Long expireMillis;
                     if (cursor.isNull(indexUserMembershipExpireAt)) expireMillis = null; else expireMillis = cursor.getLong(indexUserMembershipExpireAt);
-                    if (expireMillis == null) expireAt = null; else expireAt = Converters.toDate(expireMillis);
+                    if (expireMillis == null) expireAt = null; else expireAt = new Date(expireMillis);
                     membership = new UserMembership(currentLevel, nextLevel, transactionCount, totalSales, expireAt);
                 }
                 UserIdentification identification;
@@ -417,13 +417,12 @@ public final class UserRowLoader implements Callable<User> {
                     String identificationId;
                     if (cursor.isNull(indexUserIdentificationId)) identificationId = null; else identificationId = cursor.getString(indexUserIdentificationId);
                     // identificationTimeUpdate is a primitive int read without an isNull check.
-                    // complete_at, by contrast, keeps NULL as null and otherwise goes through
-                    // Converters.toDate.
+                    // complete_at, by contrast, keeps NULL as null and otherwise becomes a Date.
                     int identificationTimeUpdate = cursor.getInt(indexUserIdentificationTimeUpdate);
                     Date identificationCompleteAt;
                     Long identificationCompleteMillis;
                     if (cursor.isNull(indexUserIdentificationCompleteAt)) identificationCompleteMillis = null; else identificationCompleteMillis = cursor.getLong(indexUserIdentificationCompleteAt);
-                    if (identificationCompleteMillis == null) identificationCompleteAt = null; else identificationCompleteAt = Converters.toDate(identificationCompleteMillis);
+                    if (identificationCompleteMillis == null) identificationCompleteAt = null; else identificationCompleteAt = new Date(identificationCompleteMillis);
                     String identificationStatus;
                     if (cursor.isNull(indexUserIdentificationStatus)) identificationStatus = null; else identificationStatus = cursor.getString(indexUserIdentificationStatus);
                     String identificationNote;
@@ -469,7 +468,7 @@ public final class UserRowLoader implements Callable<User> {
                         Date verifiedAt;
                         Long verifiedAtMillis;
                         if (cursor.isNull(indexUserInviterUserPhoneVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserInviterUserPhoneVerifiedAt);
-                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                         inviterPhone = new UserPhone(countryCode, number, full, verified, verifiedAt);
                     }
                     UserStatistic inviterStatistic;

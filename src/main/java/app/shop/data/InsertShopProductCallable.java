@@ -23,11 +23,11 @@ public final class InsertShopProductCallable implements Callable {
     @Override
     public final Object call() {
         ShopDao_Impl shopDao = database;
-        RoomDatabase db = shopDao.__db;
+        RoomDatabase db = shopDao.database;
         db.beginTransaction();
 
-        // m sits in finally, so it runs whether the write succeeds or throws; r is reached only
-        // when e returns normally.
+        // endTransaction sits in finally, so it runs whether the write succeeds or throws;
+        // setTransactionSuccessful is reached only when insert returns normally.
         try {
             shopDao.shopProductAdapter.insert(product);
             db.setTransactionSuccessful();

@@ -23,10 +23,11 @@ public final class InsertShopProductListCallable implements Callable {
     @Override
     public final Object call() {
         ShopDao_Impl shopDao = this.database;
-        RoomDatabase db = shopDao.__db;
+        RoomDatabase db = shopDao.database;
         db.beginTransaction();
 
-        // m runs in finally even if f throws; r is reached only after f returns normally.
+        // endTransaction runs in finally even if insert throws; setTransactionSuccessful is reached
+        // only after insert returns normally.
         try {
             shopDao.shopProductAdapter.insert(this.products);
             db.setTransactionSuccessful();

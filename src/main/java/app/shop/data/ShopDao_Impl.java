@@ -51,8 +51,8 @@ public final class ShopDao_Impl extends ShopDao {
         final var _call = new Callable<Unit>() {
             @Override
             public final Unit call() {
-                // m sits in finally, so it follows c even when the insert throws, and r is then
-                // skipped.
+                // endTransaction sits in finally, so it follows beginTransaction even when the insert
+                // throws, and setTransactionSuccessful is then skipped.
                 database.beginTransaction();
                 try {
                     shopInsertAdapter.insert(shop);

@@ -37,22 +37,22 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Any entity that is not a ShopProduct fails here with a ClassCastException.
         ShopProduct product = (ShopProduct) entity;
-        if (product.getProductId() == null) {
+        if (product.getId() == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, product.getProductId());
+            statement.bindString(1, product.getId());
         }
 
-        if (product.getProductCode() == null) {
+        if (product.getProduct() == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, product.getProductCode());
+            statement.bindString(2, product.getProduct());
         }
 
-        if (product.getProductName() == null) {
+        if (product.getName() == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, product.getProductName());
+            statement.bindString(3, product.getName());
         }
 
         if (product.getStatus() == null) {
@@ -61,10 +61,10 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
             statement.bindString(4, product.getStatus());
         }
 
-        if (product.getDisplaySku() == null) {
+        if (product.getProductDisplaySku() == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, product.getDisplaySku());
+            statement.bindString(5, product.getProductDisplaySku());
         }
 
         // List and object columns are stored as JSON
@@ -128,7 +128,7 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         }
 
         // Columns 10, 13 and 16 store booleans as 1 or 0 and have no null branch.
-        statement.bindLong(10, product.isPendingInactive() ? 1L : 0L);
+        statement.bindLong(10, product.getPendingInactive() ? 1L : 0L);
         if (product.getInactiveReason() == null) {
             statement.bindNull(11);
         } else {
@@ -153,10 +153,10 @@ public final class ShopProductInsertAdapter extends EntityInsertionAdapter {
         // Unlike the other flags, this one keeps three states, null, 0 and 1, so missing data
         // stays distinct from false.
         Integer supportsElvezaExpress;
-        if (product.getSupportsElvezaExpress() == null) {
+        if (product.getDoesSupportExpress() == null) {
             supportsElvezaExpress = null;
         } else {
-            supportsElvezaExpress = product.getSupportsElvezaExpress().booleanValue() ? 1 : 0;
+            supportsElvezaExpress = product.getDoesSupportExpress().booleanValue() ? 1 : 0;
         }
 
         if (supportsElvezaExpress == null) {
