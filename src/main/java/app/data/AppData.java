@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import event.referral.ReferralEventConfig;
-import app.socket.MediaDrmProvider;
 import app.withdrawal.WithdrawalConfig;
 import app.withdrawal.WithdrawalNotice;
 import com.google.gson.annotations.SerializedName;
@@ -208,7 +207,7 @@ public final class AppData {
         result = ((this.support.hashCode() + result) * 31 + this.cashbackAfterDays) * 31;
         Object value_ = this.allowSignOut;
         result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
-        result = MediaDrmProvider.combineHash(this.cancelReasons, result, 31);
+        result = (this.cancelReasons.hashCode() + result) * 31;
         result = (this.paymentMethods.hashCode() + result) * 31;
         result = (this.tax.hashCode() + result) * 31;
         result = (this.legal.hashCode() + result) * 31;
