@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 
 
-import chat.NullableListWriter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +86,9 @@ public final class CreateOrderSessionResult implements Parcelable {
             out.writeInt(0);
         } else {
             // The reader expects the flag 1, then the list size, then the elements.
-            iterator = NullableListWriter.writeHeaderAndIterate(out, 1, shippingFeeMethods);
+            out.writeInt(1);
+            out.writeInt(shippingFeeMethods.size());
+            iterator = shippingFeeMethods.iterator();
 
             while (iterator.hasNext()) {
                 ShippingFeeMethod method = (ShippingFeeMethod) iterator.next();
@@ -101,7 +102,9 @@ public final class CreateOrderSessionResult implements Parcelable {
             // sides, so the two must not be swapped.
             out.writeInt(0);
         } else {
-            iterator = NullableListWriter.writeHeaderAndIterate(out, 1, confirmActions);
+            out.writeInt(1);
+            out.writeInt(confirmActions.size());
+            iterator = confirmActions.iterator();
 
             while (iterator.hasNext()) {
                 ConfirmAction action = (ConfirmAction) iterator.next();
