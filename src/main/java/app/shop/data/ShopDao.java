@@ -19,9 +19,9 @@ public abstract class ShopDao {
      * Both observe methods yield at most one result, built from the first row whose id matches
      * without regard to case.
      */
-    public abstract LiveData observeShopProduct(String productId);
+    public abstract LiveData<ShopProduct> observeShopProduct(String productId);
 
-    public abstract LiveData observeShop(String shopId);
+    public abstract LiveData<Shop> observeShop(String shopId);
 
     public abstract Object updateShopStatistic(String shopId, int totalOrders, int totalProducts, int totalWaitingProducts, int totalHidingProducts, int totalDisplayProducts, Continuation<? super Unit> cont);
 }

@@ -67,7 +67,7 @@ public final class ShopDao_Impl extends ShopDao {
     }
 
     @Override
-    public final LiveData observeShopProduct(String productId) {
+    public final LiveData<ShopProduct> observeShopProduct(String productId) {
         // COLLATE NOCASE lets ids that differ only in letter case match the same row.
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shop_products WHERE shop_product_id=? COLLATE NOCASE", 1);
         _stmt.bindString(1, productId);
@@ -75,7 +75,7 @@ public final class ShopDao_Impl extends ShopDao {
     }
 
     @Override
-    public final LiveData observeShop(String shopId) {
+    public final LiveData<Shop> observeShop(String shopId) {
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shops WHERE shop_id=? COLLATE NOCASE", 1);
         if (shopId == null) {
             _stmt.bindNull(1);
