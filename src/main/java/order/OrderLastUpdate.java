@@ -2,9 +2,9 @@ package order;
 
 import java.util.Date;
 
-import json.SerializedName;
-import runtime.Intrinsics;
-import stringutil.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import app.concurrent.ToStringHelper;
 
 /**
  * JSON model of an order's latest update text, time and severity type.

@@ -13,6 +13,9 @@ import app.review2.SupplierReply;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.SkuInReview;
 import vn.elveza.data.review.TemplateContent;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A review tied to an order. As in Order, every field takes part in equals. hashCode must not use
@@ -20,70 +23,70 @@ import vn.elveza.data.review.TemplateContent;
  */
 public final class OrderReview {
 
-	@zc.b_2("_id")
+	@SerializedName("_id")
 	private String reviewId;
 
-	@zc.b_2("type")
+	@SerializedName("type")
 	private String type;
 
-	@zc.b_2("order")
+	@SerializedName("order")
 	private String order;
 
-	@zc.b_2("deliveryInfo")
+	@SerializedName("deliveryInfo")
 	private DeliveryInfoReview deliveryInfo;
 
-	@zc.b_2("score")
+	@SerializedName("score")
 	private Integer score;
 
-	@zc.b_2("tip")
+	@SerializedName("tip")
 	private TipOrderReview tip;
 
-	@zc.b_2("sku")
+	@SerializedName("sku")
 	private SkuInReview sku;
 
-	@zc.b_2("product")
+	@SerializedName("product")
 	private ProductInReview product;
 
-	@zc.b_2("supplier")
+	@SerializedName("supplier")
 	private SupplierInReview supplier;
 
-	@zc.b_2("user")
+	@SerializedName("user")
 	private Reviewer user;
 
-	@zc.b_2("videos")
+	@SerializedName("videos")
 	private List<Video> videos;
 
-	@zc.b_2("photos")
+	@SerializedName("photos")
 	private List<Image> photos;
 
-	@zc.b_2("content")
+	@SerializedName("content")
 	private String content;
 
-	@zc.b_2("templates")
+	@SerializedName("templates")
 	private List<TemplateContent> templates;
 
-	@zc.b_2("orderItem")
+	@SerializedName("orderItem")
 	private String orderItem;
 
-	@zc.b_2("canUpdate")
+	@SerializedName("canUpdate")
 	private boolean canUpdate;
 
-	@zc.b_2("canCreate")
+	@SerializedName("canCreate")
 	private boolean canCreate;
 
-	@zc.b_2("isExpired")
+	@SerializedName("isExpired")
 	private boolean isExpired;
 
-	@zc.b_2("isAnonymous")
+	@SerializedName("isAnonymous")
 	private boolean isAnonymous;
 
-	@zc.b_2("replies")
+	@SerializedName("replies")
 	private List<SupplierReply> replies;
 
-	@zc.b_2("updatedAt")
+	@SerializedName("updatedAt")
 	private Date updatedAt;
 
-	@zc.b_2("createdAt")
+	@SerializedName("createdAt")
 	private Date createdAt;
 
 	public final boolean isCanCreate() {
@@ -118,49 +121,49 @@ public final class OrderReview {
 			return false;
 		}
 		OrderReview orderReview = (OrderReview) obj;
-		if (!mf.k_2.b(this.reviewId, orderReview.reviewId)) {
+		if (!Intrinsics.areEqual(this.reviewId, orderReview.reviewId)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.type, orderReview.type)) {
+		if (!Intrinsics.areEqual(this.type, orderReview.type)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.order, orderReview.order)) {
+		if (!Intrinsics.areEqual(this.order, orderReview.order)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.deliveryInfo, orderReview.deliveryInfo)) {
+		if (!Intrinsics.areEqual(this.deliveryInfo, orderReview.deliveryInfo)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.score, orderReview.score)) {
+		if (!Intrinsics.areEqual(this.score, orderReview.score)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.tip, orderReview.tip)) {
+		if (!Intrinsics.areEqual(this.tip, orderReview.tip)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.sku, orderReview.sku)) {
+		if (!Intrinsics.areEqual(this.sku, orderReview.sku)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.product, orderReview.product)) {
+		if (!Intrinsics.areEqual(this.product, orderReview.product)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.supplier, orderReview.supplier)) {
+		if (!Intrinsics.areEqual(this.supplier, orderReview.supplier)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.user, orderReview.user)) {
+		if (!Intrinsics.areEqual(this.user, orderReview.user)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.videos, orderReview.videos)) {
+		if (!Intrinsics.areEqual(this.videos, orderReview.videos)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.photos, orderReview.photos)) {
+		if (!Intrinsics.areEqual(this.photos, orderReview.photos)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.content, orderReview.content)) {
+		if (!Intrinsics.areEqual(this.content, orderReview.content)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.templates, orderReview.templates)) {
+		if (!Intrinsics.areEqual(this.templates, orderReview.templates)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.orderItem, orderReview.orderItem)) {
+		if (!Intrinsics.areEqual(this.orderItem, orderReview.orderItem)) {
 			return false;
 		}
 		if (this.canUpdate != orderReview.canUpdate) {
@@ -175,13 +178,13 @@ public final class OrderReview {
 		if (this.isAnonymous != orderReview.isAnonymous) {
 			return false;
 		}
-		if (!mf.k_2.b(this.replies, orderReview.replies)) {
+		if (!Intrinsics.areEqual(this.replies, orderReview.replies)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.updatedAt, orderReview.updatedAt)) {
+		if (!Intrinsics.areEqual(this.updatedAt, orderReview.updatedAt)) {
 			return false;
 		}
-		if (!mf.k_2.b(this.createdAt, orderReview.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, orderReview.createdAt)) {
 			return false;
 		}
 		return true;
@@ -197,17 +200,17 @@ public final class OrderReview {
 		List iterable2;
 		List list = this.videos;
 		if (list == null) {
-			iterable = cf.p_2.a;
+			iterable = CollectionsKt.emptyList();
 		} else {
 			iterable = list;
 		}
 		list = this.photos;
 		if (list == null) {
-			iterable2 = cf.p_2.a;
+			iterable2 = CollectionsKt.emptyList();
 		} else {
 			iterable2 = list;
 		}
-		return cf.n_2.c0(iterable2, iterable);
+		return (ArrayList) CollectionsKt.plus(iterable2, iterable);
 	}
 
 	public final String getOrderItem() {
@@ -328,7 +331,7 @@ public final class OrderReview {
 		// Unlike score, missing templates stay null rather than turning into an empty list.
 		Iterable<TemplateContent> iterable = this.templates;
 		if (iterable != null) {
-			obj = new ArrayList<>(cf.j_2.J(iterable));
+			obj = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			// Every entry must be non-null, or getId throws NullPointerException. The ids keep the
 			// list order; two templates give a list of their two ids.
 			for (TemplateContent templateContent : iterable) {
@@ -338,6 +341,6 @@ public final class OrderReview {
 			obj = null;
 		}
 		// The review itself goes in as the last argument.
-		return new EditForm(i, str, cf.p_2.a, list2, list, obj, z, this);
+		return new EditForm(i, str, CollectionsKt.emptyList(), list2, list, obj, z, this);
 	}
 }
