@@ -40,7 +40,7 @@ data class ItemInCart(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<ItemInCart> = object : Creator<ItemInCart> {
+        val CREATOR: Parcelable.Creator<ItemInCart> = object : Parcelable.Creator<ItemInCart> {
             // Reads must follow the exact field order of writeToParcel below. Reordering, adding
             // or dropping a field on one side shifts every later read.
             override fun createFromParcel(parcel: Parcel) = ItemInCart(

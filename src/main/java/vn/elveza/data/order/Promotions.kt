@@ -11,7 +11,7 @@ data class Promotions(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Creator<Promotions> = object : Creator<Promotions> {
+        val CREATOR: Parcelable.Creator<Promotions> = object : Parcelable.Creator<Promotions> {
             // A count comes first, then each element. An empty list writes 0 and reads back as an
             // empty list.
             override fun createFromParcel(parcel: Parcel) = Promotions(
