@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.shop.ShopProductUser
-import eh.AvatarSource
+import avatar.AvatarSource
 import app.media.Image
 import app.media.Video
 import app.courier.data.FreeShip
