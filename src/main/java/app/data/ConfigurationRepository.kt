@@ -32,7 +32,7 @@ class ConfigurationRepository(
             // Consent is taken from the fetched data before it is cached.
             eventTracker.consent = tracking
             configurationCache.apply {
-                cachedProfile = this@appData
+                profile = this@appData
                 profileData.postValue(this@appData)
                 savedAt = System.currentTimeMillis()
             }
