@@ -48,7 +48,7 @@ class ConfigurationRepository(
                 eventTracker.user?.info?.cityCode?.let { code ->
                     find { it.code == code.toInt() }?.name?.let {
                         eventTracker.firebaseAnalytics.setUserProperty("city", it)
-                        eventTracker.userStateTracker.setAppUserState("city", it)
+                        eventTracker.appState.setCustomKey("city", it)
                     }
                 }
             }

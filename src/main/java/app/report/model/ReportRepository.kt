@@ -1,12 +1,15 @@
 package app.report.model
 
 import android.content.Context
+import android.net.Uri
 import api.ApiService
 import app.api.PhotoApi
 import app.api.RequestSigner
+import app.media.Image
 import app.socket.ServerTimeOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import utils.ImageUtilsKt
 import vn.elveza.data.report.ReportReason
 import java.util.ArrayList
 
@@ -19,9 +22,12 @@ class ReportRepository(
 
     suspend fun submitReport(context: Context, photos: ArrayList<String?>?, type: String, value: String, description: String, reason: ReportReason) {
         // A null or empty photo list skips the upload, and the report is sent with photos as null.
-        val uri: List<String>? = if (photos.isNullOrEmpty()) null
+        val uri: List<Image>? = if (photos.isNullOrEmpty()) null
         else {
-            val multiple = withContext(Dispatchers.IO) { context.createMultipleNewImages(photos) }
+            // Each photo uri becomes a part named "files"; one that can't be read is skipped.
+            val multiple = withContext(Dispatchers.IO) {
+                photos.mapNotNull { photo -> photo?.let { ImageUtilsKt.createImagePart(Uri.parse(it), context, "files") } }
+            }
             val uri = uploadApi.uploadListPhotos(multiple).data
             uri
         }
@@ -31,14 +37,14 @@ class ReportRepository(
         // not.
         val checksum = signer.sign(description, reason.id, type, value, timestamp)
         withAuthApi.createSellerReport(ReportCreateBody(
-            checksum = checksum,
-            photos = uri,
-            reasonType = reason.id,
-            description = description,
-            timestamp = timestamp.toLong(),
-            target = ReportCreateTarget(
-                type = type,
-                value = value
+            checksum,
+            uri,
+            reason.id,
+            description,
+            timestamp.toLong(),
+            ReportCreateTarget(
+                type,
+                value
             )
         ))
     }
