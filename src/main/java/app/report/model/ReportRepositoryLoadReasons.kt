@@ -1,10 +1,11 @@
 package app.report.model
 
+import app.api.PagedResult
 import vn.elveza.data.report.ReportReason
 
 class ReportRepositoryLoadReasons(private val repository: ReportRepository, private val key: String) {
     /**
      * Sends the stored key with each call and returns only the response data.
      */
-    suspend operator fun invoke(gateway: String): List<ReportReason> = repository.withAuthApi.getSellerReportReasons(key, gateway).data
+    suspend operator fun invoke(gateway: String): PagedResult<ReportReason> = repository.withAuthApi.getReportReasons(key, gateway).data
 }
