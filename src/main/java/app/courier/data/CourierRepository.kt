@@ -17,7 +17,7 @@ class CourierRepository(
         val productInventoryId = productInfo?.inventory?.id
         val resBody = nonAuthApi.getFreeshipCouriers(productInventoryId, courierId)
         val items = resBody.data.freeShips
-        productDatabase.courierDao().saveFreeShip(courierId, productInfo, items)
+        productDatabase.productDao().refreshSession(courierId, productInfo, items)
         return items
     }
 
