@@ -1,13 +1,13 @@
 package auth;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single method string, which is null unless set.
  */
 public final class AuthMethodResponse {
 
-    @b_2("method")
+    @SerializedName("method")
     private String method;
 
     public final String getMethod() {

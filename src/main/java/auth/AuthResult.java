@@ -1,6 +1,6 @@
 package auth;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthResult {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("isFirstLogin")
+    @SerializedName("isFirstLogin")
     private Boolean isFirstLogin;
-    @b_2("isNewUser")
+    @SerializedName("isNewUser")
     private Boolean isNewUser;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
     public final String getToken() {

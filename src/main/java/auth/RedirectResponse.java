@@ -1,13 +1,13 @@
 package auth;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single destination string, which is null unless set.
  */
 public final class RedirectResponse {
 
-    @b_2("destination")
+    @SerializedName("destination")
     private String destination;
 
     public final String getDestination() {

@@ -2,9 +2,8 @@ package auth;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import cf.q_2;
 
 import app.socket.ChatUnreadStore;
 import app.socket.TotalCartItemCache;
@@ -19,7 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.CacheStore;
 
-import pa.u_2;
 
 import app.withdrawal.BankCardList;
 
@@ -35,7 +33,7 @@ import app.data.UserAddressStore;
  */
 public final class TokenDataSource {
 
-    public final h0_2<String> authTokenLiveData;
+    public final MutableLiveData<String> authTokenLiveData;
     public final UserAddressStore userAddressStore;
     public String fcmToken;
     public String affiliateUtmId;
@@ -50,7 +48,7 @@ public final class TokenDataSource {
     public final HelpViewModel helpViewModel;
 
     public String authToken;
-    public final h0_2 authTokenLive;
+    public final MutableLiveData authTokenLive;
     public final MutableStateFlow authTokenState;
     public final MutableStateFlow tokenState;
 
@@ -77,13 +75,13 @@ public final class TokenDataSource {
         // token was ever stored.
         String savedToken = preferences.getString("authToken", null);
         this.authToken = savedToken;
-        h0_2<String> liveData = new h0_2<>();
+        MutableLiveData<String> liveData = new MutableLiveData<>();
         liveData.l(savedToken);
         this.authTokenLiveData = liveData;
         // Both LiveData fields point to one object, and so do both StateFlow fields. An update
         // through either name is visible through the other.
         this.authTokenLive = liveData;
-        MutableStateFlow stateFlow = u_2.b(savedToken);
+        MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(savedToken);
         this.authTokenState = stateFlow;
         this.tokenState = stateFlow;
         this.fcmToken = preferences.getString("fcmToken", null);
@@ -126,7 +124,7 @@ public final class TokenDataSource {
             // Counters go back to 0 rather than null, so observers of the counts keep receiving
             // numbers.
             chatUnreadStore.unreadCount.i(0);
-            chatUnreadStore.unreadCountsByChat.i(q_2.a);
+            chatUnreadStore.unreadCountsByChat.i(kotlin.collections.MapsKt.emptyMap());
             this.totalCartItemCache.totalCartItem.i(0);
             this.transactionViewState.pageIndex.i(0);
         }

@@ -1,13 +1,13 @@
 package auth;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single token string, which is null unless set.
  */
 public final class TokenResponse {
 
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
     public final String getToken() {

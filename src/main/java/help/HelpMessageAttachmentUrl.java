@@ -43,6 +43,6 @@ public final class HelpMessageAttachmentUrl {
 
     @Override
     public final String toString() {
-        return androidx.activity.f_2.g("HelpMessageAttachmentUrl(url=", this.url, ")");
+        return "HelpMessageAttachmentUrl(url=" + this.url + ")";
     }
 }

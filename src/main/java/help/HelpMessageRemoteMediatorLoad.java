@@ -1,5 +1,6 @@
 package help;
 
+import androidx.paging.LoadType;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,7 +19,7 @@ public final class HelpMessageRemoteMediatorLoad extends ContinuationImpl {
   public Object result;
   public int continuationFlags;
   public Object state;
-  public n3.o0_2 pagingState;
+  public LoadType pagingState;
   public final HelpMessageRemoteMediator mediator;
 
   public HelpMessageRemoteMediatorLoad(HelpMessageRemoteMediator $receiver,

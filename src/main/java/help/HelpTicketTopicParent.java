@@ -1,9 +1,8 @@
 package help;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field. equals and hashCode cover the same three fields, so equal
@@ -11,13 +10,13 @@ import zc.b_2;
  */
 public final class HelpTicketTopicParent {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final Image getLogo() {
@@ -37,13 +36,13 @@ public final class HelpTicketTopicParent {
             return false;
         }
         HelpTicketTopicParent helpTicketTopicParent = (HelpTicketTopicParent) obj;
-        return k_2.b(this.id, helpTicketTopicParent.id) && k_2.b(this.name, helpTicketTopicParent.name) && k_2.b(this.logo, helpTicketTopicParent.logo);
+        return Intrinsics.areEqual(this.id, helpTicketTopicParent.id) && Intrinsics.areEqual(this.name, helpTicketTopicParent.name) && Intrinsics.areEqual(this.logo, helpTicketTopicParent.logo);
     }
 
     @Override
     public int hashCode() {
         // id is dereferenced without a null check, so a null id throws NullPointerException here.
-        int c = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int c = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         Image image = this.logo;
         // A missing logo adds 0.
         return c + (image == null ? 0 : image.hashCode());

@@ -69,7 +69,7 @@ public final class HelpTicketUser {
      */
     @Override
     public final int hashCode() {
-        int result = androidx.fragment.app.c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int result = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         String type = this.type;
         int avatarHash = 0;
         int typeHash;

@@ -113,7 +113,7 @@ public final class HelpTopic {
     public final int hashCode() {
         // hashCode reads id directly, so it expects a non-null id. Each nullable field after it
         // adds 0 when null.
-        int result = androidx.fragment.app.c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int result = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         Image image = this.logo;
         int searchTextHash = 0;
         int logoHash;

@@ -1,9 +1,9 @@
 package help;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.SingleEvent;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.u0_2;
 
 /**
  * Each mutable holder is exposed through a second field pointing at the same object, so a write
@@ -11,44 +11,44 @@ import kotlinx.coroutines.flow.u0_2;
  */
 public final class HelpViewModel {
 
-  public final h0_2<SingleEvent<HelpMessage>> mutableMessages = new h0_2<>();
-  public final h0_2<SingleEvent<HelpMessage>> messages = mutableMessages;
+  public final MutableLiveData<SingleEvent<HelpMessage>> mutableMessages = new MutableLiveData<>();
+  public final MutableLiveData<SingleEvent<HelpMessage>> messages = mutableMessages;
 
-  public final h0_2<String> mutableToast = new h0_2<>();
-  public final h0_2<String> toast = mutableToast;
+  public final MutableLiveData<String> mutableToast = new MutableLiveData<>();
+  public final MutableLiveData<String> toast = mutableToast;
 
-  public final h0_2<SingleEvent<HelpTicketStatusReceive>> mutableStatusUpdate = new h0_2<>();
-  public final h0_2<SingleEvent<HelpTicketStatusReceive>> statusUpdate = mutableStatusUpdate;
+  public final MutableLiveData<SingleEvent<HelpTicketStatusReceive>> mutableStatusUpdate = new MutableLiveData<>();
+  public final MutableLiveData<SingleEvent<HelpTicketStatusReceive>> statusUpdate = mutableStatusUpdate;
 
-  public final h0_2<SingleEvent<HelpTicketRatingReceive>> mutableRatingUpdate = new h0_2<>();
-  public final h0_2<SingleEvent<HelpTicketRatingReceive>> ratingUpdate = mutableRatingUpdate;
+  public final MutableLiveData<SingleEvent<HelpTicketRatingReceive>> mutableRatingUpdate = new MutableLiveData<>();
+  public final MutableLiveData<SingleEvent<HelpTicketRatingReceive>> ratingUpdate = mutableRatingUpdate;
 
-  public final h0_2<SingleEvent<HelpTicketParticipantReceive>> mutableParticipantUpdate = new h0_2<>();
-  public final h0_2<SingleEvent<HelpTicketParticipantReceive>> participantUpdate = mutableParticipantUpdate;
+  public final MutableLiveData<SingleEvent<HelpTicketParticipantReceive>> mutableParticipantUpdate = new MutableLiveData<>();
+  public final MutableLiveData<SingleEvent<HelpTicketParticipantReceive>> participantUpdate = mutableParticipantUpdate;
 
   /**
    * The unread count starts at 0 before any update arrives.
    */
-  public final u0_2 mutableUnreadCount = pa.u_2.b(0);
-  public final u0_2 unreadCount = mutableUnreadCount;
+  public final MutableStateFlow mutableUnreadCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+  public final MutableStateFlow unreadCount = mutableUnreadCount;
 
-  public final h0_2<Integer> mutableBadge;
-  public final h0_2<Integer> badge;
+  public final MutableLiveData<Integer> mutableBadge;
+  public final MutableLiveData<Integer> badge;
 
-  public final h0_2<Unit> mutableRefresh;
-  public final h0_2 refresh;
+  public final MutableLiveData<Unit> mutableRefresh;
+  public final MutableLiveData refresh;
 
-  public final h0_2<Unit> mutableReset;
-  public final h0_2 reset;
+  public final MutableLiveData<Unit> mutableReset;
+  public final MutableLiveData reset;
 
   public HelpViewModel() {
-    this.mutableBadge = new h0_2<>();
+    this.mutableBadge = new MutableLiveData<>();
     System.currentTimeMillis();
     this.badge = this.mutableBadge;
-    this.mutableRefresh = new h0_2<>();
+    this.mutableRefresh = new MutableLiveData<>();
     this.mutableRefresh.l(null);
     this.refresh = this.mutableRefresh;
-    this.mutableReset = new h0_2<>();
+    this.mutableReset = new MutableLiveData<>();
     this.mutableReset.l(null);
     this.reset = this.mutableReset;
   }

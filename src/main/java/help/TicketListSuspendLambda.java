@@ -45,7 +45,7 @@ public final class TicketListSuspendLambda extends SuspendLambda implements Func
   @Override
   @Nullable
   public final Object invokeSuspend(@NotNull Object $result) {
-    pa.u_2.Q($result);
+    kotlin.ResultKt.throwOnFailure($result);
     TicketListEntry entry = (TicketListEntry) this.scope;
     return entry.ticket;
   }

@@ -1,6 +1,6 @@
 package saving;
 
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ConditionSavingCampaign {
     @SerializedName(

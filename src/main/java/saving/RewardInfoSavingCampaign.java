@@ -3,8 +3,8 @@ package saving;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of strings. Equality and hash cover both fields, and either may be null.

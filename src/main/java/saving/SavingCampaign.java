@@ -4,8 +4,8 @@ import java.util.Date;
 import java.util.List;
 
 import app.common.model.NotifyAction;
-import mf.Intrinsics;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Campaign read from the keys named in each SerializedName. startAt and endAt have no getters but

@@ -1,16 +1,16 @@
 package saving;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import bf.Unit;
 
 public final class SavingCampaignCache {
     public final LinkedHashMap campaigns = new LinkedHashMap();
-    public final h0_2 campaignsLive;
-    public final h0_2<Unit> mutableCampaigns;
+    public final MutableLiveData campaignsLive;
+    public final MutableLiveData<Unit> mutableCampaigns;
     public long fetchedAt;
     public long clearedAt;
     public SavingCampaignGroup campaignGroup;
@@ -32,7 +32,7 @@ public final class SavingCampaignCache {
     }
 
     public SavingCampaignCache() {
-        h0_2<Unit> liveData = new h0_2<>();
+        MutableLiveData<Unit> liveData = new MutableLiveData<>();
         liveData.l(null);
         this.mutableCampaigns = liveData;
         // campaignsLive and mutableCampaigns hold the same object under two fields.

@@ -2,8 +2,8 @@ package saving;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import mf.Intrinsics;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Campaign group read from the keys named in each SerializedName. id has no getter but is part of

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.media.Image;
-import mf.Intrinsics;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable campaign option. writeToParcel fixes the parcel layout, and SavingCampaignItemCreator

@@ -1,8 +1,8 @@
 package saving;
 
-import ff.Continuation;
-import hf.ContinuationImpl;
-import hf.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for savingCampaignRewardEstimate: invokeSuspend stores the resumed value in result

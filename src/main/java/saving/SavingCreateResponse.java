@@ -1,7 +1,7 @@
 package saving;
 
-import mf.Intrinsics;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both rest on id alone, which keeps them consistent with each other.

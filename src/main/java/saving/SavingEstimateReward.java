@@ -1,10 +1,12 @@
 package saving;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SavingEstimateReward {
 
-    @zc.b_2("cash")
+    @SerializedName("cash")
     private double cash;
-    @zc.b_2("percent")
+    @SerializedName("percent")
     private double percent;
 
     public final double getCash() {

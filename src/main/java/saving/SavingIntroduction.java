@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the key named in its SerializedName; guide is kept but has no getter

@@ -1,10 +1,12 @@
 package saving;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class StatisticSavingCampaignGroup {
 
-    @zc.b_2("cash")
+    @SerializedName("cash")
     private double cash;
-    @zc.b_2("total")
+    @SerializedName("total")
     private int total;
 
     public final double getCash() {

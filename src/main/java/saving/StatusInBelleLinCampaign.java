@@ -1,5 +1,7 @@
 package saving;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,11 +12,11 @@ public final class StatusInBelleLinCampaign
         implements Parcelable {
 
     public static final Parcelable.Creator<StatusInBelleLinCampaign> CREATOR = new ParcelCreator();
-    @zc.b_2("text")
+    @SerializedName("text")
     private final String text;
-    @zc.b_2("value")
+    @SerializedName("value")
     private final String value;
-    @zc.b_2("color")
+    @SerializedName("color")
     private final String color;
 
     public StatusInBelleLinCampaign(String s, String s1, String s2) {
@@ -50,11 +52,11 @@ public final class StatusInBelleLinCampaign
             return false;
         }
         StatusInBelleLinCampaign statusinsellersavingcampaign = (StatusInBelleLinCampaign) obj;
-        if (!mf.k_2.b(text, statusinsellersavingcampaign.text))
+        if (!Intrinsics.areEqual(text, statusinsellersavingcampaign.text))
             return false;
-        if (!mf.k_2.b(value, statusinsellersavingcampaign.value))
+        if (!Intrinsics.areEqual(value, statusinsellersavingcampaign.value))
             return false;
-        return mf.k_2.b(color, statusinsellersavingcampaign.color);
+        return Intrinsics.areEqual(color, statusinsellersavingcampaign.color);
     }
 
     @Override

@@ -1,26 +1,28 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.Image;
 
 /**
- * Request to create a team. Only name and desc pass through mf.k_2.g; logo and information are
+ * Request to create a team. Only name and desc pass through Intrinsics.g; logo and information are
  * stored as given.
  */
 public final class CreateTeamRequest {
-    @zc.b_2("cityCode")
+    @SerializedName("cityCode")
     private final int cityCode;
-    @zc.b_2("desc")
+    @SerializedName("desc")
     private final String desc;
-    @zc.b_2("information")
+    @SerializedName("information")
     private final TeamInformation information;
-    @zc.b_2("logo")
+    @SerializedName("logo")
     private final Image logo;
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public CreateTeamRequest(String name, int cityCode, String desc, Image logo, TeamInformation information) {
-        mf.k_2.g(name, "name");
-        mf.k_2.g(desc, "desc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.name = name;
         this.cityCode = cityCode;
         this.desc = desc;

@@ -1,5 +1,7 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -7,25 +9,25 @@ import java.util.Date;
  * an instance never changes.
  */
 public final class CurrentTeamLevel {
-    @zc.b_2("bonusPercent")
+    @SerializedName("bonusPercent")
     private final double bonusPercent;
-    @zc.b_2("color")
+    @SerializedName("color")
     private final String color;
-    @zc.b_2("expiredAt")
+    @SerializedName("expiredAt")
     private final Date expiredAt;
-    @zc.b_2("level")
+    @SerializedName("level")
     private final int level;
-    @zc.b_2("maximumNonHomegrownMember")
+    @SerializedName("maximumNonHomegrownMember")
     private final int maximumNonHomegrownMember;
-    @zc.b_2("maximumNumberMember")
+    @SerializedName("maximumNumberMember")
     private final int maximumNumberMember;
-    @zc.b_2("maximumVipMember")
+    @SerializedName("maximumVipMember")
     private final int maximumVipMember;
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public CurrentTeamLevel(String name, int level, int maximumNumberMember, int maximumVipMember, double bonusPercent, String color, Date expiredAt, int maximumNonHomegrownMember) {
-        mf.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.level = level;
         this.maximumNumberMember = maximumNumberMember;
@@ -77,7 +79,7 @@ public final class CurrentTeamLevel {
             return false;
         }
         CurrentTeamLevel currentTeamLevel = (CurrentTeamLevel) obj;
-        if (!mf.k_2.b(this.name, currentTeamLevel.name)) {
+        if (!Intrinsics.areEqual(this.name, currentTeamLevel.name)) {
             return false;
         }
         if (this.level != currentTeamLevel.level) {
@@ -94,10 +96,10 @@ public final class CurrentTeamLevel {
         if (Double.compare(this.bonusPercent, currentTeamLevel.bonusPercent) != 0) {
             return false;
         }
-        if (!mf.k_2.b(this.color, currentTeamLevel.color)) {
+        if (!Intrinsics.areEqual(this.color, currentTeamLevel.color)) {
             return false;
         }
-        if (!mf.k_2.b(this.expiredAt, currentTeamLevel.expiredAt)) {
+        if (!Intrinsics.areEqual(this.expiredAt, currentTeamLevel.expiredAt)) {
             return false;
         }
         if (this.maximumNonHomegrownMember != currentTeamLevel.maximumNonHomegrownMember) {
@@ -142,7 +144,7 @@ public final class CurrentTeamLevel {
         builder.append(", level=");
         builder.append(level);
         builder.append(", maximumNumberMember=");
-        a6.t_2.f(builder, maximumNumberMember, ", maximumVipMember=", maximumVipMember, ", bonusPercent=");
+        builder.append(maximumNumberMember).append(", maximumVipMember=").append(maximumVipMember).append(", bonusPercent=");
         builder.append(bonusPercent);
         builder.append(", color=");
         builder.append(color);

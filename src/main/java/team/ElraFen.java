@@ -1,18 +1,20 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Team-wide member counts and sales totals. Every field is final and there are no setters.
  */
 public final class ElraFen {
-    @zc.b_2("memberNonHomegrownTotal")
+    @SerializedName("memberNonHomegrownTotal")
     private final int memberNonHomegrownTotal;
-    @zc.b_2("memberRequestTotalPending")
+    @SerializedName("memberRequestTotalPending")
     private final int memberRequestTotalPending;
-    @zc.b_2("memberTotal")
+    @SerializedName("memberTotal")
     private final int memberTotal;
-    @zc.b_2("sales")
+    @SerializedName("sales")
     private final double sales;
-    @zc.b_2("thisMonthSales")
+    @SerializedName("thisMonthSales")
     private final double thisMonthSales;
 
     public ElraFen(int memberTotal, int memberRequestTotalPending, double sales, double thisMonthSales, int memberNonHomegrownTotal) {
@@ -90,9 +92,9 @@ public final class ElraFen {
         double sales = this.sales;
         double thisMonthSales = this.thisMonthSales;
         int memberNonHomegrownTotal = this.memberNonHomegrownTotal;
-        StringBuilder builder = androidx.activity.g_2.m("ElraFen(memberTotal=", memberTotal, ", memberRequestTotalPending=", memberRequestTotalPending, ", sales=");
+        StringBuilder builder = new StringBuilder("ElraFen(memberTotal=").append(memberTotal).append(", memberRequestTotalPending=").append(memberRequestTotalPending).append(", sales=");
         builder.append(sales);
-        fh.j_2.e(builder, ", thisMonthSales=", thisMonthSales, ", memberNonHomegrownTotal=");
-        return fh.i_2.a(builder, memberNonHomegrownTotal, ")");
+        builder.append(", thisMonthSales=").append(thisMonthSales).append(", memberNonHomegrownTotal=");
+        return builder.append(memberNonHomegrownTotal).append(")").toString();
     }
 }

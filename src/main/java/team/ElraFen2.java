@@ -1,19 +1,19 @@
 package team;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sales and memberCountWithSales read 0 when unset. The homegrown count is boxed and may be null.
  */
 public final class ElraFen2 {
     
-    @b_2("sales")
+    @SerializedName("sales")
     private double sales;
     
-    @b_2("memberCountWithSales")
+    @SerializedName("memberCountWithSales")
     private int memberCountWithSales;
     
-    @b_2("memberHomegrownHasThirdOrderDeliveredThisMonth")
+    @SerializedName("memberHomegrownHasThirdOrderDeliveredThisMonth")
     private Integer memberHomegrownHasThirdOrderDeliveredThisMonth;
 
     public final int getMemberCountWithSales() {

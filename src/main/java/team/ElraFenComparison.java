@@ -1,12 +1,14 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds current and previous period figures side by side.
  */
 public final class ElraFenComparison {
-    @zc.b_2("current")
+    @SerializedName("current")
     private ElraFenPeriod current;
-    @zc.b_2("previous")
+    @SerializedName("previous")
     private ElraFenPeriod previous;
 
     public final ElraFenPeriod getCurrent() {

@@ -1,12 +1,15 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One member's figures. The same member with different statistics compares unequal.
  */
 public final class ElraFenMember {
-    @zc.b_2("member")
+    @SerializedName("member")
     private TeamMember member;
-    @zc.b_2("statistic")
+    @SerializedName("statistic")
     private StatisticSummary statistic;
 
     public final TeamMember getMember() {
@@ -26,10 +29,10 @@ public final class ElraFenMember {
             return false;
         }
         ElraFenMember elraFenMember = (ElraFenMember) obj;
-        if (!mf.k_2.b(this.member, elraFenMember.member)) {
+        if (!Intrinsics.areEqual(this.member, elraFenMember.member)) {
             return false;
         }
-        if (!mf.k_2.b(this.statistic, elraFenMember.statistic)) {
+        if (!Intrinsics.areEqual(this.statistic, elraFenMember.statistic)) {
             return false;
         }
         return true;

@@ -1,18 +1,19 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
  * Figures for one period from from to to, with percent held next to the absolute statistic.
  */
 public final class ElraFenPeriod {
-    @zc.b_2("from")
+    @SerializedName("from")
     private Date from;
-    @zc.b_2("percent")
+    @SerializedName("percent")
     private StatisticSummary percent;
-    @zc.b_2("statistic")
+    @SerializedName("statistic")
     private StatisticSummary statistic;
-    @zc.b_2("to")
+    @SerializedName("to")
     private Date to;
 
     public final Date getFrom() {

@@ -1,21 +1,21 @@
 package team;
 
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the resumed value and label for a suspended requestWithQuery call. Resumption passes null
  * arguments and hands this object back as the continuation.
  */
-@e_2(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = 219, m = "getTeamMemberApi")
-public final class GetTeamMemberApiContinuation extends c_2 {
+@DebugMetadata(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = 219, m = "getTeamMemberApi")
+public final class GetTeamMemberApiContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TeamRepository repository;
 
-    public GetTeamMemberApiContinuation(TeamRepository teamRepository, d_2<? super GetTeamMemberApiContinuation> continuation) {
-        super((d_2) continuation);
+    public GetTeamMemberApiContinuation(TeamRepository teamRepository, Continuation<? super GetTeamMemberApiContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = teamRepository;
     }
 

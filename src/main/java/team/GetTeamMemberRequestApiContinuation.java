@@ -1,24 +1,24 @@
 package team;
 
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import java.util.Map;
 
 /**
  * Keeps queryParams across suspension and stores the resumed value in value. Resumption re-enters
  * loadTeamWithNewbieCheck with null arguments and this object as the continuation.
  */
-@e_2(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = {299, 303}, m = "getTeamMemberRequestApi")
-public final class GetTeamMemberRequestApiContinuation extends c_2 {
+@DebugMetadata(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = {299, 303}, m = "getTeamMemberRequestApi")
+public final class GetTeamMemberRequestApiContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Map queryParams;
     public final TeamRepository repository;
     public Object value;
 
-    public GetTeamMemberRequestApiContinuation(TeamRepository teamRepository, d_2<? super GetTeamMemberRequestApiContinuation> continuation) {
-        super((d_2) continuation);
+    public GetTeamMemberRequestApiContinuation(TeamRepository teamRepository, Continuation<? super GetTeamMemberRequestApiContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = teamRepository;
     }
 

@@ -1,8 +1,8 @@
 package team;
 
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import java.util.Map;
 
 /**
@@ -10,8 +10,8 @@ import java.util.Map;
  * searchPendingTeamRequests on owner, which is fixed at construction, while repository is an
  * assignable field.
  */
-@e_2(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = 275, m = "getTeamMemberRequest")
-public final class GetTeamMemberRequestContinuation extends c_2 {
+@DebugMetadata(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = 275, m = "getTeamMemberRequest")
+public final class GetTeamMemberRequestContinuation extends ContinuationImpl {
     public String cursor;
     public Map queryParams;
     public Object result;
@@ -20,8 +20,8 @@ public final class GetTeamMemberRequestContinuation extends c_2 {
     public TeamRepository repository;
     public String teamId;
 
-    public GetTeamMemberRequestContinuation(TeamRepository teamRepository, d_2<? super GetTeamMemberRequestContinuation> continuation) {
-        super((d_2) continuation);
+    public GetTeamMemberRequestContinuation(TeamRepository teamRepository, Continuation<? super GetTeamMemberRequestContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = teamRepository;
     }
 

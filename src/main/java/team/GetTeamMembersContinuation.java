@@ -1,16 +1,16 @@
 package team;
 
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import java.util.Map;
 
 /**
  * Saves teamId, cursor and queryParams across suspension. Resumption calls searchTeamMembers on
  * owner, while repository is an assignable field.
  */
-@e_2(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = 180, m = "getTeamMembers")
-public final class GetTeamMembersContinuation extends c_2 {
+@DebugMetadata(c = "vn.elveza.data.team.TeamRepository", f = "TeamRepository.kt", l = 180, m = "getTeamMembers")
+public final class GetTeamMembersContinuation extends ContinuationImpl {
     public String cursor;
     public Map queryParams;
     public Object result;
@@ -19,8 +19,8 @@ public final class GetTeamMembersContinuation extends c_2 {
     public TeamRepository repository;
     public String teamId;
 
-    public GetTeamMembersContinuation(TeamRepository teamRepository, d_2<? super GetTeamMembersContinuation> continuation) {
-        super((d_2) continuation);
+    public GetTeamMembersContinuation(TeamRepository teamRepository, Continuation<? super GetTeamMembersContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = teamRepository;
     }
 

@@ -1,12 +1,14 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Number of sales together with their summed amount.
  */
 public final class SalesCount {
-    @zc.b_2("count")
+    @SerializedName("count")
     private int count;
-    @zc.b_2("sales")
+    @SerializedName("sales")
     private double sales;
 
     public final int getCount() {

@@ -1,19 +1,21 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All five figures are doubles, including quantity and transactionTotal. They stay 0.0 unless set,
  * since the class has no setters.
  */
 public final class StatisticSummary {
-    @zc.b_2("orderAmountAverage")
+    @SerializedName("orderAmountAverage")
     private double orderAmountAverage;
-    @zc.b_2("profit")
+    @SerializedName("profit")
     private double profit;
-    @zc.b_2("quantity")
+    @SerializedName("quantity")
     private double quantity;
-    @zc.b_2("sales")
+    @SerializedName("sales")
     private double sales;
-    @zc.b_2("transactionTotal")
+    @SerializedName("transactionTotal")
     private double transactionTotal;
 
     public final double getOrderAmountAverage() {

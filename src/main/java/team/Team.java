@@ -1,5 +1,7 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 import app.media.Image;
@@ -10,51 +12,51 @@ import app.common.model.NotifyAction;
  * final and there are no setters.
  */
 public final class Team {
-    @zc.b_2("active")
+    @SerializedName("active")
     private final boolean active;
-    @zc.b_2("cityCode")
+    @SerializedName("cityCode")
     private final int cityCode;
-    @zc.b_2("code")
+    @SerializedName("code")
     private final String code;
-    @zc.b_2("createdAt")
+    @SerializedName("createdAt")
     private final Date createdAt;
-    @zc.b_2("desc")
+    @SerializedName("desc")
     private final String desc;
-    @zc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @zc.b_2("inactiveReason")
+    @SerializedName("inactiveReason")
     private final String inactiveReason;
-    @zc.b_2("information")
+    @SerializedName("information")
     private final TeamInformation information;
-    @zc.b_2("inviteLink")
+    @SerializedName("inviteLink")
     private final String inviteLink;
-    @zc.b_2("level")
+    @SerializedName("level")
     private final CurrentTeamLevel level;
-    @zc.b_2("logo")
+    @SerializedName("logo")
     private final Image logo;
-    @zc.b_2("me")
+    @SerializedName("me")
     private final TeamMember currentMember;
-    @zc.b_2("name")
+    @SerializedName("name")
     private final String name;
-    @zc.b_2("requestingId")
+    @SerializedName("requestingId")
     private final String requestingId;
-    @zc.b_2("statistic")
+    @SerializedName("statistic")
     private final ElraFen statistic;
-    @zc.b_2("supportChannel")
+    @SerializedName("supportChannel")
     private final NotifyAction supportChannel;
-    @zc.b_2("updatedAt")
+    @SerializedName("updatedAt")
     private final Date updatedAt;
 
     /**
-     * id, code, name, inviteLink and desc pass through mf.k_2.g. The remaining fields are stored
+     * id, code, name, inviteLink and desc pass through Intrinsics.g. The remaining fields are stored
      * exactly as given.
      */
     public Team(String id, String code, String name, int cityCode, String inviteLink, String desc, Image logo, TeamInformation information, String requestingId, TeamMember currentMember, ElraFen statistic, CurrentTeamLevel level, Date createdAt, Date updatedAt, boolean active, String inactiveReason, NotifyAction supportChannel) {
-        mf.k_2.g(id, "id");
-        mf.k_2.g(code, "code");
-        mf.k_2.g(name, "name");
-        mf.k_2.g(inviteLink, "inviteLink");
-        mf.k_2.g(desc, "desc");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(inviteLink, "inviteLink");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -163,55 +165,55 @@ public final class Team {
             return false;
         }
         Team team = (Team) obj;
-        if (!mf.k_2.b(this.id, team.id)) {
+        if (!Intrinsics.areEqual(this.id, team.id)) {
             return false;
         }
-        if (!mf.k_2.b(this.code, team.code)) {
+        if (!Intrinsics.areEqual(this.code, team.code)) {
             return false;
         }
-        if (!mf.k_2.b(this.name, team.name)) {
+        if (!Intrinsics.areEqual(this.name, team.name)) {
             return false;
         }
         if (this.cityCode != team.cityCode) {
             return false;
         }
-        if (!mf.k_2.b(this.inviteLink, team.inviteLink)) {
+        if (!Intrinsics.areEqual(this.inviteLink, team.inviteLink)) {
             return false;
         }
-        if (!mf.k_2.b(this.desc, team.desc)) {
+        if (!Intrinsics.areEqual(this.desc, team.desc)) {
             return false;
         }
-        if (!mf.k_2.b(this.logo, team.logo)) {
+        if (!Intrinsics.areEqual(this.logo, team.logo)) {
             return false;
         }
-        if (!mf.k_2.b(this.information, team.information)) {
+        if (!Intrinsics.areEqual(this.information, team.information)) {
             return false;
         }
-        if (!mf.k_2.b(this.requestingId, team.requestingId)) {
+        if (!Intrinsics.areEqual(this.requestingId, team.requestingId)) {
             return false;
         }
-        if (!mf.k_2.b(this.currentMember, team.currentMember)) {
+        if (!Intrinsics.areEqual(this.currentMember, team.currentMember)) {
             return false;
         }
-        if (!mf.k_2.b(this.statistic, team.statistic)) {
+        if (!Intrinsics.areEqual(this.statistic, team.statistic)) {
             return false;
         }
-        if (!mf.k_2.b(this.level, team.level)) {
+        if (!Intrinsics.areEqual(this.level, team.level)) {
             return false;
         }
-        if (!mf.k_2.b(this.createdAt, team.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, team.createdAt)) {
             return false;
         }
-        if (!mf.k_2.b(this.updatedAt, team.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, team.updatedAt)) {
             return false;
         }
         if (this.active != team.active) {
             return false;
         }
-        if (!mf.k_2.b(this.inactiveReason, team.inactiveReason)) {
+        if (!Intrinsics.areEqual(this.inactiveReason, team.inactiveReason)) {
             return false;
         }
-        if (!mf.k_2.b(this.supportChannel, team.supportChannel)) {
+        if (!Intrinsics.areEqual(this.supportChannel, team.supportChannel)) {
             return false;
         }
         return true;
@@ -223,10 +225,10 @@ public final class Team {
      */
     @Override
     public final int hashCode() {
-        int m = androidx.fragment.app.c1_2.c(this.code, this.id.hashCode() * 31, 31);
-        m = (androidx.fragment.app.c1_2.c(this.name, m, 31) + this.cityCode) * 31;
-        m = androidx.fragment.app.c1_2.c(this.inviteLink, m, 31);
-        m = androidx.fragment.app.c1_2.c(this.desc, m, 31);
+        int m = (this.id.hashCode() * 31 + this.code.hashCode()) * 31;
+        m = ((m + this.name.hashCode()) * 31 + this.cityCode) * 31;
+        m = (m + this.inviteLink.hashCode()) * 31;
+        m = (m + this.desc.hashCode()) * 31;
         // Each nullable field adds 0 when it is null.
         m = (m + (this.logo == null ? 0 : this.logo.hashCode())) * 31;
         m = (m + (this.information == null ? 0 : this.information.hashCode())) * 31;
@@ -261,12 +263,12 @@ public final class Team {
         boolean active = this.active;
         String inactiveReason = this.inactiveReason;
         NotifyAction notifyAction = this.supportChannel;
-        StringBuilder s = fh.j_2.c("Team(id=", id, ", code=", code, ", name=");
+        StringBuilder s = new StringBuilder("Team(id=").append(id).append(", code=").append(code).append(", name=");
         s.append(name);
         s.append(", cityCode=");
         s.append(cityCode);
         s.append(", inviteLink=");
-        a6.t_2.g(s, inviteLink, ", desc=", desc, ", logo=");
+        s.append(inviteLink).append(", desc=").append(desc).append(", logo=");
         s.append(image);
         s.append(", information=");
         s.append(teamInformation);

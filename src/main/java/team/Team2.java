@@ -1,7 +1,7 @@
 package team;
 
 import java.util.Date;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor or setters are declared. Fields not set from outside keep Java defaults: null for
@@ -9,46 +9,46 @@ import zc.b_2;
  */
 public final class Team2 {
     
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
     
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     
-    @b_2("level")
+    @SerializedName("level")
     private int level;
     
-    @b_2("color")
+    @SerializedName("color")
     private String color;
     
-    @b_2("active")
+    @SerializedName("active")
     private boolean active;
     
-    @b_2("guide")
+    @SerializedName("guide")
     private String guide;
     
-    @b_2("maximumVipMember")
+    @SerializedName("maximumVipMember")
     private int maximumVipMember;
     
-    @b_2("maximumNumberMember")
+    @SerializedName("maximumNumberMember")
     private int maximumNumberMember;
     
-    @b_2("maximumNumberViceLeader")
+    @SerializedName("maximumNumberViceLeader")
     private int maximumNumberViceLeader;
     
-    @b_2("bonusPercent")
+    @SerializedName("bonusPercent")
     private double bonusPercent;
     
-    @b_2("statistic")
+    @SerializedName("statistic")
     private ElraFen2 statistic;
     
-    @b_2("condition")
+    @SerializedName("condition")
     private TeamCondition condition;
     
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
     
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private Date updatedAt;
 
     public final double getBonusPercent() {

@@ -1,19 +1,19 @@
 package team;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three conditions use boxed types, so any of them may be null; unbox only after a null check.
  */
 public final class TeamCondition {
     
-    @b_2("memberHomegrownHasThirdOrderDeliveredThisMonth")
+    @SerializedName("memberHomegrownHasThirdOrderDeliveredThisMonth")
     private Integer memberHomegrownHasThirdOrderDeliveredThisMonth;
     
-    @b_2("minimumSales")
+    @SerializedName("minimumSales")
     private Double minimumSales;
     
-    @b_2("minimumMemberCountWithSales")
+    @SerializedName("minimumMemberCountWithSales")
     private SalesCount minimumMemberCountWithSales;
 
     public final Integer getMemberHomegrownHasThirdOrderDeliveredThisMonth() {

@@ -1,5 +1,7 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -7,11 +9,11 @@ import java.util.List;
  * list, and a null list hashes as 0.
  */
 public final class TeamFilterGroup {
-    @zc.b_2("key")
+    @SerializedName("key")
     private String key;
-    @zc.b_2("list")
+    @SerializedName("list")
     private List<TeamFilterItem> list;
-    @zc.b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getKey() {
@@ -35,15 +37,15 @@ public final class TeamFilterGroup {
             return false;
         }
         TeamFilterGroup teamFilterGroup = (TeamFilterGroup) obj;
-        if (!mf.k_2.b(this.key, teamFilterGroup.key)) {
+        if (!Intrinsics.areEqual(this.key, teamFilterGroup.key)) {
             return false;
         }
-        if (!mf.k_2.b(this.title, teamFilterGroup.title)) {
+        if (!Intrinsics.areEqual(this.title, teamFilterGroup.title)) {
             return false;
         }
         // List equality depends on order, so the same items in a different order make two groups
         // unequal.
-        if (!mf.k_2.b(this.list, teamFilterGroup.list)) {
+        if (!Intrinsics.areEqual(this.list, teamFilterGroup.list)) {
             return false;
         }
         return true;
@@ -51,7 +53,7 @@ public final class TeamFilterGroup {
 
     @Override
     public final int hashCode() {
-        int c = androidx.fragment.app.c1_2.c(this.title, this.key.hashCode() * 31, 31);
+        int c = (this.key.hashCode() * 31 + this.title.hashCode()) * 31;
         List<TeamFilterItem> list = this.list;
         return c + (list == null ? 0 : list.hashCode());
     }
@@ -64,6 +66,6 @@ public final class TeamFilterGroup {
         String key = this.key;
         String title = this.title;
         List<TeamFilterItem> list = this.list;
-        return jd.a_2.c(fh.j_2.c("TeamFilter(key=", key, ", title=", title, ", list="), list, ")");
+        return new StringBuilder("TeamFilter(key=").append(key).append(", title=").append(title).append(", list=").append(list).append(")").toString();
     }
 }

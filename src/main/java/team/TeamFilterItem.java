@@ -1,12 +1,15 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key and text of one filter choice. Two items are equal only when both match.
  */
 public final class TeamFilterItem {
-    @zc.b_2("key")
+    @SerializedName("key")
     private String key;
-    @zc.b_2("text")
+    @SerializedName("text")
     private String text;
 
     public final String getKey() {
@@ -26,10 +29,10 @@ public final class TeamFilterItem {
             return false;
         }
         TeamFilterItem teamFilterItem = (TeamFilterItem) obj;
-        if (!mf.k_2.b(this.key, teamFilterItem.key)) {
+        if (!Intrinsics.areEqual(this.key, teamFilterItem.key)) {
             return false;
         }
-        if (!mf.k_2.b(this.text, teamFilterItem.text)) {
+        if (!Intrinsics.areEqual(this.text, teamFilterItem.text)) {
             return false;
         }
         return true;
@@ -46,6 +49,6 @@ public final class TeamFilterItem {
 
     @Override
     public final String toString() {
-        return fh.j_2.b("TeamFilterItem(key=", this.key, ", text=", this.text, ")");
+        return "TeamFilterItem(key=" + this.key + ", text=" + this.text + ")";
     }
 }

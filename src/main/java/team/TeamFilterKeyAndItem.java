@@ -1,5 +1,7 @@
 package team;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a group key with one of its items. equals and hashCode use the same two fields, so
  * instances behave as set members or map keys.
@@ -9,8 +11,8 @@ public final class TeamFilterKeyAndItem {
     public final TeamFilterItem item;
 
     public TeamFilterKeyAndItem(String key, TeamFilterItem item) {
-        mf.k_2.g(key, "key");
-        mf.k_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.key = key;
         this.item = item;
     }
@@ -24,10 +26,10 @@ public final class TeamFilterKeyAndItem {
             return false;
         }
         TeamFilterKeyAndItem teamFilterKeyAndItem = (TeamFilterKeyAndItem) obj;
-        if (!mf.k_2.b(this.key, teamFilterKeyAndItem.key)) {
+        if (!Intrinsics.areEqual(this.key, teamFilterKeyAndItem.key)) {
             return false;
         }
-        if (!mf.k_2.b(this.item, teamFilterKeyAndItem.item)) {
+        if (!Intrinsics.areEqual(this.item, teamFilterKeyAndItem.item)) {
             return false;
         }
         return true;

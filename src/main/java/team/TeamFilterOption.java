@@ -1,12 +1,14 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Defines no equals or hashCode, so two options compare by identity.
  */
 public final class TeamFilterOption {
-    @zc.b_2("key")
+    @SerializedName("key")
     private String key;
-    @zc.b_2("text")
+    @SerializedName("text")
     private String text;
 
     public final String getKey() {

@@ -1,14 +1,15 @@
 package team;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Order-status and time option lists. Nothing in this class assigns them.
  */
 public final class TeamFilters {
-    @zc.b_2("orderStatus")
+    @SerializedName("orderStatus")
     private List<TeamFilterOption> orderStatusFilters;
-    @zc.b_2("time")
+    @SerializedName("time")
     private List<TeamFilterOption> timeFilters;
 
     public final List<TeamFilterOption> getOrderStatusFilters() {

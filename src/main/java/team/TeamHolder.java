@@ -1,5 +1,7 @@
 package team;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeamHolder {
     public final Team team;
 
@@ -7,7 +9,7 @@ public final class TeamHolder {
      * Wraps one Team. The reference is final and is set only here.
      */
     public TeamHolder(Team team) {
-        mf.k_2.g(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.team = team;
     }
 }

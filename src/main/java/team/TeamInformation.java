@@ -1,15 +1,14 @@
 package team;
 
-import androidx.activity.f_2;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single channel string. Equality and hashing depend on that field alone, and a null
  * channel is allowed.
  */
 public final class TeamInformation {
-    @b_2("communicationChannel")
+    @SerializedName("communicationChannel")
     private final String communicationChannel;
 
     public TeamInformation(String communicationChannel) {
@@ -29,7 +28,7 @@ public final class TeamInformation {
             return false;
         }
         TeamInformation teamInformation = (TeamInformation) obj;
-        if (!k_2.b(this.communicationChannel, teamInformation.communicationChannel)) {
+        if (!Intrinsics.areEqual(this.communicationChannel, teamInformation.communicationChannel)) {
             return false;
         }
         return true;
@@ -47,6 +46,6 @@ public final class TeamInformation {
 
     @Override
     public final String toString() {
-        return f_2.g("TeamInformation(communicationChannel=", this.communicationChannel, ")");
+        return "TeamInformation(communicationChannel=" + this.communicationChannel + ")";
     }
 }

@@ -1,15 +1,16 @@
 package team;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 public final class TeamListState {
     public TeamFilters filters;
     public long fetchedAt;
     public List<TeamFilterGroup> filterGroups;
-    public final kotlinx.coroutines.flow.u0_2 mutablePageCount;
-    public final kotlinx.coroutines.flow.u0_2 mutablePageIndex;
-    public final kotlinx.coroutines.flow.u0_2 pageCount;
-    public final kotlinx.coroutines.flow.u0_2 pageIndex;
+    public final MutableStateFlow mutablePageCount;
+    public final MutableStateFlow mutablePageIndex;
+    public final MutableStateFlow pageCount;
+    public final MutableStateFlow pageIndex;
     public long previousFetchedAt;
     public List<TeamFilterGroup> previousFilterGroups;
     public long previousRefreshTime;
@@ -20,9 +21,9 @@ public final class TeamListState {
      */
     public TeamListState() {
         Integer zero = 0;
-        this.mutablePageIndex = pa.u_2.b(zero);
+        this.mutablePageIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(zero);
         this.pageIndex = this.mutablePageIndex;
-        this.mutablePageCount = pa.u_2.b(zero);
+        this.mutablePageCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(zero);
         this.pageCount = this.mutablePageCount;
     }
 }

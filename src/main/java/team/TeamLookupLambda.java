@@ -1,6 +1,9 @@
 package team;
 
-public final class TeamLookupLambda extends mf.l_2 implements lf.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TeamLookupLambda extends Lambda implements Function0 {
     public final TeamRepository repository;
     public final String key;
 

@@ -1,12 +1,11 @@
 package team;
 
-import androidx.fragment.app.c1_2;
 import app.user2.UserCompat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Team member record. equals, hashCode and toString all cover every field, including the
@@ -14,50 +13,50 @@ import zc.b_2;
  */
 public final class TeamMember {
     
-    @b_2("_id")
+    @SerializedName("_id")
     private final String id;
     
-    @b_2("user")
+    @SerializedName("user")
     private final UserCompat user;
     
-    @b_2("role")
+    @SerializedName("role")
     private final String role;
     
-    @b_2("statistic")
+    @SerializedName("statistic")
     private final TeamMemberStatistic statistic;
     
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private final Date createdAt;
     
-    @b_2("joinedAt")
+    @SerializedName("joinedAt")
     private final Date joinedAt;
     
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private final Date updatedAt;
     
-    @b_2("isLeft")
+    @SerializedName("isLeft")
     private final boolean isLeft;
 
-    @b_2("isNewbie")
+    @SerializedName("isNewbie")
     private final boolean isNewbie;
     
-    @b_2("isHomegrown")
+    @SerializedName("isHomegrown")
     private final boolean isHomegrown;
     
-    @b_2("isReferral")
+    @SerializedName("isReferral")
     private final boolean isReferral;
     
-    @b_2("trackingTime")
+    @SerializedName("trackingTime")
     private final TeamMemberTrackingTime trackingTime;
     
-    @b_2("managingPermissions")
+    @SerializedName("managingPermissions")
     private final List<String> managingPermissions;
 
     public TeamMember(String id, UserCompat user, String role, TeamMemberStatistic statistic, Date createdAt, Date joinedAt, Date updatedAt, boolean isLeft, boolean isNewbie, boolean isHomegrown, boolean isReferral, TeamMemberTrackingTime trackingTime, List<String> managingPermissions) {
         // Only id and role go through this check; user, statistic and the other fields are stored
         // as given.
-        k_2.g(id, "id");
-        k_2.g(role, "role");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(role, "role");
 
         this.id = id;
         this.user = user;
@@ -91,7 +90,7 @@ public final class TeamMember {
                     break;
                 }
                 next = it.next();
-            } while (!k_2.b((String) next, "remove_member"));
+            } while (!Intrinsics.areEqual((String) next, "remove_member"));
             String permission = (String) next;
             boolean granted = false;
             // The null test separates "no entry found" from a found entry.
@@ -150,14 +149,14 @@ public final class TeamMember {
      * value counts as neither.
      */
     public final boolean isLeader() {
-        return k_2.b(this.role, "leader");
+        return Intrinsics.areEqual(this.role, "leader");
     }
 
     /**
      * Either role qualifies, so this is wider than isLeader.
      */
     public final boolean isLeaderOrViceLeader() {
-        return k_2.b(this.role, "leader") || k_2.b(this.role, "vice-leader");
+        return Intrinsics.areEqual(this.role, "leader") || Intrinsics.areEqual(this.role, "vice-leader");
     }
 
     /**
@@ -184,25 +183,25 @@ public final class TeamMember {
             return false;
         }
         TeamMember teamMember = (TeamMember) obj;
-        if (!k_2.b(this.id, teamMember.id)) {
+        if (!Intrinsics.areEqual(this.id, teamMember.id)) {
             return false;
         }
-        if (!k_2.b(this.user, teamMember.user)) {
+        if (!Intrinsics.areEqual(this.user, teamMember.user)) {
             return false;
         }
-        if (!k_2.b(this.role, teamMember.role)) {
+        if (!Intrinsics.areEqual(this.role, teamMember.role)) {
             return false;
         }
-        if (!k_2.b(this.statistic, teamMember.statistic)) {
+        if (!Intrinsics.areEqual(this.statistic, teamMember.statistic)) {
             return false;
         }
-        if (!k_2.b(this.createdAt, teamMember.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, teamMember.createdAt)) {
             return false;
         }
-        if (!k_2.b(this.joinedAt, teamMember.joinedAt)) {
+        if (!Intrinsics.areEqual(this.joinedAt, teamMember.joinedAt)) {
             return false;
         }
-        if (!k_2.b(this.updatedAt, teamMember.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, teamMember.updatedAt)) {
             return false;
         }
         if (this.isLeft != teamMember.isLeft) {
@@ -217,10 +216,10 @@ public final class TeamMember {
         if (this.isReferral != teamMember.isReferral) {
             return false;
         }
-        if (!k_2.b(this.trackingTime, teamMember.trackingTime)) {
+        if (!Intrinsics.areEqual(this.trackingTime, teamMember.trackingTime)) {
             return false;
         }
-        if (!k_2.b(this.managingPermissions, teamMember.managingPermissions)) {
+        if (!Intrinsics.areEqual(this.managingPermissions, teamMember.managingPermissions)) {
             return false;
         }
         return true;
@@ -230,7 +229,7 @@ public final class TeamMember {
     public final int hashCode() {
         // Folds fields in the same order as equals, multiplying by 31 at each step. Null dates,
         // tracking time and permissions each add 0.
-        int hash = c1_2.c(this.role, (this.user.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
+        int hash = ((this.user.hashCode() + (this.id.hashCode() * 31)) * 31 + this.role.hashCode()) * 31;
         hash = (this.statistic.hashCode() + hash) * 31;
         hash = (hash + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         hash = (hash + (this.joinedAt == null ? 0 : this.joinedAt.hashCode())) * 31;

@@ -1,9 +1,9 @@
 package team;
 
-import lf.a_2;
-import mf.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TeamMemberFilterQuery extends l_2 implements a_2 {
+public final class TeamMemberFilterQuery extends Lambda implements Function0 {
     /**
      * Fixed lookup key; every call to d() queries the dao again with this same name.
      */

@@ -1,23 +1,24 @@
 package team;
 
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import androidx.paging.LoadType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds loadState and pageResult across suspension of TeamMemberRemoteMediator.load. Resumption
  * re-enters load with a null argument and this object as the continuation.
  */
-@e_2(c = "vn.elveza.data.team.TeamMemberRemoteMediator", f = "TeamMemberRemoteMediator.kt", l = {41, 47, 48}, m = "load")
-public final class TeamMemberRemoteMediatorLoadContinuation extends c_2 {
-    public n3.o0_2 loadState;
+@DebugMetadata(c = "vn.elveza.data.team.TeamMemberRemoteMediator", f = "TeamMemberRemoteMediator.kt", l = {41, 47, 48}, m = "load")
+public final class TeamMemberRemoteMediatorLoadContinuation extends ContinuationImpl {
+    public LoadType loadState;
     public Object pageResult;
     public Object result;
     public int label;
     public final TeamMemberRemoteMediator mediator;
 
-    public TeamMemberRemoteMediatorLoadContinuation(TeamMemberRemoteMediator teamMemberRemoteMediator, d_2<? super TeamMemberRemoteMediatorLoadContinuation> continuation) {
-        super((d_2) continuation);
+    public TeamMemberRemoteMediatorLoadContinuation(TeamMemberRemoteMediator teamMemberRemoteMediator, Continuation<? super TeamMemberRemoteMediatorLoadContinuation> continuation) {
+        super((Continuation) continuation);
         this.mediator = teamMemberRemoteMediator;
     }
 

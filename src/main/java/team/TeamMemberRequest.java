@@ -1,10 +1,9 @@
 package team;
 
-import androidx.fragment.app.c1_2;
 import app.user2.UserCompat;
 import java.util.Date;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Join request record. id and note are checked at construction, and equals and hashCode cover all
@@ -12,27 +11,27 @@ import zc.b_2;
  */
 public final class TeamMemberRequest {
     
-    @b_2("_id")
+    @SerializedName("_id")
     private final String id;
     
-    @b_2("user")
+    @SerializedName("user")
     private final UserCompat user;
     
-    @b_2("note")
+    @SerializedName("note")
     private final String note;
     
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private final Date createdAt;
     
     /**
      * Boxed, so there are three states: true, false, or null when not given.
      */
-    @b_2("isNewbie")
+    @SerializedName("isNewbie")
     private final Boolean isNewbie;
 
     public TeamMemberRequest(String id, UserCompat user, String note, Date createdAt, Boolean isNewbie) {
-        k_2.g(id, "id");
-        k_2.g(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.user = user;
         this.note = note;
@@ -72,19 +71,19 @@ public final class TeamMemberRequest {
             return false;
         }
         TeamMemberRequest teamMemberRequest = (TeamMemberRequest) obj;
-        if (!k_2.b(this.id, teamMemberRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, teamMemberRequest.id)) {
             return false;
         }
-        if (!k_2.b(this.user, teamMemberRequest.user)) {
+        if (!Intrinsics.areEqual(this.user, teamMemberRequest.user)) {
             return false;
         }
-        if (!k_2.b(this.note, teamMemberRequest.note)) {
+        if (!Intrinsics.areEqual(this.note, teamMemberRequest.note)) {
             return false;
         }
-        if (!k_2.b(this.createdAt, teamMemberRequest.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, teamMemberRequest.createdAt)) {
             return false;
         }
-        if (!k_2.b(this.isNewbie, teamMemberRequest.isNewbie)) {
+        if (!Intrinsics.areEqual(this.isNewbie, teamMemberRequest.isNewbie)) {
             return false;
         }
         return true;
@@ -94,7 +93,7 @@ public final class TeamMemberRequest {
     public final int hashCode() {
         // Folds id, user and note with multiplier 31, then createdAt and isNewbie; each null adds
         // 0.
-        int hash = c1_2.c(this.note, (this.user.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
+        int hash = ((this.user.hashCode() + (this.id.hashCode() * 31)) * 31 + this.note.hashCode()) * 31;
         Date date = this.createdAt;
         int i = 0;
         int hashCode = (hash + (date == null ? 0 : date.hashCode())) * 31;

@@ -1,23 +1,24 @@
 package team;
 
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import androidx.paging.LoadType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds loadState and pageResult across suspension of TeamMemberRequestMediator.load. Resumption
  * re-enters load with a null argument and this object as the continuation.
  */
-@e_2(c = "vn.elveza.data.team.TeamMemberRequestMediator", f = "TeamMemberRequestMediator.kt", l = {39, 45, 46}, m = "load")
-public final class TeamMemberRequestMediatorLoadContinuation extends c_2 {
-    public n3.o0_2 loadState;
+@DebugMetadata(c = "vn.elveza.data.team.TeamMemberRequestMediator", f = "TeamMemberRequestMediator.kt", l = {39, 45, 46}, m = "load")
+public final class TeamMemberRequestMediatorLoadContinuation extends ContinuationImpl {
+    public LoadType loadState;
     public Object pageResult;
     public Object result;
     public int label;
     public final TeamMemberRequestMediator mediator;
 
-    public TeamMemberRequestMediatorLoadContinuation(TeamMemberRequestMediator teamMemberRequestMediator, d_2<? super TeamMemberRequestMediatorLoadContinuation> continuation) {
-        super((d_2) continuation);
+    public TeamMemberRequestMediatorLoadContinuation(TeamMemberRequestMediator teamMemberRequestMediator, Continuation<? super TeamMemberRequestMediatorLoadContinuation> continuation) {
+        super((Continuation) continuation);
         this.mediator = teamMemberRequestMediator;
     }
 

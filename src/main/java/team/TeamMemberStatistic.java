@@ -1,18 +1,18 @@
 package team;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable sales figures; equality compares all four values.
  */
 public final class TeamMemberStatistic {
-    @b_2("sales")
+    @SerializedName("sales")
     private final double sales;
-    @b_2("thisMonthSales")
+    @SerializedName("thisMonthSales")
     private final double thisMonthSales;
-    @b_2("transactionNotRejectedTotal")
+    @SerializedName("transactionNotRejectedTotal")
     private final int transactionNotRejectedTotal;
-    @b_2("orderCompleted")
+    @SerializedName("orderCompleted")
     private final int orderCompleted;
 
     public TeamMemberStatistic(double sales, double thisMonthSales, int transactionNotRejectedTotal, int orderCompleted) {

@@ -1,15 +1,15 @@
 package team;
 
 import java.util.Date;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one nullable lastOrderAt date, and equality, hashing and toString use only that field. A
  * null date hashes to 0 and prints as "null".
  */
 public final class TeamMemberTrackingTime {
-    @b_2("lastOrderAt")
+    @SerializedName("lastOrderAt")
     private final Date lastOrderAt;
 
     public TeamMemberTrackingTime(Date lastOrderAt) {
@@ -28,7 +28,7 @@ public final class TeamMemberTrackingTime {
         if (!(obj instanceof TeamMemberTrackingTime)) {
             return false;
         }
-        if (!k_2.b(this.lastOrderAt, ((TeamMemberTrackingTime) obj).lastOrderAt)) {
+        if (!Intrinsics.areEqual(this.lastOrderAt, ((TeamMemberTrackingTime) obj).lastOrderAt)) {
             return false;
         }
         return true;

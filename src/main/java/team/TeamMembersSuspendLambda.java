@@ -1,5 +1,11 @@
 package team;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,38 +13,38 @@ import app.membership.data.MembershipLevel;
 import app.user2.UserCompat;
 
 /* compiled from: TeamRepository.kt */
-@hf.e_2(c = "vn.elveza.data.team.TeamRepository$getTeamMembers$5$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
-public final class TeamMembersSuspendLambda extends hf.i_2 implements lf.p_2 {
+@DebugMetadata(c = "vn.elveza.data.team.TeamRepository$getTeamMembers$5$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
+public final class TeamMembersSuspendLambda extends SuspendLambda implements Function2 {
     // This is a per-member mapping step that never suspends. It updates the given TeamMember's
     // user in place and returns that same object.
     public Object scope;
     public final TeamRepository repository;
     public final List<MembershipLevel> members;
 
-    public TeamMembersSuspendLambda(TeamRepository teamRepository, List<MembershipLevel> list, ff.d_2<? super TeamMembersSuspendLambda> continuation) {
-        super(2, (ff.d_2) continuation);
+    public TeamMembersSuspendLambda(TeamRepository teamRepository, List<MembershipLevel> list, Continuation<? super TeamMembersSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = teamRepository;
         this.members = list;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TeamMembersSuspendLambda) create((TeamMember) p1, (ff.d_2) p2)).invokeSuspend(bf.l_2.a);
+        return ((TeamMembersSuspendLambda) create((TeamMember) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ff.d_2<bf.l_2> create(Object obj, ff.d_2<?> continuation) {
-        TeamMembersSuspendLambda lambda = new TeamMembersSuspendLambda(this.repository, this.members, (ff.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        TeamMembersSuspendLambda lambda = new TeamMembersSuspendLambda(this.repository, this.members, (Continuation) continuation);
         lambda.scope = obj;
-        return (ff.d_2<bf.l_2>) (ff.d_2) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pa.u_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TeamMember teamMember = (TeamMember) this.scope;
         // Flags the current user and attaches the membership level matching the user's level.
-        teamMember.getUser().detailsLoaded = mf.k_2.b(teamMember.getUser().getId(), this.repository.userCache.getUserId());
+        teamMember.getUser().detailsLoaded = Intrinsics.areEqual(teamMember.getUser().getId(), this.repository.userCache.getUserId());
         UserCompat user = teamMember.getUser();
         Number membershipLevel = teamMember.getUser().getMembershipLevel();
         MembershipLevel matchedLevel = null;

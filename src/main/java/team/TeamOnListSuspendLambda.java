@@ -1,34 +1,39 @@
 package team;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.team.OwnTeamHolder;
 
 /* compiled from: TeamRepository.kt */
-@hf.e_2(c = "vn.elveza.data.team.TeamRepository$getTeamOnList$2$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
-public final class TeamOnListSuspendLambda extends hf.i_2 implements lf.p_2 {
+@DebugMetadata(c = "vn.elveza.data.team.TeamRepository$getTeamOnList$2$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
+public final class TeamOnListSuspendLambda extends SuspendLambda implements Function2 {
     // Holds the OwnTeamHolder passed to create.
     public Object receiver;
 
-    public TeamOnListSuspendLambda(ff.d_2<? super TeamOnListSuspendLambda> continuation) {
-        super(2, (ff.d_2) continuation);
+    public TeamOnListSuspendLambda(Continuation<? super TeamOnListSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TeamOnListSuspendLambda) create((OwnTeamHolder) p1, (ff.d_2) p2)).invokeSuspend(bf.l_2.a);
+        return ((TeamOnListSuspendLambda) create((OwnTeamHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ff.d_2<bf.l_2> create(Object obj, ff.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call builds a fresh lambda, so concurrent invocations never share a receiver.
-        TeamOnListSuspendLambda lambda = new TeamOnListSuspendLambda((ff.d_2) continuation);
+        TeamOnListSuspendLambda lambda = new TeamOnListSuspendLambda((Continuation) continuation);
         lambda.receiver = obj;
-        return (ff.d_2<bf.l_2>) (ff.d_2) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // No suspension point follows; the body just unwraps the holder's team.
-        pa.u_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ((OwnTeamHolder) this.receiver).team;
     }
 }

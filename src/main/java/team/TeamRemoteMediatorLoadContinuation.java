@@ -1,19 +1,24 @@
 package team;
 
+import androidx.paging.LoadType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for TeamRemoteMediator.load. result holds the value it resumes with, and
  * invokeSuspend hands itself back to load with a null state.
  */
-@hf.e_2(c = "vn.elveza.data.team.TeamRemoteMediator", f = "TeamRemoteMediator.kt", l = {40, 46, 47}, m = "load")
-public final class TeamRemoteMediatorLoadContinuation extends hf.c_2 {
+@DebugMetadata(c = "vn.elveza.data.team.TeamRemoteMediator", f = "TeamRemoteMediator.kt", l = {40, 46, 47}, m = "load")
+public final class TeamRemoteMediatorLoadContinuation extends ContinuationImpl {
     public int label;
     public Object lastResult;
     public final TeamRemoteMediator mediator;
     public Object result;
-    public n3.o0_2 pagingState;
+    public LoadType pagingState;
 
-    public TeamRemoteMediatorLoadContinuation(TeamRemoteMediator mediator, ff.d_2<? super TeamRemoteMediatorLoadContinuation> completion) {
-        super((ff.d_2) completion);
+    public TeamRemoteMediatorLoadContinuation(TeamRemoteMediator mediator, Continuation<? super TeamRemoteMediatorLoadContinuation> completion) {
+        super((Continuation) completion);
         this.mediator = mediator;
     }
 

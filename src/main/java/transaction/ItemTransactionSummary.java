@@ -1,14 +1,14 @@
 package transaction;
 
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTransactionSummary {
 
-    @b_2("label")
+    @SerializedName("label")
     private String label;
 
-    @b_2("value")
+    @SerializedName("value")
     private String value;
 
     public final String getLabel() {
@@ -29,7 +29,7 @@ public final class ItemTransactionSummary {
         }
         ItemTransactionSummary itemTransactionSummary = (ItemTransactionSummary) obj;
         // Equality uses exactly the two fields hashed below.
-        return k_2.b(this.label, itemTransactionSummary.label) && k_2.b(this.value, itemTransactionSummary.value);
+        return Intrinsics.areEqual(this.label, itemTransactionSummary.label) && Intrinsics.areEqual(this.value, itemTransactionSummary.value);
     }
 
     /**

@@ -1,7 +1,7 @@
 package transaction;
 
 import java.util.Date;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionTransactionPageItem extends TransactionPageItem {
     public final Date time;
@@ -21,7 +21,7 @@ public final class SectionTransactionPageItem extends TransactionPageItem {
             return false;
         }
         // Two items holding equal times are equal.
-        return k_2.b(this.time, ((SectionTransactionPageItem) obj).time);
+        return Intrinsics.areEqual(this.time, ((SectionTransactionPageItem) obj).time);
     }
 
     @Override

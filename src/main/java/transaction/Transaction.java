@@ -3,8 +3,8 @@ package transaction;
 import app.common.model.NotifyAction;
 import java.util.Date;
 import java.util.List;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all thirteen fields, including the nested campaign, status, device, history and
@@ -12,43 +12,43 @@ import zc.b_2;
  */
 public final class Transaction {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("code")
+    @SerializedName("code")
     private String code;
 
-    @b_2("commission")
+    @SerializedName("commission")
     private double commission;
 
-    @b_2("campaign")
+    @SerializedName("campaign")
     private TransactionCampaign campaign;
 
-    @b_2("status")
+    @SerializedName("status")
     private TransactionStatus status;
 
-    @b_2("transactionTime")
+    @SerializedName("transactionTime")
     private Date transactionTime;
 
-    @b_2("rejectedReason")
+    @SerializedName("rejectedReason")
     private String rejectedReason;
 
-    @b_2("device")
+    @SerializedName("device")
     private TransactionDevice device;
 
-    @b_2("deviceText")
+    @SerializedName("deviceText")
     private String deviceText;
 
-    @b_2("supportChannel")
+    @SerializedName("supportChannel")
     private NotifyAction supportChannel;
 
-    @b_2("estimateCashbackAt")
+    @SerializedName("estimateCashbackAt")
     private Date estimateCashbackAt;
 
-    @b_2("processIcons")
+    @SerializedName("processIcons")
     private List<TransactionProcessIcon> processIcons;
 
-    @b_2("lastHistory")
+    @SerializedName("lastHistory")
     private TransactionHistory lastHistory;
 
     public final TransactionCampaign getCampaign() {
@@ -82,7 +82,7 @@ public final class Transaction {
         Transaction transaction = (Transaction) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // the bit-based hash of commission below and keeps equals and hashCode consistent.
-        return k_2.b(this.id, transaction.id) && k_2.b(this.code, transaction.code) && Double.compare(this.commission, transaction.commission) == 0 && k_2.b(this.campaign, transaction.campaign) && k_2.b(this.status, transaction.status) && k_2.b(this.transactionTime, transaction.transactionTime) && k_2.b(this.rejectedReason, transaction.rejectedReason) && k_2.b(this.device, transaction.device) && k_2.b(this.deviceText, transaction.deviceText) && k_2.b(this.supportChannel, transaction.supportChannel) && k_2.b(this.estimateCashbackAt, transaction.estimateCashbackAt) && k_2.b(this.processIcons, transaction.processIcons) && k_2.b(this.lastHistory, transaction.lastHistory);
+        return Intrinsics.areEqual(this.id, transaction.id) && Intrinsics.areEqual(this.code, transaction.code) && Double.compare(this.commission, transaction.commission) == 0 && Intrinsics.areEqual(this.campaign, transaction.campaign) && Intrinsics.areEqual(this.status, transaction.status) && Intrinsics.areEqual(this.transactionTime, transaction.transactionTime) && Intrinsics.areEqual(this.rejectedReason, transaction.rejectedReason) && Intrinsics.areEqual(this.device, transaction.device) && Intrinsics.areEqual(this.deviceText, transaction.deviceText) && Intrinsics.areEqual(this.supportChannel, transaction.supportChannel) && Intrinsics.areEqual(this.estimateCashbackAt, transaction.estimateCashbackAt) && Intrinsics.areEqual(this.processIcons, transaction.processIcons) && Intrinsics.areEqual(this.lastHistory, transaction.lastHistory);
     }
 
     public final Date getEstimateCashbackAt() {

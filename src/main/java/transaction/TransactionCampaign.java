@@ -1,22 +1,21 @@
 package transaction;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionCampaign {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("commission")
+    @SerializedName("commission")
     private double commission;
 
     public final Image getLogo() {
@@ -38,13 +37,13 @@ public final class TransactionCampaign {
         TransactionCampaign transactionCampaign = (TransactionCampaign) obj;
         // Double.compare keeps commission equality consistent with the bit-based hash below,
         // including for NaN and -0.0.
-        return k_2.b(this.id, transactionCampaign.id) && k_2.b(this.name, transactionCampaign.name) && Double.compare(this.commission, transactionCampaign.commission) == 0 && k_2.b(this.logo, transactionCampaign.logo);
+        return Intrinsics.areEqual(this.id, transactionCampaign.id) && Intrinsics.areEqual(this.name, transactionCampaign.name) && Double.compare(this.commission, transactionCampaign.commission) == 0 && Intrinsics.areEqual(this.logo, transactionCampaign.logo);
     }
 
     @Override
     public int hashCode() {
         // Requires a non-null id. A null logo adds 0.
-        int c = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int c = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.commission);
         // Folds commission's 64 bits as Double.hashCode does. Example: 1.0 yields 1072693248.
         return ((c + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) + (this.logo == null ? 0 : this.logo.hashCode());

@@ -1,10 +1,8 @@
 package transaction;
 
-import a6.t_2;
 import affiliate.ResultCodeUtils;
-import androidx.activity.result.d_2;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ten fields take part in equals, hashCode and toString. These methods list them as model,
@@ -14,34 +12,34 @@ import zc.b_2;
  */
 public final class TransactionDevice {
 
-    @b_2("browserName")
+    @SerializedName("browserName")
     private String browserName;
 
-    @b_2("browserVersion")
+    @SerializedName("browserVersion")
     private String browserVersion;
 
-    @b_2("deviceType")
+    @SerializedName("deviceType")
     private String deviceType;
 
-    @b_2("manufacturer")
+    @SerializedName("manufacturer")
     private String manufacturer;
 
-    @b_2("mobileModel")
+    @SerializedName("mobileModel")
     private String mobileModel;
 
-    @b_2("mobileVendor")
+    @SerializedName("mobileVendor")
     private String mobileVendor;
 
-    @b_2("model")
+    @SerializedName("model")
     private String model;
 
-    @b_2("osName")
+    @SerializedName("osName")
     private String osName;
 
-    @b_2("osVersion")
+    @SerializedName("osVersion")
     private String osVersion;
 
-    @b_2("userAgent")
+    @SerializedName("userAgent")
     private String userAgent;
 
     @Override
@@ -53,7 +51,7 @@ public final class TransactionDevice {
             return false;
         }
         TransactionDevice transactionDevice = (TransactionDevice) obj;
-        return k_2.b(this.model, transactionDevice.model) && k_2.b(this.userAgent, transactionDevice.userAgent) && k_2.b(this.manufacturer, transactionDevice.manufacturer) && k_2.b(this.osName, transactionDevice.osName) && k_2.b(this.osVersion, transactionDevice.osVersion) && k_2.b(this.mobileModel, transactionDevice.mobileModel) && k_2.b(this.browserVersion, transactionDevice.browserVersion) && k_2.b(this.browserName, transactionDevice.browserName) && k_2.b(this.mobileVendor, transactionDevice.mobileVendor) && k_2.b(this.deviceType, transactionDevice.deviceType);
+        return Intrinsics.areEqual(this.model, transactionDevice.model) && Intrinsics.areEqual(this.userAgent, transactionDevice.userAgent) && Intrinsics.areEqual(this.manufacturer, transactionDevice.manufacturer) && Intrinsics.areEqual(this.osName, transactionDevice.osName) && Intrinsics.areEqual(this.osVersion, transactionDevice.osVersion) && Intrinsics.areEqual(this.mobileModel, transactionDevice.mobileModel) && Intrinsics.areEqual(this.browserVersion, transactionDevice.browserVersion) && Intrinsics.areEqual(this.browserName, transactionDevice.browserName) && Intrinsics.areEqual(this.mobileVendor, transactionDevice.mobileVendor) && Intrinsics.areEqual(this.deviceType, transactionDevice.deviceType);
     }
 
     @Override
@@ -101,9 +99,9 @@ public final class TransactionDevice {
         String str10 = this.deviceType;
         // The labels in these literals follow the same field order as equals.
         StringBuilder builder = ResultCodeUtils.builderOf("TransactionDevice(model=", str, ", userAgent=", str2, ", manufacturer=");
-        t_2.g(builder, str3, ", osName=", str4, ", osVersion=");
-        t_2.g(builder, str5, ", mobileModel=", str6, ", browserVersion=");
-        t_2.g(builder, str7, ", browserName=", str8, ", mobileVendor=");
-        return d_2.b(builder, str9, ", deviceType=", str10, ")");
+        builder.append(str3).append(", osName=").append(str4).append(", osVersion=");
+        builder.append(str5).append(", mobileModel=").append(str6).append(", browserVersion=");
+        builder.append(str7).append(", browserName=").append(str8).append(", mobileVendor=");
+        return builder.append(str9).append(", deviceType=").append(str10).append(")").toString();
     }
 }

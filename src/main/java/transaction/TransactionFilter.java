@@ -1,14 +1,14 @@
 package transaction;
 
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionFilter {
 
-    @b_2("key")
+    @SerializedName("key")
     private String key;
 
-    @b_2("text")
+    @SerializedName("text")
     private String text;
 
     public final String getKey() {
@@ -28,7 +28,7 @@ public final class TransactionFilter {
             return false;
         }
         TransactionFilter transactionFilter = (TransactionFilter) obj;
-        return k_2.b(this.key, transactionFilter.key) && k_2.b(this.text, transactionFilter.text);
+        return Intrinsics.areEqual(this.key, transactionFilter.key) && Intrinsics.areEqual(this.text, transactionFilter.text);
     }
 
     @Override

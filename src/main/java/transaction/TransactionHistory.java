@@ -1,22 +1,21 @@
 package transaction;
 
-import androidx.fragment.app.c1_2;
 import java.util.Date;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionHistory {
 
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
     public final Date getCreatedAt() {
@@ -42,14 +41,14 @@ public final class TransactionHistory {
         TransactionHistory transactionHistory = (TransactionHistory) obj;
         // Compares id first. Two entries with the same id but a different status or desc are not
         // equal.
-        return k_2.b(this.id, transactionHistory.id) && k_2.b(this.status, transactionHistory.status) && k_2.b(this.desc, transactionHistory.desc) && k_2.b(this.createdAt, transactionHistory.createdAt);
+        return Intrinsics.areEqual(this.id, transactionHistory.id) && Intrinsics.areEqual(this.status, transactionHistory.status) && Intrinsics.areEqual(this.desc, transactionHistory.desc) && Intrinsics.areEqual(this.createdAt, transactionHistory.createdAt);
     }
 
     @Override
     public int hashCode() {
         // id, status and desc are folded in the order equals compares them. id is dereferenced
         // directly and must be non-null.
-        int c = c1_2.c(this.desc, c1_2.c(this.status, this.id.hashCode() * 31, 31), 31);
+        int c = ((this.id.hashCode() * 31 + this.status.hashCode()) * 31 + this.desc.hashCode()) * 31;
         Date date = this.createdAt;
         // createdAt may be null and then adds 0.
         return c + (date == null ? 0 : date.hashCode());

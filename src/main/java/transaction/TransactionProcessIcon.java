@@ -1,15 +1,15 @@
 package transaction;
 
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionProcessIcon {
 
-    @b_2("color")
+    @SerializedName("color")
     private String color;
 
-    @b_2("icon")
+    @SerializedName("icon")
     private Image icon;
 
     public final String getColor() {
@@ -30,7 +30,7 @@ public final class TransactionProcessIcon {
         }
         TransactionProcessIcon transactionProcessIcon = (TransactionProcessIcon) obj;
         // Equality covers exactly the two hashed fields.
-        return k_2.b(this.icon, transactionProcessIcon.icon) && k_2.b(this.color, transactionProcessIcon.color);
+        return Intrinsics.areEqual(this.icon, transactionProcessIcon.icon) && Intrinsics.areEqual(this.color, transactionProcessIcon.color);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package transaction;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counters are held as int, except commissionTotal, which is a double. equals, hashCode and
@@ -9,34 +9,34 @@ import zc.b_2;
  */
 public final class TransactionStatistic {
 
-    @b_2("commissionApproved")
+    @SerializedName("commissionApproved")
     private int commissionApproved;
 
-    @b_2("commissionPending")
+    @SerializedName("commissionPending")
     private int commissionPending;
 
-    @b_2("commissionTotal")
+    @SerializedName("commissionTotal")
     private double commissionTotal;
 
-    @b_2("commissionCashback")
+    @SerializedName("commissionCashback")
     private int commissionCashback;
 
-    @b_2("commissionRejected")
+    @SerializedName("commissionRejected")
     private int commissionRejected;
 
-    @b_2("transactionApproved")
+    @SerializedName("transactionApproved")
     private int transactionApproved;
 
-    @b_2("transactionPending")
+    @SerializedName("transactionPending")
     private int transactionPending;
 
-    @b_2("transactionTotal")
+    @SerializedName("transactionTotal")
     private int transactionTotal;
 
-    @b_2("transactionCashback")
+    @SerializedName("transactionCashback")
     private int transactionCashback;
 
-    @b_2("transactionRejected")
+    @SerializedName("transactionRejected")
     private int transactionRejected;
 
     public final int getTransactionTotal() {

@@ -1,26 +1,26 @@
 package transaction;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
 public final class TransactionViewState {
-    public final h0_2<TransactionFilter> selectedFilter;
+    public final MutableLiveData<TransactionFilter> selectedFilter;
 
     /**
      * Stays null until assigned.
      */
     public List<TransactionFilter> filters;
 
-    public final h0_2<Integer> pageIndex;
+    public final MutableLiveData<Integer> pageIndex;
 
-    public final h0_2<Integer> mutablePageIndex;
+    public final MutableLiveData<Integer> mutablePageIndex;
 
     public TransactionViewState() {
-        h0_2<TransactionFilter> filterData = new h0_2<>();
+        MutableLiveData<TransactionFilter> filterData = new MutableLiveData<>();
         filterData.l(null);
         this.selectedFilter = filterData;
-        h0_2<Integer> pageIndexData = new h0_2<>();
+        MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
         pageIndexData.l(0);
         this.mutablePageIndex = pageIndexData;
         // pageIndex and mutablePageIndex are the same object, so a value set through one is read

@@ -1,6 +1,6 @@
 package transaction;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueTransactionPageItem extends TransactionPageItem {
     public final Transaction transaction;
@@ -20,7 +20,7 @@ public final class ValueTransactionPageItem extends TransactionPageItem {
             return false;
         }
         // Delegates to Transaction's field-by-field equality.
-        return k_2.b(this.transaction, ((ValueTransactionPageItem) obj).transaction);
+        return Intrinsics.areEqual(this.transaction, ((ValueTransactionPageItem) obj).transaction);
     }
 
     @Override

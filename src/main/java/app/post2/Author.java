@@ -1,9 +1,8 @@
 package app.post2;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Author of a post as read from JSON. Each annotation gives the wire key for its field, so "_id"
@@ -11,18 +10,18 @@ import zc.b_2;
  */
 public final class Author {
 
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @b_2(value = "avatar")
+    @SerializedName(value = "avatar")
     private final Image avatar;
-    @b_2(value = "isAdmin")
+    @SerializedName(value = "isAdmin")
     private final boolean isAdmin;
 
     public Author(String id, String name, Image avatar, boolean isAdmin) {
-        k_2.g(id, "id");
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.avatar = avatar;
@@ -57,13 +56,13 @@ public final class Author {
             return false;
         }
         Author author = (Author) obj;
-        if (!k_2.b(this.id, author.id)) {
+        if (!Intrinsics.areEqual(this.id, author.id)) {
             return false;
         }
-        if (!k_2.b(this.name, author.name)) {
+        if (!Intrinsics.areEqual(this.name, author.name)) {
             return false;
         }
-        if (!k_2.b(this.avatar, author.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, author.avatar)) {
             return false;
         }
         return this.isAdmin == author.isAdmin;
@@ -72,7 +71,7 @@ public final class Author {
     public final int hashCode() {
         // Folds id, name, avatar and isAdmin in that order, multiplying by 31 each step. A null
         // avatar adds 0, and isAdmin adds 1 or 0.
-        int hash = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int hash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         Image image = this.avatar;
         return ((hash + (image == null ? 0 : image.hashCode())) * 31) + (this.isAdmin ? 1 : 0);
     }
@@ -82,7 +81,7 @@ public final class Author {
         String name = this.name;
         Image image = this.avatar;
         boolean isAdmin = this.isAdmin;
-        StringBuilder builder = fh.j_2.c("Author(id=", id, ", name=", name, ", avatar=");
+        StringBuilder builder = new StringBuilder("Author(id=").append(id).append(", name=").append(name).append(", avatar=");
         builder.append(image);
         builder.append(", isAdmin=");
         builder.append(isAdmin);

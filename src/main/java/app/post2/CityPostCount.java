@@ -3,22 +3,22 @@ package app.post2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.data.City;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post count for one city, passable between components as a Parcelable.
  */
 public final class CityPostCount implements Parcelable {
     public static final Creator<CityPostCount> CREATOR = new CityPostCountCreator();
-    @b_2(value = "city")
+    @SerializedName(value = "city")
     private final City city;
-    @b_2(value = "totalPost")
+    @SerializedName(value = "totalPost")
     private final int totalPost;
 
     public static final class CityPostCountCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the City first, then the int, mirroring writeToParcel. If the two orders
             // differ, totalPost is read from the wrong bytes.
             return new CityPostCount(City.CREATOR.createFromParcel(parcel), parcel.readInt());
@@ -30,7 +30,7 @@ public final class CityPostCount implements Parcelable {
     }
 
     public CityPostCount(City city, int totalPost) {
-        k_2.g(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
         this.totalPost = totalPost;
     }
@@ -48,7 +48,7 @@ public final class CityPostCount implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         this.city.writeToParcel(parcel, flags);
         parcel.writeInt(this.totalPost);
     }

@@ -1,9 +1,8 @@
 package app.post2;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contributor shown on a post. Post reads isMine to decide whether its pending and published
@@ -11,23 +10,23 @@ import zc.b_2;
  */
 public final class Contributor {
 
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @b_2(value = "avatar")
+    @SerializedName(value = "avatar")
     private final Image avatar;
-    @b_2(value = "membership")
+    @SerializedName(value = "membership")
     private final ContributorMembership membership;
-    @b_2(value = "isMine")
+    @SerializedName(value = "isMine")
     private final boolean isMine;
 
     /**
      * avatar and membership may be null. equals, hashCode and toString accept both as null.
      */
     public Contributor(String id, String name, Image avatar, ContributorMembership membership, boolean isMine) {
-        k_2.g(id, "id");
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.avatar = avatar;
@@ -66,16 +65,16 @@ public final class Contributor {
             return false;
         }
         Contributor contributor = (Contributor) obj;
-        if (!k_2.b(this.id, contributor.id)) {
+        if (!Intrinsics.areEqual(this.id, contributor.id)) {
             return false;
         }
-        if (!k_2.b(this.name, contributor.name)) {
+        if (!Intrinsics.areEqual(this.name, contributor.name)) {
             return false;
         }
-        if (!k_2.b(this.avatar, contributor.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, contributor.avatar)) {
             return false;
         }
-        if (!k_2.b(this.membership, contributor.membership)) {
+        if (!Intrinsics.areEqual(this.membership, contributor.membership)) {
             return false;
         }
         return this.isMine == contributor.isMine;
@@ -85,7 +84,7 @@ public final class Contributor {
         // Starts from id, folds in name, then avatar and membership (0 when null), multiplying by
         // 31 each step, with isMine as 1 or 0 last. Reordering these steps changes every hash
         // value.
-        int hash = c1_2.c(this.name, this.id.hashCode() * 31, 31);
+        int hash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         Image image = this.avatar;
         int i = 0;
         int avatarHash = (hash + (image == null ? 0 : image.hashCode())) * 31;
@@ -102,7 +101,7 @@ public final class Contributor {
         Image image = this.avatar;
         ContributorMembership membership = this.membership;
         boolean isMine = this.isMine;
-        StringBuilder builder = fh.j_2.c("Contributor(id=", id, ", name=", name, ", avatar=");
+        StringBuilder builder = new StringBuilder("Contributor(id=").append(id).append(", name=").append(name).append(", avatar=");
         builder.append(image);
         builder.append(", membership=");
         builder.append(membership);

@@ -1,19 +1,19 @@
 package app.post2;
 
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Level and name of a contributor's membership, read from the JSON keys "level" and "name".
  */
 public final class ContributorMembership {
-    @b_2(value = "level")
+    @SerializedName(value = "level")
     private final int level;
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private final String name;
 
     public ContributorMembership(int level, String name) {
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.level = level;
         this.name = name;
     }
@@ -37,7 +37,7 @@ public final class ContributorMembership {
         if (this.level != contributorMembership.level) {
             return false;
         }
-        return k_2.b(this.name, contributorMembership.name);
+        return Intrinsics.areEqual(this.name, contributorMembership.name);
     }
 
     public final int hashCode() {

@@ -1,10 +1,9 @@
 package app.post2;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
 import app.media.Video;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,19 +14,19 @@ import java.util.List;
  */
 public final class CreatePostRequestBody {
 
-    @b_2(value = "checksum")
+    @SerializedName(value = "checksum")
     private final String checksum;
-    @b_2(value = "content")
+    @SerializedName(value = "content")
     private final String content;
-    @b_2(value = "photos")
+    @SerializedName(value = "photos")
     private final List<Image> photos;
-    @b_2(value = "videos")
+    @SerializedName(value = "videos")
     private final List<Video> videos;
-    @b_2(value = "tags")
+    @SerializedName(value = "tags")
     private final List<String> tags;
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     private final String title;
-    @b_2(value = "products")
+    @SerializedName(value = "products")
     private final List<String> products;
 
     /**
@@ -35,10 +34,10 @@ public final class CreatePostRequestBody {
      * though they are stored as plain lists.
      */
     public CreatePostRequestBody(String checksum, String content, List<Image> photos, List<Video> videos, ArrayList<String> tags, String title, ArrayList<String> products) {
-        k_2.g(content, "content");
-        k_2.g(photos, "photos");
-        k_2.g(videos, "videos");
-        k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.checksum = checksum;
         this.content = content;
         this.photos = photos;
@@ -59,25 +58,25 @@ public final class CreatePostRequestBody {
             return false;
         }
         CreatePostRequestBody createPostRequestBody = (CreatePostRequestBody) obj;
-        if (!k_2.b(this.checksum, createPostRequestBody.checksum)) {
+        if (!Intrinsics.areEqual(this.checksum, createPostRequestBody.checksum)) {
             return false;
         }
-        if (!k_2.b(this.content, createPostRequestBody.content)) {
+        if (!Intrinsics.areEqual(this.content, createPostRequestBody.content)) {
             return false;
         }
-        if (!k_2.b(this.photos, createPostRequestBody.photos)) {
+        if (!Intrinsics.areEqual(this.photos, createPostRequestBody.photos)) {
             return false;
         }
-        if (!k_2.b(this.videos, createPostRequestBody.videos)) {
+        if (!Intrinsics.areEqual(this.videos, createPostRequestBody.videos)) {
             return false;
         }
-        if (!k_2.b(this.tags, createPostRequestBody.tags)) {
+        if (!Intrinsics.areEqual(this.tags, createPostRequestBody.tags)) {
             return false;
         }
-        if (!k_2.b(this.title, createPostRequestBody.title)) {
+        if (!Intrinsics.areEqual(this.title, createPostRequestBody.title)) {
             return false;
         }
-        if (!k_2.b(this.products, createPostRequestBody.products)) {
+        if (!Intrinsics.areEqual(this.products, createPostRequestBody.products)) {
             return false;
         }
         return true;
@@ -87,10 +86,10 @@ public final class CreatePostRequestBody {
         // Folds checksum, content, photos, videos, tags, title and products in that order,
         // multiplying by 31 between steps. Null tags or products add 0.
         int checksumHash = this.checksum.hashCode();
-        int photosHash = dj.j_2.b(this.photos, c1_2.c(this.content, checksumHash * 31, 31), 31);
-        int videosHash = dj.j_2.b(this.videos, photosHash, 31);
+        int photosHash = ((checksumHash * 31 + this.content.hashCode()) * 31 + this.photos.hashCode()) * 31;
+        int videosHash = (photosHash + this.videos.hashCode()) * 31;
         List<String> tags = this.tags;
-        int titleHash = c1_2.c(this.title, (videosHash + (tags == null ? 0 : tags.hashCode())) * 31, 31);
+        int titleHash = (((videosHash + (tags == null ? 0 : tags.hashCode())) * 31) + this.title.hashCode()) * 31;
         List<String> products = this.products;
         return titleHash + (products != null ? products.hashCode() : 0);
     }
@@ -106,7 +105,7 @@ public final class CreatePostRequestBody {
         List<String> tags = this.tags;
         String title = this.title;
         List<String> products = this.products;
-        StringBuilder builder = fh.j_2.c("CreatePostRequestBody(checksum=", checksum, ", content=", content, ", photos=");
+        StringBuilder builder = new StringBuilder("CreatePostRequestBody(checksum=").append(checksum).append(", content=").append(content).append(", photos=");
         builder.append(photos);
         builder.append(", videos=");
         builder.append(videos);
@@ -115,6 +114,6 @@ public final class CreatePostRequestBody {
         builder.append(", title=");
         builder.append(title);
         builder.append(", products=");
-        return jd.a_2.c(builder, products, ")");
+        return builder.append(products).append(")").toString();
     }
 }

@@ -1,22 +1,22 @@
 package app.post2;
 
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the state of a suspended getPostsOfSupplier call so it can resume where it stopped.
  */
-@e_2(c = "vn.elveza.data.post.PostRepository", f = "PostRepository.kt", l = {214}, m = "getPostsOfSupplier")
-public final class GetPostsOfSupplierContinuation extends c_2 {
+@DebugMetadata(c = "vn.elveza.data.post.PostRepository", f = "PostRepository.kt", l = {214}, m = "getPostsOfSupplier")
+public final class GetPostsOfSupplierContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
     public final PostRepository repository;
 
-    public GetPostsOfSupplierContinuation(PostRepository postRepository, d_2<? super GetPostsOfSupplierContinuation> continuation) {
-        super((d_2) continuation);
+    public GetPostsOfSupplierContinuation(PostRepository postRepository, Continuation<? super GetPostsOfSupplierContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = postRepository;
     }
 

@@ -1,28 +1,28 @@
 package app.post2;
 
-import n3.o0_2;
-import ff.d_2;
-import hf.c_2;
-import hf.e_2;
+import androidx.paging.LoadType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the state of PostRemoteMediator.load across its three suspension points, including param0
  * and state, so load can resume.
  */
-@e_2(c = "vn.elveza.data.post.PostRemoteMediator", f = "PostRemoteMediator.kt", l = {30, 36, 37}, m = "load")
-public final class LoadContinuation extends c_2 {
+@DebugMetadata(c = "vn.elveza.data.post.PostRemoteMediator", f = "PostRemoteMediator.kt", l = {30, 36, 37}, m = "load")
+public final class LoadContinuation extends ContinuationImpl {
 
     public Object param0;
 
-    public o0_2 state;
+    public LoadType state;
 
     public Object result;
 
     public int label;
     public final PostRemoteMediator repository;
 
-    public LoadContinuation(PostRemoteMediator postRemoteMediator, d_2<? super LoadContinuation> continuation) {
-        super((d_2) continuation);
+    public LoadContinuation(PostRemoteMediator postRemoteMediator, Continuation<? super LoadContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = postRemoteMediator;
     }
 

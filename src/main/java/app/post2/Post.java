@@ -1,11 +1,10 @@
 package app.post2;
 
-import androidx.fragment.app.c1_2;
 import app.media.Image;
 import app.media.Video;
-import mf.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import product.Product;
-import zc.b_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,46 +16,46 @@ import java.util.List;
  */
 public final class Post {
 
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     private final String title;
-    @b_2(value = "content")
+    @SerializedName(value = "content")
     private final String content;
-    @b_2(value = "statistic")
+    @SerializedName(value = "statistic")
     private final PostStatistic statistic;
-    @b_2(value = "author")
+    @SerializedName(value = "author")
     private final Author author;
-    @b_2(value = "contributor")
+    @SerializedName(value = "contributor")
     private final Contributor contributor;
-    @b_2(value = "photos")
+    @SerializedName(value = "photos")
     private final List<Image> photos;
-    @b_2(value = "videos")
+    @SerializedName(value = "videos")
     private final List<Video> videos;
-    @b_2(value = "products")
+    @SerializedName(value = "products")
     private final List<Product> products;
-    @b_2(value = "tags")
+    @SerializedName(value = "tags")
     private final List<Tag> tags;
-    @b_2(value = "publishedAt")
+    @SerializedName(value = "publishedAt")
     private final Date publishedAt;
-    @b_2(value = "createdAt")
+    @SerializedName(value = "createdAt")
     private final Date createdAt;
-    @b_2(value = "isLiked")
+    @SerializedName(value = "isLiked")
     private final boolean isLiked;
-    @b_2(value = "isPin")
+    @SerializedName(value = "isPin")
     private final boolean isPin;
-    @b_2(value = "status")
+    @SerializedName(value = "status")
     private final String status;
-    @b_2(value = "reason")
+    @SerializedName(value = "reason")
     private final String reason;
-    @b_2(value = "enableNotificationForContributor")
+    @SerializedName(value = "enableNotificationForContributor")
     private final boolean enableNotificationForContributor;
 
     public Post(String id, String title, String content, PostStatistic statistic, Author author, Contributor contributor, List<Image> photos, List<Video> videos, List<Product> products, List<Tag> tags, Date publishedAt, Date createdAt, boolean isLiked, boolean isPin, String status, String reason, boolean enableNotificationForContributor) {
-        k_2.g(id, "id");
-        k_2.g(title, "title");
-        k_2.g(content, "content");
-        k_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -97,11 +96,11 @@ public final class Post {
     }
 
     /**
-     * Builds on the OrEmpty getters, so a null photos or videos field never reaches cf.n_2.c0.
+     * Builds on the OrEmpty getters, so a null photos or videos field never reaches CollectionsKt.plus.
      * Photos come first, then videos.
      */
     public final ArrayList getMedia() {
-        return cf.n_2.c0(getPhotosOrEmpty(), getVideosOrEmpty());
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(getPhotosOrEmpty(), getVideosOrEmpty());
     }
 
     public final List<Image> getPhotos() {
@@ -109,11 +108,11 @@ public final class Post {
     }
 
     /**
-     * Falls back to cf.p_2.a when no photos were sent.
+     * Falls back to an empty list when no photos were sent.
      */
     public final List<Image> getPhotosOrEmpty() {
         List<Image> list = this.photos;
-        return list == null ? cf.p_2.a : list;
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 
     public final List<Product> getProducts() {
@@ -150,7 +149,7 @@ public final class Post {
 
     public final List<Video> getVideosOrEmpty() {
         List<Video> list = this.videos;
-        return list == null ? cf.p_2.a : list;
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 
     public final boolean isEnableNotificationForContributor() {
@@ -167,12 +166,12 @@ public final class Post {
      */
     public final boolean isPendingMine() {
         Contributor contributor = this.contributor;
-        return contributor != null && contributor.isMine() && k_2.b(this.status, "pending");
+        return contributor != null && contributor.isMine() && Intrinsics.areEqual(this.status, "pending");
     }
 
     public final boolean isPendingMineAgain() {
         Contributor contributor = this.contributor;
-        return contributor != null && contributor.isMine() && k_2.b(this.status, "pending");
+        return contributor != null && contributor.isMine() && Intrinsics.areEqual(this.status, "pending");
     }
 
     /**
@@ -180,7 +179,7 @@ public final class Post {
      */
     public final boolean isPendingOrPublished() {
         Contributor contributor = this.contributor;
-        return contributor != null && contributor.isMine() && cf.i_2.X(new String[]{"pending", "published"}, this.status);
+        return contributor != null && contributor.isMine() && kotlin.collections.ArraysKt.contains(new String[]{"pending", "published"}, this.status);
     }
 
     public final boolean isPin() {
@@ -194,12 +193,12 @@ public final class Post {
      */
     public final boolean isPublishedNotified() {
         Contributor contributor = this.contributor;
-        return contributor != null && contributor.isMine() && k_2.b(this.status, "published") && this.enableNotificationForContributor;
+        return contributor != null && contributor.isMine() && Intrinsics.areEqual(this.status, "published") && this.enableNotificationForContributor;
     }
 
     public final boolean isPublishedSilent() {
         Contributor contributor = this.contributor;
-        return contributor != null && contributor.isMine() && k_2.b(this.status, "published") && !this.enableNotificationForContributor;
+        return contributor != null && contributor.isMine() && Intrinsics.areEqual(this.status, "published") && !this.enableNotificationForContributor;
     }
 
     /**
@@ -214,40 +213,40 @@ public final class Post {
             return false;
         }
         Post post = (Post) obj;
-        if (!k_2.b(this.id, post.id)) {
+        if (!Intrinsics.areEqual(this.id, post.id)) {
             return false;
         }
-        if (!k_2.b(this.title, post.title)) {
+        if (!Intrinsics.areEqual(this.title, post.title)) {
             return false;
         }
-        if (!k_2.b(this.content, post.content)) {
+        if (!Intrinsics.areEqual(this.content, post.content)) {
             return false;
         }
-        if (!k_2.b(this.statistic, post.statistic)) {
+        if (!Intrinsics.areEqual(this.statistic, post.statistic)) {
             return false;
         }
-        if (!k_2.b(this.author, post.author)) {
+        if (!Intrinsics.areEqual(this.author, post.author)) {
             return false;
         }
-        if (!k_2.b(this.contributor, post.contributor)) {
+        if (!Intrinsics.areEqual(this.contributor, post.contributor)) {
             return false;
         }
-        if (!k_2.b(this.photos, post.photos)) {
+        if (!Intrinsics.areEqual(this.photos, post.photos)) {
             return false;
         }
-        if (!k_2.b(this.videos, post.videos)) {
+        if (!Intrinsics.areEqual(this.videos, post.videos)) {
             return false;
         }
-        if (!k_2.b(this.products, post.products)) {
+        if (!Intrinsics.areEqual(this.products, post.products)) {
             return false;
         }
-        if (!k_2.b(this.tags, post.tags)) {
+        if (!Intrinsics.areEqual(this.tags, post.tags)) {
             return false;
         }
-        if (!k_2.b(this.publishedAt, post.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, post.publishedAt)) {
             return false;
         }
-        if (!k_2.b(this.createdAt, post.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, post.createdAt)) {
             return false;
         }
         if (this.isLiked != post.isLiked) {
@@ -256,10 +255,10 @@ public final class Post {
         if (this.isPin != post.isPin) {
             return false;
         }
-        if (!k_2.b(this.status, post.status)) {
+        if (!Intrinsics.areEqual(this.status, post.status)) {
             return false;
         }
-        if (!k_2.b(this.reason, post.reason)) {
+        if (!Intrinsics.areEqual(this.reason, post.reason)) {
             return false;
         }
         return this.enableNotificationForContributor == post.enableNotificationForContributor;
@@ -270,8 +269,8 @@ public final class Post {
      * when null, and each boolean adds 1 or 0. Keep this order in step with equals.
      */
     public final int hashCode() {
-        int titleHash = c1_2.c(this.title, this.id.hashCode() * 31, 31);
-        int statisticHash = (this.statistic.hashCode() + c1_2.c(this.content, titleHash, 31)) * 31;
+        int titleHash = (this.id.hashCode() * 31 + this.title.hashCode()) * 31;
+        int statisticHash = (this.statistic.hashCode() + (titleHash + this.content.hashCode()) * 31) * 31;
         Author author = this.author;
         int i = 0;
         int authorHash = (statisticHash + (author == null ? 0 : author.hashCode())) * 31;
@@ -283,12 +282,13 @@ public final class Post {
         int videosHash = (photosHash + (videos == null ? 0 : videos.hashCode())) * 31;
         List<Product> products = this.products;
         int productsHash = (videosHash + (products == null ? 0 : products.hashCode())) * 31;
-        int tagsHash = dj.j_2.b(this.tags, productsHash, 31);
+        List<Tag> tags = this.tags;
+        int tagsHash = (productsHash + (tags == null ? 0 : tags.hashCode())) * 31;
         Date publishedAt = this.publishedAt;
         int publishedAtHash = (tagsHash + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31;
         Date createdAt = this.createdAt;
         // This one expression folds createdAt, isLiked, isPin and then status, in that order.
-        int statusHash = c1_2.c(this.status, (((((publishedAtHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31) + (this.isLiked ? 1 : 0)) * 31) + (this.isPin ? 1 : 0)) * 31, 31);
+        int statusHash = (((((((publishedAtHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31) + (this.isLiked ? 1 : 0)) * 31) + (this.isPin ? 1 : 0)) * 31) + this.status.hashCode()) * 31;
         String reason = this.reason;
         if (reason != null) {
             i = reason.hashCode();
@@ -317,7 +317,7 @@ public final class Post {
         String status = this.status;
         String reason = this.reason;
         boolean enableNotificationForContributor = this.enableNotificationForContributor;
-        StringBuilder builder = fh.j_2.c("Post(id=", id, ", title=", title, ", content=");
+        StringBuilder builder = new StringBuilder("Post(id=").append(id).append(", title=").append(title).append(", content=");
         builder.append(content);
         builder.append(", statistic=");
         builder.append(statistic);
@@ -342,7 +342,7 @@ public final class Post {
         builder.append(", isPin=");
         builder.append(isPin);
         builder.append(", status=");
-        a6.t_2.g(builder, status, ", reason=", reason, ", enableNotificationForContributor=");
-        return androidx.activity.f_2.h(builder, enableNotificationForContributor, ")");
+        builder.append(status).append(", reason=").append(reason).append(", enableNotificationForContributor=");
+        return builder.append(enableNotificationForContributor).append(")").toString();
     }
 }

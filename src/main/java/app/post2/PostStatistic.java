@@ -1,19 +1,19 @@
 package app.post2;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * View, like and share counters of a post, each held as a long.
  */
 public final class PostStatistic {
 
-    @b_2(value = "views")
+    @SerializedName(value = "views")
     private final long views;
-    @b_2(value = "uniqueViews")
+    @SerializedName(value = "uniqueViews")
     private final long uniqueViews;
-    @b_2(value = "likes")
+    @SerializedName(value = "likes")
     private final long likes;
-    @b_2(value = "shares")
+    @SerializedName(value = "shares")
     private final long shares;
 
     public PostStatistic(long views, long uniqueViews, long likes, long shares) {

@@ -2,8 +2,8 @@ package app.post2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import mf.k_2;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post tag with an id and a name, passable between components as a Parcelable.
@@ -11,14 +11,14 @@ import zc.b_2;
 public final class Tag implements Parcelable {
 
     public static final Creator<Tag> CREATOR = new TagCreator();
-    @b_2(value = "_id")
+    @SerializedName(value = "_id")
     private final String id;
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private final String name;
 
     public static final class TagCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads id and then name, the same order writeToParcel writes them. Changing one order
             // without the other swaps the two values.
             return new Tag(parcel.readString(), parcel.readString());
@@ -30,8 +30,8 @@ public final class Tag implements Parcelable {
     }
 
     public Tag(String id, String name) {
-        k_2.g(id, "id");
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -48,10 +48,10 @@ public final class Tag implements Parcelable {
             return false;
         }
         Tag tag = (Tag) obj;
-        if (!k_2.b(this.id, tag.id)) {
+        if (!Intrinsics.areEqual(this.id, tag.id)) {
             return false;
         }
-        if (!k_2.b(this.name, tag.name)) {
+        if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
         }
         return true;
@@ -71,11 +71,11 @@ public final class Tag implements Parcelable {
     }
 
     public final String toString() {
-        return fh.j_2.b("Tag(id=", this.id, ", name=", this.name, ")");
+        return "Tag(id=" + this.id + ", name=" + this.name + ")";
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
     }

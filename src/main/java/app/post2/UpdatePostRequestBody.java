@@ -1,7 +1,6 @@
 package app.post2;
 
 import affiliate.ResultCodeUtils;
-import androidx.fragment.app.c1_2;
 
 import app.media.Image;
 import app.media.Video;
@@ -100,10 +99,10 @@ public final class UpdatePostRequestBody {
      */
     public final int hashCode() {
         int checksumHash = this.checksum.hashCode() * 31;
-        int contentHash = c1_2.c(this.content, checksumHash, 31);
+        int contentHash = (checksumHash + this.content.hashCode()) * 31;
         int mediaHash = MediaDrmProvider.combineHash(this.videos, MediaDrmProvider.combineHash(this.photos, contentHash, 31), 31);
         List<String> tagList = this.tags;
-        int titleHash = c1_2.c(this.title, (mediaHash + (tagList == null ? 0 : tagList.hashCode())) * 31, 31);
+        int titleHash = (((mediaHash + (tagList == null ? 0 : tagList.hashCode())) * 31) + this.title.hashCode()) * 31;
         List<String> productList = this.products;
         return titleHash + (productList != null ? productList.hashCode() : 0);
     }

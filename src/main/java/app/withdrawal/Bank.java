@@ -3,7 +3,6 @@ package app.withdrawal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -172,8 +171,8 @@ public final class Bank implements Parcelable {
         Image image = this.logo;
         hashCode = image != null ? image.hashCode() : 0;
         i = (i + hashCode) * 31;
-        i = c1_2.c(this.bankName, i, 31);
-        i = c1_2.c(this.shortName, i, 31);
+        i = (i + this.bankName.hashCode()) * 31;
+        i = (i + this.shortName.hashCode()) * 31;
         String str = this.searchString;
         if (str != null) {
             hashCode = str.hashCode();

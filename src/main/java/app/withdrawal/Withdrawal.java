@@ -1,6 +1,5 @@
 package app.withdrawal;
 
-import androidx.fragment.app.c1_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -180,7 +179,7 @@ public final class Withdrawal {
      */
     public int hashCode() {
         int i = this.withdrawalId.hashCode() * 31;
-        int hashCode = c1_2.c(this.code, i, 31);
+        int hashCode = (i + this.code.hashCode()) * 31;
         // Stays 0 when supportChannel is null, so a missing channel adds nothing to the last step.
         int i2 = 0;
         Long l = this.cash;
@@ -201,7 +200,7 @@ public final class Withdrawal {
         i3 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
         str = this.cardHolderName;
         i3 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
-        i3 = c1_2.c(this.branchName, i3, 31);
+        i3 = (i3 + this.branchName.hashCode()) * 31;
         date = this.doneAt;
         i3 = (i3 + (date == null ? 0 : date.hashCode())) * 31;
         date = this.estimateTransferAt;

@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import affiliate.ResultCodeUtils;
 
-import mf.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
 
 /**
  * Group and collection options that can be parcelled. The constructor accepts null for either
  * field, and writeString carries a null as is.
  */
 public final class NewsGroupsOptions implements Parcelable {
-   @b_2("collection")
+   @SerializedName("collection")
    private final String collection;
-   @b_2("group")
+   @SerializedName("group")
    private final String group;
    public static final Parcelable.Creator<NewsGroupsOptions> CREATOR = new Creator();
 
@@ -43,11 +43,11 @@ public final class NewsGroupsOptions implements Parcelable {
       if (this != other) {
          if (other instanceof NewsGroupsOptions) {
             NewsGroupsOptions options = (NewsGroupsOptions)other;
-            if (!k_2.b(this.group, options.group)) {
+            if (!Intrinsics.areEqual(this.group, options.group)) {
                return false;
             }
 
-            if (!k_2.b(this.collection, options.collection)) {
+            if (!Intrinsics.areEqual(this.collection, options.collection)) {
                return false;
             }
          } else {
@@ -89,7 +89,7 @@ public final class NewsGroupsOptions implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      k_2.g(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Group is written before collection. createFromParcel must read them back in this same
       // order.
       out.writeString(this.group);
@@ -99,7 +99,7 @@ public final class NewsGroupsOptions implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         k_2.g(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // The two reads run left to right, giving group first and collection second, which
          // matches the constructor's parameter order.
          return new NewsGroupsOptions(parcel.readString(), parcel.readString());
