@@ -1,8 +1,8 @@
 package help
 
 import kotlinx.coroutines.flow.FlowCollector
-import n3.d2_2
-import va.L
+import androidx.paging.PagingData
+import androidx.paging.map
 
 class HelpMessageOnListCollector<T>(
     private val collector: FlowCollector<T>
@@ -11,8 +11,8 @@ class HelpMessageOnListCollector<T>(
         value: T
     ) {
         collector.emit(
-            (value as d2_2<HelpMessageLocal>)
-                .L(HelpMessageOnListMapper()) as T
+            (value as PagingData<HelpMessageLocal>)
+                .map(HelpMessageOnListMapper()) as T
         )
     }
 }

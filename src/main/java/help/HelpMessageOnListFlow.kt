@@ -2,13 +2,13 @@ package help
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import n3.d2_2
+import androidx.paging.PagingData
 
 class HelpMessageOnListFlow(
-    private val source: Flow<d2_2<HelpMessageLocal>>,
-) : Flow<d2_2<HelpMessageLocal>> {
+    private val source: Flow<PagingData<HelpMessageLocal>>,
+) : Flow<PagingData<HelpMessageLocal>> {
     override suspend fun collect(
-        collector: FlowCollector<d2_2<HelpMessageLocal>>,
+        collector: FlowCollector<PagingData<HelpMessageLocal>>,
     ) {
         source.collect(HelpMessageOnListCollector(collector))
     }

@@ -4,8 +4,9 @@ import android.text.format.DateUtils
 import androidx.room.withTransaction
 import helpdb.HelpMessageEntity
 import app.help2.HelpMessageOnListEntry
-import n3.o0_2
-import n3.s2_2
+import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 import app.pagetoken.PageTokenEntity
 import vn.elveza.data.database.help.HelpDatabase
 
@@ -13,35 +14,36 @@ class HelpMessageRemoteMediator(
     private val helpDatabase: HelpDatabase,
     private val list: String,
     private val fetcher: suspend (pageToken: String?) -> HelpMessagePage
-) : s2_2<Int, HelpMessageEntity>() {
+) : RemoteMediator<Int, HelpMessageEntity>() {
 
-    override suspend fun initialize(): a_2 {
+    override suspend fun initialize(): InitializeAction {
         val lastUpdate = helpDatabase.helpMessageDao.getCreated(list)
         // Skips the first load when this list's stored timestamp falls on today's local date; no
         // stored timestamp means load.
         return if (lastUpdate != null && DateUtils.isToday(lastUpdate.time)) {
-            a_2.SKIP_INITIAL_REFRESH
+            InitializeAction.SKIP_INITIAL_REFRESH
         } else
-            a_2.LAUNCH_INITIAL_REFRESH
+            InitializeAction.LAUNCH_INITIAL_REFRESH
     }
 
     override suspend fun load(
-        loadType: o0_2
-    ): b_2 {
+        loadType: LoadType,
+        state: PagingState<Int, HelpMessageEntity>
+    ): MediatorResult {
         try {
 
             val loadKey = when (loadType) {
-                o0_2.REFRESH -> {
+                LoadType.REFRESH -> {
                     null
                 }
                 // Refresh always starts from the first page, so there is never anything to
                 // prepend.
-                o0_2.PREPEND -> return b_2.b_3(endOfPaginationReached = true)
-                o0_2.APPEND -> {
+                LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
+                LoadType.APPEND -> {
                     when (val item = helpDatabase.withTransaction { helpDatabase.helpMessageDao.getPageToken(list) }) {
                         null -> {
                             // No stored page token: there is nothing more to append.
-                            return b_2.b_3(endOfPaginationReached = true)
+                            return MediatorResult.Success(endOfPaginationReached = true)
                         }
                         else -> {
                             item
@@ -58,7 +60,7 @@ class HelpMessageRemoteMediator(
             // Clearing and refilling share one transaction, so readers never see the list emptied
             // but not refilled, and a failure rolls both back.
             helpDatabase.withTransaction {
-                if (loadType == o0_2.REFRESH) {
+                if (loadType == LoadType.REFRESH) {
                     helpDatabase.helpMessageDao.deleteByKey(list)
                     helpDatabase.helpTicketDao.deleteByListId(list)
                 }
@@ -97,11 +99,11 @@ class HelpMessageRemoteMediator(
                 helpDatabase.helpMessageDao.insert(PageTokenEntity(list, token))
             }
 
-            return b_2.b_3(
+            return MediatorResult.Success(
                 endOfPaginationReached = (token == null)
             )
         } catch (e: Exception) {
-            return b_2.a_2(e)
+            return MediatorResult.Error(e)
         }
     }
 }

@@ -2,13 +2,13 @@ package help
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import n3.d2_2
+import androidx.paging.PagingData
 
 class TicketOnListFlow(
-    private val source: Flow<d2_2<HelpTicket>>,
-) : Flow<d2_2<HelpTicket>> {
+    private val source: Flow<PagingData<HelpTicket>>,
+) : Flow<PagingData<HelpTicket>> {
     override suspend fun collect(
-        collector: FlowCollector<d2_2<HelpTicket>>
+        collector: FlowCollector<PagingData<HelpTicket>>
     ) {
         source.collect(TicketOnListCollector(collector))
     }

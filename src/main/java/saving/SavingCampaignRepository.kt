@@ -5,7 +5,7 @@ import app.api.PlatformApi
 import app.api.RequestSigner
 import vn.elveza.data.saving.SavingCancelResponse
 import vn.elveza.data.saving.BelleLinCampaign
-import bh.Logger2
+import logging.Logger2
 import ei.FilterGroup2
 import utils.toJsonBodyPairs
 import java.text.DecimalFormat

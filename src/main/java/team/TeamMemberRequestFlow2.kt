@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.team.TeamRequestHolder
-import va.g_2
+import androidx.paging.map
 
 class TeamMemberRequestFlow2(
     private val requestFlow: Flow<PagingData<TeamRequestHolder>>
@@ -16,7 +16,7 @@ class TeamMemberRequestFlow2(
 
             // Each page from requestFlow is re-emitted with every TeamRequestHolder mapped to its
             // request.
-            val item = g_2.L(it) { requestHolder: TeamRequestHolder ->
+            val item = it.map { requestHolder: TeamRequestHolder ->
                 requestHolder.request
             }
 

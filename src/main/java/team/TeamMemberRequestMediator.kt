@@ -3,6 +3,7 @@ package team
 import android.text.format.DateUtils
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 import app.pagetoken.PageTokenEntity
@@ -33,7 +34,7 @@ class TeamMemberRequestMediator(
         }
     }
 
-    override suspend fun load(loadType: LoadType): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, TeamRequestHolder>): MediatorResult {
         return try {
 
             val token = when (loadType) {

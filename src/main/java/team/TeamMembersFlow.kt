@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.team.OwnTeamHolder
-import va.g_2
+import androidx.paging.map
 
 class TeamMembersFlow(
     private val memberUserFlow: TeamMemberMappingFlow, private val userRepository: TeamRepository, private val memberIds: List<String>
@@ -14,7 +14,7 @@ class TeamMembersFlow(
         memberUserFlow.collect {
             // Each holder becomes a TeamMember through the repository, with the same memberIds
             // passed for every item.
-            val item = g_2.L(it) { teamHolder: OwnTeamHolder ->
+            val item = it.map { teamHolder: OwnTeamHolder ->
                 userRepository.toTeamMember(teamHolder, memberIds)
             }
 

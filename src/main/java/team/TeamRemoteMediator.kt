@@ -3,6 +3,7 @@ package team
 import android.text.format.DateUtils
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 import app.api.PagedResult
@@ -34,7 +35,7 @@ class TeamRemoteMediator(
         }
     }
 
-    override suspend fun load(loadType: LoadType): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, OwnTeamHolder>): MediatorResult {
         return try {
 
             val token = when (loadType) {
