@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.withTransaction
 import app.api.AuthApi
 import app.api.PhotoApi
-import app.api.PublicApi
+import app.api.StoreApi
 import app.api.RequestSigner
 import app.api.VideoApi
 import app.user2.UserPreferences
@@ -17,7 +17,7 @@ import utils.loadImageFile
 import vn.elveza.data.database.post.PostDatabase
 
 class PostRepository(
-    private val nonAuthApi: PublicApi,
+    private val nonAuthApi: StoreApi,
     private val withAuthApi: AuthApi,
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,

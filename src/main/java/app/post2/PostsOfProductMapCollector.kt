@@ -1,16 +1,18 @@
 package app.post2
 
 import kotlinx.coroutines.flow.FlowCollector
-import paging.SelectionFlow
-import util.CursorUtil
+import androidx.paging.PagingData
+import androidx.paging.map
 
 /**
- * Any upstream value that is not a SelectionFlow throws ClassCastException on the cast below.
+ * Any upstream value that is not a PagingData throws ClassCastException on the cast below.
  */
 private class PostsOfProductMapCollector(private val upstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val value = value as SelectionFlow
-        val mapped = CursorUtil.map(value, ProductPostsSuspendLambda(null))
+        @Suppress("UNCHECKED_CAST")
+        val value = value as PagingData<Any>
+        @Suppress("UNCHECKED_CAST")
+        val mapped = value.map(ProductPostsSuspendLambda(null) as suspend (Any) -> Any)
         upstream.emit(mapped)
     }
 }

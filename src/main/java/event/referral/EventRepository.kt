@@ -2,7 +2,7 @@ package event.referral
 
 import app.api.AuthApi
 import app.api.PagedResult
-import app.api.PublicApi
+import app.api.StoreApi
 import app.membership.data.MembershipCache
 import auth.TokenDataSource
 import utils.mapItems
@@ -10,7 +10,7 @@ import vn.elveza.data.event.EventNewsGroup
 
 class EventRepository(
     private val withAuthApi: AuthApi,
-    val nonAuthApi: PublicApi,
+    val nonAuthApi: StoreApi,
     val tokenDataSource: TokenDataSource,
     private val membershipCache: MembershipCache,
     private val referralCache: ReferralCodeStore
