@@ -4,7 +4,7 @@ class GetHelpMessage (private val repository: HelpTicketRepository, private val 
 
     suspend operator fun invoke(
         ticketId: String,
-    ): HelpMessagePack {
+    ): HelpMessagePage {
         return repository.getTicketMessage(messageId, ticketId)
     }
 }

@@ -7,12 +7,13 @@ import androidx.paging.map
 class HelpMessageOnListCollector<T>(
     private val collector: FlowCollector<T>
 ) : FlowCollector<T> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(
         value: T
     ) {
         collector.emit(
-            (value as PagingData<HelpMessageLocal>)
-                .map(HelpMessageOnListMapper()) as T
+            (value as PagingData<Any>)
+                .map(HelpMessageOnListSuspendLambda(null) as suspend (Any) -> Any) as T
         )
     }
 }

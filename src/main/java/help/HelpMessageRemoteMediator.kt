@@ -2,7 +2,7 @@ package help
 
 import android.text.format.DateUtils
 import androidx.room.withTransaction
-import helpdb.HelpMessageEntity
+import app.help2.HelpMessageState
 import app.help2.HelpMessageOnListEntry
 import androidx.paging.LoadType
 import androidx.paging.PagingState
@@ -14,7 +14,7 @@ class HelpMessageRemoteMediator(
     private val helpDatabase: HelpDatabase,
     private val list: String,
     private val fetcher: suspend (pageToken: String?) -> HelpMessagePage
-) : RemoteMediator<Int, HelpMessageEntity>() {
+) : RemoteMediator<Int, HelpMessageState>() {
 
     override suspend fun initialize(): InitializeAction {
         val lastUpdate = helpDatabase.helpMessageDao.getCreated(list)
@@ -28,7 +28,7 @@ class HelpMessageRemoteMediator(
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Int, HelpMessageEntity>
+        state: PagingState<Int, HelpMessageState>
     ): MediatorResult {
         try {
 

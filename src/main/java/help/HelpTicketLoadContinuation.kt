@@ -2,7 +2,7 @@ package help
 
 import androidx.paging.LoadType
 import app.api.PagedResult
-import app.help2.TicketOnList
+import app.help2.TicketOnListEntry
 import app.pagetoken.PageTokenEntity
 
 internal suspend fun `applyLoadResult`(
@@ -20,11 +20,11 @@ internal suspend fun `applyLoadResult`(
     }
     val helpTicketDao = mediator.database.helpTicketDao()
     val items = pagingResult.items
-    val ticketsOnList = ArrayList<TicketOnList>(items.size)
+    val ticketsOnList = ArrayList<TicketOnListEntry>(items.size)
     val iterator = items.iterator()
     while (iterator.hasNext()) {
         val ticket = iterator.next()
-        ticketsOnList.add(TicketOnList(mediator.list, ticket.ticketId))
+        ticketsOnList.add(TicketOnListEntry(mediator.list, ticket.ticketId))
     }
     // Links are keyed by this mediator's list, so one ticket can sit on several lists.
     helpTicketDao.insertTicketsOnList(ticketsOnList)

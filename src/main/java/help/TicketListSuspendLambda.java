@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import tickets.TicketListEntry;
+import app.help2.TicketOnList;
 
 @DebugMetadata(
     c = "vn.elveza.data.help.HelpTicketRepository$getTicketOnList$2$1",
@@ -37,16 +37,16 @@ public final class TicketListSuspendLambda extends SuspendLambda implements Func
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    // The first argument must be a TicketListEntry; anything else throws ClassCastException at
+    // The first argument must be a TicketOnList; anything else throws ClassCastException at
     // this cast.
-    return ((TicketListSuspendLambda) (Object) create((TicketListEntry) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((TicketListSuspendLambda) (Object) create((TicketOnList) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   @Nullable
   public final Object invokeSuspend(@NotNull Object $result) {
     kotlin.ResultKt.throwOnFailure($result);
-    TicketListEntry entry = (TicketListEntry) this.scope;
+    TicketOnList entry = (TicketOnList) this.scope;
     return entry.ticket;
   }
 }

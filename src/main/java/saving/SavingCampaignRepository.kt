@@ -6,7 +6,7 @@ import app.api.RequestSigner
 import vn.elveza.data.saving.SavingCancelResponse
 import vn.elveza.data.saving.BelleLinCampaign
 import logging.Logger2
-import ei.FilterGroup2
+import filter.FilterGroup2
 import utils.toJsonBodyPairs
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
@@ -98,7 +98,7 @@ internal class SavingCampaignRepository(
 	/**
 	 * Estimate only: no checksum, cache untouched.
 	 */
-	suspend fun updateSellerCash(cash: Double, savingCampaign: String, item: String): SavingRewardEstimate = svcWithAuthApi.getSavingRewardEstimate(
+	suspend fun updateSellerCash(cash: Double, savingCampaign: String, item: String): SavingEstimateReward = svcWithAuthApi.getSavingRewardEstimate(
 		toJsonBodyPairs(
 			"item" to item,
 			"savingCampaign" to savingCampaign,

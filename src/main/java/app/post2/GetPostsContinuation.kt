@@ -6,7 +6,7 @@ private suspend fun PostRepository.getPosts(
     sellerId: String?,
     sortBy: String?,
     sortOrder: String?
-): List<NewsFeedItem> {
+): List<Post> {
     // The unauthenticated API is used; the third and fourth search arguments are always null here.
     return nonAuthApi.searchSocialPosts(categoryId, sellerId, null, null, sortBy, sortOrder, query).data
 }

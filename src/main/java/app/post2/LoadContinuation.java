@@ -19,9 +19,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
-    public final PostRemoteMediator repository;
+    public final PostPagingSource repository;
 
-    public LoadContinuation(PostRemoteMediator postRemoteMediator, Continuation<? super LoadContinuation> continuation) {
+    public LoadContinuation(PostPagingSource postRemoteMediator, Continuation<? super LoadContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = postRemoteMediator;
     }
@@ -31,6 +31,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells load to resume with this object instead of creating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.load(null, null, this);
     }
 }

@@ -23,7 +23,7 @@ class EventRepository(
         return nonAuthApi.getEventNewsGroupItems(id).data.items
     }
 
-    suspend fun getEventNewsGroupSub(id: String): EventNewsGroupSub {
+    suspend fun getEventNewsGroupSub(id: String): EventNewsGroup {
         return nonAuthApi.getEventNewsGroup(id).data.data
     }
 
