@@ -14,9 +14,6 @@ import vn.elveza.data.database.post.PostDatabase
 /**
  * A stored page token per list drives appends; a null or missing token means no further pages.
  */
-/** The name the view models use for this mediator. */
-internal typealias PostRemoteMediator = PostPagingSource
-
 @OptIn(ExperimentalPagingApi::class)
 internal class PostPagingSource(
     private val postDatabase: PostDatabase,
@@ -85,3 +82,6 @@ internal class PostPagingSource(
         }
     }
 }
+
+/** The name the view models use for this mediator. */
+internal typealias PostRemoteMediator = PostPagingSource
