@@ -2,7 +2,6 @@ package help;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 
 /**
  * Attachment part of a ticket-creation request, written by Gson. content is required, while photo
@@ -82,6 +81,6 @@ public final class CreateTicketAttachmentBody {
         stringBuilder.append(", photo=");
         stringBuilder.append(createTicketPhoto);
         stringBuilder.append(", video=");
-        return ToStringHelper.finish(stringBuilder, video, ")");
+        return stringBuilder.append(video).append(")").toString();
     }
 }

@@ -4,7 +4,6 @@ import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 
 /**
  * One ticket message as read by Gson. The getters return the stored references, including the
@@ -200,12 +199,12 @@ public final class HelpMessage {
         String url = this.url;
         HelpMessageAttachment helpMessageAttachment = this.attachment;
         StringBuilder builder = ResultCodeUtils.builderOf("HelpMessage(id=", id, ", type=", type, ", authorId=");
-        ToStringHelper.appendFields(builder, authorId, ", authorType=", authorType, ", content=");
+        builder.append(authorId).append(", authorType=").append(authorType).append(", content=");
         builder.append(content);
         builder.append(", createdAt=");
         builder.append(date);
         builder.append(", ticketId=");
-        ToStringHelper.appendFields(builder, ticketId, ", url=", url, ", attachment=");
+        builder.append(ticketId).append(", url=").append(url).append(", attachment=");
         builder.append(helpMessageAttachment);
         builder.append(")");
         return builder.toString();

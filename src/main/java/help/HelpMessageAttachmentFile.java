@@ -3,7 +3,6 @@ package help;
 import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 
 /**
  * File metadata inside a message attachment. The primitive width, height and size fall back to 0
@@ -158,7 +157,7 @@ public final class HelpMessageAttachmentFile {
         int height = this.height;
         double size = this.size;
         StringBuilder builder = ResultCodeUtils.builderOf("HelpMessageAttachmentFile(id=", id, ", url=", url, ", originalName=");
-        ToStringHelper.appendFields(builder, originalName, ", name=", name, ", ext=");
+        builder.append(originalName).append(", name=").append(name).append(", ext=");
         builder.append(ext);
         builder.append(", width=");
         builder.append(width);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend mapper from a HelpMessageState to its items. It never suspends.
  */
 @DebugMetadata(c = "com.example.data.help.HelpTicketRepository$getHelpMessageOnList$2$1", f = "HelpTicketRepository.kt", l = {}, m = "invokeSuspend")
-public final class HelpMessageOnListSuspendLambda extends SuspendLambda implements Function2 {
+public final class HelpMessageOnListSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -1,7 +1,6 @@
 package help;
 
 import com.google.gson.annotations.SerializedName;
-import util.ToStringHelper;
 
 /**
  * Unread counter for help tickets, read by Gson from the "unread" key. A missing key leaves it at
@@ -42,6 +41,6 @@ public final class HelpTicketUnread {
 
     @Override
     public final String toString() {
-        return ToStringHelper.concat("HelpTicketUnread(unread=", this.unread, ")");
+        return "HelpTicketUnread(unread=" + this.unread + ")";
     }
 }

@@ -5,7 +5,6 @@ import app.common.model.NotifyAction;
 import app.media.Image;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 
 /**
  * Help topic as read by Gson. hasSubTopics is false when its key is missing, and every other field
@@ -177,7 +176,7 @@ public final class HelpTopic {
         builder.append(", hasSubTopics=");
         builder.append(hasSubTopics);
         builder.append(", content=");
-        ToStringHelper.appendFields(builder, content, ", message=", message, ", action=");
+        builder.append(content).append(", message=").append(message).append(", action=");
         builder.append(notifyAction);
         builder.append(", searchText=");
         builder.append(searchText);

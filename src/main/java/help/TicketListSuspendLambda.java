@@ -15,7 +15,7 @@ import app.help2.TicketOnList;
     l = {},
     m = "invokeSuspend"
 )
-public final class TicketListSuspendLambda extends SuspendLambda implements Function2 {
+public final class TicketListSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object scope;
 

@@ -17,7 +17,7 @@ public final class TeamLookupLambda extends Lambda implements Function0 {
      * The query runs only when d() is called, not at construction, using the key captured then.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.repository.teamDatabase.teamDao().query(this.key);
     }
 }

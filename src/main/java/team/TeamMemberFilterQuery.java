@@ -17,7 +17,7 @@ public final class TeamMemberFilterQuery extends Lambda implements Function0 {
 
     // Loads the stored team member filter by its name.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.repository.teamDatabase.teamMemberDao().getTeamMemberFilter(this.filterName);
     }
 }

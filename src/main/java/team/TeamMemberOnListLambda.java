@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * suspending work.
  */
 @DebugMetadata(c = "vn.elveza.data.team.TeamRepository$getTeamMemberOnList$2$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
-public final class TeamMemberOnListLambda extends SuspendLambda implements Function2 {
+public final class TeamMemberOnListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public TeamMemberOnListLambda(Continuation<? super TeamMemberOnListLambda> continuation) {

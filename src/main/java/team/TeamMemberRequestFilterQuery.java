@@ -18,7 +18,7 @@ public final class TeamMemberRequestFilterQuery extends Lambda implements Functi
 
     // Loads the stored team member request filter by its name.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.repository.teamDatabase.teamMemberDao().getTeamMemberRequestFilter(this.filterName);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * list given at construction, which is stored in requests.
  */
 @DebugMetadata(c = "vn.elveza.data.team.TeamRepository$getTeamMemberRequest$3$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
-public final class TeamMemberRequestMapper extends SuspendLambda implements Function2 {
+public final class TeamMemberRequestMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final List<MembershipLevel> requests;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * suspending work.
  */
 @DebugMetadata(c = "vn.elveza.data.team.TeamRepository$getTeamMemberRequestOnList$2$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
-public final class TeamMemberRequestOnListLambda extends SuspendLambda implements Function2 {
+public final class TeamMemberRequestOnListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public TeamMemberRequestOnListLambda(Continuation<? super TeamMemberRequestOnListLambda> continuation) {

@@ -14,7 +14,7 @@ import app.user2.UserCompat;
 
 /* compiled from: TeamRepository.kt */
 @DebugMetadata(c = "vn.elveza.data.team.TeamRepository$getTeamMembers$5$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
-public final class TeamMembersSuspendLambda extends SuspendLambda implements Function2 {
+public final class TeamMembersSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // This is a per-member mapping step that never suspends. It updates the given TeamMember's
     // user in place and returns that same object.
     public Object scope;

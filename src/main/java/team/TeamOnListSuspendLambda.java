@@ -9,7 +9,7 @@ import app.team.OwnTeamHolder;
 
 /* compiled from: TeamRepository.kt */
 @DebugMetadata(c = "vn.elveza.data.team.TeamRepository$getTeamOnList$2$1", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
-public final class TeamOnListSuspendLambda extends SuspendLambda implements Function2 {
+public final class TeamOnListSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the OwnTeamHolder passed to create.
     public Object receiver;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * a new instance per call, so value is never shared.
  */
 @DebugMetadata(c = "vn.elveza.data.post.PostRepository$getPostsOfSupplier$3$1", f = "PostRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetPostsOfSupplierLambda extends SuspendLambda implements Function2 {
+public final class GetPostsOfSupplierLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

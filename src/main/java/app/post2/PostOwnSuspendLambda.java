@@ -15,7 +15,7 @@ import support.ResultUtils;
  * holder carries.
  */
 @DebugMetadata(c = "vn.elveza.data.post.PostRepository$getPostOwn$3$1", f = "PostRepository.kt", l = {}, m = "invokeSuspend")
-public final class PostOwnSuspendLambda extends SuspendLambda implements Function2 {
+public final class PostOwnSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public PostOwnSuspendLambda(Continuation<? super PostOwnSuspendLambda> continuation) {

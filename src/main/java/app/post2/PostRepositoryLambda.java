@@ -18,7 +18,7 @@ public final class PostRepositoryLambda extends Lambda implements Function0 {
         this.id = id;
     }
 
-    public final Object d() {
+    public final Object invoke() {
         return this.repository.postDatabase.postDao().getPosts(this.id);
     }
 }

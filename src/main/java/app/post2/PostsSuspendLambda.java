@@ -15,7 +15,7 @@ import support.ResultUtils;
  * carries.
  */
 @DebugMetadata(c = "vn.elveza.data.post.PostRepository$getPosts$3$1", f = "PostRepository.kt", l = {}, m = "invokeSuspend")
-public final class PostsSuspendLambda extends SuspendLambda implements Function2 {
+public final class PostsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public PostsSuspendLambda(Continuation<? super PostsSuspendLambda> continuation) {

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.Image;
 
-import util.ToStringHelper;
 
 /**
  * Bank parsed from JSON by Gson and passed between components as a Parcelable. The constructor
@@ -202,7 +201,7 @@ public final class Bank implements Parcelable {
         sb.append(", logo=");
         sb.append(image);
         sb.append(", name=");
-        ToStringHelper.appendFields(sb, str2, ", shortName=", str3, ", searchString=");
+        sb.append(str2).append(", shortName=").append(str3).append(", searchString=");
         sb.append(str4);
         sb.append(", isBranchRequired=");
         sb.append(bool);

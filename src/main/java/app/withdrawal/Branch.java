@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ToStringHelper;
 
 /**
  * Branch parsed from JSON by Gson and parcelable. The constructor requires id and name; city is
@@ -100,7 +99,7 @@ public final class Branch implements Parcelable {
         sb.append(", city=");
         sb.append(str2);
         sb.append(", name=");
-        return ToStringHelper.appendAndBuild(sb, str3, ")");
+        return sb.append(str3).append(")").toString();
     }
 
     public static final class BranchCreator implements Creator {
