@@ -1,18 +1,19 @@
 package help
 
 import kotlinx.coroutines.flow.FlowCollector
-import n3.d2_2
-import va.L
+import androidx.paging.PagingData
+import androidx.paging.map
 
 class HelpMessageOnListCollector<T>(
     private val collector: FlowCollector<T>
 ) : FlowCollector<T> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(
         value: T
     ) {
         collector.emit(
-            (value as d2_2<HelpMessageLocal>)
-                .L(HelpMessageOnListMapper()) as T
+            (value as PagingData<Any>)
+                .map(HelpMessageOnListSuspendLambda(null) as suspend (Any) -> Any) as T
         )
     }
 }

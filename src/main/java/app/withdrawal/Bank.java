@@ -3,7 +3,6 @@ package app.withdrawal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.Image;
 
-import util.ToStringHelper;
 
 /**
  * Bank parsed from JSON by Gson and passed between components as a Parcelable. The constructor
@@ -172,8 +170,8 @@ public final class Bank implements Parcelable {
         Image image = this.logo;
         hashCode = image != null ? image.hashCode() : 0;
         i = (i + hashCode) * 31;
-        i = c1_2.c(this.bankName, i, 31);
-        i = c1_2.c(this.shortName, i, 31);
+        i = (i + this.bankName.hashCode()) * 31;
+        i = (i + this.shortName.hashCode()) * 31;
         String str = this.searchString;
         if (str != null) {
             hashCode = str.hashCode();
@@ -203,7 +201,7 @@ public final class Bank implements Parcelable {
         sb.append(", logo=");
         sb.append(image);
         sb.append(", name=");
-        ToStringHelper.appendFields(sb, str2, ", shortName=", str3, ", searchString=");
+        sb.append(str2).append(", shortName=").append(str3).append(", searchString=");
         sb.append(str4);
         sb.append(", isBranchRequired=");
         sb.append(bool);
