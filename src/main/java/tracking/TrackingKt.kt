@@ -1,3 +1,5 @@
+@file:JvmName("TrackingKt")
+
 package tracking
 
 import android.os.Bundle

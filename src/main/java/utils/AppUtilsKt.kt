@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package utils
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("EmptyPagingCoroutine")
+
 package utils
 
 import androidx.paging.PagingData

@@ -1,3 +1,5 @@
+@file:JvmName("LiveDataFlow")
+
 package utils
 
 import androidx.lifecycle.LiveData

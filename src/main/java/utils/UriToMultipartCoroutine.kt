@@ -1,3 +1,5 @@
+@file:JvmName("UriToMultipartCoroutine")
+
 package utils
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadMediasCoroutine")
+
 package app.network
 
 import kotlinx.coroutines.Dispatchers
