@@ -12,12 +12,12 @@ public final class ActionButtonsBinder {
      * All three buttons share one callback. It receives the tapped view, so the caller can tell
      * the buttons apart.
      */
-    public static void bindActionButtons(final ThreeButtonBinding binding, final lf.l_2<? super View, bf.l_2> onClick) {
+    public static void bindActionButtons(final ThreeButtonBinding binding, final kotlin.jvm.functions.Function1<? super View, kotlin.Unit> onClick) {
 
         MaterialButton materialButton = binding.btActionHighlight;
-        mf.k_2.f(materialButton, "btActionHighlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton, "btActionHighlight");
         // A null onClick is allowed: the buttons still take clicks but do nothing.
-        final class HighlightClick extends mf.l_2 implements lf.l_2 {
+        final class HighlightClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
             public HighlightClick() {
                 super(1);
             }
@@ -25,19 +25,19 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                mf.k_2.g(view, "it");
-                lf.l_2<? super View, bf.l_2> callback = onClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ViewUtilsKt.setOnSafeClickListener(materialButton, new HighlightClick());
         MaterialButton materialButton2 = binding.btActionNormal;
-        mf.k_2.f(materialButton2, "btActionNormal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton2, "btActionNormal");
         // Behaves the same as HighlightClick; each button gets its own wrapper instance.
-        final class NormalClick extends mf.l_2 implements lf.l_2 {
+        final class NormalClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
             public NormalClick() {
                 super(1);
             }
@@ -45,19 +45,19 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                mf.k_2.g(view, "it");
-                lf.l_2<? super View, bf.l_2> callback = onClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ViewUtilsKt.setOnSafeClickListener(materialButton2, new NormalClick());
         MaterialButton materialButton3 = binding.btActionTransparent;
-        mf.k_2.f(materialButton3, "btActionTransparent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton3, "btActionTransparent");
         // Behaves the same as HighlightClick, bound to the transparent button.
-        final class TransparentClick extends mf.l_2 implements lf.l_2 {
+        final class TransparentClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
             public TransparentClick() {
                 super(1);
             }
@@ -65,12 +65,12 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                mf.k_2.g(view, "it");
-                lf.l_2<? super View, bf.l_2> callback = onClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ViewUtilsKt.setOnSafeClickListener(materialButton3, new TransparentClick());

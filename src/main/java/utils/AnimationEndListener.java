@@ -9,7 +9,7 @@ import vn.elveza.ui.main.AnimationEndAction;
  */
 public final class AnimationEndListener implements Animation.AnimationListener {
 
-    public final lf.a_2<bf.l_2> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
     public AnimationEndListener(AnimationEndAction action) {
         this.callback = action;
@@ -17,10 +17,10 @@ public final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public final void onAnimationEnd(Animation animation) {
-        lf.a_2<bf.l_2> callback = this.callback;
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.callback;
         // A null action is allowed and makes the end a no-op.
         if (callback != null) {
-            callback.d();
+            callback.invoke();
         }
     }
 

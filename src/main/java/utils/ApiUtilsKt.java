@@ -3,22 +3,22 @@ package utils;
 import java.util.ArrayList;
 
 import app.api.PagedResult;
-import n3.a2_2;
-import n3.b2_2;
-import n3.h2_2;
-import n3.q2_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.PagingSource;
 
 public final class ApiUtilsKt {
-    public static final NamedListBaseBinding wrapRecord(h2_2 value) {
-        return new NamedListBaseBinding(value.f, value);
+    public static final ConnectivityFlow wrapRecord(PagingDataAdapter value) {
+        return new ConnectivityFlow(value.getLoadStateFlow(), value);
     }
 
     /**
      * Only the items are mapped, in order; total and nextPageToken carry over unchanged.
      */
-    public static final <Value, R> PagedResult<R> mapItems(PagedResult<Value> pagedResult, lf.l_2<? super Value, ? extends R> function1) {
+    public static final <Value, R> PagedResult<R> mapItems(PagedResult<Value> pagedResult, kotlin.jvm.functions.Function1<? super Value, ? extends R> function1) {
         Iterable<Value> list = pagedResult.items;
-        ArrayList arrayList = new ArrayList(cf.j_2.J(list));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj : list) {
             arrayList.add(function1.invoke((Value) obj));
         }
@@ -26,27 +26,27 @@ public final class ApiUtilsKt {
     }
 
     /**
-     * Each d() call builds a fresh object from function2, unlike newPagerFromSource, which hands
+     * Each invoke() call builds a fresh object from function2, unlike newPagerFromSource, which hands
      * back the same source every time.
      */
-    public static a2_2 newRequestPager(lf.p_2 function2) {
-        return new a2_2(new b2_2(10), (Object) null, new ApiRequestLambda(function2));
+    public static Pager newRequestPager(kotlin.jvm.functions.Function2 function2) {
+        return new Pager(new PagingConfig(10), (Object) null, new ApiRequestLambda(function2));
     }
 
-    public static a2_2 newPagerFromSource(q2_2 source) {
-        return new a2_2(new b2_2(10), (Object) null, new ValueLambda(source));
+    public static Pager newPagerFromSource(PagingSource source) {
+        return new Pager(new PagingConfig(10), (Object) null, new ValueLambda(source));
     }
 
-    public static final EditForm createApi(lf.p_2 function2) {
-        return new EditForm(function2);
+    public static final PagingSourceImpl createApi(kotlin.jvm.functions.Function2 function2) {
+        return new PagingSourceImpl(function2);
     }
 
     /**
      * Throws IllegalStateException when the key is absent or maps to null. The cast is unchecked,
      * so a wrong T fails at the caller.
      */
-    public static final <T> T requireValue(androidx.lifecycle.l0_2 handle, String str) {
-        Object value = handle.b(str);
+    public static final <T> T requireValue(androidx.lifecycle.SavedStateHandle handle, String str) {
+        Object value = handle.get(str);
         if (value != null) {
             return (T) value;
         }
@@ -54,16 +54,16 @@ public final class ApiUtilsKt {
     }
 
     /**
-     * When a() is false, obj is dropped and the continuation is not resumed.
+     * When isActive() is false, obj is dropped and the continuation is not resumed.
      */
-    public static final void resumeIfActive(Object obj, kotlinx.coroutines.j_2 continuation) {
-        if (continuation.a()) {
+    public static final void resumeIfActive(Object obj, kotlinx.coroutines.CancellableContinuation continuation) {
+        if (continuation.isActive()) {
             continuation.resumeWith(obj);
         }
     }
 
-    public static final kotlinx.coroutines.flow.b_2 liveDataToFlow(androidx.lifecycle.h0_2 liveData) {
+    public static final kotlinx.coroutines.flow.Flow liveDataToFlow(androidx.lifecycle.MutableLiveData liveData) {
 
-        return new kotlinx.coroutines.flow.b_2(new LiveDataFlow(liveData, null), ff.g_2.a, -2, vf.e_2.SUSPEND);
+        return LiveDataFlow.toFlow(liveData);
     }
 }

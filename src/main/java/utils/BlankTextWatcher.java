@@ -16,8 +16,8 @@ public final class BlankTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         // Re-evaluated on every edit. The binding is editable only while the text left after
-        // tf.m_2.D0 is non-empty.
-        this.button.setEditable(tf.m_2.D0(String.valueOf(s)).toString().length() > 0);
+        // trim is non-empty.
+        this.button.setEditable(kotlin.text.StringsKt.trim((CharSequence) String.valueOf(s)).toString().length() > 0);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class CharCountTextWatcher implements TextWatcher {
         TextView textView = this.counterView;
         textView.setText(string);
         Context context = this.context;
-        mf.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         // The colour switches at the limit itself: 299 chars use on-surface, and 300 or more use
         // primary.
         textView.setTextColor(length < this.maxLength ? ViewUtilsKt.getColorOnSurface(context) : ViewUtilsKt.getColorPrimary(context));

@@ -2,19 +2,19 @@ package utils
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import n3.h2_2
-import n3.m0_2
-import n3.r_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
 
 class ConnectivityFlow(
-    val source: Flow<r_2>,
-    val networkState: h2_2
+    val source: Flow<CombinedLoadStates>,
+    val networkState: PagingDataAdapter<*, *>
 ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         source.collect {
-            // Emits true only for a c_2 state while e() returns 0.
-            collector.emit(it.a is m0_2.c_2 && networkState.e() == 0)
+            // Emits true only for a NotLoading refresh state while itemCount is 0.
+            collector.emit(it.refresh is LoadState.NotLoading && networkState.itemCount == 0)
         }
     }
 }

@@ -24,7 +24,7 @@ public final class DebouncedEditorActionListener implements TextView.OnEditorAct
             if (textView != null) {
                 ViewUtilsKt.hideKeyboard(textView);
             }
-            tf.m_2.D0(this.editText.getText().toString()).toString();
+            kotlin.text.StringsKt.trim((CharSequence) this.editText.getText().toString()).toString();
             this.lastActionTime = SystemClock.elapsedRealtime();
             return true;
         }

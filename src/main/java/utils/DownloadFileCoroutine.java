@@ -6,31 +6,31 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-@hf.e_2(c = "vn.elveza.utils.AppUtilsKt$download$2", f = "AppUtils.kt", l = {}, m = "invokeSuspend")
-public final class DownloadFileCoroutine extends hf.i_2 implements lf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppUtilsKt$download$2", f = "AppUtils.kt", l = {}, m = "invokeSuspend")
+public final class DownloadFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String base64;
     public final File file;
 
-    public DownloadFileCoroutine(String str, File file, ff.d_2<? super DownloadFileCoroutine> continuation) {
-        super(2, (ff.d_2) continuation);
+    public DownloadFileCoroutine(String str, File file, kotlin.coroutines.Continuation<? super DownloadFileCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.base64 = str;
         this.file = file;
     }
 
     @Override
-    public final ff.d_2<bf.l_2> create(Object obj, ff.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a new instance carrying the same base64 and file.
-        return (ff.d_2<bf.l_2>) (ff.d_2) new DownloadFileCoroutine(base64, file, (ff.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DownloadFileCoroutine(base64, file, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadFileCoroutine) (Object) create((kotlinx.coroutines.d0_2) obj, (ff.d_2) obj2)).invokeSuspend(bf.l_2.a);
+        return ((DownloadFileCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pa.u_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException here, outside
         // the try, so the caller sees it.
         byte[] decode = Base64.decode(base64, 0);
@@ -42,6 +42,6 @@ public final class DownloadFileCoroutine extends hf.i_2 implements lf.p_2 {
             bufferedOutputStream.close();
         } catch (Exception ignored) {
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

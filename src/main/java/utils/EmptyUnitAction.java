@@ -1,6 +1,6 @@
 package utils;
 
-public final class EmptyUnitAction extends mf.l_2 implements lf.a_2 {
+public final class EmptyUnitAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Stateless do-nothing action, so share this instance instead of allocating new ones.
@@ -12,7 +12,7 @@ public final class EmptyUnitAction extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return bf.l_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package utils;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentCreationExtrasLambda extends mf.l_2 implements lf.a_2 {
+public final class FragmentCreationExtrasLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
 
     public FragmentCreationExtrasLambda(Fragment fragment) {
@@ -11,9 +11,9 @@ public final class FragmentCreationExtrasLambda extends mf.l_2 implements lf.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Read each time d() runs, not at construction, from the fragment given.
-        Object creationExtras = androidx.activity.g_2.k(fragment, "requireActivity().defaultViewModelCreationExtras");
+        Object creationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
 
         return creationExtras;
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import vn.elveza.ui.product.ProductFragment;
 
-public final class FragmentProvider extends mf.l_2 implements lf.a_2 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final Fragment fragment;
 
@@ -14,7 +14,7 @@ public final class FragmentProvider extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Always returns the fragment given at construction, for callers that need it lazily.
         return this.fragment;
     }

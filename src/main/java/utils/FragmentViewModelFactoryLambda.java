@@ -2,7 +2,7 @@ package utils;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentViewModelFactoryLambda extends mf.l_2 implements lf.a_2 {
+public final class FragmentViewModelFactoryLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
 
     public FragmentViewModelFactoryLambda(Fragment fragment) {
@@ -11,9 +11,9 @@ public final class FragmentViewModelFactoryLambda extends mf.l_2 implements lf.a
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Read each time d() runs, not at construction, from the fragment given.
-        Object defaultViewModelProviderFactory = a6.t_2.b(fragment, "requireActivity().defaultViewModelProviderFactory");
+        Object defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
 
         return defaultViewModelProviderFactory;
     }

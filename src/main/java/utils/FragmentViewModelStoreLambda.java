@@ -2,7 +2,7 @@ package utils;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentViewModelStoreLambda extends mf.l_2 implements lf.a_2 {
+public final class FragmentViewModelStoreLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
 
     public FragmentViewModelStoreLambda(Fragment fragment) {
@@ -11,9 +11,9 @@ public final class FragmentViewModelStoreLambda extends mf.l_2 implements lf.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Read each time d() runs, not when this object is constructed.
-        Object viewModelStore = androidx.activity.f_2.e(fragment, "requireActivity().viewModelStore");
+        Object viewModelStore = fragment.requireActivity().getViewModelStore();
 
         return viewModelStore;
     }

@@ -1,6 +1,6 @@
 package utils;
 
-public final class UnitLambda extends mf.l_2 implements lf.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Stateless, so one shared instance serves every caller.
      */
@@ -11,7 +11,7 @@ public final class UnitLambda extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return bf.l_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package utils;
 
-import n3.q2_2;
+import androidx.paging.PagingSource;
 
-public final class ValueLambda extends mf.l_2 implements lf.a_2 {
-    public final q2_2<String, Object> source;
+public final class ValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final PagingSource<String, Object> source;
 
-    public ValueLambda(q2_2<String, Object> source) {
+    public ValueLambda(PagingSource<String, Object> source) {
         super(0);
         this.source = source;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every call returns the one source given at construction.
         return source;
     }

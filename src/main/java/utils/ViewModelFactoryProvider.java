@@ -11,21 +11,21 @@ import vn.elveza.ui.product.ProductFragment;
  * Chooses the ViewModel factory: the owner's default when it provides one, else the fragment's
  * own.
  */
-public final class ViewModelFactoryProvider extends mf.l_2 implements lf.a_2 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final Fragment fragment;
 
-    public final bf.e_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
-    public ViewModelFactoryProvider(ProductFragment productFragment, bf.e_2 lazyOwner) {
+    public ViewModelFactoryProvider(ProductFragment productFragment, kotlin.Lazy lazyOwner) {
         super(0);
         this.fragment = productFragment;
         this.lazyOwner = lazyOwner;
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner owner = androidx.fragment.app.w0_2.a(this.lazyOwner);
+    public final Object invoke() {
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Owners that don't implement HasDefaultViewModelProviderFactory, or that return a null
         // factory, fall through to the fragment.
@@ -37,7 +37,7 @@ public final class ViewModelFactoryProvider extends mf.l_2 implements lf.a_2 {
         }
         // The fragment's default factory is the final fallback.
         ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
-        mf.k_2.f(fragmentFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
         return fragmentFactory;
     }
 }

@@ -2,9 +2,9 @@ package utils;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreOwnerProvider extends mf.l_2 implements lf.a_2 {
+public final class ViewModelStoreOwnerProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
-    public final lf.a_2 fragmentProvider;
+    public final kotlin.jvm.functions.Function0 fragmentProvider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
@@ -12,9 +12,9 @@ public final class ViewModelStoreOwnerProvider extends mf.l_2 implements lf.a_2 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The provided object must be a ViewModelStoreOwner, which a Fragment always is. Anything
         // else makes the cast throw.
-        return (ViewModelStoreOwner) this.fragmentProvider.d();
+        return (ViewModelStoreOwner) this.fragmentProvider.invoke();
     }
 }

@@ -1,17 +1,17 @@
 package utils;
 
-public final class ViewModelStoreProvider extends mf.l_2 implements lf.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
-    public final bf.e_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
-    public ViewModelStoreProvider(bf.e_2 lazyOwner) {
+    public ViewModelStoreProvider(kotlin.Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Resolves the owner on every call and returns its current store.
-        return androidx.fragment.app.w0_2.a(this.lazyOwner).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
     }
 }
