@@ -1,13 +1,13 @@
 package utils;
 
 // Ignores uncaught coroutine exceptions.
-public final class ErrorHandler extends ff.a_2 implements kotlinx.coroutines.b0_2 {
+public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
 
     public ErrorHandler() {
-        super(kotlinx.coroutines.b0_2.a_2.a);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void g(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Coroutine error handler that reports uncaught failures to the user through the held fragment.
  */
-public final class FragmentCoroutineErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class FragmentCoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final Fragment fragment;
 
@@ -19,7 +19,7 @@ public final class FragmentCoroutineErrorHandler extends ff.a_2 implements Corou
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         AppUtilsKt.showErrorFeedback(fragment, exception);
     }
 }

@@ -31,7 +31,7 @@ public final class ImageUtilsKt {
         imagesFolder.mkdirs();
         String authority = fragment.getString(R.string.provider_authorities);
         Context context = fragment;
-        Uri uri = FileProvider.b(context, new File(imagesFolder, UUID.randomUUID() + ".png"), authority);
+        Uri uri = FileProvider.getUriForFile(context, authority, new File(imagesFolder, UUID.randomUUID() + ".png"));
         return uri;
     }
 
@@ -76,7 +76,7 @@ public final class ImageUtilsKt {
 
             if (providedInputStream == null) return null;
             // Map the EXIF orientation to a rotation angle
-            int orientation = new a1.a_2(providedInputStream).c();
+            int orientation = new androidx.exifinterface.media.ExifInterface(providedInputStream).getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL);
             // Only orientations 3, 6 and 8 rotate; every other value, mirrored ones included,
             // leaves the bitmap as decoded.
             switch (orientation) {
@@ -136,13 +136,13 @@ public final class ImageUtilsKt {
      * Returns null when the image cannot be decoded or the URI cannot be opened. The part is
      * always named image.jpeg.
      */
-    public static final xf.u_2.c_2 createImagePart(Uri uri, Context context, String str) {
-        xf.u_2.c_2 part;
+    public static final okhttp3.MultipartBody.Part createImagePart(Uri uri, Context context, String str) {
+        okhttp3.MultipartBody.Part part;
         try {
             byte[] compressImageToBytes = compressImageToBytes(context, uri);
 
             if (compressImageToBytes != null) {
-                part = xf.u_2.c_2.a_2.b(str, "image.jpeg", xf.a0_2.a_2.b(compressImageToBytes, xf.t_2.a_2.a("image/*"), 0, compressImageToBytes.length));
+                part = okhttp3.MultipartBody.Part.createFormData(str, "image.jpeg", okhttp3.RequestBody.create(compressImageToBytes, okhttp3.MediaType.get("image/*"), 0, compressImageToBytes.length));
             } else
                 part = null;
 
@@ -156,7 +156,7 @@ public final class ImageUtilsKt {
     /**
      * The part name is fixed to "file".
      */
-    public static Object loadImageFile(Context context, Uri uri, ff.d_2 continuation) {
-        return bf.f_2.N(kotlinx.coroutines.p0_2.b, new UriToMultipartCoroutine(context, uri, "file", null), continuation);
+    public static Object loadImageFile(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super okhttp3.MultipartBody.Part>, Object>) (scope, c) -> UriToMultipartCoroutine.uriToMultipartBodyPart(context, uri, "file", c), continuation);
     }
 }

@@ -1,13 +1,12 @@
 package utils;
 
 import java.io.InputStream;
-import java.util.logging.Logger;
 
 /**
  * Request body that streams an InputStream. It can be written only once, because reading exhausts
  * the stream.
  */
-public final class InputStreamRequestBody extends xf.a0_2 {
+public final class InputStreamRequestBody extends okhttp3.RequestBody {
 
     public final String mediaType;
 
@@ -21,29 +20,28 @@ public final class InputStreamRequestBody extends xf.a0_2 {
 
     // The length is unknown; the stream is copied as it is read.
     @Override
-    public final long a() {
+    public final long contentLength() {
         return -1L;
     }
 
     @Override
-    public final xf.t_2 b() {
+    public final okhttp3.MediaType contentType() {
         // The media type string is parsed again on every call.
-        return xf.t_2.a_2.a(this.mediaType);
+        return okhttp3.MediaType.get(this.mediaType);
     }
 
     @Override
-    public final void c(lg.g_2 sink) {
-        Logger logger = lg.q_2.a;
+    public final void writeTo(okio.BufferedSink sink) throws java.io.IOException {
         InputStream inputStream = this.stream;
-        mf.k_2.g(inputStream, "$this$source");
-        lg.p_2 source = new lg.p_2(inputStream, new lg.b0_2());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputStream, "$this$source");
+        okio.Source source = okio.Okio.source(inputStream);
         try {
-            sink.E(source);
+            sink.writeAll(source);
             // The source is closed on both success and failure, and the original error is
             // rethrown.
-            yf.c_2.c(source);
+            okhttp3.internal.Util.closeQuietly(source);
         } catch (Throwable throwable) {
-            yf.c_2.c(source);
+            okhttp3.internal.Util.closeQuietly(source);
             throw throwable;
         }
     }

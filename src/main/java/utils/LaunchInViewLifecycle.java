@@ -7,14 +7,14 @@ import app.ui.BaseBindingFragment;
 import app.ui.KeepViewFragment;
 import product.Product;
 
-public final class LaunchInViewLifecycle extends mf.l_2 implements lf.a_2 {
+public final class LaunchInViewLifecycle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final Fragment fragment;
 
     public final Product block;
 
     /**
-     * The fragment must also be a KeepViewFragment, or the cast in d() throws.
+     * The fragment must also be a KeepViewFragment, or the cast in invoke() throws.
      */
     public LaunchInViewLifecycle(BaseBindingFragment baseBindingFragment, Product product) {
         super(0);
@@ -23,14 +23,14 @@ public final class LaunchInViewLifecycle extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
-        // This throws while the fragment has no view, so call d() only between view creation and
+        // This throws while the fragment has no view, so call invoke() only between view creation and
         // view destruction.
         LifecycleOwner viewLifecycleOwner = ((KeepViewFragment) fragment).getViewLifecycleOwner();
-        mf.k_2.f(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures inside GoProductCoroutine are reported through FragmentCoroutineErrorHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new FragmentCoroutineErrorHandler(fragment), 0, new GoProductCoroutine(this.block, fragment, null), 2);
-        return bf.l_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentCoroutineErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new GoProductCoroutine(this.block, fragment, null));
+        return kotlin.Unit.INSTANCE;
     }
 }
