@@ -23,12 +23,12 @@ public final class LocalStorageValueCallback implements ValueCallback {
         // in quotes. Every quote character is stripped before comparing.
         String storedValue = (String) obj;
         WebView webView = this.webView;
-        mf.k_2.g(webView, "$this_insertLocaleStorage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "$this_insertLocaleStorage");
         String key = this.key;
-        mf.k_2.g(key, "$key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$key");
         String value = this.value;
         // Nothing to do when the stored value already matches.
-        if (storedValue != null && mf.k_2.b(tf.i_2.c0(storedValue, "\"", ""), value)) {
+        if (storedValue != null && kotlin.jvm.internal.Intrinsics.areEqual(storedValue.replace("\"", ""), value)) {
             return;
         }
         // A null or empty value removes the key instead of storing an empty string.

@@ -8,7 +8,7 @@ import vn.elveza.ui.main.MainActivity;
 /**
  * Deferred action that forwards a notification action to MainActivity.
  */
-public final class MainActivityInitializer extends mf.l_2 implements lf.a_2 {
+public final class MainActivityInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final FragmentActivity activity;
 
@@ -21,12 +21,12 @@ public final class MainActivityInitializer extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         FragmentActivity fragmentActivity = this.activity;
         // Any other activity type silently drops the action.
         if (fragmentActivity instanceof MainActivity) {
             MainActivity.handleNotifyAction((MainActivity) fragmentActivity, this.data);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a multipart part from the stream. It has no suspension points, so it finishes in one run.
  */
-@hf.e_2(c = "vn.elveza.utils.FileExtensionsKt$uriToMultipartBodyPart$4", f = "FileExtensions.kt", l = {}, m = "invokeSuspend")
-public final class MultipartUploadCoroutine extends hf.i_2 implements lf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.FileExtensionsKt$uriToMultipartBodyPart$4", f = "FileExtensions.kt", l = {}, m = "invokeSuspend")
+public final class MultipartUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String $mimeType;
     public final String $properName;
     public final String $partName;
     public final InputStream $inputStream;
 
-    public MultipartUploadCoroutine(InputStream inputStream, String mimeType, String properName, String partName, ff.d_2 continuation) {
+    public MultipartUploadCoroutine(InputStream inputStream, String mimeType, String properName, String partName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mimeType = mimeType;
         this.$properName = properName;
@@ -23,21 +23,21 @@ public final class MultipartUploadCoroutine extends hf.i_2 implements lf.p_2 {
     }
 
     @Override
-    public final ff.d_2<bf.l_2> create(Object obj, ff.d_2<?> continuation) {
-        return (ff.d_2<bf.l_2>) (ff.d_2) new MultipartUploadCoroutine(this.$inputStream, this.$mimeType, this.$properName, this.$partName, continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MultipartUploadCoroutine(this.$inputStream, this.$mimeType, this.$properName, this.$partName, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MultipartUploadCoroutine) (Object) create((CoroutineScope) scope, (ff.d_2) continuation)).invokeSuspend(bf.l_2.a);
+        return ((MultipartUploadCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pa.u_2.Q(obj);
-        // Argument order matters: mimeType and properName go to xf.u_2.c_2.a_2.b, and partName
+        kotlin.ResultKt.throwOnFailure(obj);
+        // Argument order matters: mimeType and properName go to createFormData, and partName
         // becomes the body's media type. The first write consumes the stream, so send the part
         // only once.
-        return xf.u_2.c_2.a_2.b(this.$mimeType, this.$properName, new InputStreamRequestBody(this.$inputStream, this.$partName));
+        return okhttp3.MultipartBody.Part.createFormData(this.$mimeType, this.$properName, new InputStreamRequestBody(this.$inputStream, this.$partName));
     }
 }

@@ -2,7 +2,7 @@ package utils;
 
 import vn.elveza.data.news.News;
 
-public final class NoOpNewsConsumer extends mf.l_2 implements lf.l_2 {
+public final class NoOpNewsConsumer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * The class holds no state, so one shared instance serves every caller, and the news item is
@@ -16,7 +16,7 @@ public final class NoOpNewsConsumer extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mf.k_2.g((News) obj, "it");
-        return bf.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((News) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PlaceholderLayoutListener implements View.OnLayoutChangeListe
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         String url;
         String url2;
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Removed first so later layouts don't reload the image. The width only has a meaningful
         // value after layout.
         view.removeOnLayoutChangeListener(this);

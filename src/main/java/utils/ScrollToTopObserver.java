@@ -3,7 +3,7 @@ package utils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollToTopObserver extends RecyclerView.g_2 {
+public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver {
 
     public final LinearLayoutManager layoutManager;
 
@@ -12,10 +12,10 @@ public final class ScrollToTopObserver extends RecyclerView.g_2 {
     }
 
     @Override
-    public final void d(int positionStart, int itemCount) {
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
         // Scrolls back to the top when the range starts at 0 and the first item is fully visible.
-        if (positionStart == 0 && this.layoutManager.S0() == 0) {
-            this.layoutManager.v0(0);
+        if (positionStart == 0 && this.layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+            this.layoutManager.scrollToPosition(0);
         }
     }
 }

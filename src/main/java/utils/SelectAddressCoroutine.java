@@ -10,34 +10,34 @@ import navigation.NavigationActions;
  * Suspend block that opens district selection for the chosen city. It has no suspension points, so
  * it completes in a single run.
  */
-@hf.e_2(c = "vn.elveza.utils.AppAddressUtilsKt$goSelectAddress$3$1$1", f = "AppAddressUtils.kt", l = {}, m = "invokeSuspend")
-public final class SelectAddressCoroutine extends hf.i_2 implements lf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppAddressUtilsKt$goSelectAddress$3$1$1", f = "AppAddressUtils.kt", l = {}, m = "invokeSuspend")
+public final class SelectAddressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Fragment fragment;
     public final City item;
 
-    public SelectAddressCoroutine(Fragment fragment, City city, ff.d_2<? super SelectAddressCoroutine> continuation) {
-        super(2, (ff.d_2) continuation);
+    public SelectAddressCoroutine(Fragment fragment, City city, kotlin.coroutines.Continuation<? super SelectAddressCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = fragment;
         this.item = city;
     }
 
     @Override
-    public final ff.d_2<bf.l_2> create(Object obj, ff.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same fragment and city.
-        return (ff.d_2<bf.l_2>) (ff.d_2) new SelectAddressCoroutine(this.fragment, this.item, (ff.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SelectAddressCoroutine(this.fragment, this.item, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectAddressCoroutine) (Object) create((CoroutineScope) scope, (ff.d_2) continuation)).invokeSuspend(bf.l_2.a);
+        return ((SelectAddressCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pa.u_2.Q(obj);
-        k3.m_2 navController = va.g_2.y(this.fragment);
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         // Navigates with the city's id. The true flag is passed unchanged to GoSelectDistrict.
-        navController.m(new NavigationActions.GoSelectDistrict(this.item.getId(), true));
-        return bf.l_2.a;
+        navController.navigate(new NavigationActions.GoSelectDistrict(this.item.getId(), true));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class StoragePermissionsKt {
     public static final boolean hasStoragePermission(Context fragment) {
         // From API 33 only READ_MEDIA_IMAGES is checked. A result other than 0 counts as not
         // granted.
-        if (Build.VERSION.SDK_INT >= 33) return e0.a_2.a(fragment, "android.permission.READ_MEDIA_IMAGES") != 0;
+        if (Build.VERSION.SDK_INT >= 33) return androidx.core.content.ContextCompat.checkSelfPermission(fragment, "android.permission.READ_MEDIA_IMAGES") != 0;
         else
-            return e0.a_2.a(fragment, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || e0.a_2.a(fragment, "android.permission.READ_EXTERNAL_STORAGE") != 0;
+            return androidx.core.content.ContextCompat.checkSelfPermission(fragment, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || androidx.core.content.ContextCompat.checkSelfPermission(fragment, "android.permission.READ_EXTERNAL_STORAGE") != 0;
     }
 
     /**
