@@ -33,7 +33,7 @@ public final class ActionButtonsBinder {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ViewUtilsKt.setOnSafeClickListener(materialButton, new HighlightClick());
+        AndroidUtilsKt.setOnSafeClickListener(materialButton, new HighlightClick());
         MaterialButton materialButton2 = binding.btActionNormal;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton2, "btActionNormal");
         // Behaves the same as HighlightClick; each button gets its own wrapper instance.
@@ -53,7 +53,7 @@ public final class ActionButtonsBinder {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ViewUtilsKt.setOnSafeClickListener(materialButton2, new NormalClick());
+        AndroidUtilsKt.setOnSafeClickListener(materialButton2, new NormalClick());
         MaterialButton materialButton3 = binding.btActionTransparent;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton3, "btActionTransparent");
         // Behaves the same as HighlightClick, bound to the transparent button.
@@ -73,6 +73,6 @@ public final class ActionButtonsBinder {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ViewUtilsKt.setOnSafeClickListener(materialButton3, new TransparentClick());
+        AndroidUtilsKt.setOnSafeClickListener(materialButton3, new TransparentClick());
     }
 }

@@ -33,7 +33,7 @@ public final class CharCountTextWatcher implements TextWatcher {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         // The colour switches at the limit itself: 299 chars use on-surface, and 300 or more use
         // primary.
-        textView.setTextColor(length < this.maxLength ? ViewUtilsKt.getColorOnSurface(context) : ViewUtilsKt.getColorPrimary(context));
+        textView.setTextColor(length < this.maxLength ? AndroidUtilsKt.getColorOnSurface(context) : AndroidUtilsKt.getColorPrimary(context));
     }
 
     @Override

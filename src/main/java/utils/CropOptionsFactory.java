@@ -23,7 +23,7 @@ public final class CropOptionsFactory {
         // Colours come from the context's resources and theme, so pass a themed context.
         options.toolbarColor = androidx.core.content.ContextCompat.getColor(context, R.color.white);
         options.activityMenuIconColor = androidx.core.content.ContextCompat.getColor(context, android.R.color.black);
-        options.activityBackgroundColor = ViewUtilsKt.getThemeColor(context, android.R.attr.colorBackground);
+        options.activityBackgroundColor = AndroidUtilsKt.getThemeColor(context, android.R.attr.colorBackground);
         options.aspectRatioX = ratioX;
         options.aspectRatioY = ratioY;
         options.fixAspectRatio = true;

@@ -22,7 +22,7 @@ public final class DebouncedEditorActionListener implements TextView.OnEditorAct
         // so the first action is measured against time since boot.
         if (isActionDown && SystemClock.elapsedRealtime() - this.lastActionTime > 1000L) {
             if (textView != null) {
-                ViewUtilsKt.hideKeyboard(textView);
+                AndroidUtilsKt.hideKeyboard(textView);
             }
             kotlin.text.StringsKt.trim((CharSequence) this.editText.getText().toString()).toString();
             this.lastActionTime = SystemClock.elapsedRealtime();
