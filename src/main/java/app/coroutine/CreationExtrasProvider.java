@@ -1,26 +1,26 @@
 package app.coroutine;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends l_2 implements lf.a_2 {
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final bf.e_2 lazy;
+    public final kotlin.Lazy lazy;
 
-    public CreationExtrasProvider(bf.e_2 lazy) {
+    public CreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        c1_2 temp = w0_2.a(lazy);
-        // An owner that is not an r_2 gets the fixed fallback g1.a_2.a_3.b instead of its own
+    public final Object invoke() {
+        ViewModelStoreOwner temp = ((ViewModelStoreOwner) lazy.getValue());
+        // An owner that is not an HasDefaultViewModelProviderFactory gets the fixed fallback androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead of its own
         // creation extras.
-        r_2 t = temp instanceof r_2 ? (r_2) temp : null;
-        return t != null ? t.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        HasDefaultViewModelProviderFactory t = temp instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) temp : null;
+        return t != null ? t.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.coroutine;
 
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-public final class FragmentOwnerProvider extends l_2 implements lf.a_2 {
+public final class FragmentOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Fragment fragment;
 
@@ -18,10 +18,10 @@ public final class FragmentOwnerProvider extends l_2 implements lf.a_2 {
 
     /**
      * Returns the same fragment on every call. ViewModelStoreOwnerProvider casts the result to
-     * c1_2.
+     * ViewModelStoreOwner.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return fragment;
     }
 }

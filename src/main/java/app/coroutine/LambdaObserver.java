@@ -1,27 +1,27 @@
 package app.coroutine;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each change to the wrapped lambda.
  */
-public final class LambdaObserver implements i0_2, mf.f_2 {
+public final class LambdaObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
-    public final l_2 function;
+    public final Function1 function;
 
     /**
      * The wrapped function is never null-checked. a(), b and equality all rely on it.
      */
-    public LambdaObserver(l_2 function) {
+    public LambdaObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> a() {
         return function;
     }
 
@@ -34,8 +34,8 @@ public final class LambdaObserver implements i0_2, mf.f_2 {
     public final boolean equals(Object other) {
         // Equal to any observer whose a() returns an equal function, so two wrappers of one lambda
         // compare equal. hashCode agrees with this.
-        return other instanceof i0_2 && other instanceof mf.f_2
-                && k_2.b(function, ((mf.f_2) other).a());
+        return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
+                && Intrinsics.areEqual(function, ((kotlin.jvm.internal.FunctionAdapter) other).a());
     }
 
     @Override

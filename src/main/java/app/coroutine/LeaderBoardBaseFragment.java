@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,12 +19,12 @@ import vn.elveza.R;
  * The layout is fixed to fragment_leader_board_inside. Because of the onAttach casts, only
  * LeaderBoardInsideFragment and its subclasses can attach.
  */
-public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile so the unlocked check in e() sees a fully constructed manager.
+     * Volatile so the unlocked check in generatedComponent() sees a fully constructed manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
@@ -39,15 +39,15 @@ public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extend
 
     // Component getter, the manager is created once under the lock
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -65,14 +65,14 @@ public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extend
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Runs before initContextWrapper, which always leaves contextWrapper non-null afterwards.
-        bf.f_2.o(
-                contextWrapper == null || f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is raised before the cast, so this block is entered at most once.
         if (!injected) {
             injected = true;
-            LeaderBoardInsideInjectable injectable = (LeaderBoardInsideInjectable) e();
+            LeaderBoardInsideInjectable injectable = (LeaderBoardInsideInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             LeaderBoardInsideFragment fragment = (LeaderBoardInsideFragment) this;
             injectable.injectLeaderBoardInsideFragment();
@@ -86,7 +86,7 @@ public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extend
         // Same once-only injection as onAttach(Activity), without the context check.
         if (!injected) {
             injected = true;
-            LeaderBoardInsideInjectable injectable = (LeaderBoardInsideInjectable) e();
+            LeaderBoardInsideInjectable injectable = (LeaderBoardInsideInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             LeaderBoardInsideFragment fragment = (LeaderBoardInsideFragment) this;
             injectable.injectLeaderBoardInsideFragment();
@@ -94,8 +94,8 @@ public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extend
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class LeaderBoardBaseFragment<VB extends ViewDataBinding> extend
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = pd.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,9 +8,8 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.LeaderBoardBinding2;
 
@@ -18,10 +17,10 @@ import data.leaderboard.FeedItem;
 
 import leaderboard.LeaderBoardUserAdapter;
 
-import mf.k_2;
-import mf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import app.ui.widgets.h_2;
+import app.ui.widgets.DividerItemDecoration;
 
 import utils.AndroidUtilsKt;
 
@@ -35,7 +34,7 @@ import vn.elveza.ui.leaderboard.inside.LeaderBoardInsideViewModel;
 public final class LeaderBoardInsideFragment extends LeaderBoardBaseFragment<LeaderBoardBinding2> {
     public static final int DEFAULT_SCROLL_OFFSET = 0;
 
-    public final x0_2 viewModel6;
+    public final kotlin.Lazy viewModel6;
     /**
      * The running sum of vertical scroll deltas, written by LeaderBoardScrollListener. It starts
      * at 0.
@@ -47,8 +46,8 @@ public final class LeaderBoardInsideFragment extends LeaderBoardBaseFragment<Lea
         // The owner chain resolves to this fragment, so the view model lives in this fragment's
         // own store. The store, extras and factory providers all share one lazy owner.
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
-        bf.e_2 viewModel$delegate = bf.f_2.B(new ViewModelStoreOwnerProvider(ownerProducer));
-        this.viewModel6 = w0_2.c(this, s_2.a(LeaderBoardInsideViewModel.class), new ViewModelStoreProvider(viewModel$delegate), new CreationExtrasProvider(viewModel$delegate), new ViewModelFactoryProvider(this, viewModel$delegate));
+        kotlin.Lazy viewModel$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
+        this.viewModel6 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaderBoardInsideViewModel.class), new ViewModelStoreProvider(viewModel$delegate), new CreationExtrasProvider(viewModel$delegate), new ViewModelFactoryProvider(this, viewModel$delegate));
     }
 
     public static final LeaderBoardBinding2 access$getBinding(LeaderBoardInsideFragment fragment) {
@@ -61,12 +60,12 @@ public final class LeaderBoardInsideFragment extends LeaderBoardBaseFragment<Lea
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         FeedItem feedItem;
         Bundle arguments = requireArguments();
-        k_2.f(arguments, "requireArguments()");
+        Intrinsics.checkNotNullExpressionValue(arguments, "requireArguments()");
         // From API 33 the typed lookup is used. Older releases use the untyped lookup and keep the
         // result only if it is a FeedItem.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -84,32 +83,31 @@ public final class LeaderBoardInsideFragment extends LeaderBoardBaseFragment<Lea
         getBinding().setCategory(leaderBoard);
 
         TextView userNameDetailText = getBinding().text1;
-        k_2.f(userNameDetailText, "binding.text1");
+        Intrinsics.checkNotNullExpressionValue(userNameDetailText, "binding.text1");
         AndroidUtilsKt.setOnSafeClickListener(userNameDetailText, new UserNameClickListener(leaderBoard, this));
 
         LeaderBoardUserAdapter adapter = new LeaderBoardUserAdapter(leaderBoard);
         getBinding().itemsList.setAdapter(adapter);
 
-        final h_2 horizontalDivider = new h_2(requireContext());
+        final DividerItemDecoration horizontalDivider = new DividerItemDecoration(requireContext());
         Context context = requireContext();
-        Object ignored = e0.a_2.a;
-        Drawable drawable = e0.a_2.c_2.b(context, R.drawable.divider_leader_with_margin);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.divider_leader_with_margin);
         // If the drawable lookup returns null, the divider is added without it.
         if (drawable != null) {
-            horizontalDivider.a = drawable;
+            horizontalDivider.divider = drawable;
         }
-        getBinding().itemsList.i(horizontalDivider);
+        getBinding().itemsList.addItemDecoration(horizontalDivider);
 
         // Hand the leader board to the view model only when it changed
-        h0_2<FeedItem> input = getViewModel().boardInput;
-        FeedItem oldValue = input.d();
-        // Compared with k_2.b, so an equal board, for example after the view is recreated, leaves
+        MutableLiveData<FeedItem> input = getViewModel().boardInput;
+        FeedItem oldValue = input.getValue();
+        // Compared with Intrinsics.areEqual, so an equal board, for example after the view is recreated, leaves
         // the current value untouched.
-        if (!k_2.b(oldValue, leaderBoard)) {
-            input.l(leaderBoard);
+        if (!Intrinsics.areEqual(oldValue, leaderBoard)) {
+            input.setValue(leaderBoard);
         }
         // Observe the users of the leader board
-        getViewModel().boardSummary.e(getViewLifecycleOwner(), new LambdaObserver(
+        getViewModel().boardSummary.observe(getViewLifecycleOwner(), new LambdaObserver(
                 new LeaderBoardLoadObserver(adapter, this)
         ));
     }

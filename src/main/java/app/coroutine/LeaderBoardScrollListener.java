@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides layoutMeTop and layoutMeBottom as the list scrolls.
  */
-public final class LeaderBoardScrollListener extends RecyclerView.r_2 {
+public final class LeaderBoardScrollListener extends RecyclerView.OnScrollListener {
     public final int $bottomThreshold;
     public final LeaderBoardInsideFragment fragment;
     public final int $topThreshold;
@@ -25,13 +25,13 @@ public final class LeaderBoardScrollListener extends RecyclerView.r_2 {
     }
 
     @Override
-    public final void b(final RecyclerView recyclerView, int dx, final int dy) {
-        k_2.g(recyclerView, "recyclerView");
+    public final void onScrolled(final RecyclerView recyclerView, int dx, final int dy) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // The sum is cumulative and stored on the fragment, so every attached listener adds its
         // own dy.
         fragment.scrollOffset += dy;
         final View layoutMeTop = fragment.getBinding().layoutMeTop;
-        k_2.f(layoutMeTop, "binding.layoutMeTop");
+        Intrinsics.checkNotNullExpressionValue(layoutMeTop, "binding.layoutMeTop");
         dx = fragment.scrollOffset;
         // The top row stays hidden (8 is View.GONE) while the offset is at or below topThreshold,
         // that is, until the user's row starts passing the top edge.
@@ -45,7 +45,7 @@ public final class LeaderBoardScrollListener extends RecyclerView.r_2 {
         }
         layoutMeTop.setVisibility(visibility);
         final View layoutMeBottom = fragment.getBinding().layoutMeBottom;
-        k_2.f(layoutMeBottom, "binding.layoutMeBottom");
+        Intrinsics.checkNotNullExpressionValue(layoutMeBottom, "binding.layoutMeBottom");
         dx = fragment.scrollOffset;
         int hideBottom;
         // The bottom row is visible while the offset is below bottomThreshold. From that offset on

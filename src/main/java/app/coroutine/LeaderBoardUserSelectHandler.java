@@ -7,8 +7,8 @@ import java.util.List;
 
 import leaderboard.LeaderBoardUserAdapter;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidUtilsKt;
 
@@ -18,7 +18,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
  * Runs on each ranking value. It marks the user in the binding and the adapter, finds the rank by
  * id, sets the sticky rows, and adds a scroll listener.
  */
-public final class LeaderBoardUserSelectHandler extends l_2 implements lf.l_2 {
+public final class LeaderBoardUserSelectHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final LeaderBoardUserAdapter $adapter;
     public final List<LeaderBoardUser> $users;
     public final LeaderBoardInsideFragment this$0;
@@ -36,7 +36,7 @@ public final class LeaderBoardUserSelectHandler extends l_2 implements lf.l_2 {
         LeaderBoardInsideFragment.access$getBinding(this.this$0).setUser(user);
         this.$adapter.setSelectedUser(user);
         final List<LeaderBoardUser> users = this.$users;
-        k_2.f(users, "users");
+        Intrinsics.checkNotNullExpressionValue(users, "users");
         // A linear search by id in which the first match wins. The index is -1 when the user is
         // absent, which makes rank 0.
         final Iterator<LeaderBoardUser> iterator = users.iterator();
@@ -46,7 +46,7 @@ public final class LeaderBoardUserSelectHandler extends l_2 implements lf.l_2 {
                 index = -1;
                 break;
             }
-            if (k_2.b(iterator.next().getId(), user.getId())) {
+            if (Intrinsics.areEqual(iterator.next().getId(), user.getId())) {
                 break;
             }
             ++index;
@@ -61,11 +61,11 @@ public final class LeaderBoardUserSelectHandler extends l_2 implements lf.l_2 {
             // layout, getHeight() is 0, which raises bottomThreshold.
             final int bottomThreshold = rank * AndroidUtilsKt.dpToPxInt(71) - AndroidUtilsKt.dpToPxInt(1) + LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.getPaddingTop() - LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.getHeight();
             final View layoutMeTop = LeaderBoardInsideFragment.access$getBinding(this.this$0).layoutMeTop;
-            k_2.f(layoutMeTop, "binding.layoutMeTop");
+            Intrinsics.checkNotNullExpressionValue(layoutMeTop, "binding.layoutMeTop");
             // Always hidden at first. The scroll listener changes it on the next scroll.
             layoutMeTop.setVisibility(8);
             final View layoutMeBottom = LeaderBoardInsideFragment.access$getBinding(this.this$0).layoutMeBottom;
-            k_2.f(layoutMeBottom, "binding.layoutMeBottom");
+            Intrinsics.checkNotNullExpressionValue(layoutMeBottom, "binding.layoutMeBottom");
             int visibility;
             // A negative bottomThreshold means the row already fits in the unscrolled list, so the
             // bottom row starts hidden.
@@ -78,15 +78,15 @@ public final class LeaderBoardUserSelectHandler extends l_2 implements lf.l_2 {
             layoutMeBottom.setVisibility(visibility);
             // A listener is added on every ranking emission, and listeners added earlier are not
             // removed here.
-            LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.j(new LeaderBoardScrollListener(this.this$0, topThreshold, bottomThreshold));
+            LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.addOnScrollListener(new LeaderBoardScrollListener(this.this$0, topThreshold, bottomThreshold));
         }
         else {
             // The user is not in the list: only the bottom row is shown, the rank shows 0, and no
             // scroll listener is added.
             final View layoutMeBottom2 = LeaderBoardInsideFragment.access$getBinding(this.this$0).layoutMeBottom;
-            k_2.f(layoutMeBottom2, "binding.layoutMeBottom");
+            Intrinsics.checkNotNullExpressionValue(layoutMeBottom2, "binding.layoutMeBottom");
             layoutMeBottom2.setVisibility(0);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

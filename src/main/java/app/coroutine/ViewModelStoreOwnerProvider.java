@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends l_2 implements lf.a_2 {
+public final class ViewModelStoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final lf.a_2 provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentOwnerProvider provider) {
         super(0);
@@ -14,8 +14,8 @@ public final class ViewModelStoreOwnerProvider extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        // Throws ClassCastException if the provided object is not a c1_2.
-        return (c1_2) provider.d();
+    public final Object invoke() {
+        // Throws ClassCastException if the provided object is not a ViewModelStoreOwner.
+        return (ViewModelStoreOwner) provider.invoke();
     }
 }

@@ -1,24 +1,24 @@
 package app.coroutine;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends l_2 implements lf.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final bf.e_2 lazy;
+    public final kotlin.Lazy lazy;
 
-    public ViewModelStoreProvider(bf.e_2 lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Resolved through the lazy that the extras and factory providers share, so all three use
         // the same owner.
-        c1_2 temp = w0_2.a(lazy);
+        ViewModelStoreOwner temp = ((ViewModelStoreOwner) lazy.getValue());
         return temp.getViewModelStore();
     }
 }
