@@ -1,7 +1,5 @@
 package tracking;
 
-import a6.k_2;
-
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,11 +8,10 @@ import androidx.core.os.BundleKt;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.google.android.gms.internal.measurement.a1_2;
-import com.google.android.gms.internal.measurement.d1_2;
-import com.google.android.gms.internal.measurement.o1_2;
-import com.google.android.gms.internal.measurement.v1_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ParametersBuilder;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.article.HelpArticle;
 import app.data.City;
@@ -36,8 +33,6 @@ import utils.AppUtilsKt;
 
 import vn.elveza.data.news.News;
 
-import wb.i_2;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,9 +47,9 @@ public final class EventTracker {
     public List<City> cities;
     public final Context context;
     public final FirebaseAnalytics firebaseAnalytics;
-    public final rb.d_2 appState;
+    public final FirebaseCrashlytics appState;
     public TrackingConfig consent;
-    public final k_2 wrapperTracker;
+    public final AppEventsLogger wrapperTracker;
     public User user;
 
     /**
@@ -73,11 +68,10 @@ public final class EventTracker {
         pairs[5] = new Pair<>("deviceModel", Build.MODEL);
         Bundle bundle = BundleKt.bundleOf(pairs);
         // Default parameters attached to every Firebase event
-        v1_2 measurement = firebaseAnalytics.a;
-        measurement.b(new a1_2(measurement, bundle, 1));
+        firebaseAnalytics.setDefaultEventParameters(bundle);
         this.firebaseAnalytics = firebaseAnalytics;
-        this.appState = rb.d_2.a();
-        this.wrapperTracker = new k_2(context);
+        this.appState = FirebaseCrashlytics.getInstance();
+        this.wrapperTracker = AppEventsLogger.newLogger(context);
         Adjust.addSessionCallbackParameter("device", AndroidUtilsKt.getAndroidId(context));
         Adjust.addSessionPartnerParameter("device", AndroidUtilsKt.getAndroidId(context));
     }
@@ -88,7 +82,7 @@ public final class EventTracker {
      * with "x" sends no bundle. The same event goes both straight to Firebase and through
      * logFirebaseEvent.
      */
-    public static void logEvent$default(EventTracker eventTracker, String str, String str2, int i) {
+    public static void logEvent(EventTracker eventTracker, String str, String str2, int i) {
         Bundle bundle = null;
         if ((i & 4) != 0) {
             str2 = null;
@@ -96,8 +90,12 @@ public final class EventTracker {
         if (str2 != null) {
             bundle = BundleKt.bundleOf(new Pair<>("content", str2));
         }
-        eventTracker.firebaseAnalytics.a(bundle, str);
+        eventTracker.firebaseAnalytics.logEvent(str, bundle);
         eventTracker.logFirebaseEvent(str, 0.0d, bundle);
+    }
+
+    public final void logEvent(String str, String str2) {
+        logEvent(this, str, str2, 0);
     }
 
     /**
@@ -105,39 +103,39 @@ public final class EventTracker {
      * null news type or title becomes an empty string instead of dropping the parameter.
      */
     public final void logNewsImpression(String str, int i, News news) {
-        r4.h_2 bundleBuilder = new r4.h_2(12);
-        bundleBuilder.m("screen_name", AppUtilsKt.truncateTitle(str));
+        ParametersBuilder bundleBuilder = new ParametersBuilder();
+        bundleBuilder.param("screen_name", AppUtilsKt.truncateTitle(str));
         String type = news.getType();
-        bundleBuilder.m(FirebaseAnalytics.Param.CONTENT_TYPE, type != null ? type : "");
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_ID, news.getId());
+        bundleBuilder.param(FirebaseAnalytics.Param.CONTENT_TYPE, type != null ? type : "");
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_ID, news.getId());
         String title = news.getTitle();
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_NAME, title != null ? AppUtilsKt.truncateTitle(title) : "");
-        ((Bundle) bundleBuilder.a).putLong(FirebaseAnalytics.Param.INDEX, (long) i);
-        Bundle bundle = (Bundle) bundleBuilder.a;
-        this.firebaseAnalytics.a(bundle, "ad_impression");
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_NAME, title != null ? AppUtilsKt.truncateTitle(title) : "");
+        bundleBuilder.getBundle().putLong(FirebaseAnalytics.Param.INDEX, (long) i);
+        Bundle bundle = bundleBuilder.getBundle();
+        this.firebaseAnalytics.logEvent("ad_impression", bundle);
     }
 
     public final void logProductImpression(String str, int i, Product product) {
-        r4.h_2 bundleBuilder = new r4.h_2(12);
-        bundleBuilder.m("screen_name", str);
-        bundleBuilder.m(FirebaseAnalytics.Param.CONTENT_TYPE, "product");
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_ID, product.getId());
+        ParametersBuilder bundleBuilder = new ParametersBuilder();
+        bundleBuilder.param("screen_name", str);
+        bundleBuilder.param(FirebaseAnalytics.Param.CONTENT_TYPE, "product");
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_ID, product.getId());
         String name = product.getName();
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_NAME, name != null ? AppUtilsKt.truncateTitle(name) : "");
-        ((Bundle) bundleBuilder.a).putLong(FirebaseAnalytics.Param.INDEX, (long) i);
-        Bundle bundle = (Bundle) bundleBuilder.a;
-        this.firebaseAnalytics.a(bundle, "ad_impression");
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_NAME, name != null ? AppUtilsKt.truncateTitle(name) : "");
+        bundleBuilder.getBundle().putLong(FirebaseAnalytics.Param.INDEX, (long) i);
+        Bundle bundle = bundleBuilder.getBundle();
+        this.firebaseAnalytics.logEvent("ad_impression", bundle);
     }
 
     public final void logSupplierImpression(String str, int i, Supplier supplier) {
-        r4.h_2 bundleBuilder = new r4.h_2(12);
-        bundleBuilder.m("screen_name", str);
-        bundleBuilder.m(FirebaseAnalytics.Param.CONTENT_TYPE, "supplier");
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_ID, supplier.getId());
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_NAME, AppUtilsKt.truncateTitle(supplier.getName()));
-        ((Bundle) bundleBuilder.a).putLong(FirebaseAnalytics.Param.INDEX, (long) i);
-        Bundle bundle = (Bundle) bundleBuilder.a;
-        this.firebaseAnalytics.a(bundle, "ad_impression");
+        ParametersBuilder bundleBuilder = new ParametersBuilder();
+        bundleBuilder.param("screen_name", str);
+        bundleBuilder.param(FirebaseAnalytics.Param.CONTENT_TYPE, "supplier");
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_ID, supplier.getId());
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_NAME, AppUtilsKt.truncateTitle(supplier.getName()));
+        bundleBuilder.getBundle().putLong(FirebaseAnalytics.Param.INDEX, (long) i);
+        Bundle bundle = bundleBuilder.getBundle();
+        this.firebaseAnalytics.logEvent("ad_impression", bundle);
     }
 
     /**
@@ -185,30 +183,30 @@ public final class EventTracker {
         if (bundle != null) {
             bundle2.putAll(bundle);
         }
-        this.wrapperTracker.a.e(str, d, bundle2);
+        this.wrapperTracker.logEvent(str, d, bundle2);
     }
 
     public final void logArticleSelect(HelpArticle helpArticle) {
-        r4.h_2 bundleBuilder = new r4.h_2(12);
-        bundleBuilder.m(FirebaseAnalytics.Param.CONTENT_TYPE, "article_action");
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_ID, helpArticle.getId());
-        bundleBuilder.m(FirebaseAnalytics.Param.ITEM_NAME, AppUtilsKt.truncateTitle(helpArticle.getTitle()));
-        Bundle bundle = (Bundle) bundleBuilder.a;
-        this.firebaseAnalytics.a(bundle, FirebaseAnalytics.Event.SELECT_CONTENT);
+        ParametersBuilder bundleBuilder = new ParametersBuilder();
+        bundleBuilder.param(FirebaseAnalytics.Param.CONTENT_TYPE, "article_action");
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_ID, helpArticle.getId());
+        bundleBuilder.param(FirebaseAnalytics.Param.ITEM_NAME, AppUtilsKt.truncateTitle(helpArticle.getTitle()));
+        Bundle bundle = bundleBuilder.getBundle();
+        this.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
     public final void logLogin(String str) {
-        r4.h_2 bundleBuilder = new r4.h_2(12);
-        bundleBuilder.m("method", str);
-        Bundle bundle = (Bundle) bundleBuilder.a;
-        this.firebaseAnalytics.a(bundle, FirebaseAnalytics.Event.LOGIN);
+        ParametersBuilder bundleBuilder = new ParametersBuilder();
+        bundleBuilder.param("method", str);
+        Bundle bundle = bundleBuilder.getBundle();
+        this.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.LOGIN, bundle);
     }
 
     public final void logSignUp(String str) {
-        r4.h_2 bundleBuilder = new r4.h_2(12);
-        bundleBuilder.m("method", str);
-        Bundle bundle = (Bundle) bundleBuilder.a;
-        this.firebaseAnalytics.a(bundle, "sign_up");
+        ParametersBuilder bundleBuilder = new ParametersBuilder();
+        bundleBuilder.param("method", str);
+        Bundle bundle = bundleBuilder.getBundle();
+        this.firebaseAnalytics.logEvent("sign_up", bundle);
     }
 
     /**
@@ -221,50 +219,30 @@ public final class EventTracker {
         if (user != null) {
             String id = user.getId();
             if (id != null) {
-                v1_2 measurement = this.firebaseAnalytics.a;
-                measurement.b(new d1_2(measurement, id, 0));
-                // Crashlytics user id, refreshed only when it changes
-                i_2 valueCache = this.appState.a.g.d;
-                String truncate = wb.b_2.b(1024, id);
-                boolean changed = false;
-                synchronized (valueCache.f) {
-                    String str = valueCache.f.getReference();
-                    // Null-safe comparison: null on both sides counts as unchanged, so nothing is
-                    // queued.
-                    if (!(truncate == null ? str == null : truncate.equals(str))) {
-                        valueCache.f.set(truncate, true);
-                        changed = true;
-                    }
-                }
-                // The follow-up task is queued only when the stored id actually changed. This
-                // keeps repeated setUser calls with the same user from scheduling work.
-                if (changed) {
-                    valueCache.b.a(new r4.f_2(valueCache, 1));
-                }
+                this.firebaseAnalytics.setUserId(id);
+                // Crashlytics user id; Crashlytics itself skips the update when the id is unchanged
+                this.appState.setUserId(id);
             }
         }
         String name = user != null ? user.getName() : null;
         if (name != null) {
-            v1_2 measurement = this.firebaseAnalytics.a;
-            measurement.b(new o1_2(measurement, null, "name", name, false));
-            this.appState.c("name", name);
+            this.firebaseAnalytics.setUserProperty("name", name);
+            this.appState.setCustomKey("name", name);
         }
         if (user != null) {
             UserEmail userEmail = user.getEmail();
             String email = userEmail != null ? userEmail.getEmail() : null;
             if (email != null) {
-                v1_2 measurement = this.firebaseAnalytics.a;
-                measurement.b(new o1_2(measurement, null, "email", email, false));
-                this.appState.c("email", email);
+                this.firebaseAnalytics.setUserProperty("email", email);
+                this.appState.setCustomKey("email", email);
             }
         }
         if (user != null) {
             UserPhone phone = user.getPhone();
             String full = phone != null ? phone.getFull() : null;
             if (full != null) {
-                v1_2 measurement = this.firebaseAnalytics.a;
-                measurement.b(new o1_2(measurement, null, "phone", full, false));
-                this.appState.c("phone", full);
+                this.firebaseAnalytics.setUserProperty("phone", full);
+                this.appState.setCustomKey("phone", full);
             }
         }
         // Uses the first city whose code matches. If cities has not been assigned yet, or no code
@@ -292,9 +270,8 @@ public final class EventTracker {
                 if (city != null) {
                     String name2 = city.getName();
                     if (name2 != null) {
-                        v1_2 measurement = this.firebaseAnalytics.a;
-                        measurement.b(new o1_2(measurement, null, "city", name2, false));
-                        this.appState.c("city", name2);
+                        this.firebaseAnalytics.setUserProperty("city", name2);
+                        this.appState.setCustomKey("city", name2);
                     }
                 }
             }
@@ -308,6 +285,10 @@ public final class EventTracker {
             Adjust.removeSessionCallbackParameter("user");
             Adjust.removeSessionPartnerParameter("user");
         }
+    }
+
+    public static EventTracker getInstance(Context context) {
+        return factory.getInstance2(context);
     }
 
     /**

@@ -10,9 +10,9 @@ import androidx.lifecycle.withResumed
 import com.adjust.sdk.AdjustEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import analytics.BundleBuilder
+import com.google.firebase.analytics.ParametersBuilder
 import app.common.model.NotifyAction
-import app.promotion.data.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import utils.truncateTitle
 
 /**
@@ -43,7 +43,7 @@ fun Fragment.trackAdjustEvent(eventToken: String, content: String?) {
     tracker.trackAdjustEvent(event)
 }
 
-fun BaseBindingFragment.trackAdjustEventWithParams(eventToken: String, params: List<Pair<String, String>>) {
+fun BaseBindingFragment<*>.trackAdjustEventWithParams(eventToken: String, params: List<Pair<String, String>>) {
     val tracker = EventTracker.getInstance(requireContext())
     val event = AdjustEvent(eventToken).apply {
         // Each pair becomes both a callback and a partner parameter, added in list order.
@@ -55,7 +55,7 @@ fun BaseBindingFragment.trackAdjustEventWithParams(eventToken: String, params: L
     tracker.trackAdjustEvent(event)
 }
 
-fun BaseBindingFragment.trackOrderAction(action: NotifyAction?) {
+fun BaseBindingFragment<*>.trackOrderAction(action: NotifyAction?) {
     // A null action produces the text "null - null".
     val content = action?.text + " - " + action?.type
     EventTracker.getInstance(requireContext()).logEvent("order_action", content)
@@ -81,7 +81,7 @@ fun Fragment.logScreen(screenName: String, itemId: String?, itemName: String?) {
 private fun Fragment.gaLogScreenView(screenName: String, itemId: String?, itemName: String?) {
     val eventName = "screen_viewed"
 
-    val params = BundleBuilder(12)
+    val params = ParametersBuilder()
     params.param("screen_name", truncateTitle(screenName))
 
     // A missing id or name is left out of the bundle; the id is sent as is, while names are
@@ -93,14 +93,14 @@ private fun Fragment.gaLogScreenView(screenName: String, itemId: String?, itemNa
     itemName?.let {
         params.param("item_name", truncateTitle(it))
     }
-    val eventBundle = params.bundle as Bundle
+    val eventBundle = params.bundle
     EventTracker.getInstance(requireContext()).firebaseAnalytics.logEvent(eventName, eventBundle)
 }
 
 private fun Fragment.gaLogScreenImpression(screenName: String, itemId: String?, itemName: String?) {
     val eventName = "screen_impression"
 
-    val params = BundleBuilder(12)
+    val params = ParametersBuilder()
     params.param("screen_name", truncateTitle(screenName))
 
     itemId?.let {
@@ -110,6 +110,6 @@ private fun Fragment.gaLogScreenImpression(screenName: String, itemId: String?, 
     itemName?.let {
         params.param("item_name", truncateTitle(it))
     }
-    val eventBundle = params.bundle as Bundle
+    val eventBundle = params.bundle
     EventTracker.getInstance(requireContext()).firebaseAnalytics.logEvent(eventName, eventBundle)
 }
