@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class Gradient implements Parcelable {
     public static final Parcelable.Creator<Gradient> CREATOR = new Creator();
-    @b_2("angle")
+    @SerializedName("angle")
     private final int angle;
-    @b_2("items")
+    @SerializedName("items")
     private final List<GradientStop> items;
 
     /**

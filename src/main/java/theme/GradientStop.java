@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A colour and an offset. color is required and offset is a plain float.
  */
 public final class GradientStop implements Parcelable {
     public static final Parcelable.Creator<GradientStop> CREATOR = new Creator();
-    @b_2("color")
+    @SerializedName("color")
     private final String color;
-    @b_2("offset")
+    @SerializedName("offset")
     private final float offset;
 
     /**

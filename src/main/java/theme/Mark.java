@@ -6,30 +6,30 @@ import android.os.Parcelable;
 import app.common.model.NotifyAction;
 import app.media.Image;
 import kotlin.jvm.internal.Intrinsics;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A mark with optional images, guide and gradient. Only id and name are required.
  */
 public final class Mark implements Parcelable {
     public static final Parcelable.Creator<Mark> CREATOR = new Creator();
-    @b_2("color")
+    @SerializedName("color")
     private final String color;
-    @b_2("cover")
+    @SerializedName("cover")
     private final Image cover;
-    @b_2("darkIcon")
+    @SerializedName("darkIcon")
     private final Image darkIcon;
-    @b_2("desc")
+    @SerializedName("desc")
     private final String desc;
-    @b_2("gradient")
+    @SerializedName("gradient")
     private final Gradient gradient;
-    @b_2("guide")
+    @SerializedName("guide")
     private final NotifyAction guide;
-    @b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @b_2("icon")
+    @SerializedName("icon")
     private final Image icon;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
     /**

@@ -43,7 +43,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
-import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.analytics.logEvent
 import com.google.gson.Gson
 import java.math.RoundingMode
 import java.net.UnknownHostException
@@ -67,16 +67,16 @@ import retrofit2.HttpException
 import actions.handleAction
 import adapter.BrandListAdapterBase
 import app.api.ApiError
-import base.BaseFragment
-import base.runWhenVerified
+import app.ui.BaseBindingFragment
+import app.ui.runWhenVerified
 import app.campaign.CampaignBannerPageTransformer
 import app.common.model.NotifyAction
-import decoration.DividerDecoration
+import app.ui.widgets.DividerItemDecoration
 import dialog.showAlert
 import dialog.showAlertInActivity
 import app.media.Image
 import navigation.MainGraphDirections
-import news.BannerAdapter
+import news.NewsBannerAdapter
 import product.Product
 import tracking.getTracker
 import vn.elveza.R
@@ -115,7 +115,7 @@ fun Fragment.openNewsDetail(news: News) {
     val newsClickViewModel: TrackNewsClickViewModel by activityViewModels()
     newsClickViewModel.trackNewsClick(news.id)
 
-    getTracker().firebase.logEvent("select_content") {
+    getTracker().firebaseAnalytics.logEvent("select_content") {
         param("content_type", "news")
         param("item_id", news.id)
         news.title?.let { param("item_name", it) }
@@ -245,7 +245,7 @@ fun ViewPager2.setupBanner(
         setPageTransformer(transform)
     }
     // Tự chuyển sang banner kế tiếp sau 4 giây
-    var job = fragment.launchOnLifecycle {
+    var job = fragment.launchInLifecycleScope {
         delay(4000)
         viewPagerBanner.nextPageCircular()
     }
@@ -255,22 +255,22 @@ fun ViewPager2.setupBanner(
         // 4-second countdown. This keeps auto-advance from firing right after a user change.
         override fun onPageSelected(position: Int) {
             job.cancel()
-            job = fragment.launchOnLifecycle {
+            job = fragment.launchInLifecycleScope {
                 delay(4000)
                 viewPagerBanner.nextPageCircular()
             }
             val adapter = viewPagerBanner.adapter
-            if (adapter is BannerAdapter) {
+            if (adapter is NewsBannerAdapter) {
                 // Guards against a position beyond the current item count while the list is being
                 // replaced.
-                val news = if (position < adapter.itemCount) adapter.getItem(position) else null
+                val news = if (position < adapter.itemCount) adapter.currentList[position] else null
                 if (news != null) {
                     onBannerChanged?.invoke(position, news)
                 }
             }
         }
     })
-    val adapter = BannerAdapter(translate)
+    val adapter = NewsBannerAdapter(translate)
     adapter.onItemClick = { news ->
         fragment.openNewsDetail(news)
         onBannerClickListener.invoke(news)
@@ -554,8 +554,8 @@ fun EditText.setupCharCounter(countTextView: TextView) {
 }
 
 fun RecyclerView.addDivider() {
-    val divider = DividerDecoration(context)
-    divider.drawable = ContextCompat.getDrawable(context, R.drawable.divider)!!
+    val divider = DividerItemDecoration(context)
+    divider.divider = ContextCompat.getDrawable(context, R.drawable.divider)!!
     addItemDecoration(divider)
 }
 
@@ -634,7 +634,7 @@ fun ViewPager2.bindBanners(
         params.dimensionRatio = ratioDimensions
         this.layoutParams = params
     }
-    (this.adapter as BannerAdapter).setItems(list)
+    (this.adapter as NewsBannerAdapter).submitList(list)
     this.currentItem = 0
 }
 
@@ -695,7 +695,7 @@ fun Fragment.trackScreenClick(
     val screenViewModel: TrackingScreenViewModel by activityViewModels()
     // Logs each time the tracking LiveData emits while the view is alive, not once per call.
     screenViewModel.tracking.observe(viewLifecycleOwner) {
-        getTracker().firebase.logEvent("screen_click") {
+        getTracker().firebaseAnalytics.logEvent("screen_click") {
             param("screen_name", screenName.truncateTitle())
             itemId?.let { param("item_id", it) }
             itemName?.let { param("item_name", it.truncateTitle()) }
@@ -998,7 +998,7 @@ fun toJsonBodyPairs(vararg pairs: Pair<String, Any?>): RequestBody {
     return JSONObject(pairs.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
 }
 
-fun BaseFragment.addProductToCart(product: Product) {
+fun BaseBindingFragment<*>.addProductToCart(product: Product) {
     // Food products need verification first and open the detail screen. Other products with more
     // than one inventory open the inventory list. Otherwise the detail screen opens with the
     // product's inventory id.

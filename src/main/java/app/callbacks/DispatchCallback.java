@@ -205,10 +205,10 @@ public final class DispatchCallback implements Callbacks.ActionCallback, Callbac
         switch (kind) {
             case 17:
                 var fragment = (Fragment) first;
-                var onDismiss = (lf.a_2) second;
-                mf.k_2.g(fragment, "$this_goExplain");
-                mf.k_2.g(onDismiss, "$onDismiss");
-                mf.k_2.g(key, "<anonymous parameter 0>");
+                var onDismiss = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "$this_goExplain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
                 // In all three dismiss branches, the request key is passed to navigation before
                 // the dismiss callback runs.
                 Navigation.forFragment(fragment).f("ProductExplainFragment.RequestKey");
@@ -218,19 +218,19 @@ public final class DispatchCallback implements Callbacks.ActionCallback, Callbac
             // not change which case matches.
             default:
                 var shareFragment = (AffiliateBrisaRaFragment) first;
-                var shareOnDismiss = (lf.a_2) second;
-                mf.k_2.g(shareFragment, "$this_goShareExplain");
-                mf.k_2.g(shareOnDismiss, "$onDismiss");
-                mf.k_2.g(key, "<anonymous parameter 0>");
+                var shareOnDismiss = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareFragment, "$this_goShareExplain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareOnDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
                 Navigation.forFragment(shareFragment).f("ProductExplainFragment.RequestKey");
                 shareOnDismiss.d();
                 break;
             case 18:
                 var cityFragment = (Fragment) first;
-                lf.l_2 onResult = (lf.l_2) second;
-                mf.k_2.g(cityFragment, "$this_goProductCity");
-                mf.k_2.g(onResult, "$onResult");
-                mf.k_2.g(key, "<anonymous parameter 0>");
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityFragment, "$this_goProductCity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "$onResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
                 Navigation.forFragment(cityFragment).f("ProductCityFragment.RequestKey");
                 Parcelable result;
                 // Below API 33, a stored value that is not a City is passed on as null, so
@@ -243,11 +243,11 @@ public final class DispatchCallback implements Callbacks.ActionCallback, Callbac
                 onResult.invoke(result);
                 break;
             case 13:
-                var activity = (androidx.fragment.app.t_2) first;
-                var alertOnDismiss = (lf.a_2) second;
-                mf.k_2.g(activity, "$this_goExplainAlert");
-                mf.k_2.g(alertOnDismiss, "$onDismiss");
-                mf.k_2.g(key, "<anonymous parameter 0>");
+                var activity = (androidx.fragment.app.FragmentActivity) first;
+                var alertOnDismiss = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$this_goExplainAlert");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertOnDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
                 Navigation.forActivity(activity).f("ExplainFragment.RequestKey");
                 alertOnDismiss.d();
                 break;
@@ -304,10 +304,10 @@ public final class DispatchCallback implements Callbacks.ActionCallback, Callbac
             default:
                 androidx.fragment.app.Fragment orderFragment = (OrderFragment) first;
                 items = (List<?>) second;
-                mf.k_2.g(orderFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderFragment, "this$0");
                 LayoutInflater inflater = orderFragment.getLayoutInflater();
                 TabOrderBinding binding = TabOrderBinding.inflate(inflater);
-                mf.k_2.f(binding, "inflate(layoutInflater)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
                 OrderFilter filter = (OrderFilter) items.get(position);
                 String statusName = null;
                 binding.setSelectedIndex(filter.getTotal());
@@ -324,10 +324,10 @@ public final class DispatchCallback implements Callbacks.ActionCallback, Callbac
             case 15:
                 Fragment fragment = (HelpTicketFragment) first;
                 items = (List<?>) second;
-                mf.k_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 var helpInflater = (LayoutInflater) fragment.getLayoutInflater();
                 var binding1 = TabOrderBinding.inflate(helpInflater);
-                mf.k_2.f(binding1, "inflate(layoutInflater)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding1, "inflate(layoutInflater)");
                 tab.e = binding1.F;
                 tab.c();
                 var label = ((FilterOption) items.get(position)).getLabel();
@@ -336,11 +336,11 @@ public final class DispatchCallback implements Callbacks.ActionCallback, Callbac
             case 14:
                 Fragment chatFragment = (ChatRoomFragment) first;
                 items = (List<?>) second;
-                mf.k_2.g(chatFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
                 var chatInflater = chatFragment.getLayoutInflater();
                 int ignored = TextOnlyBinding.R;
                 var chatBinding = (TextOnlyBinding) androidx.databinding.e_2.d(chatInflater, R.layout.layout_tab_room_custom, null, false, null);
-                mf.k_2.f(chatBinding, "inflate(layoutInflater)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chatBinding, "inflate(layoutInflater)");
                 tab.e = chatBinding.F;
                 tab.c();
                 var roomLabel = ((FilterOption) items.get(position)).getLabel();

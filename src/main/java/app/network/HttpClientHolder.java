@@ -1,6 +1,6 @@
 package app.network;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xf.v_2;
 
@@ -12,7 +12,7 @@ public final class HttpClientHolder {
     public final v_2 client;
 
     public HttpClientHolder(v_2 okHttpClient) {
-        k_2.g(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // Keeps the exact instance passed in; nothing is copied or reconfigured here.
         client = okHttpClient;
     }

@@ -2,7 +2,7 @@ package app.random;
 
 import java.io.Serializable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Random2 {
     public static final DefaultImpl Default = new DefaultImpl();
@@ -54,8 +54,8 @@ public abstract class Random2 {
         if (!(bound > origin)) {
             Integer boxedBound = bound;
             Integer boxedOrigin = origin;
-            k_2.g(boxedOrigin, "from");
-            k_2.g(boxedBound, "until");
+            Intrinsics.checkNotNullParameter(boxedOrigin, "from");
+            Intrinsics.checkNotNullParameter(boxedBound, "until");
 
             throw new IllegalArgumentException(("Random range is empty: [" + boxedOrigin + ", " + boxedBound + ").").toString());
         }

@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandom extends BaseRandom {
     public final ImplStorage implStorage = new ImplStorage();
@@ -11,7 +11,7 @@ public final class ThreadLocalRandom extends BaseRandom {
     public final Random impl() {
         // Looked up on every call; implStorage decides which Random serves it.
         final Object obj = implStorage.get();
-        k_2.f(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

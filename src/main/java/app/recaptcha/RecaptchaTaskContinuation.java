@@ -7,15 +7,15 @@ import com.google.android.recaptcha.RecaptchaTasksClient;
 
 import d8.o_2;
 
-import e9.a_2;
-import e9.i_2;
-import e9.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Continuation that turns a finished task holding a RecaptchaTasksClient into a task that runs the
  * stored action.
  */
-public final class RecaptchaTaskContinuation implements a_2 {
+public final class RecaptchaTaskContinuation implements Continuation {
     public final RecaptchaAction action;
 
     public RecaptchaTaskContinuation(RecaptchaAction recaptchaAction) {
@@ -23,8 +23,8 @@ public final class RecaptchaTaskContinuation implements a_2 {
     }
 
     @Override
-    public final Object d(i_2 task) {
-        final i_2 executeTask;
+    public final Object d(Task task) {
+        final Task executeTask;
         if (task.o()) {
             executeTask = ((RecaptchaTasksClient) task.k()).executeTask(action);
         } else {
@@ -37,10 +37,10 @@ public final class RecaptchaTaskContinuation implements a_2 {
                 }
                 // Config fetch errors do not fail the chain: the result completes with an empty
                 // token instead.
-                executeTask = l_2.e("");
+                executeTask = Tasks.forResult("");
             } else {
                 // Any other failure is passed on as a failed task.
-                executeTask = l_2.d(exception);
+                executeTask = Tasks.forException(exception);
             }
         }
         return executeTask;

@@ -23,7 +23,7 @@ public final class GsonConverterFactory extends g_2.a_2 {
      */
     @Override
     public final g_2 a(Type type) {
-        bd.a_2 typeToken = new bd.a_2<>(type);
+        com.google.gson.reflect.TypeToken typeToken = new com.google.gson.reflect.TypeToken<>(type);
         TypeAdapter adapter = gson.e(typeToken);
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
@@ -32,8 +32,8 @@ public final class GsonConverterFactory extends g_2.a_2 {
      * Same adapter lookup as a(), handed together with gson to r_2.
      */
     @Override
-    public final g_2<xf.c0_2, ?> b(Type type, Annotation[] annotations, c0_2 retrofit) {
-        bd.a_2 typeToken = new bd.a_2<>(type);
+    public final g_2<okhttp3.ResponseBody, ?> b(Type type, Annotation[] annotations, c0_2 retrofit) {
+        com.google.gson.reflect.TypeToken typeToken = new com.google.gson.reflect.TypeToken<>(type);
         TypeAdapter adapter = gson.e(typeToken);
         return new r_2(gson, adapter);
     }

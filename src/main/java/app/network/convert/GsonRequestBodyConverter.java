@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
 import lg.e_2;
 import lg.f_2;
 
-import xf.t_2;
+import okhttp3.MediaType;
 import xf.y_2;
 
 import yg.g_2;

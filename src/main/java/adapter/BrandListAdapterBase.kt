@@ -1,0 +1,18 @@
+package adapter
+
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.Flow
+import utils.ConnectivityFlow
+
+/**
+ * Paged list adapter whose empty state can be followed: withLoadState emits true while the list
+ * has finished loading and holds no item.
+ */
+abstract class BrandListAdapterBase<T : Any, VH : RecyclerView.ViewHolder>(
+    diffCallback: DiffUtil.ItemCallback<T>
+) : PagingDataAdapter<T, VH>(diffCallback) {
+
+    fun withLoadState(): Flow<Boolean> = ConnectivityFlow(loadStateFlow, this)
+}
