@@ -72,8 +72,7 @@ import app.ui.runWhenVerified
 import app.campaign.CampaignBannerPageTransformer
 import app.common.model.NotifyAction
 import app.ui.widgets.DividerItemDecoration
-import dialog.showAlert
-import dialog.showAlertInActivity
+import app.ui.dialog.AlertFragmentKt
 import app.media.Image
 import navigation.MainGraphDirections
 import news.NewsBannerAdapter
@@ -338,12 +337,14 @@ fun Fragment.showErrorDialog(
     message: String?,
     action: NotifyAction?,
 ) {
-    showAlert(
-        title = getString(R.string.error_common_title),
-        message = message.orEmpty(),
-        positiveLabel = action?.text ?: getString(R.string.action_ok),
-        onPositiveClicked = { handleAction(action) },
-        negativeLabel = if (action != null) getString(R.string.action_back) else null
+    // 0x41: default image, no-op negative click
+    AlertFragmentKt.showAlertInFragment(
+        this, null,
+        getString(R.string.error_common_title),
+        message.orEmpty(),
+        action?.text ?: getString(R.string.action_ok),
+        if (action != null) getString(R.string.action_back) else null,
+        { handleAction(action) }, {}, 0x41
     )
 }
 
@@ -356,21 +357,24 @@ fun Fragment.showFragmentError(err: Throwable?) {
             // Other codes use the common error dialog without an action.
             when (code) {
                 118 ->
-                    showAlert(
-                        title = getString(R.string.verify_phone_require_title),
-                        message = message,
-                        positiveLabel = getString(R.string.verify_phone_require_action),
-                        onPositiveClicked = {
+                    AlertFragmentKt.showAlertInFragment(
+                        this, null,
+                        getString(R.string.verify_phone_require_title),
+                        message,
+                        getString(R.string.verify_phone_require_action),
+                        getString(R.string.action_back),
+                        {
                             getNavController().navigate(MainGraphDirections.goVerifyPhone())
-                        },
-                        negativeLabel = getString(R.string.action_back)
+                        }, {}, 0x41
                     )
 
                 1930, 1931 ->
-                    showAlert(
-                        title = getString(R.string.error_common_title),
-                        message = message,
-                        positiveLabel = getString(R.string.action_ok)
+                    AlertFragmentKt.showAlertInFragment(
+                        this, null,
+                        getString(R.string.error_common_title),
+                        message,
+                        getString(R.string.action_ok),
+                        null, {}, {}, 0x71
                     )
 
                 else -> showErrorDialog(message, null)
@@ -431,12 +435,13 @@ fun FragmentActivity.showActivityErrorFeedback(error: Throwable?) {
     error?.toErrorInfo(this)?.let { info ->
         val action = info.action
         if (action != null) {
-            showAlertInActivity(
-                title = getString(R.string.error_common_title),
-                message = info.message.orEmpty(),
-                positiveLabel = action.text ?: getString(R.string.action_ok),
-                onPositiveClicked = { handleAction(action) },
-                negativeLabel = getString(R.string.action_back)
+            AlertFragmentKt.showAlertInActivity(
+                this,
+                getString(R.string.error_common_title),
+                info.message.orEmpty(),
+                action.text ?: getString(R.string.action_ok),
+                getString(R.string.action_back),
+                { handleAction(action) }, {}, 0x41
             )
             return
         } else {
