@@ -1,6 +1,6 @@
 package yg
 
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,7 +11,7 @@ suspend fun suspendAndThrow(e: Exception) {
 	// Returning COROUTINE_SUSPENDED suspends the caller; the exception is thrown only when the
 	// dispatched task resumes it.
 	suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
-		p0_2.a.l0(cont.context, Runnable {
+		Dispatchers.Default.dispatch(cont.context, Runnable {
 			cont.intercepted().resumeWithException(e)
 		})
 		COROUTINE_SUSPENDED

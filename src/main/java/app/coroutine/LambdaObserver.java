@@ -14,28 +14,28 @@ public final class LambdaObserver implements Observer, kotlin.jvm.internal.Funct
     public final Function1 function;
 
     /**
-     * The wrapped function is never null-checked. a(), b and equality all rely on it.
+     * The wrapped function is never null-checked. getFunctionDelegate(), onChanged and equality all rely on it.
      */
     public LambdaObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
-    public final void b(Object p0) {
+    public final void onChanged(Object p0) {
         function.invoke(p0);
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Equal to any observer whose a() returns an equal function, so two wrappers of one lambda
+        // Equal to any observer whose getFunctionDelegate() returns an equal function, so two wrappers of one lambda
         // compare equal. hashCode agrees with this.
         return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
-                && Intrinsics.areEqual(function, ((kotlin.jvm.internal.FunctionAdapter) other).a());
+                && Intrinsics.areEqual(function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Random2 {
     public static final DefaultImpl Default = new DefaultImpl();
-    public static final Random2 defaultImpl = if_.b_2.a.b();
+    public static final Random2 defaultImpl = new ThreadLocalRandom();
 
     public static final class DefaultImpl extends Random2 implements Serializable {
 

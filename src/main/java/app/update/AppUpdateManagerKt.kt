@@ -1,24 +1,27 @@
 package app.update
 
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.gms.tasks.TaskExecutors
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-suspend fun pa.b_2.requestAppUpdateInfo(): pa.a_2 =
+suspend fun AppUpdateManager.requestAppUpdateInfo(): AppUpdateInfo =
     suspendCancellableCoroutine {
-        val task = d()
+        val task = appUpdateInfo
         it.invokeOnCancellation { }
         // Resume at once when the task has already completed
-        if (synchronized(task.a) { task.c }) {
-            if (task.g()) {
-                it.resume(task.f())
+        if (task.isComplete) {
+            if (task.isSuccessful) {
+                it.resume(task.result)
             } else {
                 // Throws NullPointerException if the task reports failure without an exception.
-                it.resumeWithException(task.e()!!)
+                it.resumeWithException(task.exception!!)
             }
         } else {
             // Not yet complete, so the result or failure resumes later through these listeners.
-            task.c(cb.d_2.a) { info -> it.resume(info) }
-            task.b(cb.d_2.a) { e -> it.resumeWithException(e) }
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { info -> it.resume(info) }
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD) { e -> it.resumeWithException(e) }
         }
     }
