@@ -2,16 +2,16 @@ package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xf.v_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds the OkHttpClient.
  */
 public final class HttpClientHolder {
 
-    public final v_2 client;
+    public final OkHttpClient client;
 
-    public HttpClientHolder(v_2 okHttpClient) {
+    public HttpClientHolder(OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // Keeps the exact instance passed in; nothing is copied or reconfigured here.
         client = okHttpClient;

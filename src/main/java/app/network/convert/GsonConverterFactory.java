@@ -6,12 +6,10 @@ import com.google.gson.TypeAdapter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import p1.r_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import yg.c0_2;
-import yg.g_2;
-
-public final class GsonConverterFactory extends g_2.a_2 {
+public final class GsonConverterFactory extends Converter.Factory {
     public final Gson gson;
 
     public GsonConverterFactory(Gson gson) {
@@ -22,19 +20,19 @@ public final class GsonConverterFactory extends g_2.a_2 {
      * Looks up gson's adapter for the target type and wraps both in a GsonRequestBodyConverter.
      */
     @Override
-    public final g_2 a(Type type) {
-        com.google.gson.reflect.TypeToken typeToken = new com.google.gson.reflect.TypeToken<>(type);
-        TypeAdapter adapter = gson.e(typeToken);
+    public final Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        com.google.gson.reflect.TypeToken typeToken = com.google.gson.reflect.TypeToken.get(type);
+        TypeAdapter adapter = gson.getAdapter(typeToken);
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
     /**
-     * Same adapter lookup as a(), handed together with gson to r_2.
+     * Same adapter lookup as requestBodyConverter, handed together with gson to GsonResponseBodyConverter.
      */
     @Override
-    public final g_2<okhttp3.ResponseBody, ?> b(Type type, Annotation[] annotations, c0_2 retrofit) {
-        com.google.gson.reflect.TypeToken typeToken = new com.google.gson.reflect.TypeToken<>(type);
-        TypeAdapter adapter = gson.e(typeToken);
-        return new r_2(gson, adapter);
+    public final Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        com.google.gson.reflect.TypeToken typeToken = com.google.gson.reflect.TypeToken.get(type);
+        TypeAdapter adapter = gson.getAdapter(typeToken);
+        return new GsonResponseBodyConverter<>(gson, adapter);
     }
 }

@@ -7,19 +7,18 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import lg.e_2;
-import lg.f_2;
-
 import okhttp3.MediaType;
-import xf.y_2;
+import okhttp3.RequestBody;
 
-import yg.g_2;
+import okio.Buffer;
 
-public final class GsonRequestBodyConverter<T> implements g_2 {
+import retrofit2.Converter;
+
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     /**
      * Declares UTF-8, which matches the charset the writer below encodes with.
      */
-    public static final t_2 MEDIA_TYPE = t_2.a_2.a("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     public final Gson gson;
@@ -31,13 +30,13 @@ public final class GsonRequestBodyConverter<T> implements g_2 {
     }
 
     @Override
-    public final Object a(Object value) throws IOException {
-        e_2 buffer = new e_2();
-        OutputStreamWriter writer = new OutputStreamWriter(new f_2(buffer), UTF_8);
-        cd.b_2 jsonWriter = gson.g(writer);
-        adapter.c(jsonWriter, (T) value);
-        // Must run before buffer.B(), so text still held by the writers reaches buffer.
+    public final RequestBody convert(T value) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        com.google.gson.stream.JsonWriter jsonWriter = gson.newJsonWriter(writer);
+        adapter.write(jsonWriter, value);
+        // Must run before buffer.readByteString(), so text still held by the writers reaches buffer.
         jsonWriter.close();
-        return new y_2(MEDIA_TYPE, buffer.B());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }
