@@ -12,7 +12,7 @@ internal class LaunchWhenResumedJob(
 ) {
     suspend fun run() {
         utils.runOnLifecycle(
-            owner.getLifecycle(),
+            owner.lifecycle,
             Lifecycle.State.RESUMED,
             block
         )

@@ -11,6 +11,6 @@ internal class LaunchWhenStartedJob(
 ) {
     suspend fun run() {
         // The lifecycle is read when run is called, not at construction.
-        runOnLifecycle(owner.getLifecycle(), Lifecycle.State.STARTED, block)
+        runOnLifecycle(owner.lifecycle, Lifecycle.State.STARTED, block)
     }
 }
