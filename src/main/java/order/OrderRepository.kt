@@ -8,6 +8,7 @@ import androidx.room.withTransaction
 import app.api.PhotoApi
 import app.api.RequestSigner
 import app.api.ElvezaApi2
+import app.api.PagedResult
 import app.api.VideoApi
 import app.common.model.NotifyAction
 import app.review2.ReviewPayload
@@ -165,7 +166,7 @@ class OrderRepository(
 
     suspend fun getDeliverySession(
         customerId: String, location: String, sessionOrders: List<String>, paymentMethod: String, shippingFeeMethod: String
-    ): List<DeliverySession> {
+    ): List<DeliverySessionResult> {
         // Only customerId and location are signed for this request.
         val checksum = dataApi.sign(customerId, location)
         val customer = mapOf("id" to customerId, "location" to location)
@@ -202,7 +203,7 @@ class OrderRepository(
         location: String?,
         paymentMethod: String,
         shippingFeeMethod: String
-    ): SessionSummary {
+    ): OrderSummaryResult {
         // customer is sent as null only when both values are null. If just one is null, the map
         // still carries that key with a null value.
         val customer =
@@ -234,7 +235,7 @@ class OrderRepository(
         offset: Long? = null,
         limit: Long? = null,
         sort: String? = null
-    ): ResultList<SearchResult> {
+    ): PagedResult<Order> {
         return withAuthApi.getOrders(shopId, status, keyword, fromTime, toTime, offset, limit, sort).data
     }
 
@@ -243,8 +244,8 @@ class OrderRepository(
     }
 
     suspend fun searchOrderHistory(
-        id: String, keyword: String, fromTime: Long?, toTime: Long?, offset: Long?, limit: Long?, sort: String
-    ): ResultList<Order3> {
+        id: String?, keyword: String?, fromTime: Long?, toTime: Long?, offset: Long?, limit: Long?, sort: String?
+    ): PagedResult<Order> {
         return withAuthApi.getHelpCenterOrders(id, keyword, fromTime, toTime, offset, limit, sort).data
     }
 

@@ -16,7 +16,7 @@ public final class OrderViewModel2 {
 
     public final MutableLiveData actionResultLive;
 
-    public final MutableLiveData<OrderSelection> selection;
+    public final MutableLiveData<OrderWarning> selection;
 
     public final MutableLiveData selectionLive;
 

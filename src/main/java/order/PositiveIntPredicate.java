@@ -1,6 +1,9 @@
 package order;
 
-public final class PositiveIntPredicate extends mf.l_2 implements lf.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PositiveIntPredicate extends Lambda implements Function1 {
     public static final PositiveIntPredicate instance = new PositiveIntPredicate();
 
     public PositiveIntPredicate() {

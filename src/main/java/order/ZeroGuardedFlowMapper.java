@@ -1,6 +1,8 @@
 package order;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Transformations;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +20,7 @@ public final class ZeroGuardedFlowMapper extends Lambda implements Function1 {
     // A zero count yields a fixed builder result; otherwise the stored count is mapped to its "is zero" flag.
     public final Object invoke(Object obj) {
         // The argument must be a Number, or the cast throws ClassCastException.
-        return ((Number) obj).intValue() == 0 ? androidx.lifecycle.j_2.a(null, new ZeroCountBlock(null), 3)
+        return ((Number) obj).intValue() == 0 ? CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ZeroCountBlock(null))
                 : Transformations.map(this.repository.cartDatabase.cartDao().observeItemCount(), ZeroIntPredicate.INSTANCE);
     }
 }

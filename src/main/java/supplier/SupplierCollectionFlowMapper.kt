@@ -1,16 +1,17 @@
 package supplier
 
 import kotlinx.coroutines.flow.FlowCollector
-import selection.SelectionFlow
-import util.CursorUtil
+import androidx.paging.PagingData
+import androidx.paging.map
 
-// Passes each emitted SelectionFlow on with its items mapped by GetSuppliersCollectionLambda.
+// Passes each emitted PagingData on with its items mapped by GetSuppliersCollectionLambda.
 class SupplierCollectionFlowMapper<T>(
     val upstream: FlowCollector<Any?>
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        val transformed = CursorUtil.map(value as SelectionFlow, GetSuppliersCollectionLambda(null))
+        @Suppress("UNCHECKED_CAST")
+        val transformed = (value as PagingData<Any?>).map(GetSuppliersCollectionLambda(null) as suspend (Any?) -> Any?)
         upstream.emit(transformed)
     }
 }

@@ -1,5 +1,7 @@
 package app.review2
 
+import app.api.PagedResult
+
 /**
  * The returned fetcher loads one media page for the captured product, seller and filter.
  */
@@ -8,7 +10,7 @@ fun reviewMediasContinuation(
     productId: String,
     sellerId: String?,
     filtered: String?
-): suspend (pageToken: String) -> List<GetReviewMediaResponse.Media> =
+): suspend (pageToken: String) -> PagedResult<MediaReview> =
     { pageToken ->
         repository.nonAuthApi.getReviewMedia(productId, sellerId, filtered, pageToken).getData()
     }

@@ -20,7 +20,7 @@ import vn.elveza.data.database.review.ReviewDatabase
 import vn.elveza.data.review.TemplateContent
 
 class ReviewRepository(
-    private val nonAuthApi: NonAuthApi,
+    val nonAuthApi: NonAuthApi,
     private val withAuthApi: WithAuthApi,
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,

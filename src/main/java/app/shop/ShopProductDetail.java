@@ -187,8 +187,8 @@ public final class ShopProductDetail {
         double d = 0.0d;
         // Without a default item, or without a price on it, each amount falls back to 0.0, so the
         // summary price becomes (0.0, 0.0, 0.0).
-        double basePrice = (itemInShopProductDetail == null || (price3 = itemInShopProductDetail.getPrice()) == null) ? 0.0d : price3.getBasePrice();
-        double d2 = (itemInShopProductDetail == null || (price2 = itemInShopProductDetail.getPrice()) == null) ? 0.0d : price2.getSellingPrice();
+        double basePrice = (itemInShopProductDetail == null || (price3 = itemInShopProductDetail.getPrice()) == null) ? 0.0d : price3.getBase();
+        double d2 = (itemInShopProductDetail == null || (price2 = itemInShopProductDetail.getPrice()) == null) ? 0.0d : price2.getSelling();
         if (itemInShopProductDetail != null && (price = itemInShopProductDetail.getPrice()) != null) {
             d = price.getProfit();
         }
