@@ -1,6 +1,6 @@
 package supplier;
 
-import accolade.AvatarSource;
+import eh.AvatarSource;
 import affiliate.ResultCodeUtils;
 import app.courier.data.FreeShip;
 import debug.DebugFormatter;

@@ -61,6 +61,6 @@ public final class SupplierInReview {
 
     public final String toString() {
         // The output labels supplierId as "id".
-        return ResultCodeUtils.buildFiveStrings("SupplierInReview(id=", this.supplierId, ", name=", this.name, ", logo=") + this.logo + ")";
+        return ResultCodeUtils.buildFiveStrings("SupplierInReview(id=", this.supplierId, ", name=", this.name, ", logo=").append(this.logo).append(")").toString();
     }
 }
