@@ -48,7 +48,7 @@ class CustomerRepository(
         val post = withAuthApi.createCustomer(postDto.toJsonBody()).unwrap().data
         customerCache.entries[post.id] = post
         customerCache.pendingEntries[post.id] = post.location
-        customerCache.changes.l(Unit)
+        customerCache.state.value = Unit
         return post
     }
 
@@ -57,13 +57,13 @@ class CustomerRepository(
 
         customerCache.entries[post.id] = post
         customerCache.pendingEntries[post.id] = post.location
-        customerCache.changes.l(Unit)
+        customerCache.state.value = Unit
         return post
     }
 
     suspend fun deleteCustomer(customerId: String) {
         withAuthApi.deleteCustomer(customerId)
-        customerCache.changes.l(Unit)
+        customerCache.state.value = Unit
     }
 
     suspend fun createCustomerLocation(

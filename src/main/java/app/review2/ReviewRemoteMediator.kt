@@ -1,5 +1,6 @@
 package app.review2
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -11,10 +12,11 @@ import app.review.cache.ReviewItemHolder
 import app.review.cache.ReviewOnList
 import vn.elveza.data.database.review.ReviewDatabase
 
+@OptIn(ExperimentalPagingApi::class)
 class ReviewRemoteMediator(
     private val reviewDatabase: ReviewDatabase,
     private val list: String,
-    private val pageFetcher: suspend (pageToken: String?) -> PagedResult<Product>
+    private val pageFetcher: suspend (pageToken: String?) -> PagedResult<Review>
 ) : RemoteMediator<Int, ReviewItemHolder>() {
 
     override suspend fun load(
