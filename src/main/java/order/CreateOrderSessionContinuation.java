@@ -16,7 +16,7 @@ public final class CreateOrderSessionContinuation extends ContinuationImpl {
    public final OrderRepository repository;
 
    public CreateOrderSessionContinuation(OrderRepository repository, Continuation completion) {
-      super(completion);
+      super((Continuation) completion);
       this.repository = repository;
    }
 

@@ -117,7 +117,7 @@ class OrderRepository(
         return withAuthApi.createOrderCodeSession(body).data.data
     }
 
-    suspend fun createOrderSessions(items: ArrayList<*>): CreateOrderSessionResult {
+    suspend fun createOrderSession(items: ArrayList<*>): CreateOrderSessionResult {
         val body = toJsonBody(mapOf("items" to items))
         val data = withAuthApi.createMultipleOrderSessions(body).data
 
