@@ -19,6 +19,6 @@ public final class SupplierByIdLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call goes back to the DAO, so every invoke requests a new source for the same key.
-        return this.repository.supplierDatabase.supplierDao().pagingSource(this.key);
+        return this.repository.getSupplierDatabase().supplierDao().observeSuppliersOnList(this.key);
     }
 }

@@ -20,6 +20,6 @@ public final class SupplierByIdentifierLambda extends Lambda implements Function
     @Override
     public final Object invoke() {
         // Each call goes back to the DAO, so every invoke requests a new source for the same key.
-        return this.repository.supplierDatabase.supplierDao().pagingSource(this.key);
+        return this.repository.getSupplierDatabase().supplierDao().observeSuppliersOnList(this.key);
     }
 }

@@ -19,6 +19,6 @@ public final class ReviewLookupLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.repository.reviewDatabase.reviewDao().pagingSource(this.key);
+        return this.repository.getReviewDatabase().getReviewDao().queryReviewUploading(this.key);
     }
 }

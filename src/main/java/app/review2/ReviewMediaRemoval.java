@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred delete. The review's entry is removed by reviewId only when invoke runs, not at
- * construction.
+ * Paging source factory: each invoke asks the review DAO for a new source of the reviews cached
+ * under the list key.
  */
 public final class ReviewMediaRemoval extends Lambda implements Function0 {
     public final ReviewRepository repository;
@@ -19,6 +19,6 @@ public final class ReviewMediaRemoval extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.repository.reviewDatabase.dao().delete(this.reviewId);
+        return this.repository.getReviewDatabase().getReviewDao().queryReviewUploading(this.reviewId);
     }
 }

@@ -25,7 +25,7 @@ class ReviewRepository(
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,
     private val requestSigner: RequestSigner,
-    private val reviewDatabase: ReviewDatabase,
+    val reviewDatabase: ReviewDatabase,
     userCache: UserPreferences,
     private val reviewCache: ReviewViewModel2
 ) {
