@@ -1,10 +1,12 @@
 package affiliate;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 
 import app.databinding.ActionCardBinding;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,6 +17,20 @@ public class StateUtils {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Same as {@link #appendWithInt}. */
+    public static String appendValue(StringBuilder sb, int value, String suffix) {
+        return appendWithInt(sb, value, suffix);
+    }
+
+    /**
+     * Adds one item read from the parcel and returns index plus step, for the read loop of a
+     * parcelled list.
+     */
+    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
     }
 
     public static StringBuilder buildPair(String a, String b) {
