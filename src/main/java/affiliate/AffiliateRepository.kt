@@ -9,7 +9,7 @@ import app.api.PlatformApi
 import app.api.RequestSigner
 import app.api.ElvezaApi
 import auth.TokenDataSource
-import ei.FilterGroup2
+import filter.FilterGroup2
 import utils.toJsonBodyPairs
 import vn.elveza.data.affiliate.CampaignAndPlatform
 
