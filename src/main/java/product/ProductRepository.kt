@@ -117,8 +117,8 @@ class ProductRepository(
         ProductOfListFlow(
             Pager(
                 PagingConfig(pageSize = 10),
-                remoteMediator = ProductPagingSource(productDatabase, name, loader),
-                pagingSourceFactory = { productDatabase.productDao().getPagingSource(name) }
+                remoteMediator = ProductRemoteMediator(productDatabase, name, loader),
+                pagingSourceFactory = { productDatabase.productDao().getCache(name) }
             ).flow
         )
 
