@@ -7,7 +7,7 @@ public final class CampaignViewState {
     public List<CampaignTransactionFilter> filters;
     public final MutableLiveData result;
     public final MutableLiveData<Integer> count;
-    public final MutableLiveData countObservable;
+    public final MutableLiveData<Integer> countObservable;
 
     /**
      * count starts at 0; countObservable is the same object as count, not a copy. filters starts

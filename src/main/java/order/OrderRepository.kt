@@ -36,7 +36,7 @@ class OrderRepository(
     private val uploadVideoApi: VideoApi,
     private val orderCache: OrderViewModel2,
     private val dataApi: RequestSigner,
-    private val cartDatabase: CartDatabase,
+    val cartDatabase: CartDatabase,
     private val insuranceDatabase: InsuranceDatabase
 ) {
 

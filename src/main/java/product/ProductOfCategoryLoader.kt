@@ -5,7 +5,7 @@ import app.api.PagedResult
 class ProductOfCategoryLoader(
     private val repository: ProductRepository,
     private val categoryId: String,
-    private val storeId: String,
+    private val storeId: String?,
     private val sortOrder: String,
     private val callback: ((List<Product>) -> Unit)?
 ) {

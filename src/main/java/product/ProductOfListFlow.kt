@@ -20,7 +20,7 @@ class ProductOfListFlow(private val upstream: Flow<@JvmSuppressWildcards PagingD
             // A new ProductOfListCollector(null) is built for every value, and none is shared
             // across emissions.
             @Suppress("UNCHECKED_CAST")
-            downstream.emit((value as PagingData<Any?>).map(ProductOfListCollector(null) as suspend (Any?) -> Product))
+            downstream.emit((value as PagingData<Any>).map(ProductOfListCollector(null) as suspend (Any) -> Product))
         }
     }
 }

@@ -1,5 +1,6 @@
 package product
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.api.CampaignService
@@ -29,13 +30,13 @@ class ProductRepository(
     fun getProductsOfCategory(categoryId: String, sort: String = "top_sale", inventoryId: String? = null): ProductOfListFlow {
         return createPager(
             "${categoryId}_${sort}_$inventoryId",
-            ProductOfCategoryLoader(this, sort, categoryId,inventoryId)
+            ProductOfCategoryLoader(this, categoryId, inventoryId, sort, null)::load
         )
     }
 
     fun getProductsBySupplier(supplierId: String, sort: String): ProductOfListFlow {
         return createPager("${supplierId}_${sort}",
-            ProductOfSupplierLoader(this, sort, supplierId))
+            ProductOfSupplierLoader(this, sort, supplierId, null)::load)
     }
 
     /**
@@ -54,7 +55,7 @@ class ProductRepository(
         return nonAuthApi.getProductCategory(categoryId).getData().data
     }
 
-    suspend fun getCollection(collectionId: String): Collection {
+    suspend fun getCollection(collectionId: String): Collection2 {
         return nonAuthApi.getProductCollection(collectionId).getData().data
     }
 
@@ -113,6 +114,7 @@ class ProductRepository(
      * own rows. Pages of 10 load from the network through the loader and are read back from the
      * database.
      */
+    @OptIn(ExperimentalPagingApi::class)
     private fun createPager(name: String, loader: suspend (String?) -> PagedResult<Product>) =
         ProductOfListFlow(
             Pager(

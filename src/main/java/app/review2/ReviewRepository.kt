@@ -1,6 +1,7 @@
 package app.review2
 
 import android.content.Context
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.api.NonAuthApi
@@ -40,6 +41,7 @@ class ReviewRepository(
     ).getData()
 
     //cached api through room
+    @OptIn(ExperimentalPagingApi::class)
     fun observeReviews(
         supplierId: String,
         product: String? = null,
@@ -204,7 +206,7 @@ class ReviewRepository(
         }
         // This call is outside the try, so a failure here propagates without writing state 2.
         withAuthApi.createOrderReview(
-            id, body = CreateReviewBody(items = reviews)
+            id, body = CreateReviewBody(reviews)
         )
         reviewDao.updateReviewUploadingContent(
             3, id, null

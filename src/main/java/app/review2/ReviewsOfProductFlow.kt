@@ -11,8 +11,8 @@ class ReviewsOfProductFlow<T>(
     override suspend fun emit(value: T) {
         // Every emitted value must be a PagingData, or the cast throws.
         @Suppress("UNCHECKED_CAST")
-        val v = (value as PagingData<Any?>).map(
-            ReviewsOfProductLambda(null) as suspend (Any?) -> Any?
+        val v = (value as PagingData<Any>).map(
+            ReviewsOfProductLambda(null) as suspend (Any) -> Any?
         )
         mapTo.emit(v as T)
     }

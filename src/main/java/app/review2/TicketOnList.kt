@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The paged list of one review query. Each page of upstream passes through ReviewMediaFlow, which
  * maps every row to the review it holds. Each call to collect starts a new collection of upstream.
  */
-class TicketOnList<T>(private val upstream: Flow<PagingData<*>>) : Flow<PagingData<T>> {
+class TicketOnList<T : Any>(private val upstream: Flow<PagingData<*>>) : Flow<PagingData<T>> {
     override suspend fun collect(collector: FlowCollector<PagingData<T>>) {
         @Suppress("UNCHECKED_CAST")
         upstream.collect(ReviewMediaFlow(collector) as FlowCollector<PagingData<*>>)
