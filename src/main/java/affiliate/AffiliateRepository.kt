@@ -8,6 +8,7 @@ import app.api.CampaignService
 import app.api.PlatformApi
 import app.api.RequestSigner
 import app.api.ElvezaApi
+import app.api.PagedResult
 import auth.TokenDataSource
 import filter.FilterGroup2
 import utils.toJsonBodyPairs
@@ -32,7 +33,7 @@ internal class AffiliateRepository(
             keyword: String,
             filters: Map<String, String>,
             label: String
-    ): ApiResponse2 {
+    ): PagedResult<AffiliateCampaign> {
         (filters as MutableMap<String, String>)["keyword"] = keyword
         // The keyword replaces any "keyword" entry already in filters before they are sent.
         return svcNonAuthApi.getAffiliateCampaignGroupItems(groupId, filters, label).data
@@ -92,7 +93,7 @@ internal class AffiliateRepository(
     suspend fun getCampaignDetail(campaignCode: String): AffiliateCampaign {
         // The campaign sits one level deeper: the outer data is itself an ApiResponse, whose data
         // is returned.
-        return (svcNonAuthApi.getAffiliateCampaign(campaignCode).data as ApiResponse).data
+        return (svcNonAuthApi.getAffiliateCampaign(campaignCode).data as ApiResponse<AffiliateCampaign>).data
     }
 
 

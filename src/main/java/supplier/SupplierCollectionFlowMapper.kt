@@ -11,7 +11,7 @@ class SupplierCollectionFlowMapper<T>(
 
     override suspend fun emit(value: T) {
         @Suppress("UNCHECKED_CAST")
-        val transformed = (value as PagingData<Any>).map(GetSuppliersCollectionLambda(null) as suspend (Any) -> Any?)
+        val transformed = (value as PagingData<Any>).map(GetSuppliersCollectionLambda(null) as suspend (Any) -> Any)
         upstream.emit(transformed)
     }
 }

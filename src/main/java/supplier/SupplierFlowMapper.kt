@@ -12,7 +12,7 @@ class SupplierFlowMapper<T>(
     override suspend fun emit(value: T) {
         // The cast throws ClassCastException if an emitted value is not a PagingData.
         @Suppress("UNCHECKED_CAST")
-        val transformed = (value as PagingData<Any>).map(GetSuppliersLambda(null) as suspend (Any) -> Any?)
+        val transformed = (value as PagingData<Any>).map(GetSuppliersLambda(null) as suspend (Any) -> Any)
         upstream.emit(transformed)
     }
 }

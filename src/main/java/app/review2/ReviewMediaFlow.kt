@@ -12,7 +12,7 @@ class ReviewMediaFlow<T>(
         // Every emitted value must be a PagingData, or the cast throws.
         @Suppress("UNCHECKED_CAST")
         val v = (value as PagingData<Any>).map(
-            ReviewMediasMapper(null) as suspend (Any) -> Any?
+            ReviewMediasMapper(null) as suspend (Any) -> Any
         )
         mapTo.emit(v as T)
     }
