@@ -11,7 +11,7 @@ class CustomerRepository(
     private val customerCache: LocationStore
 ) {
     suspend fun getCustomer(customerId: String): Customer {
-        val cached = customerCache.entries[customerId]
+        val cached = customerCache.entries[customerId] as Customer?
         if (cached != null) return cached
 
         // Only a cache miss reaches the network. A hit returns the stored customer without
@@ -102,7 +102,7 @@ class CustomerRepository(
             )
         ).unwrap()
 
-        val entries = customerCache.pendingEntries[customerId]
+        val entries = customerCache.pendingEntries[customerId] as List<CustomerLocation>?
         // Swaps the location whose id matches. If no list was stored, the entry is set to null
         // rather than created.
         customerCache.pendingEntries[customerId] = entries?.map { if (it.id == locationId) loc else it }
@@ -114,7 +114,7 @@ class CustomerRepository(
         // as they were.
         withAuthApi.deleteCustomerAddress(customerId, locationId)
 
-        val entries = customerCache.pendingEntries[customerId]?.toMutableList()
+        val entries = (customerCache.pendingEntries[customerId] as List<CustomerLocation>?)?.toMutableList()
         entries?.removeAll { it.id == locationId }
         customerCache.pendingEntries[customerId] = entries
     }

@@ -5,17 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
-import java.util.List;
-
-import vn.elveza.data.customer.Customer;
 
 /**
  * Holds location entries and pending entries, each kept in insertion order, beside one live data
  * object.
  */
 public final class LocationStore {
-   public final LinkedHashMap<String, Customer> entries = new LinkedHashMap<>();
-   public final LinkedHashMap<String, List<CustomerLocation>> pendingEntries = new LinkedHashMap<>();
+   public final LinkedHashMap entries = new LinkedHashMap<>();
+   public final LinkedHashMap pendingEntries = new LinkedHashMap<>();
    public final MutableLiveData<Unit> state;
    public final MutableLiveData liveState;
 
