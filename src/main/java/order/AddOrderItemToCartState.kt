@@ -5,8 +5,8 @@ import cart.CartInventory
 import cart.CartItem
 
 suspend fun addOrderItemToCartState(dao: CartDao, inventories: List<InventoryInCart>, ids: List<String>) {
-    dao.clearCart()
-    dao.clearInventories()
+    dao.deleteAllItems()
+    dao.deleteAllInventories()
     dao.insertInventories(inventories.map { inventoryInCart ->
         val canOrder = inventoryInCart.items.any { it.canOrder }
         CartInventory(
@@ -21,10 +21,10 @@ suspend fun addOrderItemToCartState(dao: CartDao, inventories: List<InventoryInC
     inventories.forEach { item ->
         item.items.forEach { items.add(CartItem(item.inventory, it)) }
     }
-    dao.insertCartItems(items)
-    // Deletion follows insertion, so the listed ids are removed from the fresh data.
-    dao.deleteCartItems(ids)
+    dao.insertItems(items)
+    // Selection follows insertion, so the listed ids are selected in the fresh data.
+    dao.selectItems(ids)
 
-    val inventoriesCart = dao.getCart()
+    val inventoriesCart = dao.getInventories()
     inventoriesCart.forEach { dao.refreshInventory(it.inventoryId) }
 }

@@ -6,11 +6,11 @@ import cart.CartInventory
 
 suspend fun getCartState(dao: CartDao, inventories: List<InventoryInCart>) {
 
-    // Captured before the cart is cleared and rebuilt; these ids are deleted after reinsertion.
-    val savedList = dao.getSavedIds()
+    // Captured before the cart is cleared and rebuilt; these ids are selected again after reinsertion.
+    val savedList = dao.getSelectedItemIds()
 
-    dao.clearCart()
-    dao.clearInventories()
+    dao.deleteAllItems()
+    dao.deleteAllInventories()
     dao.insertInventories(inventories.map { inventoryInCart ->
         val canOrder = inventoryInCart.items.any { it.canOrder }
         CartInventory(
@@ -25,10 +25,10 @@ suspend fun getCartState(dao: CartDao, inventories: List<InventoryInCart>) {
     inventories.forEach { item ->
         item.items.forEach { items.add(CartItem(item.inventory, it)) }
     }
-    dao.insertCartItems(items)
-    dao.deleteCartItems(savedList)
+    dao.insertItems(items)
+    dao.selectItems(savedList)
 
-    val inventoriesCart = dao.getCart()
-    // Runs after deletion, so inventory state reflects only the remaining items.
+    val inventoriesCart = dao.getInventories()
+    // Runs after reselection, so inventory state reflects the items selected again.
     inventoriesCart.forEach { dao.refreshInventory(it.inventoryId) }
 }
