@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Base fragment that creates its component manager on first use and injects its members once, on
  * the first attach.
  */
-public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
   public final Object lock;
   public boolean injected;
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-      contextAvailable = pd.a_2.a(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Passes on the first attach, when no wrapper exists yet, or when the wrapper resolves to the
     // same activity.
-    bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -106,7 +106,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public BaseHiltFragment(int layoutId, boolean attachToRoot) {

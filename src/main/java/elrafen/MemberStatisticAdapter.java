@@ -10,11 +10,11 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ProductDetailBinding4;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import team.TeamMember;
 import team.ElraFenMember;
@@ -24,12 +24,12 @@ import utils.AppUtilsKt;
 
 import vn.elveza.R;
 
-public final class MemberStatisticAdapter extends h2_2 {
+public final class MemberStatisticAdapter extends PagingDataAdapter {
 
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
 
-    public l_2<? super ElraFenMember, bf.l_2> onItemClick;
-    public l_2<? super ElraFenMember, bf.l_2> onReferralClick;
+    public Function1<? super ElraFenMember, kotlin.Unit> onItemClick;
+    public Function1<? super ElraFenMember, kotlin.Unit> onReferralClick;
     /**
      * Chooses the shown statistic: 1 sales, 2 commission, 3 order count, 4 member count, anything
      * else revenue. Not the RecyclerView view type.
@@ -88,7 +88,7 @@ public final class MemberStatisticAdapter extends h2_2 {
         }
 
         ImageView iv_home_grown = binding.ivHomeGrown;
-        k_2.f(iv_home_grown, "holder.binding.ivHomeGrown");
+        Intrinsics.checkNotNullExpressionValue(iv_home_grown, "holder.binding.ivHomeGrown");
         AndroidUtilsKt.setOnSafeClickListener(iv_home_grown, v -> {
             TeamMember member = item != null ? item.getMember() : null;
             // Only home-grown members react to an icon click, and only when a handler is set.
@@ -98,23 +98,23 @@ public final class MemberStatisticAdapter extends h2_2 {
                 }
             }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     TextView tv_referral = binding.tvReferral;
-        k_2.f(tv_referral,"holder.binding.tvReferral");
+        Intrinsics.checkNotNullExpressionValue(tv_referral,"holder.binding.tvReferral");
         AndroidUtilsKt.setOnSafeClickListener(tv_referral,v ->{
         // Unlike the icon, this fires for any non-null item.
         if(item!=null)
         if(onReferralClick != null)
         onReferralClick.invoke(item);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     }
 
     /**
-     * a passes whole items to k_2.b; b passes only the member ids, so both items need a non-null
+     * a passes whole items to Intrinsics.b; b passes only the member ids, so both items need a non-null
      * member there.
      */
     public static final class DiffCallback extends DiffUtil.ItemCallback<ElraFenMember> {
@@ -122,17 +122,17 @@ public final class MemberStatisticAdapter extends h2_2 {
         @Override
         public final boolean a(ElraFenMember oldItem, ElraFenMember newItem) {
 
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public final boolean b(ElraFenMember oldItem, ElraFenMember newItem) {
 
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem.getMember().getId(), newItem.getMember().getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getMember().getId(), newItem.getMember().getId());
         }
     }
 

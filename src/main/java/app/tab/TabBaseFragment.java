@@ -16,7 +16,7 @@ import app.ui.BaseBindingFragment;
  * Base for binding fragments injected from a Hilt fragment component, once per instance, on first
  * attach.
  */
-public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Volatile so the double-checked creation in e() publishes a complete manager.
      */
@@ -58,7 +58,7 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
       if (contextWrapper == null) {
         Context context = super.getContext();
         contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-        useFallbackContext = pd.a_2.a(super.getContext());
+        useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
 
@@ -74,14 +74,14 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
       super.onAttach(activity);
       // An existing wrapper must belong to the activity being attached.
-      bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContextWrapper();
       if (!injected) {
           injected = true;

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 import navargs.BundleChecks;
 
 import strings.ToStringHelper;
 
 public final class TabFragmentArgs
-        implements f_2 {
+        implements NavArgs {
     /**
      * Null when built with no argument or when the bundle lacks the key.
      */

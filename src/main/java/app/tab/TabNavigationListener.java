@@ -1,13 +1,13 @@
 package app.tab;
 
-import k3.m_2;
-import k3.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import vn.elveza.R;
 import vn.elveza.ui.tab.TabFragment;
 
 public final class TabNavigationListener
-        implements m_2.b_2 {
+        implements NavController.b_2 {
 
     public final TabFragment fragment;
 
@@ -19,7 +19,7 @@ public final class TabNavigationListener
 
     // Selects the tab of the new destination without triggering the item listener.
     @Override
-    public final void a(final m_2 controller, final x_2 destination) {
+    public final void a(final NavController controller, final NavDestination destination) {
         var tabFragment = this.fragment;
         // Cleared first so that setSelectedItemId below does not fire the item listener and
         // navigate a second time.

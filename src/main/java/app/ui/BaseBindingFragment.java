@@ -40,11 +40,11 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends
       View view,
       Bundle savedInstanceState
   ) {
-    mf.k_2.g(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // With keepView true the same view comes back on recreation, and its binding is looked up from
     // it again.
-    ViewDataBinding binding = androidx.databinding.e_2.a(view);
+    ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
     if (binding == null) {
       // Without a binding the back button is not wired either.
       return;
@@ -55,13 +55,13 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends
     // Back button listener
     ImageButton backButton = (ImageButton) view.findViewById(vn.elveza.R.id.btBack);
     if (backButton != null) {
-      lf.l_2<View, bf.l_2> function = new lf.l_2<View, bf.l_2>() {
+      kotlin.jvm.functions.Function1<View, kotlin.Unit> function = new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
         /**
          * {@inheritDoc}
          */
         @Override
-        public bf.l_2 invoke(View view) {
-          mf.k_2.g(view, "it");
+        public kotlin.Unit invoke(View view) {
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
           BaseBindingFragment<VB> that = BaseBindingFragment.this;
 
           // Finishes the activity when the navigation call returns false
@@ -71,7 +71,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends
               activity.finish();
             }
           }
-          return bf.l_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       };
 
@@ -87,7 +87,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends
     if (viewBinding != null) {
       return viewBinding;
     } else {
-      mf.k_2.l("binding");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }

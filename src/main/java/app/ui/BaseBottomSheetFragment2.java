@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * BaseBottomSheetFragment2 base fragment
  */
 public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> extends
-    com.google.android.material.bottomsheet.c_2 {
+    com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
   /**
    * DEFAULT_FLAG
@@ -74,7 +74,7 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
       ViewGroup container,
       Bundle savedInstanceState
   ) {
-    mf.k_2.g(inflater, "inflater");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Inflated with attachToRoot false, as the fragment manager adds the view itself.
     return layoutRes != null ? inflater.inflate(layoutRes, container, false) :
         super.onCreateView(inflater, container, savedInstanceState);
@@ -88,10 +88,10 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
       View view,
       Bundle savedInstanceState
   ) {
-    mf.k_2.g(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
 
-    ViewDataBinding binding = androidx.databinding.e_2.a(view);
+    ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
     // A view without a data binding leaves binding unset, so getBinding then fails.
     if (binding == null) {
       return;
@@ -109,7 +109,7 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
     if (viewBinding != null) {
       return viewBinding;
     } else {
-      mf.k_2.l("binding");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -131,7 +131,7 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
     }
 
     behavior = BottomSheetBehavior.from(bottomSheet);
-    mf.k_2.f(behavior, "from(bottomSheet)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
     behavior.D(true);
     behavior.J = true;
     behavior.E(0);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * BaseDialogFragment base fragment
  */
 public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends
-    androidx.fragment.app.p_2 {
+    androidx.fragment.app.DialogFragment {
 
   /**
    * Null means onCreateView falls back to the superclass's view.
@@ -58,7 +58,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends
       ViewGroup container,
       Bundle savedInstanceState) {
 
-    mf.k_2.g(inflater, "inflater");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
 
     // Inflated with attachToRoot false, as the fragment manager adds the view itself.
     return layoutRes != null ? inflater.inflate(layoutRes, container, false) :
@@ -72,10 +72,10 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends
   public void onViewCreated(
       View view,
       @Nullable Bundle savedInstanceState) {
-    mf.k_2.g(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
 
-    ViewDataBinding binding = androidx.databinding.e_2.a(view);
+    ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
     // A view without a data binding leaves binding unset, so getBinding then fails.
     if (binding == null) {
       return;
@@ -93,7 +93,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends
     if (viewBinding != null) {
       return viewBinding;
     } else {
-      mf.k_2.l("binding");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }

@@ -31,13 +31,13 @@ public abstract class BindingActivity<VB extends ViewDataBinding> extends
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Reads the data binding mapper so that its holder class is initialised
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
     // The layout must be set first, as the binding below is built from views already placed in the
     // content frame.
     setContentView(layoutId);
     // The cast to VB is unchecked; a layout whose binding is another type fails later, where VB's
     // own type is used.
-    binding = (VB) androidx.databinding.e_2.c(
+    binding = (VB) androidx.databinding.DataBindingUtil.c(
         null,
         (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content),
         0,

@@ -13,7 +13,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
 
   public final int viewType;
 
-  public lf.l_2<? super BindingViewHolder<VB>, bf.l_2> onBind;
+  public kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> onBind;
 
   /**
    * When true the adapter reports no items, hiding its one row while the adapter stays in place.
@@ -56,7 +56,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    */
   @Override
   public final RecyclerView.ViewHolder q(RecyclerView parent, int type) {
-    mf.k_2.g(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     return new BindingViewHolder<>(parent, layoutRes);
   }
 
@@ -66,7 +66,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
   @Override
   public final void p(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder<VB> bindHolder = (BindingViewHolder<VB>) holder;
-    lf.l_2<? super BindingViewHolder<VB>, bf.l_2> onBind = this.onBind;
+    kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> onBind = this.onBind;
     // With no onBind set the holder keeps its freshly inflated state.
     if (onBind != null) {
       onBind.invoke(bindHolder);
@@ -94,7 +94,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
     public static BindingAdapter create(
         int layoutRes,
         int viewType,
-        lf.l_2 onBind,
+        kotlin.jvm.functions.Function1 onBind,
         int mask
     ) {
       // Default-argument mask: 2 resets the view type, 8 uses the empty bind action
@@ -105,11 +105,11 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
         onBind = EmptyHolderAction.INSTANCE;
       }
 
-      mf.k_2.g(onBind, "onBind");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBind, "onBind");
       // Adapters from this factory always start shown. A mask of 10 applies both defaults:
       // viewType 0 and the empty action.
       BindingAdapter adapter = new BindingAdapter<>(layoutRes, false, viewType);
-      // Wrapped so the stored function always returns bf.l_2.a whatever onBind returns.
+      // Wrapped so the stored function always returns kotlin.Unit.INSTANCE whatever onBind returns.
       adapter.onBind = (new HolderBindAdapterFunction(onBind));
       return adapter;
     }

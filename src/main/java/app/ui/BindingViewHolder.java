@@ -49,10 +49,10 @@ public class BindingViewHolder<T extends ViewDataBinding> extends
    * inflate
    */
   private static ViewDataBinding inflate(ViewGroup parent, int layoutRes) {
-    mf.k_2.g(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false because RecyclerView attaches item views itself; parent supplies the
     // context and layout params.
-    return androidx.databinding.e_2.d(LayoutInflater.from(parent.getContext()), layoutRes, parent, false,
+    return androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false,
         null);
   }
 }

@@ -24,11 +24,11 @@ public final class BoldFontProvider implements wd.m_2 {
    */
   @Override
   public Object a(wd.e_2 config, r4.h_2 props) {
-    mf.k_2.g(config, "<anonymous parameter 0>");
-    mf.k_2.g(props, "<anonymous parameter 1>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<anonymous parameter 0>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "<anonymous parameter 1>");
 
     Context context = this.context;
-    mf.k_2.f(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
     // Both arguments are ignored; every call returns a new FontSpan with the bold font resource.
     return new FontSpan(context, R.font.bold);
   }

@@ -30,8 +30,8 @@ public final class BottomSheetShowListener implements
     int flag = BaseBottomSheetFragment2.DEFAULT_FLAG;
     BaseBottomSheetFragment2 fragment = owner;
     Dialog shownDialog = dialog;
-    mf.k_2.g(fragment, "this$0");
-    mf.k_2.g(shownDialog, "$dialog");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shownDialog, "$dialog");
     // Runs setupBottomSheet on every show, using the dialog captured at construction rather than
     // the one passed in.
     fragment.setupBottomSheet(shownDialog);

@@ -1,20 +1,20 @@
 package app.ui;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * CreationExtrasProvider
  */
-public final class CreationExtrasProvider extends mf.l_2 implements lf.a_2 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-  public final bf.e_2 lazy;
+  public final kotlin.Lazy lazy;
 
   /**
    * Constructor
    */
-  public CreationExtrasProvider(bf.e_2 lazy) {
+  public CreationExtrasProvider(kotlin.Lazy lazy) {
     super(0);
     this.lazy = lazy;
   }
@@ -24,13 +24,13 @@ public final class CreationExtrasProvider extends mf.l_2 implements lf.a_2 {
    */
   @Override
   public final Object d() {
-    ViewModelStoreOwner storeOwner = w0_2.a(lazy);
+    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
     // An owner that is not a HasDefaultViewModelProviderFactory becomes null here, which selects
     // the fallback value below instead of the owner's default extras.
     Object extras = !(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : storeOwner;
     HasDefaultViewModelProviderFactory hasDefaultExtras = (HasDefaultViewModelProviderFactory) extras;
 
     return hasDefaultExtras != null ? hasDefaultExtras.getDefaultViewModelCreationExtras() :
-        g1.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras.a_3.b;
   }
 }

@@ -6,7 +6,7 @@ import app.ui.widgets.CircleBulletSpan;
 /**
  * DefaultDimensionsProvider dimensions
  */
-public final class DefaultDimensionsProvider extends mf.l_2 implements lf.a_2 {
+public final class DefaultDimensionsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   /**
    * Constructor

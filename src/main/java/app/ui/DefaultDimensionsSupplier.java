@@ -6,7 +6,7 @@ import app.ui.widgets.CircleBulletSpan;
 /**
  * DefaultDimensionsSupplier dimensions
  */
-public final class DefaultDimensionsSupplier extends mf.l_2 implements lf.a_2 {
+public final class DefaultDimensionsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   /**
    * Constructor

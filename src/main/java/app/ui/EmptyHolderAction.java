@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * EmptyHolderAction implementation
  */
-public final class EmptyHolderAction extends mf.l_2 implements lf.l_2 {
+public final class EmptyHolderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   /**
    * Constructor
@@ -27,9 +27,9 @@ public final class EmptyHolderAction extends mf.l_2 implements lf.l_2 {
     // Default bind action from BindingAdapterFactory.create when mask bit 8 is set; the holder is
     // cast and otherwise ignored.
     BindingViewHolder<ViewDataBinding> it = (BindingViewHolder<ViewDataBinding>) p1;
-    mf.k_2.g(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
     // No-action
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -21,14 +21,14 @@ public final class FontModule extends wd.a_2 {
    */
   @Override
   public void i(wd.h_2.a_2 component) {
-    // Maps qg.v_2 to the bold provider and qg.f_2 to the italic one, both built with this module's
+    // Maps org.commonmark.node.StrongEmphasis to the bold provider and org.commonmark.node.Emphasis to the italic one, both built with this module's
     // context.
     component.a(
-        qg.v_2.class,
+        org.commonmark.node.StrongEmphasis.class,
         new BoldFontProvider(context));
 
     component.a(
-        qg.f_2.class,
+        org.commonmark.node.Emphasis.class,
         new ItalicFontProvider(context));
   }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks one or more images or videos through ACTION_GET_CONTENT and returns their URIs without
  * duplicates.
  */
-public final class GetMultipleContentsContract extends d.a_2<Unit, List<? extends Uri>> {
+public final class GetMultipleContentsContract extends androidx.activity.result.contract.ActivityResultContract<Unit, List<? extends Uri>> {
     @Override
     public final Intent a(Context context, Unit input) {
         Intrinsics.checkNotNullParameter(context, "context");

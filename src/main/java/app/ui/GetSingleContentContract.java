@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetSingleContentContract extends d.a_2<Unit, Uri> {
+public final class GetSingleContentContract extends androidx.activity.result.contract.ActivityResultContract<Unit, Uri> {
     @Override
     public final Intent a(ComponentActivity context, Object input) {
         Unit input2 = (Unit) input;

@@ -5,20 +5,20 @@ import androidx.databinding.ViewDataBinding;
 /**
  * HolderBindFunction holder
  */
-public final class HolderBindFunction extends mf.l_2 implements lf.l_2 {
+public final class HolderBindFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-  public final lf.l_2<BindingViewHolder<ViewDataBinding>, bf.l_2> action;
+  public final kotlin.jvm.functions.Function1<BindingViewHolder<ViewDataBinding>, kotlin.Unit> action;
 
   /**
    * Constructor
    */
   public HolderBindFunction(
-      lf.l_2<? super BindingViewHolder<ViewDataBinding>, bf.l_2> action
+      kotlin.jvm.functions.Function1<? super BindingViewHolder<ViewDataBinding>, kotlin.Unit> action
   ) {
     super(1);
     // The unchecked cast lets an action typed for a supertype of the holder be stored and called
     // with it.
-    this.action = (lf.l_2<BindingViewHolder<ViewDataBinding>, bf.l_2>) (lf.l_2) action;
+    this.action = (kotlin.jvm.functions.Function1<BindingViewHolder<ViewDataBinding>, kotlin.Unit>) (kotlin.jvm.functions.Function1) action;
   }
 
   /**
@@ -27,10 +27,10 @@ public final class HolderBindFunction extends mf.l_2 implements lf.l_2 {
   @Override
   public Object invoke(Object p1) {
     BindingViewHolder<ViewDataBinding> holder = (BindingViewHolder<ViewDataBinding>) p1;
-    mf.k_2.g(holder, "holder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
 
     action.invoke(holder);
-    // Always returns bf.l_2.a; the action's own result is dropped.
-    return bf.l_2.a;
+    // Always returns kotlin.Unit.INSTANCE; the action's own result is dropped.
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@hf.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "vn.elveza.ui.base.BindingAdapters$bindTextContentHtml$1$load$1$onResourceReady$1",
     f = "BindingAdapters.kt",
     l = {},
     m = "invokeSuspend"
 )
-public final class HtmlImageLevelSetter extends hf.i_2 implements
-    lf.p_2 {
+public final class HtmlImageLevelSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements
+    kotlin.jvm.functions.Function2 {
 
   public final Context context;
   public final Bitmap bitmap;
@@ -29,8 +29,8 @@ public final class HtmlImageLevelSetter extends hf.i_2 implements
       LevelListDrawable levelDrawable,
       int width,
       TextView textView,
-      ff.d_2<? super HtmlImageLevelSetter> completion) {
-    super(2, (ff.d_2) completion);
+      kotlin.coroutines.Continuation<? super HtmlImageLevelSetter> completion) {
+    super(2, (kotlin.coroutines.Continuation) completion);
     this.context = context;
     this.bitmap = bitmap;
     this.levelDrawable = levelDrawable;
@@ -39,20 +39,20 @@ public final class HtmlImageLevelSetter extends hf.i_2 implements
   }
 
   @Override
-  public final ff.d_2<bf.l_2> create(Object value, ff.d_2<?> completion) {
+  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     // Each run gets a fresh instance carrying the same captured context, bitmap, drawable, width
     // and view.
-    return (ff.d_2<bf.l_2>) (ff.d_2) new HtmlImageLevelSetter(
+    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new HtmlImageLevelSetter(
         this.context,
         this.bitmap,
         this.levelDrawable, this.width,
-        this.textView, (ff.d_2) completion);
+        this.textView, (kotlin.coroutines.Continuation) completion);
   }
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((HtmlImageLevelSetter) (Object) create((CoroutineScope) scope, (ff.d_2) completion))
-        .invokeSuspend(bf.l_2.a);
+    return ((HtmlImageLevelSetter) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
+        .invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -70,6 +70,6 @@ public final class HtmlImageLevelSetter extends hf.i_2 implements
     TextView view = textView;
     // Setting the same text again makes the TextView lay out and draw with the new drawable size.
     view.setText(view.getText());
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -64,7 +64,7 @@ public final class HtmlImageTarget extends s5.c_2<Bitmap> {
     // HtmlImageLevelSetter run in GlobalScope.
     Bitmap bitmap = (Bitmap) resource;
     GlobalScope scope = GlobalScope.INSTANCE;
-    kotlinx.coroutines.scheduling.c_2 dispatcher = p0_2.a;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.a;
     // Applies the loaded bitmap to the drawable in a coroutine
     bf.f_2.A(scope, kotlinx.coroutines.internal.k_2.a, 0, new HtmlImageLevelSetter(this.context, bitmap,
             this.levelDrawable,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import vn.elveza.ui.base.KeepViewViewModel;
@@ -42,12 +42,12 @@ public abstract class KeepViewFragment extends Fragment {
     super(layoutRes);
     // The same lazy goes to the store, extras and factory providers, so all three resolve the
     // owner from one source: this fragment.
-    bf.e_2 lazy = bf.f_2.B(
+    kotlin.Lazy lazy = bf.f_2.B(
         new ViewModelOwnerProvider(new OwnerProvider(this)));
 
-    viewModel = w0_2.c(
+    viewModel = FragmentViewModelLazyKt.createViewModelLazy(
         this,
-        mf.s_2.a(KeepViewViewModel.class),
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeepViewViewModel.class),
         new ViewModelStoreProvider(lazy),
         new CreationExtrasProvider(lazy),
         new ViewModelFactoryProvider(this, lazy));

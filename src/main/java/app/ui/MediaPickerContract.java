@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Uses the multiple-media picker where the Android version allows it, otherwise the multiple-content contract
-public final class MediaPickerContract extends d.a_2<androidx.activity.result.j_2, List<? extends Uri>> {
+public final class MediaPickerContract extends androidx.activity.result.contract.ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<? extends Uri>> {
     public final d.d_2 photoPicker;
     public final GetMultipleContentsContract multipleContent;
 
@@ -24,7 +24,7 @@ public final class MediaPickerContract extends d.a_2<androidx.activity.result.j_
 
     @Override
     public final Intent a(ComponentActivity context, Object obj) {
-        androidx.activity.result.j_2 request = (androidx.activity.result.j_2) obj;
+        androidx.activity.result.PickVisualMediaRequest request = (androidx.activity.result.PickVisualMediaRequest) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(request, "input");
         int sdkInt = Build.VERSION.SDK_INT;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * OwnerProvider supplies the fragment as view model owner
  */
-public final class OwnerProvider extends mf.l_2 implements lf.a_2 {
+public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final Fragment fragment;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * ViewModelFactoryProvider factory
  */
-public final class ViewModelFactoryProvider extends mf.l_2 implements lf.a_2 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final Fragment fragment;
 
-  public final bf.e_2 lazy;
+  public final kotlin.Lazy lazy;
 
   /**
    * Constructor
    */
-  public ViewModelFactoryProvider(Fragment fragment, bf.e_2 lazy) {
+  public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
     super(0);
     this.fragment = fragment;
     this.lazy = lazy;
@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider extends mf.l_2 implements lf.a_2 {
    */
   @Override
   public final Object d() {
-    ViewModelStoreOwner storeOwner = w0_2.a(lazy);
+    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
     // An owner without HasDefaultViewModelProviderFactory becomes null, forcing the fallback
     // below.
     Object owner = !(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : storeOwner;
@@ -43,7 +43,7 @@ public final class ViewModelFactoryProvider extends mf.l_2 implements lf.a_2 {
 
       // Falls back to the fragment's own default factory
       factory = fragment.getDefaultViewModelProviderFactory();
-      mf.k_2.f(factory, "defaultViewModelProviderFactory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     }
 
     return factory;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * ViewModelOwnerProvider owner
  */
-public final class ViewModelOwnerProvider extends mf.l_2 implements lf.a_2 {
+public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-  public final lf.a_2 owner;
+  public final kotlin.jvm.functions.Function0 owner;
 
   /**
    * Constructor

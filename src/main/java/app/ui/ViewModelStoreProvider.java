@@ -1,19 +1,19 @@
 package app.ui;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * ViewModelStoreProvider store
  */
-public final class ViewModelStoreProvider extends mf.l_2 implements lf.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-  public final bf.e_2 lazy;
+  public final kotlin.Lazy lazy;
 
   /**
    * Constructor
    */
-  public ViewModelStoreProvider(bf.e_2 lazy) {
+  public ViewModelStoreProvider(kotlin.Lazy lazy) {
     super(0);
     this.lazy = lazy;
   }
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends mf.l_2 implements lf.a_2 {
   @Override
   public final Object d() {
     // Takes the owner from lazy and returns its ViewModelStore, where the view model is kept.
-    ViewModelStoreOwner storeOwner = w0_2.a(lazy);
+    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
     return storeOwner.getViewModelStore();
   }
 }

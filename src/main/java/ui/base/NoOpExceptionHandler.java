@@ -1,20 +1,20 @@
 package ui.base;
 
-import ff.a_2;
-import ff.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 // Ignores every uncaught coroutine exception.
-public final class NoOpExceptionHandler extends a_2 implements b0_2 {
+public final class NoOpExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public NoOpExceptionHandler() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.a_2.a);
     }
 
     /**
      * Empty body: nothing is logged, rethrown or passed on.
      */
     @Override
-    public final void g(f_2 context, Throwable exception) {}
+    public final void g(CoroutineContext context, Throwable exception) {}
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import vn.elveza.ui.affiliate.detail.AffiliateCampaignDetailFragment;
 
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextReady;
 
@@ -56,7 +56,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
             // Cached once together with the wrapper. getContext relies on it to keep returning the
             // wrapper after super.getContext() is null.
-            contextReady = pd.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -82,7 +82,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
         // The check passes on the first attach, when there is no wrapper yet. Later it passes only
         // when the activity matches the one the existing wrapper belongs to.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );

@@ -19,7 +19,7 @@ import app.ui.BaseBottomSheetFragment;
  */
 public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         extends BaseBottomSheetFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -70,7 +70,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         super.onAttach(activity);
         // Holds only if no wrapper exists yet or it wraps this same activity. The wrapper is never
         // rebuilt, so a later activity would not reach it.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
@@ -116,7 +116,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         if (contextWrapper == null) {
             contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.BaseBindingFragment;
  */
 public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -67,7 +67,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,7 +76,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
         // True when no wrapper exists yet or it wraps this activity. Since the wrapper is never
         // replaced, a second, different activity would not be picked up.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
@@ -113,7 +113,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         if (contextWrapper == null) {
             contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

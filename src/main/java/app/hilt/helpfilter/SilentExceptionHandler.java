@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Failures handed to this handler are dropped without feedback or logging.
  */
 public final class SilentExceptionHandler
-        extends ff.a_2
+        extends kotlin.coroutines.AbstractCoroutineContextElement
         implements CoroutineExceptionHandler {
     public SilentExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -14,7 +14,7 @@ public final class SilentExceptionHandler
 
     // Exceptions are ignored.
     @Override
-    public final void handleException(ff.f_2 coroutineContext,
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext,
                                       Throwable throwable) {
     }
 }

@@ -21,7 +21,7 @@ import vn.elveza.ui.community.filter.PostFilterFragment;
  * Hilt base for PostFilterFragment. It owns the component, wraps the context and inflater, and
  * supplies the view-model factory. The overrides are final, so subclasses cannot bypass them.
  */
-public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isContextReady;
@@ -88,7 +88,7 @@ public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

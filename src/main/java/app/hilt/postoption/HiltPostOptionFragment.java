@@ -19,7 +19,7 @@ import app.ui.BaseBottomSheetFragment2;
  */
 public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         extends BaseBottomSheetFragment2<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -69,7 +69,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
         // Passes only when no wrapper exists yet or it belongs to this activity. The wrapper is
         // built once, so attaching to another activity would leave the old one.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
@@ -115,7 +115,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         if (contextWrapper == null) {
             contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

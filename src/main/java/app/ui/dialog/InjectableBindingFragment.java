@@ -19,7 +19,7 @@ import vn.elveza.ui.alert.AlertFragment;
  * Dialog fragment base that wires dependency injection through a lazily built component and a
  * wrapped context.
  */
-public abstract class InjectableBindingFragment<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements ud.b_2 {
+public abstract class InjectableBindingFragment<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextIsHiltContext;
@@ -63,7 +63,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,7 +76,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
             Context context = super.getContext();
             this.contextWrapper =
                     new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextIsHiltContext = pd.a_2.a(super.getContext());
+            this.contextIsHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must resolve to the same activity as the first one, since the wrapper is
         // built only once and would still point at the old one.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureContextWrapper();

@@ -4,7 +4,7 @@ import app.navigation.AppDirections;
 
 import app.ui.BaseBindingFragment;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class SuccessNavigation {
      */
     public static final void goSuccess(BaseBindingFragment baseBindingFragment, String text1, String text2, String text3, Function1 onDismiss) {
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
-        m_2 navController = AppUtilsKt.getNavController(baseBindingFragment);
+        NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
         AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
         CharSequenceArg arg1 = ResultUtils.toCharSequenceArg(text1);
         CharSequenceArg arg2 = ResultUtils.toCharSequenceArg(text2);

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import app.ui.BaseBindingFragment;
 
@@ -16,7 +16,7 @@ import utils.AppUtilsKt;
  * One listener class serves two request keys. kind selects the branch: 0 handles the success
  * screen, and any other value handles review input.
  */
-public final class SuccessResultListener implements i0_2 {
+public final class SuccessResultListener implements FragmentResultListener {
     public final int kind;
     public final Fragment fragment;
     public final Function1 callback;
@@ -27,7 +27,7 @@ public final class SuccessResultListener implements i0_2 {
         this.callback = function1;
     }
 
-    @Override // androidx.fragment.app.i0_2
+    @Override // androidx.fragment.app.FragmentResultListener
     public final void h(Bundle bundle, String str) {
         int kind = this.kind;
         Function1 function1 = this.callback;

@@ -2,15 +2,15 @@ package app.ui.productbrand;
 
 import android.view.View;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import product.Brand;
 
 /**
  * Click handler for one brand logo.
  */
-public final class BrandClickAction extends l_2 implements lf.l_2 {
+public final class BrandClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BrandLogoAdapter adapter;
     public final Brand $brand;
 
@@ -22,14 +22,14 @@ public final class BrandClickAction extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        k_2.g((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The listener is read at click time, so one set after binding still applies; when unset
         // the click does nothing.
-        lf.l_2 onBrandClick = adapter.onBrandClick;
+        kotlin.jvm.functions.Function1 onBrandClick = adapter.onBrandClick;
         if (onBrandClick != null) {
             onBrandClick.invoke($brand);
         }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

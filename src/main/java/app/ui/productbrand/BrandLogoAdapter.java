@@ -12,9 +12,9 @@ import app.databinding.ViewOnlyBinding;
 
 import java.util.List;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.Brand;
 
@@ -32,13 +32,13 @@ public final class BrandLogoAdapter extends RecyclerView.e_2 {
 
     public List<Brand> brands;
 
-    public l_2<? super Brand, bf.l_2> onBrandClick;
+    public Function1<? super Brand, kotlin.Unit> onBrandClick;
 
-    public lf.a_2<bf.l_2> onViewAllClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick;
     public final boolean markEnabled;
 
     public final void setBrands(List<Brand> value) {
-        k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         brands = value;
         h();
     }
@@ -68,22 +68,22 @@ public final class BrandLogoAdapter extends RecyclerView.e_2 {
             FrameBindingBase b = (FrameBindingBase) binding;
             b.setItemModel(brand);
             View root = b.F;
-            k_2.f(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             AndroidUtilsKt.setOnClick(root, new BrandClickAction(this, brand));
             View frameSupplierMark = b.frameSupplierMark;
-            k_2.f(frameSupplierMark, "binding.frameSupplierMark");
+            Intrinsics.checkNotNullExpressionValue(frameSupplierMark, "binding.frameSupplierMark");
             // The mark shows only when enabled for this adapter and the brand has one.
             frameSupplierMark.setVisibility(markEnabled && brand.getMark() != null ? View.VISIBLE : View.GONE);
         } else if (binding instanceof ViewOnlyBinding) {
             View root = ((ViewOnlyBinding) binding).F;
-            k_2.f(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             AndroidUtilsKt.setOnClick(root, new ViewAllClickAction(this));
         }
     }
 
     @Override
     public RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        k_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return viewType == 1
                 ? new BindingViewHolder<>(parent, R.layout.item_list_brand_logo_view_all)
                 : new BindingViewHolder<>(parent, R.layout.item_list_brand_logo);

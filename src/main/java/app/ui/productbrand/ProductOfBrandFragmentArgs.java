@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class ProductOfBrandFragmentArgs implements f_2 {
+public final class ProductOfBrandFragmentArgs implements NavArgs {
     public final String brandId;
 
     public final String title;
@@ -56,10 +56,10 @@ public final class ProductOfBrandFragmentArgs implements f_2 {
             return false;
         } else {
             ProductOfBrandFragmentArgs args = (ProductOfBrandFragmentArgs) other;
-            if (!mf.k_2.b(this.brandId, args.brandId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, args.brandId)) {
                 return false;
             } else {
-                return mf.k_2.b(title, args.title);
+                return kotlin.jvm.internal.Intrinsics.areEqual(title, args.title);
             }
         }
     }

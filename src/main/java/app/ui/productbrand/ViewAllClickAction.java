@@ -2,13 +2,13 @@ package app.ui.productbrand;
 
 import android.view.View;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the "view all" item.
  */
-public final class ViewAllClickAction extends l_2 implements lf.l_2 {
+public final class ViewAllClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BrandLogoAdapter adapter;
 
     public ViewAllClickAction(BrandLogoAdapter adapter) {
@@ -18,13 +18,13 @@ public final class ViewAllClickAction extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        k_2.g((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // Read at click time; when no listener is set the click is ignored.
-        lf.a_2<bf.l_2> onViewAllClick = adapter.onViewAllClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = adapter.onViewAllClick;
         if (onViewAllClick != null) {
             onViewAllClick.d();
         }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

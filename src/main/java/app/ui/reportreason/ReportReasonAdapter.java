@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ReportReasonBinding;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.ui.BindingViewHolder;
 
@@ -23,11 +23,11 @@ import vn.elveza.data.report.ReportReason;
  * Lists report reasons; rows are diffed with the shared diffCallback and report clicks through
  * onReasonSelected.
  */
-public final class ReportReasonAdapter extends h2_2 {
+public final class ReportReasonAdapter extends PagingDataAdapter {
 
     public static final ReportReasonDiffCallback diffCallback = new ReportReasonDiffCallback();
 
-    public l_2<? super ReportReason, bf.l_2> onReasonSelected;
+    public Function1<? super ReportReason, kotlin.Unit> onReasonSelected;
 
     @Override
     public void p(RecyclerView.c0_2 holder, int position) {
@@ -35,7 +35,7 @@ public final class ReportReasonAdapter extends h2_2 {
         ReportReason reason = (ReportReason) B(position);
         ((ReportReasonBinding) h.binding).setReason(reason);
         View itemView = h.a;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnClick(itemView, new ReportReasonClickAction(reason, this));
     }
 

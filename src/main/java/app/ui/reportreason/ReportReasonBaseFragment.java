@@ -19,7 +19,7 @@ import vn.elveza.ui.report.reason.ReportReasonFragment;
  * Base for ReportReasonFragment: supplies the fragment context wrapper and component, and injects
  * the fragment through ReportReasonEntryPoint on first attach.
  */
-public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextReady;
 
@@ -54,7 +54,7 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextReady = pd.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
 
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");

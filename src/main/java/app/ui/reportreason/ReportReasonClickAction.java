@@ -2,15 +2,15 @@ package app.ui.reportreason;
 
 import android.view.View;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vn.elveza.data.report.ReportReason;
 
 /**
  * Click handler for one report-reason row.
  */
-public final class ReportReasonClickAction extends l_2 implements lf.l_2 {
+public final class ReportReasonClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ReportReason $reason;
     public final ReportReasonAdapter adapter;
 
@@ -22,17 +22,17 @@ public final class ReportReasonClickAction extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        k_2.g((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // A null reason or an unset listener makes the click a no-op; the listener is read at
         // click time, not at bind time.
         ReportReason reason = $reason;
         if (reason != null) {
-            lf.l_2 onReasonSelected = adapter.onReasonSelected;
+            kotlin.jvm.functions.Function1 onReasonSelected = adapter.onReasonSelected;
             if (onReasonSelected != null) {
                 onReasonSelected.invoke(reason);
             }
         }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * targetId is read from, and printed under, the bundle key "id".
  */
-public final class ReportReasonFragmentArgs implements f_2 {
+public final class ReportReasonFragmentArgs implements NavArgs {
     public final String type;
 
     public final String targetId;
@@ -52,10 +52,10 @@ public final class ReportReasonFragmentArgs implements f_2 {
             return false;
         } else {
             ReportReasonFragmentArgs args = (ReportReasonFragmentArgs) other;
-            if (!mf.k_2.b(this.type, args.type)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, args.type)) {
                 return false;
             } else {
-                return mf.k_2.b(targetId, args.targetId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(targetId, args.targetId);
             }
         }
     }

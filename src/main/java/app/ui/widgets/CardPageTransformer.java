@@ -6,8 +6,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.WeakHashMap;
 
-import p0.k0_2;
-import p0.t0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import utils.AndroidUtilsKt;
 
@@ -26,9 +26,9 @@ public final class CardPageTransformer implements ViewPager2.PageTransformer {
 
         final float x = margin * -position;
 
-        WeakHashMap<View, t0_2> viewMap = k0_2.a;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = ViewCompat.a;
         // In RTL layouts the shift is mirrored so that pages slide the other way.
-        if (k0_2.e_2.d(pager) == View.LAYOUT_DIRECTION_RTL) {
+        if (ViewCompat.e_2.d(pager) == View.LAYOUT_DIRECTION_RTL) {
             page.setTranslationX(-x);
         } else {
             page.setTranslationX(x);

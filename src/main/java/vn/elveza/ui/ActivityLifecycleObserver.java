@@ -14,7 +14,7 @@ import app.socket.MessageViewModel;
 
 import app.data.AppDataSource;
 
-import bf.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import bh.Logger;
 
@@ -28,11 +28,11 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import md.Lazy;
+import dagger.Lazy;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pe.ChatSocket;
+import io.socket.client.Socket;
 
 import vn.elveza.ui.main.MainActivity;
 
@@ -175,7 +175,7 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         // When the socket is absent or disconnected, a refresh is signalled and the unread count
         // rises before reconnecting. connect() runs whether or not shouldConnect is set.
         if (hcSocketDataSource.shouldConnect) {
-            ChatSocket socket = hcSocketDataSource.createSocket();
+            Socket socket = hcSocketDataSource.createSocket();
             if (socket == null || !socket.connected) {
                 HelpViewModel helpViewModel = hcSocketDataSource.helpTicketCache;
                 helpViewModel.mutableRefresh.i(null);
@@ -199,7 +199,7 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         // Same rule as the help-ticket socket, except the socket comes from getSocket() rather
         // than createSocket().
         if (chatSocketDataSource.shouldConnect) {
-            ChatSocket socket2 = chatSocketDataSource.getSocket();
+            Socket socket2 = chatSocketDataSource.getSocket();
             if (socket2 == null || !socket2.connected) {
                 MessageViewModel messageViewModel = chatSocketDataSource.chatCache;
                 messageViewModel.reloadTrigger.i(null);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one CharSequence for a Parcel; TextUtils keeps the parcelable spans that writing it as a
@@ -17,7 +17,7 @@ public final class CharSequenceArg implements Parcelable {
     private final CharSequence value;
 
     public CharSequenceArg(CharSequence value) {
-        k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -26,7 +26,7 @@ public final class CharSequenceArg implements Parcelable {
     public int describeContents() { return 0; }
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         TextUtils.writeToParcel(value, out, flags);
     }
 
@@ -39,7 +39,7 @@ public final class CharSequenceArg implements Parcelable {
         public final CharSequenceArg[] newArray(int size) { return new CharSequenceArg[size]; }
         @Override
         public final CharSequenceArg createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reading must mirror writeToParcel, using the TextUtils format, or the parcel
             // position goes out of step.
             CharSequence value = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);

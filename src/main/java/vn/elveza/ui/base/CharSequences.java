@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels a list of CharSequences as a size followed by one TextUtils entry per element, in list
@@ -24,7 +24,7 @@ public final class CharSequences implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writes the list size, then each element
         Iterator iterator = StateUtils.writeSizeAndIterate(value, out);
         while (iterator.hasNext()) {
@@ -34,7 +34,7 @@ public final class CharSequences implements Parcelable {
     }
 
     public CharSequences(List<? extends CharSequence> value) {
-        k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Unchecked cast; the given list itself is stored, so later changes to it show through
         // getValue.
         this.value = (List<CharSequence>) value;
@@ -52,7 +52,7 @@ public final class CharSequences implements Parcelable {
         public final CharSequences[] newArray(int size) { return new CharSequences[size]; }
         @Override
         public final CharSequences createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The size written first; zero skips the loop and gives an empty list, and a negative
             // size makes the ArrayList constructor throw.
             int length = parcel.readInt();

@@ -2,11 +2,11 @@ package vn.elveza.ui.tab;
 
 import app.databinding.ValueLabelBinding;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatBadgeUpdater extends Lambda implements Function1 {
    public final ValueLabelBinding badge;
@@ -22,6 +22,6 @@ public final class ChatBadgeUpdater extends Lambda implements Function1 {
       // here.
       int value = ((Integer) it).intValue();
       badge.setValue(value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentArgumentsProvider extends Lambda implements Function0<Bundle> {
    public final Fragment fragment;

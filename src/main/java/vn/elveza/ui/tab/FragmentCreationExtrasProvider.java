@@ -3,9 +3,9 @@ package vn.elveza.ui.tab;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentCreationExtrasProvider extends Lambda implements Function0 {
    public final Fragment fragment;

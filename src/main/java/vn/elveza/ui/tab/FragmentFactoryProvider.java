@@ -4,9 +4,9 @@ import a6.t_2;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentFactoryProvider extends Lambda implements Function0 {
    public final Fragment fragment;

@@ -2,9 +2,9 @@ package vn.elveza.ui.tab;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentProvider extends Lambda implements Function0<Fragment> {
    public final Fragment fragment;

@@ -2,12 +2,12 @@ package vn.elveza.ui.tab;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
+import kotlin.Function;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as an Observer. Two wrappers around equal functions count as the same
@@ -39,7 +39,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
       // a() matches this function. hashCode follows the function to keep the contract.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
          Function delegate = ((FunctionAdapter) other).a();
-         equal = Intrinsics.b(function, delegate);
+         equal = Intrinsics.areEqual(function, delegate);
       }
 
       return equal;

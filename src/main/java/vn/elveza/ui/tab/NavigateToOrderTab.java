@@ -1,13 +1,13 @@
 package vn.elveza.ui.tab;
 
-import k3.ActionOnlyNavDirections;
-import k3.NavController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToOrderTab extends Lambda implements Function0<Object> {
    public final NavController navController;
@@ -22,6 +22,6 @@ public final class NavigateToOrderTab extends Lambda implements Function0<Object
       // Navigates with an action that carries only the openTabOrder id and no arguments.
       ActionOnlyNavDirections action = new ActionOnlyNavDirections(vn.elveza.R.id.openTabOrder);
       navController.m(action);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

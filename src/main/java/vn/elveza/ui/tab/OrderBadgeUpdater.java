@@ -2,12 +2,12 @@ package vn.elveza.ui.tab;
 
 import app.databinding.ValueLabelBinding;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderBadgeUpdater extends Lambda implements Function1 {
    public final ValueLabelBinding badge;
@@ -22,9 +22,9 @@ public final class OrderBadgeUpdater extends Lambda implements Function1 {
       // The count is unboxed before setValue. OrderCountMapper always emits a number, with 0 when
       // there is no warning.
       Integer count = (Integer) it;
-      Intrinsics.f(count, "it");
+      Intrinsics.checkNotNullExpressionValue(count, "it");
       int value = count;
       badge.setValue(value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package vn.elveza.ui.tab;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import order.OrderWarning;
 

@@ -2,9 +2,9 @@ package vn.elveza.ui.tab;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
    public final Function0 provider;

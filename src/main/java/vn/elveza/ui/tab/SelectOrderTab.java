@@ -2,11 +2,11 @@ package vn.elveza.ui.tab;
 
 import app.databinding.BottomNavBinding;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectOrderTab extends Lambda implements Function0<Object> {
    public final TabFragment fragment;
@@ -23,6 +23,6 @@ public final class SelectOrderTab extends Lambda implements Function0<Object> {
       int initPosition = TabFragment.DEFAULT_TAB_INDEX;
       ((BottomNavBinding) fragment.getBinding()).navigation
               .setSelectedItemId(vn.elveza.R.id.openTabOrder);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 
-import bf.Lazy;
-import bf.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import bf.f_2;
 
 import app.callbacks.DispatchCallback;
@@ -21,20 +21,20 @@ import app.callbacks.DispatchCallback;
 import app.databinding.BottomNavBinding;
 import app.databinding.ValueLabelBinding;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import k3.NavArgsLazy;
-import k3.NavController;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
-import mf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import pa.u_2;
 
@@ -71,11 +71,11 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         // against the same owner.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy lazyOwner = f_2.B(new OwnerProvider(fragmentProvider));
-        tabViewModel = FragmentViewModelLazyKt.c(this, Reflection.a(TabViewModel.class), new OwnerStoreProvider(lazyOwner), new OwnerCreationExtrasProvider(lazyOwner), new OwnerFactoryProvider(this, lazyOwner));
-        chatStatViewModel = FragmentViewModelLazyKt.c(this, Reflection.a(ChatStatViewModel.class), new FragmentStoreProvider(this), new FragmentCreationExtrasProvider(this), new FragmentFactoryProvider(this));
+        tabViewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(TabViewModel.class), new OwnerStoreProvider(lazyOwner), new OwnerCreationExtrasProvider(lazyOwner), new OwnerFactoryProvider(this, lazyOwner));
+        chatStatViewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(ChatStatViewModel.class), new FragmentStoreProvider(this), new FragmentCreationExtrasProvider(this), new FragmentFactoryProvider(this));
         // The arguments are read only when first needed. FragmentArgumentsProvider throws
         // IllegalStateException if the fragment was given no arguments.
-        args = new NavArgsLazy<>(Reflection.a(TabFragmentArgs.class), new FragmentArgumentsProvider(this));
+        args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TabFragmentArgs.class), new FragmentArgumentsProvider(this));
 
         // Selects the bottom navigation tab named in the fragment arguments, home by default
         @DebugMetadata(c = "vn.elveza.ui.tab.TabFragment$1", f = "TabFragment.kt", l = {}, m = "invokeSuspend")
@@ -140,7 +140,7 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
                 // Tab ids are menu item ids on the bottom navigation. Any new tab name needs a
                 // matching R.id item.
                 binding.navigation.setSelectedItemId(tabId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -150,7 +150,7 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((SelectDefaultTab) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+                return ((SelectDefaultTab) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         // Started from the constructor, but the block reads the binding and the arguments. Both
@@ -166,7 +166,7 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         // result is used with no null branch.
         Fragment fragment = this.getChildFragmentManager()
                 .E(vn.elveza.R.id.nav_host_fragment);
-        Intrinsics.d(fragment);
+        Intrinsics.checkNotNull(fragment);
         NavController navController = NavHostFragment.Companion.a(fragment);
 
         // The listeners are kept in fields and rebuilt on each onViewCreated, bound to the current
@@ -184,8 +184,8 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
 
         // The badge is inflated with attachToRoot false and then added by hand to the account
         // item's view. This is how it ends up inside that item rather than in the bar.
-        ValueLabelBinding accountBadge = (ValueLabelBinding) e_2.d(LayoutInflater.from(getContext()), R.layout.layout_tab_badge, getBinding().navigation, false, null);
-        Intrinsics.f(accountBadge, "inflate(\n            Lay\u2026tionView, false\n        )");
+        ValueLabelBinding accountBadge = (ValueLabelBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_tab_badge, getBinding().navigation, false, null);
+        Intrinsics.checkNotNullExpressionValue(accountBadge, "inflate(\n            Lay\u2026tionView, false\n        )");
         View view1 = accountBadge.F;
         bottomNavAccount.addView(view1);
 
@@ -201,14 +201,14 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         // Create order badge view
         k9.a_2 bottomNavOrder = getBinding().navigation
                 .findViewById(vn.elveza.R.id.openTabOrder);
-        ValueLabelBinding orderBadge = (ValueLabelBinding) e_2.d(
+        ValueLabelBinding orderBadge = (ValueLabelBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(getContext()),
                 R.layout.layout_tab_badge,
                 getBinding().navigation,
                 false,
                 null
         );
-        Intrinsics.f(orderBadge, "inflate(\n            Lay\u2026tionView, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(orderBadge, "inflate(\n            Lay\u2026tionView, false\n        )");
         View orderBadgeView = orderBadge.F;
         bottomNavOrder.addView(orderBadgeView);
 

@@ -2,27 +2,27 @@ package vn.elveza.ui.tab;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import auth.AuthRepository;
 
-import bf.Unit;
+import kotlin.Unit;
 import bf.f_2;
 
 import app.callbacks.JsonCodec;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import order.OrderViewModel2;
 
@@ -42,7 +42,7 @@ public final class TabViewModel extends BaseViewModel {
 
    public TabViewModel(AuthRepository repository, OrderViewModel2 orderCache) {
       super();
-      Intrinsics.g(orderCache, "orderCache");
+      Intrinsics.checkNotNullParameter(orderCache, "orderCache");
 
       this.repository = repository;
 
@@ -67,7 +67,7 @@ public final class TabViewModel extends BaseViewModel {
                FirebaseMessaging.c().h("has_login").b(new JsonCodec(3));
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          @Override
@@ -77,7 +77,7 @@ public final class TabViewModel extends BaseViewModel {
 
          @Override
          public final Object invoke(Object p1, Object p2) {
-            return ((SyncTopicSubscriptions) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+            return ((SyncTopicSubscriptions) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
       // Runs once for each TabViewModel instance, so the topic subscriptions are repeated whenever
@@ -87,6 +87,6 @@ public final class TabViewModel extends BaseViewModel {
       LiveData orderCountLiveData = orderCache.selectionLive;
       // orderCache is only read here, and only selectionLive is kept, mapped to a count by
       // OrderCountMapper.
-      orderCount = u0_2.b(orderCountLiveData, OrderCountMapper.INSTANCE);
+      orderCount = Transformations.map(orderCountLiveData, OrderCountMapper.INSTANCE);
    }
 }
