@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.j2_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
@@ -50,7 +50,7 @@ public abstract class BaseBottomSheetFragment<VB extends ViewDataBinding> extend
                 @Override
                 public final Object invoke(Object obj) {
                     Intrinsics.checkNotNullParameter((View) obj, "it");
-                    BaseBottomSheetFragment.this.f();
+                    BaseBottomSheetFragment.this.dismiss();
                     return Unit.INSTANCE;
                 }
             }
@@ -78,32 +78,21 @@ public abstract class BaseBottomSheetFragment<VB extends ViewDataBinding> extend
         if (drawable != null) {
             ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
             float cornerRadius = AndroidUtilsKt.dpToPx(20.0f);
-            // The value from b is applied only when it is not -1. The 20 dp radius is applied
-            // right after it either way.
-            float treatmentSize = ShapeAppearanceModel.Builder.b(builder.b = j2_2.o(0));
-            if (treatmentSize != -1.0f) {
-                builder.e(treatmentSize);
-            }
-            builder.e(cornerRadius);
+            builder.setTopRightCorner(CornerFamily.ROUNDED, cornerRadius);
             float secondCornerRadius = AndroidUtilsKt.dpToPx(20.0f);
-            // The second builder setter follows the same pattern, again with 20 dp.
-            float secondTreatmentSize = ShapeAppearanceModel.Builder.b(builder.a = j2_2.o(0));
-            if (secondTreatmentSize != -1.0f) {
-                builder.d(secondTreatmentSize);
-            }
-            builder.d(secondCornerRadius);
-            shapeDrawable.setShapeAppearanceModel(new ShapeAppearanceModel(builder));
-            shapeDrawable.setTintList(drawable.a.f);
-            shapeDrawable.n(drawable.a.c);
+            builder.setTopLeftCorner(CornerFamily.ROUNDED, secondCornerRadius);
+            shapeDrawable.setShapeAppearanceModel(builder.build());
+            shapeDrawable.setTintList(drawable.getTintList());
+            shapeDrawable.setFillColor(drawable.getFillColor());
         }
         findViewById.setBackground(shapeDrawable);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(findViewById);
         Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
-        // This runs only when the behavior's b flag is false. The same 7 dp value then goes to B
-        // and is added on top of the existing bottom padding.
-        if (!behavior.b) {
+        // This runs only when the sheet does not fit its contents. The same 7 dp value then goes to
+        // the expanded offset and is added on top of the existing bottom padding.
+        if (!behavior.isFitToContents()) {
             int dpToPxInt = AndroidUtilsKt.dpToPxInt(7);
-            behavior.B(dpToPxInt);
+            behavior.setExpandedOffset(dpToPxInt);
             findViewById.setPadding(findViewById.getPaddingLeft(), findViewById.getPaddingTop(), findViewById.getPaddingRight(), findViewById.getPaddingBottom() + dpToPxInt);
         }
     }

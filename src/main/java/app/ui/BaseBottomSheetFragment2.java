@@ -57,8 +57,8 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
   }
 
   @Override
-  public final Dialog i(Bundle savedInstanceState) {
-    Dialog dialog = super.i(savedInstanceState);
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
+    Dialog dialog = super.onCreateDialog(savedInstanceState);
     // Setup waits until the dialog is shown; the cast assumes the superclass returns a
     // BottomSheetDialog.
     dialog.setOnShowListener(new BottomSheetShowListener(this, (BottomSheetDialog) dialog));
@@ -132,25 +132,25 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
 
     behavior = BottomSheetBehavior.from(bottomSheet);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
-    behavior.D(true);
-    behavior.J = true;
-    behavior.E(0);
-    behavior.C(wrapContent);
+    behavior.setFitToContents(true);
+    behavior.setSkipCollapsed(true);
+    behavior.setPeekHeight(0);
+    behavior.setHideable(wrapContent);
     // The sheet opens fully expanded on every show.
-    behavior.F(BottomSheetBehavior.STATE_EXPANDED);
+    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
   }
 
   /**
    * setHideable set hide-able for the dialog
    */
   public final void setHideable(boolean hideable) {
-    // When M is null or holds no sheet view, the call does nothing.
-    Dialog dialog = (Dialog) M;
+    // When the dialog is null or holds no sheet view, the call does nothing.
+    Dialog dialog = getDialog();
     if (dialog != null) {
       View container = dialog.findViewById(vn.elveza.R.id.design_bottom_sheet);
       if (container != null) {
         BottomSheetBehavior behavior = BottomSheetBehavior.from(container);
-        behavior.K = hideable;
+        behavior.setDraggable(hideable);
       }
     }
   }

@@ -41,8 +41,8 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public Dialog i(Bundle savedInstanceState) {
-    Dialog dialog = super.i(savedInstanceState);
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    Dialog dialog = super.onCreateDialog(savedInstanceState);
     // Must come before the dialog's content is set; removes the title bar so only the inflated
     // layout shows.
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -23,14 +23,14 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
-    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
+  public final Object invoke() {
+    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) lazy.getValue();
     // An owner that is not a HasDefaultViewModelProviderFactory becomes null here, which selects
     // the fallback value below instead of the owner's default extras.
     Object extras = !(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : storeOwner;
     HasDefaultViewModelProviderFactory hasDefaultExtras = (HasDefaultViewModelProviderFactory) extras;
 
     return hasDefaultExtras != null ? hasDefaultExtras.getDefaultViewModelCreationExtras() :
-        androidx.lifecycle.viewmodel.CreationExtras.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
   }
 }

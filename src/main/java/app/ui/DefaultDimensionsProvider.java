@@ -19,7 +19,7 @@ public final class DefaultDimensionsProvider extends kotlin.jvm.internal.Lambda 
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // Each call builds a new CircleBulletSpan from 3 dp and 6 dp converted to whole pixels.
     int radius = AndroidUtilsKt.dpToPxInt(3);
     return new CircleBulletSpan(radius, AndroidUtilsKt.dpToPxInt(6));

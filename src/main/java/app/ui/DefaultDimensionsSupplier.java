@@ -19,7 +19,7 @@ public final class DefaultDimensionsSupplier extends kotlin.jvm.internal.Lambda 
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
 
     // Same values as DefaultDimensionsProvider; every call returns a new span, none is shared.
     int radius = AndroidUtilsKt.dpToPxInt(3);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class DoWhenSignedInFirstCoroutine extends SuspendLambda implements Function2 {
+public final class DoWhenSignedInFirstCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> callback;
 
     public DoWhenSignedInFirstCoroutine(Function0<Unit> callback, Continuation<? super DoWhenSignedInFirstCoroutine> continuation) {

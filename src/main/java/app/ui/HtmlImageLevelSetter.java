@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
     m = "invokeSuspend"
 )
 public final class HtmlImageLevelSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-    kotlin.jvm.functions.Function2 {
+    kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final Context context;
   public final Bitmap bitmap;

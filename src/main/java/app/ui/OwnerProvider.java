@@ -22,7 +22,7 @@ public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements k
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // Returns the wrapped fragment itself; ViewModelOwnerProvider casts it to ViewModelStoreOwner.
     return fragment;
   }

@@ -28,8 +28,8 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
-    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
+  public final Object invoke() {
+    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) lazy.getValue();
     // An owner without HasDefaultViewModelProviderFactory becomes null, forcing the fallback
     // below.
     Object owner = !(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : storeOwner;

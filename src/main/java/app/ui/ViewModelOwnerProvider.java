@@ -21,7 +21,7 @@ public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda imp
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // Throws ClassCastException if the wrapped provider returns something that is not a
     // ViewModelStoreOwner.
     return (ViewModelStoreOwner) owner.d();

@@ -22,9 +22,9 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // Takes the owner from lazy and returns its ViewModelStore, where the view model is kept.
-    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
+    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) lazy.getValue();
     return storeOwner.getViewModelStore();
   }
 }

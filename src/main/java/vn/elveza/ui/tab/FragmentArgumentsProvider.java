@@ -18,7 +18,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
    }
 
    @Override
-   public final Bundle d() {
+   public final Bundle invoke() {
       Fragment current = fragment;
       Bundle arguments = current.getArguments();
       // Fails fast with IllegalStateException when the fragment has no arguments bundle. The

@@ -16,7 +16,7 @@ public final class FragmentCreationExtrasProvider extends Lambda implements Func
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Supplies the creation extras for chatStatViewModel, taken from this fragment through
       // g_2.k.
       return g_2.k(fragment, "requireActivity().defaultViewModelCreationExtras");

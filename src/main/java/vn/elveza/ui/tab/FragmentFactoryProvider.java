@@ -12,7 +12,7 @@ public final class FragmentFactoryProvider extends Lambda implements Function0 {
    public final Fragment fragment;
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Supplies the factory for chatStatViewModel, taken from this fragment through t_2.b.
       return t_2.b(fragment, "requireActivity().defaultViewModelProviderFactory");
    }

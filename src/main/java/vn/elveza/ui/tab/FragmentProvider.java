@@ -15,7 +15,7 @@ public final class FragmentProvider extends Lambda implements Function0<Fragment
    }
 
    @Override
-   public final Fragment d() {
+   public final Fragment invoke() {
       // Always returns the same fragment it was built with. That fragment becomes TabViewModel's
       // owner.
       return fragment;

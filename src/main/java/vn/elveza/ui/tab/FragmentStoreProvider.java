@@ -16,7 +16,7 @@ public final class FragmentStoreProvider extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Supplies the view model store for chatStatViewModel, taken from this fragment through
       // f_2.e.
       return f_2.e(fragment, "requireActivity().viewModelStore");

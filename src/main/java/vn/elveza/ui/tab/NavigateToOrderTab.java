@@ -18,7 +18,7 @@ public final class NavigateToOrderTab extends Lambda implements Function0<Object
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Navigates with an action that carries only the openTabOrder id and no arguments.
       ActionOnlyNavDirections action = new ActionOnlyNavDirections(vn.elveza.R.id.openTabOrder);
       navController.m(action);

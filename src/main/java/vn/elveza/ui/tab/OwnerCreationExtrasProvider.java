@@ -21,8 +21,8 @@ public final class OwnerCreationExtrasProvider extends Lambda implements Functio
    }
 
    @Override
-   public final CreationExtras d() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyOwner);
+   public final CreationExtras invoke() {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
       // An owner without a default factory gets empty creation extras instead of failing.
       // Otherwise the owner's own default extras are used.
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

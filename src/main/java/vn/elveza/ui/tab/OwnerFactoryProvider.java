@@ -24,7 +24,7 @@ public final class OwnerFactoryProvider extends Lambda implements Function0<View
    }
 
    @Override
-   public final ViewModelProvider.Factory d() {
+   public final ViewModelProvider.Factory invoke() {
       // The owner's default factory comes first. If the owner has no default factory, or returns
       // null, the fragment's own default factory is used. With this fragment as owner, both paths
       // end at the fragment.

@@ -15,7 +15,7 @@ public final class OwnerProvider extends Lambda implements Function0<ViewModelSt
    }
 
    @Override
-   public final ViewModelStoreOwner d() {
+   public final ViewModelStoreOwner invoke() {
       // The supplied object is cast to ViewModelStoreOwner. Anything that is not one throws
       // ClassCastException.
       return (ViewModelStoreOwner) provider.d();

@@ -18,10 +18,10 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // The owner comes from the shared lazy, so the store matches the owner used for extras and
       // factory.
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyOwner);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
       Object store = owner.getViewModelStore();
       return store;
    }

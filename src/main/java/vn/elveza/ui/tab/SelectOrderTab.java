@@ -17,7 +17,7 @@ public final class SelectOrderTab extends Lambda implements Function0<Object> {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Selects the order item on the bottom bar, so the fragment's binding must exist when this
       // runs.
       int initPosition = TabFragment.DEFAULT_TAB_INDEX;

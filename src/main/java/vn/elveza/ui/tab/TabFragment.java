@@ -79,7 +79,7 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
 
         // Selects the bottom navigation tab named in the fragment arguments, home by default
         @DebugMetadata(c = "vn.elveza.ui.tab.TabFragment$1", f = "TabFragment.kt", l = {}, m = "invokeSuspend")
-        final class SelectDefaultTab extends SuspendLambda implements Function2 {
+        final class SelectDefaultTab extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public SelectDefaultTab(Continuation<? super SelectDefaultTab> continuation) {
                 super(2, (Continuation) continuation);

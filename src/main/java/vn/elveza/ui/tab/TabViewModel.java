@@ -48,7 +48,7 @@ public final class TabViewModel extends BaseViewModel {
 
       // Subscribes to the push topics; "has_login" only when a token is stored
       @DebugMetadata(c = "vn.elveza.ui.tab.TabViewModel$1", f = "TabViewModel.kt", l = {}, m = "invokeSuspend")
-      final class SyncTopicSubscriptions extends SuspendLambda implements Function2 {
+      final class SyncTopicSubscriptions extends SuspendLambda implements Function2<Object, Object, Object> {
 
          public SyncTopicSubscriptions(Continuation<? super SyncTopicSubscriptions> continuation) {
             super(2, (Continuation) continuation);
