@@ -43,7 +43,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
     @Override
     public RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
         // Every row uses the same layout; the viewType parameter is ignored.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_team_statistic_member);
+        return new BindingViewHolder(parent, R.layout.item_list_team_statistic_member);
     }
 
     @Override

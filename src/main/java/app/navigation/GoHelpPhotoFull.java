@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 import vn.elveza.R;
 
 /**
@@ -69,6 +68,6 @@ public final class GoHelpPhotoFull implements NavDirections {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", extension=");
-        return ToStringHelper.appendValue(sb, this.extension, ")");
+        return sb.append(this.extension).append(")").toString();
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 import vn.elveza.R;
 
 /**
@@ -52,6 +51,6 @@ public final class GoOrderDetailFromCreateOrder implements NavDirections {
     }
 
     public String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("GoOrderDetailFromCreateOrder(orderId="), this.orderId, ")");
+        return new StringBuilder("GoOrderDetailFromCreateOrder(orderId=").append(this.orderId).append(")").toString();
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 import vn.elveza.R;
 
 /**
@@ -52,6 +51,6 @@ public final class GoSavingCampaignListFilter implements NavDirections {
     }
 
     public String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("GoSavingCampaignListFilter(data="), this.data, ")");
+        return new StringBuilder("GoSavingCampaignListFilter(data=").append(this.data).append(")").toString();
     }
 }

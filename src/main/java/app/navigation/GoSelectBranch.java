@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 import vn.elveza.R;
 
 /**
@@ -63,6 +62,6 @@ public final class GoSelectBranch implements NavDirections {
         StringBuilder sb = new StringBuilder("GoSelectBranch(bankId=");
         sb.append(this.bankId);
         sb.append(", citySlug=");
-        return ToStringHelper.appendValue(sb, this.citySlug, ")");
+        return sb.append(this.citySlug).append(")").toString();
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 import vn.elveza.R;
 
 /**
@@ -51,6 +50,6 @@ public final class GoShareExplain2 implements NavDirections {
     }
 
     public String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("GoShareExplain(destination="), this.destination, ")");
+        return new StringBuilder("GoShareExplain(destination=").append(this.destination).append(")").toString();
     }
 }

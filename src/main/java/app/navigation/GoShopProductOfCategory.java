@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.c1_2;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +79,7 @@ public final class GoShopProductOfCategory implements NavDirections {
         // shopId is hashed without a null check, so it has to be non-null here. A null title or
         // status adds 0.
         int result = shopId.hashCode() * 31;
-        int withCategory = c1_2.c(categoryId, result, 31);
+        int withCategory = (result + categoryId.hashCode()) * 31;
         String title = this.title;
         int withTitle = (withCategory + (title == null ? 0 : title.hashCode())) * 31;
         String status = this.status;

@@ -93,7 +93,7 @@ public final class GoShopProductUpdateItem implements NavDirections {
 
     @Override
     public final String toString() {
-        return androidx.activity.f_2.h(new StringBuilder("GoShopProductUpdateItem(shopProductId=").append(shopProductId)
-                .append(", shopProductSku=").append(shopProductSku).append(", isUpdateAll="), isUpdateAll, ")");
+        return new StringBuilder("GoShopProductUpdateItem(shopProductId=").append(shopProductId)
+                .append(", shopProductSku=").append(shopProductSku).append(", isUpdateAll=").append(isUpdateAll).append(")").toString();
     }
 }

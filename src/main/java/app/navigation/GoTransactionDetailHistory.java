@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 import vn.elveza.R;
 
 /**
@@ -53,6 +52,6 @@ public final class GoTransactionDetailHistory implements NavDirections {
     }
 
     public String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("GoTransactionDetailHistory(transactionId="), this.transactionId, ")");
+        return new StringBuilder("GoTransactionDetailHistory(transactionId=").append(this.transactionId).append(")").toString();
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs;
 
 import navargs.BundleChecks;
 
-import strings.ToStringHelper;
 
 public final class TabFragmentArgs
         implements NavArgs {
@@ -45,7 +44,7 @@ public final class TabFragmentArgs
 
     @Override
     public final String toString() {
-        return ToStringHelper.format(new StringBuilder("TabFragmentArgs(defaultTab="), this.defaultTab, ")");
+        return new StringBuilder("TabFragmentArgs(defaultTab=").append(this.defaultTab).append(")").toString();
     }
 
     public static final TabFragmentArgs fromBundle(Bundle bundle) {

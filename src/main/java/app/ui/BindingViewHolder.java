@@ -36,12 +36,12 @@ public class BindingViewHolder<T extends ViewDataBinding> extends
    * @param binding {@link ViewDataBinding}
    */
   private BindingViewHolder(ViewDataBinding binding) {
-    super(binding.F);
+    super(binding.getRoot());
     this.binding = (T) binding;
     // Blocking descendant focus keeps child views from taking focus, so the row itself stays the
     // focus target.
-    if (binding.F instanceof ViewGroup) {
-      ((ViewGroup) binding.F).setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+    if (binding.getRoot() instanceof ViewGroup) {
+      ((ViewGroup) binding.getRoot()).setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
     }
   }
 

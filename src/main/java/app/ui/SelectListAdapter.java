@@ -52,7 +52,7 @@ public final class SelectListAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_select);
+        return new BindingViewHolder(parent, R.layout.item_list_select);
     }
 
     @SuppressLint({"NotifyDataSetChanged"})

@@ -38,7 +38,7 @@ public final class FilterValueAdapter extends ListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_filter_value);
+        return new BindingViewHolder(parent, R.layout.item_list_filter_value);
     }
 
     @Override

@@ -2,12 +2,10 @@ package app.ui.dialog;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.c1_2;
 import androidx.navigation.NavArgs;
 
 import args.BundleArgs;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +102,7 @@ public final class AlertFragmentArgs implements NavArgs {
         String str = this.title;
         // Null image and negativeButton contribute 0. The last field is added without a further
         // multiply by 31.
-        int hash = c1_2.c(this.positiveButton, c1_2.c(this.message, (str == null ? 0 : str.hashCode()) * 31, 31), 31);
+        int hash = (((str == null ? 0 : str.hashCode()) * 31 + this.message.hashCode()) * 31 + this.positiveButton.hashCode()) * 31;
         String str2 = this.image;
         hash = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.negativeButton;
@@ -122,6 +120,6 @@ public final class AlertFragmentArgs implements NavArgs {
         stringBuilder.append(", image=");
         stringBuilder.append(this.image);
         stringBuilder.append(", negativeButton=");
-        return ToStringHelper.build(stringBuilder, this.negativeButton, ")");
+        return stringBuilder.append(this.negativeButton).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import args.BundleArgs;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,6 +153,6 @@ public final class NoticeFragmentArgs implements NavArgs {
         stringBuilder.append(", message=");
         stringBuilder.append(this.message);
         stringBuilder.append(", action=");
-        return ToStringHelper.build(stringBuilder, this.action, ")");
+        return stringBuilder.append(this.action).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import args.BundleArgs;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,6 +125,6 @@ public final class SuccessFragmentArgs implements NavArgs {
         stringBuilder.append(", message=");
         stringBuilder.append(this.message);
         stringBuilder.append(", action=");
-        return ToStringHelper.build(stringBuilder, this.action, ")");
+        return stringBuilder.append(this.action).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.productbrand;
 
-import a6.t_2;
 
 import android.os.Bundle;
 
@@ -82,6 +81,6 @@ public final class ProductOfBrandFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return t_2.d(new StringBuilder("ProductOfBrandFragmentArgs(brandId=").append(brandId).append(", title="), title, ")");
+        return new StringBuilder("ProductOfBrandFragmentArgs(brandId=").append(brandId).append(", title=").append(title).append(")").toString();
     }
 }

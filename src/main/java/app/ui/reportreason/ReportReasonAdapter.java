@@ -42,7 +42,7 @@ public final class ReportReasonAdapter extends PagingDataAdapter {
     @Override
     public RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
         // Every row uses the report-reason layout; viewType is ignored.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_report_reason);
+        return new BindingViewHolder(parent, R.layout.item_list_report_reason);
     }
 
     public ReportReasonAdapter() {

@@ -1,6 +1,5 @@
 package app.ui.reportreason;
 
-import a6.t_2;
 
 import android.os.Bundle;
 
@@ -77,6 +76,6 @@ public final class ReportReasonFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return t_2.d(new StringBuilder("ReportReasonFragmentArgs(type=").append(type).append(", id="), targetId, ")");
+        return new StringBuilder("ReportReasonFragmentArgs(type=").append(type).append(", id=").append(targetId).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package vn.elveza.ui.tab;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
       // Fails fast with IllegalStateException when the fragment has no arguments bundle. The
       // message names that fragment.
       if (arguments == null) {
-         throw new IllegalStateException(g_2.l("Fragment ", current, " has null arguments"));
+         throw new IllegalStateException("Fragment " + current + " has null arguments");
       } else {
          return arguments;
       }

@@ -19,6 +19,6 @@ public final class FragmentCreationExtrasProvider extends Lambda implements Func
    public final Object invoke() {
       // Supplies the creation extras for chatStatViewModel, taken from this fragment through
       // g_2.k.
-      return g_2.k(fragment, "requireActivity().defaultViewModelCreationExtras");
+      return fragment.requireActivity().getDefaultViewModelCreationExtras();
    }
 }

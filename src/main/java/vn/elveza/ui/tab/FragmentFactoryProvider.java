@@ -14,7 +14,7 @@ public final class FragmentFactoryProvider extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Supplies the factory for chatStatViewModel, taken from this fragment through t_2.b.
-      return t_2.b(fragment, "requireActivity().defaultViewModelProviderFactory");
+      return fragment.requireActivity().getDefaultViewModelProviderFactory();
    }
 
    public FragmentFactoryProvider(Fragment fragment) {

@@ -19,6 +19,6 @@ public final class FragmentStoreProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // Supplies the view model store for chatStatViewModel, taken from this fragment through
       // f_2.e.
-      return f_2.e(fragment, "requireActivity().viewModelStore");
+      return fragment.requireActivity().getViewModelStore();
    }
 }
