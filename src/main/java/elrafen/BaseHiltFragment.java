@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base fragment that creates its component manager on first use and injects its members once, on
@@ -29,7 +29,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Double-checked creation: the volatile field publishes a fully built manager, and the lock
     // keeps two threads from each creating one.
     if (this.componentManager == null) {
@@ -39,21 +39,21 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         }
       }
     }
-    return this.componentManager.e();
+    return this.componentManager.generatedComponent();
   }
 
   public final void initializeComponentContext() {
     // Built once; later calls reuse the same wrapper and keep the flag from that first call.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
 
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean contextAvailable;
 
   @Override
@@ -70,13 +70,13 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflation gets a new wrapper around the inflater, tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Passes on the first attach, when no wrapper exists yet, or when the wrapper resolves to the
     // same activity.
     dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -87,7 +87,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     // per instance.
     if (!injected) {
       injected = true;
-      ((Injectable) e()).injectMembers();
+      ((Injectable) generatedComponent()).injectMembers();
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((Injectable) e()).injectMembers();
+      ((Injectable) generatedComponent()).injectMembers();
     }
   }
 

@@ -41,7 +41,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         // Every row uses the same layout; the viewType parameter is ignored.
         return new BindingViewHolder(parent, R.layout.item_list_team_statistic_member);
     }
@@ -120,7 +120,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
     public static final class DiffCallback extends DiffUtil.ItemCallback<ElraFenMember> {
 
         @Override
-        public final boolean a(ElraFenMember oldItem, ElraFenMember newItem) {
+        public final boolean areContentsTheSame(ElraFenMember oldItem, ElraFenMember newItem) {
 
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
@@ -128,7 +128,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
         }
 
         @Override
-        public final boolean b(ElraFenMember oldItem, ElraFenMember newItem) {
+        public final boolean areItemsTheSame(ElraFenMember oldItem, ElraFenMember newItem) {
 
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");

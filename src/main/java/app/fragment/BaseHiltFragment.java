@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.elveza.ui.team.search.SearchTeamFragment;
@@ -20,7 +20,7 @@ import app.ui.BaseBindingFragment;
  */
 public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean contextAvailable;
     public boolean injected;
@@ -31,7 +31,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field means a second thread never sees a half-built
         // manager.
         if (this.componentManager == null) {
@@ -41,13 +41,13 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // Built once. Later calls keep the first wrapper even if the base context changes.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // The flag is set before injecting, so the two onAttach overloads never inject twice.
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) e();
+            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
             // Fails fast if this base is used by anything but SearchTeamFragment.
             SearchTeamFragment searchTeamFragment = (SearchTeamFragment) this;
             injector.injectMembers();
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that resolves bindings through this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public BaseHiltFragment(int i, boolean z) {
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) e();
+            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
             // Fails fast if this base is used by anything but SearchTeamFragment.
             SearchTeamFragment searchTeamFragment = (SearchTeamFragment) this;
             injector.injectMembers();

@@ -39,7 +39,7 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
      * Returns the generated component, creating its manager on first use.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Checked again under the lock so concurrent callers end up with one manager.
@@ -57,7 +57,7 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
       // Made once; later attaches keep the wrapper built from the first context.
       if (contextWrapper == null) {
         Context context = super.getContext();
-        contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+        contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
@@ -85,7 +85,7 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((TabInjector) e()).onTabInjected();
+          ((TabInjector) generatedComponent()).onTabInjected();
       }
     }
 
@@ -95,7 +95,7 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((TabInjector) e()).onTabInjected();
+          ((TabInjector) generatedComponent()).onTabInjected();
       }
     }
 
@@ -103,6 +103,6 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // Every call wraps the inflater anew rather than reusing contextWrapper.
-      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -7,7 +7,7 @@ import vn.elveza.R;
 import vn.elveza.ui.tab.TabFragment;
 
 public final class TabNavigationListener
-        implements NavController.b_2 {
+        implements NavController.OnDestinationChangedListener {
 
     public final TabFragment fragment;
 

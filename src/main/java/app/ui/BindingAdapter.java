@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * BindingAdapter adapter
  */
 public final class BindingAdapter<VB extends ViewDataBinding> extends
-    RecyclerView.e_2 {
+    RecyclerView.Adapter {
 
   public final int layoutRes;
 
@@ -37,7 +37,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final int e() {
+  public final int getItemCount() {
     // At most one item: 1 while shown, 0 while hidden.
     return !hidden ? 1 : 0;
   }
@@ -55,7 +55,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final RecyclerView.ViewHolder q(RecyclerView parent, int type) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int type) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     return new BindingViewHolder<>(parent, layoutRes);
   }
@@ -64,7 +64,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final void p(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder<VB> bindHolder = (BindingViewHolder<VB>) holder;
     kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> onBind = this.onBind;
     // With no onBind set the holder keeps its freshly inflated state.

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class NoOpExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public NoOpExceptionHandler() {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
      * Empty body: nothing is logged, rethrown or passed on.
      */
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {}
+    public final void handleException(CoroutineContext context, Throwable exception) {}
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
@@ -25,7 +25,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
     public boolean injected;
     public boolean injectionDone = false;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public ViewBindingHiltFragment(int layoutResId) {
         super(layoutResId);
@@ -41,7 +41,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
         // attach; this flag keeps inject to a single call.
         if (!injectionDone) {
             injectionDone = true;
-            BrandFragmentInjector injector = (BrandFragmentInjector) e();
+            BrandFragmentInjector injector = (BrandFragmentInjector) generatedComponent();
             // Hilt only generates this base for BrandFragment.
             BrandFragment fragment = (BrandFragment) this;
             injector.inject();
@@ -82,7 +82,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
         // Same once-only guard as the Context overload.
         if (!injectionDone) {
             injectionDone = true;
-            BrandFragmentInjector injector = (BrandFragmentInjector) e();
+            BrandFragmentInjector injector = (BrandFragmentInjector) generatedComponent();
             // Hilt only generates this base for BrandFragment.
             BrandFragment fragment = (BrandFragment) this;
             injector.inject();
@@ -95,11 +95,11 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment's wrapped context instead of the
         // plain one.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -107,11 +107,11 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

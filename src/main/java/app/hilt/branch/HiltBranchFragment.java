@@ -44,7 +44,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The field is read without the lock first, hence volatile; the second test inside the
         // lock stops two racing threads from each creating a manager.
         if (componentManager == null) {
@@ -88,7 +88,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         // Both onAttach overloads share this flag, so members are injected only once per instance.
         if (!injected) {
             injected = true;
-            ((BranchFragmentInjector) e()).inject();
+            ((BranchFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((BranchFragmentInjector) e()).inject();
+            ((BranchFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

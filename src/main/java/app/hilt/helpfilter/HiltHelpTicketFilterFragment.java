@@ -41,7 +41,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // A lock-free read of the volatile field comes first; the repeat test under the lock keeps
         // racing threads from building two managers.
         if (componentManager == null) {
@@ -85,7 +85,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         // The flag is shared by both onAttach overloads, so injection happens once.
         if (!injected) {
             injected = true;
-            ((HelpTicketFilterInjector) e()).inject();
+            ((HelpTicketFilterInjector) generatedComponent()).inject();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((HelpTicketFilterInjector) e()).inject();
+            ((HelpTicketFilterInjector) generatedComponent()).inject();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -38,7 +38,7 @@ public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile field lets readers skip the lock, and the second check
         // stops two threads from each building a manager.
         if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends
     public final void ensureContextWrapper() {
         // The wrapper is built once, from the context present on the first call.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -78,7 +78,7 @@ public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends
         // inject again.
         if (!injected) {
             injected = true;
-            PostFilterFragmentInjector injector = (PostFilterFragmentInjector) e();
+            PostFilterFragmentInjector injector = (PostFilterFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             PostFilterFragment fragment = (PostFilterFragment) PostFilterFragmentBase.this;
             injector.injectFragment();
@@ -94,7 +94,7 @@ public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            PostFilterFragmentInjector injector = (PostFilterFragmentInjector) e();
+            PostFilterFragmentInjector injector = (PostFilterFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             PostFilterFragment fragment = (PostFilterFragment) PostFilterFragmentBase.this;
             injector.injectFragment();
@@ -105,7 +105,7 @@ public abstract class PostFilterFragmentBase<VB extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The cloned inflater uses the Hilt fragment context wrapper.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

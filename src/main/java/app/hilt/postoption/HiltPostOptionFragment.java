@@ -44,7 +44,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked: the volatile field is read outside the lock, then tested again inside it
         // so only one manager is ever created.
         if (componentManager == null) {
@@ -87,7 +87,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         // Guarded so that calling both overloads still injects a single time.
         if (!injected) {
             injected = true;
-            ((PostOptionFragmentInjector) e()).inject();
+            ((PostOptionFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((PostOptionFragmentInjector) e()).inject();
+            ((PostOptionFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

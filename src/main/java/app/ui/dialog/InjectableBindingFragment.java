@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import vn.elveza.ui.alert.AlertFragment;
 
@@ -21,7 +21,7 @@ import vn.elveza.ui.alert.AlertFragment;
  */
 public abstract class InjectableBindingFragment<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextIsHiltContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
      * under componentLock and every thread sees it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -75,7 +75,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(context, this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextIsHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must resolve to the same activity as the first one, since the wrapper is
         // built only once and would still point at the old one.
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -94,7 +94,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
         // called.
         if (!this.injected) {
             this.injected = true;
-            InjectEntryPoint entryPoint = (InjectEntryPoint) this.e();
+            InjectEntryPoint entryPoint = (InjectEntryPoint) this.generatedComponent();
             // the component only injects AlertFragment instances
             AlertFragment fragment = (AlertFragment) this;
             entryPoint.inject();
@@ -107,7 +107,7 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            InjectEntryPoint entryPoint = (InjectEntryPoint) this.e();
+            InjectEntryPoint entryPoint = (InjectEntryPoint) this.generatedComponent();
             // the component only injects AlertFragment instances
             AlertFragment fragment = (AlertFragment) this;
             entryPoint.inject();
@@ -119,6 +119,6 @@ public abstract class InjectableBindingFragment<VB extends ViewDataBinding> exte
         // The inflater is cloned with a wrapped context, so views it inflates see the fragment's
         // context.
         LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
-        return cloned.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloned, this));
+        return cloned.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(cloned, this));
     }
 }

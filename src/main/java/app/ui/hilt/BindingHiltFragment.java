@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -20,7 +20,7 @@ import vn.elveza.ui.supplier.post.PostOfSupplierFragment;
 public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
    public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManager;
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+   public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         ViewComponentManager$FragmentContextWrapper wrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         ViewComponentManager.FragmentContextWrapper wrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextWrapper = wrapper;
          this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
@@ -50,7 +50,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
     * fully built instance, and only one is ever made.
     */
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -58,7 +58,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
             }
          }
       }
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    /**
@@ -76,7 +76,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
    }
 
    @Override
-   public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -100,7 +100,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
       // onAttach overloads fire, and is not retried if it throws.
       if (!this.injected) {
          this.injected = true;
-         FragmentInjector injector = (FragmentInjector)this.e();
+         FragmentInjector injector = (FragmentInjector)this.generatedComponent();
          // Subclasses must be PostOfSupplierFragment, or this cast throws.
          PostOfSupplierFragment fragment = (PostOfSupplierFragment)this;
          injector.inject();
@@ -113,7 +113,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
       this.ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         FragmentInjector injector = (FragmentInjector)this.e();
+         FragmentInjector injector = (FragmentInjector)this.generatedComponent();
          PostOfSupplierFragment fragment = (PostOfSupplierFragment)this;
          injector.inject();
       }
@@ -124,6 +124,6 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
       // The inflater is cloned with a wrapper so that views inflated for this fragment get the
       // wrapper as their context.
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

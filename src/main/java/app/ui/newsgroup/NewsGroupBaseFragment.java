@@ -53,7 +53,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
      * manager exists per fragment even with concurrent callers.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -97,7 +97,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
         // the fragment attaches.
         if (!injected) {
             injected = true;
-            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) e();
+            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) generatedComponent();
             // Fails fast when this base is used by another fragment type.
             NewsGroupFragment inj = ((NewsGroupFragment) this);
             injectEntryPoint.inject();
@@ -110,7 +110,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) e();
+            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) generatedComponent();
             NewsGroupFragment inj = ((NewsGroupFragment) this);
             injectEntryPoint.inject();
         }
@@ -125,6 +125,6 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -28,7 +28,7 @@ import vn.elveza.R;
  * Shows brand logos and, past five brands, a trailing "view all" item; markEnabled decides whether
  * supplier marks can appear.
  */
-public final class BrandLogoAdapter extends RecyclerView.e_2 {
+public final class BrandLogoAdapter extends RecyclerView.Adapter {
 
     public List<Brand> brands;
 
@@ -45,7 +45,7 @@ public final class BrandLogoAdapter extends RecyclerView.e_2 {
 
     // At most five brands, followed by a "view all" item when there are more.
     @Override
-    public int e() {
+    public int getItemCount() {
         // Examples: 0 brands give 0 items, so no lone "view all"; 3 give 3; 8 give 6, five logos
         // plus view all.
         return brands.isEmpty() ? 0 : (brands.size() <= 5 ? brands.size() : 6);
@@ -60,7 +60,7 @@ public final class BrandLogoAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewDataBinding binding = ((BindingViewHolder<?>) holder).binding;
         if (binding instanceof FrameBindingBase) {
             // Only reached for positions 0 to 4, so the index stays within brands.
@@ -82,7 +82,7 @@ public final class BrandLogoAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return viewType == 1
                 ? new BindingViewHolder<>(parent, R.layout.item_list_brand_logo_view_all)

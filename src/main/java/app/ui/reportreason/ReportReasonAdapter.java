@@ -30,7 +30,7 @@ public final class ReportReasonAdapter extends PagingDataAdapter {
     public Function1<? super ReportReason, kotlin.Unit> onReasonSelected;
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder h = (BindingViewHolder) holder;
         ReportReason reason = (ReportReason) B(position);
         ((ReportReasonBinding) h.binding).setReason(reason);
@@ -40,7 +40,7 @@ public final class ReportReasonAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         // Every row uses the report-reason layout; viewType is ignored.
         return new BindingViewHolder(parent, R.layout.item_list_report_reason);
     }

@@ -53,7 +53,7 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
      * manager exists per fragment even with concurrent callers.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -97,7 +97,7 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
         // the fragment attaches.
         if (!injected) {
             injected = true;
-            ReportReasonEntryPoint injectEntryPoint = (ReportReasonEntryPoint) e();
+            ReportReasonEntryPoint injectEntryPoint = (ReportReasonEntryPoint) generatedComponent();
             // Fails fast when this base is used by another fragment type.
             ReportReasonFragment inj = ((ReportReasonFragment) this);
             injectEntryPoint.inject();
@@ -110,7 +110,7 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ReportReasonEntryPoint injectEntryPoint = (ReportReasonEntryPoint) e();
+            ReportReasonEntryPoint injectEntryPoint = (ReportReasonEntryPoint) generatedComponent();
             ReportReasonFragment inj = ((ReportReasonFragment) this);
             injectEntryPoint.inject();
         }
@@ -125,6 +125,6 @@ public abstract class ReportReasonBaseFragment<VB extends ViewDataBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -10,11 +10,11 @@ import vn.elveza.data.report.ReportReason;
  * Rows are matched by id first; a matched row counts as changed only when the reasons differ as a
  * whole.
  */
-public final class ReportReasonDiffCallback extends DiffUtil.e_2 {
+public final class ReportReasonDiffCallback extends DiffUtil.ItemCallback {
 
     // Same content: the whole reasons are equal.
     @Override
-    public boolean a(Object first, Object second) {
+    public boolean areContentsTheSame(Object first, Object second) {
         ReportReason oldItem = (ReportReason) first;
         ReportReason newItem = (ReportReason) second;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -24,7 +24,7 @@ public final class ReportReasonDiffCallback extends DiffUtil.e_2 {
 
     // Same item: the reasons share an id.
     @Override
-    public boolean b(Object first, Object second) {
+    public boolean areItemsTheSame(Object first, Object second) {
         ReportReason oldItem = (ReportReason) first;
         ReportReason newItem = (ReportReason) second;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.elveza.ui.account.pending.AccountCashPendingFragment;
@@ -27,7 +27,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     /**
      * Never reset, so injection runs at most once for each instance.
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
 
     // Component getter, the manager is created once under the lock
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -55,7 +55,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // first attach did.
         if (!injected) {
             injected = true;
-            Injectable injectable = (Injectable) e();
+            Injectable injectable = (Injectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             AccountCashPendingFragment fragment = (AccountCashPendingFragment) this;
             injectable.injectAccountCashPendingFragment();
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // Same single injection as onAttach(Activity), but without the context check.
         if (!injected) {
             injected = true;
-            Injectable injectable = (Injectable) e();
+            Injectable injectable = (Injectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             AccountCashPendingFragment fragment = (AccountCashPendingFragment) this;
             injectable.injectAccountCashPendingFragment();
@@ -104,7 +104,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -114,7 +114,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // Views inflated here get a context wrapper built with this fragment, not the bare
         // inflater context.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
