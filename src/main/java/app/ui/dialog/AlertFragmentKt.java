@@ -6,10 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
-import app.callbacks.AlertResultHandler;
-import app.callbacks.DialogResultHandler;
 
-import app.navigation.MainGraphDirections;
+import navigation.NavGraphDirections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +40,6 @@ public final class AlertFragmentKt {
         Intrinsics.checkNotNullParameter(function03, "onPositiveClick");
         Intrinsics.checkNotNullParameter(function04, "onNegativeClick");
         NavController navController = AppUtilsKt.getNavController(fragment);
-        MainGraphDirections.DestinationFactory destinationFactory = MainGraphDirections.factory;
         // The drawable id is turned into a resource URI string because the alert arguments carry
         // image as a String.
         if (image != null) {
@@ -50,11 +47,21 @@ public final class AlertFragmentKt {
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             str5 = AndroidUtilsKt.getResourceUri(context, image).toString();
         }
-        destinationFactory.getClass();
         // Navigation happens first, then the result listener is registered under the alert request
         // key. Registering again under the same key replaces the earlier listener.
-        navController.navigate(new MainGraphDirections.GoAlert(str, str2, str3, str5, negativeButton));
-        AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("AlertFragment.RequestKey", fragment, new AlertResultHandler(fragment, function03, function04, 3));
+        navController.navigate(new NavGraphDirections.GoAlert(str, str2, str3, str5, negativeButton));
+        AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("AlertFragment.RequestKey", fragment, (requestKey, bundle) -> {
+            // The listener removes itself, then 1 (positive) and -1 (negative) reach their callback;
+            // any other value, including a missing key read as 0, is ignored.
+            AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("AlertFragment.RequestKey");
+            int result = bundle.getInt("AlertFragment.ResultKey");
+            if (result == 1) {
+                function03.invoke();
+            }
+            if (result == -1) {
+                function04.invoke();
+            }
+        });
     }
 
     /**
@@ -76,10 +83,17 @@ public final class AlertFragmentKt {
         Intrinsics.checkNotNullParameter(function03, "onPositiveClick");
         Intrinsics.checkNotNullParameter(function04, "onNegativeClick");
         NavController activityNavController = AppUtilsKt.getActivityNavController(activity);
-        MainGraphDirections.DestinationFactory destinationFactory = MainGraphDirections.factory;
         String imageUri = image != null ? AndroidUtilsKt.getResourceUri(activity, image.intValue()).toString() : str5;
-        destinationFactory.getClass();
-        activityNavController.navigate(new MainGraphDirections.GoAlert(str, str2, str3, imageUri, negativeButton));
-        AppUtilsKt.getActivityNavHostChildManager(activity).setFragmentResultListener("AlertFragment.RequestKey", activity, new DialogResultHandler(activity, function03, function04, 5));
+        activityNavController.navigate(new NavGraphDirections.GoAlert(str, str2, str3, imageUri, negativeButton));
+        AppUtilsKt.getActivityNavHostChildManager(activity).setFragmentResultListener("AlertFragment.RequestKey", activity, (requestKey, bundle) -> {
+            AppUtilsKt.getActivityNavHostChildManager(activity).clearFragmentResultListener("AlertFragment.RequestKey");
+            int result = bundle.getInt("AlertFragment.ResultKey");
+            if (result == 1) {
+                function03.invoke();
+            }
+            if (result == -1) {
+                function04.invoke();
+            }
+        });
     }
 }

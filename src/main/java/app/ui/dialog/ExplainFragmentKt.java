@@ -5,13 +5,12 @@ import androidx.navigation.NavController;
 
 import app.callbacks.DispatchCallback;
 
-import app.navigation.MainGraphDirections;
+import navigation.AppDirections;
 
 import app.ui.BaseBindingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ResultUtils;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -32,12 +31,10 @@ public final class ExplainFragmentKt {
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // The drawable id becomes a resource URI string, the form the image argument takes.
         String image = num != null ? AndroidUtilsKt.getResourceUri(activity, num.intValue()).toString() : null;
-        CharSequenceArg charSequenceArg = str != null ? ResultUtils.toCharSequenceArg(str) : null;
-        CharSequenceArg charSequenceArg2 = str2 != null ? ResultUtils.toCharSequenceArg(str2) : null;
+        CharSequenceArg charSequenceArg = str != null ? new CharSequenceArg(str) : null;
+        CharSequenceArg charSequenceArg2 = str2 != null ? new CharSequenceArg(str2) : null;
         NavController activityNavController = AppUtilsKt.getActivityNavController(activity);
-        MainGraphDirections.DestinationFactory destinationFactory = MainGraphDirections.factory;
-        destinationFactory.getClass();
-        activityNavController.navigate(new MainGraphDirections.ExplainArgs(image, charSequenceArg, charSequenceArg2, true));
+        activityNavController.navigate(new AppDirections.GoExplain(image, charSequenceArg, charSequenceArg2, true));
         AppUtilsKt.getActivityNavHostChildManager(activity).setFragmentResultListener("ExplainFragment.RequestKey", activity, new DispatchCallback(13, activity, onDismissCallback));
     }
 }

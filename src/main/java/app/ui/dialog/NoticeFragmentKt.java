@@ -3,15 +3,13 @@ package app.ui.dialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
-import app.callbacks.TabConfigurator;
 
-import app.navigation.MainGraphDirections;
+import app.navigation.AppDirections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ResultUtils;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -28,10 +26,18 @@ public final class NoticeFragmentKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(function1, "onClose");
         NavController activityNavController = AppUtilsKt.getActivityNavController(activity);
-        MainGraphDirections.DestinationFactory destinationFactory = MainGraphDirections.factory;
-        destinationFactory.getClass();
-        activityNavController.navigate(new MainGraphDirections.GoNotice(str, i, charSequenceArg, charSequenceArg2, str2));
-        AppUtilsKt.getActivityNavHostChildManager(activity).setFragmentResultListener("NoticeFragment.RequestKey", activity, new TabConfigurator(8, activity, function1));
+        activityNavController.navigate(new AppDirections.GoNotice(str, i, charSequenceArg, charSequenceArg2, str2));
+        AppUtilsKt.getActivityNavHostChildManager(activity).setFragmentResultListener("NoticeFragment.RequestKey", activity, (requestKey, bundle) -> {
+            // The listener removes itself; the action button (1) reports true, closing (-1) false.
+            AppUtilsKt.getActivityNavHostChildManager(activity).clearFragmentResultListener("NoticeFragment.RequestKey");
+            int result = bundle.getInt("NoticeFragment.ResultKey");
+            if (result == 1) {
+                function1.invoke(Boolean.TRUE);
+            }
+            if (result == -1) {
+                function1.invoke(Boolean.FALSE);
+            }
+        });
     }
 
     /**
@@ -46,8 +52,8 @@ public final class NoticeFragmentKt {
                 mainActivity,
                 num != null ? AndroidUtilsKt.getResourceUri(mainActivity2, num.intValue()).toString() : null,
                 i,
-                charSequence != null ? ResultUtils.toCharSequenceArg(charSequence) : null,
-                charSequence2 != null ? ResultUtils.toCharSequenceArg(charSequence2) : null,
+                charSequence != null ? new CharSequenceArg(charSequence) : null,
+                charSequence2 != null ? new CharSequenceArg(charSequence2) : null,
                 str,
                 function1
         );

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.navigation.AppDirections;
+import navigation.AppDirections;
 
 import app.ui.BaseBindingFragment;
 
@@ -9,7 +9,6 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ResultUtils;
 
 import utils.AppUtilsKt;
 
@@ -24,11 +23,9 @@ public final class SuccessNavigation {
     public static final void goSuccess(BaseBindingFragment baseBindingFragment, String text1, String text2, String text3, Function1 onDismiss) {
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
         NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
-        AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
-        CharSequenceArg arg1 = ResultUtils.toCharSequenceArg(text1);
-        CharSequenceArg arg2 = ResultUtils.toCharSequenceArg(text2);
-        destinationFactory.getClass();
-        navController.m(new AppDirections.GoSuccess(arg1, arg2, text3));
-        AppUtilsKt.getNavHostChildManager(baseBindingFragment).c0("SuccessFragment.RequestKey", baseBindingFragment, new SuccessResultListener(baseBindingFragment, onDismiss, 0));
+        CharSequenceArg arg1 = new CharSequenceArg(text1);
+        CharSequenceArg arg2 = new CharSequenceArg(text2);
+        navController.navigate(new AppDirections.GoSuccess(arg1, arg2, text3));
+        AppUtilsKt.getNavHostChildManager(baseBindingFragment).setFragmentResultListener("SuccessFragment.RequestKey", baseBindingFragment, new SuccessResultListener(baseBindingFragment, onDismiss, 0));
     }
 }

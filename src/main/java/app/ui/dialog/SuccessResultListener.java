@@ -28,7 +28,7 @@ public final class SuccessResultListener implements FragmentResultListener {
     }
 
     @Override // androidx.fragment.app.FragmentResultListener
-    public final void h(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         int kind = this.kind;
         Function1 function1 = this.callback;
         Fragment fragment = this.fragment;
@@ -37,7 +37,7 @@ public final class SuccessResultListener implements FragmentResultListener {
                 Intrinsics.checkNotNullParameter(fragment, "$this_goSuccess");
                 Intrinsics.checkNotNullParameter(function1, "$onDismiss");
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
-                AppUtilsKt.getNavHostChildManager(fragment).f("SuccessFragment.RequestKey");
+                AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("SuccessFragment.RequestKey");
                 // Only 1 and -1 reach the callback, as true and false. Any other value is ignored,
                 // including a missing key, which Bundle.getInt reads as 0.
                 int result = bundle.getInt("SuccessFragment.ResultKey");
@@ -52,7 +52,7 @@ public final class SuccessResultListener implements FragmentResultListener {
                 Intrinsics.checkNotNullParameter(fragment, "$this_goOrderReviewInputContent");
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
-                AppUtilsKt.getNavHostChildManager(fragment).f("InputContentReviewFragment.RequestKey");
+                AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("InputContentReviewFragment.RequestKey");
                 // If the result key is missing, getString yields null and the callback receives
                 // null.
                 function1.invoke(bundle.getString("InputContentReviewFragment.ResultKey"));

@@ -4,10 +4,8 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.util.WeakHashMap;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import utils.AndroidUtilsKt;
 
@@ -26,9 +24,8 @@ public final class CardPageTransformer implements ViewPager2.PageTransformer {
 
         final float x = margin * -position;
 
-        WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = ViewCompat.a;
         // In RTL layouts the shift is mirrored so that pages slide the other way.
-        if (ViewCompat.e_2.d(pager) == View.LAYOUT_DIRECTION_RTL) {
+        if (ViewCompat.getLayoutDirection(pager) == View.LAYOUT_DIRECTION_RTL) {
             page.setTranslationX(-x);
         } else {
             page.setTranslationX(x);

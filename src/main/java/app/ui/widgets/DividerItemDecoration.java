@@ -62,7 +62,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 	}
 	
 	@Override
-	public void e(Canvas c, RecyclerView parent) {
+	public void onDraw(Canvas c, RecyclerView parent) {
 		if (parent.getLayoutManager() == null || divider == null) {
 			return;
 		}
@@ -89,7 +89,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 			// drawn.
 			for (int i = 0; i < childCount - 1; i++) {
 				final View child = parent.getChildAt(i);
-				RecyclerView.P(child, bounds);
+				parent.getDecoratedBoundsWithMargins(child, bounds);
 				// Adding translationY keeps the divider attached to its item while the item is
 				// animating.
 				final int bottom = bounds.bottom + Math.round(child.getTranslationY());
@@ -117,7 +117,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 				final View child = parent.getChildAt(i);
 				// Same rule as the vertical case: a divider ends at the decorated right edge plus
 				// translationX.
-				parent.getLayoutManager().A(child, bounds);
+				parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
 				final int right = bounds.right + Math.round(child.getTranslationX());
 				final int left = right - divider.getIntrinsicWidth();
 				divider.setBounds(left, top, right, bottom);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores the value it receives.
  */
-public final class DoubleIgnorer extends Lambda implements Function1<Double,Unit> {
+public final class DoubleIgnorer extends Lambda<Unit> implements Function1<Double,Unit> {
 
     /**
      * One shared instance serves every caller, since the callback keeps no state.

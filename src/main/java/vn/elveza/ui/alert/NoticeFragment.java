@@ -79,7 +79,7 @@ public final class NoticeFragment extends BaseBottomSheetFragment<PromoItemBindi
         // Back press and outside taps are both disabled. The sheet is left through the close or
         // action button, and each posts a result.
         setCancelable(false);
-        setCloseOnTouchOutside(false);
+        requireDialog().setCanceledOnTouchOutside(false);
         // A null image string gives the binding a null Uri instead of parsing.
         getBinding().setImageUri(getArgs().image != null ? Uri.parse(getArgs().image) : null);
         // imageTint 0 means no tint, and the drawable keeps its own colors. A fully transparent

@@ -73,7 +73,7 @@ public final class SuccessFragment extends BaseBottomSheetFragment<TextBindingBa
         // Back press and outside taps are both disabled. Only the close and action buttons leave
         // the sheet, and each posts a result.
         setCancelable(false);
-        setCloseOnTouchOutside(false);
+        requireDialog().setCanceledOnTouchOutside(false);
         TextBindingBase binding = getBinding();
         CharSequenceArg charSequenceArg = ((SuccessFragmentArgs) this.argsLazy.getValue()).title;
         // A null title or message passes null to the binding.

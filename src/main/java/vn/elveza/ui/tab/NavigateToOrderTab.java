@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToOrderTab extends Lambda implements Function0<Object> {
+public final class NavigateToOrderTab extends Lambda<Object> implements Function0<Object> {
    public final NavController navController;
 
    public NavigateToOrderTab(NavController navController) {

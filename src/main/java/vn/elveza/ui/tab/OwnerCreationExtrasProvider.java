@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class OwnerCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
    public final Lazy lazyOwner;
 
    public OwnerCreationExtrasProvider(Lazy lazyOwner) {

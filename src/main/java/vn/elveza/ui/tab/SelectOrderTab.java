@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectOrderTab extends Lambda implements Function0<Object> {
+public final class SelectOrderTab extends Lambda<Object> implements Function0<Object> {
    public final TabFragment fragment;
 
    public SelectOrderTab(TabFragment fragment) {
