@@ -1,5 +1,6 @@
 package elrafen;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout; the viewType parameter is ignored.
         return new BindingViewHolder(parent, R.layout.item_list_team_statistic_member);
     }
@@ -51,7 +52,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
 
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // The item can be null; the member binding and both click handlers allow for that.
-        final ElraFenMember item = (ElraFenMember) B(position);
+        final ElraFenMember item = (ElraFenMember) getItem(position);
         ProductDetailBinding4 binding = (ProductDetailBinding4) holder.binding;
 
         binding.setProduct(item != null ? item.getMember() : null);

@@ -6,7 +6,6 @@ import java.util.Objects;
 
 import androidx.navigation.NavArgs;
 
-import navargs.BundleChecks;
 
 
 public final class TabFragmentArgs
@@ -50,7 +49,9 @@ public final class TabFragmentArgs
     public static final TabFragmentArgs fromBundle(Bundle bundle) {
         String string;
         // The key is read only when this check passes; otherwise the tab stays null.
-        boolean hasDefaultTab = BundleChecks.hasArgument(bundle, "bundle", TabFragmentArgs.class, "defaultTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(TabFragmentArgs.class.getClassLoader());
+        boolean hasDefaultTab = bundle.containsKey("defaultTab");
         if (hasDefaultTab) {
             string = bundle.getString("defaultTab");
         } else {

@@ -19,13 +19,13 @@ public final class TabNavigationListener
 
     // Selects the tab of the new destination without triggering the item listener.
     @Override
-    public final void a(final NavController controller, final NavDestination destination) {
+    public final void onDestinationChanged(final NavController controller, final NavDestination destination, final android.os.Bundle arguments) {
         var tabFragment = this.fragment;
         // Cleared first so that setSelectedItemId below does not fire the item listener and
         // navigate a second time.
         tabFragment.getBinding().navigation.setOnItemSelectedListener(null);
         var binding = tabFragment.getBinding();
-        int id = destination.h;
+        int id = destination.getId();
         // Destinations other than these five leave the selected item unchanged.
         switch (id) {
     case R.id.account: {

@@ -65,7 +65,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends
           BaseBindingFragment<VB> that = BaseBindingFragment.this;
 
           // Finishes the activity when the navigation call returns false
-          if (!va.g_2.y(that).n()) {
+          if (!androidx.navigation.fragment.NavHostFragment.findNavController(that).popBackStack()) {
             Activity activity = that.getActivity();
             if (activity != null) {
               activity.finish();

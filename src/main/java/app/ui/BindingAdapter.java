@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +47,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final int g(int position) {
+  public final int getItemViewType(int position) {
     // Every position reports the same viewType given at construction.
     return viewType;
   }
@@ -55,7 +56,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int type) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     return new BindingViewHolder<>(parent, layoutRes);
   }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler for one select-list row. The item is fixed at bind time, while holder.d() is read
+ * Click handler for one select-list row. The item is fixed at bind time, while holder.getBindingAdapterPosition() is read
  * at click time.
  */
 public final class ItemClickHandler extends Lambda implements Function1 {
@@ -37,7 +37,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
 
         Function1<? super Integer, Unit> onPositionClick = adapter.onPositionClick;
         if (onPositionClick != null) {
-            onPositionClick.invoke(this.holder.d());
+            onPositionClick.invoke(this.holder.getBindingAdapterPosition());
         }
 
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
 
 import vn.elveza.ui.base.KeepViewViewModel;
 
@@ -24,7 +23,7 @@ public abstract class KeepViewFragment extends Fragment {
    */
   public final boolean keepView;
 
-  public final ViewModelLazy viewModel;
+  public final kotlin.Lazy viewModel;
 
   /**
    * Constructor
@@ -42,7 +41,7 @@ public abstract class KeepViewFragment extends Fragment {
     super(layoutRes);
     // The same lazy goes to the store, extras and factory providers, so all three resolve the
     // owner from one source: this fragment.
-    kotlin.Lazy lazy = bf.f_2.B(
+    kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
         new ViewModelOwnerProvider(new OwnerProvider(this)));
 
     viewModel = FragmentViewModelLazyKt.createViewModelLazy(

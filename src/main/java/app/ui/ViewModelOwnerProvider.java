@@ -24,6 +24,6 @@ public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda imp
   public final Object invoke() {
     // Throws ClassCastException if the wrapped provider returns something that is not a
     // ViewModelStoreOwner.
-    return (ViewModelStoreOwner) owner.d();
+    return (ViewModelStoreOwner) owner.invoke();
   }
 }

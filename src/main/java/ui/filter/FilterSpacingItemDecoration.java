@@ -19,7 +19,7 @@ public final class FilterSpacingItemDecoration extends RecyclerView.ItemDecorati
         int right;
         // Even gets 20dp left and 10dp right, odd gets 10dp left and 20dp right; every item gets
         // 10dp at the bottom and none on top.
-        if (RecyclerView.M(view) % 2 == 0) {
+        if (parent.getChildAdapterPosition(view) % 2 == 0) {
             left = AndroidUtilsKt.dpToPxInt(20);
             right = AndroidUtilsKt.dpToPxInt(10);
         } else {

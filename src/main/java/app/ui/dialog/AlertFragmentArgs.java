@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,9 @@ public final class AlertFragmentArgs implements NavArgs {
     public static final AlertFragmentArgs fromBundle(Bundle bundle) {
         String string;
         // The boolean result only decides whether image is read.
-        boolean hasImage = BundleArgs.prepareAndContains(bundle, "bundle", AlertFragmentArgs.class, "image");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(AlertFragmentArgs.class.getClassLoader());
+        boolean hasImage = bundle.containsKey("image");
         String str = null;
         String image = hasImage ? bundle.getString("image") : null;
         // title must be present but may map to null. Only its absence throws.

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,9 @@ public final class ExplainFragmentArgs implements NavArgs {
         CharSequenceArg charSequenceArg;
         CharSequenceArg charSequenceArg2;
         String str;
-        boolean hasImage = BundleArgs.prepareAndContains(bundle, "bundle", ExplainFragmentArgs.class, "image");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ExplainFragmentArgs.class.getClassLoader());
+        boolean hasImage = bundle.containsKey("image");
         CharSequenceArg charSequenceArg3 = null;
         if (hasImage) {
             str = bundle.getString("image");

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,9 @@ public final class NoticeFragmentArgs implements NavArgs {
         CharSequenceArg charSequenceArg;
         CharSequenceArg charSequenceArg2;
         String str;
-        boolean hasImage = BundleArgs.prepareAndContains(bundle, "bundle", NoticeFragmentArgs.class, "image");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(NoticeFragmentArgs.class.getClassLoader());
+        boolean hasImage = bundle.containsKey("image");
         String str2 = null;
         if (hasImage) {
             str = bundle.getString("image");

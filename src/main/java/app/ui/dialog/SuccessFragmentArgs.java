@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,9 @@ public final class SuccessFragmentArgs implements NavArgs {
         CharSequenceArg charSequenceArg;
         CharSequenceArg charSequenceArg2;
         boolean z;
-        boolean hasTitle = BundleArgs.prepareAndContains(bundle, "bundle", SuccessFragmentArgs.class, "title");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SuccessFragmentArgs.class.getClassLoader());
+        boolean hasTitle = bundle.containsKey("title");
         String str = null;
         if (hasTitle) {
             // CharSequenceArg must be Parcelable or Serializable to read title. Otherwise a

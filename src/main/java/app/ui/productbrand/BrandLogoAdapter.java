@@ -1,11 +1,11 @@
 package app.ui.productbrand;
 
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cf.p_2;
 
 import app.databinding.FrameBindingBase;
 import app.databinding.ViewOnlyBinding;
@@ -40,7 +40,7 @@ public final class BrandLogoAdapter extends RecyclerView.Adapter {
     public final void setBrands(List<Brand> value) {
         Intrinsics.checkNotNullParameter(value, "value");
         brands = value;
-        h();
+        notifyDataSetChanged();
     }
 
     // At most five brands, followed by a "view all" item when there are more.
@@ -55,7 +55,7 @@ public final class BrandLogoAdapter extends RecyclerView.Adapter {
      * Position 5, the sixth item, is the only one of type 1, the view-all layout.
      */
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         return position >= 5 ? 1 : 0;
     }
 
@@ -67,7 +67,7 @@ public final class BrandLogoAdapter extends RecyclerView.Adapter {
             Brand brand = brands.get(position);
             FrameBindingBase b = (FrameBindingBase) binding;
             b.setItemModel(brand);
-            View root = b.F;
+            View root = b.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             AndroidUtilsKt.setOnClick(root, new BrandClickAction(this, brand));
             View frameSupplierMark = b.frameSupplierMark;
@@ -75,14 +75,14 @@ public final class BrandLogoAdapter extends RecyclerView.Adapter {
             // The mark shows only when enabled for this adapter and the brand has one.
             frameSupplierMark.setVisibility(markEnabled && brand.getMark() != null ? View.VISIBLE : View.GONE);
         } else if (binding instanceof ViewOnlyBinding) {
-            View root = ((ViewOnlyBinding) binding).F;
+            View root = ((ViewOnlyBinding) binding).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             AndroidUtilsKt.setOnClick(root, new ViewAllClickAction(this));
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return viewType == 1
                 ? new BindingViewHolder<>(parent, R.layout.item_list_brand_logo_view_all)
@@ -95,6 +95,6 @@ public final class BrandLogoAdapter extends RecyclerView.Adapter {
 
     public BrandLogoAdapter(boolean markEnabled) {
         this.markEnabled = markEnabled;
-        brands = p_2.a;
+        brands = kotlin.collections.CollectionsKt.emptyList();
     }
 }

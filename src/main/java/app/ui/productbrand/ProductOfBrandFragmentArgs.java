@@ -3,7 +3,6 @@ package app.ui.productbrand;
 
 import android.os.Bundle;
 
-import c5.k_2;
 
 import androidx.navigation.NavArgs;
 
@@ -23,7 +22,9 @@ public final class ProductOfBrandFragmentArgs implements NavArgs {
      */
     public static final ProductOfBrandFragmentArgs fromBundle(Bundle bundle) {
         String message;
-        if (!k_2.d(bundle, "bundle", ProductOfBrandFragmentArgs.class, "brandId")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ProductOfBrandFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("brandId")) {
             message = "Required argument \"brandId\" is missing and does not have an " +
                     "android:defaultValue";
             throw new IllegalArgumentException(message);

@@ -22,7 +22,7 @@ public final class ViewAllClickAction extends Lambda implements kotlin.jvm.funct
         // Read at click time; when no listener is set the click is ignored.
         kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = adapter.onViewAllClick;
         if (onViewAllClick != null) {
-            onViewAllClick.d();
+            onViewAllClick.invoke();
         }
 
         return kotlin.Unit.INSTANCE;

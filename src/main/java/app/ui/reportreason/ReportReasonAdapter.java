@@ -1,5 +1,6 @@
 package app.ui.reportreason;
 
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,15 +33,15 @@ public final class ReportReasonAdapter extends PagingDataAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder h = (BindingViewHolder) holder;
-        ReportReason reason = (ReportReason) B(position);
+        ReportReason reason = (ReportReason) getItem(position);
         ((ReportReasonBinding) h.binding).setReason(reason);
-        View itemView = h.a;
+        View itemView = h.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnClick(itemView, new ReportReasonClickAction(reason, this));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the report-reason layout; viewType is ignored.
         return new BindingViewHolder(parent, R.layout.item_list_report_reason);
     }

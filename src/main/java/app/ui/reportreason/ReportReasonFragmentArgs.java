@@ -3,7 +3,6 @@ package app.ui.reportreason;
 
 import android.os.Bundle;
 
-import c5.k_2;
 
 import androidx.navigation.NavArgs;
 
@@ -26,7 +25,9 @@ public final class ReportReasonFragmentArgs implements NavArgs {
      */
     public static final ReportReasonFragmentArgs fromBundle(Bundle bundle) {
         String message;
-        if (!k_2.d(bundle, "bundle", ReportReasonFragmentArgs.class, "type")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ReportReasonFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("type")) {
             message = "Required argument \"type\" is missing and does not have an android" +
                     ":defaultValue";
             throw new IllegalArgumentException(message);

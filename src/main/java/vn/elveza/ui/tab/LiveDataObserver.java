@@ -23,12 +23,12 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final Function<?> a() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 
    @Override
-   public final void b(Object value) {
+   public final void onChanged(Object value) {
       function.invoke(value);
    }
 
@@ -36,9 +36,9 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
    public boolean equals(Object other) {
       boolean equal = false;
       // Only objects that are both Observer and FunctionAdapter can be equal, and only when their
-      // a() matches this function. hashCode follows the function to keep the contract.
+      // getFunctionDelegate() matches this function. hashCode follows the function to keep the contract.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         Function delegate = ((FunctionAdapter) other).a();
+         Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
          equal = Intrinsics.areEqual(function, delegate);
       }
 

@@ -21,7 +21,7 @@ public final class NavigateToOrderTab extends Lambda<Object> implements Function
    public final Object invoke() {
       // Navigates with an action that carries only the openTabOrder id and no arguments.
       ActionOnlyNavDirections action = new ActionOnlyNavDirections(vn.elveza.R.id.openTabOrder);
-      navController.m(action);
+      navController.navigate(action);
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class OwnerCreationExtrasProvider extends Lambda<CreationExtras> im
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
-         extras = CreationExtras.Empty.b;
+         extras = CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

@@ -28,7 +28,7 @@ public final class OwnerFactoryProvider extends Lambda<ViewModelProvider.Factory
       // The owner's default factory comes first. If the owner has no default factory, or returns
       // null, the fragment's own default factory is used. With this fragment as owner, both paths
       // end at the fragment.
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
       ViewModelProvider.Factory factory;
       if (factoryOwner != null) {

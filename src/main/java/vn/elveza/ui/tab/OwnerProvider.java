@@ -18,6 +18,6 @@ public final class OwnerProvider extends Lambda<ViewModelStoreOwner> implements 
    public final ViewModelStoreOwner invoke() {
       // The supplied object is cast to ViewModelStoreOwner. Anything that is not one throws
       // ClassCastException.
-      return (ViewModelStoreOwner) provider.d();
+      return (ViewModelStoreOwner) provider.invoke();
    }
 }

@@ -9,12 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import bf.f_2;
 
 import app.callbacks.DispatchCallback;
 
@@ -36,13 +34,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
+import kotlin.ResultKt;
 
 import app.tab.TabBaseFragment;
 import app.tab.TabFragmentArgs;
 import app.tab.TabNavigationListener;
 
-import utils.Coroutines;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 
 import vn.elveza.R;
 import vn.elveza.data.chat.ChatStatViewModel;
@@ -58,8 +57,8 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
      * tabViewModel uses this fragment as its owner through FragmentProvider. chatStatViewModel
      * gets its store, extras and factory from the Fragment* providers instead.
      */
-    public final ViewModelLazy tabViewModel;
-    public final ViewModelLazy chatStatViewModel;
+    public final Lazy tabViewModel;
+    public final Lazy chatStatViewModel;
     public final NavArgsLazy<TabFragmentArgs> args;
     public DispatchCallback onItemSelectedListener;
     public TabNavigationListener destinationChangedListener;
@@ -70,9 +69,9 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         // One lazy owner feeds the store, extras and factory providers, so all three resolve
         // against the same owner.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazyOwner = f_2.B(new OwnerProvider(fragmentProvider));
-        tabViewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(TabViewModel.class), new OwnerStoreProvider(lazyOwner), new OwnerCreationExtrasProvider(lazyOwner), new OwnerFactoryProvider(this, lazyOwner));
-        chatStatViewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(ChatStatViewModel.class), new FragmentStoreProvider(this), new FragmentCreationExtrasProvider(this), new FragmentFactoryProvider(this));
+        Lazy lazyOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        tabViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TabViewModel.class), new OwnerStoreProvider(lazyOwner), new OwnerCreationExtrasProvider(lazyOwner), new OwnerFactoryProvider(this, lazyOwner));
+        chatStatViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatStatViewModel.class), new FragmentStoreProvider(this), new FragmentCreationExtrasProvider(this), new FragmentFactoryProvider(this));
         // The arguments are read only when first needed. FragmentArgumentsProvider throws
         // IllegalStateException if the fragment was given no arguments.
         args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TabFragmentArgs.class), new FragmentArgumentsProvider(this));
@@ -87,7 +86,7 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                u_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 int initPosition = DEFAULT_TAB_INDEX;
                 TabFragment fragment = TabFragment.this;
                 BottomNavBinding binding = (BottomNavBinding) fragment.getBinding();
@@ -155,7 +154,7 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         }
         // Started from the constructor, but the block reads the binding and the arguments. Both
         // must be available by the time it runs.
-        Coroutines.launch(this, new SelectDefaultTab(null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new SelectDefaultTab(null));
     }
 
     @Override
@@ -165,9 +164,9 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         // nav_host_fragment must be in this fragment's layout as a child fragment. The lookup
         // result is used with no null branch.
         Fragment fragment = this.getChildFragmentManager()
-                .E(vn.elveza.R.id.nav_host_fragment);
+                .findFragmentById(vn.elveza.R.id.nav_host_fragment);
         Intrinsics.checkNotNull(fragment);
-        NavController navController = NavHostFragment.Companion.a(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
 
         // The listeners are kept in fields and rebuilt on each onViewCreated, bound to the current
         // NavController.
@@ -176,17 +175,17 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
 
         // The destination listener is registered before the item listener, so it is in place
         // before any tab tap reaches the controller.
-        navController.b(destinationChangedListener);
+        navController.addOnDestinationChangedListener(destinationChangedListener);
         getBinding().navigation.setOnItemSelectedListener(onItemSelectedListener);
 
         // Create badge view
-        k9.a_2 bottomNavAccount = getBinding().navigation.findViewById(vn.elveza.R.id.openTabAccount);
+        BottomNavigationItemView bottomNavAccount = getBinding().navigation.findViewById(vn.elveza.R.id.openTabAccount);
 
         // The badge is inflated with attachToRoot false and then added by hand to the account
         // item's view. This is how it ends up inside that item rather than in the bar.
         ValueLabelBinding accountBadge = (ValueLabelBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_tab_badge, getBinding().navigation, false, null);
         Intrinsics.checkNotNullExpressionValue(accountBadge, "inflate(\n            Lay\u2026tionView, false\n        )");
-        View view1 = accountBadge.F;
+        View view1 = accountBadge.getRoot();
         bottomNavAccount.addView(view1);
 
         // Load chat count
@@ -196,10 +195,10 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         // view. Each view gets its own observer tied to its own lifetime.
         LifecycleOwner lifeCircleOwner = this.getViewLifecycleOwner();
         ChatBadgeUpdater updater = new ChatBadgeUpdater(accountBadge);
-        liveData.e(lifeCircleOwner, new LiveDataObserver(updater));
+        liveData.observe(lifeCircleOwner, new LiveDataObserver(updater));
 
         // Create order badge view
-        k9.a_2 bottomNavOrder = getBinding().navigation
+        BottomNavigationItemView bottomNavOrder = getBinding().navigation
                 .findViewById(vn.elveza.R.id.openTabOrder);
         ValueLabelBinding orderBadge = (ValueLabelBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(getContext()),
@@ -209,7 +208,7 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
                 null
         );
         Intrinsics.checkNotNullExpressionValue(orderBadge, "inflate(\n            Lay\u2026tionView, false\n        )");
-        View orderBadgeView = orderBadge.F;
+        View orderBadgeView = orderBadge.getRoot();
         bottomNavOrder.addView(orderBadgeView);
 
         // Load order count
@@ -217,6 +216,6 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
         LiveData orderCounts = viewModel.orderCount;
         LifecycleOwner lifeCircleOwnerOrder = this.getViewLifecycleOwner();
         OrderBadgeUpdater orderUpdater = new OrderBadgeUpdater(orderBadge);
-        orderCounts.e(lifeCircleOwnerOrder, new LiveDataObserver(orderUpdater));
+        orderCounts.observe(lifeCircleOwnerOrder, new LiveDataObserver(orderUpdater));
     }
 }

@@ -1,15 +1,15 @@
 package vn.elveza.ui.tab;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
 import androidx.lifecycle.Transformations;
 
 import auth.AuthRepository;
 
 import kotlin.Unit;
-import bf.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.callbacks.JsonCodec;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import order.OrderViewModel2;
 
-import pa.u_2;
+import kotlin.ResultKt;
 
 import app.ui.BaseViewModel;
 
-import va.g_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Subscribes this device to push topics on creation and maps the cached order warning to a badge
@@ -38,7 +38,7 @@ import va.g_2;
  */
 public final class TabViewModel extends BaseViewModel {
    public final AuthRepository repository;
-   public final g0_2 orderCount;
+   public final LiveData orderCount;
 
    public TabViewModel(AuthRepository repository, OrderViewModel2 orderCache) {
       super();
@@ -56,15 +56,18 @@ public final class TabViewModel extends BaseViewModel {
 
          @Override
          public final Object invokeSuspend(Object result) {
-            u_2.Q(result);
+            ResultKt.throwOnFailure(result);
             // "all" and "android" are subscribed on every run. "has_login" is subscribed only when
             // tokenStore is set at that moment.
-            FirebaseMessaging.c().h("all").b(new androidx.activity.g_2(1));
+            FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener(task -> {
+            });
 
-            FirebaseMessaging.c().h("android").b(new n7.p_2(10));
+            FirebaseMessaging.getInstance().subscribeToTopic("android").addOnCompleteListener(task -> {
+            });
 
             if (TabViewModel.this.repository.tokenDataSource.tokenStore != null) {
-               FirebaseMessaging.c().h("has_login").b(new JsonCodec(3));
+               FirebaseMessaging.getInstance().subscribeToTopic("has_login").addOnCompleteListener(task -> {
+               });
             }
 
             return Unit.INSTANCE;
@@ -82,7 +85,7 @@ public final class TabViewModel extends BaseViewModel {
       }
       // Runs once for each TabViewModel instance, so the topic subscriptions are repeated whenever
       // a new instance is created.
-      f_2.A(g_2.F(this), null, 0, new SyncTopicSubscriptions(null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTopicSubscriptions(null));
 
       LiveData orderCountLiveData = orderCache.selectionLive;
       // orderCache is only read here, and only selectionLive is kept, mapped to a count by
