@@ -10,7 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetMultipleContentsContract extends androidx.activity.result.contract.ActivityResultContract<Unit, List<? extends Uri>> {
     @Override
-    public final Intent a(Context context, Unit input) {
+    public final Intent createIntent(Context context, Unit input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         Intent putExtra = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType("video/*, image/*").putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/*", "video/*"}).putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
@@ -28,9 +27,9 @@ public final class GetMultipleContentsContract extends androidx.activity.result.
     }
 
     @Override
-    public final List c(Intent intent, int resultCode) {
+    public final List parseResult(int resultCode, Intent intent) {
         List arrayList;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // -1 is Activity.RESULT_OK. A cancelled pick or a missing intent yields the shared empty
         // list.
         if (intent == null || resultCode != -1) {

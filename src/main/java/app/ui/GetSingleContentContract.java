@@ -3,15 +3,15 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetSingleContentContract extends androidx.activity.result.contract.ActivityResultContract<Unit, Uri> {
     @Override
-    public final Intent a(ComponentActivity context, Object input) {
-        Unit input2 = (Unit) input;
+    public final Intent createIntent(Context context, Unit input) {
+        Unit input2 = input;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input2, "input");
         // Accepts any MIME type and returns one openable document.
@@ -21,7 +21,7 @@ public final class GetSingleContentContract extends androidx.activity.result.con
     }
 
     @Override
-    public final Object c(Intent intent, int resultCode) {
+    public final Uri parseResult(int resultCode, Intent intent) {
         // resultCode is not checked. A non-null intent's data is returned as is, and a null intent
         // gives null.
         return intent != null ? intent.getData() : null;

@@ -57,7 +57,7 @@ public final class HtmlImageLevelSetter extends kotlin.coroutines.jvm.internal.S
 
   @Override
   public final Object invokeSuspend(Object result) {
-    pa.u_2.Q(result);
+    kotlin.ResultKt.throwOnFailure(result);
     BitmapDrawable wrapped = new BitmapDrawable(context.getResources(), this.bitmap);
     // Level 0 is the level selected below, so this bitmap is what the drawable shows.
     levelDrawable.addLevel(0, 0, wrapped);

@@ -10,12 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * HtmlImageTarget target image
  */
-public final class HtmlImageTarget extends s5.c_2<Bitmap> {
+public final class HtmlImageTarget extends CustomTarget<Bitmap> {
 
   public final Context context;
 
@@ -51,7 +56,7 @@ public final class HtmlImageTarget extends s5.c_2<Bitmap> {
    * {@inheritDoc}
    */
   @Override
-  public void g(@Nullable Drawable placeholder) {
+  public void onLoadCleared(@Nullable Drawable placeholder) {
     // No-impl
   }
 
@@ -59,16 +64,15 @@ public final class HtmlImageTarget extends s5.c_2<Bitmap> {
    * {@inheritDoc}
    */
   @Override
-  public void h(@NonNull Object resource) {
+  public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
     // Each loaded bitmap is passed, with this target's context, drawable, width and view, to a new
     // HtmlImageLevelSetter run in GlobalScope.
     Bitmap bitmap = (Bitmap) resource;
     GlobalScope scope = GlobalScope.INSTANCE;
-    kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.a;
     // Applies the loaded bitmap to the drawable in a coroutine
-    bf.f_2.A(scope, kotlinx.coroutines.internal.k_2.a, 0, new HtmlImageLevelSetter(this.context, bitmap,
+    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HtmlImageLevelSetter(this.context, bitmap,
             this.levelDrawable,
             this.width,
-            this.textView, null), 2);
+            this.textView, null));
   }
 }

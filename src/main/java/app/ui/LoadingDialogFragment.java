@@ -52,9 +52,9 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
             Context context = onCreateDialog.getContext();
             MaterialShapeDrawable shapeDrawable = MaterialShapeDrawable.createWithElevationOverlay(context, 0.0f);
             ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
-            // A 10 dp value passed to c shapes the window background.
-            builder.c(AndroidUtilsKt.dpToPx(10.0f));
-            shapeDrawable.setShapeAppearanceModel(new ShapeAppearanceModel(builder));
+            // A 10 dp radius on every corner shapes the window background.
+            builder.setAllCornerSizes(AndroidUtilsKt.dpToPx(10.0f));
+            shapeDrawable.setShapeAppearanceModel(builder.build());
             window.setBackgroundDrawable(shapeDrawable);
             dialog = onCreateDialog;
         } else {
@@ -67,7 +67,7 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        k(false);
+        setCancelable(false);
         TextFieldBinding2 binding = getBinding();
         Bundle arguments = getArguments();
         // A fragment created without the factory has no arguments and shows null text.

@@ -14,9 +14,11 @@ import app.socket.MessageViewModel;
 
 import app.data.AppDataSource;
 
-import dagger.hilt.internal.Preconditions;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import bh.Logger;
+import timber.log.Timber;
 
 import com.adjust.sdk.Adjust;
 
@@ -94,13 +96,11 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         }
         SocketDataSource socketDataSource = socketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(socketDataSource, "<this>");
-        Logger.Companion logger = Logger.Companion;
-        logger.tag("AppSocket");
-        logger.log("onBackground");
+        Timber.tag("AppSocket").d("onBackground");
         GlobalScope globalScope = GlobalScope.INSTANCE;
         // connectJob always holds the latest background job. On resume, only this AppSocket source
         // cancels its job.
-        socketDataSource.connectJob = Preconditions.launch(globalScope, null, 0, new SocketBackgroundCoroutine(socketDataSource, null), 3);
+        socketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketBackgroundCoroutine(socketDataSource, null));
 
         Lazy<HcSocketDataSource> hcSocketDataSourceLazy = application.hcSocketDataSourceLazy;
         if (hcSocketDataSourceLazy == null) {
@@ -109,9 +109,8 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         }
         HcSocketDataSource hcSocketDataSource = hcSocketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(hcSocketDataSource, "<this>");
-        logger.tag("HcChatSocket");
-        logger.log("onBackground");
-        hcSocketDataSource.connectJob = Preconditions.launch(globalScope, null, 0, new HcSocketBackgroundCoroutine(hcSocketDataSource, null), 3);
+        Timber.tag("HcChatSocket").d("onBackground");
+        hcSocketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HcSocketBackgroundCoroutine(hcSocketDataSource, null));
 
         Lazy<ChatSocketDataSource> chatSocketDataSourceLazy = application.chatSocketDataSourceLazy;
         if (chatSocketDataSourceLazy == null) {
@@ -120,9 +119,8 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         }
         ChatSocketDataSource chatSocketDataSource = chatSocketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(chatSocketDataSource, "<this>");
-        logger.tag("AppChatSocket");
-        logger.log("onBackground");
-        chatSocketDataSource.connectJob = Preconditions.launch(globalScope, null, 0, new ChatSocketBackgroundCoroutine(chatSocketDataSource, null), 3);
+        Timber.tag("AppChatSocket").d("onBackground");
+        chatSocketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSocketBackgroundCoroutine(chatSocketDataSource, null));
 
         Lazy<AppDataSource> appDataSourceLazy = application.appDataSourceLazy;
         if (appDataSourceLazy == null) {
@@ -149,9 +147,7 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         }
         SocketDataSource socketDataSource = socketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(socketDataSource, "<this>");
-        Logger.Companion logger = Logger.Companion;
-        logger.tag("AppSocket");
-        logger.log("onForeground");
+        Timber.tag("AppSocket").d("onForeground");
         // The configuration cache is reset before the background job is cancelled and the
         // foreground connect is launched.
         socketDataSource.configurationCache.reset();
@@ -161,7 +157,7 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        Preconditions.launch(GlobalScope.INSTANCE, null, 0, new ForegroundConnectAction(socketDataSource, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundConnectAction(socketDataSource, null));
 
         Lazy<HcSocketDataSource> hcSocketDataSourceLazy = this.application.hcSocketDataSourceLazy;
         if (hcSocketDataSourceLazy == null) {
@@ -170,15 +166,14 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         }
         HcSocketDataSource hcSocketDataSource = hcSocketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(hcSocketDataSource, "<this>");
-        logger.tag("HcChatSocket");
-        logger.log("onForeground");
+        Timber.tag("HcChatSocket").d("onForeground");
         // When the socket is absent or disconnected, a refresh is signalled and the unread count
         // rises before reconnecting. connect() runs whether or not shouldConnect is set.
         if (hcSocketDataSource.shouldConnect) {
             Socket socket = hcSocketDataSource.createSocket();
-            if (socket == null || !socket.connected) {
+            if (socket == null || !socket.connected()) {
                 HelpViewModel helpViewModel = hcSocketDataSource.helpTicketCache;
-                helpViewModel.mutableRefresh.i(null);
+                helpViewModel.mutableRefresh.setValue(null);
                 MutableStateFlow stateFlow = helpViewModel.mutableUnreadCount;
                 // The flow holds a Number, which is read as an int and raised by one: 4 becomes 5.
                 stateFlow.setValue(Integer.valueOf(((Number) stateFlow.getValue()).intValue() + 1));
@@ -194,18 +189,17 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         }
         ChatSocketDataSource chatSocketDataSource = chatSocketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(chatSocketDataSource, "<this>");
-        logger.tag("AppChatSocket");
-        logger.log("onForeground");
+        Timber.tag("AppChatSocket").d("onForeground");
         // Same rule as the help-ticket socket, except the socket comes from getSocket() rather
         // than createSocket().
         if (chatSocketDataSource.shouldConnect) {
             Socket socket2 = chatSocketDataSource.getSocket();
-            if (socket2 == null || !socket2.connected) {
+            if (socket2 == null || !socket2.connected()) {
                 MessageViewModel messageViewModel = chatSocketDataSource.chatCache;
-                messageViewModel.reloadTrigger.i(null);
+                messageViewModel.reloadTrigger.setValue(null);
                 MutableStateFlow stateFlow2 = messageViewModel.unreadCountFlow;
                 stateFlow2.setValue(Integer.valueOf(((Number) stateFlow2.getValue()).intValue() + 1));
-                chatSocketDataSource.chatCache.dismissTrigger.i(null);
+                chatSocketDataSource.chatCache.dismissTrigger.setValue(null);
             }
         }
         chatSocketDataSource.connect();
