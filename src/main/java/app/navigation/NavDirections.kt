@@ -19,9 +19,9 @@ object NavDirections {
      * Keys written in a() are read back by name, so renaming one, such as "news", changes what the
      * receiving side must look up.
      */
-    data class GoBanner(val news: News) : k3.y_2 {
-        val actionId = R.id.goBanner
-        override fun a() = Bundle().apply {
+    data class GoBanner(val news: News) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goBanner
+        override val arguments: Bundle get() = Bundle().apply {
             // Parcelable is tested first, so a type implementing both interfaces is stored as
             // Parcelable. The test uses the declared class, not the runtime object.
             if (Parcelable::class.java.isAssignableFrom(News::class.java)) {
@@ -36,7 +36,6 @@ object NavDirections {
                 putSerializable("news", news as Serializable)
             }
         }
-        override fun b() = actionId
     }
 
     data class GoBrand(
@@ -45,9 +44,9 @@ object NavDirections {
         val collection: String? = null,
         val inventory: String? = null,
         val subCategory: String? = null
-    ) : k3.y_2 {
-        val actionId = R.id.goBrand
-        override fun a() = Bundle().apply {
+    ) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goBrand
+        override val arguments: Bundle get() = Bundle().apply {
             // Every key is written even when its value is null. The Bundle then contains the key
             // mapped to null rather than lacking it.
             putString("supplier", supplier)
@@ -56,44 +55,39 @@ object NavDirections {
             putString("inventory", inventory)
             putString("subCategory", subCategory)
         }
-        override fun b() = actionId
     }
 
-    data class GoBrowser(val url: String, val title: String?, val showTitle: Boolean) : k3.y_2 {
-        val actionId = R.id.goBrowser
-        override fun a() = Bundle().apply {
+    data class GoBrowser(val url: String, val title: String?, val showTitle: Boolean) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goBrowser
+        override val arguments: Bundle get() = Bundle().apply {
             putString("url", url)
             putString("title", title)
             putBoolean("showTitle", showTitle)
         }
-        override fun b() = actionId
     }
 
-    data class GoCampaignDetail(val campaignId: String) : k3.y_2 {
-        val actionId = R.id.goCampaignDetail
-        override fun a() = Bundle().apply { putString("campaignId", campaignId) }
-        override fun b() = actionId
+    data class GoCampaignDetail(val campaignId: String) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goCampaignDetail
+        override val arguments: Bundle get() = Bundle().apply { putString("campaignId", campaignId) }
     }
 
-    data class GoCampaignGroup(val campaignGroupId: String) : k3.y_2 {
-        val actionId = R.id.goCampaignGroup
-        override fun a() = Bundle().apply { putString("campaignGroupId", campaignGroupId) }
-        override fun b() = actionId
+    data class GoCampaignGroup(val campaignGroupId: String) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goCampaignGroup
+        override val arguments: Bundle get() = Bundle().apply { putString("campaignGroupId", campaignGroupId) }
     }
 
-    data class GoCampaignGroupFilter(val data: String?) : k3.y_2 {
+    data class GoCampaignGroupFilter(val data: String?) : androidx.navigation.NavDirections {
         /**
          * This returns the id directly rather than through an actionId property. Data-class
          * equality covers only the constructor values either way.
          */
-        override fun a() = Bundle().apply { putString("data", data) }
-        override fun b() = R.id.goCampaignGroupFilter
+        override val arguments: Bundle get() = Bundle().apply { putString("data", data) }
+        override val actionId get() = R.id.goCampaignGroupFilter
     }
 
-    data class GoCampaignTransactionDetail(val transactionId: String) : k3.y_2 {
-        val actionId = R.id.goCampaignTransactionDetail
-        override fun a() = Bundle().apply { putString("transactionId", transactionId) }
-        override fun b() = actionId
+    data class GoCampaignTransactionDetail(val transactionId: String) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goCampaignTransactionDetail
+        override val arguments: Bundle get() = Bundle().apply { putString("transactionId", transactionId) }
     }
 
     data class GoChatDetail(
@@ -101,8 +95,8 @@ object NavDirections {
         val supplierId: String?,
         val order: ChatOrder?,
         val product: ChatProduct?
-    ) : k3.y_2 {
-        override fun a() = Bundle().apply {
+    ) : androidx.navigation.NavDirections {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("roomId", roomId)
             putString("supplierId", supplierId)
             // Unlike the non-null cases, a type with neither interface leaves the "order" key out
@@ -120,22 +114,21 @@ object NavDirections {
                 putSerializable("product", product as Serializable?)
             }
         }
-        override fun b() = R.id.goChatDetail
+        override val actionId get() = R.id.goChatDetail
     }
 
-    data class GoCoupon(val couponId: String) : k3.y_2 {
-        val actionId = R.id.goCoupon
-        override fun a() = Bundle().apply { putString("couponId", couponId) }
-        override fun b() = actionId
+    data class GoCoupon(val couponId: String) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goCoupon
+        override val arguments: Bundle get() = Bundle().apply { putString("couponId", couponId) }
     }
 
     data class GoCreatePost(
         val postId: String? = null,
         val postUploadingId: Long = 0L,
         val products: Products? = null
-    ) : k3.y_2 {
-        val actionId = R.id.goCreatePost
-        override fun a() = Bundle().apply {
+    ) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goCreatePost
+        override val arguments: Bundle get() = Bundle().apply {
             putString("postId", postId)
             // The default 0L is written like any other value, so the Bundle cannot tell it apart
             // from an explicit 0.
@@ -148,12 +141,11 @@ object NavDirections {
                 putSerializable("products", products as Serializable?)
             }
         }
-        override fun b() = actionId
     }
 
-    data class GoDocumentFile(val file: DocumentFile) : k3.y_2 {
-        val actionId = R.id.goDocumentFile
-        override fun a() = Bundle().apply {
+    data class GoDocumentFile(val file: DocumentFile) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goDocumentFile
+        override val arguments: Bundle get() = Bundle().apply {
             // Same rule as for News: Parcelable wins, and having neither interface throws.
             if (Parcelable::class.java.isAssignableFrom(DocumentFile::class.java)) {
                 putParcelable("file", file as Parcelable)
@@ -165,12 +157,11 @@ object NavDirections {
                 putSerializable("file", file as Serializable)
             }
         }
-        override fun b() = actionId
     }
 
-    data class GoDownloadPhoto(val data: VideoAndPhoto) : k3.y_2 {
-        val actionId = R.id.goDownloadPhoto
-        override fun a() = Bundle().apply {
+    data class GoDownloadPhoto(val data: VideoAndPhoto) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goDownloadPhoto
+        override val arguments: Bundle get() = Bundle().apply {
             // Same rule as for News: Parcelable wins, and having neither interface throws.
             if (Parcelable::class.java.isAssignableFrom(VideoAndPhoto::class.java)) {
                 putParcelable("data", data as Parcelable)
@@ -182,20 +173,18 @@ object NavDirections {
                 putSerializable("data", data as Serializable)
             }
         }
-        override fun b() = actionId
     }
 
-    data class GoEventDetail(val eventId: String) : k3.y_2 {
-        val actionId = R.id.goEventDetail
-        override fun a() = Bundle().apply { putString("eventId", eventId) }
-        override fun b() = actionId
+    data class GoEventDetail(val eventId: String) : androidx.navigation.NavDirections {
+        override val actionId = R.id.goEventDetail
+        override val arguments: Bundle get() = Bundle().apply { putString("eventId", eventId) }
     }
 
     data class GoEventList(
         val eventNewsGroupId: String?,
         val group: EventNewsGroup?
-    ) : k3.y_2 {
-        override fun a() = Bundle().apply {
+    ) : androidx.navigation.NavDirections {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("eventNewsGroupId", eventNewsGroupId)
             // Same rule as "order": the "group" key is skipped silently when EventNewsGroup has
             // neither interface.
@@ -205,7 +194,7 @@ object NavDirections {
                 putSerializable("group", group as Serializable?)
             }
         }
-        override fun b() = R.id.goEventList
+        override val actionId get() = R.id.goEventList
     }
 
 }

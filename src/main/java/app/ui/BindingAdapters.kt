@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapters")
+
 package app.ui
 
 import android.annotation.SuppressLint
@@ -42,7 +44,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.joda.time.format.DateTimeFormat
 import org.xml.sax.XMLReader
-import utils.Logger
+import timber.log.Timber
 import utils.dpToPxInt
 import utils.formatNumberDown
 import utils.formatNumberWords
@@ -250,8 +252,8 @@ fun setHtmlContent(textView: TextView, html: String?) {
         } catch (e: Exception) {
             // On a parse failure the error and the raw HTML are logged, and the view keeps its
             // previous text.
-            Logger.e(e)
-            Logger.i("textContentHtml $html")
+            Timber.e(e)
+            Timber.i("textContentHtml $html")
             return
         }
         val text = spanned.createBullets(SizeProvider).trim()

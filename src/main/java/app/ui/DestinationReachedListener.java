@@ -3,24 +3,25 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ActionDispatcher;
-import navigation.Destination;
+import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-public final class DestinationReachedListener implements ActionDispatcher.OnDestinationChangedListener {
-    public final Destination destination;
+public final class DestinationReachedListener implements NavController.OnDestinationChangedListener {
+    public final NavDestination destination;
     public final Function0<Unit> action;
     public final AppActivity host;
 
-    public DestinationReachedListener(Destination destination, AppActivity host, Function0<Unit> action) {
+    public DestinationReachedListener(NavDestination destination, AppActivity host, Function0<Unit> action) {
         this.destination = destination;
         this.host = host;
         this.action = action;
     }
 
     @Override
-    public final void onDestinationChanged(ActionDispatcher controller, Destination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
         // Runs once. On reaching the target destination it unregisters itself before launching the
@@ -28,7 +29,7 @@ public final class DestinationReachedListener implements ActionDispatcher.OnDest
         // Other destinations leave it registered.
         if (Intrinsics.areEqual(destination, this.destination)) {
             AppActivity host = this.host;
-            AppUtilsKt.getActivityNavController(host).destinationListeners.remove(this);
+            AppUtilsKt.getActivityNavController(host).removeOnDestinationChangedListener(this);
             AndroidUtilsKt.launchInLifecycleScope(host, new DestinationReachedCoroutine(host, this.action, null));
         }
     }

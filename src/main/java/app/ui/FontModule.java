@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * FontModule module
  */
-public final class FontModule extends wd.a_2 {
+public final class FontModule extends io.noties.markwon.AbstractMarkwonPlugin {
 
   public final Context context;
 
@@ -20,14 +20,14 @@ public final class FontModule extends wd.a_2 {
    * {@inheritDoc}
    */
   @Override
-  public void i(wd.h_2.a_2 component) {
+  public void configureSpansFactory(io.noties.markwon.MarkwonSpansFactory.Builder component) {
     // Maps org.commonmark.node.StrongEmphasis to the bold provider and org.commonmark.node.Emphasis to the italic one, both built with this module's
     // context.
-    component.a(
+    component.setFactory(
         org.commonmark.node.StrongEmphasis.class,
         new BoldFontProvider(context));
 
-    component.a(
+    component.setFactory(
         org.commonmark.node.Emphasis.class,
         new ItalicFontProvider(context));
   }

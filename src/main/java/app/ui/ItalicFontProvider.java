@@ -8,7 +8,7 @@ import vn.elveza.R;
 /**
  * ItalicFontProvider font
  */
-public final class ItalicFontProvider implements wd.m_2 {
+public final class ItalicFontProvider implements io.noties.markwon.SpanFactory {
 
   public final Context context;
 
@@ -23,7 +23,7 @@ public final class ItalicFontProvider implements wd.m_2 {
    * {@inheritDoc}
    */
   @Override
-  public Object a(wd.e_2 config, r4.h_2 props) {
+  public Object getSpans(io.noties.markwon.MarkwonConfiguration config, io.noties.markwon.RenderProps props) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<anonymous parameter 0>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "<anonymous parameter 1>");
 

@@ -3,7 +3,7 @@ package ui.listener
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
-import androidx.media3.ui.c_2
+import androidx.media3.ui.PlayerControlView
 import textfield.ActionHolder
 import textfield.ClearableField
 import textfield.PasswordToggle
@@ -22,7 +22,7 @@ class ClickDispatcher(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            0 -> c_2.a(target as c_2)
+            0 -> (target as PlayerControlView).hide()
             1 -> ChatRepository.dismissAllStickyMessage(target as ChatRepository, view)
             2 -> (target as ClearableField).apply {
                 inputView?.run {

@@ -13,7 +13,7 @@ import app.media.Image
 import app.media.MediaItem
 import app.media.Video
 import app.navigation.MediaDirections
-import k3.m_2
+import androidx.navigation.NavController
 import utils.setOnSafeClickListener
 import vn.elveza.R
 import vn.elveza.data.media.VideoAndPhoto
@@ -73,7 +73,7 @@ class CoverView @JvmOverloads constructor(
         }
     }
 
-    fun bindActions(actionDispatcher: m_2, photoTracking: PhotoTracking) {
+    fun bindActions(actionDispatcher: NavController, photoTracking: PhotoTracking) {
         // Relies on the adapter set in init, so this must be called after construction and the
         // adapter never replaced.
         val adapter = binding.viewPager.adapter as CoverFullAdapter
