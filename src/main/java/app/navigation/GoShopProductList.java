@@ -83,7 +83,7 @@ public final class GoShopProductList implements NavDirections {
     @Override
     public final String toString() {
         String selectedText = Arrays.toString(selected);
-        return androidx.activity.result.d_2.b(new StringBuilder("GoShopProductList(shopId=").append(shopId)
-                .append(", status="), status, ", selected=", selectedText, ")");
+        return new StringBuilder("GoShopProductList(shopId=").append(shopId)
+                .append(", status=").append(status).append(", selected=").append(selectedText).append(")").toString();
     }
 }

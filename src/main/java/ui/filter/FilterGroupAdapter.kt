@@ -14,13 +14,13 @@ import vn.elveza.R
  * create and handle view per filter item
  */
 class FilterGroupAdapter :
-    ListAdapter<FilterGroup, BindingViewHolder>(DIFF_CALLBACK) {
+    ListAdapter<FilterGroup, BindingViewHolder<*>>(DIFF_CALLBACK) {
 
 
     var onOptionSelected: ((FilterGroup, FilterOption) -> Unit)? = null
     var onViewMoreToggled: ((FilterGroup) -> Unit)? = null
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val item = getItem(position)
         val binding = holder.binding as RecyclerListBinding6
         binding.state = item
@@ -52,9 +52,9 @@ class FilterGroupAdapter :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BindingViewHolder {
-        val holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.layout_filter)
-        val binding = (holder as BindingViewHolder).binding as RecyclerListBinding6
+    ): BindingViewHolder<*> {
+        val holder = BindingViewHolder<RecyclerListBinding6>(parent, R.layout.layout_filter)
+        val binding = (holder as BindingViewHolder<*>).binding as RecyclerListBinding6
         binding.optionList.apply {
             // Each holder gets its own option adapter, which onBindViewHolder relies on when it
             // casts the list's adapter.

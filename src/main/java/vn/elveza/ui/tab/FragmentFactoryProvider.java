@@ -1,6 +1,5 @@
 package vn.elveza.ui.tab;
 
-import a6.t_2;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,7 +12,7 @@ public final class FragmentFactoryProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Supplies the factory for chatStatViewModel, taken from this fragment through t_2.b.
+      // Supplies the factory for chatStatViewModel, taken from this fragment's activity.
       return fragment.requireActivity().getDefaultViewModelProviderFactory();
    }
 

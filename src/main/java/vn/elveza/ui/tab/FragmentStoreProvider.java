@@ -1,6 +1,5 @@
 package vn.elveza.ui.tab;
 
-import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
