@@ -16,7 +16,7 @@ public final class PageIndicatorAdapterObserver extends RecyclerView.AdapterData
 	}
 
 	@Override
-	public void a() {
+	public void onChanged() {
 		PageIndicator pageIndicator = this.indicator;
 		RecyclerView.Adapter adapter = pageIndicator.adapter;
 		// A missing adapter counts as zero pages.
@@ -25,7 +25,7 @@ public final class PageIndicatorAdapterObserver extends RecyclerView.AdapterData
 	}
 
 	@Override
-	public void d(int i, int i2) {
+	public void onItemRangeInserted(int i, int i2) {
 		// Range changes recount the whole adapter rather than adjusting by the range size.
 		PageIndicator pageIndicator = this.indicator;
 		RecyclerView.Adapter adapter = pageIndicator.adapter;
@@ -34,7 +34,7 @@ public final class PageIndicatorAdapterObserver extends RecyclerView.AdapterData
 	}
 
 	@Override
-	public void f(int i, int i2) {
+	public void onItemRangeRemoved(int i, int i2) {
 		PageIndicator pageIndicator = this.indicator;
 		RecyclerView.Adapter adapter = pageIndicator.adapter;
 		pageIndicator.pageCount = adapter != null ? adapter.getItemCount() : 0;

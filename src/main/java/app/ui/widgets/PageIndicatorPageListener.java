@@ -16,7 +16,7 @@ public final class PageIndicatorPageListener extends ViewPager2.OnPageChangeCall
 
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         PageIndicator pageIndicator = indicator;
         Function2<Integer, Integer, Unit> listener = pageIndicator.getOnPageSelected();
         if (listener != null) {

@@ -1,0 +1,25 @@
+package common;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.ResultKt;
+
+/**
+ * Static helpers the coroutine bodies call on their resume value and their owner.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Rethrows the failure a coroutine was resumed with; a success value passes through. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The owner's lifecycle-bound coroutine scope. */
+    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}
