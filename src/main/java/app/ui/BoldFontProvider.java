@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import spans.FontSpan;
+import span.BoldTypefaceSpan;
 import vn.elveza.R;
 
 /**
@@ -29,7 +29,7 @@ public final class BoldFontProvider implements io.noties.markwon.SpanFactory {
 
     Context context = this.context;
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
-    // Both arguments are ignored; every call returns a new FontSpan with the bold font resource.
-    return new FontSpan(context, R.font.bold);
+    // Both arguments are ignored; every call returns a new BoldTypefaceSpan with the bold font resource.
+    return new BoldTypefaceSpan(context, R.font.bold);
   }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import spans.FontSpan;
+import span.BoldTypefaceSpan;
 import vn.elveza.R;
 
 /**
@@ -29,7 +29,7 @@ public final class ItalicFontProvider implements io.noties.markwon.SpanFactory {
 
     Context context = this.context;
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
-    // Both arguments are ignored; every call returns a new FontSpan with the italic font resource.
-    return new FontSpan(context, R.font.italic);
+    // Both arguments are ignored; every call returns a new BoldTypefaceSpan with the italic font resource.
+    return new BoldTypefaceSpan(context, R.font.italic);
   }
 }

@@ -9,7 +9,7 @@ import org.xml.sax.XMLReader;
 
 import vn.elveza.R;
 
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 
 /**
  * Turns custom "mystrong" tags into spans that use the bundled bold font.

@@ -30,7 +30,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
             editText.handler.removeCallbacks(pendingUpdate);
             // Each change replaces this reference, so the next change can cancel exactly this
             // task.
-            pendingUpdate = new androidx.fragment.app.e_2(s, editText, CurrencyTextWatcher.this, 7);
+            pendingUpdate = () -> editText.formatAmount(s);
             editText.handler.postDelayed(pendingUpdate, 500);
         }
     }

@@ -1,8 +1,10 @@
 package app.ui.widgets;
 
 import android.content.Context;
+import android.text.SpannableStringBuilder;
 import android.widget.TextView;
 
+import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
 /**
@@ -46,7 +48,15 @@ public final class ExpandableText {
 		
 		// Posted through the view's message queue, so it runs after the current UI work rather
 		// than inside this call.
-		textView.post(new androidx.fragment.app.g_2(this, textView, text, 6));
+		textView.post(() -> {
+			// Text longer than collapsedLength is cut there and ends with the "see more" label; a tap
+			// on the view shows it in full.
+			if (text.length() > collapsedLength) {
+				textView.setText(new SpannableStringBuilder(text.subSequence(0, collapsedLength))
+						.append("... ").append(seeMoreText));
+				AndroidUtilsKt.setOnSafeClickListener(textView, new ExpandAction(this, textView, text));
+			}
+		});
 	}
 	
 	public static final class Builder {

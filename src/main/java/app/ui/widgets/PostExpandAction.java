@@ -23,7 +23,8 @@ public final class PostExpandAction extends Lambda implements Function1 {
 	public Object invoke(Object it) {
 		// new Handler() binds to the calling thread's Looper, so this must be invoked on a thread
 		// that has one.
-		new Handler().post(new androidx.fragment.app.e_2(owner, view, text, 6));
+		// Collapses the text again once the click is handled.
+		new Handler().post(() -> owner.bindText(view, text));
 		return Unit.INSTANCE;
 	}
 }

@@ -27,7 +27,6 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.ui.main.MainActivity;
 
-import app.worker.HintNegativeClickListener;
 
 /**
  * Full-size hint overlay inflated from layout_hint. Its host must be a MainActivity, because the
@@ -99,12 +98,16 @@ public final class HintView extends FrameLayout {
         AndroidUtilsKt.setOnSingleClickListener(action_button, new ViewClickHandler(this, 0));
         hintBinding.setFacebook(null);
         Button negative_button = hintBinding.btNegativeAction;
-        AndroidUtilsKt.setOnSingleClickListener(negative_button, new HintNegativeClickListener(this, 1));
+        // The negative button closes the hint without asking onNext.
+        AndroidUtilsKt.setOnSingleClickListener(negative_button, view -> {
+            dismiss();
+            return kotlin.Unit.INSTANCE;
+        });
         this.binding = (LayoutHintBinding) binding;
         this.title = "";
         this.content = "";
         // The default onNext is FalseSupplier.
-        this.onNext = FalseSupplier.instance;
+        this.onNext = FalseSupplier.INSTANCE;
         this.requestCode = -1;
         this.backCallback = new HintBackCallback(this);
         Context hostContext = this.getContext();
