@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.databinding.RecyclerListBinding6
 import app.ui.BindingViewHolder
 import model.FilterGroup
-import model.FilterOption
+import model.FilterOption2
 import utils.setOnSafeClickListener
 import vn.elveza.R
 
@@ -17,14 +17,14 @@ class FilterGroupAdapter :
     ListAdapter<FilterGroup, BindingViewHolder<*>>(DIFF_CALLBACK) {
 
 
-    var onOptionSelected: ((FilterGroup, FilterOption) -> Unit)? = null
+    var onOptionSelected: ((FilterGroup, FilterOption2) -> Unit)? = null
     var onViewMoreToggled: ((FilterGroup) -> Unit)? = null
 
     override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val item = getItem(position)
         val binding = holder.binding as RecyclerListBinding6
         binding.state = item
-        val adapter = binding.optionList.adapter as FilterOptionAdapter
+        val adapter = binding.optionList.adapter as FilterValueAdapter
         val options = item.options
         // -1 when nothing is selected, which never passes the check below for a non-negative
         // maxVisible.
@@ -58,7 +58,7 @@ class FilterGroupAdapter :
         binding.optionList.apply {
             // Each holder gets its own option adapter, which onBindViewHolder relies on when it
             // casts the list's adapter.
-            adapter = FilterOptionAdapter()
+            adapter = FilterValueAdapter()
             addItemDecoration(
                 FilterSpacingItemDecoration()
             )
@@ -77,9 +77,9 @@ class FilterGroupAdapter :
             oldItem: FilterGroup,
             newItem: FilterGroup
         ): Boolean {
-            // Groups are matched by id, so a group whose options change is updated in place
+            // Groups are matched by key, so a group whose options change is updated in place
             // instead of being replaced.
-            return oldItem.id == newItem.id
+            return oldItem.key == newItem.key
         }
 
         override fun areContentsTheSame(

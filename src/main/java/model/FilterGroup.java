@@ -1,0 +1,62 @@
+package model;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A filter section: its key (such as "city" or "sort"), its title, how many options show before
+ * "view more", and its options. Groups are the same item when their keys match.
+ */
+public final class FilterGroup {
+    public final String key;
+    public final String title;
+    public final int maxVisible;
+    public final List<FilterOption2> options;
+
+    public FilterGroup(String key, String title, int maxVisible, List<FilterOption2> options) {
+        this.key = key;
+        this.title = title;
+        this.maxVisible = maxVisible;
+        this.options = options;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final int getMaxVisible() {
+        return maxVisible;
+    }
+
+    public final List<FilterOption2> getOptions() {
+        return options;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FilterGroup)) {
+            return false;
+        }
+        FilterGroup that = (FilterGroup) other;
+        return maxVisible == that.maxVisible && Objects.equals(key, that.key)
+                && Objects.equals(title, that.title) && Objects.equals(options, that.options);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, title, maxVisible, options);
+    }
+
+    @Override
+    public String toString() {
+        return "FilterGroup(key=" + key + ", title=" + title + ", maxVisible=" + maxVisible
+                + ", options=" + options + ")";
+    }
+}
