@@ -107,7 +107,7 @@ abstract class AppActivity : AppCompatActivity() {
 
     // Runs whenAlreadyVerified when signed in; otherwise opens sign-in and runs
     // afterVerified once back on the current destination with a session
-    private fun ensurePhoneVerified(whenAlreadyVerified: () -> Unit, afterVerified: () -> Unit): Boolean {
+    fun ensurePhoneVerified(whenAlreadyVerified: () -> Unit, afterVerified: () -> Unit): Boolean {
         val session = signInViewModel.authRepository.session
         val accessToken = session.accessToken
         if(accessToken != null) {
@@ -141,7 +141,7 @@ abstract class AppActivity : AppCompatActivity() {
         }
     }
 
-    protected fun doWhenVerified(whenAlreadyVerified: () -> Unit, afterVerified: () -> Unit) {
+    fun doWhenVerified(whenAlreadyVerified: () -> Unit, afterVerified: () -> Unit) {
         // Tied to the activity lifecycle, so the check is cancelled when the activity is
         // destroyed.
         lifecycleScope.launch {

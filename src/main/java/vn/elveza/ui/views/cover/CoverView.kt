@@ -85,14 +85,14 @@ class CoverView @JvmOverloads constructor(
             onImageClickListener?.invoke(item)
 
             val photosAndVideos = VideoAndPhoto(videos, photos)
-            actionDispatcher.m(
+            actionDispatcher.navigate(
                 MediaDirections.mediaViewer(photosAndVideos, position, pageTitle, pageUrl, photoTracking)
             )
         }
 
         binding.btDownloadPhoto.setOnSafeClickListener {
             val photosAndVideos = VideoAndPhoto(videos, photos)
-            actionDispatcher.m(
+            actionDispatcher.navigate(
                 MediaDirections.GoDownloadPhoto(photosAndVideos)
             )
         }

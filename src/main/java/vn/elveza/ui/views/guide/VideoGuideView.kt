@@ -35,8 +35,8 @@ class VideoGuideView @JvmOverloads constructor(
             if (adapter.selectedPosition != value) {
                 val previousPosition = adapter.selectedPosition
                 adapter.selectedPosition = value
-                adapter.i(previousPosition)
-                adapter.i(value)
+                adapter.notifyItemChanged(previousPosition)
+                adapter.notifyItemChanged(value)
             }
             // An out-of-range index leaves the previously bound news in place.
             if (value < news.size)
@@ -50,8 +50,8 @@ class VideoGuideView @JvmOverloads constructor(
             val oldCount = adapter.items.size
 
             adapter.items = value
-            adapter.m(0, oldCount)
-            adapter.l(0, value.size)
+            adapter.notifyItemRangeRemoved(0, oldCount)
+            adapter.notifyItemRangeInserted(0, value.size)
 
             // The selected index is kept across list changes and only rebinds when it still fits
             // the new list.
@@ -80,7 +80,7 @@ class VideoGuideView @JvmOverloads constructor(
 
         binding.recyclerView.apply {
             this.adapter = adapter
-            i(SpaceDecoration())
+            addItemDecoration(SpaceDecoration())
         }
 
         binding.ivPhoto.setOnSafeClickListener { }
