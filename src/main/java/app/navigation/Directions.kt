@@ -3,12 +3,12 @@ package app.navigation
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import vn.elveza.R
 import vn.elveza.data.product.ProductCities
 
 /**
- * Each nested class is one navigation action: getActionId names the action and toBundle carries
+ * Each nested class is one navigation action: actionId names the action and arguments carries
  * its arguments. The bundle keys are the names the receiving screen reads, so changing a key
  * string breaks that lookup even if the property keeps its name.
  */
@@ -17,56 +17,36 @@ class Directions {
         val productId: String,
         val inventoryId: String?
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("productId", productId)
             // A nullable argument is put even when it is null, so the key is present and reads
             // back as null rather than as missing.
             putString("inventoryId", inventoryId)
         }
-
-        @JvmField
-        val actionId = R.id.goPostOfProduct
+        override val actionId = R.id.goPostOfProduct
     }
 
     data class GoPostOption(val postId: String) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("postId", postId)
         }
-
-        @JvmField
-        val actionId = R.id.goPostOption
+        override val actionId = R.id.goPostOption
     }
 
     data class GoPostOfSupplier(val supplierId: String) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("supplierId", supplierId)
         }
-
-        @JvmField
-        val actionId = R.id.goPostOfSupplier
+        override val actionId = R.id.goPostOfSupplier
     }
 
     data class GoProductListReview(
         val productId: String
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("productId", productId)
         }
-
-        @JvmField
-        val actionId = R.id.goProductListReview
+        override val actionId = R.id.goProductListReview
     }
 
     data class GoProduct(
@@ -76,19 +56,14 @@ class Directions {
         val inventoryId: String?,
         val showHint: Boolean
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("productId", productId)
             putString("itemId", itemId)
             putString("title", title)
             putString("inventoryId", inventoryId)
             putBoolean("showHint", showHint)
         }
-
-        @JvmField
-        val actionId = R.id.goProduct
+        override val actionId = R.id.goProduct
     }
 
     data class GoProductAddCart(
@@ -96,17 +71,12 @@ class Directions {
         val productId: String,
         val productName: String?
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("item", item)
             putString("productId", productId)
             putString("productName", productName)
         }
-
-        @JvmField
-        val actionId = R.id.goProductAddCart
+        override val actionId = R.id.goProductAddCart
     }
 
     /**
@@ -117,9 +87,9 @@ class Directions {
         val types: Array<String>?
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.goPriceExplain
+        override val actionId: Int get() = R.id.goPriceExplain
 
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // A null array is stored under the key as null.
             putStringArray("types", types)
         }
@@ -130,31 +100,23 @@ class Directions {
         val content: String,
         val cancelable: Boolean
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("title", title)
             putString("content", content)
             putBoolean("cancelable", cancelable)
         }
-
-        @JvmField
-        val actionId = R.id.goProductExplain
+        override val actionId = R.id.goProductExplain
     }
 
     data class GoProductCity(
         val data: ProductCities
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
         /**
          * The check is on the declared class ProductCities, not on the runtime type of data, so
          * every call takes the same branch. Parcelable is tested first, so a type that implements
          * both is stored as Parcelable, and the receiver must read it back the same way.
          */
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             when {
                 Parcelable::class.java.isAssignableFrom(ProductCities::class.java) -> {
                     putParcelable("data", data as Parcelable)
@@ -163,7 +125,7 @@ class Directions {
                     putSerializable("data", data as Serializable)
                 }
                 else -> {
-                    // This is thrown when toBundle is called, not when the directions object is
+                    // This is thrown when arguments is read, not when the directions object is
                     // built, so construction never fails.
                     throw UnsupportedOperationException(
                         ProductCities::class.java.name +
@@ -172,9 +134,7 @@ class Directions {
                 }
             }
         }
-
-        @JvmField
-        val actionId = R.id.goProductCity
+        override val actionId = R.id.goProductCity
     }
 
     data class GoProductListFilter(
@@ -183,83 +143,58 @@ class Directions {
         val category: String?,
         val city: String?
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("sort", sort)
             putString("timeRange", timeRange)
             putString("category", category)
             putString("city", city)
         }
-
-        @JvmField
-        val actionId = R.id.goProductListFilter
+        override val actionId = R.id.goProductListFilter
     }
 
     data class GoProductList(
         val title: String?,
         val sort: String
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("title", title)
             putString("sort", sort)
         }
-
-        @JvmField
-        val actionId = R.id.goProductList
+        override val actionId = R.id.goProductList
     }
 
     data class GoProductOfCollection(
         val collection: String,
         val title: String?
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // Put order does not matter; each value is looked up by its key.
             putString("title", title)
             putString("collection", collection)
         }
-
-        @JvmField
-        val actionId = R.id.goProductOfCollection
+        override val actionId = R.id.goProductOfCollection
     }
 
     data class GoProductOfBrand(
         val brandId: String,
         val title: String?
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("brandId", brandId)
             putString("title", title)
         }
-
-        @JvmField
-        val actionId = R.id.goProductOfBrand
+        override val actionId = R.id.goProductOfBrand
     }
 
     data class GoProductOfCategory(
         val title: String,
         val category: String
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("title", title)
             putString("category", category)
         }
-
-        @JvmField
-        val actionId = R.id.goProductOfCategory
+        override val actionId = R.id.goProductOfCategory
     }
 
     data class GoProductOfCategoryFilter(
@@ -268,17 +203,12 @@ class Directions {
         val sort: String?,
         val city: String?
     ) : NavDirections {
-
-        override fun getActionId(): Int = actionId
-
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("category", category)
             putString("subCategory", subCategory)
             putString("sort", sort)
             putString("city", city)
         }
-
-        @JvmField
-        val actionId = R.id.goProductOfCategoryFilter
+        override val actionId = R.id.goProductOfCategoryFilter
     }
 }
