@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import affiliate.StateUtils;
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 import vn.elveza.R;
@@ -65,6 +64,6 @@ public final class GoInputContentReview implements NavDirections {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", score=");
-        return StateUtils.appendValue(sb, this.score, ")");
+        return sb.append(this.score).append(")").toString();
     }
 }
