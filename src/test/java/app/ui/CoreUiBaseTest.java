@@ -19,7 +19,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.BulletSpan;
+
 import app.ui.dialog.AlertFragmentArgs;
+import app.ui.widgets.BulletSpansKt;
+import app.ui.widgets.BulletTagHandler;
+import app.ui.widgets.CircleBulletSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,5 +153,22 @@ public class CoreUiBaseTest {
         assertEquals(List.of(1234567.0), amounts);
         // The cursor stays before the postfix, where the next digit goes.
         assertEquals("1.234.567".length(), input.getSelectionStart());
+    }
+
+    @Test
+    public void htmlListItemsGetCircleBulletsOverTheSameText() {
+        Spanned html = Html.fromHtml("<p>Rules</p><myli>one</myli><myli>two</myli>", Html.FROM_HTML_MODE_LEGACY,
+                null, new BulletTagHandler());
+        Spanned text = BulletSpansKt.createBullets(html, () -> new CircleBulletSpan(3, 6));
+        assertEquals(html.toString(), text.toString());
+        assertEquals(0, text.getSpans(0, text.length(), BulletSpan.class).length);
+        CircleBulletSpan[] bullets = text.getSpans(0, text.length(), CircleBulletSpan.class);
+        assertEquals(2, bullets.length);
+        BulletSpan[] before = html.getSpans(0, html.length(), BulletSpan.class);
+        for (int i = 0; i < before.length; i++) {
+            assertEquals(html.getSpanStart(before[i]), text.getSpanStart(bullets[i]));
+            assertEquals(html.getSpanEnd(before[i]), text.getSpanEnd(bullets[i]));
+        }
+        assertEquals("two", text.subSequence(text.getSpanStart(bullets[1]), text.getSpanEnd(bullets[1])).toString().trim());
     }
 }
