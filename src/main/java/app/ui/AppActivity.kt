@@ -16,11 +16,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import dialog.showAlertInActivity
+import app.ui.dialog.showAlert
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Locale
-import navigation.MainNavGraphDirections
+import app.navigation.AppDirections
 import utils.getActivityNavController
 import utils.hideKeyboard
 import vn.elveza.R
@@ -116,7 +116,7 @@ abstract class AppActivity : AppCompatActivity() {
         } else {
             // Captured before navigating, so the listener can tell when the user has come back.
             val currentDestination = getActivityNavController(this).currentDestination
-            getActivityNavController(this).navigate(MainNavGraphDirections.goSignIn(2, true))
+            getActivityNavController(this).navigate(AppDirections.GoSignIn(null, true))
             // The listener may fire at once for the sign-in screen, which never matches the saved
             // destination.
             getActivityNavController(this).addOnDestinationChangedListener(object: NavController.OnDestinationChangedListener{
@@ -162,13 +162,12 @@ abstract class AppActivity : AppCompatActivity() {
             } else {
                 // Offers phone verification and passes the destination saved before navigating,
                 // together with afterVerified.
-                showAlertInActivity(
-                    this@AppActivity,
+                showAlert(
                     title = getString(R.string.verify_phone_require_title),
                     message = getString(R.string.verify_phone_require_message),
-                    actionLabel = getString(R.string.verify_phone_require_action),
-                    secondaryActionLabel = getString(R.string.action_back),
-                    onAction = {
+                    positiveButton = getString(R.string.verify_phone_require_action),
+                    negativeButton = getString(R.string.action_back),
+                    onPositiveClick = {
                         val currentDestination = getActivityNavController(this@AppActivity).currentDestination
                         getActivityNavController(this@AppActivity).navigate(
                             ActionOnlyNavDirections(R.id.goVerifyPhone)
@@ -180,8 +179,7 @@ abstract class AppActivity : AppCompatActivity() {
                                 afterVerified
                             )
                         )
-                    },
-                    onSecondaryAction = null
+                    }
                 )
             }
         }

@@ -1,0 +1,43 @@
+package app.ui.dialog
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import vn.elveza.R
+
+/**
+ * Shows the alert dialog over this fragment's navigation host; onPositiveClick or onNegativeClick
+ * runs when the user answers. The image defaults to the explain drawable, and without a
+ * negativeButton the dialog has one button.
+ */
+fun Fragment.showAlert(
+    image: Int? = R.drawable.ic_explain,
+    title: String?,
+    message: String,
+    positiveButton: String,
+    negativeButton: String? = null,
+    onPositiveClick: () -> Unit = {},
+    onNegativeClick: () -> Unit = {}
+) {
+    AlertFragmentKt.showAlertInFragment(
+        this, image, title, message, positiveButton, negativeButton, onPositiveClick, onNegativeClick, 0
+    )
+}
+
+/**
+ * The same alert over the activity's navigation host. Only the explain drawable can be shown as
+ * image, and only when withImage is true.
+ */
+fun FragmentActivity.showAlert(
+    withImage: Boolean = false,
+    title: String?,
+    message: String?,
+    positiveButton: String?,
+    negativeButton: String? = null,
+    onPositiveClick: () -> Unit = {},
+    onNegativeClick: () -> Unit = {}
+) {
+    AlertFragmentKt.showAlertInActivity(
+        this, title, message, positiveButton, negativeButton, onPositiveClick, onNegativeClick,
+        if (withImage) 1 else 0
+    )
+}
