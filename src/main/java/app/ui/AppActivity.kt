@@ -31,7 +31,7 @@ abstract class AppActivity : AppCompatActivity() {
 
     private val trackingViewModel: TrackingScreenViewModel by viewModels()
 
-    private val signInViewModel: CheckSignedInViewModel by viewModels()
+    val signInViewModel: CheckSignedInViewModel by viewModels()
 
     /**
      * Forces Vietnamese on the base context before super, so this activity resolves resources in

@@ -6,7 +6,7 @@ class VerifiedNavigationJob(
 ) {
     suspend fun run() {
         val activity = fragment
-        val viewModel = activity._signInViewModel
+        val viewModel = activity.signInViewModel
         val user = viewModel.sessionStore.getUser(false)
         // A null user, a null phone or an unverified phone all return here without calling
         // onVerified.
