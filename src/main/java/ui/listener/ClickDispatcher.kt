@@ -7,7 +7,7 @@ import androidx.media3.ui.PlayerControlView
 import textfield.ActionHolder
 import textfield.ClearableField
 import textfield.PasswordToggle
-import widget.Refresher
+import com.google.android.play.core.appupdate.AppUpdateManager
 import tracking.trackEvent
 import vn.elveza.ui.order.cart.update.UpdateCartItemFragment
 import vn.elveza.ui.photo.download.DownloadPhotoFragment
@@ -50,7 +50,7 @@ class ClickDispatcher(
                 this.text = tag as CharSequence
                 tag = text
             }
-            6 -> (target as Refresher).trigger()
+            6 -> (target as AppUpdateManager).completeUpdate()
             7 -> (target as UpdateCartItemFragment).run {
                 trackEvent("product_add_amount_remove", null)
                 val amount = viewModel.amount.value
