@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout of two text views, each bound to one string.
+ */
+public abstract class DualTextBinding extends ViewDataBinding {
+    public final TextView firstView;
+    public final TextView secondView;
+    public String firstText;
+    public String secondText;
+
+    public DualTextBinding(Object bindingComponent, View root, TextView firstView, TextView secondView) {
+        // This binding tracks zero observable fields.
+        super(bindingComponent, root, 0);
+        this.firstView = firstView;
+        this.secondView = secondView;
+    }
+
+    public abstract void setFirstText(String firstText);
+
+    public abstract void setSecondText(String secondText);
+}
