@@ -5,8 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.media3.ui.PlayerControlView
 import textfield.ActionHolder
-import textfield.ClearableField
-import textfield.PasswordToggle
+import com.google.android.material.textfield.TextInputLayout
 import com.google.android.play.core.appupdate.AppUpdateManager
 import tracking.trackEvent
 import vn.elveza.ui.order.cart.update.UpdateCartItemFragment
@@ -24,14 +23,15 @@ class ClickDispatcher(
         when (action) {
             0 -> (target as PlayerControlView).hide()
             1 -> ChatRepository.dismissAllStickyMessage(target as ChatRepository, view)
-            2 -> (target as ClearableField).apply {
-                inputView?.run {
+            2 -> (target as TextInputLayout).apply {
+                editText?.run {
                     text?.clear()
-                    refresh()
+                    refreshEndIconDrawableState()
                 }
             }
             3 -> (target as ActionHolder).performAction()
-            4 -> (target as PasswordToggle).apply {
+            4 -> (target as TextInputLayout).apply {
+                val editText = editText
                 if (editText != null) {
                     // Changing transformationMethod moves the cursor, so the selection end is
                     // saved and restored afterwards.
@@ -41,7 +41,7 @@ class ClickDispatcher(
                     // between the two.
                     editText.transformationMethod = if (visible) PasswordTransformationMethod.getInstance() else null
                     if (selection >= 0) editText.setSelection(selection)
-                    refreshState()
+                    refreshEndIconDrawableState()
                 }
             }
             // Swaps the shown text with the alternate text kept in the tag.
