@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -7,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * BindingAdapter adapter
  */
 public final class BindingAdapter<VB extends ViewDataBinding> extends
-    RecyclerView.e_2 {
+    RecyclerView.Adapter {
 
   public final int layoutRes;
 
   public final int viewType;
 
-  public lf.l_2<? super BindingViewHolder<VB>, bf.l_2> onBind;
+  public kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> onBind;
 
   /**
    * When true the adapter reports no items, hiding its one row while the adapter stays in place.
@@ -37,7 +38,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final int e() {
+  public final int getItemCount() {
     // At most one item: 1 while shown, 0 while hidden.
     return !hidden ? 1 : 0;
   }
@@ -46,7 +47,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final int g(int position) {
+  public final int getItemViewType(int position) {
     // Every position reports the same viewType given at construction.
     return viewType;
   }
@@ -55,8 +56,8 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final RecyclerView.ViewHolder q(RecyclerView parent, int type) {
-    mf.k_2.g(parent, "parent");
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     return new BindingViewHolder<>(parent, layoutRes);
   }
 
@@ -64,9 +65,9 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    * {@inheritDoc}
    */
   @Override
-  public final void p(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder<VB> bindHolder = (BindingViewHolder<VB>) holder;
-    lf.l_2<? super BindingViewHolder<VB>, bf.l_2> onBind = this.onBind;
+    kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> onBind = this.onBind;
     // With no onBind set the holder keeps its freshly inflated state.
     if (onBind != null) {
       onBind.invoke(bindHolder);
@@ -94,7 +95,7 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
     public static BindingAdapter create(
         int layoutRes,
         int viewType,
-        lf.l_2 onBind,
+        kotlin.jvm.functions.Function1 onBind,
         int mask
     ) {
       // Default-argument mask: 2 resets the view type, 8 uses the empty bind action
@@ -105,11 +106,11 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
         onBind = EmptyHolderAction.INSTANCE;
       }
 
-      mf.k_2.g(onBind, "onBind");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBind, "onBind");
       // Adapters from this factory always start shown. A mask of 10 applies both defaults:
       // viewType 0 and the empty action.
       BindingAdapter adapter = new BindingAdapter<>(layoutRes, false, viewType);
-      // Wrapped so the stored function always returns bf.l_2.a whatever onBind returns.
+      // Wrapped so the stored function always returns kotlin.Unit.INSTANCE whatever onBind returns.
       adapter.onBind = (new HolderBindAdapterFunction(onBind));
       return adapter;
     }

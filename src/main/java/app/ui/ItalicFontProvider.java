@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import spans.FontSpan;
+import span.BoldTypefaceSpan;
 import vn.elveza.R;
 
 /**
  * ItalicFontProvider font
  */
-public final class ItalicFontProvider implements wd.m_2 {
+public final class ItalicFontProvider implements io.noties.markwon.SpanFactory {
 
   public final Context context;
 
@@ -23,13 +23,13 @@ public final class ItalicFontProvider implements wd.m_2 {
    * {@inheritDoc}
    */
   @Override
-  public Object a(wd.e_2 config, r4.h_2 props) {
-    mf.k_2.g(config, "<anonymous parameter 0>");
-    mf.k_2.g(props, "<anonymous parameter 1>");
+  public Object getSpans(io.noties.markwon.MarkwonConfiguration config, io.noties.markwon.RenderProps props) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<anonymous parameter 0>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "<anonymous parameter 1>");
 
     Context context = this.context;
-    mf.k_2.f(context, "context");
-    // Both arguments are ignored; every call returns a new FontSpan with the italic font resource.
-    return new FontSpan(context, R.font.italic);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
+    // Both arguments are ignored; every call returns a new BoldTypefaceSpan with the italic font resource.
+    return new BoldTypefaceSpan(context, R.font.italic);
   }
 }

@@ -5,9 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +38,9 @@ public final class SuccessFragmentArgs implements NavArgs {
         CharSequenceArg charSequenceArg;
         CharSequenceArg charSequenceArg2;
         boolean z;
-        boolean hasTitle = BundleArgs.prepareAndContains(bundle, "bundle", SuccessFragmentArgs.class, "title");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SuccessFragmentArgs.class.getClassLoader());
+        boolean hasTitle = bundle.containsKey("title");
         String str = null;
         if (hasTitle) {
             // CharSequenceArg must be Parcelable or Serializable to read title. Otherwise a
@@ -126,6 +126,6 @@ public final class SuccessFragmentArgs implements NavArgs {
         stringBuilder.append(", message=");
         stringBuilder.append(this.message);
         stringBuilder.append(", action=");
-        return ToStringHelper.build(stringBuilder, this.action, ")");
+        return stringBuilder.append(this.action).append(")").toString();
     }
 }

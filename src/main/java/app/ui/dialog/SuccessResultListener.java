@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import app.ui.BaseBindingFragment;
 
@@ -16,7 +16,7 @@ import utils.AppUtilsKt;
  * One listener class serves two request keys. kind selects the branch: 0 handles the success
  * screen, and any other value handles review input.
  */
-public final class SuccessResultListener implements i0_2 {
+public final class SuccessResultListener implements FragmentResultListener {
     public final int kind;
     public final Fragment fragment;
     public final Function1 callback;
@@ -27,8 +27,8 @@ public final class SuccessResultListener implements i0_2 {
         this.callback = function1;
     }
 
-    @Override // androidx.fragment.app.i0_2
-    public final void h(Bundle bundle, String str) {
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String str, Bundle bundle) {
         int kind = this.kind;
         Function1 function1 = this.callback;
         Fragment fragment = this.fragment;
@@ -37,7 +37,7 @@ public final class SuccessResultListener implements i0_2 {
                 Intrinsics.checkNotNullParameter(fragment, "$this_goSuccess");
                 Intrinsics.checkNotNullParameter(function1, "$onDismiss");
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
-                AppUtilsKt.getNavHostChildManager(fragment).f("SuccessFragment.RequestKey");
+                AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("SuccessFragment.RequestKey");
                 // Only 1 and -1 reach the callback, as true and false. Any other value is ignored,
                 // including a missing key, which Bundle.getInt reads as 0.
                 int result = bundle.getInt("SuccessFragment.ResultKey");
@@ -52,7 +52,7 @@ public final class SuccessResultListener implements i0_2 {
                 Intrinsics.checkNotNullParameter(fragment, "$this_goOrderReviewInputContent");
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
-                AppUtilsKt.getNavHostChildManager(fragment).f("InputContentReviewFragment.RequestKey");
+                AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("InputContentReviewFragment.RequestKey");
                 // If the result key is missing, getString yields null and the callback receives
                 // null.
                 function1.invoke(bundle.getString("InputContentReviewFragment.ResultKey"));

@@ -1,20 +1,19 @@
 package vn.elveza.ui.tab;
 
-import a6.t_2;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentFactoryProvider extends Lambda implements Function0 {
    public final Fragment fragment;
 
    @Override
-   public final Object d() {
-      // Supplies the factory for chatStatViewModel, taken from this fragment through t_2.b.
-      return t_2.b(fragment, "requireActivity().defaultViewModelProviderFactory");
+   public final Object invoke() {
+      // Supplies the factory for chatStatViewModel, taken from this fragment's activity.
+      return fragment.requireActivity().getDefaultViewModelProviderFactory();
    }
 
    public FragmentFactoryProvider(Fragment fragment) {
