@@ -2,7 +2,7 @@ package dao;
 
 import app.common.model.NotifyAction;
 import java.util.List;
-import room.EntityInsertAdapter;
+import androidx.room.EntityInsertionAdapter;
 import sqlite.SqliteStatement;
 import team.CurrentTeamLevel;
 import team.Team;
@@ -19,7 +19,7 @@ import vn.elveza.data.database.team.TeamDatabase;
 
 /* Binds a team, with its embedded member, statistic and level, to the teams insert statement. */
 public final class TeamInsertAdapter
-extends EntityInsertAdapter {
+extends EntityInsertionAdapter {
     /**
      * Every JSON, time and serialized column gets its converter through TeamDao.acquire on this
      * DAO, so those column values depend on that DAO's converters.

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.common.model.NotifyAction;
-import zc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body decoded by JSON name. Both message and action may be absent.

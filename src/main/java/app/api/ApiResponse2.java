@@ -1,13 +1,15 @@
 package app.api;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ApiResponse2<t> {
-    @zc.b_2("code")
+    @SerializedName("code")
     private Integer code;
 
-    @zc.b_2("data")
+    @SerializedName("data")
     private t data;
 
-    @zc.b_2("message")
+    @SerializedName("message")
     private String message;
 
     public final t getData() {

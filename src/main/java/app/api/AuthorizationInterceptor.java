@@ -7,14 +7,14 @@ import app.socket.SocketDataSource;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import mf.Intrinsics;
-import xf.Authenticator;
-import xf.Headers;
-import xf.HttpUrl;
-import xf.Request;
-import xf.RequestBody;
-import xf.Response;
-import xf.Route;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Authenticator;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * Authenticator that clears stored credentials everywhere and then resends the failed request

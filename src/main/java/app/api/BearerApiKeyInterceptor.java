@@ -1,12 +1,16 @@
 package app.api;
 
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import auth.TokenDataSource;
 import logging.Logger2;
 import vn.elveza.R;
 
-public final class BearerApiKeyInterceptor implements xf.s_2 {
+public final class BearerApiKeyInterceptor implements Interceptor {
     public final TokenDataSource session;
     public final Context context;
 
@@ -16,9 +20,9 @@ public final class BearerApiKeyInterceptor implements xf.s_2 {
     }
 
     @Override
-    public xf.b0_2 a(cg.f_2 chain) {
-        xf.x_2 request = chain.f;
-        xf.x_2.a_2 requestBuilder = new xf.x_2.a_2(request);
+    public Response a(Interceptor.Chain chain) {
+        Request request = chain.f;
+        Request.Builder requestBuilder = new Request.Builder(request);
         String token = session.token;
         if (token != null) {
             Logger2.Logger logger = Logger2.logger;
@@ -26,7 +30,7 @@ public final class BearerApiKeyInterceptor implements xf.s_2 {
             logger.log("Authorization: Bearer ***");
             requestBuilder.a("Authorization", "Bearer ".concat(token));
             String string = context.getString(R.string.api_key_tracking);
-            mf.k_2.f(string, "context.getString(R.string.api_key_tracking)");
+            Intrinsics.f(string, "context.getString(R.string.api_key_tracking)");
             requestBuilder.a("Api-Key", string);
         }
         return chain.c(requestBuilder.b());

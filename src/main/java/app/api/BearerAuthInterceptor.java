@@ -1,9 +1,12 @@
 package app.api;
 
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Interceptor;
 import auth.TokenDataSource;
 import logging.Logger2;
 
-public final class BearerAuthInterceptor implements xf.s_2 {
+public final class BearerAuthInterceptor implements Interceptor {
     public final TokenDataSource session;
 
     public BearerAuthInterceptor(TokenDataSource session) {
@@ -11,9 +14,9 @@ public final class BearerAuthInterceptor implements xf.s_2 {
     }
 
     @Override
-    public xf.b0_2 a(cg.f_2 chain) {
-        xf.x_2 request = chain.f;
-        xf.x_2.a_2 requestBuilder = new xf.x_2.a_2(request);
+    public Response a(Interceptor.Chain chain) {
+        Request request = chain.f;
+        Request.Builder requestBuilder = new Request.Builder(request);
         String token = session.token;
         if (token != null) {
             Logger2.Logger logger = Logger2.logger;

@@ -1,10 +1,11 @@
 package app.api;
 
-import ah.GET;
-import ah.Headers;
-import ah.Path;
-import ah.Query;
-import ah.QueryMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 import affiliate.AffiliateCampaign;
 import affiliate.AffiliateCampaignGroup;
 import campaign.CampaignDetail;
@@ -13,7 +14,7 @@ import campaign.CampaignItem;
 import campaign.AvatarItem;
 import filter.FilterGroup2;
 import help.HelpTopic;
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 import product.Inventory;
 import java.util.Map;
 
@@ -153,7 +154,7 @@ public interface CampaignService {
                 String parentId,
                 Boolean hasChildWithAction,
                 Boolean hasAction,
-                hf.c_2 continuation,
+                ContinuationImpl continuation,
                 int mask) {
             // Bit 1 is parentId, bit 2 is hasChildWithAction and bit 4 is hasAction. For example,
             // mask 6 nulls both flags and keeps parentId.

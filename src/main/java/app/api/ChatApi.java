@@ -1,5 +1,9 @@
 package app.api;
 
+import retrofit2.http.Query;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 import chat.ChatMessage;
 import chat.DownloadLink;
 import chat.RoomStats;
@@ -7,24 +11,24 @@ import chat.VoucherSummary;
 import filter.FilterOption;
 
 public interface ChatApi {
-    @ah.f_2("chat/rooms/{id}")
-    Object getRoom(@ah.s_2("id") String roomId, ff.d_2<? super ApiResponse2<ApiResponse<VoucherSummary>>> continuation);
+    @GET("chat/rooms/{id}")
+    Object getRoom(@Path("id") String roomId, Continuation<? super ApiResponse2<ApiResponse<VoucherSummary>>> continuation);
 
-    @ah.f_2("chat/filters")
-    Object getChatFilters(ff.d_2<? super ApiResponse2<ApiResponse<ApiList<FilterOption>>>> continuation);
+    @GET("chat/filters")
+    Object getChatFilters(Continuation<? super ApiResponse2<ApiResponse<ApiList<FilterOption>>>> continuation);
 
-    @ah.f_2("chat/rooms/{id}/messages")
-    Object getRoomMessages(@ah.s_2("id") String roomId, @ah.t_2("pageToken") String pageToken, ff.d_2<? super ApiResponse2<PagedResult<ChatMessage>>> continuation);
+    @GET("chat/rooms/{id}/messages")
+    Object getRoomMessages(@Path("id") String roomId, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<ChatMessage>>> continuation);
 
-    @ah.f_2("chat/rooms/detail")
-    Object getRoomDetail(@ah.t_2("supplier") String supplier, ff.d_2<? super ApiResponse2<ApiResponse<VoucherSummary>>> continuation);
+    @GET("chat/rooms/detail")
+    Object getRoomDetail(@Query("supplier") String supplier, Continuation<? super ApiResponse2<ApiResponse<VoucherSummary>>> continuation);
 
-    @ah.f_2("chat/messages/{id}/attachment-url")
-    Object getAttachmentUrl(@ah.s_2("id") String messageId, ff.d_2<? super ApiResponse2<DownloadLink>> continuation);
+    @GET("chat/messages/{id}/attachment-url")
+    Object getAttachmentUrl(@Path("id") String messageId, Continuation<? super ApiResponse2<DownloadLink>> continuation);
 
-    @ah.f_2("chat/rooms")
-    Object getRooms(@ah.t_2("keyword") String keyword, @ah.t_2("status") String status, @ah.t_2("target") String target, @ah.t_2("pageToken") String pageToken, ff.d_2<? super ApiResponse2<PagedResult<VoucherSummary>>> continuation);
+    @GET("chat/rooms")
+    Object getRooms(@Query("keyword") String keyword, @Query("status") String status, @Query("target") String target, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<VoucherSummary>>> continuation);
 
-    @ah.f_2("chat/rooms/stats")
-    Object getRoomStats(ff.d_2<? super ApiResponse2<ApiResponse<RoomStats>>> continuation);
+    @GET("chat/rooms/stats")
+    Object getRoomStats(Continuation<? super ApiResponse2<ApiResponse<RoomStats>>> continuation);
 }

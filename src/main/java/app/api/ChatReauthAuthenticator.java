@@ -4,11 +4,11 @@ import auth.TokenDataSource;
 import app.socket.ChatSocketDataSource;
 import app.socket.HcSocketDataSource;
 import app.socket.SocketDataSource;
-import mf.Intrinsics;
-import xf.Authenticator;
-import xf.Request;
-import xf.Response;
-import xf.Route;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * Logs out locally on an authentication challenge, also clearing the chat socket token.

@@ -1,9 +1,10 @@
 package app.api;
 
-import mf.Intrinsics;
-import xf.Call;
-import xf.OkHttpClient;
-import xf.Request;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Obtains the OkHttpClient from clientProvider on every call instead of holding one. The client is
@@ -11,17 +12,17 @@ import xf.Request;
  */
 public final class ClientInterceptor implements Call.Factory {
     public final int type;
-    public final md.a_2 clientProvider;
+    public final Lazy clientProvider;
 
-    public ClientInterceptor(md.a_2 provider, int i) {
+    public ClientInterceptor(Lazy provider, int i) {
         this.type = i;
         this.clientProvider = provider;
     }
 
     @Override
-    public final bg.e_2 newCall(Request request) {
+    public final okhttp3.Call newCall(Request request) {
         int i = this.type;
-        md.a_2 provider = this.clientProvider;
+        Lazy provider = this.clientProvider;
         switch (i) {
             case 0:
                 Intrinsics.g(provider, "$client");

@@ -1,15 +1,17 @@
 package app.api;
 
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonPrimitive;
 import java.util.Date;
 
-public final class DateToLongSerializer implements com.google.gson.m_2 {
+public final class DateToLongSerializer implements JsonSerializer {
 
     @Override
-    public final com.google.gson.l_2 a(Object obj) {
+    public final JsonPrimitive a(Object obj) {
         Date date = (Date) obj;
         if (date == null) {
             return null;
         }
-        return new com.google.gson.l_2(Long.valueOf(date.getTime()));
+        return new JsonPrimitive(Long.valueOf(date.getTime()));
     }
 }

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.os.Build;
 import app.socket.AdSourceStore;
 import auth.TokenDataSource;
-import cg.RealInterceptorChain;
-import mf.Intrinsics;
+import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
 import utils.AndroidUtilsKt;
-import xf.Interceptor;
-import xf.Request;
-import xf.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds identifying headers to every outgoing request.
@@ -27,7 +26,7 @@ public final class HeaderInterceptor implements Interceptor {
 
     // Adds app, OS and device headers, plus the click id and ad source when known.
     @Override
-    public final Response intercept(final RealInterceptorChain realInterceptorChain) {
+    public final Response intercept(final Interceptor.Chain realInterceptorChain) {
         final Request request = realInterceptorChain.f;
         request.getClass();
         // The headers go onto a copy, so the incoming request itself is left unchanged.

@@ -1,10 +1,10 @@
 package app.api;
 
-import ah.Body;
-import ah.POST;
-import bf.Unit;
-import ff.Continuation;
-import xf.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
 
 public interface HelpfulApi {
 

@@ -1,19 +1,20 @@
 package app.api
 
-import com.google.gson.f_2
-import com.google.gson.h_2
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.internal.bind.TreeTypeAdapter
-import com.google.gson.j_2
-import com.google.gson.k_2
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 // kind 0 reads a single wrapped object; any other kind reads a paged list.
 internal class PagedResponseDeserializer(
   private val kind: Int,
-) : com.google.gson.g_2 {
+) : JsonDeserializer {
   override fun a(
-    json: h_2,
+    json: JsonElement,
     typeOfT: Type,
     context: TreeTypeAdapter.a_2,
   ): Any? =
@@ -26,8 +27,8 @@ internal class PagedResponseDeserializer(
         val value = dataFieldEntry?.value
 
         when (value) {
-          is h_2 ->
-            if (value is j_2) null
+          is JsonElement ->
+            if (value is JsonNull) null
             else {
               // Throws ClassCastException unless typeOfT is parameterized. Its first type argument
               // is the element type.
@@ -39,7 +40,7 @@ internal class PagedResponseDeserializer(
       }
       else -> {
         when (json) {
-          is k_2 -> {
+          is JsonObject -> {
             // Missing fields leave total at 0 and cursor null. An empty token string also becomes
             // null.
             var total: Int = 0
@@ -59,7 +60,7 @@ internal class PagedResponseDeserializer(
                   // assume it's for data
                   val ele = entry.value
                   when (ele) {
-                    is f_2 -> {
+                    is JsonArray -> {
                       val actualType = (typeOfT as ParameterizedType).actualTypeArguments[0]
                       data = context.a(entry.value, PagedResult.ListParameterizedType(actualType))
                     }

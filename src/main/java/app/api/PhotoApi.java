@@ -1,13 +1,13 @@
 package app.api;
 
-import ah.Headers;
-import ah.Multipart;
-import ah.Part;
-import ah.POST;
-import ff.Continuation;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 import app.media.Image;
 import java.util.List;
-import xf.MultipartBody;
+import okhttp3.MultipartBody;
 
 public interface PhotoApi {
 

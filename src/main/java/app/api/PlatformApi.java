@@ -1,19 +1,19 @@
 package app.api;
 
-import ah.Body;
-import ah.GET;
-import ah.Headers;
-import ah.POST;
-import ah.Path;
-import ah.Query;
-import ah.QueryMap;
-import ah.n_2;
-import ah.p_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
 import affiliate.AffiliateCampaignLink;
 import vn.elveza.data.affiliate.CampaignAndPlatform;
 import vn.elveza.data.saving.SavingCancelResponse;
 import vn.elveza.data.saving.BelleLinCampaign;
-import bf.Unit;
+import kotlin.Unit;
 import campaign.CampaignStatistic;
 import campaign.CampaignTransaction2;
 import campaign.CampaignTransactionFilter;
@@ -40,8 +40,8 @@ import saving.SavingCampaignItem;
 import saving.SavingCreateResponse;
 import saving.SavingEstimateReward;
 import saving.StatisticSavingCampaignGroup;
-import ff.Continuation;
-import xf.RequestBody;
+import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
 import java.util.Map;
 
 /**
@@ -101,7 +101,7 @@ public interface PlatformApi {
      * Cancellation takes no body. The id in the path alone identifies the campaign.
      */
     @Headers("version: 1.0")
-    @n_2("campaign/seller-saving-campaigns/{id}/cancelled")
+    @PATCH("campaign/seller-saving-campaigns/{id}/cancelled")
     Object cancelBelleLinCampaign(@Path("id") String id, Continuation<? super ApiResponse2<SavingCancelResponse>> cont);
 
     /**
@@ -118,7 +118,7 @@ public interface PlatformApi {
      * Both the item id and the body are required. The result describes the confirmed share link.
      */
     @Headers("version: 1.0")
-    @n_2("campaign/campaign-items/{id}/confirm-link")
+    @PATCH("campaign/campaign-items/{id}/confirm-link")
     Object confirmCampaignItemLink(
             @Path("id") String id,
             @Body RequestBody params,
@@ -129,19 +129,19 @@ public interface PlatformApi {
      * The inputs for link generation travel only in the body. No id appears in the path.
      */
     @Headers("version: 1.0")
-    @n_2("affiliate/campaign-platforms/generate-affiliate-link")
+    @PATCH("affiliate/campaign-platforms/generate-affiliate-link")
     Object generateAffiliateLink(@Body RequestBody params, Continuation<? super ApiResponse2<AffiliateCampaignLink>> cont);
 
     // --- Affiliate Campaigns ---
 
-    @p_2("affiliate/campaigns/click/{id}")
+    @PUT("affiliate/campaigns/click/{id}")
     Object updateAffiliateCampaignClick(@Path("id") String id, @Body RequestBody params, Continuation<? super ApiResponse2<Unit>> cont);
 
     /**
      * No body is sent. The share URL is derived from the campaign id alone.
      */
     @Headers("version: 1.0")
-    @n_2("affiliate/campaigns/{id}/share-url")
+    @PATCH("affiliate/campaigns/{id}/share-url")
     Object getAffiliateBrisaRaUrl(@Path("id") String id, Continuation<? super ApiResponse2<CampaignAndPlatform>> cont);
 
     // --- Affiliate Transactions ---
@@ -221,7 +221,7 @@ public interface PlatformApi {
      * The estimate inputs go in the request body rather than the query.
      */
     @Headers("version: 1.0")
-    @n_2("campaign/saving-campaigns/reward-estimate")
+    @PATCH("campaign/saving-campaigns/reward-estimate")
     Object getSavingRewardEstimate(@Body RequestBody params, Continuation<? super ApiResponse2<ApiResponse<SavingEstimateReward>>> cont);
 
     /**
@@ -288,7 +288,7 @@ public interface PlatformApi {
      * Returns the ticket in its updated state, so the caller can refresh the ticket without
      * another fetch.
      */
-    @n_2("help-center/tickets/{id}/reopen")
+    @PATCH("help-center/tickets/{id}/reopen")
     Object reopenTicket(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<HelpTicket>>> cont);
 
     /**
@@ -297,6 +297,6 @@ public interface PlatformApi {
     @POST("help-center/tickets/{id}/rating")
     Object rateTicket(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<HelpTicketRating>>> cont);
 
-    @n_2("help-center/tickets/{id}/close")
+    @PATCH("help-center/tickets/{id}/close")
     Object closeTicket(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<HelpTicket>>> cont);
 }

@@ -1,22 +1,23 @@
 package app.api;
 
-import mf.Intrinsics;
-import xf.Call;
-import xf.OkHttpClient;
-import xf.Request;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Call factory that asks the provider for the OkHttpClient on each request instead of keeping it.
  */
 public final class ProviderClientInterceptor implements Call.Factory {
-    public final md.a_2 client;
+    public final Lazy client;
 
-    public ProviderClientInterceptor(md.a_2 provider) {
+    public ProviderClientInterceptor(Lazy provider) {
         this.client = provider;
     }
 
     @Override
-    public final bg.e_2 newCall(Request request) {
+    public final okhttp3.Call newCall(Request request) {
         Intrinsics.g(this.client, "$client");
         Intrinsics.g(request, "request");
         // The provider's result is cast, so it must be an OkHttpClient.

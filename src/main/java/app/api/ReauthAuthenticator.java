@@ -3,11 +3,11 @@ package app.api;
 import auth.TokenDataSource;
 import app.socket.HcSocketDataSource;
 import app.socket.SocketDataSource;
-import mf.Intrinsics;
-import xf.Authenticator;
-import xf.Request;
-import xf.Response;
-import xf.Route;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * Handles an authentication challenge by logging out locally. Unlike ChatReauthAuthenticator, it

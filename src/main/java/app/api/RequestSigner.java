@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import logging.Logger2;
@@ -13,7 +14,7 @@ public final class RequestSigner {
 
     public RequestSigner(Context context) {
         String string = context.getString(R.string.secret);
-        mf.k_2.f(string, "context.getString(R.string.secret)");
+        Intrinsics.f(string, "context.getString(R.string.secret)");
         this.secret = string;
     }
 

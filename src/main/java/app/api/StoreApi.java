@@ -1,16 +1,16 @@
 package app.api;
 
-import ah.a_2;
-import ah.f_2;
-import ah.k_2;
-import ah.n_2;
-import ah.o_2;
-import ah.s_2;
-import ah.t_2;
-import ah.u_2;
-import bf.l_2;
-import ff.d_2;
-import xf.a0_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
 
 import java.util.List;
 import java.util.Map;
@@ -74,548 +74,548 @@ import team.TeamMember;
  */
 public interface StoreApi {
     // ----------------------- Products -----------------------
-    @f_2("products")
-    @k_2({
+    @GET("products")
+    @Headers({
             "version: 2.10"
     })
-    public Object searchProducts(@t_2("pageToken") String pageToken, @t_2("sort") String sort, @t_2("inventory") String inventory, @t_2("category") String category, @t_2("categories") String categories, @t_2("subCategory") String subCategory, @t_2("brand") String brand, @t_2("keyword") String keyword, @t_2("city") String city, @t_2("supplier") String supplier, @t_2("collection") String collection, @t_2("timeRange") String timeRange, @t_2("isAvailable") Boolean isAvailable, @t_2("purpose") String purpose, d_2<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object searchProducts(@Query("pageToken") String pageToken, @Query("sort") String sort, @Query("inventory") String inventory, @Query("category") String category, @Query("categories") String categories, @Query("subCategory") String subCategory, @Query("brand") String brand, @Query("keyword") String keyword, @Query("city") String city, @Query("supplier") String supplier, @Query("collection") String collection, @Query("timeRange") String timeRange, @Query("isAvailable") Boolean isAvailable, @Query("purpose") String purpose, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
 
-    @f_2("products/{id}")
-    @k_2({
+    @GET("products/{id}")
+    @Headers({
             "version: 2.10"
     })
-    public Object getProductDetail(@s_2("id") String id, @t_2("inventory") String inventory, d_2<? super ApiResult<ApiResponse<ProductDetail>>> continuation);
+    public Object getProductDetail(@Path("id") String id, @Query("inventory") String inventory, Continuation<? super ApiResult<ApiResponse<ProductDetail>>> continuation);
 
-    @f_2("products/suggestion")
-    @k_2({
+    @GET("products/suggestion")
+    @Headers({
             "version: 2.10"
     })
-    public Object getProductSuggestions(@t_2("city") String city, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getProductSuggestions(@Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
 
-    @f_2("products/promotions")
-    @k_2({
+    @GET("products/promotions")
+    @Headers({
             "version: 2.10"
     })
-    public Object getPromotionProducts(@t_2("city") String city, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getPromotionProducts(@Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
 
     /**
      * Here sort is part of the path rather than an optional filter, so it must be non-null.
      */
-    @f_2("products/groups/{sort}")
-    @k_2({
+    @GET("products/groups/{sort}")
+    @Headers({
             "version: 2.10"
     })
-    public Object getProductGroup(@s_2("sort") String sort, d_2<? super ApiResult<ApiResponse<ProductGroup>>> continuation);
+    public Object getProductGroup(@Path("sort") String sort, Continuation<? super ApiResult<ApiResponse<ProductGroup>>> continuation);
 
-    @f_2("products/{id}/related")
-    @k_2({
+    @GET("products/{id}/related")
+    @Headers({
             "version: 2.10"
     })
-    public Object getRelatedProducts(@s_2("id") String id, @t_2("sort") String sort, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getRelatedProducts(@Path("id") String id, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
 
-    @f_2("products/cities")
-    @k_2({
+    @GET("products/cities")
+    @Headers({
             "version: 2.10"
     })
-    public Object getProductCities(@t_2("category") String category, @t_2("subCategory") String subCategory, @t_2("brand") String brand, @t_2("businessType") String businessType, d_2<? super ApiResult<ApiList<CityProductStat>>> continuation);
+    public Object getProductCities(@Query("category") String category, @Query("subCategory") String subCategory, @Query("brand") String brand, @Query("businessType") String businessType, Continuation<? super ApiResult<ApiList<CityProductStat>>> continuation);
 
     /**
      * The version entry is declared per method. Most product endpoints above use 2.10 while this
      * one uses 1.0, so changing one method's value leaves the others unchanged.
      */
-    @f_2("products/{id}/inventories")
-    @k_2({
+    @GET("products/{id}/inventories")
+    @Headers({
             "version: 1.0"
     })
-    public Object getProductInventories(@s_2("id") String id, d_2<? super ApiResult<ApiList<InventoryProduct>>> continuation);
+    public Object getProductInventories(@Path("id") String id, Continuation<? super ApiResult<ApiList<InventoryProduct>>> continuation);
 
     /**
      * The annotation set here differs from the read endpoints: the version entry comes first,
-     * followed by n_2 carrying the path. Annotation order has no meaning in Java, so this ordering
+     * followed by PATCH carrying the path. Annotation order has no meaning in Java, so this ordering
      * is not significant.
      */
-    @k_2({
+    @Headers({
             "version: 1.0"
     })
-    @n_2("products/{id}/analytic-share")
-    public Object postProductShareAnalytics(@s_2("id") String id, @t_2("action") String action, d_2<? super ApiResult<l_2>> continuation);
+    @PATCH("products/{id}/analytic-share")
+    public Object postProductShareAnalytics(@Path("id") String id, @Query("action") String action, Continuation<? super ApiResult<Unit>> continuation);
 
     // ----------------------- Product categories -----------------------
-    @f_2("product-categories")
-    @k_2({
+    @GET("product-categories")
+    @Headers({
             "version: 1.0"
     })
-    public Object getProductCategories(@t_2("businessType") String businessType, d_2<? super ApiResult<ApiList<ProductCategory>>> continuation);
+    public Object getProductCategories(@Query("businessType") String businessType, Continuation<? super ApiResult<ApiList<ProductCategory>>> continuation);
 
-    @f_2("product-categories/{id}")
-    @k_2({
+    @GET("product-categories/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getProductCategory(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<ProductCategory>>> continuation);
+    public Object getProductCategory(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<ProductCategory>>> continuation);
 
-    @f_2("product-categories/{id}/sub-categories")
-    @k_2({
+    @GET("product-categories/{id}/sub-categories")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSubCategories(@s_2("id") String id, d_2<? super ApiResult<ApiList<SubCategory>>> continuation);
+    public Object getSubCategories(@Path("id") String id, Continuation<? super ApiResult<ApiList<SubCategory>>> continuation);
 
     // ----------------------- Brands -----------------------
-    @f_2("brands")
-    @k_2({
+    @GET("brands")
+    @Headers({
             "version: 1.0"
     })
-    public Object searchBrands(@t_2("category") String category, @t_2("collection") String collection, @t_2("subCategory") String subCategory, @t_2("inventory") String inventory, @t_2("supplier") String supplier, @t_2("keyword") String keyword, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Brand>>> continuation);
+    public Object searchBrands(@Query("category") String category, @Query("collection") String collection, @Query("subCategory") String subCategory, @Query("inventory") String inventory, @Query("supplier") String supplier, @Query("keyword") String keyword, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Brand>>> continuation);
 
     /**
      * Suggestions return an unpaged list and filter only by keyword.
      */
-    @f_2("brands/suggest")
-    @k_2({
+    @GET("brands/suggest")
+    @Headers({
             "version: 1.0"
     })
-    public Object suggestBrands(@t_2("keyword") String keyword, d_2<? super ApiResult<ApiList<Brand>>> continuation);
+    public Object suggestBrands(@Query("keyword") String keyword, Continuation<? super ApiResult<ApiList<Brand>>> continuation);
 
-    @f_2("brands/{id}")
-    @k_2({
+    @GET("brands/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getBrand(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<Brand>>> continuation);
+    public Object getBrand(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Brand>>> continuation);
 
     // ----------------------- Collections -----------------------
-    @f_2("product-collections/{id}/products")
-    @k_2({
+    @GET("product-collections/{id}/products")
+    @Headers({
             "version: 1.0"
     })
-    public Object getProductCollectionProducts(@s_2("id") String id, @t_2("sort") String sort, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getProductCollectionProducts(@Path("id") String id, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
 
-    @f_2("product-collections/{id}")
-    @k_2({
+    @GET("product-collections/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getProductCollection(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<ProductCollection>>> continuation);
+    public Object getProductCollection(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<ProductCollection>>> continuation);
 
-    @f_2("supplier-collections/{id}")
-    @k_2({
+    @GET("supplier-collections/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSupplierCollection(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<SupplierCollection>>> continuation);
+    public Object getSupplierCollection(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<SupplierCollection>>> continuation);
 
     /**
      * Unlike the other collection endpoints, this method declares no version entry. Its filter set
      * matches searchSuppliers, plus businessType.
      */
-    @f_2("supplier-collections/{id}/items")
-    public Object getSupplierCollectionItems(@s_2("id") String id, @t_2("pageToken") String pageToken, @t_2("sort") String sort, @t_2("keyword") String keyword, @t_2("category") String category, @t_2("city") String city, @t_2("active") String active, @t_2("timeRange") String timeRange, @t_2("businessType") String businessType, d_2<? super ApiResult<PagedResult<Supplier>>> continuation);
+    @GET("supplier-collections/{id}/items")
+    public Object getSupplierCollectionItems(@Path("id") String id, @Query("pageToken") String pageToken, @Query("sort") String sort, @Query("keyword") String keyword, @Query("category") String category, @Query("city") String city, @Query("active") String active, @Query("timeRange") String timeRange, @Query("businessType") String businessType, Continuation<? super ApiResult<PagedResult<Supplier>>> continuation);
 
     // ----------------------- Teams -----------------------
-    @f_2("teams")
-    @k_2({
+    @GET("teams")
+    @Headers({
             "version: 1.0"
     })
-    public Object searchTeams(@t_2("keyword") String keyword, @t_2("city") Integer city, @t_2("sort") String sort, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Team>>> continuation);
+    public Object searchTeams(@Query("keyword") String keyword, @Query("city") Integer city, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Team>>> continuation);
 
     /**
      * This uses version 4.9, while the other team endpoints use 1.0.
      */
-    @f_2("teams/{id}")
-    @k_2({
+    @GET("teams/{id}")
+    @Headers({
             "version: 4.9"
     })
-    public Object getTeam(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<Team>>> continuation);
+    public Object getTeam(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Team>>> continuation);
 
     /**
      * filter is a single string. For several filter keys at once, use getTeamMembersWithQuery.
      */
-    @f_2("teams/{id}/members")
-    @k_2({
+    @GET("teams/{id}/members")
+    @Headers({
             "version: 1.0"
     })
-    public Object getTeamMembers(@s_2("id") String id, @t_2("sort") String sort, @t_2("keyword") String keyword, @t_2("filter") String filter, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<TeamMember>>> continuation);
+    public Object getTeamMembers(@Path("id") String id, @Query("sort") String sort, @Query("keyword") String keyword, @Query("filter") String filter, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<TeamMember>>> continuation);
 
     /**
      * This uses the same path as getTeamMembers, but the fixed sort, keyword and filter arguments
      * are replaced by a caller-built map of string pairs. pageToken stays a separate argument, so
      * the map should not also carry it.
      */
-    @f_2("teams/{id}/members")
-    @k_2({
+    @GET("teams/{id}/members")
+    @Headers({
             "version: 1.0"
     })
-    public Object getTeamMembersWithQuery(@s_2("id") String id, @u_2 Map<String, String> query, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<TeamMember>>> continuation);
+    public Object getTeamMembersWithQuery(@Path("id") String id, @QueryMap Map<String, String> query, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<TeamMember>>> continuation);
 
-    @f_2("teams/levels")
-    @k_2({
+    @GET("teams/levels")
+    @Headers({
             "version: 1.0"
     })
-    public Object getTeamLevels(d_2<? super ApiResult<ApiList<TeamLevel>>> continuation);
+    public Object getTeamLevels(Continuation<? super ApiResult<ApiList<TeamLevel>>> continuation);
 
-    @f_2("teams/members/filters")
-    @k_2({
+    @GET("teams/members/filters")
+    @Headers({
             "version: 1.0"
     })
-    public Object getTeamMemberFilters(d_2<? super ApiResult<ApiList<TeamFilterGroup>>> continuation);
+    public Object getTeamMemberFilters(Continuation<? super ApiResult<ApiList<TeamFilterGroup>>> continuation);
 
-    @f_2("teams/member-requests/filters")
-    @k_2({
+    @GET("teams/member-requests/filters")
+    @Headers({
             "version: 1.0"
     })
-    public Object getTeamMemberRequestFilters(d_2<? super ApiResult<ApiList<TeamFilterGroup>>> continuation);
+    public Object getTeamMemberRequestFilters(Continuation<? super ApiResult<ApiList<TeamFilterGroup>>> continuation);
 
     /**
      * This returns one TeamFilters object, whereas the two filter endpoints above return lists of
      * groups.
      */
-    @f_2("teams/report-filters")
-    @k_2({
+    @GET("teams/report-filters")
+    @Headers({
             "version: 1.0"
     })
-    public Object getTeamReportFilters(d_2<? super ApiResult<ApiResponse<TeamFilters>>> continuation);
+    public Object getTeamReportFilters(Continuation<? super ApiResult<ApiResponse<TeamFilters>>> continuation);
 
     // ----------------------- Suppliers -----------------------
-    @f_2("suppliers/{id}")
-    public Object getSupplier(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<Supplier>>> continuation);
+    @GET("suppliers/{id}")
+    public Object getSupplier(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Supplier>>> continuation);
 
     /**
      * No version entry is declared here. Its filters are the same as getSupplierCollectionItems,
      * minus businessType.
      */
-    @f_2("suppliers")
-    public Object searchSuppliers(@t_2("pageToken") String pageToken, @t_2("sort") String sort, @t_2("keyword") String keyword, @t_2("category") String category, @t_2("city") String city, @t_2("active") String active, @t_2("timeRange") String timeRange, d_2<? super ApiResult<PagedResult<Supplier>>> continuation);
+    @GET("suppliers")
+    public Object searchSuppliers(@Query("pageToken") String pageToken, @Query("sort") String sort, @Query("keyword") String keyword, @Query("category") String category, @Query("city") String city, @Query("active") String active, @Query("timeRange") String timeRange, Continuation<? super ApiResult<PagedResult<Supplier>>> continuation);
 
     /**
      * Like suggestBrands, this takes only a keyword and returns an unpaged list.
      */
-    @f_2("suppliers/suggest")
-    @k_2({
+    @GET("suppliers/suggest")
+    @Headers({
             "version: 1.0"
     })
-    public Object suggestSuppliers(@t_2("keyword") String keyword, d_2<? super ApiResult<ApiList<Supplier>>> continuation);
+    public Object suggestSuppliers(@Query("keyword") String keyword, Continuation<? super ApiResult<ApiList<Supplier>>> continuation);
 
     /**
      * top is a nullable Integer, so passing null leaves it out.
      */
-    @f_2("suppliers/{id}/top-sellers")
-    @k_2({
+    @GET("suppliers/{id}/top-sellers")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSupplierTopSellers(@s_2("id") String id, @t_2("top") Integer top, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<DormeTec>>> continuation);
+    public Object getSupplierTopSellers(@Path("id") String id, @Query("top") Integer top, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<DormeTec>>> continuation);
 
     /**
      * limit is a nullable Integer and pages through pageToken.
      */
-    @f_2("suppliers/{id}/products-sold")
-    @k_2({
+    @GET("suppliers/{id}/products-sold")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSupplierProductsSold(@s_2("id") String id, @t_2("limit") Integer limit, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getSupplierProductsSold(@Path("id") String id, @Query("limit") Integer limit, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
 
     // ----------------------- Reviews -----------------------
-    @f_2("reviews/v2")
-    @k_2({
+    @GET("reviews/v2")
+    @Headers({
             "version: 1.0"
     })
-    public Object searchReviews(@t_2("productIds") String productIds, @t_2("order") String order, @t_2("author") String author, @t_2("hasContent") Boolean hasContent, @t_2("hasMedia") Boolean hasMedia, @t_2("supplier") String supplier, @t_2("score") String score, @t_2("sort") String sort, @t_2("type") String type, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Review>>> continuation);
+    public Object searchReviews(@Query("productIds") String productIds, @Query("order") String order, @Query("author") String author, @Query("hasContent") Boolean hasContent, @Query("hasMedia") Boolean hasMedia, @Query("supplier") String supplier, @Query("score") String score, @Query("sort") String sort, @Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Review>>> continuation);
 
     /**
      * This method declares no version entry. Unlike getReviewStatistic, it accepts a pageToken.
      */
-    @f_2("reviews/media")
-    public Object getReviewMedia(@t_2("product") String product, @t_2("supplier") String supplier, @t_2("type") String type, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<MediaReview>>> continuation);
+    @GET("reviews/media")
+    public Object getReviewMedia(@Query("product") String product, @Query("supplier") String supplier, @Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<MediaReview>>> continuation);
 
     /**
      * This uses version 4.10 and takes no arguments.
      */
-    @f_2("reviews/template-contents")
-    @k_2({
+    @GET("reviews/template-contents")
+    @Headers({
             "version: 4.10"
     })
-    public Object getReviewTemplateContents(d_2<? super ApiResult<ApiList<TemplateContent>>> continuation);
+    public Object getReviewTemplateContents(Continuation<? super ApiResult<ApiList<TemplateContent>>> continuation);
 
     /**
      * No version entry is declared. The result is a single statistic object, not a list.
      */
-    @f_2("reviews/statistic")
-    public Object getReviewStatistic(@t_2("supplier") String supplier, @t_2("product") String product, @t_2("type") String type, d_2<? super ApiResult<ApiResponse<ReviewStatistic>>> continuation);
+    @GET("reviews/statistic")
+    public Object getReviewStatistic(@Query("supplier") String supplier, @Query("product") String product, @Query("type") String type, Continuation<? super ApiResult<ApiResponse<ReviewStatistic>>> continuation);
 
     // ----------------------- News -----------------------
-    @f_2("news")
-    @k_2({
+    @GET("news")
+    @Headers({
             "version: 1.0"
     })
-    public Object searchNews(@t_2("city") String city, @t_2("supplier") String supplier, @t_2("category") String category, @t_2("product") String product, @t_2("brand") String brand, @t_2("inventory") String inventory, @t_2("collection") String collection, @t_2("type") String type, d_2<? super ApiResult<ApiList<News>>> continuation);
+    public Object searchNews(@Query("city") String city, @Query("supplier") String supplier, @Query("category") String category, @Query("product") String product, @Query("brand") String brand, @Query("inventory") String inventory, @Query("collection") String collection, @Query("type") String type, Continuation<? super ApiResult<ApiList<News>>> continuation);
 
     /**
-     * This method is annotated with o_2 rather than the n_2 used on the share-analytics methods.
+     * This method is annotated with POST rather than the PATCH used on the share-analytics methods.
      */
-    @o_2("news/{id}/analytic-click")
-    @k_2({
+    @POST("news/{id}/analytic-click")
+    @Headers({
             "version: 1.0"
     })
-    public Object postNewsClickAnalytics(@s_2("id") String id, d_2<? super ApiResult<l_2>> continuation);
+    public Object postNewsClickAnalytics(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
 
     /**
      * The result is a paged type, but the method takes no pageToken. Callers therefore cannot ask
      * for a later page through this method.
      */
-    @f_2("news-groups")
-    @k_2({
+    @GET("news-groups")
+    @Headers({
             "version: 2.0"
     })
-    public Object searchNewsGroups(@t_2("city") String city, @t_2("type") String type, @t_2("supplier") String supplier, @t_2("product") String product, d_2<? super ApiResult<PagedResult<NewsGroup>>> continuation);
+    public Object searchNewsGroups(@Query("city") String city, @Query("type") String type, @Query("supplier") String supplier, @Query("product") String product, Continuation<? super ApiResult<PagedResult<NewsGroup>>> continuation);
 
-    @f_2("news-groups/{id}")
-    @k_2({
+    @GET("news-groups/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getNewsGroup(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<NewsGroup>>> continuation);
+    public Object getNewsGroup(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<NewsGroup>>> continuation);
 
-    @f_2("news-groups/{id}/items")
-    @k_2({
+    @GET("news-groups/{id}/items")
+    @Headers({
             "version: 1.0"
     })
-    public Object getNewsGroupItems(@s_2("id") String id, d_2<? super ApiResult<ApiList<News>>> continuation);
+    public Object getNewsGroupItems(@Path("id") String id, Continuation<? super ApiResult<ApiList<News>>> continuation);
 
     // ----------------------- Social posts -----------------------
-    @f_2("social-posts")
-    @k_2({
+    @GET("social-posts")
+    @Headers({
             "version: 1.0"
     })
-    public Object searchSocialPosts(@t_2("tag") String tag, @t_2("categories") String categories, @t_2("products") String products, @t_2("supplier") String supplier, @t_2("sort") String sort, @t_2("city") String city, @t_2("pageToken") String pageToken, d_2<? super ApiResult<PagedResult<Post>>> continuation);
+    public Object searchSocialPosts(@Query("tag") String tag, @Query("categories") String categories, @Query("products") String products, @Query("supplier") String supplier, @Query("sort") String sort, @Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Post>>> continuation);
 
-    @f_2("social-posts/{id}")
-    @k_2({
+    @GET("social-posts/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSocialPost(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<Post>>> continuation);
+    public Object getSocialPost(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Post>>> continuation);
 
     /**
      * This mirrors postProductShareAnalytics: an id in the path, an action string, and the same
-     * l_2 result type.
+     * Unit result type.
      */
-    @k_2({
+    @Headers({
             "version: 1.0"
     })
-    @n_2("social-posts/{id}/analytic-share")
-    public Object postSocialPostShareAnalytics(@s_2("id") String id, @t_2("action") String action, d_2<? super ApiResult<l_2>> continuation);
+    @PATCH("social-posts/{id}/analytic-share")
+    public Object postSocialPostShareAnalytics(@Path("id") String id, @Query("action") String action, Continuation<? super ApiResult<Unit>> continuation);
 
     /**
      * isPublished is a nullable Boolean, so null sends no value for it.
      */
-    @f_2("social-tags")
-    @k_2({
+    @GET("social-tags")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSocialTags(@t_2("isPublished") Boolean isPublished, d_2<? super ApiResult<ApiList<Tag>>> continuation);
+    public Object getSocialTags(@Query("isPublished") Boolean isPublished, Continuation<? super ApiResult<ApiList<Tag>>> continuation);
 
-    @f_2("social-posts/cities")
-    @k_2({
+    @GET("social-posts/cities")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSocialPostCities(d_2<? super ApiResult<ApiList<CityPostCount>>> continuation);
+    public Object getSocialPostCities(Continuation<? super ApiResult<ApiList<CityPostCount>>> continuation);
 
     // ----------------------- Events -----------------------
-    @f_2("events/{id}")
-    @k_2({
+    @GET("events/{id}")
+    @Headers({
             "version: 2.10"
     })
-    public Object getEvent(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<CampaignModel>>> continuation);
+    public Object getEvent(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<CampaignModel>>> continuation);
 
-    @f_2("events/{id}/quest-process")
-    @k_2({
+    @GET("events/{id}/quest-process")
+    @Headers({
             "version: 1.0"
     })
-    public Object getRalvaNexProcess(@s_2("id") String id, d_2<? super ApiResult<ApiList<RalvaNexProcess>>> continuation);
+    public Object getRalvaNexProcess(@Path("id") String id, Continuation<? super ApiResult<ApiList<RalvaNexProcess>>> continuation);
 
     /**
      * This uses version 2.10, like getEvent, while the other event news-group endpoints use 1.0.
      */
-    @f_2("events/news-groups")
-    @k_2({
+    @GET("events/news-groups")
+    @Headers({
             "version: 2.10"
     })
-    public Object getEventNewsGroups(@t_2("screen") String screen, @t_2("supplier") String supplier, d_2<? super ApiResult<ApiList<EventNewsGroup>>> continuation);
+    public Object getEventNewsGroups(@Query("screen") String screen, @Query("supplier") String supplier, Continuation<? super ApiResult<ApiList<EventNewsGroup>>> continuation);
 
-    @f_2("events/news-groups/{id}")
-    @k_2({
+    @GET("events/news-groups/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getEventNewsGroup(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<EventNewsGroupSub>>> continuation);
+    public Object getEventNewsGroup(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<EventNewsGroupSub>>> continuation);
 
-    @f_2("events/news-groups/{id}/items")
-    @k_2({
+    @GET("events/news-groups/{id}/items")
+    @Headers({
             "version: 1.0"
     })
-    public Object getEventNewsGroupItems(@s_2("id") String id, d_2<? super ApiResult<ApiList<NewsItem>>> continuation);
+    public Object getEventNewsGroupItems(@Path("id") String id, Continuation<? super ApiResult<ApiList<NewsItem>>> continuation);
 
-    @f_2("referral-events")
-    @k_2({
+    @GET("referral-events")
+    @Headers({
             "version: 1.0"
     })
-    public Object getReferralEvents(@t_2("city") String city, @t_2("types") String types, d_2<? super ApiResult<ApiList<CampaignModel>>> continuation);
+    public Object getReferralEvents(@Query("city") String city, @Query("types") String types, Continuation<? super ApiResult<ApiList<CampaignModel>>> continuation);
 
     // ----------------------- Keywords -----------------------
-    @f_2("keywords")
-    @k_2({
+    @GET("keywords")
+    @Headers({
             "version: 1.0"
     })
-    public Object searchKeywords(@t_2("keyword") String keyword, @t_2("inventory") String inventory, @t_2("category") String category, @t_2("brand") String brand, @t_2("supplier") String supplier, @t_2("collection") String collection, @t_2("purpose") String purpose, d_2<? super ApiResult<ApiList<Keyword>>> continuation);
+    public Object searchKeywords(@Query("keyword") String keyword, @Query("inventory") String inventory, @Query("category") String category, @Query("brand") String brand, @Query("supplier") String supplier, @Query("collection") String collection, @Query("purpose") String purpose, Continuation<? super ApiResult<ApiList<Keyword>>> continuation);
 
     // ----------------------- Leaderboards -----------------------
-    @f_2("leaderboards")
-    @k_2({
+    @GET("leaderboards")
+    @Headers({
             "version: 2.6"
     })
-    public Object getLeaderboards(d_2<? super ApiResult<ApiList<FeedItem>>> continuation);
+    public Object getLeaderboards(Continuation<? super ApiResult<ApiList<FeedItem>>> continuation);
 
-    @f_2("leaderboards/{id}")
-    @k_2({
+    @GET("leaderboards/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getLeaderboard(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<FeedItem>>> continuation);
+    public Object getLeaderboard(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<FeedItem>>> continuation);
 
-    @f_2("leaderboards/{id}/users")
-    @k_2({
+    @GET("leaderboards/{id}/users")
+    @Headers({
             "version: 1.0"
     })
-    public Object getLeaderboardUsers(@s_2("id") String id, d_2<? super ApiResult<ApiList<LeaderBoardUser>>> continuation);
+    public Object getLeaderboardUsers(@Path("id") String id, Continuation<? super ApiResult<ApiList<LeaderBoardUser>>> continuation);
 
     // ----------------------- Media -----------------------
-    @k_2({
+    @Headers({
             "version: 1.0"
     })
-    @n_2("videos/{id}")
-    public Object updateVideo(@s_2("id") String id, @a_2 a0_2 body, d_2<? super ApiResult<ApiResponse<Video>>> continuation);
+    @PATCH("videos/{id}")
+    public Object updateVideo(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResult<ApiResponse<Video>>> continuation);
 
     // ----------------------- Locations -----------------------
-    @f_2("locations/cities")
-    @k_2({
+    @GET("locations/cities")
+    @Headers({
             "version: 1.0"
     })
-    public Object getCities(d_2<? super ApiResult<List<City>>> continuation);
+    public Object getCities(Continuation<? super ApiResult<List<City>>> continuation);
 
     /**
      * cityId is a primitive int, so it can never be null and is always supplied, unlike the
      * Integer codes in estimateItemFee. The result is a plain List rather than the ApiList wrapper
      * used elsewhere.
      */
-    @f_2("locations/districts")
-    @k_2({
+    @GET("locations/districts")
+    @Headers({
             "version: 1.0"
     })
-    public Object getDistricts(@t_2("cityId") int cityId, d_2<? super ApiResult<List<District>>> continuation);
+    public Object getDistricts(@Query("cityId") int cityId, Continuation<? super ApiResult<List<District>>> continuation);
 
     /**
      * districtId is a primitive int, so it is always sent. As with getDistricts, the result is a
      * bare List.
      */
-    @f_2("locations/wards")
-    @k_2({
+    @GET("locations/wards")
+    @Headers({
             "version: 1.0"
     })
-    public Object getWards(@t_2("districtId") int districtId, d_2<? super ApiResult<List<Ward>>> continuation);
+    public Object getWards(@Query("districtId") int districtId, Continuation<? super ApiResult<List<Ward>>> continuation);
 
     // ----------------------- Articles -----------------------
-    @f_2("articles/{id}")
-    @k_2({
+    @GET("articles/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getArticle(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<HelpArticle>>> continuation);
+    public Object getArticle(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<HelpArticle>>> continuation);
 
     // ----------------------- Affiliates -----------------------
-    @k_2({
+    @Headers({
             "version: 1.0"
     })
-    @o_2("affiliate/clicks")
-    public Object postAffiliateClick(@a_2 a0_2 body, d_2<? super ApiResult<ClickIdHolder>> continuation);
+    @POST("affiliate/clicks")
+    public Object postAffiliateClick(@Body RequestBody body, Continuation<? super ApiResult<ClickIdHolder>> continuation);
 
     // ----------------------- Inventory -----------------------
-    @f_2("products/items/{id}")
-    @k_2({
+    @GET("products/items/{id}")
+    @Headers({
             "version: 1.0"
     })
-    public Object getProductItem(@s_2("id") String id, d_2<? super ApiResult<ApiResponse<ItemInProductDetail>>> continuation);
+    public Object getProductItem(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<ItemInProductDetail>>> continuation);
 
     /**
      * All three location codes are nullable Integer values, so any of them may be left out by
      * passing null.
      */
-    @f_2("products/items/{id}/estimate-fee")
-    @k_2({
+    @GET("products/items/{id}/estimate-fee")
+    @Headers({
             "version: 1.0"
     })
-    public Object estimateItemFee(@s_2("id") String id, @t_2("provinceCode") Integer provinceCode, @t_2("districtCode") Integer districtCode, @t_2("wardCode") Integer wardCode, d_2<? super ApiResult<ApiResponse<FeeBreakdown>>> continuation);
+    public Object estimateItemFee(@Path("id") String id, @Query("provinceCode") Integer provinceCode, @Query("districtCode") Integer districtCode, @Query("wardCode") Integer wardCode, Continuation<? super ApiResult<ApiResponse<FeeBreakdown>>> continuation);
 
     /**
      * This is the only path in this interface written with a leading slash; every other path is
      * relative.
      */
-    @f_2("/courier/freeship")
-    @k_2({
+    @GET("/courier/freeship")
+    @Headers({
             "version: 1.0"
     })
-    public Object getFreeshipCouriers(@t_2("inventory") String inventory, @t_2("product") String product, d_2<? super ApiResult<ApiList<FreeShip>>> continuation);
+    public Object getFreeshipCouriers(@Query("inventory") String inventory, @Query("product") String product, Continuation<? super ApiResult<ApiList<FreeShip>>> continuation);
 
     // ----------------------- Membership -----------------------
-    @f_2("membership/levels")
-    @k_2({
+    @GET("membership/levels")
+    @Headers({
             "version: 1.0"
     })
-    public Object getMembershipLevels(d_2<? super ApiResult<ApiList<MembershipLevel>>> continuation);
+    public Object getMembershipLevels(Continuation<? super ApiResult<ApiList<MembershipLevel>>> continuation);
 
     // ----------------------- Payments -----------------------
-    @f_2("system-bank-cards")
-    @k_2({
+    @GET("system-bank-cards")
+    @Headers({
             "version: 1.0"
     })
-    public Object getSystemBankCards(d_2<? super ApiResult<ApiList<SystemBankCard>>> continuation);
+    public Object getSystemBankCards(Continuation<? super ApiResult<ApiList<SystemBankCard>>> continuation);
 
     /**
      * Categories come back as localized text entries rather than a dedicated category type.
      */
-    @f_2("cash-transaction-categories")
-    @k_2({
+    @GET("cash-transaction-categories")
+    @Headers({
             "version: 1.0"
     })
-    public Object getCashTransactionCategories(d_2<? super ApiResult<ApiList<LocalizedText>>> continuation);
+    public Object getCashTransactionCategories(Continuation<? super ApiResult<ApiList<LocalizedText>>> continuation);
 
     // ----------------------- Notifications -----------------------
-    @k_2({
+    @Headers({
             "version: 1.0"
     })
-    @o_2("notifications/analytics")
-    public Object postNotificationAnalytics(@a_2 a0_2 body, d_2<? super l_2> continuation);
+    @POST("notifications/analytics")
+    public Object postNotificationAnalytics(@Body RequestBody body, Continuation<? super Unit> continuation);
 
     // ----------------------- App data/version -----------------------
-    @f_2("app-data")
-    @k_2({
+    @GET("app-data")
+    @Headers({
             "version: 1.0"
     })
-    public Object getAppData(d_2<? super ApiResult<AppData>> continuation);
+    public Object getAppData(Continuation<? super ApiResult<AppData>> continuation);
 
     /**
      * This uses version 4.9, like getTeam.
      */
-    @f_2("support-channels")
-    @k_2({
+    @GET("support-channels")
+    @Headers({
             "version: 4.9"
     })
-    public Object getSupportChannels(d_2<? super ApiResult<ApiResponse<Support>>> continuation);
+    public Object getSupportChannels(Continuation<? super ApiResult<ApiResponse<Support>>> continuation);
 
     /**
      * versionCodeFrom is passed as a String, not a number.
      */
-    @f_2("versions")
-    @k_2({
+    @GET("versions")
+    @Headers({
             "version: 1.0"
     })
-    public Object getAppVersions(@t_2("versionCodeFrom") String versionCodeFrom, @t_2("os") String os, d_2<? super ApiResult<ApiList<AppVersion>>> continuation);
+    public Object getAppVersions(@Query("versionCodeFrom") String versionCodeFrom, @Query("os") String os, Continuation<? super ApiResult<ApiList<AppVersion>>> continuation);
 
     // ----------------------- Users -----------------------
-    @f_2("users")
-    @k_2({
+    @GET("users")
+    @Headers({
             "version: 1.0"
     })
-    public Object getUserByReferralCode(@t_2("referralCode") String referralCode, d_2<? super ApiResult<ApiResponse<ReferralUser>>> continuation);
+    public Object getUserByReferralCode(@Query("referralCode") String referralCode, Continuation<? super ApiResult<ApiResponse<ReferralUser>>> continuation);
 
     // Default-argument helpers: a set bit in mask replaces the matching argument with null
     final class StoreApiDefaults {
@@ -626,7 +626,7 @@ public interface StoreApi {
          * as given. For example, mask 258 (2 + 256) sends sort and city as null and passes every
          * other filter through.
          */
-        public static Object searchProductsDefaults(StoreApi api, String pageToken, String sort, String inventory, String category, String subCategory, String brand, String keyword, String city, String supplier, String collection, String timeRange, Boolean isAvailable, String purpose, d_2 continuation, int mask) {
+        public static Object searchProductsDefaults(StoreApi api, String pageToken, String sort, String inventory, String category, String subCategory, String brand, String keyword, String city, String supplier, String collection, String timeRange, Boolean isAvailable, String purpose, Continuation continuation, int mask) {
             // The fifth argument, categories, is always null because the helper has no parameter
             // for it. Its bit, 16, has no effect, so subCategory takes 32 rather than 16. If a
             // parameter is added to searchProducts, every later bit value here must shift with it.
@@ -639,7 +639,7 @@ public interface StoreApi {
          * bits 2 and 4 do nothing. pageToken's bit, 512, is never checked and pageToken is always
          * forwarded. For example, mask 129 (1 + 128) drops productIds and sort.
          */
-        public static Object searchReviewsDefaults(StoreApi api, String productIds, Boolean hasContent, Boolean hasMedia, String supplier, String score, String sort, String type, String pageToken, d_2 continuation, int mask) {
+        public static Object searchReviewsDefaults(StoreApi api, String productIds, Boolean hasContent, Boolean hasMedia, String supplier, String score, String sort, String type, String pageToken, Continuation continuation, int mask) {
             return api.searchReviews((mask & 1) != 0 ? null : productIds, null, null, (mask & 8) != 0 ? null : hasContent, (mask & 16) != 0 ? null : hasMedia, (mask & 32) != 0 ? null : supplier, (mask & 64) != 0 ? null : score, (mask & 128) != 0 ? null : sort, (mask & 256) != 0 ? null : type, pageToken, continuation);
         }
 
@@ -648,7 +648,7 @@ public interface StoreApi {
          * through city at bit 32. pageToken's bit, 64, is never consulted. For example, mask 63
          * nulls all six filters while keeping the given pageToken.
          */
-        public static Object searchSocialPostsDefaults(StoreApi api, String tag, String categories, String products, String supplier, String sort, String city, String pageToken, d_2 continuation, int mask) {
+        public static Object searchSocialPostsDefaults(StoreApi api, String tag, String categories, String products, String supplier, String sort, String city, String pageToken, Continuation continuation, int mask) {
             return api.searchSocialPosts((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? null : categories, (mask & 4) != 0 ? null : products, (mask & 8) != 0 ? null : supplier, (mask & 16) != 0 ? null : sort, (mask & 32) != 0 ? null : city, pageToken, continuation);
         }
     }

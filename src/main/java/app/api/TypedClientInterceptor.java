@@ -1,9 +1,10 @@
 package app.api;
 
-import mf.Intrinsics;
-import xf.Call;
-import xf.OkHttpClient;
-import xf.Request;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Each newCall asks clientProvider for the client at that moment, so no OkHttpClient is held by
@@ -11,17 +12,17 @@ import xf.Request;
  */
 public final class TypedClientInterceptor implements Call.Factory {
     public final int type;
-    public final md.a_2 clientProvider;
+    public final Lazy clientProvider;
 
-    public TypedClientInterceptor(md.a_2 provider, int i) {
+    public TypedClientInterceptor(Lazy provider, int i) {
         this.clientProvider = provider;
         this.type = i;
     }
 
     @Override
-    public final bg.e_2 newCall(Request request) {
+    public final okhttp3.Call newCall(Request request) {
         int i = this.type;
-        md.a_2 provider = this.clientProvider;
+        Lazy provider = this.clientProvider;
         switch (i) {
             case 0:
                 Intrinsics.g(provider, "$client");

@@ -1,38 +1,45 @@
 package app.api;
 
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Multipart;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.media.Image;
 import app.media.Video;
 
 public interface UploadApi {
-    @ah.l_2
-    @ah.o_2("upload/help-center/files")
-    Object uploadHelpCenterFile(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<bf.l_2>> continuation);
+    @Multipart
+    @POST("upload/help-center/files")
+    Object uploadHelpCenterFile(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<Unit>> continuation);
 
-    @ah.l_2
-    @ah.o_2("upload/help-center/videos")
-    Object uploadHelpCenterVideo(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<bf.l_2>> continuation);
+    @Multipart
+    @POST("upload/help-center/videos")
+    Object uploadHelpCenterVideo(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<Unit>> continuation);
 
-    @ah.l_2
-    @ah.o_2("files")
-    Object uploadFile(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<bf.l_2>> continuation);
+    @Multipart
+    @POST("files")
+    Object uploadFile(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<Unit>> continuation);
 
-    @ah.l_2
-    @ah.o_2("upload/help-center/v2/photos")
-    Object uploadHelpCenterPhotoV2(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<ApiResponse<Image>>> continuation);
+    @Multipart
+    @POST("upload/help-center/v2/photos")
+    Object uploadHelpCenterPhotoV2(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<Image>>> continuation);
 
-    @ah.l_2
-    @ah.o_2("upload/help-center/photos")
-    Object uploadHelpCenterPhoto(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<bf.l_2>> continuation);
+    @Multipart
+    @POST("upload/help-center/photos")
+    Object uploadHelpCenterPhoto(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<Unit>> continuation);
 
-    @ah.l_2
-    @ah.o_2("videos")
-    Object uploadVideo(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<bf.l_2>> continuation);
+    @Multipart
+    @POST("videos")
+    Object uploadVideo(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<Unit>> continuation);
 
-    @ah.l_2
-    @ah.o_2("upload/help-center/v2/videos")
-    Object uploadHelpCenterVideoV2(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<ApiResponse<Video>>> continuation);
+    @Multipart
+    @POST("upload/help-center/v2/videos")
+    Object uploadHelpCenterVideoV2(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<Video>>> continuation);
 
-    @ah.l_2
-    @ah.o_2("photos")
-    Object uploadPhoto(@ah.q_2 xf.u_2.c_2 file, @ah.q_2("payload") xf.a0_2 payload, ff.d_2<? super ApiResponse2<bf.l_2>> continuation);
+    @Multipart
+    @POST("photos")
+    Object uploadPhoto(@Part MultipartBody.Part file, @Part("payload") RequestBody payload, Continuation<? super ApiResponse2<Unit>> continuation);
 }

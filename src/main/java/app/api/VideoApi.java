@@ -1,12 +1,12 @@
 package app.api;
 
-import ah.Headers;
-import ah.Multipart;
-import ah.Part;
-import ah.POST;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
 import app.media.Video;
-import ff.Continuation;
-import xf.MultipartBody;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
 
 public interface VideoApi {
 

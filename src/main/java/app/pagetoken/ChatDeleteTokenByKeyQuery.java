@@ -1,6 +1,6 @@
 package app.pagetoken;
 
-import r3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.chat.ChatDatabase;
 

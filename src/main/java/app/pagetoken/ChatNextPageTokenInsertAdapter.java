@@ -1,12 +1,14 @@
 package app.pagetoken;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import java.util.Date;
 
 import chat.Converters;
 
 import vn.elveza.data.database.chat.ChatDatabase;
 
-public final class ChatNextPageTokenInsertAdapter extends r3.h_2 {
+public final class ChatNextPageTokenInsertAdapter extends EntityInsertionAdapter {
     public final ChatNextPageTokenDao chatDao;
 
     public ChatNextPageTokenInsertAdapter(ChatNextPageTokenDao chatDao, ChatDatabase database) {
@@ -22,7 +24,7 @@ public final class ChatNextPageTokenInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(x3.f_2 statement, Object obj) {
+    public final void d(SupportSQLiteStatement statement, Object obj) {
         // Bind positions 1, 2 and 3 follow the column list page_key, page_token, created.
         PageTokenEntity entity = (PageTokenEntity) obj;
         String str = entity.pageKey;

@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
@@ -12,9 +13,9 @@ import chat.Converters;
  */
 public final class ChatPageTokenCreatedCallable implements Callable {
     public final ChatNextPageTokenDao dao;
-    public final r3.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ChatPageTokenCreatedCallable(ChatNextPageTokenDao dao, r3.v_2 statement) {
+    public ChatPageTokenCreatedCallable(ChatNextPageTokenDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -23,7 +24,7 @@ public final class ChatPageTokenCreatedCallable implements Callable {
     public final Date call() {
         Long l;
         Date date;
-        r3.v_2 querySpec = this.statement;
+        RoomSQLiteQuery querySpec = this.statement;
         ChatNextPageTokenDao chatNextPageTokenDao = this.dao;
         Cursor cursor = qa.x0_2.x(chatNextPageTokenDao.__db, querySpec, false);
         try {

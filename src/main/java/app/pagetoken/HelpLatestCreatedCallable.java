@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
@@ -12,9 +13,9 @@ import qa.x0_2;
 public final class HelpLatestCreatedCallable implements Callable {
   public final HelpPageTokenDao dao;
 
-  public final r3.v_2 query;
+  public final RoomSQLiteQuery query;
 
-  public HelpLatestCreatedCallable(final HelpPageTokenDao dao, final r3.v_2 query) {
+  public HelpLatestCreatedCallable(final HelpPageTokenDao dao, final RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

@@ -1,12 +1,14 @@
 package app.pagetoken;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import java.util.Date;
 
 import app.help2.HelpConverters;
 
 import vn.elveza.data.database.help.HelpDatabase;
 
-public final class HelpNextPageTokenInsertAdapter extends r3.h_2 {
+public final class HelpNextPageTokenInsertAdapter extends EntityInsertionAdapter {
     public final HelpPageTokenDao helpDao;
 
     public HelpNextPageTokenInsertAdapter(HelpPageTokenDao helpDao, HelpDatabase database) {
@@ -21,7 +23,7 @@ public final class HelpNextPageTokenInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(x3.f_2 statement, Object obj) {
+    public final void d(SupportSQLiteStatement statement, Object obj) {
         // Positions 1 to 3 must match the column order page_key, page_token, created.
         PageTokenEntity entity = (PageTokenEntity) obj;
         String str = entity.pageKey;

@@ -1,5 +1,12 @@
 package app.pagetoken;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,7 +19,7 @@ import vn.elveza.data.database.help.HelpDatabase;
 public final class HelpPageTokenDao extends NextPageTokenDao {
   public HelpConverters __helpConverters;
 
-  public final r3.r_2 __db;
+  public final RoomDatabase __db;
 
   public final HelpPageTokenInsert __insertAdapter;
 
@@ -43,13 +50,13 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Binding, execution and cleanup all happen inside call(). Each call takes its statement from
     // a() and passes it to c() whether execution succeeds or throws.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.a();
         if (key == null) {
           _stmt.O(1);
         } else {
@@ -59,7 +66,7 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByKeyQuery.c(_stmt);
@@ -69,13 +76,13 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // The prefix goes to LIKE unchanged, so the caller supplies the wildcard. "abc%" deletes
     // "abc1" and "abcd", but plain "abc" deletes only an exact match.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.a();
         if (prefix == null) {
           _stmt.O(1);
         } else {
@@ -85,7 +92,7 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByPrefixQuery.c(_stmt);
@@ -96,17 +103,17 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final Object getPageToken(final String key,
-      final ff.d_2<? super String> $completion) {
+      final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // The key is bound before the callable is handed off; the callable itself only reads.
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
         final Cursor _cursor = x0_2.x(__db, _statement, false);
@@ -133,17 +140,17 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getCreated(final String key, final hf.c_2 $completion) {
+  public final Object getCreated(final String key, final ContinuationImpl $completion) {
     // Newest first, and only the first row is read, so this yields the latest created value for
     // the key.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new HelpLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.a(__db, _cancellationSignal, new HelpLatestCreatedCallable(this, _statement), $completion);
   }
 }

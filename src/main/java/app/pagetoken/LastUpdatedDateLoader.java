@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 
 import converter.DateConverter;
 import qa.DbUtil;
-import r3.RoomDatabase;
-import r3.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the first column of the first row as epoch milliseconds and returns it as a Date. It

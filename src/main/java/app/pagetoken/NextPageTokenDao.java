@@ -1,8 +1,9 @@
 package app.pagetoken;
 
-import bf.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Page tokens keyed by page_key. insert runs on the caller's thread; the other methods take a
@@ -13,7 +14,7 @@ public abstract class NextPageTokenDao {
 
     public abstract Object deleteByKeyPrefix(String str, Continuation<? super Unit> continuation);
 
-    public abstract Object getCreated(String str, hf.c_2 continuationImpl);
+    public abstract Object getCreated(String str, ContinuationImpl continuationImpl);
 
     public abstract Object getPageToken(String str, Continuation<? super String> continuation);
 

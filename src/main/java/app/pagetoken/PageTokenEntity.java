@@ -2,7 +2,7 @@ package app.pagetoken;
 
 import java.util.Date;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageTokenEntity {
     public final Date created;

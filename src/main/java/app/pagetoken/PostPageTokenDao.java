@@ -1,5 +1,12 @@
 package app.pagetoken;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -13,7 +20,7 @@ import vn.elveza.data.database.post.PostDatabase;
 public final class PostPageTokenDao extends NextPageTokenDao {
   public PostJsonConverter __postJsonConverter;
 
-  public final r3.r_2 __db;
+  public final RoomDatabase __db;
 
   public final PostPageTokenInsert __insertAdapter;
 
@@ -44,13 +51,13 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Each call binds, executes and cleans up its own statement inside call(). c() gets the
     // statement in finally, after m(), even when H() throws.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.a();
         if (key == null) {
           _stmt.O(1);
         } else {
@@ -60,7 +67,7 @@ public final class PostPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByKeyQuery.c(_stmt);
@@ -70,13 +77,13 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // The prefix reaches LIKE unchanged. "abc%" removes "abc1" and "abcd", while "abc" with no %
     // removes only an exact match.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.a();
         if (prefix == null) {
           _stmt.O(1);
         } else {
@@ -86,7 +93,7 @@ public final class PostPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByPrefixQuery.c(_stmt);
@@ -96,17 +103,17 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getPageToken(final String key, final ff.d_2<? super String> $completion) {
+  public final Object getPageToken(final String key, final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // The key is bound before handing the callable off, so call() only reads.
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
         final Cursor _cursor = x0_2.x(__db, _statement, false);
@@ -133,16 +140,16 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getCreated(final String key, final hf.c_2 $completion) {
+  public final Object getCreated(final String key, final ContinuationImpl $completion) {
     // Newest first; reading only the first row gives the latest created value for the key.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new PostLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.a(__db, _cancellationSignal, new PostLatestCreatedCallable(this, _statement), $completion);
   }
 }

@@ -1,8 +1,9 @@
 package app.pagetoken;
 
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.post.PostDatabase;
 
-public final class PostPageTokenDeleteAll extends r3.y_2 {
+public final class PostPageTokenDeleteAll extends SharedSQLiteStatement {
   public PostPageTokenDeleteAll(final PostDatabase db) {
     super(db);
   }

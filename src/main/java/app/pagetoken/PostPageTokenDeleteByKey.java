@@ -1,8 +1,9 @@
 package app.pagetoken;
 
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.post.PostDatabase;
 
-public final class PostPageTokenDeleteByKey extends r3.y_2 {
+public final class PostPageTokenDeleteByKey extends SharedSQLiteStatement {
   public PostPageTokenDeleteByKey(final PostDatabase db) {
     super(db);
   }

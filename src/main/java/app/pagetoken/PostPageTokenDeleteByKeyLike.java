@@ -1,8 +1,9 @@
 package app.pagetoken;
 
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.post.PostDatabase;
 
-public final class PostPageTokenDeleteByKeyLike extends r3.y_2 {
+public final class PostPageTokenDeleteByKeyLike extends SharedSQLiteStatement {
   public PostPageTokenDeleteByKeyLike(final PostDatabase db) {
     super(db);
   }

@@ -1,11 +1,13 @@
 package app.pagetoken;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import java.util.Date;
 
 import app.post3.PostJsonConverter;
 import vn.elveza.data.database.post.PostDatabase;
 
-public final class PostPageTokenInsert extends r3.h_2 {
+public final class PostPageTokenInsert extends EntityInsertionAdapter {
   public final PostPageTokenDao owner;
 
   public PostPageTokenInsert(final PostPageTokenDao dao, final PostDatabase db) {
@@ -21,7 +23,7 @@ public final class PostPageTokenInsert extends r3.h_2 {
   }
 
   @Override
-  public final void d(final x3.f_2 statement, final Object item) {
+  public final void d(final SupportSQLiteStatement statement, final Object item) {
     final PageTokenEntity entity = (PageTokenEntity) item;
     if (entity.pageKey == null) {
       statement.O(1);

@@ -1,5 +1,12 @@
 package app.pagetoken;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -13,7 +20,7 @@ import vn.elveza.data.database.product.ProductDatabase;
 public final class ProductPageTokenDao extends NextPageTokenDao {
   public NewsJsonParser __newsJsonParser;
 
-  public final r3.r_2 __db;
+  public final RoomDatabase __db;
 
   public final ProductPageTokenInsert __insertAdapter;
 
@@ -44,13 +51,13 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Statement binding, execution and cleanup all run inside call(). The statement from a() goes
     // to c() in finally, after m(), on success or failure.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.a();
         if (key == null) {
           _stmt.O(1);
         } else {
@@ -60,7 +67,7 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByKeyQuery.c(_stmt);
@@ -70,13 +77,13 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // The prefix is passed to LIKE as given, so the caller appends %. "abc%" matches "abc1" and
     // "abcd"; plain "abc" matches only "abc", ignoring ASCII case.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.a();
         if (prefix == null) {
           _stmt.O(1);
         } else {
@@ -86,7 +93,7 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByPrefixQuery.c(_stmt);
@@ -96,17 +103,17 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getPageToken(final String key, final ff.d_2<? super String> $completion) {
+  public final Object getPageToken(final String key, final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // The key is bound before the callable is handed off; the callable only reads.
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
         final Cursor _cursor = x0_2.x(__db, _statement, false);
@@ -132,17 +139,17 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getCreated(final String key, final hf.c_2 $completion) {
+  public final Object getCreated(final String key, final ContinuationImpl $completion) {
     // Rows come newest first, so with several rows per key the first one carries the highest
     // created value.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new ProductLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.a(__db, _cancellationSignal, new ProductLatestCreatedCallable(this, _statement), $completion);
   }
 }

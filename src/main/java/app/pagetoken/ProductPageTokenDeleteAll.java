@@ -1,8 +1,9 @@
 package app.pagetoken;
 
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.product.ProductDatabase;
 
-public final class ProductPageTokenDeleteAll extends r3.y_2 {
+public final class ProductPageTokenDeleteAll extends SharedSQLiteStatement {
   public ProductPageTokenDeleteAll(final ProductDatabase db) {
     super(db);
   }

@@ -1,8 +1,9 @@
 package app.pagetoken;
 
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.product.ProductDatabase;
 
-public final class ProductPageTokenDeleteByKey extends r3.y_2 {
+public final class ProductPageTokenDeleteByKey extends SharedSQLiteStatement {
   public ProductPageTokenDeleteByKey(final ProductDatabase db) {
     super(db);
   }

@@ -1,11 +1,13 @@
 package app.pagetoken;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import java.util.Date;
 
 import app.session.NewsJsonParser;
 import vn.elveza.data.database.product.ProductDatabase;
 
-public final class ProductPageTokenInsert extends r3.h_2 {
+public final class ProductPageTokenInsert extends EntityInsertionAdapter {
   public final ProductPageTokenDao owner;
 
   public ProductPageTokenInsert(final ProductPageTokenDao dao, final ProductDatabase db) {
@@ -21,7 +23,7 @@ public final class ProductPageTokenInsert extends r3.h_2 {
   }
 
   @Override
-  public final void d(final x3.f_2 statement, final Object item) {
+  public final void d(final SupportSQLiteStatement statement, final Object item) {
     final PageTokenEntity entity = (PageTokenEntity) item;
     if (entity.pageKey == null) {
       statement.O(1);

@@ -1,17 +1,21 @@
 package app.pagetoken;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r3.RoomDatabase;
-import r3.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import app.review.cache.ReviewConverters;
 
@@ -42,21 +46,21 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object getPageToken(final String key, Continuation<? super String> continuation) {
-        final TreeMap treeMap = r3.v_2.i;
+        final TreeMap treeMap = RoomSQLiteQuery.i;
         // The statement is built and the key bound before the work is handed off, so the key is
         // fixed at call time.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
         if (key == null) {
             _statement.O(1);
         } else {
             _statement.x(1, key);
         }
-        return ib.b_2.a(this.__db, new CancellationSignal(), new Callable<String>() {
+        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<String>() {
             @Override
             public String call() {
                 String str;
                 RoomDatabase roomDatabase = __db;
-                r3.v_2 _statement2 = _statement;
+                RoomSQLiteQuery _statement2 = _statement;
                 Cursor _cursor = qa.x0_2.x(roomDatabase, _statement2, false);
                 try {
                     Cursor cursor = _cursor;
@@ -83,16 +87,16 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
     }
 
     @Override
-    public final Object getCreated(final String key, hf.c_2 continuation) {
-        final TreeMap treeMap = r3.v_2.i;
+    public final Object getCreated(final String key, ContinuationImpl continuation) {
+        final TreeMap treeMap = RoomSQLiteQuery.i;
         // DESC puts the newest created value first, and the callable reads only that first row.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
         if (key == null) {
             _statement.O(1);
         } else {
             _statement.x(1, key);
         }
-        return ib.b_2.a(this.__db, new CancellationSignal(), new ReviewPageTokenCreatedCallable(this, _statement), continuation);
+        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new ReviewPageTokenCreatedCallable(this, _statement), continuation);
     }
 
     @Override
@@ -111,14 +115,14 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object deleteByKey(final String key, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ReviewNextPageTokenDao dao = ReviewNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByKey;
                 // _argIndex is taken from the shared statement on each call and passed back to it
                 // in finally, after roomDatabase.m().
-                x3.f_2 _argIndex = _stmt.a();
+                SupportSQLiteStatement _argIndex = _stmt.a();
                 String str = key;
                 if (str == null) {
                     _argIndex.O(1);
@@ -141,12 +145,12 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object deleteByKeyPrefix(final String key, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ReviewNextPageTokenDao dao = ReviewNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByPrefix;
-                x3.f_2 _argIndex = _stmt.a();
+                SupportSQLiteStatement _argIndex = _stmt.a();
                 // The key goes into LIKE unchanged: "shop1%" deletes both "shop1" and "shop10",
                 // and "shop_1" would also match "shopX1".
                 String str = key;

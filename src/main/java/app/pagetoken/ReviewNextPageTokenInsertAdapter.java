@@ -1,12 +1,14 @@
 package app.pagetoken;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import java.util.Date;
 
 import app.review.cache.ReviewConverters;
 
 import vn.elveza.data.database.review.ReviewDatabase;
 
-public final class ReviewNextPageTokenInsertAdapter extends r3.h_2 {
+public final class ReviewNextPageTokenInsertAdapter extends EntityInsertionAdapter {
     public final ReviewNextPageTokenDao reviewDao;
 
     public ReviewNextPageTokenInsertAdapter(ReviewNextPageTokenDao reviewDao, ReviewDatabase database) {
@@ -22,7 +24,7 @@ public final class ReviewNextPageTokenInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(x3.f_2 statement, Object obj) {
+    public final void d(SupportSQLiteStatement statement, Object obj) {
         // Placeholders 1 to 3 must stay in the column order page_key, page_token, created.
         PageTokenEntity entity = (PageTokenEntity) obj;
         String str = entity.pageKey;

@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
@@ -12,9 +13,9 @@ import app.review.cache.ReviewConverters;
  */
 public final class ReviewPageTokenCreatedCallable implements Callable {
     public final ReviewNextPageTokenDao dao;
-    public final r3.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ReviewPageTokenCreatedCallable(ReviewNextPageTokenDao dao, r3.v_2 statement) {
+    public ReviewPageTokenCreatedCallable(ReviewNextPageTokenDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -23,7 +24,7 @@ public final class ReviewPageTokenCreatedCallable implements Callable {
     public final Date call() {
         Long l;
         Date date;
-        r3.v_2 querySpec = this.statement;
+        RoomSQLiteQuery querySpec = this.statement;
         ReviewNextPageTokenDao reviewNextPageTokenDao = this.dao;
         Cursor cursor = qa.x0_2.x(reviewNextPageTokenDao.__db, querySpec, false);
         try {

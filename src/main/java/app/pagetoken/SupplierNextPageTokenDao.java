@@ -1,17 +1,21 @@
 package app.pagetoken;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r3.RoomDatabase;
-import r3.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import app.data.supplier.GsonProvider;
 
@@ -42,21 +46,21 @@ public final class SupplierNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object getPageToken(final String key, Continuation<? super String> continuation) {
-        final TreeMap treeMap = r3.v_2.i;
+        final TreeMap treeMap = RoomSQLiteQuery.i;
         // The statement is prepared and the key bound before the query is dispatched, so the key
         // is fixed at call time.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
         if (key == null) {
             _statement.O(1);
         } else {
             _statement.x(1, key);
         }
-        return ib.b_2.a(this.__db, new CancellationSignal(), new Callable<String>() {
+        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<String>() {
             @Override
             public String call() {
                 String str;
                 RoomDatabase roomDatabase = __db;
-                r3.v_2 _statement2 = _statement;
+                RoomSQLiteQuery _statement2 = _statement;
                 Cursor _cursor = qa.x0_2.x(roomDatabase, _statement2, false);
                 try {
                     Cursor cursor = _cursor;
@@ -83,16 +87,16 @@ public final class SupplierNextPageTokenDao extends NextPageTokenDao {
     }
 
     @Override
-    public final Object getCreated(final String key, hf.c_2 continuation) {
-        final TreeMap treeMap = r3.v_2.i;
+    public final Object getCreated(final String key, ContinuationImpl continuation) {
+        final TreeMap treeMap = RoomSQLiteQuery.i;
         // created DESC makes the single row read by the callable the newest one for this key.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
         if (key == null) {
             _statement.O(1);
         } else {
             _statement.x(1, key);
         }
-        return ib.b_2.a(this.__db, new CancellationSignal(), new SupplierPageTokenCreatedCallable(this, _statement), continuation);
+        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new SupplierPageTokenCreatedCallable(this, _statement), continuation);
     }
 
     @Override
@@ -111,14 +115,14 @@ public final class SupplierNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object deleteByKey(final String key, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupplierNextPageTokenDao dao = SupplierNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByKey;
                 // _argIndex comes from the shared statement and goes back to it in finally, after
                 // roomDatabase.m().
-                x3.f_2 _argIndex = _stmt.a();
+                SupportSQLiteStatement _argIndex = _stmt.a();
                 String str = key;
                 if (str == null) {
                     _argIndex.O(1);
@@ -141,12 +145,12 @@ public final class SupplierNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object deleteByKeyPrefix(final String key, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupplierNextPageTokenDao dao = SupplierNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByPrefix;
-                x3.f_2 _argIndex = _stmt.a();
+                SupportSQLiteStatement _argIndex = _stmt.a();
                 // The key is passed unchanged to LIKE: "sup2%" deletes "sup2" and "sup20", and a _
                 // in the key matches any single character.
                 String str = key;

@@ -1,12 +1,14 @@
 package app.pagetoken;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import java.util.Date;
 
 import app.data.supplier.GsonProvider;
 
 import vn.elveza.data.database.supplier.SupplierDatabase;
 
-public final class SupplierNextPageTokenInsertAdapter extends r3.h_2 {
+public final class SupplierNextPageTokenInsertAdapter extends EntityInsertionAdapter {
     public final SupplierNextPageTokenDao supplierDao;
 
     public SupplierNextPageTokenInsertAdapter(SupplierNextPageTokenDao supplierDao, SupplierDatabase database) {
@@ -21,7 +23,7 @@ public final class SupplierNextPageTokenInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(x3.f_2 statement, Object obj) {
+    public final void d(SupportSQLiteStatement statement, Object obj) {
         // Values are bound to positions 1, 2 and 3 in the column order page_key, page_token,
         // created.
         PageTokenEntity entity = (PageTokenEntity) obj;

@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
@@ -13,9 +14,9 @@ import app.data.supplier.GsonProvider;
  */
 public final class SupplierPageTokenCreatedCallable implements Callable {
     public final SupplierNextPageTokenDao dao;
-    public final r3.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SupplierPageTokenCreatedCallable(SupplierNextPageTokenDao dao, r3.v_2 statement) {
+    public SupplierPageTokenCreatedCallable(SupplierNextPageTokenDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -24,7 +25,7 @@ public final class SupplierPageTokenCreatedCallable implements Callable {
     public final Date call() {
         Long l;
         Date date;
-        r3.v_2 querySpec = this.statement;
+        RoomSQLiteQuery querySpec = this.statement;
         SupplierNextPageTokenDao supplierNextPageTokenDao = this.dao;
         Cursor cursor = qa.x0_2.x(supplierNextPageTokenDao.__db, querySpec, false);
         try {

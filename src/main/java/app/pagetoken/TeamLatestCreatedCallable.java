@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
@@ -12,9 +13,9 @@ import app.team.TeamConverters;
 public final class TeamLatestCreatedCallable implements Callable {
   public final TeamPageTokenDao dao;
 
-  public final r3.v_2 query;
+  public final RoomSQLiteQuery query;
 
-  public TeamLatestCreatedCallable(final TeamPageTokenDao dao, final r3.v_2 query) {
+  public TeamLatestCreatedCallable(final TeamPageTokenDao dao, final RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

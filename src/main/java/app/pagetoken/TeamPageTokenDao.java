@@ -1,5 +1,12 @@
 package app.pagetoken;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,7 +19,7 @@ import vn.elveza.data.database.team.TeamDatabase;
 public final class TeamPageTokenDao extends NextPageTokenDao {
   public TeamConverters __teamConverters;
 
-  public final r3.r_2 __db;
+  public final RoomDatabase __db;
 
   public final TeamPageTokenInsert __insertAdapter;
 
@@ -43,13 +50,13 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // The statement comes from a() inside call() and goes to c() in finally, after m(), on success
     // and on failure.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.a();
         if (key == null) {
           _stmt.O(1);
         } else {
@@ -59,7 +66,7 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByKeyQuery.c(_stmt);
@@ -69,13 +76,13 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // LIKE uses the prefix exactly as given. The caller must add %, e.g. "abc%"; without it only
     // an exact, ASCII case-insensitive match is deleted.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.b(__db, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.a();
         if (prefix == null) {
           _stmt.O(1);
         } else {
@@ -85,7 +92,7 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
         try {
           _stmt.H();
           __db.r();
-          return bf.l_2.a;
+          return Unit.a;
         } finally {
           __db.m();
           __deleteTokenByPrefixQuery.c(_stmt);
@@ -95,17 +102,17 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getPageToken(final String key, final ff.d_2<? super String> $completion) {
+  public final Object getPageToken(final String key, final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // Binding happens on the calling thread; the callable only runs the query.
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
         final Cursor _cursor = x0_2.x(__db, _statement, false);
@@ -131,17 +138,17 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getCreated(final String key, final hf.c_2 $completion) {
+  public final Object getCreated(final String key, final ContinuationImpl $completion) {
     // Sorted newest first; the callable reads just the first row, so the result is the most recent
     // created value.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
     if (key == null) {
       _statement.O(1);
     } else {
       _statement.x(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new TeamLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.a(__db, _cancellationSignal, new TeamLatestCreatedCallable(this, _statement), $completion);
   }
 }

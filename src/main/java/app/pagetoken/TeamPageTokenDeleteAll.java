@@ -1,8 +1,9 @@
 package app.pagetoken;
 
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
-public final class TeamPageTokenDeleteAll extends r3.y_2 {
+public final class TeamPageTokenDeleteAll extends SharedSQLiteStatement {
   public TeamPageTokenDeleteAll(final TeamDatabase db) {
     super(db);
   }

@@ -1,9 +1,11 @@
 package app.pagetoken;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.team.TeamConverters;
 import vn.elveza.data.database.team.TeamDatabase;
 
-public final class TeamPageTokenInsert extends r3.h_2 {
+public final class TeamPageTokenInsert extends EntityInsertionAdapter {
   public final TeamPageTokenDao owner;
 
   public TeamPageTokenInsert(final TeamPageTokenDao dao, final TeamDatabase db) {
@@ -19,7 +21,7 @@ public final class TeamPageTokenInsert extends r3.h_2 {
   }
 
   @Override
-  public final void d(final x3.f_2 statement, final Object item) {
+  public final void d(final SupportSQLiteStatement statement, final Object item) {
     final PageTokenEntity entity = (PageTokenEntity) item;
     if (entity.pageKey == null) {
       statement.O(1);

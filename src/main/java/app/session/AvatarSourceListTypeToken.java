@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.gson.reflect.TypeToken;
 import app.avatar.AvatarSource;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * A concrete subclass keeps the generic list type readable at runtime despite erasure.
  */
-public final class AvatarSourceListTypeToken extends bd.a_2<List<? extends AvatarSource>>
+public final class AvatarSourceListTypeToken extends TypeToken<List<? extends AvatarSource>>
 {
 
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.gson.reflect.TypeToken;
 import app.courier.data.FreeShip;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * This subclass keeps the FreeShip list type available at runtime despite erasure.
  */
 public final class FreeShipListTypeToken
-    extends bd.a_2<List<? extends FreeShip>>
+    extends TypeToken<List<? extends FreeShip>>
 {
 
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 import product.Product;
@@ -20,12 +22,12 @@ public final class InsertProductCallable implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        r3.r_2 roomDatabase = productDaoImpl.database;
+        RoomDatabase roomDatabase = productDaoImpl.database;
         roomDatabase.c();
         try {
             productDaoImpl.insertAdapter.e(this.product);
             roomDatabase.r();
-            return bf.l_2.a;
+            return Unit.a;
         } finally {
             roomDatabase.m();
         }

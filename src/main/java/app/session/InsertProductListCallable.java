@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -20,12 +22,12 @@ public final class InsertProductListCallable implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        r3.r_2 roomDatabase = productDaoImpl.database;
+        RoomDatabase roomDatabase = productDaoImpl.database;
         roomDatabase.c();
         try {
             productDaoImpl.upsertAdapter.f(this.products);
             roomDatabase.r();
-            return bf.l_2.a;
+            return Unit.a;
         } finally {
             roomDatabase.m();
         }

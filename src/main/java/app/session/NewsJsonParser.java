@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public final class NewsJsonParser
 
     public NewsJsonParser (Gson gson)
     {
-        mf.k_2.g(gson, "gson");
+        Intrinsics.g(gson, "gson");
 
         this.gson = gson;
     }
@@ -26,7 +28,7 @@ public final class NewsJsonParser
 
         if (value != null)
         {
-            bd.a_2 typeToken = new NewsListTypeToken();
+            TypeToken typeToken = new NewsListTypeToken();
 
             result = gson.fromJson(value, typeToken.b);
         }

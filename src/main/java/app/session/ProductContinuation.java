@@ -1,8 +1,8 @@
 package app.session;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import product.Product;
 
@@ -10,7 +10,7 @@ import product.Product;
  * Captures the DAO and product so that invoke needs only the continuation it receives.
  */
 public final class ProductContinuation
-    implements l_2
+    implements Function1
 {
     public final ProductDaoImpl dao;
 
@@ -26,7 +26,7 @@ public final class ProductContinuation
     @Override
     public final Object invoke (Object arg)
     {
-        d_2 continuation = (d_2) arg;
+        Continuation continuation = (Continuation) arg;
 
         return SessionManager.syncSession(dao, product, continuation);
     }

@@ -7,13 +7,13 @@ import app.review2.ReviewStatistic;
 
 import app.shop.ShopProductUser;
 
-import bd.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import bf.l_2;
+import kotlin.Unit;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
-import ib.b_2;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,22 +28,22 @@ import product.ProductStatistic;
 
 import qa.x0_2;
 
-import r3.r_2;
-import r3.t_2;
-import r3.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import va.g_2;
 
 import vn.elveza.data.database.product.ProductDatabase;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes keep one order: c(), the work, then r() on success, with m() always run in finally.
  */
 public final class ProductDaoImpl extends SessionManager
 {
-    public final r_2 database;
+    public final RoomDatabase database;
 
     public final ProductInsertAdapter insertAdapter;
 
@@ -97,15 +97,15 @@ public final class ProductDaoImpl extends SessionManager
     public final Object storeSession (Product item,
                                       SessionContinuation continuation)
     {
-        // The callable holds this DAO and the item, and the work runs when b_2 executes it.
+        // The callable holds this DAO and the item, and the work runs when CoroutinesRoom executes it.
         StoreSessionCallable operation = new StoreSessionCallable(this, item);
 
-        return b_2.b(database, operation, continuation);
+        return CoroutinesRoom.b(database, operation, continuation);
     }
 
     @Override
     public final Object saveToken (String value,
-                                   d_2<? super l_2> continuation)
+                                   Continuation<? super Unit> continuation)
     {
         Callable task = new Callable()
         {
@@ -114,7 +114,7 @@ public final class ProductDaoImpl extends SessionManager
             {
                 // Each call takes the adapter's statement and returns it in finally, even if H()
                 // throws.
-                f_2 stmt = updateAdapter.a();
+                SupportSQLiteStatement stmt = updateAdapter.a();
 
                 // A null value is bound with O(1) and a non-null value with x(1, value). Parameter
                 // 1 is the only slot.
@@ -136,7 +136,7 @@ public final class ProductDaoImpl extends SessionManager
                     stmt.H();
                     database.r();
 
-                    return l_2.a;
+                    return Unit.a;
                 }
                 finally
                 {
@@ -146,18 +146,18 @@ public final class ProductDaoImpl extends SessionManager
             }
         };
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.b(database, task, continuation);
     }
 
     @Override
     public final Object findSession (String productId,
-                                     d_2<? super Product> continuation)
+                                     Continuation<? super Product> continuation)
     {
         // Read of the static query table, result unused
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
         // LIMIT 1 means at most one row is read, even if product_id holds duplicates.
         String statement = "SELECT * FROM products WHERE product_id=? LIMIT 1";
-        v_2 query = v_2.a_2.a(1, statement);
+        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, statement);
 
         // SQL never treats product_id = NULL as true, so a null id matches no row and the result
         // is null.
@@ -303,7 +303,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (photosJson == null) {
                             productPhotos = null;
                         } else {
-                            a_2 typeToken = new ImageListTypeToken();
+                            TypeToken typeToken = new ImageListTypeToken();
                             productPhotos = photosConverter.gson.fromJson(photosJson, typeToken.b);
                         }
 
@@ -386,7 +386,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (freeShipsJson == null) {
                             productFreeShips = null;
                         } else {
-                            a_2 typeToken = new FreeShipListTypeToken();
+                            TypeToken typeToken = new FreeShipListTypeToken();
                             productFreeShips = freeShipsConverter.gson.fromJson(freeShipsJson, typeToken.b);
                         }
 
@@ -433,7 +433,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (accoladesJson == null) {
                             productAccolades = null;
                         } else {
-                            a_2 typeToken = new AvatarSourceListTypeToken();
+                            TypeToken typeToken = new AvatarSourceListTypeToken();
                             productAccolades = accoladesConverter.gson.fromJson(accoladesJson, typeToken.b);
                         }
 
@@ -450,7 +450,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (membershipsJson == null) {
                             productMemberships = null;
                         } else {
-                            a_2 typeToken = new ProductMembershipListTypeToken();
+                            TypeToken typeToken = new ProductMembershipListTypeToken();
                             productMemberships = membershipsConverter.gson.fromJson(membershipsJson, typeToken.b);
                         }
 
@@ -537,18 +537,18 @@ public final class ProductDaoImpl extends SessionManager
             }
         };
 
-        return b_2.a(database, cancellationSignal, task, continuation);
+        return CoroutinesRoom.a(database, cancellationSignal, task, continuation);
     }
 
     @Override
     public final ProductListQuery getCache (String value)
     {
         // Read of the static query table, result unused
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
         // The LEFT JOIN keeps list rows whose product is missing, and the IS NOT NULL filter then
         // drops them. Rows come back in product_on_list.id order.
         String sql = "SELECT * FROM product_on_list LEFT JOIN products ON product_on_list.product_ref_id=products.product_id WHERE product_on_list.list=? AND product_id IS NOT NULL ORDER BY product_on_list.id";
-        v_2 query = v_2.a_2.a(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, sql);
 
         // list = NULL matches nothing in SQL, so a null value selects no rows.
         if (value == null)
@@ -572,11 +572,11 @@ public final class ProductDaoImpl extends SessionManager
 
     @Override
     public final Object removeSessions (ArrayList listIds,
-                                        d_2 continuation)
+                                        Continuation continuation)
     {
         InsertProductListCallable task = new InsertProductListCallable(this, listIds);
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.b(database, task, continuation);
     }
 
     @Override
@@ -589,23 +589,23 @@ public final class ProductDaoImpl extends SessionManager
         // order.
         UpdateProductOnListCallable task = new UpdateProductOnListCallable(this, items, listId, productInfo);
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.b(database, task, continuation);
     }
 
     @Override
     public final Object handleSession (Product product,
                                        HandleSessionContinuation continuation)
     {
-        // Unlike the other writes, this passes t_2 a function that receives the continuation and
+        // Unlike the other writes, this passes RoomDatabaseKt a function that receives the continuation and
         // calls syncSession with it.
         ProductContinuation task = new ProductContinuation(this, product);
 
-        return t_2.a(database, task, continuation);
+        return RoomDatabaseKt.a(database, task, continuation);
     }
 
     @Override
     public final Object replaceSessions (List<Product> list,
-                                         d_2<? super l_2> continuation)
+                                         Continuation<? super Unit> continuation)
     {
         Callable task = new Callable ()
         {
@@ -621,7 +621,7 @@ public final class ProductDaoImpl extends SessionManager
                     insertAdapter.f(list);
                     database.r();
 
-                    return l_2.a;
+                    return Unit.a;
                 }
                 finally
                 {
@@ -630,6 +630,6 @@ public final class ProductDaoImpl extends SessionManager
             }
         };
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.b(database, task, continuation);
     }
 }

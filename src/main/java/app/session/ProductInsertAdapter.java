@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import java.util.List;
 
 import product.Brand;
@@ -23,7 +25,7 @@ import avatar.AvatarSource;
  * Writes one Product into the products table. The positions used in d() must stay in step with the
  * column list returned by b().
  */
-public final class ProductInsertAdapter extends r3.h_2 {
+public final class ProductInsertAdapter extends EntityInsertionAdapter {
     public final ProductDaoImpl database;
 
     public ProductInsertAdapter(ProductDaoImpl database, ProductDatabase productDatabase) {
@@ -40,7 +42,7 @@ public final class ProductInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(x3.f_2 sqliteStatement, Object obj) {
+    public final void d(SupportSQLiteStatement sqliteStatement, Object obj) {
         // Layout: 1 id, 2 name, 3 to 19 simple and JSON fields, 20 to 25 price, 26 to 28
         // statistic, 29 to 40 review statistic (40 - 29 + 1 = 12 positions).
         Product product = (Product) obj;

@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
     /**
      * The DAO is kept for its JSON converter, which every row uses to parse the JSON columns.
      */
-    public ProductListQuery(ProductDaoImpl database, r3.v_2 query, r3.r_2 roomDatabase, String... tables) {
+    public ProductListQuery(ProductDaoImpl database, RoomSQLiteQuery query, RoomDatabase roomDatabase, String... tables) {
         super(query, roomDatabase, tables);
         this.database = database;
     }

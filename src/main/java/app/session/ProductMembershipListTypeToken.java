@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 import product.ProductMembership;
@@ -7,7 +8,7 @@ import product.ProductMembership;
 /**
  * This subclass keeps the ProductMembership list type available at runtime despite erasure.
  */
-public final class ProductMembershipListTypeToken extends bd.a_2<List<? extends ProductMembership>>
+public final class ProductMembershipListTypeToken extends TypeToken<List<? extends ProductMembership>>
 {
 
 }

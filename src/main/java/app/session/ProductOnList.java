@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One product_on_list row linking a product id to a named list. id is mutable and may stay null.
  */
@@ -9,8 +11,8 @@ public final class ProductOnList {
     public Integer id;
 
     public ProductOnList(String list, String productId) {
-        mf.k_2.g(list, "list");
-        mf.k_2.g(productId, "productId");
+        Intrinsics.g(list, "list");
+        Intrinsics.g(productId, "productId");
         this.list = list;
         this.productId = productId;
     }

@@ -1,10 +1,10 @@
 package app.session;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.product.ProductDatabase;
 
-public final class ProductOnListDeleteStatement extends y_2 {
+public final class ProductOnListDeleteStatement extends SharedSQLiteStatement {
     public ProductOnListDeleteStatement(ProductDatabase productDatabase) {
         super(productDatabase);
     }

@@ -1,12 +1,14 @@
 package app.session;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import vn.elveza.data.database.product.ProductDatabase;
 
 /**
  * Writes one membership row of list, product id and optional id, in that order. A conflicting row
  * is replaced.
  */
-public final class ProductOnListInsertAdapter extends r3.h_2 {
+public final class ProductOnListInsertAdapter extends EntityInsertionAdapter {
     public ProductOnListInsertAdapter(ProductDatabase productDatabase) {
         super(productDatabase, 1);
     }
@@ -17,7 +19,7 @@ public final class ProductOnListInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(x3.f_2 sqliteStatement, Object obj) {
+    public final void d(SupportSQLiteStatement sqliteStatement, Object obj) {
         ProductOnList productOnList = (ProductOnList) obj;
         if (productOnList.list == null) {
             sqliteStatement.O(1);

@@ -1,9 +1,12 @@
 package app.session;
 
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 
 import product.ProductInfo2;
 
@@ -27,10 +30,10 @@ public final class UpdateProductOnListCallable implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        y_2 sharedSQLiteStatement = productDaoImpl.deleteAdapter;
+        SharedSQLiteStatement sharedSQLiteStatement = productDaoImpl.deleteAdapter;
         // The statement comes from the shared holder and is handed back with c() in finally, after
         // m(), whether or not execution throws.
-        x3.f_2 statement = sharedSQLiteStatement.a();
+        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
         List list = this.list;
         String json = list == null ? null : converter.gson.h(list);
@@ -53,13 +56,13 @@ public final class UpdateProductOnListCallable implements Callable {
         } else {
             statement.x(3, infoJson);
         }
-        r3.r_2 roomDatabase = productDaoImpl.database;
+        RoomDatabase roomDatabase = productDaoImpl.database;
         roomDatabase.c();
         try {
             // Execution sits between c() and r(), so r() is skipped if it throws.
             statement.H();
             roomDatabase.r();
-            return bf.l_2.a;
+            return Unit.a;
         } finally {
             roomDatabase.m();
             sharedSQLiteStatement.c(statement);

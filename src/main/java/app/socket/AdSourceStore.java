@@ -1,5 +1,6 @@
 package app.socket;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.SharedPreferences;
 
 import java.util.Objects;
@@ -10,14 +11,14 @@ public final class AdSourceStore {
 
     public String adSource;
 
-    public final androidx.lifecycle.h0_2<String> mutableAdSource;
+    public final MutableLiveData<String> mutableAdSource;
 
-    public final androidx.lifecycle.h0_2 adSourceData;
+    public final MutableLiveData adSourceData;
 
     public AdSourceStore(SharedPreferences preferences) {
         this.preferences = preferences;
         adSource = preferences.getString("adSource", null);
-        androidx.lifecycle.h0_2<String> liveData = new androidx.lifecycle.h0_2<>();
+        MutableLiveData<String> liveData = new MutableLiveData<>();
         liveData.l(adSource);
         mutableAdSource = liveData;
         adSourceData = mutableAdSource;

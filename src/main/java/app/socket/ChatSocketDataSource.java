@@ -1,5 +1,7 @@
 package app.socket;
 
+import io.socket.client.Socket;
+import io.socket.client.IO;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -25,7 +27,7 @@ import vn.elveza.R;
 public final class ChatSocketDataSource {
 
     public final Context context;
-    public kotlinx.coroutines.x1_2 connectJob;
+    public Job connectJob;
     public final Gson gson;
     public final MessageViewModel chatCache;
     public final SharedPreferences preferences;
@@ -33,7 +35,7 @@ public final class ChatSocketDataSource {
      * Built lazily by getSocket and cached here. It is cleared only when the token is removed, so
      * the next getSocket builds a new socket.
      */
-    public pe.o_2 socket;
+    public Socket socket;
     public String token;
     // connect() only reconnects while this is set
     public boolean shouldConnect;
@@ -101,12 +103,12 @@ public final class ChatSocketDataSource {
                 // The attempt does nothing unless shouldConnect is set and the socket's b flag is
                 // clear. A null socket counts as not connected.
                 if (dataSource.shouldConnect) {
-                    pe.o_2 currentSocket = dataSource.getSocket();
+                    Socket currentSocket = dataSource.getSocket();
                     boolean connected = currentSocket != null && currentSocket.b;
                     if (!connected) {
                         // Returns the instance cached by the call above, or null when no token is
                         // available.
-                        pe.o_2 socketToConnect = ChatSocketDataSource.this.getSocket();
+                        Socket socketToConnect = ChatSocketDataSource.this.getSocket();
                         if (socketToConnect != null) {
                             // Connects the socket on its event thread
                             xe.a_2.a(new pe.q_2(socketToConnect));
@@ -126,11 +128,11 @@ public final class ChatSocketDataSource {
      * cached, either getSocket call creates one.
      */
     public final void disconnect() {
-        pe.o_2 activeSocket = getSocket();
+        Socket activeSocket = getSocket();
         if (activeSocket != null) {
             activeSocket.a("disconnect");
         }
-        pe.o_2 socketToClose = getSocket();
+        Socket socketToClose = getSocket();
         if (socketToClose != null) {
             // Disconnects the socket on its event thread
             xe.a_2.a(new pe.u_2(socketToClose));
@@ -142,8 +144,8 @@ public final class ChatSocketDataSource {
      * preference. A null or empty token returns null and creates no socket. The socket uses only
      * the websocket transport and is cached before it is returned.
      */
-    public final pe.o_2 getSocket() {
-        pe.o_2 currentSocket = this.socket;
+    public final Socket getSocket() {
+        Socket currentSocket = this.socket;
         if (currentSocket != null) {
             return currentSocket;
         }
@@ -155,11 +157,11 @@ public final class ChatSocketDataSource {
         if (!(currentToken != null && currentToken.length() > 0)) {
             return null;
         }
-        pe.b_2.a_2 options = new pe.b_2.a_2();
+        IO.Options options = new IO.Options();
         options.q = true;
         options.d = true;
         options.k = new String[]{"websocket"};
-        pe.o_2 newSocket = pe.b_2.a(this.context.getString(R.string.host_chat_socket), options);
+        Socket newSocket = IO.a(this.context.getString(R.string.host_chat_socket), options);
         ChatSocketListener transportListener = new ChatSocketListener(this, 0);
         newSocket.e.c("transport", transportListener);
         newSocket.c("connecting", new SocketLogListener(1));

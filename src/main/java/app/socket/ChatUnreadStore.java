@@ -1,14 +1,15 @@
 package app.socket;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ChatUnreadStore {
     public final LinkedHashMap unreadMap = new LinkedHashMap<>();
-    public final androidx.lifecycle.h0_2<Integer> unreadCount = new androidx.lifecycle.h0_2<>();
-    public final androidx.lifecycle.h0_2<Map<String, Integer>> unreadCountsByChat = new androidx.lifecycle.h0_2<>();
+    public final MutableLiveData<Integer> unreadCount = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, Integer>> unreadCountsByChat = new MutableLiveData<>();
     /**
      * unreadCountLive is the same object as unreadCount, not a separate copy.
      */
-    public final androidx.lifecycle.h0_2 unreadCountLive = this.unreadCount;
+    public final MutableLiveData unreadCountLive = this.unreadCount;
 }

@@ -1,5 +1,6 @@
 package app.socket;
 
+import io.socket.client.Socket;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class ForegroundConnectAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        pe.o_2 socket = this.this$0.getSocket();
+        Socket socket = this.this$0.getSocket();
         if (socket != null) {
             // Connects the socket on its event thread
             xe.a_2.a(new pe.q_2(socket));

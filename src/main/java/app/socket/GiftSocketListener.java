@@ -4,9 +4,9 @@ import app.model.notice.NotificationItem;
 
 import core.CoroutineLauncher;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
-import kotlinx.coroutines.a1_2;
+import kotlinx.coroutines.GlobalScope;
 
 import logging.Logger;
 
@@ -28,7 +28,7 @@ public final class GiftSocketListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        a1_2 scope = a1_2.a;
+        GlobalScope scope = GlobalScope.a;
         int kind = this.kind;
         SocketDataSource dataSource = this.dataSource;
         switch (kind) {

@@ -1,5 +1,14 @@
 package app.socket;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import io.socket.client.Socket;
+import io.socket.client.IO;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,9 +18,8 @@ import app.ui.SingleEvent;
 import help.HelpMessage;
 import help.HelpMessageReceive;
 import help.HelpViewModel;
-import kotlinx.coroutines.a1_2;
-import kotlinx.coroutines.m1_2;
-import kotlinx.coroutines.x1_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import vn.elveza.R;
 
 /**
@@ -23,14 +31,14 @@ public final class HcSocketDataSource {
     public final Gson gson;
     public final HelpViewModel helpTicketCache;
     public final SharedPreferences preferences;
-    public pe.o_2 socket;
+    public Socket socket;
     public String cachedAuthToken;
     public boolean connectRequested;
-    public x1_2 connectJob;
+    public Job connectJob;
 
     public HcSocketDataSource(Context context, Gson gson, HelpViewModel helpTicketCache, SharedPreferences preferences) {
-        mf.k_2.g(gson, "gson");
-        mf.k_2.g(helpTicketCache, "helpTicketCache");
+        Intrinsics.g(gson, "gson");
+        Intrinsics.g(helpTicketCache, "helpTicketCache");
         this.context = context;
         this.gson = gson;
         this.helpTicketCache = helpTicketCache;
@@ -45,20 +53,20 @@ public final class HcSocketDataSource {
         try {
             HelpMessageReceive response = (HelpMessageReceive) this.gson.c(HelpMessageReceive.class, message);
             // Hands the parsed message over to the ticket cache.
-            @hf.e_2(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedMessage$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
-            final class ReceivedMessageTask extends hf.i_2 implements lf.p_2 {
-                public ReceivedMessageTask(ff.d_2<? super ReceivedMessageTask> completion) {
-                    super(2, (ff.d_2) completion);
+            @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedMessage$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
+            final class ReceivedMessageTask extends SuspendLambda implements Function2 {
+                public ReceivedMessageTask(Continuation<? super ReceivedMessageTask> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ff.d_2<bf.l_2> create(Object value, ff.d_2<?> completion) {
-                    return (ff.d_2<bf.l_2>) (ff.d_2) new ReceivedMessageTask((ff.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ReceivedMessageTask((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ReceivedMessageTask) (Object) create((kotlinx.coroutines.d0_2) scope, (ff.d_2) completion)).invokeSuspend(bf.l_2.a);
+                    return ((ReceivedMessageTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
                 }
 
                 @Override
@@ -69,11 +77,11 @@ public final class HcSocketDataSource {
                     cache.invalidate();
                     cache.updatedTicket.i(received.getTicket());
                     cache.newMessage.i(new SingleEvent<>(received));
-                    return bf.l_2.a;
+                    return Unit.a;
                 }
             }
             // The cache is updated inside the launched task, not on the calling thread.
-            bf.f_2.A(a1_2.a, null, 0, new ReceivedMessageTask(null), 3);
+            bf.f_2.A(GlobalScope.a, null, 0, new ReceivedMessageTask(null), 3);
         } catch (Exception e) {
             bh.a_2.a_3 logger = bh.a_2.a;
             logger.i("HcChatSocket");
@@ -108,25 +116,25 @@ public final class HcSocketDataSource {
      * does nothing unless connectRequested is true.
      */
     public final void connect() {
-        m1_2 job = this.connectJob;
+        Job job = this.connectJob;
         if (job != null) {
             job.d(null);
         }
         // Connects the socket when a connection is wanted and it is not connected yet.
-        @hf.e_2(c = "vn.elveza.data.socket.HcSocketDataSource$connect$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
-        final class ConnectTask extends hf.i_2 implements lf.p_2 {
-            public ConnectTask(ff.d_2<? super ConnectTask> completion) {
-                super(2, (ff.d_2) completion);
+        @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$connect$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
+        final class ConnectTask extends SuspendLambda implements Function2 {
+            public ConnectTask(Continuation<? super ConnectTask> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final ff.d_2<bf.l_2> create(Object value, ff.d_2<?> completion) {
-                return (ff.d_2<bf.l_2>) (ff.d_2) new ConnectTask((ff.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ConnectTask((Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ConnectTask) (Object) create((kotlinx.coroutines.d0_2) scope, (ff.d_2) completion)).invokeSuspend(bf.l_2.a);
+                return ((ConnectTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
             }
 
             @Override
@@ -134,21 +142,21 @@ public final class HcSocketDataSource {
                 pa.u_2.Q(result);
                 HcSocketDataSource source = HcSocketDataSource.this;
                 if (source.connectRequested) {
-                    pe.o_2 current = source.createSocket();
+                    Socket current = source.createSocket();
                     boolean connected = current != null && current.b;
                     if (!connected) {
                         // After the first call, createSocket returns the cached instance, so this
                         // is the same socket as the one checked above.
-                        pe.o_2 target = HcSocketDataSource.this.createSocket();
+                        Socket target = HcSocketDataSource.this.createSocket();
                         if (target != null) {
                             xe.a_2.a(new pe.q_2(target));
                         }
                     }
                 }
-                return bf.l_2.a;
+                return Unit.a;
             }
         }
-        bf.f_2.A(a1_2.a, null, 0, new ConnectTask(null), 3);
+        bf.f_2.A(GlobalScope.a, null, 0, new ConnectTask(null), 3);
     }
 
     /**
@@ -156,11 +164,11 @@ public final class HcSocketDataSource {
      * nothing happens. When there is a token but no socket yet, this builds one first.
      */
     public final void disconnect() {
-        pe.o_2 socket2 = createSocket();
+        Socket socket2 = createSocket();
         if (socket2 != null) {
             socket2.a("disconnect");
         }
-        pe.o_2 socket3 = createSocket();
+        Socket socket3 = createSocket();
         if (socket3 != null) {
             xe.a_2.a(new pe.u_2(socket3));
         }
@@ -170,8 +178,8 @@ public final class HcSocketDataSource {
      * Returns the cached socket if there is one. Otherwise the token comes from cachedAuthToken,
      * or from the "authToken" preference. A null or empty token returns null and stores no socket.
      */
-    public final pe.o_2 createSocket() {
-        pe.o_2 chatSocket = this.socket;
+    public final Socket createSocket() {
+        Socket chatSocket = this.socket;
         if (chatSocket != null) {
             return chatSocket;
         }
@@ -189,11 +197,11 @@ public final class HcSocketDataSource {
         if (!hasToken) {
             return null;
         }
-        pe.b_2.a_2 options = new pe.b_2.a_2();
+        IO.Options options = new IO.Options();
         options.q = true;
         options.d = true;
         options.k = new String[]{"websocket"};
-        pe.o_2 chatSocket2 = pe.b_2.a(this.context.getString(R.string.host_hc_socket), options);
+        Socket chatSocket2 = IO.a(this.context.getString(R.string.host_hc_socket), options);
         // The "transport" listener goes on chatSocket2.e, not on the socket itself.
         HcMessageListener transportListener = new HcMessageListener(this, 0);
         chatSocket2.e.c("transport", transportListener);

@@ -1,15 +1,16 @@
 package app.socket;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.membership.data.MembershipCache;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -35,7 +36,7 @@ public final class MembershipPromoteCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MembershipPromoteCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MembershipPromoteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

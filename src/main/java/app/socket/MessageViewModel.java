@@ -1,16 +1,17 @@
 package app.socket;
 
+import androidx.lifecycle.MutableLiveData;
 import app.ui.SingleEvent;
 
 import chat.ChatMessage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filter.FilterOption;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.CoroutineUtils;
 
@@ -18,52 +19,52 @@ public final class MessageViewModel {
 
     public List<FilterOption> filterOptions;
 
-    public final androidx.lifecycle.h0_2<Unit> mutableRefreshEvent;
+    public final MutableLiveData<Unit> mutableRefreshEvent;
 
-    public final androidx.lifecycle.h0_2 refreshEvent;
+    public final MutableLiveData refreshEvent;
 
-    public final androidx.lifecycle.h0_2<Unit> mutableMessageEvent;
+    public final MutableLiveData<Unit> mutableMessageEvent;
 
-    public final androidx.lifecycle.h0_2 messageEvent;
+    public final MutableLiveData messageEvent;
 
-    public final u0_2 mutableCounter;
+    public final MutableStateFlow mutableCounter;
 
-    public final u0_2 counter;
+    public final MutableStateFlow counter;
 
-    public final androidx.lifecycle.h0_2<String> mutableLatestText;
+    public final MutableLiveData<String> mutableLatestText;
 
-    public final androidx.lifecycle.h0_2 latestText;
+    public final MutableLiveData latestText;
 
-    public final androidx.lifecycle.h0_2<SingleEvent<ChatMessage>> mutableNewMessage;
+    public final MutableLiveData<SingleEvent<ChatMessage>> mutableNewMessage;
 
-    public final androidx.lifecycle.h0_2 newMessage;
+    public final MutableLiveData newMessage;
 
-    public final androidx.lifecycle.h0_2<SingleEvent<List<ChatMessage>>> mutableNewMessages;
+    public final MutableLiveData<SingleEvent<List<ChatMessage>>> mutableNewMessages;
 
-    public final androidx.lifecycle.h0_2 newMessages;
+    public final MutableLiveData newMessages;
 
-    public final androidx.lifecycle.h0_2<Integer> mutableUnreadCount;
+    public final MutableLiveData<Integer> mutableUnreadCount;
 
-    public final androidx.lifecycle.h0_2 unreadCount;
+    public final MutableLiveData unreadCount;
 
     public MessageViewModel() {
-        androidx.lifecycle.h0_2<Unit> refreshData = new androidx.lifecycle.h0_2<>();
+        MutableLiveData<Unit> refreshData = new MutableLiveData<>();
         refreshData.l(null);
         mutableRefreshEvent = refreshData;
         refreshEvent = mutableRefreshEvent;
-        androidx.lifecycle.h0_2<Unit> messageData = new androidx.lifecycle.h0_2<>();
+        MutableLiveData<Unit> messageData = new MutableLiveData<>();
         messageData.l(null);
         mutableMessageEvent = messageData;
         messageEvent = mutableMessageEvent;
         mutableCounter = CoroutineUtils.mutableFlowOf(0);
         counter = mutableCounter;
-        mutableLatestText = new androidx.lifecycle.h0_2<>();
+        mutableLatestText = new MutableLiveData<>();
         latestText = mutableLatestText;
-        mutableNewMessage = new androidx.lifecycle.h0_2<>();
+        mutableNewMessage = new MutableLiveData<>();
         newMessage = mutableNewMessage;
-        mutableNewMessages = new androidx.lifecycle.h0_2<>();
+        mutableNewMessages = new MutableLiveData<>();
         newMessages = mutableNewMessages;
-        mutableUnreadCount = new androidx.lifecycle.h0_2<>();
+        mutableUnreadCount = new MutableLiveData<>();
         unreadCount = mutableUnreadCount;
     }
 

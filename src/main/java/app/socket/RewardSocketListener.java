@@ -6,9 +6,9 @@ import core.CoroutineLauncher;
 
 import data.content.TitledContent;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
-import kotlinx.coroutines.a1_2;
+import kotlinx.coroutines.GlobalScope;
 
 import logging.Logger;
 
@@ -28,7 +28,7 @@ public final class RewardSocketListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        a1_2 scope = a1_2.a;
+        GlobalScope scope = GlobalScope.a;
         int kind = this.kind;
         SocketDataSource dataSource = this.dataSource;
         switch (kind) {

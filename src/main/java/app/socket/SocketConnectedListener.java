@@ -2,7 +2,7 @@ package app.socket;
 
 import client.ChatSocket;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
 import logging.Logger;
 

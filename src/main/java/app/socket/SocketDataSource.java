@@ -1,5 +1,8 @@
 package app.socket;
 
+import kotlinx.coroutines.Job;
+import io.socket.client.Socket;
+import io.socket.client.IO;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -27,7 +30,7 @@ public final class SocketDataSource {
 
     public final Context context;
 
-    public kotlinx.coroutines.x1_2 job;
+    public Job job;
     public final CacheStore configurationCache;
     public String fcmToken;
 
@@ -37,7 +40,7 @@ public final class SocketDataSource {
     public final OrderCache orderCache;
     public final SharedPreferences preferences;
     public final ServerTimeOffset serverTimeCache;
-    public pe.o_2 socket;
+    public Socket socket;
     public final MembershipCache membershipCache;
     public final TeamListState teamCache;
     public String token;
@@ -74,11 +77,11 @@ public final class SocketDataSource {
             this.token = newToken;
             if (newToken == null) {
                 // "logout" is emitted before the close is queued.
-                pe.o_2 activeSocket = getSocket();
+                Socket activeSocket = getSocket();
                 if (activeSocket != null) {
                     activeSocket.a("logout");
                 }
-                pe.o_2 socketToClose = getSocket();
+                Socket socketToClose = getSocket();
                 if (socketToClose != null) {
                     // Disconnects the socket on its event thread
                     xe.a_2.a(new pe.u_2(socketToClose));
@@ -88,7 +91,7 @@ public final class SocketDataSource {
             }
         } else {
             this.token = newToken;
-            pe.o_2 socketToOpen = getSocket();
+            Socket socketToOpen = getSocket();
             if (socketToOpen != null) {
                 // Connects the socket on its event thread
                 xe.a_2.a(new pe.q_2(socketToOpen));
@@ -101,8 +104,8 @@ public final class SocketDataSource {
      * token and ad details go into the connection query, so they are fixed for the life of the
      * cached socket.
      */
-    public final pe.o_2 getSocket() {
-        pe.o_2 currentSocket = this.socket;
+    public final Socket getSocket() {
+        Socket currentSocket = this.socket;
         if (currentSocket != null) {
             return currentSocket;
         }
@@ -114,7 +117,7 @@ public final class SocketDataSource {
         if (!(currentToken != null && currentToken.length() > 0)) {
             return null;
         }
-        pe.b_2.a_2 options = new pe.b_2.a_2();
+        IO.Options options = new IO.Options();
         options.q = true;
         options.d = true;
         options.k = new String[]{"websocket"};
@@ -196,7 +199,7 @@ public final class SocketDataSource {
         log.i("AppSocket");
         // The auth token is masked before the query is logged
         log.a("opts " + options.n.replace(tokenParam, "&token=***"));
-        pe.o_2 newSocket = pe.b_2.a(this.context.getString(R.string.host_socket), options);
+        Socket newSocket = IO.a(this.context.getString(R.string.host_socket), options);
         SocketLogListener transportListener = new SocketLogListener(5);
         newSocket.e.c("transport", transportListener);
         newSocket.c("connecting", new SocketLogListener(6));

@@ -1,6 +1,6 @@
 package app.socket;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
 import logging.Logger;
 

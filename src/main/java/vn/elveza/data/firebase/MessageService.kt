@@ -22,7 +22,7 @@ import app.socket.SocketDataSource
 import app.data.UserAddressStore
 import team.TeamRepository
 import vc.r_2
-import vc.u_2
+import com.google.firebase.messaging.RemoteMessage
 import vn.elveza.R
 import vn.elveza.ui.main.MainActivity
 
@@ -33,7 +33,7 @@ class MessageService : HiltMessageService() {
     @Inject lateinit var tokenDataSource: TokenDataSource
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    override fun d(remoteMessage: u_2) {
+    override fun d(remoteMessage: RemoteMessage) {
         val data = remoteMessage.a1()
 
         // The team refresh runs on its own coroutine, so the notification below is shown without
@@ -61,9 +61,9 @@ class MessageService : HiltMessageService() {
         // Check if message contains a notification payload.
         if (remoteMessage.c == null && r_2.l(remoteMessage.a)) {
             // c is only built from a when it is still null, so an existing c is never replaced.
-            remoteMessage.c = u_2.a_2(r_2(remoteMessage.a))
+            remoteMessage.c = RemoteMessage.a_2(r_2(remoteMessage.a))
         }
-        val notification: u_2.a_2? = remoteMessage.c
+        val notification: RemoteMessage.a_2? = remoteMessage.c
         if (notification != null) {
 
             // The app name is the fallback channel id, and the id is also used as the channel's

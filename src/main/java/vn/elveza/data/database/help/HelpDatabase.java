@@ -2,7 +2,7 @@ package vn.elveza.data.database.help;
 
 import app.help2.HelpTicketDao;
 import app.pagetoken.NextPageTokenDao;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding the help tables; callers reach them only through the two DAO getters.

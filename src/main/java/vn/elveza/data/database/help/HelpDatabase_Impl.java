@@ -1,8 +1,8 @@
 package vn.elveza.data.database.help;
 
-import automigration.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 import app.help2.HelpConverters;
 import app.help2.HelpTicketDao;
@@ -16,21 +16,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import app.pagetoken.HelpPageTokenDao;
 import app.pagetoken.NextPageTokenDao;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomDatabase;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import roomutil.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlitedb.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Concrete database for the seven help tables. Each DAO is built lazily, at most once per

@@ -1,11 +1,11 @@
 package vn.elveza.data.database.insurance;
 
 import insurance.dao.InsuranceDao;
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Callers reach the DAO only through insuranceDao(), built once per database.
  */
-public abstract class InsuranceDatabase extends r_2 {
+public abstract class InsuranceDatabase extends RoomDatabase {
     public abstract InsuranceDao insuranceDao();
 }

@@ -1,5 +1,9 @@
 package vn.elveza.data.database.insurance;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.migration.Migration;
 import androidx.activity.result.d_2;
 
 import java.util.Arrays;
@@ -16,11 +20,11 @@ import insurance.dao.InsuranceDaoImpl;
 
 import qa.x0_2;
 
-import r3.f_2;
-import r3.l_2;
-import r3.u_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import x1.g_2;
+import androidx.room.migration.AutoMigrationSpec;
 
 /**
  * Two tables, insurance_sessions and insurance_orders, each keyed by a TEXT insurance_id with
@@ -31,20 +35,20 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
     public volatile InsuranceDaoImpl _insuranceDao;
 
     @Override
-    public final l_2 e() {
+    public final InvalidationTracker e() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Lists exactly the two tables created in a(); keep this list in step with them.
-        return new l_2(this, _shadowTablesMap, _viewTables, "insurance_sessions","insurance_orders");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "insurance_sessions","insurance_orders");
     }
 
     @Override
-    public final x3.c_2 f(final f_2 config) {
-        final u_2 _openCallback = new u_2(config, new u_2.a_2(1) {
+    public final SupportSQLiteOpenHelper f(final DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void a(final y3.c_2 _db) {
+            public final void a(final SupportSQLiteDatabase _db) {
                 // The identity string written to room_master_table is the same one passed as the
-                // first trailing argument to u_2 below, so change both together. IF NOT EXISTS
+                // first trailing argument to RoomOpenHelper below, so change both together. IF NOT EXISTS
                 // lets these statements run again on a file that already holds the tables.
                 androidx.fragment.app.a_2.f(_db,
                         "CREATE TABLE IF NOT EXISTS `insurance_sessions` (`insurance_id` TEXT NOT NULL, `insurance_session_id` TEXT NOT NULL, `insurance_form` TEXT NOT NULL, `insurance_item` TEXT NOT NULL, PRIMARY KEY(`insurance_id`))",
@@ -54,7 +58,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
             }
 
             @Override
-            public final void b(final y3.c_2 _db) {
+            public final void b(final SupportSQLiteDatabase _db) {
                 // Drops both tables named in e(), so every stored session and order row is lost.
                 _db.w("DROP TABLE IF EXISTS `insurance_sessions`");
                 _db.w("DROP TABLE IF EXISTS `insurance_orders`");
@@ -68,7 +72,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
             }
 
             @Override
-            public final void c(final y3.c_2 _db) {
+            public final void c(final SupportSQLiteDatabase _db) {
                 final List<?> _callbacks = InsuranceDatabase_Impl.this.g;
                 if (_callbacks != null) {
                     for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
@@ -79,7 +83,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
             }
 
             @Override
-            public final void d(final y3.c_2 _db) {
+            public final void d(final SupportSQLiteDatabase _db) {
                 // The field is set before n and the callbacks run, so anything reading it during
                 // them already sees this _db.
                 InsuranceDatabase_Impl.this.a = _db;
@@ -92,7 +96,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
             }
 
             @Override
-            public final void f(final y3.c_2 _db) {
+            public final void f(final SupportSQLiteDatabase _db) {
                 x0_2.m(_db);
             }
 
@@ -101,67 +105,67 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
             }
 
             @Override
-            public final u_2.b_2 g(
-                    final y3.c_2 _db) {
+            public final RoomOpenHelper.ValidationResult g(
+                    final SupportSQLiteDatabase _db) {
                 // Each entry mirrors a column of the CREATE statement in a(). The first argument
                 // is 1 only for insurance_id, the PRIMARY KEY, and the last is true for the NOT
                 // NULL columns. Edit both places together.
-                final HashMap<String, v3.a_2.a_3> _columnsInsuranceSessions = new HashMap<String, v3.a_2.a_3>(4);
-                _columnsInsuranceSessions.put("insurance_id", new v3.a_2.a_3(1, 1, "insurance_id", "TEXT", null, true));
-                _columnsInsuranceSessions.put("insurance_session_id", new v3.a_2.a_3(0, 1, "insurance_session_id", "TEXT", null, true));
-                _columnsInsuranceSessions.put("insurance_form", new v3.a_2.a_3(0, 1, "insurance_form", "TEXT", null, true));
+                final HashMap<String, TableInfo.Column> _columnsInsuranceSessions = new HashMap<String, TableInfo.Column>(4);
+                _columnsInsuranceSessions.put("insurance_id", new TableInfo.Column(1, 1, "insurance_id", "TEXT", null, true));
+                _columnsInsuranceSessions.put("insurance_session_id", new TableInfo.Column(0, 1, "insurance_session_id", "TEXT", null, true));
+                _columnsInsuranceSessions.put("insurance_form", new TableInfo.Column(0, 1, "insurance_form", "TEXT", null, true));
                 // The fourth column goes to d_2.e instead of being put above, and the map's
                 // capacity of 4 counts it.
-                final HashSet _foreignKeysInsuranceSessions = d_2.e(_columnsInsuranceSessions, "insurance_item", new v3.a_2.a_3(0, 1, "insurance_item", "TEXT", null, true), 0);
+                final HashSet _foreignKeysInsuranceSessions = d_2.e(_columnsInsuranceSessions, "insurance_item", new TableInfo.Column(0, 1, "insurance_item", "TEXT", null, true), 0);
                 final HashSet _indicesInsuranceSessions = new HashSet<>(0);
-                final v3.a_2 _infoInsuranceSessions = new v3.a_2("insurance_sessions", _columnsInsuranceSessions, _foreignKeysInsuranceSessions, _indicesInsuranceSessions);
-                final v3.a_2 _existingInsuranceSessions = v3.a_2.a(_db, "insurance_sessions");
+                final TableInfo _infoInsuranceSessions = new TableInfo("insurance_sessions", _columnsInsuranceSessions, _foreignKeysInsuranceSessions, _indicesInsuranceSessions);
+                final TableInfo _existingInsuranceSessions = TableInfo.a(_db, "insurance_sessions");
                 // This returns at the first table that differs, so insurance_orders is not checked
                 // once insurance_sessions fails. The message carries both the expected and the
                 // found layout.
                 if (!_infoInsuranceSessions.equals(_existingInsuranceSessions)) {
-                    return new u_2.b_2(androidx.recyclerview.widget.r_2.d("insurance_sessions(vn.elveza.data.insurance.InsuranceFormSession).\n Expected:\n",
+                    return new RoomOpenHelper.ValidationResult(androidx.recyclerview.widget.r_2.d("insurance_sessions(vn.elveza.data.insurance.InsuranceFormSession).\n Expected:\n",
                             _infoInsuranceSessions, "\n Found:\n", _existingInsuranceSessions), false);
                 }
 
                 // Same checks as for insurance_sessions. Here the primary key is again
                 // insurance_id, and the fourth column is insurance_item_in_cart.
-                final HashMap<String, v3.a_2.a_3> _columnsInsuranceOrders = new HashMap<String, v3.a_2.a_3>(4);
-                _columnsInsuranceOrders.put("insurance_id", new v3.a_2.a_3(1, 1, "insurance_id", "TEXT", null, true));
-                _columnsInsuranceOrders.put("insurance_order_id", new v3.a_2.a_3(0, 1, "insurance_order_id", "TEXT", null, true));
-                _columnsInsuranceOrders.put("insurance_form_in_cart", new v3.a_2.a_3(0, 1, "insurance_form_in_cart", "TEXT", null, true));
-                final HashSet _foreignKeysInsuranceOrders = d_2.e(_columnsInsuranceOrders, "insurance_item_in_cart", new v3.a_2.a_3(0, 1, "insurance_item_in_cart", "TEXT", null, true), 0);
+                final HashMap<String, TableInfo.Column> _columnsInsuranceOrders = new HashMap<String, TableInfo.Column>(4);
+                _columnsInsuranceOrders.put("insurance_id", new TableInfo.Column(1, 1, "insurance_id", "TEXT", null, true));
+                _columnsInsuranceOrders.put("insurance_order_id", new TableInfo.Column(0, 1, "insurance_order_id", "TEXT", null, true));
+                _columnsInsuranceOrders.put("insurance_form_in_cart", new TableInfo.Column(0, 1, "insurance_form_in_cart", "TEXT", null, true));
+                final HashSet _foreignKeysInsuranceOrders = d_2.e(_columnsInsuranceOrders, "insurance_item_in_cart", new TableInfo.Column(0, 1, "insurance_item_in_cart", "TEXT", null, true), 0);
                 final HashSet _indicesInsuranceOrders = new HashSet<>(0);
-                final v3.a_2 _infoInsuranceOrders = new v3.a_2("insurance_orders", _columnsInsuranceOrders, _foreignKeysInsuranceOrders, _indicesInsuranceOrders);
-                final v3.a_2 _existingInsuranceOrders = v3.a_2.a(_db, "insurance_orders");
+                final TableInfo _infoInsuranceOrders = new TableInfo("insurance_orders", _columnsInsuranceOrders, _foreignKeysInsuranceOrders, _indicesInsuranceOrders);
+                final TableInfo _existingInsuranceOrders = TableInfo.a(_db, "insurance_orders");
                 if (!_infoInsuranceOrders.equals(_existingInsuranceOrders)) {
-                    return new u_2.b_2(androidx.recyclerview.widget.r_2.d("insurance_orders(vn.elveza.data.insurance.InsuranceFormOrder).\n Expected:\n",
+                    return new RoomOpenHelper.ValidationResult(androidx.recyclerview.widget.r_2.d("insurance_orders(vn.elveza.data.insurance.InsuranceFormOrder).\n Expected:\n",
                             _infoInsuranceOrders, "\n Found:\n", _existingInsuranceOrders), false);
                 }
 
                 // This is reached only when both tables match what a() creates.
-                return new u_2.b_2(null, true);
+                return new RoomOpenHelper.ValidationResult(null, true);
             }
 
         }, "9d07028a313b7f80a9e1cbf876379d43","3bbb10197d5ea5d7460188e59bd987b3");
         // Only config.a, config.b and the open callback go into the builder, and config.c then
         // builds the result from it.
-        final x3.c_2.b_2.a_2 _sqliteConfigBuilder = x3.c_2.b_2.a(config.a);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.a(config.a);
         _sqliteConfigBuilder.b = config.b;
         _sqliteConfigBuilder.c = _openCallback;
         return config.c.b(_sqliteConfigBuilder.a());
     }
 
     @Override
-    public final List<s3.a_2> g(
+    public final List<Migration> g(
             final LinkedHashMap autoMigrationSpecs) {
         // Returns an empty list whatever map is passed; i() likewise returns an empty set.
         return Arrays.asList();
     }
 
     @Override
-    public final Set<Class<? extends g_2>> i() {
-        final HashSet<Class<? extends g_2>>  _autoMigrationSpecsSet = new HashSet<Class<? extends g_2>>();
+    public final Set<Class<? extends AutoMigrationSpec>> i() {
+        final HashSet<Class<? extends AutoMigrationSpec>>  _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 

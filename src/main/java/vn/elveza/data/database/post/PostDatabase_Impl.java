@@ -1,5 +1,9 @@
 package vn.elveza.data.database.post;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.migration.Migration;
 import androidx.activity.result.d_2;
 
 import java.util.Arrays;
@@ -18,11 +22,11 @@ import app.post3.SyncStore;
 
 import qa.x0_2;
 
-import r3.f_2;
-import r3.l_2;
-import r3.u_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import x1.g_2;
+import androidx.room.migration.AutoMigrationSpec;
 
 /**
  * Four tables: posts, post_on_list, post_uploading and next_page_token. Only posts and
@@ -35,18 +39,18 @@ public final class PostDatabase_Impl extends PostDatabase {
     public volatile PostRoomDao _syncStore;
 
     @Override
-    public final l_2 e() {
+    public final InvalidationTracker e() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         // Lists the four tables created in a(); keep this list in step with them.
-        return new l_2(this, _shadowTablesMap, _viewTables, "posts", "post_on_list", "post_uploading", "next_page_token");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "posts", "post_on_list", "post_uploading", "next_page_token");
     }
 
     @Override
-    public final x3.c_2 f(final f_2 config) {
-        final u_2 _openCallback = new u_2(config, new u_2.a_2(1) {
+    public final SupportSQLiteOpenHelper f(final DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void a(final y3.c_2 _db) {
+            public final void a(final SupportSQLiteDatabase _db) {
                 // IF NOT EXISTS lets these run again on a file that already has the tables. The id
                 // columns of post_on_list and post_uploading have no NOT NULL, and their values
                 // come from AUTOINCREMENT.
@@ -59,12 +63,12 @@ public final class PostDatabase_Impl extends PostDatabase {
                 // rather than through the helper above.
                 _db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The identity string here is the same one passed as the first trailing argument
-                // to u_2 below, so change both together.
+                // to RoomOpenHelper below, so change both together.
                 _db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4411259e77d60b94a33948bbaf405c8b')");
             }
 
             @Override
-            public final void b(final y3.c_2 _db) {
+            public final void b(final SupportSQLiteDatabase _db) {
                 // Drops all four tables named in e(), so every row is lost, including those in
                 // post_uploading.
                 androidx.fragment.app.a_2.f(_db, "DROP TABLE IF EXISTS `posts`", "DROP TABLE IF EXISTS `post_on_list`",
@@ -79,7 +83,7 @@ public final class PostDatabase_Impl extends PostDatabase {
             }
 
             @Override
-            public final void c(final y3.c_2 _db) {
+            public final void c(final SupportSQLiteDatabase _db) {
                 final List<?> _callbacks = PostDatabase_Impl.this.g;
                 if (_callbacks != null) {
                     for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
@@ -90,7 +94,7 @@ public final class PostDatabase_Impl extends PostDatabase {
             }
 
             @Override
-            public final void d(final y3.c_2 _db) {
+            public final void d(final SupportSQLiteDatabase _db) {
                 // The field is set before n and the callbacks run, so anything reading it during
                 // them already sees this _db.
                 PostDatabase_Impl.this.a = _db;
@@ -103,7 +107,7 @@ public final class PostDatabase_Impl extends PostDatabase {
             }
 
             @Override
-            public final void f(final y3.c_2 _db) {
+            public final void f(final SupportSQLiteDatabase _db) {
                 x0_2.m(_db);
             }
 
@@ -112,128 +116,128 @@ public final class PostDatabase_Impl extends PostDatabase {
             }
 
             @Override
-            public final u_2.b_2 g(
-                    final y3.c_2 _db) {
+            public final RoomOpenHelper.ValidationResult g(
+                    final SupportSQLiteDatabase _db) {
                 // The capacity of 28 counts the 27 columns put here plus
                 // post_contributor_membership_name, which goes to d_2.e below. Each entry mirrors
                 // the posts CREATE statement: 1 first only for post_id, and true last only for the
                 // NOT NULL columns.
-                final HashMap<String, v3.a_2.a_3> _columnsPosts = new HashMap<>(28);
-                _columnsPosts.put("post_id", new v3.a_2.a_3(1, 1, "post_id", "TEXT", null, true));
-                _columnsPosts.put("post_title", new v3.a_2.a_3(0, 1, "post_title", "TEXT", null, true));
-                _columnsPosts.put("post_content", new v3.a_2.a_3(0, 1, "post_content", "TEXT", null, true));
-                _columnsPosts.put("post_photos", new v3.a_2.a_3(0, 1, "post_photos", "TEXT", null, false));
-                _columnsPosts.put("post_videos", new v3.a_2.a_3(0, 1, "post_videos", "TEXT", null, false));
-                _columnsPosts.put("post_products", new v3.a_2.a_3(0, 1, "post_products", "TEXT", null, false));
-                _columnsPosts.put("post_tags", new v3.a_2.a_3(0, 1, "post_tags", "TEXT", null, true));
-                _columnsPosts.put("post_published_at", new v3.a_2.a_3(0, 1, "post_published_at", "INTEGER", null, false));
-                _columnsPosts.put("post_created_at", new v3.a_2.a_3(0, 1, "post_created_at", "INTEGER", null, false));
-                _columnsPosts.put("post_liked", new v3.a_2.a_3(0, 1, "post_liked", "INTEGER", null, true));
-                _columnsPosts.put("post_pinned", new v3.a_2.a_3(0, 1, "post_pinned", "INTEGER", null, true));
-                _columnsPosts.put("post_status", new v3.a_2.a_3(0, 1, "post_status", "TEXT", null, true));
-                _columnsPosts.put("post_reason", new v3.a_2.a_3(0, 1, "post_reason", "TEXT", null, false));
-                _columnsPosts.put("post_enable_notification", new v3.a_2.a_3(0, 1, "post_enable_notification", "INTEGER", null, true));
-                _columnsPosts.put("post_statistic_views", new v3.a_2.a_3(0, 1, "post_statistic_views", "INTEGER", null, true));
-                _columnsPosts.put("post_statistic_unique_views", new v3.a_2.a_3(0, 1, "post_statistic_unique_views", "INTEGER", null, true));
-                _columnsPosts.put("post_statistic_likes", new v3.a_2.a_3(0, 1, "post_statistic_likes", "INTEGER", null, true));
-                _columnsPosts.put("post_statistic_shares", new v3.a_2.a_3(0, 1, "post_statistic_shares", "INTEGER", null, true));
-                _columnsPosts.put("post_author_id", new v3.a_2.a_3(0, 1, "post_author_id", "TEXT", null, false));
-                _columnsPosts.put("post_author_name", new v3.a_2.a_3(0, 1, "post_author_name", "TEXT", null, false));
-                _columnsPosts.put("post_author_avatar", new v3.a_2.a_3(0, 1, "post_author_avatar", "TEXT", null, false));
-                _columnsPosts.put("post_author_is_admin", new v3.a_2.a_3(0, 1, "post_author_is_admin", "INTEGER", null, false));
-                _columnsPosts.put("post_contributor_id", new v3.a_2.a_3(0, 1, "post_contributor_id", "TEXT", null, false));
-                _columnsPosts.put("post_contributor_name", new v3.a_2.a_3(0, 1, "post_contributor_name", "TEXT", null, false));
-                _columnsPosts.put("post_contributor_avatar", new v3.a_2.a_3(0, 1, "post_contributor_avatar", "TEXT", null, false));
-                _columnsPosts.put("post_contributor_is_mine", new v3.a_2.a_3(0, 1, "post_contributor_is_mine", "INTEGER", null, false));
-                _columnsPosts.put("post_contributor_membership_level", new v3.a_2.a_3(0, 1, "post_contributor_membership_level", "INTEGER", null, false));
-                final HashSet _foreignKeysPosts = d_2.e(_columnsPosts, "post_contributor_membership_name", new v3.a_2.a_3(0, 1, "post_contributor_membership_name", "TEXT", null, false), 0);
+                final HashMap<String, TableInfo.Column> _columnsPosts = new HashMap<>(28);
+                _columnsPosts.put("post_id", new TableInfo.Column(1, 1, "post_id", "TEXT", null, true));
+                _columnsPosts.put("post_title", new TableInfo.Column(0, 1, "post_title", "TEXT", null, true));
+                _columnsPosts.put("post_content", new TableInfo.Column(0, 1, "post_content", "TEXT", null, true));
+                _columnsPosts.put("post_photos", new TableInfo.Column(0, 1, "post_photos", "TEXT", null, false));
+                _columnsPosts.put("post_videos", new TableInfo.Column(0, 1, "post_videos", "TEXT", null, false));
+                _columnsPosts.put("post_products", new TableInfo.Column(0, 1, "post_products", "TEXT", null, false));
+                _columnsPosts.put("post_tags", new TableInfo.Column(0, 1, "post_tags", "TEXT", null, true));
+                _columnsPosts.put("post_published_at", new TableInfo.Column(0, 1, "post_published_at", "INTEGER", null, false));
+                _columnsPosts.put("post_created_at", new TableInfo.Column(0, 1, "post_created_at", "INTEGER", null, false));
+                _columnsPosts.put("post_liked", new TableInfo.Column(0, 1, "post_liked", "INTEGER", null, true));
+                _columnsPosts.put("post_pinned", new TableInfo.Column(0, 1, "post_pinned", "INTEGER", null, true));
+                _columnsPosts.put("post_status", new TableInfo.Column(0, 1, "post_status", "TEXT", null, true));
+                _columnsPosts.put("post_reason", new TableInfo.Column(0, 1, "post_reason", "TEXT", null, false));
+                _columnsPosts.put("post_enable_notification", new TableInfo.Column(0, 1, "post_enable_notification", "INTEGER", null, true));
+                _columnsPosts.put("post_statistic_views", new TableInfo.Column(0, 1, "post_statistic_views", "INTEGER", null, true));
+                _columnsPosts.put("post_statistic_unique_views", new TableInfo.Column(0, 1, "post_statistic_unique_views", "INTEGER", null, true));
+                _columnsPosts.put("post_statistic_likes", new TableInfo.Column(0, 1, "post_statistic_likes", "INTEGER", null, true));
+                _columnsPosts.put("post_statistic_shares", new TableInfo.Column(0, 1, "post_statistic_shares", "INTEGER", null, true));
+                _columnsPosts.put("post_author_id", new TableInfo.Column(0, 1, "post_author_id", "TEXT", null, false));
+                _columnsPosts.put("post_author_name", new TableInfo.Column(0, 1, "post_author_name", "TEXT", null, false));
+                _columnsPosts.put("post_author_avatar", new TableInfo.Column(0, 1, "post_author_avatar", "TEXT", null, false));
+                _columnsPosts.put("post_author_is_admin", new TableInfo.Column(0, 1, "post_author_is_admin", "INTEGER", null, false));
+                _columnsPosts.put("post_contributor_id", new TableInfo.Column(0, 1, "post_contributor_id", "TEXT", null, false));
+                _columnsPosts.put("post_contributor_name", new TableInfo.Column(0, 1, "post_contributor_name", "TEXT", null, false));
+                _columnsPosts.put("post_contributor_avatar", new TableInfo.Column(0, 1, "post_contributor_avatar", "TEXT", null, false));
+                _columnsPosts.put("post_contributor_is_mine", new TableInfo.Column(0, 1, "post_contributor_is_mine", "INTEGER", null, false));
+                _columnsPosts.put("post_contributor_membership_level", new TableInfo.Column(0, 1, "post_contributor_membership_level", "INTEGER", null, false));
+                final HashSet _foreignKeysPosts = d_2.e(_columnsPosts, "post_contributor_membership_name", new TableInfo.Column(0, 1, "post_contributor_membership_name", "TEXT", null, false), 0);
                 final HashSet _indicesPosts = new HashSet<>(0);
-                final v3.a_2 _infoPosts = new v3.a_2("posts", _columnsPosts, _foreignKeysPosts, _indicesPosts);
-                final v3.a_2 _existingPosts = v3.a_2.a(_db, "posts");
+                final TableInfo _infoPosts = new TableInfo("posts", _columnsPosts, _foreignKeysPosts, _indicesPosts);
+                final TableInfo _existingPosts = TableInfo.a(_db, "posts");
                 // This returns at the first table that differs, so post_on_list, post_uploading
                 // and next_page_token go unchecked once posts fails.
                 if (!_infoPosts.equals(_existingPosts)) {
-                    return new u_2.b_2(androidx.recyclerview.widget.r_2.d("posts(vn.elveza.data.post.Post).\n Expected:\n",
+                    return new RoomOpenHelper.ValidationResult(androidx.recyclerview.widget.r_2.d("posts(vn.elveza.data.post.Post).\n Expected:\n",
                             _infoPosts, "\n Found:\n", _existingPosts), false);
                 }
-                final HashMap<String, v3.a_2.a_3> _columnsPostOnList = new HashMap<>(4);
-                _columnsPostOnList.put("list", new v3.a_2.a_3(0, 1, "list", "TEXT", null, true));
-                _columnsPostOnList.put("post_ref_id", new v3.a_2.a_3(0, 1, "post_ref_id", "TEXT", null, true));
-                _columnsPostOnList.put("next_token", new v3.a_2.a_3(0, 1, "next_token", "TEXT", null, false));
+                final HashMap<String, TableInfo.Column> _columnsPostOnList = new HashMap<>(4);
+                _columnsPostOnList.put("list", new TableInfo.Column(0, 1, "list", "TEXT", null, true));
+                _columnsPostOnList.put("post_ref_id", new TableInfo.Column(0, 1, "post_ref_id", "TEXT", null, true));
+                _columnsPostOnList.put("next_token", new TableInfo.Column(0, 1, "next_token", "TEXT", null, false));
                 // id gets 1 first and false last. It is the primary key but not declared NOT NULL,
                 // matching INTEGER PRIMARY KEY AUTOINCREMENT in a().
-                final HashSet _foreignKeysPostOnList = d_2.e(_columnsPostOnList, "id", new v3.a_2.a_3(1, 1, "id", "INTEGER", null, false), 0);
+                final HashSet _foreignKeysPostOnList = d_2.e(_columnsPostOnList, "id", new TableInfo.Column(1, 1, "id", "INTEGER", null, false), 0);
                 final HashSet _indicesPostOnList = new HashSet<>(0);
-                final v3.a_2 _infoPostOnList = new v3.a_2("post_on_list", _columnsPostOnList, _foreignKeysPostOnList, _indicesPostOnList);
-                final v3.a_2 _existingPostOnList = v3.a_2.a(_db, "post_on_list");
+                final TableInfo _infoPostOnList = new TableInfo("post_on_list", _columnsPostOnList, _foreignKeysPostOnList, _indicesPostOnList);
+                final TableInfo _existingPostOnList = TableInfo.a(_db, "post_on_list");
                 if (!_infoPostOnList.equals(_existingPostOnList)) {
-                    return new u_2.b_2(androidx.recyclerview.widget.r_2.d("post_on_list(vn.elveza.data.database.post.PostOnList).\n Expected:\n",
+                    return new RoomOpenHelper.ValidationResult(androidx.recyclerview.widget.r_2.d("post_on_list(vn.elveza.data.database.post.PostOnList).\n Expected:\n",
                             _infoPostOnList, "\n Found:\n", _existingPostOnList), false);
                 }
 
-                final HashMap<String, v3.a_2.a_3> _columnsPostUploading = new HashMap<>(13);
-                _columnsPostUploading.put("post_uploading_post_id", new v3.a_2.a_3(0, 1, "post_uploading_post_id", "TEXT", null, false));
-                _columnsPostUploading.put("post_uploading_photos", new v3.a_2.a_3(0, 1, "post_uploading_photos", "TEXT", null, true));
-                _columnsPostUploading.put("post_uploading_videos", new v3.a_2.a_3(0, 1, "post_uploading_videos", "TEXT", null, true));
-                _columnsPostUploading.put("post_uploading_photos_for_upload", new v3.a_2.a_3(0, 1, "post_uploading_photos_for_upload", "TEXT", null, true));
-                _columnsPostUploading.put("post_uploading_videos_for_upload", new v3.a_2.a_3(0, 1, "post_uploading_videos_for_upload", "TEXT", null, true));
-                _columnsPostUploading.put("post_uploading_title", new v3.a_2.a_3(0, 1, "post_uploading_title", "TEXT", null, true));
-                _columnsPostUploading.put("post_uploading_content", new v3.a_2.a_3(0, 1, "post_uploading_content", "TEXT", null, true));
-                _columnsPostUploading.put("post_uploading_tags", new v3.a_2.a_3(0, 1, "post_uploading_tags", "TEXT", null, false));
-                _columnsPostUploading.put("post_uploading_status", new v3.a_2.a_3(0, 1, "post_uploading_status", "INTEGER", null, true));
-                _columnsPostUploading.put("post_uploading_progress", new v3.a_2.a_3(0, 1, "post_uploading_progress", "INTEGER", null, true));
-                _columnsPostUploading.put("post_uploading_error", new v3.a_2.a_3(0, 1, "post_uploading_error", "TEXT", null, false));
+                final HashMap<String, TableInfo.Column> _columnsPostUploading = new HashMap<>(13);
+                _columnsPostUploading.put("post_uploading_post_id", new TableInfo.Column(0, 1, "post_uploading_post_id", "TEXT", null, false));
+                _columnsPostUploading.put("post_uploading_photos", new TableInfo.Column(0, 1, "post_uploading_photos", "TEXT", null, true));
+                _columnsPostUploading.put("post_uploading_videos", new TableInfo.Column(0, 1, "post_uploading_videos", "TEXT", null, true));
+                _columnsPostUploading.put("post_uploading_photos_for_upload", new TableInfo.Column(0, 1, "post_uploading_photos_for_upload", "TEXT", null, true));
+                _columnsPostUploading.put("post_uploading_videos_for_upload", new TableInfo.Column(0, 1, "post_uploading_videos_for_upload", "TEXT", null, true));
+                _columnsPostUploading.put("post_uploading_title", new TableInfo.Column(0, 1, "post_uploading_title", "TEXT", null, true));
+                _columnsPostUploading.put("post_uploading_content", new TableInfo.Column(0, 1, "post_uploading_content", "TEXT", null, true));
+                _columnsPostUploading.put("post_uploading_tags", new TableInfo.Column(0, 1, "post_uploading_tags", "TEXT", null, false));
+                _columnsPostUploading.put("post_uploading_status", new TableInfo.Column(0, 1, "post_uploading_status", "INTEGER", null, true));
+                _columnsPostUploading.put("post_uploading_progress", new TableInfo.Column(0, 1, "post_uploading_progress", "INTEGER", null, true));
+                _columnsPostUploading.put("post_uploading_error", new TableInfo.Column(0, 1, "post_uploading_error", "TEXT", null, false));
                 // This column lacks the post_uploading_ prefix of its neighbours and shares its
                 // name with a column of posts. It must keep the spelling used in the CREATE
                 // statement.
-                _columnsPostUploading.put("post_products", new v3.a_2.a_3(0, 1, "post_products", "TEXT", null, false));
+                _columnsPostUploading.put("post_products", new TableInfo.Column(0, 1, "post_products", "TEXT", null, false));
                 // post_uploading_id is the primary key and nullable, like id in post_on_list.
-                final HashSet _foreignKeysPostUploading = d_2.e(_columnsPostUploading, "post_uploading_id", new v3.a_2.a_3(1, 1, "post_uploading_id", "INTEGER", null, false), 0);
+                final HashSet _foreignKeysPostUploading = d_2.e(_columnsPostUploading, "post_uploading_id", new TableInfo.Column(1, 1, "post_uploading_id", "INTEGER", null, false), 0);
                 final HashSet _indicesPostUploading = new HashSet<>(0);
-                final v3.a_2 _infoPostUploading = new v3.a_2("post_uploading", _columnsPostUploading, _foreignKeysPostUploading, _indicesPostUploading);
-                final v3.a_2 _existingPostUploading = v3.a_2.a(_db, "post_uploading");
+                final TableInfo _infoPostUploading = new TableInfo("post_uploading", _columnsPostUploading, _foreignKeysPostUploading, _indicesPostUploading);
+                final TableInfo _existingPostUploading = TableInfo.a(_db, "post_uploading");
                 if (!_infoPostUploading.equals(_existingPostUploading)) {
-                    return new u_2.b_2(androidx.recyclerview.widget.r_2.d("post_uploading(vn.elveza.data.database.post.PostUploading).\n Expected:\n",
+                    return new RoomOpenHelper.ValidationResult(androidx.recyclerview.widget.r_2.d("post_uploading(vn.elveza.data.database.post.PostUploading).\n Expected:\n",
                             _infoPostUploading, "\n Found:\n", _existingPostUploading), false);
                 }
 
-                final HashMap<String, v3.a_2.a_3> _columnsNextPageToken = new HashMap<>(3);
+                final HashMap<String, TableInfo.Column> _columnsNextPageToken = new HashMap<>(3);
                 // page_key is the only key column. created, passed to d_2.e below, is the one NOT
                 // NULL INTEGER column here.
-                _columnsNextPageToken.put("page_key", new v3.a_2.a_3(1, 1, "page_key", "TEXT", null, true));
-                _columnsNextPageToken.put("page_token", new v3.a_2.a_3(0, 1, "page_token", "TEXT", null, false));
-                final HashSet _foreignKeysNextPageToken = d_2.e(_columnsNextPageToken, "created", new v3.a_2.a_3(0, 1, "created", "INTEGER", null, true), 0);
+                _columnsNextPageToken.put("page_key", new TableInfo.Column(1, 1, "page_key", "TEXT", null, true));
+                _columnsNextPageToken.put("page_token", new TableInfo.Column(0, 1, "page_token", "TEXT", null, false));
+                final HashSet _foreignKeysNextPageToken = d_2.e(_columnsNextPageToken, "created", new TableInfo.Column(0, 1, "created", "INTEGER", null, true), 0);
                 final HashSet _indicesNextPageToken = new HashSet<>(0);
-                final v3.a_2 _infoNextPageToken = new v3.a_2("next_page_token", _columnsNextPageToken, _foreignKeysNextPageToken, _indicesNextPageToken);
-                final v3.a_2 _existingNextPageToken = v3.a_2.a(_db, "next_page_token");
+                final TableInfo _infoNextPageToken = new TableInfo("next_page_token", _columnsNextPageToken, _foreignKeysNextPageToken, _indicesNextPageToken);
+                final TableInfo _existingNextPageToken = TableInfo.a(_db, "next_page_token");
                 if (!_infoNextPageToken.equals(_existingNextPageToken)) {
-                    return new u_2.b_2(androidx.recyclerview.widget.r_2.d("next_page_token(vn.elveza.data.database.paging.NextPageToken).\n Expected:\n",
+                    return new RoomOpenHelper.ValidationResult(androidx.recyclerview.widget.r_2.d("next_page_token(vn.elveza.data.database.paging.NextPageToken).\n Expected:\n",
                             _infoNextPageToken, "\n Found:\n", _existingNextPageToken), false);
                 }
 
                 // This is reached only when all four tables match what a() creates.
-                return new u_2.b_2(null, true);
+                return new RoomOpenHelper.ValidationResult(null, true);
             }
 
         }, "4411259e77d60b94a33948bbaf405c8b","c4cf04875c09d2b1507c0eba902821a9");
         // Only config.a, config.b and the open callback go into the builder, and config.c then
         // builds the result from it.
-        final x3.c_2.b_2.a_2 _sqliteConfigBuilder = x3.c_2.b_2.a(config.a);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.a(config.a);
         _sqliteConfigBuilder.b = config.b;
         _sqliteConfigBuilder.c = _openCallback;
         return config.c.b(_sqliteConfigBuilder.a());
     }
 
     @Override
-    public final List<s3.a_2> g(
+    public final List<Migration> g(
             final LinkedHashMap autoMigrationSpecs) {
         // Returns an empty list whatever map is passed; i() likewise returns an empty set.
         return Arrays.asList();
     }
 
     @Override
-    public final Set<Class<? extends g_2>> i() {
-        final HashSet<Class<? extends g_2>>  _autoMigrationSpecsSet = new HashSet<>();
+    public final Set<Class<? extends AutoMigrationSpec>> i() {
+        final HashSet<Class<? extends AutoMigrationSpec>>  _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 

@@ -4,13 +4,13 @@ import app.pagetoken.NextPageTokenDao;
 
 import app.session.SessionManager;
 
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares one accessor per DAO. The implementation hands out a single instance of each per
  * database object.
  */
-public abstract class ProductDatabase extends r_2 {
+public abstract class ProductDatabase extends RoomDatabase {
     public abstract SessionManager productDao();
 
     public abstract NextPageTokenDao nextPageTokenDao();

@@ -1,5 +1,9 @@
 package vn.elveza.data.database.product;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.migration.Migration;
 import androidx.activity.result.d_2;
 
 import java.util.Arrays;
@@ -12,9 +16,9 @@ import java.util.Set;
 
 import qa.x0_2;
 
-import r3.f_2;
-import r3.l_2;
-import r3.u_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import app.session.NewsJsonParser;
 import app.pagetoken.NextPageTokenDao;
@@ -23,7 +27,7 @@ import app.pagetoken.ProductPageTokenDao;
 import app.session.ProductDaoImpl;
 import app.session.SessionManager;
 
-import x1.g_2;
+import androidx.room.migration.AutoMigrationSpec;
 
 /**
  * Wires the products, product_on_list and next_page_token tables to their DAOs, and checks the
@@ -38,19 +42,19 @@ public final class ProductDatabase_Impl extends ProductDatabase {
     public volatile ProductDaoImpl productDao;
 
     @Override
-    public final l_2 e() {
+    public final InvalidationTracker e() {
         // Both maps are empty. The table names after them must match the CREATE statements in a(),
         // so a new table has to be added in both places.
         HashMap<String, String> hashMap = new HashMap<>(0);
         HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
-        return new l_2(this, hashMap, hashMap2, "products", "product_on_list", "next_page_token");
+        return new InvalidationTracker(this, hashMap, hashMap2, "products", "product_on_list", "next_page_token");
     }
 
     @Override
-    public final x3.c_2 f(f_2 configuration) {
-        u_2 openHelper = new u_2(configuration, new u_2.a_2(1) {
+    public final SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void c(y3.c_2 db) {
+            public final void c(SupportSQLiteDatabase db) {
                 ProductDatabase_Impl productDatabase_Impl = ProductDatabase_Impl.this;
                 List list = productDatabase_Impl.g;
                 if (list != null) {
@@ -69,23 +73,23 @@ public final class ProductDatabase_Impl extends ProductDatabase {
             }
 
             @Override
-            public final void f(y3.c_2 db) {
+            public final void f(SupportSQLiteDatabase db) {
                 x0_2.m(db);
             }
 
             @Override
-            public final void a(y3.c_2 db) {
+            public final void a(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS lets this run against a file that already holds some of the
                 // tables. Every column here must also appear in g() with the same type and
                 // nullability, or validation reports a mismatch.
                 androidx.fragment.app.a_2.f(db, "CREATE TABLE IF NOT EXISTS `products` (`product_id` TEXT NOT NULL, `product_name` TEXT, `product_photos` TEXT, `product_is_out_of_stock` INTEGER NOT NULL, `product_promotions` TEXT, `product_notices` TEXT, `product_pending_inactive` INTEGER NOT NULL, `product_inactive_reason` TEXT, `product_info` TEXT, `product_support_elveza_express` INTEGER, `display_sku_id` TEXT, `product_free_ships` TEXT, `product_shop_product_user` TEXT, `product_business_type` TEXT, `product_can_add` INTEGER NOT NULL, `product_reason` TEXT, `product_accolades` TEXT, `product_memberships` TEXT, `product_brand` TEXT, `product_price_base` REAL NOT NULL, `product_price_market` REAL NOT NULL, `product_price_minimum` REAL NOT NULL, `product_price_maximum` REAL NOT NULL, `product_price_profit` REAL NOT NULL, `product_price_from` REAL NOT NULL, `product_statistic_total_sell` REAL NOT NULL, `product_statistic_total_post` INTEGER NOT NULL, `product_statistic_total_inventory` INTEGER NOT NULL, `product_review_statistic_total` INTEGER, `product_review_statistic_score_average` REAL, `product_review_statistic_total_review` INTEGER, `product_review_statistic_total_has_content` INTEGER, `product_review_statistic_total_has_media` INTEGER, `product_review_statistic_total_score_1` INTEGER, `product_review_statistic_total_score_2` INTEGER, `product_review_statistic_total_score_3` INTEGER, `product_review_statistic_total_score_4` INTEGER, `product_review_statistic_total_score_5` INTEGER, `product_review_statistic_total_review_supplier` INTEGER, `product_review_statistic_total_review_product` INTEGER, PRIMARY KEY(`product_id`))", "CREATE TABLE IF NOT EXISTS `product_on_list` (`list` TEXT NOT NULL, `product_ref_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)", "CREATE TABLE IF NOT EXISTS `next_page_token` (`page_key` TEXT NOT NULL, `page_token` TEXT, `created` INTEGER NOT NULL, PRIMARY KEY(`page_key`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The row id is fixed, so INSERT OR REPLACE keeps exactly one identity row. This
-                // hash literal must equal the first hash passed to u_2 at the end of f().
+                // hash literal must equal the first hash passed to RoomOpenHelper at the end of f().
                 db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '757899901931b68ff55e675b7ffd4e80')");
             }
 
             @Override
-            public final void b(y3.c_2 db) {
+            public final void b(SupportSQLiteDatabase db) {
                 // Only the three data tables are dropped; room_master_table and its identity row
                 // stay.
                 db.w("DROP TABLE IF EXISTS `products`");
@@ -103,7 +107,7 @@ public final class ProductDatabase_Impl extends ProductDatabase {
             }
 
             @Override
-            public final void d(y3.c_2 db) {
+            public final void d(SupportSQLiteDatabase db) {
                 ProductDatabase_Impl productDatabase_Impl = ProductDatabase_Impl.this;
                 // The handle is stored before n(db) and before the callbacks run, so anything they
                 // reach through this instance already sees it.
@@ -122,55 +126,55 @@ public final class ProductDatabase_Impl extends ProductDatabase {
 
             // Compares the expected schema of each table with the one found in the database.
             @Override
-            public final u_2.b_2 g(y3.c_2 db) {
+            public final RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
                 // A capacity of 40 matches the 40 columns of products.
                 HashMap hashMap = new HashMap(40);
                 // The first argument is 1 only for the column declared PRIMARY KEY. The last
                 // argument is true only for NOT NULL columns. For example, product_id is (1, …,
                 // true) and product_name is (0, …, false).
-                hashMap.put("product_id", new v3.a_2.a_3(1, 1, "product_id", "TEXT", null, true));
-                hashMap.put("product_name", new v3.a_2.a_3(0, 1, "product_name", "TEXT", null, false));
-                hashMap.put("product_photos", new v3.a_2.a_3(0, 1, "product_photos", "TEXT", null, false));
-                hashMap.put("product_is_out_of_stock", new v3.a_2.a_3(0, 1, "product_is_out_of_stock", "INTEGER", null, true));
-                hashMap.put("product_promotions", new v3.a_2.a_3(0, 1, "product_promotions", "TEXT", null, false));
-                hashMap.put("product_notices", new v3.a_2.a_3(0, 1, "product_notices", "TEXT", null, false));
-                hashMap.put("product_pending_inactive", new v3.a_2.a_3(0, 1, "product_pending_inactive", "INTEGER", null, true));
-                hashMap.put("product_inactive_reason", new v3.a_2.a_3(0, 1, "product_inactive_reason", "TEXT", null, false));
-                hashMap.put("product_info", new v3.a_2.a_3(0, 1, "product_info", "TEXT", null, false));
-                hashMap.put("product_support_elveza_express", new v3.a_2.a_3(0, 1, "product_support_elveza_express", "INTEGER", null, false));
-                hashMap.put("display_sku_id", new v3.a_2.a_3(0, 1, "display_sku_id", "TEXT", null, false));
-                hashMap.put("product_free_ships", new v3.a_2.a_3(0, 1, "product_free_ships", "TEXT", null, false));
-                hashMap.put("product_shop_product_user", new v3.a_2.a_3(0, 1, "product_shop_product_user", "TEXT", null, false));
-                hashMap.put("product_business_type", new v3.a_2.a_3(0, 1, "product_business_type", "TEXT", null, false));
-                hashMap.put("product_can_add", new v3.a_2.a_3(0, 1, "product_can_add", "INTEGER", null, true));
-                hashMap.put("product_reason", new v3.a_2.a_3(0, 1, "product_reason", "TEXT", null, false));
-                hashMap.put("product_accolades", new v3.a_2.a_3(0, 1, "product_accolades", "TEXT", null, false));
-                hashMap.put("product_memberships", new v3.a_2.a_3(0, 1, "product_memberships", "TEXT", null, false));
-                hashMap.put("product_brand", new v3.a_2.a_3(0, 1, "product_brand", "TEXT", null, false));
-                hashMap.put("product_price_base", new v3.a_2.a_3(0, 1, "product_price_base", "REAL", null, true));
-                hashMap.put("product_price_market", new v3.a_2.a_3(0, 1, "product_price_market", "REAL", null, true));
-                hashMap.put("product_price_minimum", new v3.a_2.a_3(0, 1, "product_price_minimum", "REAL", null, true));
-                hashMap.put("product_price_maximum", new v3.a_2.a_3(0, 1, "product_price_maximum", "REAL", null, true));
-                hashMap.put("product_price_profit", new v3.a_2.a_3(0, 1, "product_price_profit", "REAL", null, true));
-                hashMap.put("product_price_from", new v3.a_2.a_3(0, 1, "product_price_from", "REAL", null, true));
-                hashMap.put("product_statistic_total_sell", new v3.a_2.a_3(0, 1, "product_statistic_total_sell", "REAL", null, true));
-                hashMap.put("product_statistic_total_post", new v3.a_2.a_3(0, 1, "product_statistic_total_post", "INTEGER", null, true));
-                hashMap.put("product_statistic_total_inventory", new v3.a_2.a_3(0, 1, "product_statistic_total_inventory", "INTEGER", null, true));
-                hashMap.put("product_review_statistic_total", new v3.a_2.a_3(0, 1, "product_review_statistic_total", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_score_average", new v3.a_2.a_3(0, 1, "product_review_statistic_score_average", "REAL", null, false));
-                hashMap.put("product_review_statistic_total_review", new v3.a_2.a_3(0, 1, "product_review_statistic_total_review", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_has_content", new v3.a_2.a_3(0, 1, "product_review_statistic_total_has_content", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_has_media", new v3.a_2.a_3(0, 1, "product_review_statistic_total_has_media", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_1", new v3.a_2.a_3(0, 1, "product_review_statistic_total_score_1", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_2", new v3.a_2.a_3(0, 1, "product_review_statistic_total_score_2", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_3", new v3.a_2.a_3(0, 1, "product_review_statistic_total_score_3", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_4", new v3.a_2.a_3(0, 1, "product_review_statistic_total_score_4", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_5", new v3.a_2.a_3(0, 1, "product_review_statistic_total_score_5", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_review_supplier", new v3.a_2.a_3(0, 1, "product_review_statistic_total_review_supplier", "INTEGER", null, false));
-                HashSet keys = d_2.e(hashMap, "product_review_statistic_total_review_product", new v3.a_2.a_3(0, 1, "product_review_statistic_total_review_product", "INTEGER", null, false), 0);
+                hashMap.put("product_id", new TableInfo.Column(1, 1, "product_id", "TEXT", null, true));
+                hashMap.put("product_name", new TableInfo.Column(0, 1, "product_name", "TEXT", null, false));
+                hashMap.put("product_photos", new TableInfo.Column(0, 1, "product_photos", "TEXT", null, false));
+                hashMap.put("product_is_out_of_stock", new TableInfo.Column(0, 1, "product_is_out_of_stock", "INTEGER", null, true));
+                hashMap.put("product_promotions", new TableInfo.Column(0, 1, "product_promotions", "TEXT", null, false));
+                hashMap.put("product_notices", new TableInfo.Column(0, 1, "product_notices", "TEXT", null, false));
+                hashMap.put("product_pending_inactive", new TableInfo.Column(0, 1, "product_pending_inactive", "INTEGER", null, true));
+                hashMap.put("product_inactive_reason", new TableInfo.Column(0, 1, "product_inactive_reason", "TEXT", null, false));
+                hashMap.put("product_info", new TableInfo.Column(0, 1, "product_info", "TEXT", null, false));
+                hashMap.put("product_support_elveza_express", new TableInfo.Column(0, 1, "product_support_elveza_express", "INTEGER", null, false));
+                hashMap.put("display_sku_id", new TableInfo.Column(0, 1, "display_sku_id", "TEXT", null, false));
+                hashMap.put("product_free_ships", new TableInfo.Column(0, 1, "product_free_ships", "TEXT", null, false));
+                hashMap.put("product_shop_product_user", new TableInfo.Column(0, 1, "product_shop_product_user", "TEXT", null, false));
+                hashMap.put("product_business_type", new TableInfo.Column(0, 1, "product_business_type", "TEXT", null, false));
+                hashMap.put("product_can_add", new TableInfo.Column(0, 1, "product_can_add", "INTEGER", null, true));
+                hashMap.put("product_reason", new TableInfo.Column(0, 1, "product_reason", "TEXT", null, false));
+                hashMap.put("product_accolades", new TableInfo.Column(0, 1, "product_accolades", "TEXT", null, false));
+                hashMap.put("product_memberships", new TableInfo.Column(0, 1, "product_memberships", "TEXT", null, false));
+                hashMap.put("product_brand", new TableInfo.Column(0, 1, "product_brand", "TEXT", null, false));
+                hashMap.put("product_price_base", new TableInfo.Column(0, 1, "product_price_base", "REAL", null, true));
+                hashMap.put("product_price_market", new TableInfo.Column(0, 1, "product_price_market", "REAL", null, true));
+                hashMap.put("product_price_minimum", new TableInfo.Column(0, 1, "product_price_minimum", "REAL", null, true));
+                hashMap.put("product_price_maximum", new TableInfo.Column(0, 1, "product_price_maximum", "REAL", null, true));
+                hashMap.put("product_price_profit", new TableInfo.Column(0, 1, "product_price_profit", "REAL", null, true));
+                hashMap.put("product_price_from", new TableInfo.Column(0, 1, "product_price_from", "REAL", null, true));
+                hashMap.put("product_statistic_total_sell", new TableInfo.Column(0, 1, "product_statistic_total_sell", "REAL", null, true));
+                hashMap.put("product_statistic_total_post", new TableInfo.Column(0, 1, "product_statistic_total_post", "INTEGER", null, true));
+                hashMap.put("product_statistic_total_inventory", new TableInfo.Column(0, 1, "product_statistic_total_inventory", "INTEGER", null, true));
+                hashMap.put("product_review_statistic_total", new TableInfo.Column(0, 1, "product_review_statistic_total", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_score_average", new TableInfo.Column(0, 1, "product_review_statistic_score_average", "REAL", null, false));
+                hashMap.put("product_review_statistic_total_review", new TableInfo.Column(0, 1, "product_review_statistic_total_review", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_has_content", new TableInfo.Column(0, 1, "product_review_statistic_total_has_content", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_has_media", new TableInfo.Column(0, 1, "product_review_statistic_total_has_media", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_score_1", new TableInfo.Column(0, 1, "product_review_statistic_total_score_1", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_score_2", new TableInfo.Column(0, 1, "product_review_statistic_total_score_2", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_score_3", new TableInfo.Column(0, 1, "product_review_statistic_total_score_3", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_score_4", new TableInfo.Column(0, 1, "product_review_statistic_total_score_4", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_score_5", new TableInfo.Column(0, 1, "product_review_statistic_total_score_5", "INTEGER", null, false));
+                hashMap.put("product_review_statistic_total_review_supplier", new TableInfo.Column(0, 1, "product_review_statistic_total_review_supplier", "INTEGER", null, false));
+                HashSet keys = d_2.e(hashMap, "product_review_statistic_total_review_product", new TableInfo.Column(0, 1, "product_review_statistic_total_review_product", "INTEGER", null, false), 0);
                 HashSet hashSet = new HashSet(0);
-                v3.a_2 expected = new v3.a_2("products", hashMap, keys, hashSet);
-                v3.a_2 found = v3.a_2.a(db, "products");
+                TableInfo expected = new TableInfo("products", hashMap, keys, hashSet);
+                TableInfo found = TableInfo.a(db, "products");
                 String str = "\n Found:\n";
                 // The first mismatching table returns at once. Later tables go unchecked, and the
                 // message covers only that table, its class, and the expected and found schemas.
@@ -179,43 +183,43 @@ public final class ProductDatabase_Impl extends ProductDatabase {
                     sb.append(expected);
                     sb.append(str);
                     sb.append(found);
-                    return new u_2.b_2(sb.toString(), false);
+                    return new RoomOpenHelper.ValidationResult(sb.toString(), false);
                 }
                 HashMap hashMap2 = new HashMap(3);
-                hashMap2.put("list", new v3.a_2.a_3(0, 1, "list", "TEXT", null, true));
-                hashMap2.put("product_ref_id", new v3.a_2.a_3(0, 1, "product_ref_id", "TEXT", null, true));
+                hashMap2.put("list", new TableInfo.Column(0, 1, "list", "TEXT", null, true));
+                hashMap2.put("product_ref_id", new TableInfo.Column(0, 1, "product_ref_id", "TEXT", null, true));
                 // id is the key yet not NOT NULL, matching INTEGER PRIMARY KEY AUTOINCREMENT
                 // declared without NOT NULL.
-                HashSet keys2 = d_2.e(hashMap2, "id", new v3.a_2.a_3(1, 1, "id", "INTEGER", null, false), 0);
+                HashSet keys2 = d_2.e(hashMap2, "id", new TableInfo.Column(1, 1, "id", "INTEGER", null, false), 0);
                 HashSet hashSet2 = new HashSet(0);
-                v3.a_2 expected2 = new v3.a_2("product_on_list", hashMap2, keys2, hashSet2);
-                v3.a_2 found2 = v3.a_2.a(db, "product_on_list");
+                TableInfo expected2 = new TableInfo("product_on_list", hashMap2, keys2, hashSet2);
+                TableInfo found2 = TableInfo.a(db, "product_on_list");
                 if (!expected2.equals(found2)) {
                     StringBuilder sb2 = new StringBuilder("product_on_list(vn.elveza.data.database.product.ProductOnList).\n Expected:\n");
                     sb2.append(expected2);
                     sb2.append(str);
                     sb2.append(found2);
-                    return new u_2.b_2(sb2.toString(), false);
+                    return new RoomOpenHelper.ValidationResult(sb2.toString(), false);
                 }
                 HashMap hashMap3 = new HashMap(3);
-                hashMap3.put("page_key", new v3.a_2.a_3(1, 1, "page_key", "TEXT", null, true));
-                hashMap3.put("page_token", new v3.a_2.a_3(0, 1, "page_token", "TEXT", null, false));
-                HashSet keys3 = d_2.e(hashMap3, "created", new v3.a_2.a_3(0, 1, "created", "INTEGER", null, true), 0);
+                hashMap3.put("page_key", new TableInfo.Column(1, 1, "page_key", "TEXT", null, true));
+                hashMap3.put("page_token", new TableInfo.Column(0, 1, "page_token", "TEXT", null, false));
+                HashSet keys3 = d_2.e(hashMap3, "created", new TableInfo.Column(0, 1, "created", "INTEGER", null, true), 0);
                 HashSet hashSet3 = new HashSet(0);
-                v3.a_2 expected3 = new v3.a_2("next_page_token", hashMap3, keys3, hashSet3);
-                v3.a_2 found3 = v3.a_2.a(db, "next_page_token");
+                TableInfo expected3 = new TableInfo("next_page_token", hashMap3, keys3, hashSet3);
+                TableInfo found3 = TableInfo.a(db, "next_page_token");
                 if (!expected3.equals(found3)) {
                     StringBuilder sb3 = new StringBuilder("next_page_token(vn.elveza.data.database.paging.NextPageToken).\n Expected:\n");
                     sb3.append(expected3);
                     sb3.append(str);
                     sb3.append(found3);
-                    return new u_2.b_2(sb3.toString(), false);
+                    return new RoomOpenHelper.ValidationResult(sb3.toString(), false);
                 }
                 // Reached only when all three tables match, so the message is null.
-                return new u_2.b_2(null, true);
+                return new RoomOpenHelper.ValidationResult(null, true);
             }
         }, "757899901931b68ff55e675b7ffd4e80", "f10c69034934bda8235d5f34675a00b0");
-        x3.c_2.b_2.a_2 configBuilder = x3.c_2.b_2.a(configuration.a);
+        SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.a(configuration.a);
         configBuilder.b = configuration.b;
         configBuilder.c = openHelper;
         return configuration.c.b(configBuilder.a());
@@ -224,11 +228,11 @@ public final class ProductDatabase_Impl extends ProductDatabase {
     @Override
     public final List g(LinkedHashMap linkedHashMap) {
         // The argument is ignored, and the list is always empty.
-        return Arrays.asList(new s3.a_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set<Class<? extends g_2>> i() {
+    public final Set<Class<? extends AutoMigrationSpec>> i() {
         // Always a new, empty set.
         return new HashSet();
     }

@@ -1,11 +1,11 @@
 package vn.elveza.data.database.review;
 
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 import app.pagetoken.NextPageTokenDao;
 import app.review.cache.ReviewDao;
 
-public abstract class ReviewDatabase extends r_2 {
+public abstract class ReviewDatabase extends RoomDatabase {
     /**
      * ReviewDatabase_Impl creates each of these DAOs at most once and returns that same instance
      * on every later call.

@@ -1,13 +1,13 @@
 package vn.elveza.data.database.user;
 
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 import app.user.UserDao;
 
 /**
  * Declares the single user DAO that a concrete subclass must provide.
  */
-public abstract class UserDatabase extends r_2 {
+public abstract class UserDatabase extends RoomDatabase {
 
 
     public abstract UserDao userDao();
