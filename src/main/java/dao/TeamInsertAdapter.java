@@ -27,7 +27,7 @@ extends EntityInsertionAdapter {
     public final TeamDao dao;
 
     public TeamInsertAdapter(TeamDao teamDao, TeamDatabase teamDatabase) {
-        super(teamDatabase, 1);
+        super(teamDatabase);
         this.dao = teamDao;
     }
 

@@ -6,7 +6,7 @@ import vn.elveza.data.database.chat.ChatDatabase;
 
 public final class ChatDeleteAllTokensQuery extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There is no WHERE clause, so every token row in this table is removed.
         return "DELETE FROM next_page_token";
     }

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import java.util.Date;
 
-import chat.Converters;
+import app.chat.Converters;
 
 import vn.elveza.data.database.chat.ChatDatabase;
 
@@ -12,32 +12,32 @@ public final class ChatNextPageTokenInsertAdapter extends EntityInsertionAdapter
     public final ChatNextPageTokenDao chatDao;
 
     public ChatNextPageTokenInsertAdapter(ChatNextPageTokenDao chatDao, ChatDatabase database) {
-        super(database, 1);
+        super(database);
         this.chatDao = chatDao;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE overwrites a conflicting row instead of failing, so re-inserting a key keeps
         // the insert from throwing.
         return "INSERT OR REPLACE INTO `next_page_token` (`page_key`,`page_token`,`created`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Bind positions 1, 2 and 3 follow the column list page_key, page_token, created.
         PageTokenEntity entity = (PageTokenEntity) obj;
         String str = entity.pageKey;
         if (str == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, str);
+            statement.bindString(1, str);
         }
         String str2 = entity.pageToken;
         if (str2 == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str2);
+            statement.bindString(2, str2);
         }
         ChatNextPageTokenDao dao = this.chatDao;
         Converters converters;
@@ -45,7 +45,7 @@ public final class ChatNextPageTokenInsertAdapter extends EntityInsertionAdapter
         // between them.
         synchronized (dao) {
             if (dao.dateConverter == null) {
-                dao.dateConverter = dao.__db.k(Converters.class);
+                dao.dateConverter = dao.__db.getTypeConverter(Converters.class);
             }
             converters = dao.dateConverter;
         }
@@ -53,6 +53,6 @@ public final class ChatNextPageTokenInsertAdapter extends EntityInsertionAdapter
         converters.getClass();
         // Unlike the other adapters, the created column here is whatever Converters.toTimestamp
         // returns.
-        statement.w0(3, Converters.toTimestamp(date));
+        statement.bindLong(3, Converters.toTimestamp(date));
     }
 }

@@ -1,12 +1,13 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import chat.Converters;
+import app.chat.Converters;
 
 /**
  * Returns the newest created Date for a key, or null when there is no row or the value is NULL.
@@ -26,7 +27,7 @@ public final class ChatPageTokenCreatedCallable implements Callable {
         Date date;
         RoomSQLiteQuery querySpec = this.statement;
         ChatNextPageTokenDao chatNextPageTokenDao = this.dao;
-        Cursor cursor = qa.x0_2.x(chatNextPageTokenDao.__db, querySpec, false);
+        Cursor cursor = DBUtil.query(chatNextPageTokenDao.__db, querySpec, false, null);
         try {
             // An empty cursor and a NULL column are handled the same way, so the converter is
             // never fetched for them.
@@ -41,7 +42,7 @@ public final class ChatPageTokenCreatedCallable implements Callable {
                 // once.
                 synchronized (chatNextPageTokenDao) {
                     if (chatNextPageTokenDao.dateConverter == null) {
-                        chatNextPageTokenDao.dateConverter = chatNextPageTokenDao.__db.k(Converters.class);
+                        chatNextPageTokenDao.dateConverter = chatNextPageTokenDao.__db.getTypeConverter(Converters.class);
                     }
                     converters = chatNextPageTokenDao.dateConverter;
                 }
@@ -56,7 +57,7 @@ public final class ChatPageTokenCreatedCallable implements Callable {
             return date;
         } finally {
             cursor.close();
-            querySpec.g();
+            querySpec.release();
         }
     }
 }

@@ -6,7 +6,7 @@ import vn.elveza.data.database.help.HelpDatabase;
 
 public final class HelpDeleteTokenByKeyQuery extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Deletes every row whose page_key is exactly the bound key.
         return "DELETE FROM next_page_token WHERE page_key=?";
     }

@@ -6,7 +6,7 @@ import vn.elveza.data.database.help.HelpDatabase;
 
 public final class HelpDeleteTokenByPrefixQuery extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The bound key is a LIKE pattern: % must be added for a prefix, and _ inside a key
         // matches any character.
         return "DELETE FROM next_page_token WHERE page_key LIKE ?";

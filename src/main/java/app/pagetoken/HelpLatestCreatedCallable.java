@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
@@ -7,7 +8,6 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import app.help2.HelpConverters;
-import qa.x0_2;
 
 @SuppressWarnings("deprecation")
 public final class HelpLatestCreatedCallable implements Callable {
@@ -23,7 +23,7 @@ public final class HelpLatestCreatedCallable implements Callable {
   @Override
   public final Date call() {
     final HelpPageTokenDao dao = this.dao;
-    final Cursor _cursor = x0_2.x(dao.__db, query, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     final Date _result;
     try {
       if (_cursor.moveToFirst()) {
@@ -40,7 +40,7 @@ public final class HelpLatestCreatedCallable implements Callable {
           // The converter is fetched at most once per DAO, under the DAO's own lock.
           synchronized (dao) {
             if (dao.__helpConverters == null) {
-              dao.__helpConverters = dao.__db.k(HelpConverters.class);
+              dao.__helpConverters = dao.__db.getTypeConverter(HelpConverters.class);
             }
             _helpConverters = dao.__helpConverters;
           }
@@ -55,7 +55,7 @@ public final class HelpLatestCreatedCallable implements Callable {
     } finally {
       // close and g() run in finally, so both happen whether the read succeeds or throws.
       _cursor.close();
-      query.g();
+      query.release();
     }
     return _result;
   }

@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 import app.help2.HelpConverters;
-import qa.x0_2;
 import vn.elveza.data.database.help.HelpDatabase;
 
 public final class HelpPageTokenDao extends NextPageTokenDao {
@@ -21,31 +21,31 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
 
   public final RoomDatabase __db;
 
-  public final HelpPageTokenInsert __insertAdapter;
+  public final HelpNextPageTokenInsertAdapter __insertAdapter;
 
-  public final HelpPageTokenDeleteByKey __deleteTokenByKeyQuery;
+  public final HelpDeleteTokenByKeyQuery __deleteTokenByKeyQuery;
 
-  public final HelpPageTokenDeleteByKeyLike __deleteTokenByPrefixQuery;
+  public final HelpDeleteTokenByPrefixQuery __deleteTokenByPrefixQuery;
 
   public HelpPageTokenDao(final HelpDatabase __db) {
     this.__db = __db;
-    this.__insertAdapter = new HelpPageTokenInsert(this, __db);
-    this.__deleteTokenByKeyQuery = new HelpPageTokenDeleteByKey(__db);
-    this.__deleteTokenByPrefixQuery = new HelpPageTokenDeleteByKeyLike(__db);
-    new HelpPageTokenDeleteAll(__db);
+    this.__insertAdapter = new HelpNextPageTokenInsertAdapter(this, __db);
+    this.__deleteTokenByKeyQuery = new HelpDeleteTokenByKeyQuery(__db);
+    this.__deleteTokenByPrefixQuery = new HelpDeleteTokenByPrefixQuery(__db);
+    new HelpDeleteAllTokensQuery(__db);
   }
 
   @Override
   public final void insert(final PageTokenEntity token) {
     // m() sits in finally, so it runs even when e() or r() throws; r() is reached only after e()
     // returns normally.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapter.e(token);
-      __db.r();
+      __insertAdapter.insert(token);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.m();
+      __db.endTransaction();
     }
   }
 
@@ -53,23 +53,23 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
   public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Binding, execution and cleanup all happen inside call(). Each call takes its statement from
     // a() and passes it to c() whether execution succeeds or throws.
-    return CoroutinesRoom.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {
-        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.a();
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.acquire();
         if (key == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, key);
+          _stmt.bindString(1, key);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByKeyQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByKeyQuery.release(_stmt);
         }
       }
     }, $completion);
@@ -79,23 +79,23 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
   public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // The prefix goes to LIKE unchanged, so the caller supplies the wildcard. "abc%" deletes
     // "abc1" and "abcd", but plain "abc" deletes only an exact match.
-    return CoroutinesRoom.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {
-        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.a();
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.acquire();
         if (prefix == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, prefix);
+          _stmt.bindString(1, prefix);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByPrefixQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByPrefixQuery.release(_stmt);
         }
       }
     }, $completion);
@@ -106,17 +106,17 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
       final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // The key is bound before the callable is handed off; the callable itself only reads.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
-        final Cursor _cursor = x0_2.x(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           // No matching row and a NULL page_token both return null, so callers can't tell them
@@ -133,7 +133,7 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -144,13 +144,13 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
     // Newest first, and only the first row is read, so this yields the latest created value for
     // the key.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new HelpLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new HelpLatestCreatedCallable(this, _statement), $completion);
   }
 }

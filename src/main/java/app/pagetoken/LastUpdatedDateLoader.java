@@ -1,12 +1,12 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import converter.DateConverter;
-import qa.DbUtil;
+import app.session.NewsJsonParser;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -27,10 +27,10 @@ public final class LastUpdatedDateLoader implements Callable<Date> {
     @Override
     public final Date call() {
         ProductPageTokenDao repository = this.repository;
-        RoomDatabase database = repository.database;
+        RoomDatabase database = repository.__db;
         RoomSQLiteQuery query = this.query;
         // The finally block closes the cursor on every path, including when a read throws.
-        final Cursor cursor = DbUtil.query(database, query, false);
+        final Cursor cursor = DBUtil.query(database, query, false, null);
         Date date;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -47,8 +47,8 @@ public final class LastUpdatedDateLoader implements Callable<Date> {
                 if (valueOf != null) {
                     // The DAO's type converter is created lazily on first use
                     synchronized (repository) {
-                        if (repository.dateConverter == null) {
-                            repository.dateConverter = repository.database.getTypeConverter(DateConverter.class);
+                        if (repository.__newsJsonParser == null) {
+                            repository.__newsJsonParser = repository.__db.getTypeConverter(NewsJsonParser.class);
                         }
                     }
                     long longValue = valueOf;
@@ -60,7 +60,7 @@ public final class LastUpdatedDateLoader implements Callable<Date> {
             }
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
         return date;
     }

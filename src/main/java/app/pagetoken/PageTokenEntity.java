@@ -12,7 +12,7 @@ public final class PageTokenEntity {
     public PageTokenEntity(String pageKey, String pageToken) {
         // created is taken when the entity is built, not when it is inserted.
         Date date = new Date();
-        Intrinsics.g(pageKey, "key");
+        Intrinsics.checkNotNullParameter(pageKey, "key");
         this.pageKey = pageKey;
         this.pageToken = pageToken;
         this.created = date;

@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
@@ -7,7 +8,6 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import app.post3.PostJsonConverter;
-import qa.x0_2;
 
 @SuppressWarnings("deprecation")
 public final class PostLatestCreatedCallable implements Callable {
@@ -23,7 +23,7 @@ public final class PostLatestCreatedCallable implements Callable {
   @Override
   public final Date call() {
     final PostPageTokenDao dao = this.dao;
-    final Cursor _cursor = x0_2.x(dao.__db, query, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     final Date _result;
     try {
       if (_cursor.moveToFirst()) {
@@ -41,7 +41,7 @@ public final class PostLatestCreatedCallable implements Callable {
           // uses.
           synchronized (dao) {
             if (dao.__postJsonConverter == null) {
-              dao.__postJsonConverter = dao.__db.k(PostJsonConverter.class);
+              dao.__postJsonConverter = dao.__db.getTypeConverter(PostJsonConverter.class);
             }
             _postJsonConverter = dao.__postJsonConverter;
           }
@@ -56,7 +56,7 @@ public final class PostLatestCreatedCallable implements Callable {
     } finally {
       // Both close and g() run in finally, whatever the read does.
       _cursor.close();
-      query.g();
+      query.release();
     }
     return _result;
   }

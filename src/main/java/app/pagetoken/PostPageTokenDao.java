@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 import app.post3.PostJsonConverter;
-import qa.x0_2;
 import vn.elveza.data.database.post.PostDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -40,13 +40,13 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   public final void insert(final PageTokenEntity token) {
     // m() is in finally, so it runs whether or not e() or r() throws; r() follows only a normal
     // return from e().
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapter.e(token);
-      __db.r();
+      __insertAdapter.insert(token);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.m();
+      __db.endTransaction();
     }
   }
 
@@ -54,23 +54,23 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Each call binds, executes and cleans up its own statement inside call(). c() gets the
     // statement in finally, after m(), even when H() throws.
-    return CoroutinesRoom.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {
-        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.a();
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.acquire();
         if (key == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, key);
+          _stmt.bindString(1, key);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByKeyQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByKeyQuery.release(_stmt);
         }
       }
     }, $completion);
@@ -80,23 +80,23 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // The prefix reaches LIKE unchanged. "abc%" removes "abc1" and "abcd", while "abc" with no %
     // removes only an exact match.
-    return CoroutinesRoom.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {
-        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.a();
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.acquire();
         if (prefix == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, prefix);
+          _stmt.bindString(1, prefix);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByPrefixQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByPrefixQuery.release(_stmt);
         }
       }
     }, $completion);
@@ -106,17 +106,17 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   public final Object getPageToken(final String key, final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // The key is bound before handing the callable off, so call() only reads.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
-        final Cursor _cursor = x0_2.x(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           // A missing row and a NULL page_token both yield null, so the two cases look the same to
@@ -133,7 +133,7 @@ public final class PostPageTokenDao extends NextPageTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -143,13 +143,13 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   public final Object getCreated(final String key, final ContinuationImpl $completion) {
     // Newest first; reading only the first row gives the latest created value for the key.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new PostLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PostLatestCreatedCallable(this, _statement), $completion);
   }
 }

@@ -9,7 +9,7 @@ public final class PostPageTokenDeleteAll extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // Deletes every row in next_page_token for this database.
     return "DELETE FROM next_page_token";
   }

@@ -9,7 +9,7 @@ public final class PostPageTokenDeleteByKeyLike extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // % and _ are LIKE wildcards; an underscore in the prefix matches any single character.
     return "DELETE FROM next_page_token WHERE page_key LIKE ?";
   }

@@ -9,7 +9,7 @@ public final class ProductPageTokenDeleteAll extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // No WHERE clause: every row of next_page_token goes.
     return "DELETE FROM next_page_token";
   }

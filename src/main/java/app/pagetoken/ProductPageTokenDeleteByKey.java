@@ -9,7 +9,7 @@ public final class ProductPageTokenDeleteByKey extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // Equality in SQL never matches NULL, so a NULL key removes nothing.
     return "DELETE FROM next_page_token WHERE page_key=?";
   }

@@ -9,7 +9,7 @@ public final class ProductPageTokenDeleteByKeyLike extends SharedSQLiteStatement
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // LIKE's % and _ are wildcards, so an underscore matches any character.
     return "DELETE FROM next_page_token WHERE page_key LIKE ?";
   }

@@ -11,39 +11,39 @@ public final class ProductPageTokenInsert extends EntityInsertionAdapter {
   public final ProductPageTokenDao owner;
 
   public ProductPageTokenInsert(final ProductPageTokenDao dao, final ProductDatabase db) {
-    super(db, 1);
+    super(db);
     this.owner = dao;
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // INSERT OR REPLACE removes a row that conflicts on a unique column, so re-saving a key
     // replaces the old token.
     return "INSERT OR REPLACE INTO `next_page_token` (`page_key`,`page_token`,`created`) VALUES (?,?,?)";
   }
 
   @Override
-  public final void d(final SupportSQLiteStatement statement, final Object item) {
+  public final void bind(final SupportSQLiteStatement statement, final Object item) {
     final PageTokenEntity entity = (PageTokenEntity) item;
     if (entity.pageKey == null) {
-      statement.O(1);
+      statement.bindNull(1);
     } else {
-      statement.x(1, entity.pageKey);
+      statement.bindString(1, entity.pageKey);
     }
     if (entity.pageToken == null) {
-      statement.O(2);
+      statement.bindNull(2);
     } else {
-      statement.x(2, entity.pageToken);
+      statement.bindString(2, entity.pageToken);
     }
     synchronized (this.owner) {
       if (this.owner.__newsJsonParser == null) {
-        this.owner.__newsJsonParser = this.owner.__db.k(NewsJsonParser.class);
+        this.owner.__newsJsonParser = this.owner.__db.getTypeConverter(NewsJsonParser.class);
       }
     }
     // A missing date is stored as 0.
     final Date created = entity.created;
     // A Date 1500 ms after the epoch is stored as 1500. The 0 stored for null is not NULL when
     // read back.
-    statement.w0(3, created != null ? created.getTime() : 0L);
+    statement.bindLong(3, created != null ? created.getTime() : 0L);
   }
 }

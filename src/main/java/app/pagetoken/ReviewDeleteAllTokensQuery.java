@@ -6,7 +6,7 @@ import vn.elveza.data.database.review.ReviewDatabase;
 
 public final class ReviewDeleteAllTokensQuery extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There is no WHERE clause, so this empties the whole next_page_token table.
         return "DELETE FROM next_page_token";
     }

@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomSQLiteQuery;
@@ -46,22 +47,22 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object getPageToken(final String key, Continuation<? super String> continuation) {
-        final TreeMap treeMap = RoomSQLiteQuery.i;
+        final TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The statement is built and the key bound before the work is handed off, so the key is
         // fixed at call time.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT page_token FROM next_page_token WHERE page_key=?", 1);
         if (key == null) {
-            _statement.O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, key);
+            _statement.bindString(1, key);
         }
-        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<String>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<String>() {
             @Override
             public String call() {
                 String str;
                 RoomDatabase roomDatabase = __db;
                 RoomSQLiteQuery _statement2 = _statement;
-                Cursor _cursor = qa.x0_2.x(roomDatabase, _statement2, false);
+                Cursor _cursor = DBUtil.query(roomDatabase, _statement2, false, null);
                 try {
                     Cursor cursor = _cursor;
                     // No row and a NULL page_token both return null. Without ORDER BY, SQLite
@@ -80,7 +81,7 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
                     // The finally block closes the cursor and runs the statement's closing call
                     // even if reading throws.
                     _cursor.close();
-                    _statement2.g();
+                    _statement2.release();
                 }
             }
         }, continuation);
@@ -88,56 +89,56 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object getCreated(final String key, ContinuationImpl continuation) {
-        final TreeMap treeMap = RoomSQLiteQuery.i;
+        final TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // DESC puts the newest created value first, and the callable reads only that first row.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC", 1);
         if (key == null) {
-            _statement.O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, key);
+            _statement.bindString(1, key);
         }
-        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new ReviewPageTokenCreatedCallable(this, _statement), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new ReviewPageTokenCreatedCallable(this, _statement), continuation);
     }
 
     @Override
     public final void insert(PageTokenEntity pageTokenEntity) {
         // The try/finally makes the last call run even when the adapter throws, and r() is reached
         // only on success.
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertAdapterOfPageTokenEntity.e(pageTokenEntity);
-            this.__db.r();
+            this.__insertAdapterOfPageTokenEntity.insert(pageTokenEntity);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.m();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final Object deleteByKey(final String key, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ReviewNextPageTokenDao dao = ReviewNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByKey;
                 // _argIndex is taken from the shared statement on each call and passed back to it
-                // in finally, after roomDatabase.m().
-                SupportSQLiteStatement _argIndex = _stmt.a();
+                // in finally, after roomDatabase.endTransaction().
+                SupportSQLiteStatement _argIndex = _stmt.acquire();
                 String str = key;
                 if (str == null) {
-                    _argIndex.O(1);
+                    _argIndex.bindNull(1);
                 } else {
-                    _argIndex.x(1, str);
+                    _argIndex.bindString(1, str);
                 }
                 RoomDatabase roomDatabase = dao.__db;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    _argIndex.H();
-                    roomDatabase.r();
-                    return Unit.a;
+                    _argIndex.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
-                    _stmt.c(_argIndex);
+                    roomDatabase.endTransaction();
+                    _stmt.release(_argIndex);
                 }
             }
         }, continuation);
@@ -145,29 +146,29 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object deleteByKeyPrefix(final String key, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ReviewNextPageTokenDao dao = ReviewNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByPrefix;
-                SupportSQLiteStatement _argIndex = _stmt.a();
+                SupportSQLiteStatement _argIndex = _stmt.acquire();
                 // The key goes into LIKE unchanged: "shop1%" deletes both "shop1" and "shop10",
                 // and "shop_1" would also match "shopX1".
                 String str = key;
                 if (str == null) {
-                    _argIndex.O(1);
+                    _argIndex.bindNull(1);
                 } else {
-                    _argIndex.x(1, str);
+                    _argIndex.bindString(1, str);
                 }
                 RoomDatabase roomDatabase = dao.__db;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    _argIndex.H();
-                    roomDatabase.r();
-                    return Unit.a;
+                    _argIndex.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
-                    _stmt.c(_argIndex);
+                    roomDatabase.endTransaction();
+                    _stmt.release(_argIndex);
                 }
             }
         }, continuation);

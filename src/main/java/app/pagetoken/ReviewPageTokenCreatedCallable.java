@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
@@ -26,7 +27,7 @@ public final class ReviewPageTokenCreatedCallable implements Callable {
         Date date;
         RoomSQLiteQuery querySpec = this.statement;
         ReviewNextPageTokenDao reviewNextPageTokenDao = this.dao;
-        Cursor cursor = qa.x0_2.x(reviewNextPageTokenDao.__db, querySpec, false);
+        Cursor cursor = DBUtil.query(reviewNextPageTokenDao.__db, querySpec, false, null);
         try {
             // An empty result and a NULL created both give null without touching the converter.
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
@@ -40,7 +41,7 @@ public final class ReviewPageTokenCreatedCallable implements Callable {
                 // converter instance.
                 synchronized (reviewNextPageTokenDao) {
                     if (reviewNextPageTokenDao.dateConverter == null) {
-                        reviewNextPageTokenDao.dateConverter = reviewNextPageTokenDao.__db.k(ReviewConverters.class);
+                        reviewNextPageTokenDao.dateConverter = reviewNextPageTokenDao.__db.getTypeConverter(ReviewConverters.class);
                     }
                     converters = reviewNextPageTokenDao.dateConverter;
                 }
@@ -55,7 +56,7 @@ public final class ReviewPageTokenCreatedCallable implements Callable {
             return date;
         } finally {
             cursor.close();
-            querySpec.g();
+            querySpec.release();
         }
     }
 }

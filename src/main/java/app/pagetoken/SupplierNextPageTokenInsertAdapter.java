@@ -12,39 +12,39 @@ public final class SupplierNextPageTokenInsertAdapter extends EntityInsertionAda
     public final SupplierNextPageTokenDao supplierDao;
 
     public SupplierNextPageTokenInsertAdapter(SupplierNextPageTokenDao supplierDao, SupplierDatabase database) {
-        super(database, 1);
+        super(database);
         this.supplierDao = supplierDao;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE makes a conflicting row be overwritten instead of the insert failing.
         return "INSERT OR REPLACE INTO `next_page_token` (`page_key`,`page_token`,`created`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Values are bound to positions 1, 2 and 3 in the column order page_key, page_token,
         // created.
         PageTokenEntity entity = (PageTokenEntity) obj;
         String str = entity.pageKey;
         if (str == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, str);
+            statement.bindString(1, str);
         }
         String str2 = entity.pageToken;
         if (str2 == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str2);
+            statement.bindString(2, str2);
         }
         SupplierNextPageTokenDao dao = this.supplierDao;
         GsonProvider converters;
         // The DAO lock keeps the lazily made GsonProvider a single instance across threads.
         synchronized (dao) {
             if (dao.dateConverter == null) {
-                dao.dateConverter = dao.__db.k(GsonProvider.class);
+                dao.dateConverter = dao.__db.getTypeConverter(GsonProvider.class);
             }
             converters = dao.dateConverter;
         }
@@ -52,6 +52,6 @@ public final class SupplierNextPageTokenInsertAdapter extends EntityInsertionAda
         converters.getClass();
         // A null created is stored as 0, which SupplierPageTokenCreatedCallable turns back into a
         // null Date.
-        statement.w0(3, date != null ? date.getTime() : 0L);
+        statement.bindLong(3, date != null ? date.getTime() : 0L);
     }
 }

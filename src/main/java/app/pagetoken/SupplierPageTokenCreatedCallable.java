@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
@@ -27,7 +28,7 @@ public final class SupplierPageTokenCreatedCallable implements Callable {
         Date date;
         RoomSQLiteQuery querySpec = this.statement;
         SupplierNextPageTokenDao supplierNextPageTokenDao = this.dao;
-        Cursor cursor = qa.x0_2.x(supplierNextPageTokenDao.__db, querySpec, false);
+        Cursor cursor = DBUtil.query(supplierNextPageTokenDao.__db, querySpec, false, null);
         try {
             // An empty cursor or a NULL column skips the converter entirely.
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
@@ -41,7 +42,7 @@ public final class SupplierPageTokenCreatedCallable implements Callable {
                 // GsonProvider.
                 synchronized (supplierNextPageTokenDao) {
                     if (supplierNextPageTokenDao.dateConverter == null) {
-                        supplierNextPageTokenDao.dateConverter = supplierNextPageTokenDao.__db.k(GsonProvider.class);
+                        supplierNextPageTokenDao.dateConverter = supplierNextPageTokenDao.__db.getTypeConverter(GsonProvider.class);
                     }
                     converters = supplierNextPageTokenDao.dateConverter;
                 }
@@ -61,7 +62,7 @@ public final class SupplierPageTokenCreatedCallable implements Callable {
             return date;
         } finally {
             cursor.close();
-            querySpec.g();
+            querySpec.release();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 import app.team.TeamConverters;
 
 @SuppressWarnings("deprecation")
@@ -23,7 +23,7 @@ public final class TeamLatestCreatedCallable implements Callable {
   @Override
   public final Date call() {
     final TeamPageTokenDao dao = this.dao;
-    final Cursor _cursor = x0_2.x(dao.__db, query, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     final Date _result;
     try {
       if (_cursor.moveToFirst()) {
@@ -41,7 +41,7 @@ public final class TeamLatestCreatedCallable implements Callable {
           // most once per DAO.
           synchronized (dao) {
             if (dao.__teamConverters == null) {
-              dao.__teamConverters = dao.__db.k(TeamConverters.class);
+              dao.__teamConverters = dao.__db.getTypeConverter(TeamConverters.class);
             }
             _teamConverters = dao.__teamConverters;
           }
@@ -56,7 +56,7 @@ public final class TeamLatestCreatedCallable implements Callable {
     } finally {
       // The cursor is closed and g() called in finally, on both success and failure.
       _cursor.close();
-      query.g();
+      query.release();
     }
     return _result;
   }

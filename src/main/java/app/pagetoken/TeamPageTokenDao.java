@@ -1,5 +1,6 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 import app.team.TeamConverters;
 import vn.elveza.data.database.team.TeamDatabase;
 
@@ -39,13 +39,13 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   public final void insert(final PageTokenEntity token) {
     // m() runs in finally even if e() or r() throws. r() runs only when e() completes without
     // throwing.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapter.e(token);
-      __db.r();
+      __insertAdapter.insert(token);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.m();
+      __db.endTransaction();
     }
   }
 
@@ -53,23 +53,23 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // The statement comes from a() inside call() and goes to c() in finally, after m(), on success
     // and on failure.
-    return CoroutinesRoom.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {
-        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.a();
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.acquire();
         if (key == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, key);
+          _stmt.bindString(1, key);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByKeyQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByKeyQuery.release(_stmt);
         }
       }
     }, $completion);
@@ -79,23 +79,23 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // LIKE uses the prefix exactly as given. The caller must add %, e.g. "abc%"; without it only
     // an exact, ASCII case-insensitive match is deleted.
-    return CoroutinesRoom.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {
-        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.a();
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.acquire();
         if (prefix == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, prefix);
+          _stmt.bindString(1, prefix);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByPrefixQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByPrefixQuery.release(_stmt);
         }
       }
     }, $completion);
@@ -105,17 +105,17 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   public final Object getPageToken(final String key, final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // Binding happens on the calling thread; the callable only runs the query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
-        final Cursor _cursor = x0_2.x(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           // An absent row and a NULL page_token both come back as null.
@@ -131,7 +131,7 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -142,13 +142,13 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
     // Sorted newest first; the callable reads just the first row, so the result is the most recent
     // created value.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new TeamLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TeamLatestCreatedCallable(this, _statement), $completion);
   }
 }

@@ -9,7 +9,7 @@ public final class TeamPageTokenDeleteAll extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // With no WHERE clause, this clears every page token in this database.
     return "DELETE FROM next_page_token";
   }

@@ -9,7 +9,7 @@ public final class TeamPageTokenDeleteByKey extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // SQL equality never matches NULL, so a NULL key deletes nothing.
     return "DELETE FROM next_page_token WHERE page_key=?";
   }

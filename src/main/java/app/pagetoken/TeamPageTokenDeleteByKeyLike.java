@@ -9,7 +9,7 @@ public final class TeamPageTokenDeleteByKeyLike extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // LIKE treats % and _ as wildcards, so a literal underscore matches any one character.
     return "DELETE FROM next_page_token WHERE page_key LIKE ?";
   }

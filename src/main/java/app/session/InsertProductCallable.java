@@ -23,13 +23,13 @@ public final class InsertProductCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
         RoomDatabase roomDatabase = productDaoImpl.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            productDaoImpl.insertAdapter.e(this.product);
-            roomDatabase.r();
-            return Unit.a;
+            productDaoImpl.insertAdapter.insert(this.product);
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

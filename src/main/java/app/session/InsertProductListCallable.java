@@ -23,13 +23,13 @@ public final class InsertProductListCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
         RoomDatabase roomDatabase = productDaoImpl.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             productDaoImpl.upsertAdapter.f(this.products);
-            roomDatabase.r();
-            return Unit.a;
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

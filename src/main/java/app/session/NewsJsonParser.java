@@ -14,7 +14,7 @@ public final class NewsJsonParser
 
     public NewsJsonParser (Gson gson)
     {
-        Intrinsics.g(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
 
         this.gson = gson;
     }

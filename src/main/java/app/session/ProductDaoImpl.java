@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -26,13 +28,11 @@ import product.ProductInfo2;
 import product.ProductPrice;
 import product.ProductStatistic;
 
-import qa.x0_2;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 
-import va.g_2;
 
 import vn.elveza.data.database.product.ProductDatabase;
 
@@ -84,7 +84,7 @@ public final class ProductDaoImpl extends SessionManager
         {
             if (dao.converter == null)
             {
-                dao.converter = dao.database.k(NewsJsonParser.class);
+                dao.converter = dao.database.getTypeConverter(NewsJsonParser.class);
             }
 
             converter = dao.converter;
@@ -100,7 +100,7 @@ public final class ProductDaoImpl extends SessionManager
         // The callable holds this DAO and the item, and the work runs when CoroutinesRoom executes it.
         StoreSessionCallable operation = new StoreSessionCallable(this, item);
 
-        return CoroutinesRoom.b(database, operation, continuation);
+        return CoroutinesRoom.execute(database, true, operation, continuation);
     }
 
     @Override
@@ -120,33 +120,33 @@ public final class ProductDaoImpl extends SessionManager
                 // 1 is the only slot.
                 if (value == null)
                 {
-                    stmt.O(1);
+                    stmt.bindNull(1);
                 }
                 else
                 {
-                    stmt.x(1, value);
+                    stmt.bindString(1, value);
                 }
 
                 // r() is reached only when H() returns normally. m() and the statement return run
                 // either way.
-                database.c();
+                database.beginTransaction();
 
                 try
                 {
-                    stmt.H();
-                    database.r();
+                    stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.m();
+                    database.endTransaction();
                     updateAdapter.c(stmt);
                 }
             }
         };
 
-        return CoroutinesRoom.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
@@ -154,20 +154,20 @@ public final class ProductDaoImpl extends SessionManager
                                      Continuation<? super Product> continuation)
     {
         // Read of the static query table, result unused
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // LIMIT 1 means at most one row is read, even if product_id holds duplicates.
         String statement = "SELECT * FROM products WHERE product_id=? LIMIT 1";
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, statement);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(statement, 1);
 
         // SQL never treats product_id = NULL as true, so a null id matches no row and the result
         // is null.
         if (productId == null)
         {
-            query.O( 1);
+            query.bindNull( 1);
         }
         else
         {
-            query.x(1, productId);
+            query.bindString(1, productId);
         }
 
         // Only this read creates a cancellation signal. The writes are scheduled without one.
@@ -221,52 +221,52 @@ public final class ProductDaoImpl extends SessionManager
                 int productReviewStatisticTotalReviewSupplier;
                 int productReviewStatisticTotalReviewProduct;
                 Object _result;
-                Cursor _cursor = x0_2.x(database, query, false);
+                Cursor _cursor = DBUtil.query(database, query, false, null);
 
                 try
                 {
                     // These names must match the products table columns exactly, including the
                     // five numbered score columns.
-                    int _cursorIndexOfProductId = g_2.D(_cursor, "product_id");
-                    int _cursorIndexOfProductName = g_2.D(_cursor, "product_name");
-                    int _cursorIndexOfProductPhotos = g_2.D(_cursor, "product_photos");
-                    int _cursorIndexOfProductIsOutOfStock = g_2.D(_cursor, "product_is_out_of_stock");
-                    int _cursorIndexOfProductPromotions = g_2.D(_cursor, "product_promotions");
-                    int _cursorIndexOfProductNotices = g_2.D(_cursor, "product_notices");
-                    int _cursorIndexOfProductPendingInactive = g_2.D(_cursor, "product_pending_inactive");
-                    int _cursorIndexOfProductInactiveReason = g_2.D(_cursor, "product_inactive_reason");
-                    int _cursorIndexOfProductInfo = g_2.D(_cursor, "product_info");
-                    int _cursorIndexOfProductSupportElvezaExpress = g_2.D(_cursor, "product_support_elveza_express");
-                    int _cursorIndexOfDisplaySkuId = g_2.D(_cursor, "display_sku_id");
-                    int _cursorIndexOfProductFreeShips = g_2.D(_cursor, "product_free_ships");
-                    int _cursorIndexOfProductShopProductUser = g_2.D(_cursor, "product_shop_product_user");
-                    int _cursorIndexOfProductBusinessType = g_2.D(_cursor, "product_business_type");
-                    int _cursorIndexOfProductCanAdd = g_2.D(_cursor, "product_can_add");
-                    int _cursorIndexOfProductReason = g_2.D(_cursor, "product_reason");
-                    int _cursorIndexOfProductAccolades = g_2.D(_cursor, "product_accolades");
-                    int _cursorIndexOfProductMemberships = g_2.D(_cursor, "product_memberships");
-                    int _cursorIndexOfProductBrand = g_2.D(_cursor, "product_brand");
-                    int _cursorIndexOfProductPriceBase = g_2.D(_cursor, "product_price_base");
-                    int _cursorIndexOfProductPriceMarket = g_2.D(_cursor, "product_price_market");
-                    int _cursorIndexOfProductPriceMinimum = g_2.D(_cursor, "product_price_minimum");
-                    int _cursorIndexOfProductPriceMaximum = g_2.D(_cursor, "product_price_maximum");
-                    int _cursorIndexOfProductPriceProfit = g_2.D(_cursor, "product_price_profit");
-                    int _cursorIndexOfProductPriceFrom = g_2.D(_cursor, "product_price_from");
-                    int _cursorIndexOfProductStatisticTotalSell = g_2.D(_cursor, "product_statistic_total_sell");
-                    int _cursorIndexOfProductStatisticTotalPost = g_2.D(_cursor, "product_statistic_total_post");
-                    int _cursorIndexOfProductStatisticTotalInventory = g_2.D(_cursor, "product_statistic_total_inventory");
-                    int _cursorIndexOfProductReviewStatisticTotal = g_2.D(_cursor, "product_review_statistic_total");
-                    int _cursorIndexOfProductReviewStatisticScoreAverage = g_2.D(_cursor, "product_review_statistic_score_average");
-                    int _cursorIndexOfProductReviewStatisticTotalReview = g_2.D(_cursor, "product_review_statistic_total_review");
-                    int _cursorIndexOfProductReviewStatisticTotalHasContent = g_2.D(_cursor, "product_review_statistic_total_has_content");
-                    int _cursorIndexOfProductReviewStatisticTotalHasMedia = g_2.D(_cursor, "product_review_statistic_total_has_media");
-                    int _cursorIndexOfProductReviewStatisticTotalScore1 = g_2.D(_cursor, "product_review_statistic_total_score_1");
-                    int _cursorIndexOfProductReviewStatisticTotalScore2 = g_2.D(_cursor, "product_review_statistic_total_score_2");
-                    int _cursorIndexOfProductReviewStatisticTotalScore3 = g_2.D(_cursor, "product_review_statistic_total_score_3");
-                    int _cursorIndexOfProductReviewStatisticTotalScore4 = g_2.D(_cursor, "product_review_statistic_total_score_4");
-                    int _cursorIndexOfProductReviewStatisticTotalScore5 = g_2.D(_cursor, "product_review_statistic_total_score_5");
-                    int _cursorIndexOfProductReviewStatisticTotalReviewSupplier = g_2.D(_cursor, "product_review_statistic_total_review_supplier");
-                    int _cursorIndexOfProductReviewStatisticTotalReviewProduct = g_2.D(_cursor, "product_review_statistic_total_review_product");
+                    int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+                    int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+                    int _cursorIndexOfProductPhotos = CursorUtil.getColumnIndexOrThrow(_cursor, "product_photos");
+                    int _cursorIndexOfProductIsOutOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "product_is_out_of_stock");
+                    int _cursorIndexOfProductPromotions = CursorUtil.getColumnIndexOrThrow(_cursor, "product_promotions");
+                    int _cursorIndexOfProductNotices = CursorUtil.getColumnIndexOrThrow(_cursor, "product_notices");
+                    int _cursorIndexOfProductPendingInactive = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pending_inactive");
+                    int _cursorIndexOfProductInactiveReason = CursorUtil.getColumnIndexOrThrow(_cursor, "product_inactive_reason");
+                    int _cursorIndexOfProductInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "product_info");
+                    int _cursorIndexOfProductSupportElvezaExpress = CursorUtil.getColumnIndexOrThrow(_cursor, "product_support_elveza_express");
+                    int _cursorIndexOfDisplaySkuId = CursorUtil.getColumnIndexOrThrow(_cursor, "display_sku_id");
+                    int _cursorIndexOfProductFreeShips = CursorUtil.getColumnIndexOrThrow(_cursor, "product_free_ships");
+                    int _cursorIndexOfProductShopProductUser = CursorUtil.getColumnIndexOrThrow(_cursor, "product_shop_product_user");
+                    int _cursorIndexOfProductBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "product_business_type");
+                    int _cursorIndexOfProductCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "product_can_add");
+                    int _cursorIndexOfProductReason = CursorUtil.getColumnIndexOrThrow(_cursor, "product_reason");
+                    int _cursorIndexOfProductAccolades = CursorUtil.getColumnIndexOrThrow(_cursor, "product_accolades");
+                    int _cursorIndexOfProductMemberships = CursorUtil.getColumnIndexOrThrow(_cursor, "product_memberships");
+                    int _cursorIndexOfProductBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "product_brand");
+                    int _cursorIndexOfProductPriceBase = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_base");
+                    int _cursorIndexOfProductPriceMarket = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_market");
+                    int _cursorIndexOfProductPriceMinimum = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_minimum");
+                    int _cursorIndexOfProductPriceMaximum = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_maximum");
+                    int _cursorIndexOfProductPriceProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_profit");
+                    int _cursorIndexOfProductPriceFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_from");
+                    int _cursorIndexOfProductStatisticTotalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "product_statistic_total_sell");
+                    int _cursorIndexOfProductStatisticTotalPost = CursorUtil.getColumnIndexOrThrow(_cursor, "product_statistic_total_post");
+                    int _cursorIndexOfProductStatisticTotalInventory = CursorUtil.getColumnIndexOrThrow(_cursor, "product_statistic_total_inventory");
+                    int _cursorIndexOfProductReviewStatisticTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total");
+                    int _cursorIndexOfProductReviewStatisticScoreAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_score_average");
+                    int _cursorIndexOfProductReviewStatisticTotalReview = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_review");
+                    int _cursorIndexOfProductReviewStatisticTotalHasContent = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_has_content");
+                    int _cursorIndexOfProductReviewStatisticTotalHasMedia = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_has_media");
+                    int _cursorIndexOfProductReviewStatisticTotalScore1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_1");
+                    int _cursorIndexOfProductReviewStatisticTotalScore2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_2");
+                    int _cursorIndexOfProductReviewStatisticTotalScore3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_3");
+                    int _cursorIndexOfProductReviewStatisticTotalScore4 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_4");
+                    int _cursorIndexOfProductReviewStatisticTotalScore5 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_5");
+                    int _cursorIndexOfProductReviewStatisticTotalReviewSupplier = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_review_supplier");
+                    int _cursorIndexOfProductReviewStatisticTotalReviewProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_review_product");
 
                     // This stays null when moveToFirst finds no row, so an unknown id yields null
                     // rather than an exception.
@@ -528,36 +528,36 @@ public final class ProductDaoImpl extends SessionManager
                 }
                 finally
                 {
-                    // The cursor is closed and query.g() called even when a JSON parse throws.
+                    // The cursor is closed and query.release() called even when a JSON parse throws.
                     _cursor.close();
-                    query.g();
+                    query.release();
                 }
 
                 return _result;
             }
         };
 
-        return CoroutinesRoom.a(database, cancellationSignal, task, continuation);
+        return CoroutinesRoom.execute(database, false, cancellationSignal, task, continuation);
     }
 
     @Override
     public final ProductListQuery getCache (String value)
     {
         // Read of the static query table, result unused
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The LEFT JOIN keeps list rows whose product is missing, and the IS NOT NULL filter then
         // drops them. Rows come back in product_on_list.id order.
         String sql = "SELECT * FROM product_on_list LEFT JOIN products ON product_on_list.product_ref_id=products.product_id WHERE product_on_list.list=? AND product_id IS NOT NULL ORDER BY product_on_list.id";
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
 
         // list = NULL matches nothing in SQL, so a null value selects no rows.
         if (value == null)
         {
-            query.O( 1);
+            query.bindNull( 1);
         }
         else
         {
-            query.x(1, value);
+            query.bindString(1, value);
         }
 
         // The query is not run here. Keep the table array in step with the tables named in the
@@ -576,7 +576,7 @@ public final class ProductDaoImpl extends SessionManager
     {
         InsertProductListCallable task = new InsertProductListCallable(this, listIds);
 
-        return CoroutinesRoom.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
@@ -589,7 +589,7 @@ public final class ProductDaoImpl extends SessionManager
         // order.
         UpdateProductOnListCallable task = new UpdateProductOnListCallable(this, items, listId, productInfo);
 
-        return CoroutinesRoom.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
@@ -614,22 +614,22 @@ public final class ProductDaoImpl extends SessionManager
             {
                 // The whole list is inserted inside one c()/m() bracket. If f(list) throws, r() is
                 // skipped, but m() still runs.
-                database.c();
+                database.beginTransaction();
 
                 try
                 {
-                    insertAdapter.f(list);
-                    database.r();
+                    insertAdapter.insert(list);
+                    database.setTransactionSuccessful();
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         };
 
-        return CoroutinesRoom.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 }

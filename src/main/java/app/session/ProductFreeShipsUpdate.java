@@ -10,7 +10,7 @@ public final class ProductFreeShipsUpdate extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Only rows matching both product_id and product_info change. A NULL bound to either one
         // matches no row, because = with NULL is never true in SQL.
         return "UPDATE products SET product_free_ships=? WHERE product_id=? AND product_info=?";

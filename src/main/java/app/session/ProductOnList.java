@@ -11,8 +11,8 @@ public final class ProductOnList {
     public Integer id;
 
     public ProductOnList(String list, String productId) {
-        Intrinsics.g(list, "list");
-        Intrinsics.g(productId, "productId");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.list = list;
         this.productId = productId;
     }

@@ -10,7 +10,7 @@ public final class ProductOnListDeleteStatement extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Removes every membership row of one list, while the products table is left untouched.
         return "DELETE FROM product_on_list WHERE list=?";
     }

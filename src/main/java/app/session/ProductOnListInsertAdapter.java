@@ -10,34 +10,34 @@ import vn.elveza.data.database.product.ProductDatabase;
  */
 public final class ProductOnListInsertAdapter extends EntityInsertionAdapter {
     public ProductOnListInsertAdapter(ProductDatabase productDatabase) {
-        super(productDatabase, 1);
+        super(productDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `product_on_list` (`list`,`product_ref_id`,`id`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement sqliteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
         ProductOnList productOnList = (ProductOnList) obj;
         if (productOnList.list == null) {
-            sqliteStatement.O(1);
+            sqliteStatement.bindNull(1);
         } else {
-            sqliteStatement.x(1, productOnList.list);
+            sqliteStatement.bindString(1, productOnList.list);
         }
         if (productOnList.productId == null) {
-            sqliteStatement.O(2);
+            sqliteStatement.bindNull(2);
         } else {
-            sqliteStatement.x(2, productOnList.productId);
+            sqliteStatement.bindString(2, productOnList.productId);
         }
         Integer id = productOnList.id;
         if (id == null) {
-            sqliteStatement.O(3);
+            sqliteStatement.bindNull(3);
         } else {
             // A null id takes the null branch instead of being written as 0, so the reader's
             // isNull check gets null back.
-            sqliteStatement.w0(3, id.intValue());
+            sqliteStatement.bindLong(3, id.intValue());
         }
     }
 }

@@ -33,39 +33,39 @@ public final class UpdateProductOnListCallable implements Callable {
         SharedSQLiteStatement sharedSQLiteStatement = productDaoImpl.deleteAdapter;
         // The statement comes from the shared holder and is handed back with c() in finally, after
         // m(), whether or not execution throws.
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
         List list = this.list;
         String json = list == null ? null : converter.gson.h(list);
         if (json == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, json);
+            statement.bindString(1, json);
         }
         String str = this.listId;
         if (str == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str);
+            statement.bindString(2, str);
         }
         NewsJsonParser converter2 = ProductDaoImpl.getConverter(productDaoImpl);
         ProductInfo2 productInfo2 = this.info;
         String infoJson = productInfo2 == null ? null : converter2.gson.h(productInfo2);
         if (infoJson == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.x(3, infoJson);
+            statement.bindString(3, infoJson);
         }
         RoomDatabase roomDatabase = productDaoImpl.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             // Execution sits between c() and r(), so r() is skipped if it throws.
-            statement.H();
-            roomDatabase.r();
-            return Unit.a;
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
-            sharedSQLiteStatement.c(statement);
+            roomDatabase.endTransaction();
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

@@ -18,7 +18,7 @@ import app.chat.Converters;
 import app.pagetoken.ChatNextPageTokenDao;
 import app.pagetoken.NextPageTokenDao;
 
-import qa.x0_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -39,51 +39,51 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 	 * Builds the open helper that creates, drops and validates the chat tables.
 	 */
 	@Override
-	public final SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
+	public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
 		final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 			// Creates all tables and stores the schema identity hash.
 			@Override
-			public final void a(SupportSQLiteDatabase _db) {
+			public final void createAllTables(SupportSQLiteDatabase _db) {
 				// Each CREATE TABLE here must match the column maps checked in g(). Changing one
 				// side only makes validation fail on open. IF NOT EXISTS lets a rerun leave
 				// existing tables and rows intact.
-				_db.w("CREATE TABLE IF NOT EXISTS `chat_rooms` (`chat_room_id` TEXT NOT NULL, "
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `chat_rooms` (`chat_room_id` TEXT NOT NULL, "
 				  + "`chat_room_supplier` TEXT, `chat_room_unread` INTEGER NOT NULL, `chat_room_last_message`"
 				  + " TEXT, `chat_room_created_at` INTEGER, `chat_room_updated_at` INTEGER, PRIMARY KEY(`chat_room_id`))");
-				_db.w("CREATE TABLE IF NOT EXISTS `chat_room_on_list` (`list` TEXT NOT NULL, "
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `chat_room_on_list` (`list` TEXT NOT NULL, "
 				  + "`chat_room_ref_id` TEXT NOT NULL, `chat_room_ref_update_at` INTEGER, `id` INTEGER PRIMARY KEY "
 				  + "AUTOINCREMENT)");
-				_db.w("CREATE TABLE IF NOT EXISTS `chat_messages` (`chat_message_id` TEXT NOT NULL, "
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `chat_messages` (`chat_message_id` TEXT NOT NULL, "
 				  + "`chat_room_id` TEXT, `chat_message_author_id` TEXT, `chat_message_author_type` TEXT, "
 				  + "`chat_message_type` TEXT, `chat_message_author` TEXT, `chat_message_product` TEXT, "
 				  + "`chat_message_order` TEXT, `chat_message_attachment` TEXT, `chat_message_content` TEXT, "
 				  + "`chat_message_created_at` INTEGER, `chat_message_updated_at` INTEGER, PRIMARY KEY"
 				  + "(`chat_message_id`))");
-				_db.w("CREATE TABLE IF NOT EXISTS `chat_message_on_list` (`list` TEXT NOT NULL, `chat_message_ref_id`"
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `chat_message_on_list` (`list` TEXT NOT NULL, `chat_message_ref_id`"
 				  + " TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
-				_db.w("CREATE TABLE IF NOT EXISTS `next_page_token`"
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `next_page_token`"
 				  + " (`page_key` TEXT NOT NULL, `page_token` TEXT, `created` INTEGER NOT NULL,"
 				  + " PRIMARY KEY(`page_key`))");
-				_db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,"
+				_db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,"
 				  + "identity_hash TEXT)");
 				// OR REPLACE overwrites the single fixed-id row on a rerun instead of failing on
 				// the duplicate key. This hash string is also passed as the first hash after the
 				// callback below, and the two must stay identical.
-				_db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash)"
+				_db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash)"
 				  + " VALUES(42, 'fe5f1f418ffeceb80b53e5abd21fe4d9')");
 			}
 
 			// Drops all tables.
 			@Override
-			public final void b(SupportSQLiteDatabase _db) {
+			public final void dropAllTables(SupportSQLiteDatabase _db) {
 				// None of these tables declare foreign keys, so the drop order does not matter.
 				// room_master_table is not dropped here.
-				_db.w("DROP TABLE IF EXISTS `chat_rooms`");
-				_db.w("DROP TABLE IF EXISTS `chat_room_on_list`");
-				_db.w("DROP TABLE IF EXISTS `chat_messages`");
-				_db.w("DROP TABLE IF EXISTS `chat_message_on_list`");
-				_db.w("DROP TABLE IF EXISTS `next_page_token`");
-				final List _callbacks = ChatDatabase_Impl.this.g;
+				_db.execSQL("DROP TABLE IF EXISTS `chat_rooms`");
+				_db.execSQL("DROP TABLE IF EXISTS `chat_room_on_list`");
+				_db.execSQL("DROP TABLE IF EXISTS `chat_messages`");
+				_db.execSQL("DROP TABLE IF EXISTS `chat_message_on_list`");
+				_db.execSQL("DROP TABLE IF EXISTS `next_page_token`");
+				final List _callbacks = ChatDatabase_Impl.this.mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
 						_callbacks.get(_i);
@@ -92,8 +92,8 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 			}
 
 			@Override
-			public final void c(SupportSQLiteDatabase _db) {
-				final List _callbacks = ChatDatabase_Impl.this.g;
+			public final void onCreate(SupportSQLiteDatabase _db) {
+				final List _callbacks = ChatDatabase_Impl.this.mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
 						_callbacks.get(_i);
@@ -103,138 +103,138 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 
 			// Keeps the opened database and passes it to every callback.
 			@Override
-			public final void d(SupportSQLiteDatabase _db) {
+			public final void onOpen(SupportSQLiteDatabase _db) {
 				// The opened database is stored in field a before n() and the callbacks run, so
 				// both see an instance that already holds it.
-				ChatDatabase_Impl.this.a = _db;
-				ChatDatabase_Impl.this.n(_db);
-				final List _callbacks = ChatDatabase_Impl.this.g;
+				ChatDatabase_Impl.this.mDatabase = _db;
+				ChatDatabase_Impl.this.internalInitInvalidationTracker(_db);
+				final List _callbacks = ChatDatabase_Impl.this.mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-						ChatDatabase_Impl.this.g.get(_i).a(_db);
+						ChatDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
 					}
 				}
 			}
 
 			@Override
-			public final void e() {
+			public final void onPostMigrate(SupportSQLiteDatabase _db) {
 			}
 
 
 			@Override
-			public final void f(SupportSQLiteDatabase db) {
-				x0_2.m(db);
+			public final void onPreMigrate(SupportSQLiteDatabase db) {
+				DBUtil.dropFtsSyncTriggers(db);
 			}
 
 			// Compares each expected table with the one found in the database.
 			@Override
-			public final RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase _db) {
+			public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
 				// Each entry mirrors one column of the CREATE TABLE in a(). The first argument is
 				// 1 only for the PRIMARY KEY column, and the last is true only where the column is
 				// declared NOT NULL.
 				final HashMap<String, TableInfo.Column> _columnsChatRooms = new HashMap<String, TableInfo.Column>(6);
-				_columnsChatRooms.put("chat_room_id", new TableInfo.Column(1, 1, "chat_room_id", "TEXT", null, true));
-				_columnsChatRooms.put("chat_room_supplier", new TableInfo.Column(0, 1, "chat_room_supplier", "TEXT", null, false));
-				_columnsChatRooms.put("chat_room_unread", new TableInfo.Column(0, 1, "chat_room_unread", "INTEGER", null, true));
-				_columnsChatRooms.put("chat_room_last_message", new TableInfo.Column(0, 1, "chat_room_last_message", "TEXT", null, false));
-				_columnsChatRooms.put("chat_room_created_at", new TableInfo.Column(0, 1, "chat_room_created_at", "INTEGER", null, false));
-				_columnsChatRooms.put("chat_room_updated_at", new TableInfo.Column(0, 1, "chat_room_updated_at", "INTEGER", null, false));
+				_columnsChatRooms.put("chat_room_id", new TableInfo.Column("chat_room_id", "TEXT", true, 1, null, 1));
+				_columnsChatRooms.put("chat_room_supplier", new TableInfo.Column("chat_room_supplier", "TEXT", false, 0, null, 1));
+				_columnsChatRooms.put("chat_room_unread", new TableInfo.Column("chat_room_unread", "INTEGER", true, 0, null, 1));
+				_columnsChatRooms.put("chat_room_last_message", new TableInfo.Column("chat_room_last_message", "TEXT", false, 0, null, 1));
+				_columnsChatRooms.put("chat_room_created_at", new TableInfo.Column("chat_room_created_at", "INTEGER", false, 0, null, 1));
+				_columnsChatRooms.put("chat_room_updated_at", new TableInfo.Column("chat_room_updated_at", "INTEGER", false, 0, null, 1));
 				// The tables declare no foreign keys or indices, so the found table must have none
 				// either for equals() to pass.
 				final HashSet _foreignKeysChatRooms = new HashSet(0);
 				final HashSet _indicesChatRooms = new HashSet(0);
 				final TableInfo _infoChatRooms = new TableInfo("chat_rooms", _columnsChatRooms, _foreignKeysChatRooms, _indicesChatRooms);
-				final TableInfo _existingChatRooms = TableInfo.a(_db, "chat_rooms");
+				final TableInfo _existingChatRooms = TableInfo.read(_db, "chat_rooms");
 				// Validation stops at the first mismatching table. Tables checked later are not
 				// reported, and the message lists both the expected and the found definition.
 				if (!_infoChatRooms.equals(_existingChatRooms)) {
-					return new RoomOpenHelper.ValidationResult("chat_rooms(vn.elveza.data.chat.ChatRoom).\n"
-					  + " Expected:\n" + _infoChatRooms + "\n" + " Found:\n" + _existingChatRooms, false);
+					return new RoomOpenHelper.ValidationResult(false, "chat_rooms(vn.elveza.data.chat.ChatRoom).\n"
+					  + " Expected:\n" + _infoChatRooms + "\n" + " Found:\n" + _existingChatRooms);
 				}
 				final HashMap<String, TableInfo.Column> _columnsChatRoomOnList = new HashMap<String, TableInfo.Column>(4);
-				_columnsChatRoomOnList.put("list", new TableInfo.Column(0, 1, "list", "TEXT", null, true));
-				_columnsChatRoomOnList.put("chat_room_ref_id", new TableInfo.Column(0, 1, "chat_room_ref_id", "TEXT", null, true));
-				_columnsChatRoomOnList.put("chat_room_ref_update_at", new TableInfo.Column(0, 1, "chat_room_ref_update_at", "INTEGER", null, false));
+				_columnsChatRoomOnList.put("list", new TableInfo.Column("list", "TEXT", true, 0, null, 1));
+				_columnsChatRoomOnList.put("chat_room_ref_id", new TableInfo.Column("chat_room_ref_id", "TEXT", true, 0, null, 1));
+				_columnsChatRoomOnList.put("chat_room_ref_update_at", new TableInfo.Column("chat_room_ref_update_at", "INTEGER", false, 0, null, 1));
 				// The AUTOINCREMENT id is not declared NOT NULL, so it is expected as nullable
 				// even though it is the primary key.
-				_columnsChatRoomOnList.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, false));
+				_columnsChatRoomOnList.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
 				final HashSet _foreignKeysChatRoomOnList = new HashSet(0);
 				final HashSet _indicesChatRoomOnList = new HashSet(0);
 				final TableInfo _infoChatRoomOnList = new TableInfo("chat_room_on_list", _columnsChatRoomOnList, _foreignKeysChatRoomOnList, _indicesChatRoomOnList);
-				final TableInfo _existingChatRoomOnList = TableInfo.a(_db, "chat_room_on_list");
+				final TableInfo _existingChatRoomOnList = TableInfo.read(_db, "chat_room_on_list");
 				if (!_infoChatRoomOnList.equals(_existingChatRoomOnList)) {
-					return new RoomOpenHelper.ValidationResult("chat_room_on_list(vn.elveza.data.database.chat.ChatRoomOnList).\n"
-					  + " Expected:\n" + _infoChatRoomOnList + "\n" + " Found:\n" + _existingChatRoomOnList, false);
+					return new RoomOpenHelper.ValidationResult(false, "chat_room_on_list(vn.elveza.data.database.chat.ChatRoomOnList).\n"
+					  + " Expected:\n" + _infoChatRoomOnList + "\n" + " Found:\n" + _existingChatRoomOnList);
 				}
 				final HashMap<String, TableInfo.Column> _columnsChatMessages = new HashMap<String, TableInfo.Column>(12);
-				_columnsChatMessages.put("chat_message_id", new TableInfo.Column(1, 1, "chat_message_id", "TEXT", null, true));
-				_columnsChatMessages.put("chat_room_id", new TableInfo.Column(0, 1, "chat_room_id", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_author_id", new TableInfo.Column(0, 1, "chat_message_author_id", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_author_type", new TableInfo.Column(0, 1, "chat_message_author_type", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_type", new TableInfo.Column(0, 1, "chat_message_type", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_author", new TableInfo.Column(0, 1, "chat_message_author", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_product", new TableInfo.Column(0, 1, "chat_message_product", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_order", new TableInfo.Column(0, 1, "chat_message_order", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_attachment", new TableInfo.Column(0, 1, "chat_message_attachment", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_content", new TableInfo.Column(0, 1, "chat_message_content", "TEXT", null, false));
-				_columnsChatMessages.put("chat_message_created_at", new TableInfo.Column(0, 1, "chat_message_created_at", "INTEGER", null, false));
-				_columnsChatMessages.put("chat_message_updated_at", new TableInfo.Column(0, 1, "chat_message_updated_at", "INTEGER", null, false));
+				_columnsChatMessages.put("chat_message_id", new TableInfo.Column("chat_message_id", "TEXT", true, 1, null, 1));
+				_columnsChatMessages.put("chat_room_id", new TableInfo.Column("chat_room_id", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_author_id", new TableInfo.Column("chat_message_author_id", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_author_type", new TableInfo.Column("chat_message_author_type", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_type", new TableInfo.Column("chat_message_type", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_author", new TableInfo.Column("chat_message_author", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_product", new TableInfo.Column("chat_message_product", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_order", new TableInfo.Column("chat_message_order", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_attachment", new TableInfo.Column("chat_message_attachment", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_content", new TableInfo.Column("chat_message_content", "TEXT", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_created_at", new TableInfo.Column("chat_message_created_at", "INTEGER", false, 0, null, 1));
+				_columnsChatMessages.put("chat_message_updated_at", new TableInfo.Column("chat_message_updated_at", "INTEGER", false, 0, null, 1));
 				final HashSet _foreignKeysChatMessages = new HashSet(0);
 				final HashSet _indicesChatMessages = new HashSet(0);
 				final TableInfo _infoChatMessages = new TableInfo("chat_messages", _columnsChatMessages, _foreignKeysChatMessages, _indicesChatMessages);
-				final TableInfo _existingChatMessages = TableInfo.a(_db, "chat_messages");
+				final TableInfo _existingChatMessages = TableInfo.read(_db, "chat_messages");
 				if (!_infoChatMessages.equals(_existingChatMessages)) {
-					return new RoomOpenHelper.ValidationResult("chat_messages(vn.elveza.data.chat.ChatMessage).\n"
-					  + " Expected:\n" + _infoChatMessages + "\n" + " Found:\n" + _existingChatMessages, false);
+					return new RoomOpenHelper.ValidationResult(false, "chat_messages(vn.elveza.data.chat.ChatMessage).\n"
+					  + " Expected:\n" + _infoChatMessages + "\n" + " Found:\n" + _existingChatMessages);
 				}
 				final HashMap<String, TableInfo.Column> _columnsChatMessageOnList = new HashMap<String, TableInfo.Column>(3);
-				_columnsChatMessageOnList.put("list", new TableInfo.Column(0, 1, "list", "TEXT", null, true));
-				_columnsChatMessageOnList.put("chat_message_ref_id", new TableInfo.Column(0, 1, "chat_message_ref_id", "TEXT", null, true));
-				_columnsChatMessageOnList.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, false));
+				_columnsChatMessageOnList.put("list", new TableInfo.Column("list", "TEXT", true, 0, null, 1));
+				_columnsChatMessageOnList.put("chat_message_ref_id", new TableInfo.Column("chat_message_ref_id", "TEXT", true, 0, null, 1));
+				_columnsChatMessageOnList.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
 				final HashSet _foreignKeysChatMessageOnList = new HashSet(0);
 				final HashSet _indicesChatMessageOnList = new HashSet(0);
 				final TableInfo _infoChatMessageOnList = new TableInfo("chat_message_on_list", _columnsChatMessageOnList, _foreignKeysChatMessageOnList, _indicesChatMessageOnList);
-				final TableInfo _existingChatMessageOnList = TableInfo.a(_db, "chat_message_on_list");
+				final TableInfo _existingChatMessageOnList = TableInfo.read(_db, "chat_message_on_list");
 				if (!_infoChatMessageOnList.equals(_existingChatMessageOnList)) {
-					return new RoomOpenHelper.ValidationResult("chat_message_on_list(vn.elveza.data.database.chat.ChatMessageOnList).\n"
-					  + " Expected:\n" + _infoChatMessageOnList + "\n" + " Found:\n" + _existingChatMessageOnList, false);
+					return new RoomOpenHelper.ValidationResult(false, "chat_message_on_list(vn.elveza.data.database.chat.ChatMessageOnList).\n"
+					  + " Expected:\n" + _infoChatMessageOnList + "\n" + " Found:\n" + _existingChatMessageOnList);
 				}
 				final HashMap<String, TableInfo.Column> _columnsNetPageToken = new HashMap<String, TableInfo.Column>(3);
-				_columnsNetPageToken.put("page_key", new TableInfo.Column(1, 1, "page_key", "TEXT", null, true));
-				_columnsNetPageToken.put("page_token", new TableInfo.Column(0, 1, "page_token", "TEXT", null, false));
-				_columnsNetPageToken.put("created", new TableInfo.Column(0, 1, "created", "INTEGER", null, true));
+				_columnsNetPageToken.put("page_key", new TableInfo.Column("page_key", "TEXT", true, 1, null, 1));
+				_columnsNetPageToken.put("page_token", new TableInfo.Column("page_token", "TEXT", false, 0, null, 1));
+				_columnsNetPageToken.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
 				final HashSet _foreignKeysNetPageToken = new HashSet(0);
 				final HashSet _indicesNetPageToken = new HashSet(0);
 				final TableInfo _infoNetPageToken = new TableInfo("next_page_token", _columnsNetPageToken, _foreignKeysNetPageToken, _indicesNetPageToken);
-				final TableInfo _existingNetPageToken = TableInfo.a(_db, "next_page_token");
+				final TableInfo _existingNetPageToken = TableInfo.read(_db, "next_page_token");
 				if (!_infoNetPageToken.equals(_existingNetPageToken)) {
-					return new RoomOpenHelper.ValidationResult("next_page_token(vn.elveza.data.database.paging.NextPageToken).\n"
-					  + " Expected:\n" + _infoNetPageToken + "\n" + " Found:\n" + _existingNetPageToken, false);
+					return new RoomOpenHelper.ValidationResult(false, "next_page_token(vn.elveza.data.database.paging.NextPageToken).\n"
+					  + " Expected:\n" + _infoNetPageToken + "\n" + " Found:\n" + _existingNetPageToken);
 				}
 				// This result is reached only when all five tables match their definitions.
-				return new RoomOpenHelper.ValidationResult(null, true);
+				return new RoomOpenHelper.ValidationResult(true, null);
 			}
 		}, "fe5f1f418ffeceb80b53e5abd21fe4d9", "161353c274092bb7559d7fa94913b99f");
-		final SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.a(configuration.a);
-		builder.b = configuration.b;
+		final SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+		builder.name(configuration.name);
 		// The open callback built above is attached here, so table creation, dropping and
 		// validation go through it.
-		builder.c = _openCallback;
-		return configuration.c.b(builder.a());
+		builder.callback(_openCallback);
+		return configuration.sqliteOpenHelperFactory.create(builder.build());
 	}
 
 	/**
 	 * No automatic migrations are defined.
 	 */
 	@Override
-	public final List g(LinkedHashMap autoMigrationSpecsMap) {
+	public final List getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
 		// This list is empty, and i() also returns an empty set of spec classes. Adding one
 		// without the other leaves the two out of step.
 		return Arrays.asList();
 	}
 
 	@Override
-	public final Set<Class<? extends AutoMigrationSpec>> i() {
+	public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
 		final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
 		return _autoMigrationSpecsSet;
 	}
@@ -243,7 +243,28 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 	 * Creates the tracker that watches all tables of this database.
 	 */
 	@Override
-	public final InvalidationTracker e() {
+	public final void clearAllTables() {
+		assertNotMainThread();
+		final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+		try {
+			beginTransaction();
+			_db.execSQL("DELETE FROM `chat_rooms`");
+			_db.execSQL("DELETE FROM `chat_room_on_list`");
+			_db.execSQL("DELETE FROM `chat_messages`");
+			_db.execSQL("DELETE FROM `chat_message_on_list`");
+			_db.execSQL("DELETE FROM `next_page_token`");
+			setTransactionSuccessful();
+		} finally {
+			endTransaction();
+			_db.query("PRAGMA wal_checkpoint(FULL)").close();
+			if (!_db.inTransaction()) {
+				_db.execSQL("VACUUM");
+			}
+		}
+	}
+
+	@Override
+	public final InvalidationTracker createInvalidationTracker() {
 		final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
 		final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
 		// These names must list every table created in a() and dropped in b(). A table missing
@@ -256,7 +277,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 	 * Maps each DAO to the type converters it needs.
 	 */
 	@Override
-	public final Map<Class<?>, List<Class<?>>> j() {
+	public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
 		final HashMap<Class<?>, List<Class<?>>> db_Map = new HashMap<Class<?>, List<Class<?>>>();
 		// Both DAOs are mapped to the same Converters class.
 		db_Map.put(ChatDao.class, Arrays.<Class<?>>asList(Converters.class));

@@ -126,7 +126,7 @@ public final class HelpDatabase_Impl extends HelpDatabase {
 
       // Nothing to do after a migration.
       @Override
-      public void e() {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
@@ -135,19 +135,19 @@ public final class HelpDatabase_Impl extends HelpDatabase {
         // the primary-key position (1 for the key, 0 otherwise) and the last is the NOT NULL flag,
         // both matching the DDL above.
         final HashMap<String, TableInfo.Column> _columnsHelpTickets = new HashMap<String, TableInfo.Column>(13);
-        _columnsHelpTickets.put("help_ticket_id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "help_ticket_id", "TEXT", null, true));
-        _columnsHelpTickets.put("help_ticket_status", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_status", "TEXT", null, false));
-        _columnsHelpTickets.put("help_ticket_last_message", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_last_message", "TEXT", null, false));
-        _columnsHelpTickets.put("help_ticket_topic", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_topic", "TEXT", null, false));
-        _columnsHelpTickets.put("help_ticket_unread", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_unread", "INTEGER", null, true));
-        _columnsHelpTickets.put("help_ticket_code", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_code", "TEXT", null, false));
-        _columnsHelpTickets.put("help_ticket_is_replied", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_is_replied", "INTEGER", null, true));
-        _columnsHelpTickets.put("help_ticket_created_at", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_created_at", "INTEGER", null, false));
-        _columnsHelpTickets.put("help_ticket_updated_at", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_updated_at", "INTEGER", null, false));
-        _columnsHelpTickets.put("help_ticket_participants", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_participants", "TEXT", null, false));
-        _columnsHelpTickets.put("help_ticket_is_lock", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_is_lock", "INTEGER", null, false));
-        _columnsHelpTickets.put("help_ticket_rating", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_rating", "TEXT", null, false));
-        _columnsHelpTickets.put("help_ticket_data", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_data", "TEXT", null, false));
+        _columnsHelpTickets.put("help_ticket_id", new TableInfo.Column("help_ticket_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_status", new TableInfo.Column("help_ticket_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_last_message", new TableInfo.Column("help_ticket_last_message", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_topic", new TableInfo.Column("help_ticket_topic", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_unread", new TableInfo.Column("help_ticket_unread", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_code", new TableInfo.Column("help_ticket_code", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_is_replied", new TableInfo.Column("help_ticket_is_replied", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_created_at", new TableInfo.Column("help_ticket_created_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_updated_at", new TableInfo.Column("help_ticket_updated_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_participants", new TableInfo.Column("help_ticket_participants", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_is_lock", new TableInfo.Column("help_ticket_is_lock", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_rating", new TableInfo.Column("help_ticket_rating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTickets.put("help_ticket_data", new TableInfo.Column("help_ticket_data", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysHelpTickets = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHelpTickets = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHelpTickets = new TableInfo("help_tickets", _columnsHelpTickets, _foreignKeysHelpTickets, _indicesHelpTickets);
@@ -155,103 +155,103 @@ public final class HelpDatabase_Impl extends HelpDatabase {
         // Tables are checked in order, and the first mismatch returns immediately, so later tables
         // are not compared. The message carries the expected and found layouts for diagnosis.
         if (!_infoHelpTickets.equals(_existingHelpTickets)) {
-          return new RoomOpenHelper.ValidationResult("help_tickets(vn.elveza.data.help.HelpTicket).\n"
+          return new RoomOpenHelper.ValidationResult(false, "help_tickets(vn.elveza.data.help.HelpTicket).\n"
                   + " Expected:\n" + _infoHelpTickets + "\n"
-                  + " Found:\n" + _existingHelpTickets, false);
+                  + " Found:\n" + _existingHelpTickets);
         }
         final HashMap<String, TableInfo.Column> _columnsHelpTicketOnList = new HashMap<String, TableInfo.Column>(3);
-        _columnsHelpTicketOnList.put("list", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "list", "TEXT", null, true));
-        _columnsHelpTicketOnList.put("help_ticket_ref_id", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_ref_id", "TEXT", null, true));
+        _columnsHelpTicketOnList.put("list", new TableInfo.Column("list", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTicketOnList.put("help_ticket_ref_id", new TableInfo.Column("help_ticket_ref_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // The key is position 1 but notNull is false, because the DDL declares INTEGER PRIMARY KEY
         // AUTOINCREMENT without NOT NULL. Both must stay consistent.
-        _columnsHelpTicketOnList.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, false));
+        _columnsHelpTicketOnList.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysHelpTicketOnList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHelpTicketOnList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHelpTicketOnList = new TableInfo("help_ticket_on_list", _columnsHelpTicketOnList, _foreignKeysHelpTicketOnList, _indicesHelpTicketOnList);
         final TableInfo _existingHelpTicketOnList = TableInfo.read(_db, "help_ticket_on_list");
         if (!_infoHelpTicketOnList.equals(_existingHelpTicketOnList)) {
-          return new RoomOpenHelper.ValidationResult("help_ticket_on_list(vn.elveza.data.database.help.HelpTicketOnList).\n"
+          return new RoomOpenHelper.ValidationResult(false, "help_ticket_on_list(vn.elveza.data.database.help.HelpTicketOnList).\n"
                   + " Expected:\n" + _infoHelpTicketOnList + "\n"
-                  + " Found:\n" + _existingHelpTicketOnList, false);
+                  + " Found:\n" + _existingHelpTicketOnList);
         }
         final HashMap<String, TableInfo.Column> _columnsHelpMessages = new HashMap<String, TableInfo.Column>(9);
-        _columnsHelpMessages.put("help_message_id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "help_message_id", "TEXT", null, true));
-        _columnsHelpMessages.put("help_message_type", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_type", "TEXT", null, true));
-        _columnsHelpMessages.put("help_message_author_id", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_author_id", "TEXT", null, false));
-        _columnsHelpMessages.put("help_message_author_type", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_author_type", "TEXT", null, false));
-        _columnsHelpMessages.put("help_message_content", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_content", "TEXT", null, false));
-        _columnsHelpMessages.put("help_message_create_at", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_create_at", "INTEGER", null, false));
-        _columnsHelpMessages.put("help_message_ticket_id", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_ticket_id", "TEXT", null, false));
-        _columnsHelpMessages.put("help_message_url", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_url", "TEXT", null, false));
-        _columnsHelpMessages.put("help_message_attachment", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_attachment", "TEXT", null, false));
+        _columnsHelpMessages.put("help_message_id", new TableInfo.Column("help_message_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_type", new TableInfo.Column("help_message_type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_author_id", new TableInfo.Column("help_message_author_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_author_type", new TableInfo.Column("help_message_author_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_content", new TableInfo.Column("help_message_content", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_create_at", new TableInfo.Column("help_message_create_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_ticket_id", new TableInfo.Column("help_message_ticket_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_url", new TableInfo.Column("help_message_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessages.put("help_message_attachment", new TableInfo.Column("help_message_attachment", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysHelpMessages = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHelpMessages = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHelpMessages = new TableInfo("help_messages", _columnsHelpMessages, _foreignKeysHelpMessages, _indicesHelpMessages);
         final TableInfo _existingHelpMessages = TableInfo.read(_db, "help_messages");
         if (!_infoHelpMessages.equals(_existingHelpMessages)) {
-          return new RoomOpenHelper.ValidationResult("help_messages(vn.elveza.data.help.HelpMessage).\n"
+          return new RoomOpenHelper.ValidationResult(false, "help_messages(vn.elveza.data.help.HelpMessage).\n"
                   + " Expected:\n" + _infoHelpMessages + "\n"
-                  + " Found:\n" + _existingHelpMessages, false);
+                  + " Found:\n" + _existingHelpMessages);
         }
         final HashMap<String, TableInfo.Column> _columnsHelpTicketLogs = new HashMap<String, TableInfo.Column>(3);
-        _columnsHelpTicketLogs.put("help_ticket_log_id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "help_ticket_log_id", "TEXT", null, true));
-        _columnsHelpTicketLogs.put("help_ticket_log_text", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_log_text", "TEXT", null, false));
-        _columnsHelpTicketLogs.put("help_ticket_log_create_at", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_log_create_at", "INTEGER", null, false));
+        _columnsHelpTicketLogs.put("help_ticket_log_id", new TableInfo.Column("help_ticket_log_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTicketLogs.put("help_ticket_log_text", new TableInfo.Column("help_ticket_log_text", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpTicketLogs.put("help_ticket_log_create_at", new TableInfo.Column("help_ticket_log_create_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysHelpTicketLogs = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHelpTicketLogs = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHelpTicketLogs = new TableInfo("help_ticket_logs", _columnsHelpTicketLogs, _foreignKeysHelpTicketLogs, _indicesHelpTicketLogs);
         final TableInfo _existingHelpTicketLogs = TableInfo.read(_db, "help_ticket_logs");
         if (!_infoHelpTicketLogs.equals(_existingHelpTicketLogs)) {
-          return new RoomOpenHelper.ValidationResult("help_ticket_logs(vn.elveza.data.help.HelpTicketLog).\n"
+          return new RoomOpenHelper.ValidationResult(false, "help_ticket_logs(vn.elveza.data.help.HelpTicketLog).\n"
                   + " Expected:\n" + _infoHelpTicketLogs + "\n"
-                  + " Found:\n" + _existingHelpTicketLogs, false);
+                  + " Found:\n" + _existingHelpTicketLogs);
         }
         final HashMap<String, TableInfo.Column> _columnsHelpMessageLocals = new HashMap<String, TableInfo.Column>(4);
-        _columnsHelpMessageLocals.put("help_message_local_id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "help_message_local_id", "TEXT", null, true));
-        _columnsHelpMessageLocals.put("help_message_local_message", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_local_message", "TEXT", null, false));
-        _columnsHelpMessageLocals.put("help_message_local_log", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_local_log", "TEXT", null, false));
+        _columnsHelpMessageLocals.put("help_message_local_id", new TableInfo.Column("help_message_local_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessageLocals.put("help_message_local_message", new TableInfo.Column("help_message_local_message", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessageLocals.put("help_message_local_log", new TableInfo.Column("help_message_local_log", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // The name must match the DDL column in help_message_locals, not a column of
         // help_ticket_logs.
-        _columnsHelpMessageLocals.put("help_ticket_log_create_at", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_ticket_log_create_at", "INTEGER", null, false));
+        _columnsHelpMessageLocals.put("help_ticket_log_create_at", new TableInfo.Column("help_ticket_log_create_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysHelpMessageLocals = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHelpMessageLocals = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHelpMessageLocals = new TableInfo("help_message_locals", _columnsHelpMessageLocals, _foreignKeysHelpMessageLocals, _indicesHelpMessageLocals);
         final TableInfo _existingHelpMessageLocals = TableInfo.read(_db, "help_message_locals");
         if (!_infoHelpMessageLocals.equals(_existingHelpMessageLocals)) {
-          return new RoomOpenHelper.ValidationResult("help_message_locals(vn.elveza.data.help.HelpMessageLocal).\n"
+          return new RoomOpenHelper.ValidationResult(false, "help_message_locals(vn.elveza.data.help.HelpMessageLocal).\n"
                   + " Expected:\n" + _infoHelpMessageLocals + "\n"
-                  + " Found:\n" + _existingHelpMessageLocals, false);
+                  + " Found:\n" + _existingHelpMessageLocals);
         }
         final HashMap<String, TableInfo.Column> _columnsHelpMessageOnList = new HashMap<String, TableInfo.Column>(3);
-        _columnsHelpMessageOnList.put("list", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "list", "TEXT", null, true));
-        _columnsHelpMessageOnList.put("help_message_ref_id", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "help_message_ref_id", "TEXT", null, true));
+        _columnsHelpMessageOnList.put("list", new TableInfo.Column("list", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHelpMessageOnList.put("help_message_ref_id", new TableInfo.Column("help_message_ref_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // Same rule as help_ticket_on_list: key position 1 with notNull false, matching its DDL.
-        _columnsHelpMessageOnList.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, false));
+        _columnsHelpMessageOnList.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysHelpMessageOnList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHelpMessageOnList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHelpMessageOnList = new TableInfo("help_message_on_list", _columnsHelpMessageOnList, _foreignKeysHelpMessageOnList, _indicesHelpMessageOnList);
         final TableInfo _existingHelpMessageOnList = TableInfo.read(_db, "help_message_on_list");
         if (!_infoHelpMessageOnList.equals(_existingHelpMessageOnList)) {
-          return new RoomOpenHelper.ValidationResult("help_message_on_list(vn.elveza.data.database.help.HelpMessageOnList).\n"
+          return new RoomOpenHelper.ValidationResult(false, "help_message_on_list(vn.elveza.data.database.help.HelpMessageOnList).\n"
                   + " Expected:\n" + _infoHelpMessageOnList + "\n"
-                  + " Found:\n" + _existingHelpMessageOnList, false);
+                  + " Found:\n" + _existingHelpMessageOnList);
         }
         final HashMap<String, TableInfo.Column> _columnsNextPageToken = new HashMap<String, TableInfo.Column>(3);
-        _columnsNextPageToken.put("page_key", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "page_key", "TEXT", null, true));
-        _columnsNextPageToken.put("page_token", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "page_token", "TEXT", null, false));
+        _columnsNextPageToken.put("page_key", new TableInfo.Column("page_key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNextPageToken.put("page_token", new TableInfo.Column("page_token", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // created is NOT NULL in the DDL, so notNull is true here.
-        _columnsNextPageToken.put("created", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "created", "INTEGER", null, true));
+        _columnsNextPageToken.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNextPageToken = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNextPageToken = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNextPageToken = new TableInfo("next_page_token", _columnsNextPageToken, _foreignKeysNextPageToken, _indicesNextPageToken);
         final TableInfo _existingNextPageToken = TableInfo.read(_db, "next_page_token");
         if (!_infoNextPageToken.equals(_existingNextPageToken)) {
-          return new RoomOpenHelper.ValidationResult("next_page_token(vn.elveza.data.database.paging.NextPageToken).\n"
+          return new RoomOpenHelper.ValidationResult(false, "next_page_token(vn.elveza.data.database.paging.NextPageToken).\n"
                   + " Expected:\n" + _infoNextPageToken + "\n"
-                  + " Found:\n" + _existingNextPageToken, false);
+                  + " Found:\n" + _existingNextPageToken);
         }
         // Reached only when all seven tables matched exactly.
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "ad9bf5c73fa1503baa7013be6398705a", "231e6e3ec7c8bd2a1caebe2902815d10");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -262,6 +262,29 @@ public final class HelpDatabase_Impl extends HelpDatabase {
     // callback defined above.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    assertNotMainThread();
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    try {
+      beginTransaction();
+      _db.execSQL("DELETE FROM `help_tickets`");
+      _db.execSQL("DELETE FROM `help_ticket_on_list`");
+      _db.execSQL("DELETE FROM `help_messages`");
+      _db.execSQL("DELETE FROM `help_ticket_logs`");
+      _db.execSQL("DELETE FROM `help_message_locals`");
+      _db.execSQL("DELETE FROM `help_message_on_list`");
+      _db.execSQL("DELETE FROM `next_page_token`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -292,7 +315,7 @@ public final class HelpDatabase_Impl extends HelpDatabase {
   }
 
   @Override
-  public List<Migration> getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No auto migrations exist for this schema.
     return Arrays.asList();
   }

@@ -4,7 +4,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.util.TableInfo;
 import androidx.room.migration.Migration;
-import androidx.activity.result.d_2;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import qa.x0_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -42,7 +41,26 @@ public final class ProductDatabase_Impl extends ProductDatabase {
     public volatile ProductDaoImpl productDao;
 
     @Override
-    public final InvalidationTracker e() {
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `products`");
+            _db.execSQL("DELETE FROM `product_on_list`");
+            _db.execSQL("DELETE FROM `next_page_token`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty. The table names after them must match the CREATE statements in a(),
         // so a new table has to be added in both places.
         HashMap<String, String> hashMap = new HashMap<>(0);
@@ -51,130 +69,130 @@ public final class ProductDatabase_Impl extends ProductDatabase {
     }
 
     @Override
-    public final SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void c(SupportSQLiteDatabase db) {
+            public final void onCreate(SupportSQLiteDatabase db) {
                 ProductDatabase_Impl productDatabase_Impl = ProductDatabase_Impl.this;
-                List list = productDatabase_Impl.g;
+                List list = productDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // A null list is skipped, but a null element throws a NullPointerException
                     // from getClass().
                     for (int i = 0; i < size; i++) {
                         // Callbacks are only null-checked here.
-                        productDatabase_Impl.g.get(i).getClass();
+                        productDatabase_Impl.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public final void f(SupportSQLiteDatabase db) {
-                x0_2.m(db);
+            public final void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public final void a(SupportSQLiteDatabase db) {
+            public final void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS lets this run against a file that already holds some of the
                 // tables. Every column here must also appear in g() with the same type and
                 // nullability, or validation reports a mismatch.
-                androidx.fragment.app.a_2.f(db, "CREATE TABLE IF NOT EXISTS `products` (`product_id` TEXT NOT NULL, `product_name` TEXT, `product_photos` TEXT, `product_is_out_of_stock` INTEGER NOT NULL, `product_promotions` TEXT, `product_notices` TEXT, `product_pending_inactive` INTEGER NOT NULL, `product_inactive_reason` TEXT, `product_info` TEXT, `product_support_elveza_express` INTEGER, `display_sku_id` TEXT, `product_free_ships` TEXT, `product_shop_product_user` TEXT, `product_business_type` TEXT, `product_can_add` INTEGER NOT NULL, `product_reason` TEXT, `product_accolades` TEXT, `product_memberships` TEXT, `product_brand` TEXT, `product_price_base` REAL NOT NULL, `product_price_market` REAL NOT NULL, `product_price_minimum` REAL NOT NULL, `product_price_maximum` REAL NOT NULL, `product_price_profit` REAL NOT NULL, `product_price_from` REAL NOT NULL, `product_statistic_total_sell` REAL NOT NULL, `product_statistic_total_post` INTEGER NOT NULL, `product_statistic_total_inventory` INTEGER NOT NULL, `product_review_statistic_total` INTEGER, `product_review_statistic_score_average` REAL, `product_review_statistic_total_review` INTEGER, `product_review_statistic_total_has_content` INTEGER, `product_review_statistic_total_has_media` INTEGER, `product_review_statistic_total_score_1` INTEGER, `product_review_statistic_total_score_2` INTEGER, `product_review_statistic_total_score_3` INTEGER, `product_review_statistic_total_score_4` INTEGER, `product_review_statistic_total_score_5` INTEGER, `product_review_statistic_total_review_supplier` INTEGER, `product_review_statistic_total_review_product` INTEGER, PRIMARY KEY(`product_id`))", "CREATE TABLE IF NOT EXISTS `product_on_list` (`list` TEXT NOT NULL, `product_ref_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)", "CREATE TABLE IF NOT EXISTS `next_page_token` (`page_key` TEXT NOT NULL, `page_token` TEXT, `created` INTEGER NOT NULL, PRIMARY KEY(`page_key`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                for (String _sql : new String[] { "CREATE TABLE IF NOT EXISTS `products` (`product_id` TEXT NOT NULL, `product_name` TEXT, `product_photos` TEXT, `product_is_out_of_stock` INTEGER NOT NULL, `product_promotions` TEXT, `product_notices` TEXT, `product_pending_inactive` INTEGER NOT NULL, `product_inactive_reason` TEXT, `product_info` TEXT, `product_support_elveza_express` INTEGER, `display_sku_id` TEXT, `product_free_ships` TEXT, `product_shop_product_user` TEXT, `product_business_type` TEXT, `product_can_add` INTEGER NOT NULL, `product_reason` TEXT, `product_accolades` TEXT, `product_memberships` TEXT, `product_brand` TEXT, `product_price_base` REAL NOT NULL, `product_price_market` REAL NOT NULL, `product_price_minimum` REAL NOT NULL, `product_price_maximum` REAL NOT NULL, `product_price_profit` REAL NOT NULL, `product_price_from` REAL NOT NULL, `product_statistic_total_sell` REAL NOT NULL, `product_statistic_total_post` INTEGER NOT NULL, `product_statistic_total_inventory` INTEGER NOT NULL, `product_review_statistic_total` INTEGER, `product_review_statistic_score_average` REAL, `product_review_statistic_total_review` INTEGER, `product_review_statistic_total_has_content` INTEGER, `product_review_statistic_total_has_media` INTEGER, `product_review_statistic_total_score_1` INTEGER, `product_review_statistic_total_score_2` INTEGER, `product_review_statistic_total_score_3` INTEGER, `product_review_statistic_total_score_4` INTEGER, `product_review_statistic_total_score_5` INTEGER, `product_review_statistic_total_review_supplier` INTEGER, `product_review_statistic_total_review_product` INTEGER, PRIMARY KEY(`product_id`))", "CREATE TABLE IF NOT EXISTS `product_on_list` (`list` TEXT NOT NULL, `product_ref_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)", "CREATE TABLE IF NOT EXISTS `next_page_token` (`page_key` TEXT NOT NULL, `page_token` TEXT, `created` INTEGER NOT NULL, PRIMARY KEY(`page_key`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"}) db.execSQL(_sql);
                 // The row id is fixed, so INSERT OR REPLACE keeps exactly one identity row. This
                 // hash literal must equal the first hash passed to RoomOpenHelper at the end of f().
-                db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '757899901931b68ff55e675b7ffd4e80')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '757899901931b68ff55e675b7ffd4e80')");
             }
 
             @Override
-            public final void b(SupportSQLiteDatabase db) {
+            public final void dropAllTables(SupportSQLiteDatabase db) {
                 // Only the three data tables are dropped; room_master_table and its identity row
                 // stay.
-                db.w("DROP TABLE IF EXISTS `products`");
-                db.w("DROP TABLE IF EXISTS `product_on_list`");
-                db.w("DROP TABLE IF EXISTS `next_page_token`");
+                db.execSQL("DROP TABLE IF EXISTS `products`");
+                db.execSQL("DROP TABLE IF EXISTS `product_on_list`");
+                db.execSQL("DROP TABLE IF EXISTS `next_page_token`");
                 ProductDatabase_Impl productDatabase_Impl = ProductDatabase_Impl.this;
-                List list = productDatabase_Impl.g;
+                List list = productDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         // Callbacks are only null-checked here.
-                        productDatabase_Impl.g.get(i).getClass();
+                        productDatabase_Impl.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void d(SupportSQLiteDatabase db) {
+            public final void onOpen(SupportSQLiteDatabase db) {
                 ProductDatabase_Impl productDatabase_Impl = ProductDatabase_Impl.this;
                 // The handle is stored before n(db) and before the callbacks run, so anything they
                 // reach through this instance already sees it.
-                productDatabase_Impl.a = db;
-                ProductDatabase_Impl.this.n(db);
-                List list = ProductDatabase_Impl.this.g;
+                productDatabase_Impl.mDatabase = db;
+                ProductDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List list = ProductDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         // Only here are the callbacks actually invoked, each with the open handle,
                         // in list order.
-                        ProductDatabase_Impl.this.g.get(i).a(db);
+                        ProductDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
 
             // Compares the expected schema of each table with the one found in the database.
             @Override
-            public final RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // A capacity of 40 matches the 40 columns of products.
                 HashMap hashMap = new HashMap(40);
                 // The first argument is 1 only for the column declared PRIMARY KEY. The last
                 // argument is true only for NOT NULL columns. For example, product_id is (1, …,
                 // true) and product_name is (0, …, false).
-                hashMap.put("product_id", new TableInfo.Column(1, 1, "product_id", "TEXT", null, true));
-                hashMap.put("product_name", new TableInfo.Column(0, 1, "product_name", "TEXT", null, false));
-                hashMap.put("product_photos", new TableInfo.Column(0, 1, "product_photos", "TEXT", null, false));
-                hashMap.put("product_is_out_of_stock", new TableInfo.Column(0, 1, "product_is_out_of_stock", "INTEGER", null, true));
-                hashMap.put("product_promotions", new TableInfo.Column(0, 1, "product_promotions", "TEXT", null, false));
-                hashMap.put("product_notices", new TableInfo.Column(0, 1, "product_notices", "TEXT", null, false));
-                hashMap.put("product_pending_inactive", new TableInfo.Column(0, 1, "product_pending_inactive", "INTEGER", null, true));
-                hashMap.put("product_inactive_reason", new TableInfo.Column(0, 1, "product_inactive_reason", "TEXT", null, false));
-                hashMap.put("product_info", new TableInfo.Column(0, 1, "product_info", "TEXT", null, false));
-                hashMap.put("product_support_elveza_express", new TableInfo.Column(0, 1, "product_support_elveza_express", "INTEGER", null, false));
-                hashMap.put("display_sku_id", new TableInfo.Column(0, 1, "display_sku_id", "TEXT", null, false));
-                hashMap.put("product_free_ships", new TableInfo.Column(0, 1, "product_free_ships", "TEXT", null, false));
-                hashMap.put("product_shop_product_user", new TableInfo.Column(0, 1, "product_shop_product_user", "TEXT", null, false));
-                hashMap.put("product_business_type", new TableInfo.Column(0, 1, "product_business_type", "TEXT", null, false));
-                hashMap.put("product_can_add", new TableInfo.Column(0, 1, "product_can_add", "INTEGER", null, true));
-                hashMap.put("product_reason", new TableInfo.Column(0, 1, "product_reason", "TEXT", null, false));
-                hashMap.put("product_accolades", new TableInfo.Column(0, 1, "product_accolades", "TEXT", null, false));
-                hashMap.put("product_memberships", new TableInfo.Column(0, 1, "product_memberships", "TEXT", null, false));
-                hashMap.put("product_brand", new TableInfo.Column(0, 1, "product_brand", "TEXT", null, false));
-                hashMap.put("product_price_base", new TableInfo.Column(0, 1, "product_price_base", "REAL", null, true));
-                hashMap.put("product_price_market", new TableInfo.Column(0, 1, "product_price_market", "REAL", null, true));
-                hashMap.put("product_price_minimum", new TableInfo.Column(0, 1, "product_price_minimum", "REAL", null, true));
-                hashMap.put("product_price_maximum", new TableInfo.Column(0, 1, "product_price_maximum", "REAL", null, true));
-                hashMap.put("product_price_profit", new TableInfo.Column(0, 1, "product_price_profit", "REAL", null, true));
-                hashMap.put("product_price_from", new TableInfo.Column(0, 1, "product_price_from", "REAL", null, true));
-                hashMap.put("product_statistic_total_sell", new TableInfo.Column(0, 1, "product_statistic_total_sell", "REAL", null, true));
-                hashMap.put("product_statistic_total_post", new TableInfo.Column(0, 1, "product_statistic_total_post", "INTEGER", null, true));
-                hashMap.put("product_statistic_total_inventory", new TableInfo.Column(0, 1, "product_statistic_total_inventory", "INTEGER", null, true));
-                hashMap.put("product_review_statistic_total", new TableInfo.Column(0, 1, "product_review_statistic_total", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_score_average", new TableInfo.Column(0, 1, "product_review_statistic_score_average", "REAL", null, false));
-                hashMap.put("product_review_statistic_total_review", new TableInfo.Column(0, 1, "product_review_statistic_total_review", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_has_content", new TableInfo.Column(0, 1, "product_review_statistic_total_has_content", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_has_media", new TableInfo.Column(0, 1, "product_review_statistic_total_has_media", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_1", new TableInfo.Column(0, 1, "product_review_statistic_total_score_1", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_2", new TableInfo.Column(0, 1, "product_review_statistic_total_score_2", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_3", new TableInfo.Column(0, 1, "product_review_statistic_total_score_3", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_4", new TableInfo.Column(0, 1, "product_review_statistic_total_score_4", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_score_5", new TableInfo.Column(0, 1, "product_review_statistic_total_score_5", "INTEGER", null, false));
-                hashMap.put("product_review_statistic_total_review_supplier", new TableInfo.Column(0, 1, "product_review_statistic_total_review_supplier", "INTEGER", null, false));
-                HashSet keys = d_2.e(hashMap, "product_review_statistic_total_review_product", new TableInfo.Column(0, 1, "product_review_statistic_total_review_product", "INTEGER", null, false), 0);
+                hashMap.put("product_id", new TableInfo.Column("product_id", "TEXT", true, 1, null, 1));
+                hashMap.put("product_name", new TableInfo.Column("product_name", "TEXT", false, 0, null, 1));
+                hashMap.put("product_photos", new TableInfo.Column("product_photos", "TEXT", false, 0, null, 1));
+                hashMap.put("product_is_out_of_stock", new TableInfo.Column("product_is_out_of_stock", "INTEGER", true, 0, null, 1));
+                hashMap.put("product_promotions", new TableInfo.Column("product_promotions", "TEXT", false, 0, null, 1));
+                hashMap.put("product_notices", new TableInfo.Column("product_notices", "TEXT", false, 0, null, 1));
+                hashMap.put("product_pending_inactive", new TableInfo.Column("product_pending_inactive", "INTEGER", true, 0, null, 1));
+                hashMap.put("product_inactive_reason", new TableInfo.Column("product_inactive_reason", "TEXT", false, 0, null, 1));
+                hashMap.put("product_info", new TableInfo.Column("product_info", "TEXT", false, 0, null, 1));
+                hashMap.put("product_support_elveza_express", new TableInfo.Column("product_support_elveza_express", "INTEGER", false, 0, null, 1));
+                hashMap.put("display_sku_id", new TableInfo.Column("display_sku_id", "TEXT", false, 0, null, 1));
+                hashMap.put("product_free_ships", new TableInfo.Column("product_free_ships", "TEXT", false, 0, null, 1));
+                hashMap.put("product_shop_product_user", new TableInfo.Column("product_shop_product_user", "TEXT", false, 0, null, 1));
+                hashMap.put("product_business_type", new TableInfo.Column("product_business_type", "TEXT", false, 0, null, 1));
+                hashMap.put("product_can_add", new TableInfo.Column("product_can_add", "INTEGER", true, 0, null, 1));
+                hashMap.put("product_reason", new TableInfo.Column("product_reason", "TEXT", false, 0, null, 1));
+                hashMap.put("product_accolades", new TableInfo.Column("product_accolades", "TEXT", false, 0, null, 1));
+                hashMap.put("product_memberships", new TableInfo.Column("product_memberships", "TEXT", false, 0, null, 1));
+                hashMap.put("product_brand", new TableInfo.Column("product_brand", "TEXT", false, 0, null, 1));
+                hashMap.put("product_price_base", new TableInfo.Column("product_price_base", "REAL", true, 0, null, 1));
+                hashMap.put("product_price_market", new TableInfo.Column("product_price_market", "REAL", true, 0, null, 1));
+                hashMap.put("product_price_minimum", new TableInfo.Column("product_price_minimum", "REAL", true, 0, null, 1));
+                hashMap.put("product_price_maximum", new TableInfo.Column("product_price_maximum", "REAL", true, 0, null, 1));
+                hashMap.put("product_price_profit", new TableInfo.Column("product_price_profit", "REAL", true, 0, null, 1));
+                hashMap.put("product_price_from", new TableInfo.Column("product_price_from", "REAL", true, 0, null, 1));
+                hashMap.put("product_statistic_total_sell", new TableInfo.Column("product_statistic_total_sell", "REAL", true, 0, null, 1));
+                hashMap.put("product_statistic_total_post", new TableInfo.Column("product_statistic_total_post", "INTEGER", true, 0, null, 1));
+                hashMap.put("product_statistic_total_inventory", new TableInfo.Column("product_statistic_total_inventory", "INTEGER", true, 0, null, 1));
+                hashMap.put("product_review_statistic_total", new TableInfo.Column("product_review_statistic_total", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_score_average", new TableInfo.Column("product_review_statistic_score_average", "REAL", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_review", new TableInfo.Column("product_review_statistic_total_review", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_has_content", new TableInfo.Column("product_review_statistic_total_has_content", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_has_media", new TableInfo.Column("product_review_statistic_total_has_media", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_score_1", new TableInfo.Column("product_review_statistic_total_score_1", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_score_2", new TableInfo.Column("product_review_statistic_total_score_2", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_score_3", new TableInfo.Column("product_review_statistic_total_score_3", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_score_4", new TableInfo.Column("product_review_statistic_total_score_4", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_score_5", new TableInfo.Column("product_review_statistic_total_score_5", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_review_supplier", new TableInfo.Column("product_review_statistic_total_review_supplier", "INTEGER", false, 0, null, 1));
+                hashMap.put("product_review_statistic_total_review_product", new TableInfo.Column("product_review_statistic_total_review_product", "INTEGER", false, 0, null, 1)); HashSet keys = new HashSet(0);
                 HashSet hashSet = new HashSet(0);
                 TableInfo expected = new TableInfo("products", hashMap, keys, hashSet);
-                TableInfo found = TableInfo.a(db, "products");
+                TableInfo found = TableInfo.read(db, "products");
                 String str = "\n Found:\n";
                 // The first mismatching table returns at once. Later tables go unchecked, and the
                 // message covers only that table, its class, and the expected and found schemas.
@@ -183,62 +201,62 @@ public final class ProductDatabase_Impl extends ProductDatabase {
                     sb.append(expected);
                     sb.append(str);
                     sb.append(found);
-                    return new RoomOpenHelper.ValidationResult(sb.toString(), false);
+                    return new RoomOpenHelper.ValidationResult(false, sb.toString());
                 }
                 HashMap hashMap2 = new HashMap(3);
-                hashMap2.put("list", new TableInfo.Column(0, 1, "list", "TEXT", null, true));
-                hashMap2.put("product_ref_id", new TableInfo.Column(0, 1, "product_ref_id", "TEXT", null, true));
+                hashMap2.put("list", new TableInfo.Column("list", "TEXT", true, 0, null, 1));
+                hashMap2.put("product_ref_id", new TableInfo.Column("product_ref_id", "TEXT", true, 0, null, 1));
                 // id is the key yet not NOT NULL, matching INTEGER PRIMARY KEY AUTOINCREMENT
                 // declared without NOT NULL.
-                HashSet keys2 = d_2.e(hashMap2, "id", new TableInfo.Column(1, 1, "id", "INTEGER", null, false), 0);
+                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1)); HashSet keys2 = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo expected2 = new TableInfo("product_on_list", hashMap2, keys2, hashSet2);
-                TableInfo found2 = TableInfo.a(db, "product_on_list");
+                TableInfo found2 = TableInfo.read(db, "product_on_list");
                 if (!expected2.equals(found2)) {
                     StringBuilder sb2 = new StringBuilder("product_on_list(vn.elveza.data.database.product.ProductOnList).\n Expected:\n");
                     sb2.append(expected2);
                     sb2.append(str);
                     sb2.append(found2);
-                    return new RoomOpenHelper.ValidationResult(sb2.toString(), false);
+                    return new RoomOpenHelper.ValidationResult(false, sb2.toString());
                 }
                 HashMap hashMap3 = new HashMap(3);
-                hashMap3.put("page_key", new TableInfo.Column(1, 1, "page_key", "TEXT", null, true));
-                hashMap3.put("page_token", new TableInfo.Column(0, 1, "page_token", "TEXT", null, false));
-                HashSet keys3 = d_2.e(hashMap3, "created", new TableInfo.Column(0, 1, "created", "INTEGER", null, true), 0);
+                hashMap3.put("page_key", new TableInfo.Column("page_key", "TEXT", true, 1, null, 1));
+                hashMap3.put("page_token", new TableInfo.Column("page_token", "TEXT", false, 0, null, 1));
+                hashMap3.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1)); HashSet keys3 = new HashSet(0);
                 HashSet hashSet3 = new HashSet(0);
                 TableInfo expected3 = new TableInfo("next_page_token", hashMap3, keys3, hashSet3);
-                TableInfo found3 = TableInfo.a(db, "next_page_token");
+                TableInfo found3 = TableInfo.read(db, "next_page_token");
                 if (!expected3.equals(found3)) {
                     StringBuilder sb3 = new StringBuilder("next_page_token(vn.elveza.data.database.paging.NextPageToken).\n Expected:\n");
                     sb3.append(expected3);
                     sb3.append(str);
                     sb3.append(found3);
-                    return new RoomOpenHelper.ValidationResult(sb3.toString(), false);
+                    return new RoomOpenHelper.ValidationResult(false, sb3.toString());
                 }
                 // Reached only when all three tables match, so the message is null.
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "757899901931b68ff55e675b7ffd4e80", "f10c69034934bda8235d5f34675a00b0");
-        SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.a(configuration.a);
-        configBuilder.b = configuration.b;
-        configBuilder.c = openHelper;
-        return configuration.c.b(configBuilder.a());
+        SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        configBuilder.name(configuration.name);
+        configBuilder.callback(openHelper);
+        return configuration.sqliteOpenHelperFactory.create(configBuilder.build());
     }
 
     @Override
-    public final List g(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> linkedHashMap) {
         // The argument is ignored, and the list is always empty.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set<Class<? extends AutoMigrationSpec>> i() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Always a new, empty set.
         return new HashSet();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> j() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Both DAO types list NewsJsonParser as their only entry.
         HashMap hashMap = new HashMap();
         hashMap.put(SessionManager.class, Arrays.asList(new Class[]{NewsJsonParser.class}));

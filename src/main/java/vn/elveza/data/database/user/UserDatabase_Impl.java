@@ -81,7 +81,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         // from either one sees the opened database.
         mDatabase = _db;
         // Room's per-open setup runs here, before any user callback gets the database.
-        internalInitRoom(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
