@@ -7,6 +7,11 @@ import team.TeamMemberRequest;
 import team.ElraFenComparison;
 import team.ElraFenMember;
 
+import app.api.ApiList;
+import app.api.ApiResponse;
+import app.api.ApiResponse2;
+import app.api.PagedResult;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -120,7 +125,7 @@ public interface ApiService {
      */
     @PUT("shops/{id}")
     @Headers("version: 1.0")
-    Object updateShop(@Path("id") String id, @Body ShopInfo updateInfo, Continuation<? super ApiResult<Unit>> x);
+    Object updateShop(@Path("id") String id, @Body ShopInfo updateInfo, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * The path id is a shop product's, and one call applies the body to every SKU under that
@@ -129,7 +134,7 @@ public interface ApiService {
      */
     @PATCH("shops/products/{id}/skus/change-all-price")
     @Headers("version: 1.0")
-    Object changeAllSkuPrices(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResult<Unit>> x);
+    Object changeAllSkuPrices(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * Get a list of shop products
@@ -150,7 +155,7 @@ public interface ApiService {
             @Query("status") String status,
             @Query("city") String city,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<ShopProduct>>> x
+            Continuation<? super ApiResponse2<PagedResult<ShopProduct>>> x
     );
 
     /**
@@ -160,16 +165,16 @@ public interface ApiService {
      */
     @GET("shops/products/{id}")
     @Headers("version: 1.0")
-    Object getShopProduct(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<ShopProductDetail>>> x);
+    Object getShopProduct(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<ShopProductDetail>>> x);
 
     /**
      * Unlike the two update calls below, this returns a RedirectResponse rather than
-     * ApiResult<Unit>. A caller therefore has a response body to read, not just success or
+     * ApiResponse2<Unit>. A caller therefore has a response body to read, not just success or
      * failure. The body is a raw RequestBody built by the caller.
      */
     @POST("users/request-phone-otp")
     @Headers("version: 1.0")
-    Object requestPhoneOtp(@Body RequestBody body, Continuation<? super ApiResult<RedirectResponse>> x);
+    Object requestPhoneOtp(@Body RequestBody body, Continuation<? super ApiResponse2<RedirectResponse>> x);
 
     /**
      * Returns a TokenResponse. updatePhoneWithToken below is the only method here whose name takes
@@ -178,24 +183,24 @@ public interface ApiService {
      */
     @POST("users/request-phone-token")
     @Headers("version: 1.0")
-    Object requestPhoneToken(@Body RequestBody body, Continuation<? super ApiResult<TokenResponse>> x);
+    Object requestPhoneToken(@Body RequestBody body, Continuation<? super ApiResponse2<TokenResponse>> x);
 
     /**
-     * A PATCH with a raw body that yields ApiResult<Unit>. Success brings no user data back, so a
+     * A PATCH with a raw body that yields ApiResponse2<Unit>. Success brings no user data back, so a
      * caller that shows the new contact has to fetch the profile again, for instance with
      * getUserProfile.
      */
     @PATCH("users/me/phone-contact")
     @Headers("version: 1.0")
-    Object updatePhoneContact(@Body RequestBody body, Continuation<? super ApiResult<Unit>> x);
+    Object updatePhoneContact(@Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
-     * A PUT to its own path, distinct from the PATCH above. It also yields ApiResult<Unit>, so the
+     * A PUT to its own path, distinct from the PATCH above. It also yields ApiResponse2<Unit>, so the
      * updated User is not returned here the way updateUserProfile returns it.
      */
     @PUT("users/me/update-phone-with-token")
     @Headers("version: 1.0")
-    Object updatePhoneWithToken(@Body RequestBody body, Continuation<? super ApiResult<Unit>> x);
+    Object updatePhoneWithToken(@Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * Returns a list of shop product category groups will be used for selling
@@ -208,7 +213,7 @@ public interface ApiService {
     Object getShopCategoryGroups(
             @Path("id") String id,
             @Query("status") String status,
-            Continuation<? super ApiResult<ShopCategoryGroupResponse>> x
+            Continuation<? super ApiResponse2<ShopCategoryGroupResponse>> x
     );
 
     /**
@@ -219,7 +224,7 @@ public interface ApiService {
      */
     @PATCH("shops/{id}/products/status/hiding")
     @Headers("version: 1.0")
-    Object hideShopProducts(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResult<ApiResponse<ShopModifyProductData>>> x);
+    Object hideShopProducts(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
 
     /**
      * Change product's waiting-to-display status.
@@ -229,7 +234,7 @@ public interface ApiService {
      */
     @PATCH("shops/{id}/products/status/waiting-to-display")
     @Headers("version: 1.0")
-    Object setProductsWaitingToDisplay(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResult<ApiResponse<ShopModifyProductData>>> x);
+    Object setProductsWaitingToDisplay(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
 
     /**
      * Change product's display status.
@@ -239,7 +244,7 @@ public interface ApiService {
      */
     @PATCH("shops/{id}/products/status/display")
     @Headers("version: 1.0")
-    Object displayShopProducts(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResult<ApiResponse<ShopModifyProductData>>> x);
+    Object displayShopProducts(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
 
     /**
      * Create a new shop information.
@@ -248,7 +253,7 @@ public interface ApiService {
      */
     @POST("shops")
     @Headers("version: 1.0")
-    Object createShop(@Body ShopInfo createInfo, Continuation<? super ApiResult<Unit>> x);
+    Object createShop(@Body ShopInfo createInfo, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * Add a new product
@@ -258,7 +263,7 @@ public interface ApiService {
      */
     @POST("shops/{id}/products")
     @Headers("version: 1.0")
-    Object createShopProduct(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResult<ApiResponse<ShopModifyProductData>>> x);
+    Object createShopProduct(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
 
     /**
      * Get information of the shop.
@@ -267,14 +272,14 @@ public interface ApiService {
      */
     @GET("shops/{id}")
     @Headers("version: 1.0")
-    Object getShop(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Shop>>> x);
+    Object getShop(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Shop>>> x);
 
     /**
      * Get the current user's profile.
      */
     @GET("users/me")
     @Headers("version: 1.0")
-    Object getUserProfile(Continuation<? super ApiResult<ApiResponse<User>>> x);
+    Object getUserProfile(Continuation<? super ApiResponse2<ApiResponse<User>>> x);
 
     /**
      * Update user's information.
@@ -283,7 +288,7 @@ public interface ApiService {
      */
     @PUT("users/me")
     @Headers("version: 1.0")
-    Object updateUserProfile(@Body RequestBody body, Continuation<? super ApiResult<ApiResponse<User>>> x);
+    Object updateUserProfile(@Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
 
     /**
      * Shares its response type, ApiResponse<User>, with updateUserProfile and updateAvatar, so the
@@ -292,14 +297,14 @@ public interface ApiService {
      */
     @PUT("/users/me/password")
     @Headers("version: 1.0")
-    Object changePassword(@Body RequestBody body, Continuation<? super ApiResult<ApiResponse<User>>> x);
+    Object changePassword(@Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
 
     /**
      * Delete the current user's account.
      */
     @HTTP(method = "DELETE", path = "users/me/account", hasBody = true)
     @Headers("version: 1.0")
-    Object deleteAccount(@Body RequestBody body, Continuation<? super ApiResult<Unit>> x);
+    Object deleteAccount(@Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * Update avatar's link to the seller's profile.
@@ -308,14 +313,14 @@ public interface ApiService {
      */
     @PUT("users/me/avatars")
     @Headers("version: 1.0")
-    Object updateAvatar(@Body AvatarUpdateRequest avatarUpdate, Continuation<? super ApiResult<ApiResponse<User>>> x);
+    Object updateAvatar(@Body AvatarUpdateRequest avatarUpdate, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
 
     /**
      * Get the order summary.
      */
     @GET("order/summary")
     @Headers("version: 1.0")
-    Object getOrderSummary(Continuation<? super ApiResult<ApiList<ItemOrderSummary>>> x);
+    Object getOrderSummary(Continuation<? super ApiResponse2<ApiList<ItemOrderSummary>>> x);
 
     /**
      * Returns the seller's statistics.
@@ -329,7 +334,7 @@ public interface ApiService {
             @Path("id") String id,
             @Query("time") String time,
             @Query("orderStatus") String orderStatus,
-            Continuation<? super ApiResult<ElraFenComparison>> x
+            Continuation<? super ApiResponse2<ElraFenComparison>> x
     );
 
     /**
@@ -339,7 +344,7 @@ public interface ApiService {
      */
     @POST("users/supplier-following/follow")
     @Headers("version: 1.0")
-    Object followSupplier(@Body RequestBody payload, Continuation<? super ApiResult<Unit>> x);
+    Object followSupplier(@Body RequestBody payload, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * User's unfollowing supplier. If user's wasn't followed this supplier, this API will do nothing / return true
@@ -348,7 +353,7 @@ public interface ApiService {
      */
     @POST("users/supplier-following/unfollow")
     @Headers("version: 1.0")
-    Object unfollowSupplier(@Body RequestBody payload, Continuation<? super ApiResult<Unit>> x);
+    Object unfollowSupplier(@Body RequestBody payload, Continuation<? super ApiResponse2<Unit>> x);
 
 
     /**
@@ -356,14 +361,14 @@ public interface ApiService {
      */
     @GET("cart/items")
     @Headers("version: 1.0")
-    Object getCartItems(Continuation<? super ApiResult<ApiList<InventoryInCart>>> x);
+    Object getCartItems(Continuation<? super ApiResponse2<ApiList<InventoryInCart>>> x);
 
     /**
      * Add an item to the cart.
      */
     @POST("cart/items")
     @Headers("version: 1.0")
-    Object addCartItem(@Body RequestBody body, Continuation<? super ApiResult<ApiResponse<NotifyAction>>> x);
+    Object addCartItem(@Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<NotifyAction>>> x);
 
     /**
      * Delete a item by id from the cart.
@@ -389,7 +394,7 @@ public interface ApiService {
      * Create an insurance from form in cart.
      */
     @PUT("order/session-form/{id}")
-    Object updateOrderSessionForm(@Path(value = "id") String id, @Body InsuranceFormRequestBody update, Continuation<? super ApiResult<ApiResponse<FormInCart>>> x);
+    Object updateOrderSessionForm(@Path(value = "id") String id, @Body InsuranceFormRequestBody update, Continuation<? super ApiResponse2<ApiResponse<FormInCart>>> x);
 
     /**
      * Create a new order
@@ -398,7 +403,7 @@ public interface ApiService {
      */
     @POST("order/multiple")
     @Headers("version: 2.28")
-    Object createMultipleOrders(@Body RequestBody body, Continuation<? super ApiResult<MultipleOrderResult>> x);
+    Object createMultipleOrders(@Body RequestBody body, Continuation<? super ApiResponse2<MultipleOrderResult>> x);
 
     /**
      * Get QR code for an order payment.
@@ -407,7 +412,7 @@ public interface ApiService {
     Object getPaymentQrCode(
             @Path("id") String id,
             @Query("systemBank") String systemBank,
-            Continuation<? super ApiResult<ApiResponse<PaymentQrCode>>> x
+            Continuation<? super ApiResponse2<ApiResponse<PaymentQrCode>>> x
     );
 
     /**
@@ -415,7 +420,7 @@ public interface ApiService {
      */
     @GET("order/payment/{id}")
     @Headers("version: 4.9")
-    Object getPayment(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<PaymentOrder>>> x);
+    Object getPayment(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<PaymentOrder>>> x);
 
     /**
      * Delete order payment detail given order id
@@ -431,7 +436,7 @@ public interface ApiService {
      */
     @GET("customers/{id}")
     @Headers("version: 1.0")
-    Object getCustomer(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Customer>>> x);
+    Object getCustomer(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Customer>>> x);
 
     /**
      * Get list of Customers
@@ -444,7 +449,7 @@ public interface ApiService {
     Object getCustomers(
             @Query("keyword") String keyword,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<Customer>>> x
+            Continuation<? super ApiResponse2<PagedResult<Customer>>> x
     );
 
     /**
@@ -454,7 +459,7 @@ public interface ApiService {
      */
     @POST("customers")
     @Headers("version: 1.0")
-    Object createCustomer(@Body RequestBody customer, Continuation<? super ApiResult<ApiResponse<Customer>>> x);
+    Object createCustomer(@Body RequestBody customer, Continuation<? super ApiResponse2<ApiResponse<Customer>>> x);
 
     /**
      * Update a Customer
@@ -463,7 +468,7 @@ public interface ApiService {
      */
     @PUT("customers/{id}")
     @Headers("version: 1.0")
-    Object updateCustomer(@Path("id") String id, @Body RequestBody customer, Continuation<? super ApiResult<Customer>> x);
+    Object updateCustomer(@Path("id") String id, @Body RequestBody customer, Continuation<? super ApiResponse2<Customer>> x);
 
     /**
      * Delete a Customer
@@ -472,7 +477,7 @@ public interface ApiService {
      */
     @DELETE("customers/{id}")
     @Headers("version: 1.0")
-    Object deleteCustomer(@Path("id") String id, Continuation<? super ApiResult<Customer>> x);
+    Object deleteCustomer(@Path("id") String id, Continuation<? super ApiResponse2<Customer>> x);
 
     /**
      * Add a customer's address
@@ -482,7 +487,7 @@ public interface ApiService {
      */
     @POST("customers/{id}/address")
     @Headers("version: 1.0")
-    Object addCustomerAddress(@Path("id") String id, @Body RequestBody payload, Continuation<? super ApiResult<CustomerLocation>> x);
+    Object addCustomerAddress(@Path("id") String id, @Body RequestBody payload, Continuation<? super ApiResponse2<CustomerLocation>> x);
 
     /**
      * Delete one of customer's address
@@ -492,7 +497,7 @@ public interface ApiService {
      */
     @DELETE("customers/{id}/address/{addressId}")
     @Headers("version: 1.0")
-    Object deleteCustomerAddress(@Path("id") String id, @Path("addressId") String addressId, Continuation<? super ApiResult<CustomerLocation>> x);
+    Object deleteCustomerAddress(@Path("id") String id, @Path("addressId") String addressId, Continuation<? super ApiResponse2<CustomerLocation>> x);
 
     /**
      * Update one of customer's address
@@ -503,7 +508,7 @@ public interface ApiService {
      */
     @PUT("customers/{id}/address/{addressId}")
     @Headers("version: 1.0")
-    Object updateCustomerAddress(@Path("id") String id, @Path("addressId") String addressId, @Body RequestBody payload, Continuation<? super ApiResult<CustomerLocation>> x);
+    Object updateCustomerAddress(@Path("id") String id, @Path("addressId") String addressId, @Body RequestBody payload, Continuation<? super ApiResponse2<CustomerLocation>> x);
 
     /**
      * Get a list of the user's orders.
@@ -528,7 +533,7 @@ public interface ApiService {
             @Query("fromPrice") Long fromPrice,
             @Query("toPrice") Long toPrice,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<Order>>> x
+            Continuation<? super ApiResponse2<PagedResult<Order>>> x
     );
 
     /**
@@ -552,7 +557,7 @@ public interface ApiService {
             @Query("fromPrice") Long fromPrice,
             @Query("toPrice") Long toPrice,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<Order>>> x
+            Continuation<? super ApiResponse2<PagedResult<Order>>> x
     );
 
     /**
@@ -565,7 +570,7 @@ public interface ApiService {
     Object getOrdersByType(
             @Query("type") String type,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<OrderPagedListData>> x
+            Continuation<? super ApiResponse2<OrderPagedListData>> x
     );
 
     /**
@@ -577,7 +582,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object addOrderToCart(
             @Path("id") String id,
-            Continuation<? super ApiResult<OrderItemList>> x
+            Continuation<? super ApiResponse2<OrderItemList>> x
     );
 
     /**
@@ -588,7 +593,7 @@ public interface ApiService {
      */
     @DELETE("order/{id}")
     @Headers("version: 1.0")
-    Object cancelOrder(@Path("id") String id, @Query("reason") String reason, Continuation<? super ApiResult<Unit>> x);
+    Object cancelOrder(@Path("id") String id, @Query("reason") String reason, Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * Get the detail of user's order, allow user to add order to cart.
@@ -597,13 +602,13 @@ public interface ApiService {
      */
     @GET("order/{id}")
     @Headers("version: 4.9")
-    Object getOrder(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Order>>> x);
+    Object getOrder(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Order>>> x);
 
     /**
      * This endpoint return a list of filters for order's history page (filter by status)
      */
     @GET("order/filter-status")
-    Object getOrderFilterStatus(Continuation<? super ApiResult<ApiList<OrderFilter>>> x);
+    Object getOrderFilterStatus(Continuation<? super ApiResponse2<ApiList<OrderFilter>>> x);
 
     /**
      * Get a list of user's order activities (order update history), return order's statuses and payment's statuses.
@@ -611,7 +616,7 @@ public interface ApiService {
      * @param id ID of user's order
      */
     @GET("order/{id}/activities")
-    Object getOrderActivities(@Path("id") String id, Continuation<? super ApiResult<ApiList<OrderActivity>>> x);
+    Object getOrderActivities(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<OrderActivity>>> x);
 
     /**
      * 	Get supplier and delivery reviews by order
@@ -620,7 +625,7 @@ public interface ApiService {
      */
     @GET("order/{id}/reviews")
     @Headers("version: 1.0")
-    Object getOrderReviews(@Path("id") String id, Continuation<? super ApiResult<ApiList<OrderReview>>> x);
+    Object getOrderReviews(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<OrderReview>>> x);
 
     /**
      * Post supplier order review
@@ -633,7 +638,7 @@ public interface ApiService {
     Object createSupplierReview(
             @Path("id") String refId,
             @Body ReviewPayload data,
-            Continuation<? super ApiResult<ApiResponse<OrderReview>>> x
+            Continuation<? super ApiResponse2<ApiResponse<OrderReview>>> x
     );
     /**
      * Post delivery order review
@@ -646,7 +651,7 @@ public interface ApiService {
     Object createDeliveryReview(
             @Path("id") String refId,
             @Body ReviewRequestBody data,
-            Continuation<? super ApiResult<ApiResponse<OrderReview>>> x
+            Continuation<? super ApiResponse2<ApiResponse<OrderReview>>> x
     );
 
     /**
@@ -659,7 +664,7 @@ public interface ApiService {
     Object updateReview(
         @Path("id") String reviewId,
         @Body UpdateReviewBody body,
-        Continuation<? super ApiResult<ApiResponse<OrderReview>>> x
+        Continuation<? super ApiResponse2<ApiResponse<OrderReview>>> x
     );
 
     /**
@@ -673,7 +678,7 @@ public interface ApiService {
     Object createOrderReview(
             @Path("id") String orderId,
             @Body CreateReviewBody<CreateReviewOrderItemBody> body,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -693,14 +698,14 @@ public interface ApiService {
      */
     @GET("seller-reports/reasons")
     @Headers("version: 1.0")
-    Object getReportReasons(@Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<ReportReason>>> x);
+    Object getReportReasons(@Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<ReportReason>>> x);
 
     /**
      * Get a list of NotificationCategory.
      */
     @GET("notifications/categories")
     @Headers("version: 1.0")
-    Object getNotificationCategories(Continuation<? super ApiResult<ApiList<NotificationCategory>>> x);
+    Object getNotificationCategories(Continuation<? super ApiResponse2<ApiList<NotificationCategory>>> x);
 
     /**
      * Get a list of notifications.
@@ -710,21 +715,21 @@ public interface ApiService {
      */
     @GET("notifications")
     @Headers("version: 1.0")
-    Object getNotifications(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Notification>>> x);
+    Object getNotifications(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Notification>>> x);
 
     /**
      * Mark notification as read.
      */
     @PATCH("notifications/{id}/read")
     @Headers("version: 1.0")
-    Object markNotificationRead(@Path("id") String guid, Continuation<? super ApiResult<Notification>> x);
+    Object markNotificationRead(@Path("id") String guid, Continuation<? super ApiResponse2<Notification>> x);
 
     /**
      * Get a list of Banks.
      */
     @GET("banks")
     @Headers("version: 1.0")
-    Object getBanks(Continuation<? super ApiResult<ApiList<Bank>>> x);
+    Object getBanks(Continuation<? super ApiResponse2<ApiList<Bank>>> x);
 
     /**
      * Verify a transaction, manual
@@ -752,7 +757,7 @@ public interface ApiService {
      */
     @GET("user-bank-cards")
     @Headers("version: 1.0")
-    Object getBankCards(Continuation<? super ApiResult<ApiList<BankCard>>> x);
+    Object getBankCards(Continuation<? super ApiResponse2<ApiList<BankCard>>> x);
 
     /**
      * Delete a particular user's bank card (not default)
@@ -766,21 +771,21 @@ public interface ApiService {
      */
     @POST("referrals")
     @Headers("version: 1.0")
-    Object createReferral(@Body RequestBody payload, Continuation<? super ApiResult<CashBalance>> x);
+    Object createReferral(@Body RequestBody payload, Continuation<? super ApiResponse2<CashBalance>> x);
 
     /**
      * Create a referral code
      */
     @PATCH("users/me/referralCode")
     @Headers("version: 1.0")
-    Object createReferralCode(@Body RequestBody payload, Continuation<? super ApiResult<ApiResponse<User>>> x);
+    Object createReferralCode(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
 
     /**
      * Withdraw cash funding
      */
     @POST("withdraw-cash")
     @Headers("version: 1.0")
-    Object createWithdrawal(@Body RequestBody payload, Continuation<? super ApiResult<WithdrawalStatistic>> x);
+    Object createWithdrawal(@Body RequestBody payload, Continuation<? super ApiResponse2<WithdrawalStatistic>> x);
 
     /**
      * Lấy thống kê rút tiền của 1 ngành SC
@@ -790,14 +795,14 @@ public interface ApiService {
      */
     @GET("users/me/cash-transactions")
     @Headers("version: 1.0")
-    Object getCashTransactions(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<CashTransaction>>> x);
+    Object getCashTransactions(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<CashTransaction>>> x);
 
     /**
      * Get the referral statistic of the user
      */
     @GET("referrals/statistic")
     @Headers("version: 1.0")
-    Object getReferralStatistic(Continuation<? super ApiResult<ApiResponse<ReferralStatistic>>> x);
+    Object getReferralStatistic(Continuation<? super ApiResponse2<ApiResponse<ReferralStatistic>>> x);
 
     /**
      * Get referral's rewards
@@ -807,7 +812,7 @@ public interface ApiService {
      */
     @GET("referrals/rewards")
     @Headers("version: 1.0")
-    Object getReferralRewards(@Query("eventType") String eventType, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<ReferralReward>>> x);
+    Object getReferralRewards(@Query("eventType") String eventType, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<ReferralReward>>> x);
 
     /**
      * Get referral's invitees
@@ -817,7 +822,7 @@ public interface ApiService {
      */
     @GET("referrals/invitees")
     @Headers("version: 1.0")
-    Object getReferralInvitees(@Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Invitee>>> x);
+    Object getReferralInvitees(@Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Invitee>>> x);
 
     /**
      * Get the referral withdrawal of the user
@@ -826,21 +831,21 @@ public interface ApiService {
      */
     @GET("withdraw-cash/{id}")
     @Headers("version: 4.9")
-    Object getWithdrawCash(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Withdrawal>>> x);
+    Object getWithdrawCash(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Withdrawal>>> x);
 
     /**
      * Returns a list of withdraw-cash
      */
     @GET("withdraw-cash")
     @Headers("version: 2.18")
-    Object getWithdrawals(@Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Withdrawal>>> x);
+    Object getWithdrawals(@Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Withdrawal>>> x);
 
     /**
      * Returns a list of withdraw-cash for the help center
      */
     @GET(" withdraw-cash/help-center")
     @Headers("version: 3.0")
-    Object getHelpCenterWithdrawals(@Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Withdrawal>>> x);
+    Object getHelpCenterWithdrawals(@Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Withdrawal>>> x);
 
     /**
      * Unlike getCashTransactions, this takes no pageToken and returns an ApiList rather than a
@@ -848,14 +853,14 @@ public interface ApiService {
      */
     @GET("users/me/tax-transactions")
     @Headers("version: 1.0")
-    Object getTaxTransactions(Continuation<? super ApiResult<ApiList<TaxTransaction>>> x);
+    Object getTaxTransactions(Continuation<? super ApiResponse2<ApiList<TaxTransaction>>> x);
 
     /**
      * Get branches of a bank
      */
     @GET("banks/{id}/branches")
     @Headers("version: 1.0")
-    Object getBankBranches(@Path("id") String id, @Query("city") String city, Continuation<? super ApiResult<ApiList<Branch>>> x);
+    Object getBankBranches(@Path("id") String id, @Query("city") String city, Continuation<? super ApiResponse2<ApiList<Branch>>> x);
 
     /**
      * get an Coupon (voucher) information
@@ -864,7 +869,7 @@ public interface ApiService {
      */
     @GET("coupons/{id}")
     @Headers("version: 1.0")
-    Object getCoupon(@Path("id") String couponCode, Continuation<? super ApiResult<ApiResponse<Coupon>>> x);
+    Object getCoupon(@Path("id") String couponCode, Continuation<? super ApiResponse2<ApiResponse<Coupon>>> x);
 
 
     /**
@@ -872,7 +877,7 @@ public interface ApiService {
      */
     @GET("tracking-user-policy")
     @Headers("version: 1.0")
-    Object getTrackingUserPolicy(Continuation<? super ApiResult<Unit>> x);
+    Object getTrackingUserPolicy(Continuation<? super ApiResponse2<Unit>> x);
 
     /**
      * Get order session summary
@@ -880,13 +885,13 @@ public interface ApiService {
      * @param payload Order Code Session ID
      */
     @POST("order/session-summary")
-    Object getSessionSummary(@Body RequestBody payload, Continuation<? super ApiResult<ApiResponse<OrderSummaryResult>>> x);
+    Object getSessionSummary(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<OrderSummaryResult>>> x);
 
     /**
      * Create an order session for an insurance
      */
     @POST("order-code-sessions")
-    Object createOrderCodeSession(@Body RequestBody payload, Continuation<? super ApiResult<ApiResponse<CodeSessionInOrder>>> x);
+    Object createOrderCodeSession(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<CodeSessionInOrder>>> x);
 
     /**
      * Update order code session
@@ -894,14 +899,14 @@ public interface ApiService {
      * @param id Order Code Session ID
      */
     @PUT("order-code-sessions/{id}")
-    Object updateCodeSession(@Path("id") String id, @Body RequestBody payload, Continuation<? super ApiResult<ApiResponse<CodeSessionInOrder>>> x);
+    Object updateCodeSession(@Path("id") String id, @Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<CodeSessionInOrder>>> x);
 
     /**
      * Create multiple document order sessions
      */
     @POST("order/sessions-multiple")
     @Headers("version: 2.28")
-    Object createMultipleOrderSessions(@Body RequestBody payload, Continuation<? super ApiResult<CreateOrderSessionResult>> x);
+    Object createMultipleOrderSessions(@Body RequestBody payload, Continuation<? super ApiResponse2<CreateOrderSessionResult>> x);
 
     /**
      * Creates delivery session for one or more sub-order.
@@ -909,20 +914,20 @@ public interface ApiService {
      */
     @POST("order/delivery/sessions-multiple")
     @Headers("version: 1.0")
-    Object createDeliverySessions(@Body RequestBody payload, Continuation<? super ApiResult<ApiList<OrderDeliverySession>>> x);
+    Object createDeliverySessions(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiList<OrderDeliverySession>>> x);
 
     /**
      * Submit feedback
      */
     @POST("feedbacks")
     @Headers("version: 1.0")
-    Object submitFeedback(@Body RequestBody payload, Continuation<? super ApiResult<Unit>> x);
+    Object submitFeedback(@Body RequestBody payload, Continuation<? super ApiResponse2<Unit>> x);
 
 
     // Academy section --------------------------------------------------------------------------
 
     @GET("academy-accounts/{name}/me")
-    Object getAcademyAccount(@Path("name") String featureName, Continuation<? super ApiResult<ApiResponse<AcademyAccount>>> x);
+    Object getAcademyAccount(@Path("name") String featureName, Continuation<? super ApiResponse2<ApiResponse<AcademyAccount>>> x);
 
     /**
      * Get a list of available Promotions (vouchers) for this user
@@ -934,7 +939,7 @@ public interface ApiService {
             @Query("supplier") String supplier,
             @Query("isAvailable") Boolean isAvailable,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<Promotion>>> x
+            Continuation<? super ApiResponse2<PagedResult<Promotion>>> x
     );
 
     /**
@@ -948,7 +953,7 @@ public interface ApiService {
     Object getVoucherRewards(
             @Query("status") String status,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<Voucher>>> x
+            Continuation<? super ApiResponse2<PagedResult<Voucher>>> x
     );
 
     /**
@@ -960,7 +965,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object getVoucherReward(
             @Path("id") String id,
-            Continuation<? super ApiResult<ApiResponse<Voucher>>> x
+            Continuation<? super ApiResponse2<ApiResponse<Voucher>>> x
     );
 
 
@@ -973,7 +978,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object getMyLeaderboardUser(
             @Path("id") String id,
-            Continuation<? super ApiResult<ApiResponse<LeaderBoardUser>>> x
+            Continuation<? super ApiResponse2<ApiResponse<LeaderBoardUser>>> x
     );
 
     /**
@@ -987,7 +992,7 @@ public interface ApiService {
     Object updateIdentification(
             @Path("id") String id,
             @Body IdentificationUpdateRequest payload,
-            Continuation<? super ApiResult<ApiResponse<IdentityDocument>>> x
+            Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x
     );
 
     /**
@@ -995,7 +1000,7 @@ public interface ApiService {
      */
     @GET("users/identifications/me")
     @Headers("version: 1.0")
-    Object getMyIdentification(Continuation<? super ApiResult<ApiResponse<IdentityDocument>>> x);
+    Object getMyIdentification(Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x);
 
     /**
      * Create a tax number session.
@@ -1006,7 +1011,7 @@ public interface ApiService {
     @Headers("version: 4.20")
     Object createSessionTaxNumber(
             @Body RequestBody payload,
-            Continuation<? super ApiResult<TaxNumberSession>> x
+            Continuation<? super ApiResponse2<TaxNumberSession>> x
     );
 
     /**
@@ -1018,7 +1023,7 @@ public interface ApiService {
     @Headers("version: 4.20")
     Object submitIdentification(
             @Body IdentificationRequest payload,
-            Continuation<? super ApiResult<ApiResponse<IdentityDocument>>> x
+            Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x
     );
 
     // Team --------------------------------------------------------------------------
@@ -1027,7 +1032,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object getRalvaNex(
             @Path("id") String id,
-            Continuation<? super ApiResult<ApiResponse<RalvaNexDetail>>> x
+            Continuation<? super ApiResponse2<ApiResponse<RalvaNexDetail>>> x
     );
 
     /**
@@ -1041,7 +1046,7 @@ public interface ApiService {
     Object getRalvaNexItems(
             @Path("id") String id,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<RalvaNexItemMember>>> x
+            Continuation<? super ApiResponse2<PagedResult<RalvaNexItemMember>>> x
     );
 
     /**
@@ -1058,7 +1063,7 @@ public interface ApiService {
             @Query("orderStatus") String orderStatus,
             @Query("sort") String sort,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<ElraFenMember>>> x
+            Continuation<? super ApiResponse2<PagedResult<ElraFenMember>>> x
     );
     /**
      * Create a team
@@ -1067,7 +1072,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object createTeam(
             @Body CreateTeamRequest payload,
-            Continuation<? super ApiResult<ApiResponse<Team>>> x
+            Continuation<? super ApiResponse2<ApiResponse<Team>>> x
     );
 
     /**
@@ -1077,7 +1082,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object getTeamLevels(
             @Path("id") String id,
-            Continuation<? super ApiResult<ApiList<TeamLevel>>> x
+            Continuation<? super ApiResponse2<ApiList<TeamLevel>>> x
     );
 
     /**
@@ -1089,7 +1094,7 @@ public interface ApiService {
             @Path("id") String id,
             @QueryMap Map<String, String> filters,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<TeamMemberRequest>>> x
+            Continuation<? super ApiResponse2<PagedResult<TeamMemberRequest>>> x
     );
 
     /**
@@ -1100,7 +1105,7 @@ public interface ApiService {
     Object createMemberRequest(
             @Path("teamId") String teamId,
             @Body RequestBody payload,
-            Continuation<? super ApiResult<ApiResponse<TeamMemberRequest>>> x
+            Continuation<? super ApiResponse2<ApiResponse<TeamMemberRequest>>> x
     );
 
     /**
@@ -1111,7 +1116,7 @@ public interface ApiService {
     Object updateTeam(
             @Path("id") String id,
             @Body CreateTeamRequest payload,
-            Continuation<? super ApiResult<ApiResponse<Team>>> x
+            Continuation<? super ApiResponse2<ApiResponse<Team>>> x
     );
 
     /**
@@ -1121,7 +1126,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object rejectAllMemberRequests(
             @Path("id") String id,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
     /**
      * Approve a member request
@@ -1130,7 +1135,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object approveMemberRequest(
             @Path("requestId") String id,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1140,7 +1145,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object rejectMemberRequest(
             @Path("requestId") String id,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1150,7 +1155,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object cancelMemberRequest(
             @Path("requestId") String id,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1160,7 +1165,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object removeTeamMember(
             @Path("memberId") String memberId,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1171,7 +1176,7 @@ public interface ApiService {
     Object addManagingPermission(
             @Path("memberId") String memberId,
             @Body RequestBody payload,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1182,7 +1187,7 @@ public interface ApiService {
     Object removeManagingPermission(
             @Path("memberId") String memberId,
             @Body RequestBody payload,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1192,7 +1197,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object leaveTeam(
             @Path("id") String teamId,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1203,7 +1208,7 @@ public interface ApiService {
     Object changeMemberRole(
             @Path("memberId") String memberId,
             @Body RequestBody payload,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     // WishList --------------------------------------------------------------------------
@@ -1213,7 +1218,7 @@ public interface ApiService {
      */
     @GET("products/wishlist")
     @Headers("version: 2.10")
-    Object getWishlist(Continuation<? super ApiResult<PagedResult<WishListAndInventory>>> x);
+    Object getWishlist(Continuation<? super ApiResponse2<PagedResult<WishListAndInventory>>> x);
 
     /**
      * Get a list of wishlist products
@@ -1223,7 +1228,7 @@ public interface ApiService {
     Object getWishlistProducts(
             @Path("inventory") String inventory,
             @Query("pageToken") String pageToken,
-            Continuation<? super ApiResult<PagedResult<ProductAndItem>>> x
+            Continuation<? super ApiResponse2<PagedResult<ProductAndItem>>> x
     );
 
     /**
@@ -1233,7 +1238,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object addToWishlist(
             @Path("id") String productId,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1243,7 +1248,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object removeFromWishlist(
             @Path("id") String productId,
-            Continuation<? super ApiResult<Unit>> x
+            Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1254,7 +1259,7 @@ public interface ApiService {
     @POST("social-posts")
     Object createSocialPost(
         @Body CreatePostRequestBody data,
-        Continuation<? super ApiResult<ApiResponse<Post>>> x
+        Continuation<? super ApiResponse2<ApiResponse<Post>>> x
     );
 
     /**
@@ -1265,25 +1270,25 @@ public interface ApiService {
     @GET("social-posts/me")
     Object getMySocialPosts(
         @Query("pageToken") String pageToken,
-        Continuation<? super ApiResult<PagedResult<Post>>> x
+        Continuation<? super ApiResponse2<PagedResult<Post>>> x
     );
 
     /**
-     * Returns ApiResult<Unit>, so nothing about the deleted post comes back. Callers learn only
+     * Returns ApiResponse2<Unit>, so nothing about the deleted post comes back. Callers learn only
      * success or failure.
      */
     @DELETE("social-posts/{id}")
     @Headers("version: 1.0")
     Object deleteSocialPost(
         @Path("id") String id,
-        Continuation<? super ApiResult<Unit>> x
+        Continuation<? super ApiResponse2<Unit>> x
     );
 
     @Headers("version: 1.0")
     @PATCH("social-posts/{id}/like")
     Object likeSocialPost(
         @Path("id") String id,
-        Continuation<? super ApiResult<Unit>> x
+        Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1294,7 +1299,7 @@ public interface ApiService {
     @PATCH("social-posts/{id}/unlike")
     Object unlikeSocialPost(
         @Path("id") String id,
-        Continuation<? super ApiResult<Unit>> x
+        Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1306,7 +1311,7 @@ public interface ApiService {
     Object updateSocialPost(
         @Path("id") String id,
         @Body UpdatePostRequestBody data,
-        Continuation<? super ApiResult<ApiResponse<Post>>> x
+        Continuation<? super ApiResponse2<ApiResponse<Post>>> x
     );
 
     /**
@@ -1317,7 +1322,7 @@ public interface ApiService {
     @PATCH("social-posts/{id}/disable-notification")
     Object disableSocialPostNotification(
         @Path("id") String id,
-        Continuation<? super ApiResult<Unit>> x
+        Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1327,7 +1332,7 @@ public interface ApiService {
     @PATCH("social-posts/{id}/enable-notification")
     Object enableSocialPostNotification(
         @Path("id") String id,
-        Continuation<? super ApiResult<Unit>> x
+        Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1340,7 +1345,7 @@ public interface ApiService {
     Object getShopProductCategories(
         @Path("id") String id,
         @Query("status") String status,
-        Continuation<? super ApiResult<ApiList<ShopProductCategory>>> x
+        Continuation<? super ApiResponse2<ApiList<ShopProductCategory>>> x
     );
 
     /**
@@ -1352,7 +1357,7 @@ public interface ApiService {
     @Headers("version: 1.0")
     Object deleteShopProduct(
         @Path("id") String id,
-        Continuation<? super ApiResult<Unit>> x
+        Continuation<? super ApiResponse2<Unit>> x
     );
 
     /**
@@ -1365,7 +1370,7 @@ public interface ApiService {
     Object changeSkuPrice(
         @Path("id") String id,
         @Body RequestBody payload,
-        Continuation<? super ApiResult<Unit>> x
+        Continuation<? super ApiResponse2<Unit>> x
     );
 
 }

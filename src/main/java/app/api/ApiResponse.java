@@ -4,7 +4,7 @@ package app.api;
  * Wraps a single payload under data. Many endpoints nest this inside ApiResponse2.
  */
 public final class ApiResponse<T> {
-    public static final Companion Companion = new Companion(0);
+    public static final PagedResponseDeserializer Companion = new PagedResponseDeserializer(0);
 
     public final T data;
 

@@ -36,44 +36,44 @@ public final class AuthorizationInterceptor implements Authenticator {
     // Clears stored auth, then retries the same request without its Authorization header.
     @Override
     public final Request authenticate(Route route, Response response) {
-        Intrinsics.g(this.tokenDataSource, "$tokenDataSource");
-        Intrinsics.g(this.socketDataSource, "$socketDataSource");
-        Intrinsics.g(this.hcSocketDataSource, "$hcSocketDataSource");
-        Intrinsics.g(this.chatSocketDataSource, "$chatSocketDataSource");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(this.tokenDataSource, "$tokenDataSource");
+        Intrinsics.checkNotNullParameter(this.socketDataSource, "$socketDataSource");
+        Intrinsics.checkNotNullParameter(this.hcSocketDataSource, "$hcSocketDataSource");
+        Intrinsics.checkNotNullParameter(this.chatSocketDataSource, "$chatSocketDataSource");
+        Intrinsics.checkNotNullParameter(response, "response");
         // All four sources are cleared before the retry is built, so nothing still holds the old
         // token when it is sent.
-        this.tokenDataSource.setToken(null);
+        this.tokenDataSource.setAuthToken(null);
         this.socketDataSource.updateAuthToken(null);
         this.hcSocketDataSource.setAuthToken(null);
         this.chatSocketDataSource.updateAuthToken(null);
-        Request request = response.a;
+        Request request = response.request();
         request.getClass();
         Map<Class<?>, Object> linkedHashMap = new LinkedHashMap<Class<?>, Object>();
-        String method = request.c;
-        RequestBody requestBody = request.e;
+        String method = request.method();
+        RequestBody requestBody = request.body();
         // Tags from the failed request are carried over. An empty tag set starts from a fresh map.
-        Map tags = request.f.isEmpty() ? new LinkedHashMap() : cf.w_2.r0(request.f);
-        Headers.Builder headersBuilder = request.d.d();
+        Map tags = request.getTags$okhttp().isEmpty() ? new LinkedHashMap() : kotlin.collections.MapsKt.toMutableMap(request.getTags$okhttp());
+        Headers.Builder headersBuilder = request.headers().newBuilder();
         // The Authorization header is removed so the resent request does not carry the token that
         // was just cleared.
-        headersBuilder.d("Authorization");
-        HttpUrl url = request.b;
+        headersBuilder.removeAll("Authorization");
+        HttpUrl url = request.url();
         // A request cannot be rebuilt without a URL, so this fails fast with
         // IllegalStateException.
         if (url == null) {
             throw new IllegalStateException("url == null".toString());
         }
-        Headers headers = headersBuilder.c();
-        byte[] emptyBytes = yf.c_2.a;
+        Headers headers = headersBuilder.build();
+        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         Map immutableTags;
         // Empty tags use a shared empty map. Otherwise a read-only copy keeps the new request
         // independent of later changes to tags.
         if (tags.isEmpty()) {
-            immutableTags = cf.q_2.a;
+            immutableTags = kotlin.collections.MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
-            Intrinsics.f(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
         }
         // Returning a request makes OkHttp send it as the follow-up, with the same URL, method and
         // body.

@@ -14,16 +14,16 @@ public final class BearerAuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(Interceptor.Chain chain) {
-        Request request = chain.f;
+    public Response intercept(Interceptor.Chain chain) {
+        Request request = chain.request();
         Request.Builder requestBuilder = new Request.Builder(request);
-        String token = session.token;
+        String token = session.authToken;
         if (token != null) {
             Logger2.Logger logger = Logger2.logger;
             logger.setTag("ApiService");
             logger.log("Authorization: Bearer ***");
-            requestBuilder.a("Authorization", "Bearer ".concat(token));
+            requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
         }
-        return chain.c(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }

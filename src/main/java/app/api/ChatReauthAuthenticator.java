@@ -38,14 +38,14 @@ public final class ChatReauthAuthenticator implements Authenticator {
         // Both branches perform the same four resets, in the same order.
         switch (i) {
             case 0:
-                Intrinsics.g(tokenDataSource, "$tokenDataSource");
-                Intrinsics.g(socketDataSource, "$socketDataSource");
-                Intrinsics.g(hcSocketDataSource, "$hcSocketDataSource");
-                Intrinsics.g(chatSocketDataSource, "$chatSocketDataSource");
-                Intrinsics.g(response, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(tokenDataSource, "$tokenDataSource");
+                Intrinsics.checkNotNullParameter(socketDataSource, "$socketDataSource");
+                Intrinsics.checkNotNullParameter(hcSocketDataSource, "$hcSocketDataSource");
+                Intrinsics.checkNotNullParameter(chatSocketDataSource, "$chatSocketDataSource");
+                Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
                 // The token is cleared before the sockets, so each connection drops the old
                 // credentials with nothing left to restore them from.
-                tokenDataSource.setToken(null);
+                tokenDataSource.setAuthToken(null);
                 socketDataSource.updateAuthToken(null);
                 hcSocketDataSource.setAuthToken(null);
                 chatSocketDataSource.updateAuthToken(null);
@@ -53,12 +53,12 @@ public final class ChatReauthAuthenticator implements Authenticator {
                 // the caller unchanged.
                 return null;
             default:
-                Intrinsics.g(tokenDataSource, "$tokenDataSource");
-                Intrinsics.g(socketDataSource, "$socketDataSource");
-                Intrinsics.g(hcSocketDataSource, "$hcSocketDataSource");
-                Intrinsics.g(chatSocketDataSource, "$chatSocketDataSource");
-                Intrinsics.g(response, "<anonymous parameter 1>");
-                tokenDataSource.setToken(null);
+                Intrinsics.checkNotNullParameter(tokenDataSource, "$tokenDataSource");
+                Intrinsics.checkNotNullParameter(socketDataSource, "$socketDataSource");
+                Intrinsics.checkNotNullParameter(hcSocketDataSource, "$hcSocketDataSource");
+                Intrinsics.checkNotNullParameter(chatSocketDataSource, "$chatSocketDataSource");
+                Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
+                tokenDataSource.setAuthToken(null);
                 socketDataSource.updateAuthToken(null);
                 hcSocketDataSource.setAuthToken(null);
                 chatSocketDataSource.updateAuthToken(null);

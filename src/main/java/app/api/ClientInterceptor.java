@@ -25,18 +25,18 @@ public final class ClientInterceptor implements Call.Factory {
         Lazy provider = this.clientProvider;
         switch (i) {
             case 0:
-                Intrinsics.g(provider, "$client");
-                Intrinsics.g(request, "request");
+                Intrinsics.checkNotNullParameter(provider, "$client");
+                Intrinsics.checkNotNullParameter(request, "request");
                 // The cast throws ClassCastException if the provider yields anything other than an
                 // OkHttpClient.
                 return ((OkHttpClient) provider.get()).newCall(request);
             case 1:
-                Intrinsics.g(provider, "$client");
-                Intrinsics.g(request, "request");
+                Intrinsics.checkNotNullParameter(provider, "$client");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return ((OkHttpClient) provider.get()).newCall(request);
             default:
-                Intrinsics.g(provider, "$client");
-                Intrinsics.g(request, "request");
+                Intrinsics.checkNotNullParameter(provider, "$client");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return ((OkHttpClient) provider.get()).newCall(request);
         }
     }

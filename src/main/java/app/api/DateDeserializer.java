@@ -2,7 +2,7 @@ package app.api;
 
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.JsonDeserializationContext;
 import dates.DateFormats;
 
 import java.lang.reflect.Type;
@@ -22,7 +22,7 @@ public final class DateDeserializer implements JsonDeserializer {
 
     // Type 0 parses a date string, trying each known format in turn; other types read a numeric timestamp.
     @Override
-    public final Object deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.a_2 context) {
+    public final Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         int i = this.type;
         if (i == 0) {
             String text;
@@ -30,7 +30,7 @@ public final class DateDeserializer implements JsonDeserializer {
             // Every failure is swallowed here, so a null or unparseable value yields a null Date
             // instead of an exception.
             try {
-                text = json.d();
+                text = json.getAsString();
                 if (text != null) {
                     try {
                         date = DateFormats.PRIMARY.parse(text).toDate();
@@ -53,7 +53,7 @@ public final class DateDeserializer implements JsonDeserializer {
             return date;
         } else {
             // Failures in this branch are not caught and propagate to Gson.
-            return new Date(json.c());
+            return new Date(json.getAsLong());
         }
     }
 }

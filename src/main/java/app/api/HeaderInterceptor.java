@@ -27,38 +27,38 @@ public final class HeaderInterceptor implements Interceptor {
     // Adds app, OS and device headers, plus the click id and ad source when known.
     @Override
     public final Response intercept(final Interceptor.Chain realInterceptorChain) {
-        final Request request = realInterceptorChain.f;
+        final Request request = realInterceptorChain.request();
         request.getClass();
         // The headers go onto a copy, so the incoming request itself is left unchanged.
         final Request.Builder builder = new Request.Builder(request);
         // The version name and code must move together. 4.28.0 corresponds to 4×10000 + 28×100 + 0
         // = 42800.
-        builder.a("App-Version", "4.28.0");
-        builder.a("App-Version-Code", String.valueOf(42800));
+        builder.addHeader("App-Version", "4.28.0");
+        builder.addHeader("App-Version-Code", String.valueOf(42800));
         final String release = Build.VERSION.RELEASE;
-        Intrinsics.f(release, "RELEASE");
-        builder.a("OS-Version", release);
-        builder.a("OS-SDK", String.valueOf(Build.VERSION.SDK_INT));
-        builder.a("OS-NAME", "Android");
-        builder.a("App-Name", "shopapp");
-        builder.a("DeviceId", AndroidUtilsKt.getAndroidId(this.context));
+        Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
+        builder.addHeader("OS-Version", release);
+        builder.addHeader("OS-SDK", String.valueOf(Build.VERSION.SDK_INT));
+        builder.addHeader("OS-NAME", "Android");
+        builder.addHeader("App-Name", "shopapp");
+        builder.addHeader("DeviceId", AndroidUtilsKt.getAndroidId(this.context));
         final String model = Build.MODEL;
-        Intrinsics.f(model, "MODEL");
-        builder.a("DeviceModel", model);
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
+        builder.addHeader("DeviceModel", model);
         final String manufacturer = Build.MANUFACTURER;
-        Intrinsics.f(manufacturer, "MANUFACTURER");
-        builder.a("DeviceManufacturer", manufacturer);
-        final String clickId = this.tokenDataSource.affiliateClickId;
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+        builder.addHeader("DeviceManufacturer", manufacturer);
+        final String clickId = this.tokenDataSource.affiliateUtmId;
         // A null click id leaves the header out rather than sending an empty value.
         if (clickId != null) {
-            builder.a("Aff-ClickId", clickId);
+            builder.addHeader("Aff-ClickId", clickId);
         }
         final String adSource = this.adsDataSource.adSource;
         // Likewise, the Ad-Source header is only sent when the ad source is non-null.
         if (adSource != null) {
-            builder.a("Ad-Source", adSource);
+            builder.addHeader("Ad-Source", adSource);
         }
         // Only the rebuilt request carries these headers further down the chain.
-        return realInterceptorChain.c(builder.b());
+        return realInterceptorChain.proceed(builder.build());
     }
 }

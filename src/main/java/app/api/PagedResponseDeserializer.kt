@@ -3,7 +3,7 @@ package app.api
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
-import com.google.gson.internal.bind.TreeTypeAdapter
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.lang.reflect.ParameterizedType
@@ -12,18 +12,18 @@ import java.lang.reflect.Type
 // kind 0 reads a single wrapped object; any other kind reads a paged list.
 internal class PagedResponseDeserializer(
   private val kind: Int,
-) : JsonDeserializer {
-  override fun a(
+) : JsonDeserializer<Any?> {
+  override fun deserialize(
     json: JsonElement,
     typeOfT: Type,
-    context: TreeTypeAdapter.a_2,
+    context: JsonDeserializationContext,
   ): Any? =
     when (kind) {
       0 -> {
         // Uses the "data" field, or the first field of the object when there is none
-        val obj = json.b()
+        val obj = json.asJsonObject
         // An object with no fields yields null here, so the result is null.
-        val dataFieldEntry = obj.e().firstOrNull { it.key == "data" } ?: obj.e().firstOrNull()
+        val dataFieldEntry = obj.entrySet().firstOrNull { it.key == "data" } ?: obj.entrySet().firstOrNull()
         val value = dataFieldEntry?.value
 
         when (value) {
@@ -33,7 +33,7 @@ internal class PagedResponseDeserializer(
               // Throws ClassCastException unless typeOfT is parameterized. Its first type argument
               // is the element type.
               val actualType = (typeOfT as ParameterizedType).actualTypeArguments[0]
-              ApiResponse<Any>(context.a(value, actualType))
+              ApiResponse<Any>(context.deserialize(value, actualType))
             }
           else -> null
         }
@@ -48,21 +48,21 @@ internal class PagedResponseDeserializer(
             var data: List<*>? = null
             // Fields are read in order, so a later match overwrites an earlier one. Any other
             // field of the matching kind is taken as data, and the last one wins.
-            for (entry in json.b().e()) {
+            for (entry in json.asJsonObject.entrySet()) {
               when (entry.key) {
                 "total" -> {
                   val v = entry.value
-                  total = if (v != null) v.a() else 0
+                  total = if (v != null) v.asInt else 0
                 }
                 "nextPageToken", "pageToken" ->
-                  cursor = (entry.value).let { it?.d() }.takeIf { !it.isNullOrEmpty() }
+                  cursor = (entry.value).let { it?.asString }.takeIf { !it.isNullOrEmpty() }
                 else -> {
                   // assume it's for data
                   val ele = entry.value
                   when (ele) {
                     is JsonArray -> {
                       val actualType = (typeOfT as ParameterizedType).actualTypeArguments[0]
-                      data = context.a(entry.value, PagedResult.ListParameterizedType(actualType))
+                      data = context.deserialize(entry.value, PagedResult.ListParameterizedType(actualType))
                     }
                     else -> {}
                   }

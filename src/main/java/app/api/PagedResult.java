@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 public final class PagedResult<T> {
-    public static final ApiCompanion Companion = new ApiCompanion(1);
+    public static final PagedResponseDeserializer Companion = new PagedResponseDeserializer(1);
 
     public final List<T> items;
     public final String nextPageToken;

@@ -18,8 +18,8 @@ public final class ProviderClientInterceptor implements Call.Factory {
 
     @Override
     public final okhttp3.Call newCall(Request request) {
-        Intrinsics.g(this.client, "$client");
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(this.client, "$client");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The provider's result is cast, so it must be an OkHttpClient.
         return ((OkHttpClient) this.client.get()).newCall(request);
     }

@@ -27,13 +27,13 @@ public final class ReauthAuthenticator implements Authenticator {
     // Clears the stored token and socket auth; the request is not retried.
     @Override
     public final Request authenticate(Route route, Response response) {
-        Intrinsics.g(this.tokenDataSource, "$tokenDataSource");
-        Intrinsics.g(this.socketDataSource, "$socketDataSource");
-        Intrinsics.g(this.hcSocketDataSource, "$hcSocketDataSource");
-        Intrinsics.g(response, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(this.tokenDataSource, "$tokenDataSource");
+        Intrinsics.checkNotNullParameter(this.socketDataSource, "$socketDataSource");
+        Intrinsics.checkNotNullParameter(this.hcSocketDataSource, "$hcSocketDataSource");
+        Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
         // The stored token is cleared first, then both sockets, so no connection keeps using the
         // old credentials.
-        this.tokenDataSource.setToken(null);
+        this.tokenDataSource.setAuthToken(null);
         this.socketDataSource.updateAuthToken(null);
         this.hcSocketDataSource.setAuthToken(null);
         // A null return tells OkHttp not to retry, and the failing response goes back to the

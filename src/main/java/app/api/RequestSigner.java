@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import logging.Logger2;
-import strings.ToStringHelper;
-import text.SpannableHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -14,18 +14,18 @@ public final class RequestSigner {
 
     public RequestSigner(Context context) {
         String string = context.getString(R.string.secret);
-        Intrinsics.f(string, "context.getString(R.string.secret)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.secret)");
         this.secret = string;
     }
 
     // Joins the arguments, appends the secret and hashes the result.
     public final String sign(Object... args) {
-        String joined = cf.n_2.W(cf.i_2.d0(args), "", null, null, null, 62);
-        StringBuilder sb = SpannableHelpers.stringBuilderOf(joined);
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(args), "", "", "", -1, "...", null);
+        StringBuilder sb = new StringBuilder(joined);
         String sha1Hex = AppUtilsKt.sha1Hex(sb.append(this.secret).toString());
         Logger2.Logger logger = Logger2.logger;
         logger.setTag("Checksum");
-        logger.log(ToStringHelper.join(new StringBuilder("input (without secret): ").append(joined), ", output: ", sha1Hex));
+        logger.log(new StringBuilder("input (without secret): ").append(joined).append(", output: ").append(sha1Hex).toString());
         return sha1Hex;
     }
 }

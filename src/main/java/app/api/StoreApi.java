@@ -78,25 +78,25 @@ public interface StoreApi {
     @Headers({
             "version: 2.10"
     })
-    public Object searchProducts(@Query("pageToken") String pageToken, @Query("sort") String sort, @Query("inventory") String inventory, @Query("category") String category, @Query("categories") String categories, @Query("subCategory") String subCategory, @Query("brand") String brand, @Query("keyword") String keyword, @Query("city") String city, @Query("supplier") String supplier, @Query("collection") String collection, @Query("timeRange") String timeRange, @Query("isAvailable") Boolean isAvailable, @Query("purpose") String purpose, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object searchProducts(@Query("pageToken") String pageToken, @Query("sort") String sort, @Query("inventory") String inventory, @Query("category") String category, @Query("categories") String categories, @Query("subCategory") String subCategory, @Query("brand") String brand, @Query("keyword") String keyword, @Query("city") String city, @Query("supplier") String supplier, @Query("collection") String collection, @Query("timeRange") String timeRange, @Query("isAvailable") Boolean isAvailable, @Query("purpose") String purpose, Continuation<? super ApiResponse2<PagedResult<Product>>> continuation);
 
     @GET("products/{id}")
     @Headers({
             "version: 2.10"
     })
-    public Object getProductDetail(@Path("id") String id, @Query("inventory") String inventory, Continuation<? super ApiResult<ApiResponse<ProductDetail>>> continuation);
+    public Object getProductDetail(@Path("id") String id, @Query("inventory") String inventory, Continuation<? super ApiResponse2<ApiResponse<ProductDetail>>> continuation);
 
     @GET("products/suggestion")
     @Headers({
             "version: 2.10"
     })
-    public Object getProductSuggestions(@Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getProductSuggestions(@Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Product>>> continuation);
 
     @GET("products/promotions")
     @Headers({
             "version: 2.10"
     })
-    public Object getPromotionProducts(@Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getPromotionProducts(@Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Product>>> continuation);
 
     /**
      * Here sort is part of the path rather than an optional filter, so it must be non-null.
@@ -105,19 +105,19 @@ public interface StoreApi {
     @Headers({
             "version: 2.10"
     })
-    public Object getProductGroup(@Path("sort") String sort, Continuation<? super ApiResult<ApiResponse<ProductGroup>>> continuation);
+    public Object getProductGroup(@Path("sort") String sort, Continuation<? super ApiResponse2<ApiResponse<ProductGroup>>> continuation);
 
     @GET("products/{id}/related")
     @Headers({
             "version: 2.10"
     })
-    public Object getRelatedProducts(@Path("id") String id, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getRelatedProducts(@Path("id") String id, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Product>>> continuation);
 
     @GET("products/cities")
     @Headers({
             "version: 2.10"
     })
-    public Object getProductCities(@Query("category") String category, @Query("subCategory") String subCategory, @Query("brand") String brand, @Query("businessType") String businessType, Continuation<? super ApiResult<ApiList<CityProductStat>>> continuation);
+    public Object getProductCities(@Query("category") String category, @Query("subCategory") String subCategory, @Query("brand") String brand, @Query("businessType") String businessType, Continuation<? super ApiResponse2<ApiList<CityProductStat>>> continuation);
 
     /**
      * The version entry is declared per method. Most product endpoints above use 2.10 while this
@@ -127,7 +127,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getProductInventories(@Path("id") String id, Continuation<? super ApiResult<ApiList<InventoryProduct>>> continuation);
+    public Object getProductInventories(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<InventoryProduct>>> continuation);
 
     /**
      * The annotation set here differs from the read endpoints: the version entry comes first,
@@ -138,33 +138,33 @@ public interface StoreApi {
             "version: 1.0"
     })
     @PATCH("products/{id}/analytic-share")
-    public Object postProductShareAnalytics(@Path("id") String id, @Query("action") String action, Continuation<? super ApiResult<Unit>> continuation);
+    public Object postProductShareAnalytics(@Path("id") String id, @Query("action") String action, Continuation<? super ApiResponse2<Unit>> continuation);
 
     // ----------------------- Product categories -----------------------
     @GET("product-categories")
     @Headers({
             "version: 1.0"
     })
-    public Object getProductCategories(@Query("businessType") String businessType, Continuation<? super ApiResult<ApiList<ProductCategory>>> continuation);
+    public Object getProductCategories(@Query("businessType") String businessType, Continuation<? super ApiResponse2<ApiList<ProductCategory>>> continuation);
 
     @GET("product-categories/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getProductCategory(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<ProductCategory>>> continuation);
+    public Object getProductCategory(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<ProductCategory>>> continuation);
 
     @GET("product-categories/{id}/sub-categories")
     @Headers({
             "version: 1.0"
     })
-    public Object getSubCategories(@Path("id") String id, Continuation<? super ApiResult<ApiList<SubCategory>>> continuation);
+    public Object getSubCategories(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<SubCategory>>> continuation);
 
     // ----------------------- Brands -----------------------
     @GET("brands")
     @Headers({
             "version: 1.0"
     })
-    public Object searchBrands(@Query("category") String category, @Query("collection") String collection, @Query("subCategory") String subCategory, @Query("inventory") String inventory, @Query("supplier") String supplier, @Query("keyword") String keyword, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Brand>>> continuation);
+    public Object searchBrands(@Query("category") String category, @Query("collection") String collection, @Query("subCategory") String subCategory, @Query("inventory") String inventory, @Query("supplier") String supplier, @Query("keyword") String keyword, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Brand>>> continuation);
 
     /**
      * Suggestions return an unpaged list and filter only by keyword.
@@ -173,46 +173,46 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object suggestBrands(@Query("keyword") String keyword, Continuation<? super ApiResult<ApiList<Brand>>> continuation);
+    public Object suggestBrands(@Query("keyword") String keyword, Continuation<? super ApiResponse2<ApiList<Brand>>> continuation);
 
     @GET("brands/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getBrand(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Brand>>> continuation);
+    public Object getBrand(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Brand>>> continuation);
 
     // ----------------------- Collections -----------------------
     @GET("product-collections/{id}/products")
     @Headers({
             "version: 1.0"
     })
-    public Object getProductCollectionProducts(@Path("id") String id, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getProductCollectionProducts(@Path("id") String id, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Product>>> continuation);
 
     @GET("product-collections/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getProductCollection(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<ProductCollection>>> continuation);
+    public Object getProductCollection(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<ProductCollection>>> continuation);
 
     @GET("supplier-collections/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getSupplierCollection(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<SupplierCollection>>> continuation);
+    public Object getSupplierCollection(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<SupplierCollection>>> continuation);
 
     /**
      * Unlike the other collection endpoints, this method declares no version entry. Its filter set
      * matches searchSuppliers, plus businessType.
      */
     @GET("supplier-collections/{id}/items")
-    public Object getSupplierCollectionItems(@Path("id") String id, @Query("pageToken") String pageToken, @Query("sort") String sort, @Query("keyword") String keyword, @Query("category") String category, @Query("city") String city, @Query("active") String active, @Query("timeRange") String timeRange, @Query("businessType") String businessType, Continuation<? super ApiResult<PagedResult<Supplier>>> continuation);
+    public Object getSupplierCollectionItems(@Path("id") String id, @Query("pageToken") String pageToken, @Query("sort") String sort, @Query("keyword") String keyword, @Query("category") String category, @Query("city") String city, @Query("active") String active, @Query("timeRange") String timeRange, @Query("businessType") String businessType, Continuation<? super ApiResponse2<PagedResult<Supplier>>> continuation);
 
     // ----------------------- Teams -----------------------
     @GET("teams")
     @Headers({
             "version: 1.0"
     })
-    public Object searchTeams(@Query("keyword") String keyword, @Query("city") Integer city, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Team>>> continuation);
+    public Object searchTeams(@Query("keyword") String keyword, @Query("city") Integer city, @Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Team>>> continuation);
 
     /**
      * This uses version 4.9, while the other team endpoints use 1.0.
@@ -221,7 +221,7 @@ public interface StoreApi {
     @Headers({
             "version: 4.9"
     })
-    public Object getTeam(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Team>>> continuation);
+    public Object getTeam(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Team>>> continuation);
 
     /**
      * filter is a single string. For several filter keys at once, use getTeamMembersWithQuery.
@@ -230,7 +230,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getTeamMembers(@Path("id") String id, @Query("sort") String sort, @Query("keyword") String keyword, @Query("filter") String filter, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<TeamMember>>> continuation);
+    public Object getTeamMembers(@Path("id") String id, @Query("sort") String sort, @Query("keyword") String keyword, @Query("filter") String filter, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<TeamMember>>> continuation);
 
     /**
      * This uses the same path as getTeamMembers, but the fixed sort, keyword and filter arguments
@@ -241,25 +241,25 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getTeamMembersWithQuery(@Path("id") String id, @QueryMap Map<String, String> query, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<TeamMember>>> continuation);
+    public Object getTeamMembersWithQuery(@Path("id") String id, @QueryMap Map<String, String> query, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<TeamMember>>> continuation);
 
     @GET("teams/levels")
     @Headers({
             "version: 1.0"
     })
-    public Object getTeamLevels(Continuation<? super ApiResult<ApiList<TeamLevel>>> continuation);
+    public Object getTeamLevels(Continuation<? super ApiResponse2<ApiList<TeamLevel>>> continuation);
 
     @GET("teams/members/filters")
     @Headers({
             "version: 1.0"
     })
-    public Object getTeamMemberFilters(Continuation<? super ApiResult<ApiList<TeamFilterGroup>>> continuation);
+    public Object getTeamMemberFilters(Continuation<? super ApiResponse2<ApiList<TeamFilterGroup>>> continuation);
 
     @GET("teams/member-requests/filters")
     @Headers({
             "version: 1.0"
     })
-    public Object getTeamMemberRequestFilters(Continuation<? super ApiResult<ApiList<TeamFilterGroup>>> continuation);
+    public Object getTeamMemberRequestFilters(Continuation<? super ApiResponse2<ApiList<TeamFilterGroup>>> continuation);
 
     /**
      * This returns one TeamFilters object, whereas the two filter endpoints above return lists of
@@ -269,18 +269,18 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getTeamReportFilters(Continuation<? super ApiResult<ApiResponse<TeamFilters>>> continuation);
+    public Object getTeamReportFilters(Continuation<? super ApiResponse2<ApiResponse<TeamFilters>>> continuation);
 
     // ----------------------- Suppliers -----------------------
     @GET("suppliers/{id}")
-    public Object getSupplier(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Supplier>>> continuation);
+    public Object getSupplier(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Supplier>>> continuation);
 
     /**
      * No version entry is declared here. Its filters are the same as getSupplierCollectionItems,
      * minus businessType.
      */
     @GET("suppliers")
-    public Object searchSuppliers(@Query("pageToken") String pageToken, @Query("sort") String sort, @Query("keyword") String keyword, @Query("category") String category, @Query("city") String city, @Query("active") String active, @Query("timeRange") String timeRange, Continuation<? super ApiResult<PagedResult<Supplier>>> continuation);
+    public Object searchSuppliers(@Query("pageToken") String pageToken, @Query("sort") String sort, @Query("keyword") String keyword, @Query("category") String category, @Query("city") String city, @Query("active") String active, @Query("timeRange") String timeRange, Continuation<? super ApiResponse2<PagedResult<Supplier>>> continuation);
 
     /**
      * Like suggestBrands, this takes only a keyword and returns an unpaged list.
@@ -289,7 +289,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object suggestSuppliers(@Query("keyword") String keyword, Continuation<? super ApiResult<ApiList<Supplier>>> continuation);
+    public Object suggestSuppliers(@Query("keyword") String keyword, Continuation<? super ApiResponse2<ApiList<Supplier>>> continuation);
 
     /**
      * top is a nullable Integer, so passing null leaves it out.
@@ -298,7 +298,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getSupplierTopSellers(@Path("id") String id, @Query("top") Integer top, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<DormeTec>>> continuation);
+    public Object getSupplierTopSellers(@Path("id") String id, @Query("top") Integer top, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<DormeTec>>> continuation);
 
     /**
      * limit is a nullable Integer and pages through pageToken.
@@ -307,20 +307,20 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getSupplierProductsSold(@Path("id") String id, @Query("limit") Integer limit, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Product>>> continuation);
+    public Object getSupplierProductsSold(@Path("id") String id, @Query("limit") Integer limit, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Product>>> continuation);
 
     // ----------------------- Reviews -----------------------
     @GET("reviews/v2")
     @Headers({
             "version: 1.0"
     })
-    public Object searchReviews(@Query("productIds") String productIds, @Query("order") String order, @Query("author") String author, @Query("hasContent") Boolean hasContent, @Query("hasMedia") Boolean hasMedia, @Query("supplier") String supplier, @Query("score") String score, @Query("sort") String sort, @Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Review>>> continuation);
+    public Object searchReviews(@Query("productIds") String productIds, @Query("order") String order, @Query("author") String author, @Query("hasContent") Boolean hasContent, @Query("hasMedia") Boolean hasMedia, @Query("supplier") String supplier, @Query("score") String score, @Query("sort") String sort, @Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Review>>> continuation);
 
     /**
      * This method declares no version entry. Unlike getReviewStatistic, it accepts a pageToken.
      */
     @GET("reviews/media")
-    public Object getReviewMedia(@Query("product") String product, @Query("supplier") String supplier, @Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<MediaReview>>> continuation);
+    public Object getReviewMedia(@Query("product") String product, @Query("supplier") String supplier, @Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<MediaReview>>> continuation);
 
     /**
      * This uses version 4.10 and takes no arguments.
@@ -329,20 +329,20 @@ public interface StoreApi {
     @Headers({
             "version: 4.10"
     })
-    public Object getReviewTemplateContents(Continuation<? super ApiResult<ApiList<TemplateContent>>> continuation);
+    public Object getReviewTemplateContents(Continuation<? super ApiResponse2<ApiList<TemplateContent>>> continuation);
 
     /**
      * No version entry is declared. The result is a single statistic object, not a list.
      */
     @GET("reviews/statistic")
-    public Object getReviewStatistic(@Query("supplier") String supplier, @Query("product") String product, @Query("type") String type, Continuation<? super ApiResult<ApiResponse<ReviewStatistic>>> continuation);
+    public Object getReviewStatistic(@Query("supplier") String supplier, @Query("product") String product, @Query("type") String type, Continuation<? super ApiResponse2<ApiResponse<ReviewStatistic>>> continuation);
 
     // ----------------------- News -----------------------
     @GET("news")
     @Headers({
             "version: 1.0"
     })
-    public Object searchNews(@Query("city") String city, @Query("supplier") String supplier, @Query("category") String category, @Query("product") String product, @Query("brand") String brand, @Query("inventory") String inventory, @Query("collection") String collection, @Query("type") String type, Continuation<? super ApiResult<ApiList<News>>> continuation);
+    public Object searchNews(@Query("city") String city, @Query("supplier") String supplier, @Query("category") String category, @Query("product") String product, @Query("brand") String brand, @Query("inventory") String inventory, @Query("collection") String collection, @Query("type") String type, Continuation<? super ApiResponse2<ApiList<News>>> continuation);
 
     /**
      * This method is annotated with POST rather than the PATCH used on the share-analytics methods.
@@ -351,7 +351,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object postNewsClickAnalytics(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
+    public Object postNewsClickAnalytics(@Path("id") String id, Continuation<? super ApiResponse2<Unit>> continuation);
 
     /**
      * The result is a paged type, but the method takes no pageToken. Callers therefore cannot ask
@@ -361,32 +361,32 @@ public interface StoreApi {
     @Headers({
             "version: 2.0"
     })
-    public Object searchNewsGroups(@Query("city") String city, @Query("type") String type, @Query("supplier") String supplier, @Query("product") String product, Continuation<? super ApiResult<PagedResult<NewsGroup>>> continuation);
+    public Object searchNewsGroups(@Query("city") String city, @Query("type") String type, @Query("supplier") String supplier, @Query("product") String product, Continuation<? super ApiResponse2<PagedResult<NewsGroup>>> continuation);
 
     @GET("news-groups/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getNewsGroup(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<NewsGroup>>> continuation);
+    public Object getNewsGroup(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<NewsGroup>>> continuation);
 
     @GET("news-groups/{id}/items")
     @Headers({
             "version: 1.0"
     })
-    public Object getNewsGroupItems(@Path("id") String id, Continuation<? super ApiResult<ApiList<News>>> continuation);
+    public Object getNewsGroupItems(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<News>>> continuation);
 
     // ----------------------- Social posts -----------------------
     @GET("social-posts")
     @Headers({
             "version: 1.0"
     })
-    public Object searchSocialPosts(@Query("tag") String tag, @Query("categories") String categories, @Query("products") String products, @Query("supplier") String supplier, @Query("sort") String sort, @Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResult<PagedResult<Post>>> continuation);
+    public Object searchSocialPosts(@Query("tag") String tag, @Query("categories") String categories, @Query("products") String products, @Query("supplier") String supplier, @Query("sort") String sort, @Query("city") String city, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Post>>> continuation);
 
     @GET("social-posts/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getSocialPost(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<Post>>> continuation);
+    public Object getSocialPost(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Post>>> continuation);
 
     /**
      * This mirrors postProductShareAnalytics: an id in the path, an action string, and the same
@@ -396,7 +396,7 @@ public interface StoreApi {
             "version: 1.0"
     })
     @PATCH("social-posts/{id}/analytic-share")
-    public Object postSocialPostShareAnalytics(@Path("id") String id, @Query("action") String action, Continuation<? super ApiResult<Unit>> continuation);
+    public Object postSocialPostShareAnalytics(@Path("id") String id, @Query("action") String action, Continuation<? super ApiResponse2<Unit>> continuation);
 
     /**
      * isPublished is a nullable Boolean, so null sends no value for it.
@@ -405,26 +405,26 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getSocialTags(@Query("isPublished") Boolean isPublished, Continuation<? super ApiResult<ApiList<Tag>>> continuation);
+    public Object getSocialTags(@Query("isPublished") Boolean isPublished, Continuation<? super ApiResponse2<ApiList<Tag>>> continuation);
 
     @GET("social-posts/cities")
     @Headers({
             "version: 1.0"
     })
-    public Object getSocialPostCities(Continuation<? super ApiResult<ApiList<CityPostCount>>> continuation);
+    public Object getSocialPostCities(Continuation<? super ApiResponse2<ApiList<CityPostCount>>> continuation);
 
     // ----------------------- Events -----------------------
     @GET("events/{id}")
     @Headers({
             "version: 2.10"
     })
-    public Object getEvent(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<CampaignModel>>> continuation);
+    public Object getEvent(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<CampaignModel>>> continuation);
 
     @GET("events/{id}/quest-process")
     @Headers({
             "version: 1.0"
     })
-    public Object getRalvaNexProcess(@Path("id") String id, Continuation<? super ApiResult<ApiList<RalvaNexProcess>>> continuation);
+    public Object getRalvaNexProcess(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<RalvaNexProcess>>> continuation);
 
     /**
      * This uses version 2.10, like getEvent, while the other event news-group endpoints use 1.0.
@@ -433,65 +433,65 @@ public interface StoreApi {
     @Headers({
             "version: 2.10"
     })
-    public Object getEventNewsGroups(@Query("screen") String screen, @Query("supplier") String supplier, Continuation<? super ApiResult<ApiList<EventNewsGroup>>> continuation);
+    public Object getEventNewsGroups(@Query("screen") String screen, @Query("supplier") String supplier, Continuation<? super ApiResponse2<ApiList<EventNewsGroup>>> continuation);
 
     @GET("events/news-groups/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getEventNewsGroup(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<EventNewsGroupSub>>> continuation);
+    public Object getEventNewsGroup(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<EventNewsGroupSub>>> continuation);
 
     @GET("events/news-groups/{id}/items")
     @Headers({
             "version: 1.0"
     })
-    public Object getEventNewsGroupItems(@Path("id") String id, Continuation<? super ApiResult<ApiList<NewsItem>>> continuation);
+    public Object getEventNewsGroupItems(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<NewsItem>>> continuation);
 
     @GET("referral-events")
     @Headers({
             "version: 1.0"
     })
-    public Object getReferralEvents(@Query("city") String city, @Query("types") String types, Continuation<? super ApiResult<ApiList<CampaignModel>>> continuation);
+    public Object getReferralEvents(@Query("city") String city, @Query("types") String types, Continuation<? super ApiResponse2<ApiList<CampaignModel>>> continuation);
 
     // ----------------------- Keywords -----------------------
     @GET("keywords")
     @Headers({
             "version: 1.0"
     })
-    public Object searchKeywords(@Query("keyword") String keyword, @Query("inventory") String inventory, @Query("category") String category, @Query("brand") String brand, @Query("supplier") String supplier, @Query("collection") String collection, @Query("purpose") String purpose, Continuation<? super ApiResult<ApiList<Keyword>>> continuation);
+    public Object searchKeywords(@Query("keyword") String keyword, @Query("inventory") String inventory, @Query("category") String category, @Query("brand") String brand, @Query("supplier") String supplier, @Query("collection") String collection, @Query("purpose") String purpose, Continuation<? super ApiResponse2<ApiList<Keyword>>> continuation);
 
     // ----------------------- Leaderboards -----------------------
     @GET("leaderboards")
     @Headers({
             "version: 2.6"
     })
-    public Object getLeaderboards(Continuation<? super ApiResult<ApiList<FeedItem>>> continuation);
+    public Object getLeaderboards(Continuation<? super ApiResponse2<ApiList<FeedItem>>> continuation);
 
     @GET("leaderboards/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getLeaderboard(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<FeedItem>>> continuation);
+    public Object getLeaderboard(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<FeedItem>>> continuation);
 
     @GET("leaderboards/{id}/users")
     @Headers({
             "version: 1.0"
     })
-    public Object getLeaderboardUsers(@Path("id") String id, Continuation<? super ApiResult<ApiList<LeaderBoardUser>>> continuation);
+    public Object getLeaderboardUsers(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<LeaderBoardUser>>> continuation);
 
     // ----------------------- Media -----------------------
     @Headers({
             "version: 1.0"
     })
     @PATCH("videos/{id}")
-    public Object updateVideo(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResult<ApiResponse<Video>>> continuation);
+    public Object updateVideo(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<Video>>> continuation);
 
     // ----------------------- Locations -----------------------
     @GET("locations/cities")
     @Headers({
             "version: 1.0"
     })
-    public Object getCities(Continuation<? super ApiResult<List<City>>> continuation);
+    public Object getCities(Continuation<? super ApiResponse2<List<City>>> continuation);
 
     /**
      * cityId is a primitive int, so it can never be null and is always supplied, unlike the
@@ -502,7 +502,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getDistricts(@Query("cityId") int cityId, Continuation<? super ApiResult<List<District>>> continuation);
+    public Object getDistricts(@Query("cityId") int cityId, Continuation<? super ApiResponse2<List<District>>> continuation);
 
     /**
      * districtId is a primitive int, so it is always sent. As with getDistricts, the result is a
@@ -512,28 +512,28 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getWards(@Query("districtId") int districtId, Continuation<? super ApiResult<List<Ward>>> continuation);
+    public Object getWards(@Query("districtId") int districtId, Continuation<? super ApiResponse2<List<Ward>>> continuation);
 
     // ----------------------- Articles -----------------------
     @GET("articles/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getArticle(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<HelpArticle>>> continuation);
+    public Object getArticle(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<HelpArticle>>> continuation);
 
     // ----------------------- Affiliates -----------------------
     @Headers({
             "version: 1.0"
     })
     @POST("affiliate/clicks")
-    public Object postAffiliateClick(@Body RequestBody body, Continuation<? super ApiResult<ClickIdHolder>> continuation);
+    public Object postAffiliateClick(@Body RequestBody body, Continuation<? super ApiResponse2<ClickIdHolder>> continuation);
 
     // ----------------------- Inventory -----------------------
     @GET("products/items/{id}")
     @Headers({
             "version: 1.0"
     })
-    public Object getProductItem(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<ItemInProductDetail>>> continuation);
+    public Object getProductItem(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<ItemInProductDetail>>> continuation);
 
     /**
      * All three location codes are nullable Integer values, so any of them may be left out by
@@ -543,7 +543,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object estimateItemFee(@Path("id") String id, @Query("provinceCode") Integer provinceCode, @Query("districtCode") Integer districtCode, @Query("wardCode") Integer wardCode, Continuation<? super ApiResult<ApiResponse<FeeBreakdown>>> continuation);
+    public Object estimateItemFee(@Path("id") String id, @Query("provinceCode") Integer provinceCode, @Query("districtCode") Integer districtCode, @Query("wardCode") Integer wardCode, Continuation<? super ApiResponse2<ApiResponse<FeeBreakdown>>> continuation);
 
     /**
      * This is the only path in this interface written with a leading slash; every other path is
@@ -553,21 +553,21 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getFreeshipCouriers(@Query("inventory") String inventory, @Query("product") String product, Continuation<? super ApiResult<ApiList<FreeShip>>> continuation);
+    public Object getFreeshipCouriers(@Query("inventory") String inventory, @Query("product") String product, Continuation<? super ApiResponse2<ApiList<FreeShip>>> continuation);
 
     // ----------------------- Membership -----------------------
     @GET("membership/levels")
     @Headers({
             "version: 1.0"
     })
-    public Object getMembershipLevels(Continuation<? super ApiResult<ApiList<MembershipLevel>>> continuation);
+    public Object getMembershipLevels(Continuation<? super ApiResponse2<ApiList<MembershipLevel>>> continuation);
 
     // ----------------------- Payments -----------------------
     @GET("system-bank-cards")
     @Headers({
             "version: 1.0"
     })
-    public Object getSystemBankCards(Continuation<? super ApiResult<ApiList<SystemBankCard>>> continuation);
+    public Object getSystemBankCards(Continuation<? super ApiResponse2<ApiList<SystemBankCard>>> continuation);
 
     /**
      * Categories come back as localized text entries rather than a dedicated category type.
@@ -576,7 +576,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getCashTransactionCategories(Continuation<? super ApiResult<ApiList<LocalizedText>>> continuation);
+    public Object getCashTransactionCategories(Continuation<? super ApiResponse2<ApiList<LocalizedText>>> continuation);
 
     // ----------------------- Notifications -----------------------
     @Headers({
@@ -590,7 +590,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getAppData(Continuation<? super ApiResult<AppData>> continuation);
+    public Object getAppData(Continuation<? super ApiResponse2<AppData>> continuation);
 
     /**
      * This uses version 4.9, like getTeam.
@@ -599,7 +599,7 @@ public interface StoreApi {
     @Headers({
             "version: 4.9"
     })
-    public Object getSupportChannels(Continuation<? super ApiResult<ApiResponse<Support>>> continuation);
+    public Object getSupportChannels(Continuation<? super ApiResponse2<ApiResponse<Support>>> continuation);
 
     /**
      * versionCodeFrom is passed as a String, not a number.
@@ -608,14 +608,14 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getAppVersions(@Query("versionCodeFrom") String versionCodeFrom, @Query("os") String os, Continuation<? super ApiResult<ApiList<AppVersion>>> continuation);
+    public Object getAppVersions(@Query("versionCodeFrom") String versionCodeFrom, @Query("os") String os, Continuation<? super ApiResponse2<ApiList<AppVersion>>> continuation);
 
     // ----------------------- Users -----------------------
     @GET("users")
     @Headers({
             "version: 1.0"
     })
-    public Object getUserByReferralCode(@Query("referralCode") String referralCode, Continuation<? super ApiResult<ApiResponse<ReferralUser>>> continuation);
+    public Object getUserByReferralCode(@Query("referralCode") String referralCode, Continuation<? super ApiResponse2<ApiResponse<ReferralUser>>> continuation);
 
     // Default-argument helpers: a set bit in mask replaces the matching argument with null
     final class StoreApiDefaults {

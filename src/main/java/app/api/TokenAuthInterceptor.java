@@ -20,19 +20,19 @@ public final class TokenAuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(Interceptor.Chain chain) {
-        Request request = chain.f;
+    public Response intercept(Interceptor.Chain chain) {
+        Request request = chain.request();
         Request.Builder requestBuilder = new Request.Builder(request);
-        String token = session.token;
+        String token = session.authToken;
         if (token != null) {
             String string = context.getString(R.string.chat_x_token);
-            Intrinsics.f(string, "context.getString(R.string.chat_x_token)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.chat_x_token)");
             Logger2.Logger logger = Logger2.logger;
             logger.setTag("ApiService");
             logger.log("Authorization: Bearer ***");
-            requestBuilder.a("Authorization", "Bearer ".concat(token));
-            requestBuilder.a("X-Token", string);
+            requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
+            requestBuilder.addHeader("X-Token", string);
         }
-        return chain.c(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -25,17 +25,17 @@ public final class TypedClientInterceptor implements Call.Factory {
         Lazy provider = this.clientProvider;
         switch (i) {
             case 0:
-                Intrinsics.g(provider, "$client");
-                Intrinsics.g(request, "request");
+                Intrinsics.checkNotNullParameter(provider, "$client");
+                Intrinsics.checkNotNullParameter(request, "request");
                 // The provider's result must be an OkHttpClient, or the cast fails at call time.
                 return ((OkHttpClient) provider.get()).newCall(request);
             case 1:
-                Intrinsics.g(provider, "$client");
-                Intrinsics.g(request, "request");
+                Intrinsics.checkNotNullParameter(provider, "$client");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return ((OkHttpClient) provider.get()).newCall(request);
             default:
-                Intrinsics.g(provider, "$client");
-                Intrinsics.g(request, "request");
+                Intrinsics.checkNotNullParameter(provider, "$client");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return ((OkHttpClient) provider.get()).newCall(request);
         }
     }

@@ -3,28 +3,28 @@ package app.api
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
-import com.google.gson.internal.bind.TreeTypeAdapter
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonObject
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-internal class WrappedListDeserializer : JsonDeserializer {
-  override fun a(
+internal class WrappedListDeserializer : JsonDeserializer<Any?> {
+  override fun deserialize(
     json: JsonElement,
     typeOfT: Type,
-    context: TreeTypeAdapter.a_2,
+    context: JsonDeserializationContext,
   ): Any? =
     when (json) {
       is JsonObject -> {
         var data: List<*>? = null
         // The last array-valued field of the object holds the list
-        for (entry in json.b().e()) {
+        for (entry in json.asJsonObject.entrySet()) {
           val ele = entry.value
           when (ele) {
             is JsonArray -> {
               // The cast throws unless typeOfT is parameterized.
               val actualType = (typeOfT as ParameterizedType).actualTypeArguments[0]
-              data = context.a(entry.value, ApiList.ListParameterizedType(actualType))
+              data = context.deserialize(entry.value, ApiList.ListParameterizedType(actualType))
             }
             else -> {}
           }
