@@ -3,7 +3,7 @@ package dao;
 import app.common.model.NotifyAction;
 import java.util.List;
 import androidx.room.EntityInsertionAdapter;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import team.CurrentTeamLevel;
 import team.Team;
 import team.TeamInformation;
@@ -48,7 +48,7 @@ extends EntityInsertionAdapter {
      * column needs its index on the value path and on every null path whose range covers it.
      */
     @Override
-    public final void bind(SqliteStatement statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         // Only Team instances are accepted; any other object fails here with a ClassCastException
         // before anything is bound.
         Team team = (Team)object;

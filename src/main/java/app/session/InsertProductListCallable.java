@@ -25,7 +25,7 @@ public final class InsertProductListCallable implements Callable {
         RoomDatabase roomDatabase = productDaoImpl.database;
         roomDatabase.beginTransaction();
         try {
-            productDaoImpl.upsertAdapter.f(this.products);
+            productDaoImpl.upsertAdapter.insert(this.products);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -30,7 +30,7 @@ public final class NewsJsonParser
         {
             TypeToken typeToken = new NewsListTypeToken();
 
-            result = gson.fromJson(value, typeToken.b);
+            result = gson.fromJson(value, typeToken.getType());
         }
 
         return result;

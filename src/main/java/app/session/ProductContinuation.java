@@ -28,6 +28,6 @@ public final class ProductContinuation
     {
         Continuation continuation = (Continuation) arg;
 
-        return SessionManager.syncSession(dao, product, continuation);
+        return dao.syncSession(product, continuation);
     }
 }

@@ -95,10 +95,10 @@ public final class ProductDaoImpl extends SessionManager
 
     @Override
     public final Object storeSession (Product item,
-                                      SessionContinuation continuation)
+                                      Continuation<? super Unit> continuation)
     {
         // The callable holds this DAO and the item, and the work runs when CoroutinesRoom executes it.
-        StoreSessionCallable operation = new StoreSessionCallable(this, item);
+        InsertProductCallable operation = new InsertProductCallable(this, item);
 
         return CoroutinesRoom.execute(database, true, operation, continuation);
     }
@@ -114,7 +114,7 @@ public final class ProductDaoImpl extends SessionManager
             {
                 // Each call takes the adapter's statement and returns it in finally, even if H()
                 // throws.
-                SupportSQLiteStatement stmt = updateAdapter.a();
+                SupportSQLiteStatement stmt = updateAdapter.acquire();
 
                 // A null value is bound with O(1) and a non-null value with x(1, value). Parameter
                 // 1 is the only slot.
@@ -141,7 +141,7 @@ public final class ProductDaoImpl extends SessionManager
                 finally
                 {
                     database.endTransaction();
-                    updateAdapter.c(stmt);
+                    updateAdapter.release(stmt);
                 }
             }
         };
@@ -304,7 +304,7 @@ public final class ProductDaoImpl extends SessionManager
                             productPhotos = null;
                         } else {
                             TypeToken typeToken = new ImageListTypeToken();
-                            productPhotos = photosConverter.gson.fromJson(photosJson, typeToken.b);
+                            productPhotos = photosConverter.gson.fromJson(photosJson, typeToken.getType());
                         }
 
                         // Booleans are stored as integers, and any non-zero value reads as true.
@@ -352,7 +352,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (infoJson == null) {
                             productInfo = null;
                         } else {
-                            productInfo = (ProductInfo2) infoConverter.gson.c(ProductInfo2.class, infoJson);
+                            productInfo = (ProductInfo2) infoConverter.gson.fromJson(infoJson, ProductInfo2.class);
                         }
 
                         Integer supportElvezaExpressValue;
@@ -387,7 +387,7 @@ public final class ProductDaoImpl extends SessionManager
                             productFreeShips = null;
                         } else {
                             TypeToken typeToken = new FreeShipListTypeToken();
-                            productFreeShips = freeShipsConverter.gson.fromJson(freeShipsJson, typeToken.b);
+                            productFreeShips = freeShipsConverter.gson.fromJson(freeShipsJson, typeToken.getType());
                         }
 
                         String shopProductUserJson;
@@ -403,7 +403,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (shopProductUserJson == null) {
                             productShopProductUser = null;
                         } else {
-                            productShopProductUser = (ShopProductUser) shopConverter.gson.c(ShopProductUser.class, shopProductUserJson);
+                            productShopProductUser = (ShopProductUser) shopConverter.gson.fromJson(shopProductUserJson, ShopProductUser.class);
                         }
 
                         if (_cursor.isNull(_cursorIndexOfProductBusinessType)) {
@@ -434,7 +434,7 @@ public final class ProductDaoImpl extends SessionManager
                             productAccolades = null;
                         } else {
                             TypeToken typeToken = new AvatarSourceListTypeToken();
-                            productAccolades = accoladesConverter.gson.fromJson(accoladesJson, typeToken.b);
+                            productAccolades = accoladesConverter.gson.fromJson(accoladesJson, typeToken.getType());
                         }
 
                         String membershipsJson;
@@ -451,7 +451,7 @@ public final class ProductDaoImpl extends SessionManager
                             productMemberships = null;
                         } else {
                             TypeToken typeToken = new ProductMembershipListTypeToken();
-                            productMemberships = membershipsConverter.gson.fromJson(membershipsJson, typeToken.b);
+                            productMemberships = membershipsConverter.gson.fromJson(membershipsJson, typeToken.getType());
                         }
 
                         String brandJson;
@@ -467,7 +467,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (brandJson == null) {
                             productBrand = null;
                         } else {
-                            productBrand = (Brand) brandConverter.gson.c(Brand.class, brandJson);
+                            productBrand = (Brand) brandConverter.gson.fromJson(brandJson, Brand.class);
                         }
 
                         // Price and statistic objects are always built, unlike the review
@@ -583,7 +583,7 @@ public final class ProductDaoImpl extends SessionManager
     public final Object refreshSession (String listId,
                                         ProductInfo2 productInfo,
                                         List items,
-                                        RefreshSessionContinuation continuation)
+                                        Continuation<? super Unit> continuation)
     {
         // The callable takes items before listId, which differs from this method's parameter
         // order.
@@ -594,13 +594,13 @@ public final class ProductDaoImpl extends SessionManager
 
     @Override
     public final Object handleSession (Product product,
-                                       HandleSessionContinuation continuation)
+                                       Continuation<? super Unit> continuation)
     {
         // Unlike the other writes, this passes RoomDatabaseKt a function that receives the continuation and
         // calls syncSession with it.
         ProductContinuation task = new ProductContinuation(this, product);
 
-        return RoomDatabaseKt.a(database, task, continuation);
+        return RoomDatabaseKt.withTransaction(database, task, continuation);
     }
 
     @Override

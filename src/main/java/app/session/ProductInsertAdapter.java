@@ -61,7 +61,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         // a null value takes the null branch for its position.
         NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
         List<Image> photos = product.getPhotos();
-        String photosJson = photos == null ? null : converter.gson.h(photos);
+        String photosJson = photos == null ? null : converter.gson.toJson(photos);
         if (photosJson == null) {
             sqliteStatement.bindNull(3);
         } else {
@@ -71,7 +71,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         sqliteStatement.bindLong(4, product.isOutOfStock() ? 1L : 0L);
         NewsJsonParser converter2 = ProductDaoImpl.getConverter(productDaoImpl);
         List<News> promotions = product.getPromotions();
-        String promotionsJson = promotions == null ? null : converter2.gson.h(promotions);
+        String promotionsJson = promotions == null ? null : converter2.gson.toJson(promotions);
         if (promotionsJson == null) {
             sqliteStatement.bindNull(5);
         } else {
@@ -79,7 +79,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         }
         NewsJsonParser converter3 = ProductDaoImpl.getConverter(productDaoImpl);
         List<News> notices = product.getNotices();
-        String noticesJson = notices == null ? null : converter3.gson.h(notices);
+        String noticesJson = notices == null ? null : converter3.gson.toJson(notices);
         if (noticesJson == null) {
             sqliteStatement.bindNull(6);
         } else {
@@ -97,7 +97,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         if (info == null) {
             infoJson = null;
         } else {
-            infoJson = converter4.gson.h(info);
+            infoJson = converter4.gson.toJson(info);
         }
         if (infoJson == null) {
             sqliteStatement.bindNull(9);
@@ -120,7 +120,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         }
         NewsJsonParser converter5 = ProductDaoImpl.getConverter(productDaoImpl);
         List<FreeShip> freeShips = product.getFreeShips();
-        String freeShipsJson = freeShips == null ? null : converter5.gson.h(freeShips);
+        String freeShipsJson = freeShips == null ? null : converter5.gson.toJson(freeShips);
         if (freeShipsJson == null) {
             sqliteStatement.bindNull(12);
         } else {
@@ -128,7 +128,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         }
         NewsJsonParser converter6 = ProductDaoImpl.getConverter(productDaoImpl);
         ShopProductUser shopProductUser = product.getShopProductUser();
-        String shopProductUserJson = shopProductUser == null ? null : converter6.gson.h(shopProductUser);
+        String shopProductUserJson = shopProductUser == null ? null : converter6.gson.toJson(shopProductUser);
         if (shopProductUserJson == null) {
             sqliteStatement.bindNull(13);
         } else {
@@ -151,7 +151,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         if (accolades == null) {
             accoladesJson = null;
         } else {
-            accoladesJson = converter7.gson.h(accolades);
+            accoladesJson = converter7.gson.toJson(accolades);
         }
         if (accoladesJson == null) {
             sqliteStatement.bindNull(17);
@@ -160,7 +160,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         }
         NewsJsonParser converter8 = ProductDaoImpl.getConverter(productDaoImpl);
         List<ProductMembership> memberships = product.getMemberships();
-        String membershipsJson = memberships == null ? null : converter8.gson.h(memberships);
+        String membershipsJson = memberships == null ? null : converter8.gson.toJson(memberships);
         if (membershipsJson == null) {
             sqliteStatement.bindNull(18);
         } else {
@@ -168,7 +168,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         }
         NewsJsonParser converter9 = ProductDaoImpl.getConverter(productDaoImpl);
         Brand brand = product.getBrand();
-        String brandJson = brand == null ? null : converter9.gson.h(brand);
+        String brandJson = brand == null ? null : converter9.gson.toJson(brand);
         if (brandJson == null) {
             sqliteStatement.bindNull(19);
         } else {
@@ -187,7 +187,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         } else {
             // With no price, positions 20 to 23 go through the shared helper and 24 and 25 are
             // handled directly. All six must be covered.
-            androidx.activity.result.d_2.f(sqliteStatement, 20, 21, 22, 23);
+            sqliteStatement.bindNull(20); sqliteStatement.bindNull(21); sqliteStatement.bindNull(22); sqliteStatement.bindNull(23);
             sqliteStatement.bindNull(24);
             sqliteStatement.bindNull(25);
         }
@@ -221,9 +221,9 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
             // The reader treats the review statistic as absent only when all twelve columns are
             // null, so this branch must cover every position from 29 to 40 for a saved null to
             // read back as null.
-            androidx.activity.result.d_2.f(sqliteStatement, 29, 30, 31, 32);
-            androidx.activity.result.d_2.f(sqliteStatement, 33, 34, 35, 36);
-            androidx.activity.result.d_2.f(sqliteStatement, 37, 38, 39, 40);
+            sqliteStatement.bindNull(29); sqliteStatement.bindNull(30); sqliteStatement.bindNull(31); sqliteStatement.bindNull(32);
+            sqliteStatement.bindNull(33); sqliteStatement.bindNull(34); sqliteStatement.bindNull(35); sqliteStatement.bindNull(36);
+            sqliteStatement.bindNull(37); sqliteStatement.bindNull(38); sqliteStatement.bindNull(39); sqliteStatement.bindNull(40);
         }
     }
 }

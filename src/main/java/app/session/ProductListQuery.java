@@ -3,6 +3,7 @@ package app.session;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
+import androidx.room.paging.LimitOffsetPagingSource;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import vn.elveza.data.news.News;
  * Maps each cursor row into one ProductHolder, pairing the product_on_list columns (list,
  * product_ref_id, id) with the products columns from the same row.
  */
-public final class ProductListQuery extends t3.d_2<ProductHolder> {
+public final class ProductListQuery extends LimitOffsetPagingSource<ProductHolder> {
     public final ProductDaoImpl database;
 
     /**
@@ -35,7 +36,7 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
     }
 
     @Override
-    public final ArrayList e(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         // Positions are computed once, before the loop, and reused for every row.
         int listIndex = CursorUtil.getColumnIndexOrThrow(cursor, "list");
         int productRefIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_ref_id");
@@ -96,7 +97,7 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
             NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
             // JSON columns are parsed only when non-null, so a NULL column leaves the field null
             // rather than giving an empty list.
-            List photos = photosJson == null ? null : (List) converter.gson.d(photosJson, new PhotoListTypeToken().b);
+            List photos = photosJson == null ? null : (List) converter.gson.fromJson(photosJson, new ImageListTypeToken().getType());
             // Flags are stored as integers: any non-zero value reads as true and 0 as false. These
             // non-null booleans are read without an isNull check.
             boolean outOfStock = cursor.getInt(outOfStockIndex) != 0;
@@ -110,7 +111,7 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
             String inactiveReason = cursor.isNull(inactiveReasonIndex) ? null : cursor.getString(inactiveReasonIndex);
             String infoJson = cursor.isNull(infoIndex) ? null : cursor.getString(infoIndex);
             NewsJsonParser converter2 = ProductDaoImpl.getConverter(productDaoImpl);
-            ProductInfo2 info = infoJson == null ? null : (ProductInfo2) converter2.gson.c(ProductInfo2.class, infoJson);
+            ProductInfo2 info = infoJson == null ? null : (ProductInfo2) converter2.gson.fromJson(infoJson, ProductInfo2.class);
             Integer supportExpressValue = cursor.isNull(supportExpressIndex) ? null : Integer.valueOf(cursor.getInt(supportExpressIndex));
             // Express support keeps three states: NULL gives null, 0 gives false and any non-zero
             // value such as 1 gives true.
@@ -118,22 +119,22 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
             String displaySkuId = cursor.isNull(displaySkuIdIndex) ? null : cursor.getString(displaySkuIdIndex);
             String freeShipsJson = cursor.isNull(freeShipsIndex) ? null : cursor.getString(freeShipsIndex);
             NewsJsonParser converter3 = ProductDaoImpl.getConverter(productDaoImpl);
-            List freeShips = freeShipsJson == null ? null : (List) converter3.gson.d(freeShipsJson, new FreeShipListTypeToken().b);
+            List freeShips = freeShipsJson == null ? null : (List) converter3.gson.fromJson(freeShipsJson, new FreeShipListTypeToken().getType());
             String shopProductUserJson = cursor.isNull(shopProductUserIndex) ? null : cursor.getString(shopProductUserIndex);
             NewsJsonParser converter4 = ProductDaoImpl.getConverter(productDaoImpl);
-            ShopProductUser shopProductUser = shopProductUserJson == null ? null : (ShopProductUser) converter4.gson.c(ShopProductUser.class, shopProductUserJson);
+            ShopProductUser shopProductUser = shopProductUserJson == null ? null : (ShopProductUser) converter4.gson.fromJson(shopProductUserJson, ShopProductUser.class);
             String businessType = cursor.isNull(businessTypeIndex) ? null : cursor.getString(businessTypeIndex);
             boolean canAdd = cursor.getInt(canAddIndex) != 0;
             String reason = cursor.isNull(reasonIndex) ? null : cursor.getString(reasonIndex);
             String accoladesJson = cursor.isNull(accoladesIndex) ? null : cursor.getString(accoladesIndex);
             NewsJsonParser converter5 = ProductDaoImpl.getConverter(productDaoImpl);
-            List accolades = accoladesJson == null ? null : (List) converter5.gson.d(accoladesJson, new AccoladeListTypeToken().b);
+            List accolades = accoladesJson == null ? null : (List) converter5.gson.fromJson(accoladesJson, new AvatarSourceListTypeToken().getType());
             String membershipsJson = cursor.isNull(membershipsIndex) ? null : cursor.getString(membershipsIndex);
             NewsJsonParser converter6 = ProductDaoImpl.getConverter(productDaoImpl);
-            List memberships = membershipsJson == null ? null : (List) converter6.gson.d(membershipsJson, new MembershipListTypeToken().b);
+            List memberships = membershipsJson == null ? null : (List) converter6.gson.fromJson(membershipsJson, new ProductMembershipListTypeToken().getType());
             String brandJson = cursor.isNull(brandIndex) ? null : cursor.getString(brandIndex);
             NewsJsonParser converter7 = ProductDaoImpl.getConverter(productDaoImpl);
-            Brand brand = brandJson == null ? null : (Brand) converter7.gson.c(Brand.class, brandJson);
+            Brand brand = brandJson == null ? null : (Brand) converter7.gson.fromJson(brandJson, Brand.class);
             // Prices and statistics are read without null checks, and unlike the review statistic
             // their objects are built for every row.
             double priceBase = cursor.getDouble(priceBaseIndex);

@@ -23,7 +23,7 @@ abstract class SessionManager {
 
 
     // A stored session is only replaced when its info matches; its free ships are carried over.
-    private suspend fun syncSession(session: Product) = findSession(session.id).let { s ->
+    suspend fun syncSession(session: Product) = findSession(session.id).let { s ->
         if (s != null)
             // When the stored info differs, the incoming session is dropped and the stored one
             // stays unchanged.

@@ -36,7 +36,7 @@ public final class UpdateProductOnListCallable implements Callable {
         SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
         List list = this.list;
-        String json = list == null ? null : converter.gson.h(list);
+        String json = list == null ? null : converter.gson.toJson(list);
         if (json == null) {
             statement.bindNull(1);
         } else {
@@ -50,7 +50,7 @@ public final class UpdateProductOnListCallable implements Callable {
         }
         NewsJsonParser converter2 = ProductDaoImpl.getConverter(productDaoImpl);
         ProductInfo2 productInfo2 = this.info;
-        String infoJson = productInfo2 == null ? null : converter2.gson.h(productInfo2);
+        String infoJson = productInfo2 == null ? null : converter2.gson.toJson(productInfo2);
         if (infoJson == null) {
             statement.bindNull(3);
         } else {

@@ -51,7 +51,7 @@ public final class HcSocketDataSource {
      */
     public final void handleReceivedMessage(String message) {
         try {
-            HelpMessageReceive response = (HelpMessageReceive) this.gson.c(HelpMessageReceive.class, message);
+            HelpMessageReceive response = (HelpMessageReceive) this.gson.fromJson(message, HelpMessageReceive.class);
             // Hands the parsed message over to the ticket cache.
             @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedMessage$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
             final class ReceivedMessageTask extends SuspendLambda implements Function2 {

@@ -131,7 +131,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
                 _columnsInsuranceSessions.put("insurance_id", new TableInfo.Column("insurance_id", "TEXT", true, 1, null, 1));
                 _columnsInsuranceSessions.put("insurance_session_id", new TableInfo.Column("insurance_session_id", "TEXT", true, 0, null, 1));
                 _columnsInsuranceSessions.put("insurance_form", new TableInfo.Column("insurance_form", "TEXT", true, 0, null, 1));
-                // The fourth column goes to d_2.e instead of being put above, and the map's
+                // The fourth column goes to the put on the foreign-key line instead of being put above, and the map's
                 // capacity of 4 counts it.
                 _columnsInsuranceSessions.put("insurance_item", new TableInfo.Column("insurance_item", "TEXT", true, 0, null, 1)); final HashSet _foreignKeysInsuranceSessions = new HashSet(0);
                 final HashSet _indicesInsuranceSessions = new HashSet<>(0);

@@ -138,7 +138,7 @@ public final class PostDatabase_Impl extends PostDatabase {
             public final RoomOpenHelper.ValidationResult onValidateSchema(
                     final SupportSQLiteDatabase _db) {
                 // The capacity of 28 counts the 27 columns put here plus
-                // post_contributor_membership_name, which goes to d_2.e below. Each entry mirrors
+                // post_contributor_membership_name, which goes to the put on the foreign-key line below. Each entry mirrors
                 // the posts CREATE statement: 1 first only for post_id, and true last only for the
                 // NOT NULL columns.
                 final HashMap<String, TableInfo.Column> _columnsPosts = new HashMap<>(28);
@@ -218,7 +218,7 @@ public final class PostDatabase_Impl extends PostDatabase {
                 }
 
                 final HashMap<String, TableInfo.Column> _columnsNextPageToken = new HashMap<>(3);
-                // page_key is the only key column. created, passed to d_2.e below, is the one NOT
+                // page_key is the only key column. created, passed to the put on the foreign-key line below, is the one NOT
                 // NULL INTEGER column here.
                 _columnsNextPageToken.put("page_key", new TableInfo.Column("page_key", "TEXT", true, 1, null, 1));
                 _columnsNextPageToken.put("page_token", new TableInfo.Column("page_token", "TEXT", false, 0, null, 1));

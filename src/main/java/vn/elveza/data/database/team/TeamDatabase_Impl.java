@@ -201,7 +201,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Capacity 87 equals the column count of own_team: 86 columns are put below, and
-                // team_level_maximum_non_homegrown_member goes in through d_2.e at the end.
+                // team_level_maximum_non_homegrown_member goes in through the put on the foreign-key line at the end.
                 HashMap ownTeamColumns = new HashMap(87);
                 // The first argument is 1 only on the PRIMARY KEY column, and the last is true
                 // exactly where the CREATE statement says NOT NULL. For example, `team_id` TEXT
@@ -299,7 +299,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
                 ownTeamColumns.put("team_level_bonus_percent", new TableInfo.Column("team_level_bonus_percent", "REAL", true, 0, null, 1));
                 ownTeamColumns.put("team_level_color", new TableInfo.Column("team_level_color", "TEXT", false, 0, null, 1));
                 ownTeamColumns.put("team_level_expired_at", new TableInfo.Column("team_level_expired_at", "INTEGER", false, 0, null, 1));
-                // The last column is not put directly. It is passed to d_2.e with the map, so the
+                // The last column is not put directly. It is passed to the put on the foreign-key line with the map, so the
                 // expected map is only complete after this call.
                 ownTeamColumns.put("team_level_maximum_non_homegrown_member", new TableInfo.Column("team_level_maximum_non_homegrown_member", "INTEGER", true, 0, null, 1)); HashSet ownTeamForeignKeys = new HashSet(0);
                 // Empty because no CREATE INDEX exists for this table. Adding an index to the
@@ -437,7 +437,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "next_page_token(vn.elveza.data.database.paging.NextPageToken).\n Expected:\n" + nextPageTokenExpected + "\n Found:\n" + nextPageTokenFound);
                 }
                 // Capacity 49: 48 columns put below plus request_user_plan_package_icon through
-                // d_2.e.
+                // the put on the foreign-key line.
                 HashMap requestColumns = new HashMap(49);
                 requestColumns.put("request_id", new TableInfo.Column("request_id", "TEXT", true, 1, null, 1));
                 requestColumns.put("request_note", new TableInfo.Column("request_note", "TEXT", true, 0, null, 1));
@@ -508,7 +508,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "team_member_request_on_list(vn.elveza.data.database.team.TeamMemberRequestOnList).\n Expected:\n" + requestOnListExpected + "\n Found:\n" + requestOnListFound);
                 }
                 // Capacity 60: 59 columns put below plus member_tracking_time_last_order_at
-                // through d_2.e.
+                // through the put on the foreign-key line.
                 HashMap memberColumns = new HashMap(60);
                 memberColumns.put("member_id", new TableInfo.Column("member_id", "TEXT", true, 1, null, 1));
                 memberColumns.put("member_role", new TableInfo.Column("member_role", "TEXT", true, 0, null, 1));
