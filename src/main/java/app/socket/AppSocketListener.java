@@ -24,7 +24,7 @@ public final class AppSocketListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        GlobalScope scope = GlobalScope.a;
+        GlobalScope scope = GlobalScope.INSTANCE;
         int kind = this.kind;
         SocketDataSource dataSource = this.dataSource;
         switch (kind) {

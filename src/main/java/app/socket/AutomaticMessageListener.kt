@@ -25,7 +25,7 @@ internal class AutomaticMessageListener(private val owner: ChatSocketDataSource,
                 Logger.d("socket message.new_automatic " + args.joinToString())
                 val data: String = args[0].toString()
                 try {
-                    val messageReceive = owner.gson.fromJson(ChatMessage::class.java, data)
+                    val messageReceive = owner.gson.fromJson(data, ChatMessage::class.java)
                     // The catch covers only parsing. Exceptions thrown inside the launched handler
                     // are not caught here.
                     GlobalScope.launch { messageReceive.handleReceivedAutomaticMessage(owner) }

@@ -22,7 +22,7 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                 // Reads args[0] before the try, so at least one argument is expected.
                 val data: String = args[0].toString()
                 try {
-                    val messageReceive = source.gson.fromJson(ChatMessageEvent::class.java, data)
+                    val messageReceive = source.gson.fromJson(data, ChatMessageEvent::class.java)
                     // The catch covers only parsing. Failures inside handleReceivedMessage happen
                     // in the launched coroutine and are not caught here.
                     GlobalScope.launch { messageReceive.handleReceivedMessage(source) }
@@ -39,10 +39,10 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                     headers["user-agent"] = listOf(property ?: "")
                     // A token read from prefs is stored on source so later requests reuse it
                     // without another lookup.
-                    var token = source.authToken
+                    var token = source.token
                     if (token == null) {
-                        token = source.prefs.getString("authToken", null)
-                        source.authToken = token
+                        token = source.preferences.getString("authToken", null)
+                        source.token = token
                     }
                     headers["Authorization"] = listOf(token.toString())
                     headers["source"] = listOf("app")

@@ -1,5 +1,6 @@
 package app.socket;
 
+import java.net.URI;
 import io.socket.client.Socket;
 import io.socket.client.IO;
 import android.content.Context;
@@ -104,14 +105,14 @@ public final class ChatSocketDataSource {
                 // clear. A null socket counts as not connected.
                 if (dataSource.shouldConnect) {
                     Socket currentSocket = dataSource.getSocket();
-                    boolean connected = currentSocket != null && currentSocket.b;
+                    boolean connected = currentSocket != null && currentSocket.connected();
                     if (!connected) {
                         // Returns the instance cached by the call above, or null when no token is
                         // available.
                         Socket socketToConnect = ChatSocketDataSource.this.getSocket();
                         if (socketToConnect != null) {
                             // Connects the socket on its event thread
-                            xe.a_2.a(new pe.q_2(socketToConnect));
+                            socketToConnect.connect();
                         }
                     }
                 }
@@ -130,12 +131,12 @@ public final class ChatSocketDataSource {
     public final void disconnect() {
         Socket activeSocket = getSocket();
         if (activeSocket != null) {
-            activeSocket.a("disconnect");
+            activeSocket.emit("disconnect");
         }
         Socket socketToClose = getSocket();
         if (socketToClose != null) {
             // Disconnects the socket on its event thread
-            xe.a_2.a(new pe.u_2(socketToClose));
+            socketToClose.disconnect();
         }
     }
 
@@ -158,25 +159,25 @@ public final class ChatSocketDataSource {
             return null;
         }
         IO.Options options = new IO.Options();
-        options.q = true;
-        options.d = true;
-        options.k = new String[]{"websocket"};
-        Socket newSocket = IO.a(this.context.getString(R.string.host_chat_socket), options);
-        ChatSocketListener transportListener = new ChatSocketListener(this, 0);
-        newSocket.e.c("transport", transportListener);
-        newSocket.c("connecting", new SocketLogListener(1));
-        newSocket.c("connect", new SocketConnectedListener(newSocket, 0));
-        newSocket.c("disconnect", new SocketErrorListener(0));
-        newSocket.c("connect_error", new SocketLogListener(2));
-        newSocket.c("connect_timeout", new ChatConnectionListener(1));
-        newSocket.c("error", new SocketErrorListener(1));
-        newSocket.c("message.new_text", new ChatTextListener(this, 0));
-        newSocket.c("message.new_automatic", new ChatSocketListener(this, 1));
-        newSocket.c("message.new_file", new ChatMessageListener(this, 2));
-        newSocket.c("message.new_orders", new ChatMessageListener(this, 0));
-        newSocket.c("error.message.failed", new SocketLogListener(0));
-        newSocket.c("check", new ChatConnectionListener(0));
-        newSocket.c("room.unread", new ChatMessageListener(this, 1));
+        options.forceNew = true;
+        options.secure = true;
+        options.transports = new String[]{"websocket"};
+        Socket newSocket = IO.socket(URI.create(this.context.getString(R.string.host_chat_socket)), options);
+        AutomaticMessageListener transportListener = new AutomaticMessageListener(this, 0);
+        newSocket.io().on("transport", transportListener);
+        newSocket.on("connecting", new SocketLogListener(1));
+        newSocket.on("connect", new SocketConnectedListener(newSocket, 0));
+        newSocket.on("disconnect", new SocketErrorListener(0));
+        newSocket.on("connect_error", new SocketLogListener(2));
+        newSocket.on("connect_timeout", new ChatConnectionListener(1));
+        newSocket.on("error", new SocketErrorListener(1));
+        newSocket.on("message.new_text", new ChatEventListener(this, 0));
+        newSocket.on("message.new_automatic", new AutomaticMessageListener(this, 1));
+        newSocket.on("message.new_file", new ChatSocketListener(this, 2));
+        newSocket.on("message.new_orders", new ChatSocketListener(this, 0));
+        newSocket.on("error.message.failed", new SocketLogListener(0));
+        newSocket.on("check", new ChatConnectionListener(0));
+        newSocket.on("room.unread", new ChatSocketListener(this, 1));
         this.socket = newSocket;
         return newSocket;
     }

@@ -28,7 +28,7 @@ public final class ChatSocketListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        GlobalScope scope = GlobalScope.a;
+        GlobalScope scope = GlobalScope.INSTANCE;
         int kind = this.kind;
         ChatSocketDataSource dataSource = this.dataSource;
         switch (kind) {
@@ -39,12 +39,12 @@ public final class ChatSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_orders "));
                     String s = args[0].toString();
                     try {
-                        ChatMessagesReceive received = (ChatMessagesReceive) dataSource.jsonParser.fromJson(ChatMessagesReceive.class, s);
+                        ChatMessagesReceive received = (ChatMessagesReceive) dataSource.gson.fromJson(s, ChatMessagesReceive.class);
                         CoroutineLauncher.launch(scope, null, 0, new ReceivedMessagesAction(dataSource, received, null), 3);
                     } catch (Exception e) {
                         Logger.Forest errorLog = Logger.FOREST;
                         errorLog.tag("AppChatSocket");
-                        errorLog.debug(androidx.activity.result.d_2.a("exception handleReceivedMessage ", e.getMessage()));
+                        errorLog.debug("exception handleReceivedMessage " + e.getMessage());
                     }
                     return;
                 }
@@ -56,11 +56,11 @@ public final class ChatSocketListener implements Emitter.Listener {
                     String s = args[0].toString();
                     try {
                         int unread = new JSONObject(s).getInt("unread");
-                        dataSource.messageViewModel.mutableUnreadCount.i(unread);
+                        dataSource.chatCache.mutableUnreadCount.i(unread);
                     } catch (Exception e) {
                         Logger.Forest errorLog = Logger.FOREST;
                         errorLog.tag("AppChatSocket");
-                        errorLog.debug(androidx.activity.result.d_2.a("exception handleReceivedMessage ", e.getMessage()));
+                        errorLog.debug("exception handleReceivedMessage " + e.getMessage());
                     }
                     return;
                 }
@@ -71,12 +71,12 @@ public final class ChatSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_file "));
                     String s = args[0].toString();
                     try {
-                        ChatMessage message = (ChatMessage) dataSource.jsonParser.fromJson(ChatMessage.class, s);
+                        ChatMessage message = (ChatMessage) dataSource.gson.fromJson(s, ChatMessage.class);
                         CoroutineLauncher.launch(scope, null, 0, new ReceivedFileMessageAction(dataSource, message, null), 3);
                     } catch (Exception e) {
                         Logger.Forest errorLog = Logger.FOREST;
                         errorLog.tag("AppChatSocket");
-                        errorLog.debug(androidx.activity.result.d_2.a("exception handleReceivedMessage ", e.getMessage()));
+                        errorLog.debug("exception handleReceivedMessage " + e.getMessage());
                     }
                     return;
                 }

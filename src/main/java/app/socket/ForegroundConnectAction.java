@@ -39,7 +39,7 @@ public final class ForegroundConnectAction extends SuspendLambda implements Func
         Socket socket = this.this$0.getSocket();
         if (socket != null) {
             // Connects the socket on its event thread
-            xe.a_2.a(new pe.q_2(socket));
+            socket.connect();
         }
         return Unit.INSTANCE;
     }

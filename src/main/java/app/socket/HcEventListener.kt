@@ -18,7 +18,7 @@ internal class HcEventListener(private val owner: HcSocketDataSource, private va
                 Logger.d("socket ticket.rating " + args.joinToString())
                 val data: String = args[0].toString()
                 try {
-                    val ratingReceive: HelpTicketRatingReceive = owner.gson.fromJson(HelpTicketRatingReceive::class.java, data)
+                    val ratingReceive: HelpTicketRatingReceive = owner.gson.fromJson(data, HelpTicketRatingReceive::class.java)
                     // Each rating is wrapped in its own SingleEvent before posting.
                     owner.helpEvents.ticketRating.postValue(SingleEvent(ratingReceive))
                 } catch (e: Exception) {

@@ -27,7 +27,7 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                 // Reads args[0] before the try, so each event needs at least one argument.
                 val data: String = args[0].toString()
                 try {
-                    val statusReceive = owner.gson.fromJson(HelpTicketStatusReceive::class.java, data)
+                    val statusReceive = owner.gson.fromJson(data, HelpTicketStatusReceive::class.java)
                     // Only parsing is guarded. Exceptions from handleReceivedTicketStatus run in
                     // the launched coroutine and are not caught here.
                     GlobalScope.launch { statusReceive.handleReceivedTicketStatus(owner) }
@@ -41,7 +41,7 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                 Logger.d("socket message.new_file " + args.joinToString())
                 val data: String = args[0].toString()
                 try {
-                    val helpMessage = owner.gson.fromJson(HelpMessage::class.java, data)
+                    val helpMessage = owner.gson.fromJson(data, HelpMessage::class.java)
                     // Same as above: the catch does not reach into the launched
                     // handleReceivedMessageFile.
                     GlobalScope.launch { helpMessage.handleReceivedMessageFile(owner) }

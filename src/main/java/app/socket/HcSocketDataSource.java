@@ -1,5 +1,7 @@
 package app.socket;
 
+import logging.Logger;
+import java.net.URI;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +39,8 @@ public final class HcSocketDataSource {
     public Job connectJob;
 
     public HcSocketDataSource(Context context, Gson gson, HelpViewModel helpTicketCache, SharedPreferences preferences) {
-        Intrinsics.g(gson, "gson");
-        Intrinsics.g(helpTicketCache, "helpTicketCache");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(helpTicketCache, "helpTicketCache");
         this.context = context;
         this.gson = gson;
         this.helpTicketCache = helpTicketCache;
@@ -66,7 +68,7 @@ public final class HcSocketDataSource {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ReceivedMessageTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                    return ((ReceivedMessageTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -77,15 +79,15 @@ public final class HcSocketDataSource {
                     cache.invalidate();
                     cache.updatedTicket.i(received.getTicket());
                     cache.newMessage.i(new SingleEvent<>(received));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The cache is updated inside the launched task, not on the calling thread.
-            bf.f_2.A(GlobalScope.a, null, 0, new ReceivedMessageTask(null), 3);
+            bf.f_2.A(GlobalScope.INSTANCE, null, 0, new ReceivedMessageTask(null), 3);
         } catch (Exception e) {
-            bh.a_2.a_3 logger = bh.a_2.a;
-            logger.i("HcChatSocket");
-            logger.a("exception handleReceivedMessage " + e.getMessage());
+            Logger.Forest logger = Logger.FOREST;
+            logger.tag("HcChatSocket");
+            logger.debug("exception handleReceivedMessage " + e.getMessage());
         }
     }
 
@@ -134,7 +136,7 @@ public final class HcSocketDataSource {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ConnectTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((ConnectTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -143,20 +145,20 @@ public final class HcSocketDataSource {
                 HcSocketDataSource source = HcSocketDataSource.this;
                 if (source.connectRequested) {
                     Socket current = source.createSocket();
-                    boolean connected = current != null && current.b;
+                    boolean connected = current != null && current.connected();
                     if (!connected) {
                         // After the first call, createSocket returns the cached instance, so this
                         // is the same socket as the one checked above.
                         Socket target = HcSocketDataSource.this.createSocket();
                         if (target != null) {
-                            xe.a_2.a(new pe.q_2(target));
+                            target.connect();
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        bf.f_2.A(GlobalScope.a, null, 0, new ConnectTask(null), 3);
+        bf.f_2.A(GlobalScope.INSTANCE, null, 0, new ConnectTask(null), 3);
     }
 
     /**
@@ -166,11 +168,11 @@ public final class HcSocketDataSource {
     public final void disconnect() {
         Socket socket2 = createSocket();
         if (socket2 != null) {
-            socket2.a("disconnect");
+            socket2.emit("disconnect");
         }
         Socket socket3 = createSocket();
         if (socket3 != null) {
-            xe.a_2.a(new pe.u_2(socket3));
+            socket3.disconnect();
         }
     }
 
@@ -198,28 +200,28 @@ public final class HcSocketDataSource {
             return null;
         }
         IO.Options options = new IO.Options();
-        options.q = true;
-        options.d = true;
-        options.k = new String[]{"websocket"};
-        Socket chatSocket2 = IO.a(this.context.getString(R.string.host_hc_socket), options);
+        options.forceNew = true;
+        options.secure = true;
+        options.transports = new String[]{"websocket"};
+        Socket chatSocket2 = IO.socket(URI.create(this.context.getString(R.string.host_hc_socket)), options);
         // The "transport" listener goes on chatSocket2.e, not on the socket itself.
         HcMessageListener transportListener = new HcMessageListener(this, 0);
-        chatSocket2.e.c("transport", transportListener);
-        chatSocket2.c("connecting", new SocketErrorListener(3));
-        chatSocket2.c("connect", new ChatEventListener(chatSocket2, 2));
-        chatSocket2.c("disconnect", new ChatConnectionListener(3));
-        chatSocket2.c("connect_error", new SocketErrorListener(4));
-        chatSocket2.c("connect_timeout", new SocketLogListener(4));
-        chatSocket2.c("error", new ChatConnectionListener(4));
-        chatSocket2.c("message.new", new HcEventListener(this, 1));
-        chatSocket2.c("message.new_text", new SocketEventListener(this, 1));
-        chatSocket2.c("message.new_file", new HcMessageListener(this, 2));
-        chatSocket2.c("error.message.failed", new SocketErrorListener(2));
-        chatSocket2.c("ticket.accept_assignment", new SocketEventListener(this, 0));
-        chatSocket2.c("ticket.change_status", new HcMessageListener(this, 1));
-        chatSocket2.c("ticket.rating", new HcEventListener(this, 0));
-        chatSocket2.c("check", new SocketLogListener(3));
-        chatSocket2.c("ticket.seen", new ChatConnectionListener(2));
+        chatSocket2.io().on("transport", transportListener);
+        chatSocket2.on("connecting", new SocketErrorListener(3));
+        chatSocket2.on("connect", new ChatEventListener(chatSocket2, 2));
+        chatSocket2.on("disconnect", new ChatConnectionListener(3));
+        chatSocket2.on("connect_error", new SocketErrorListener(4));
+        chatSocket2.on("connect_timeout", new SocketLogListener(4));
+        chatSocket2.on("error", new ChatConnectionListener(4));
+        chatSocket2.on("message.new", new HcEventListener(this, 1));
+        chatSocket2.on("message.new_text", new SocketEventListener(this, 1));
+        chatSocket2.on("message.new_file", new HcMessageListener(this, 2));
+        chatSocket2.on("error.message.failed", new SocketErrorListener(2));
+        chatSocket2.on("ticket.accept_assignment", new SocketEventListener(this, 0));
+        chatSocket2.on("ticket.change_status", new HcMessageListener(this, 1));
+        chatSocket2.on("ticket.rating", new HcEventListener(this, 0));
+        chatSocket2.on("check", new SocketLogListener(3));
+        chatSocket2.on("ticket.seen", new ChatConnectionListener(2));
         // The socket is stored only after every event listener is registered.
         this.socket = chatSocket2;
         return chatSocket2;

@@ -34,7 +34,7 @@ public final class MessageFileReceiver extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MessageFileReceiver) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((MessageFileReceiver) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class MessageFileReceiver extends SuspendLambda implements Function
         cache.invalidate();
         cache.updatedTicket.i(this.message.getTicket());
         cache.newMessage.i(new SingleEvent<>(this.message));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class SessionStateHolder {
      */
     public final Object update(TitledContent newValue, Continuation<? super Unit> completion) {
         TitledContent previous = this.current;
-        if (Intrinsics.b(previous != null ? previous.getTitle() : null, newValue != null ? newValue.getTitle() : null)) {
+        if (Intrinsics.areEqual(previous != null ? previous.getTitle() : null, newValue != null ? newValue.getTitle() : null)) {
             TitledContent previousContent = this.current;
-            if (Intrinsics.b(previousContent != null ? previousContent.getContent() : null, newValue != null ? newValue.getContent() : null)) {
+            if (Intrinsics.areEqual(previousContent != null ? previousContent.getContent() : null, newValue != null ? newValue.getContent() : null)) {
                 // Unchanged title and content: nothing to emit.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // current is set before the emit, so an equal update arriving while the emit suspends is
@@ -30,6 +30,6 @@ public final class SessionStateHolder {
         this.current = newValue;
         Object b = this.stateFlow.b(newValue, completion);
         // Passes COROUTINE_SUSPENDED up when the flow emit suspends.
-        return b == gf.a_2.COROUTINE_SUSPENDED ? b : Unit.a;
+        return b == gf.a_2.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 }

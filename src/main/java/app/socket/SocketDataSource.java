@@ -1,5 +1,7 @@
 package app.socket;
 
+import logging.Logger;
+import java.net.URI;
 import kotlinx.coroutines.Job;
 import io.socket.client.Socket;
 import io.socket.client.IO;
@@ -79,12 +81,12 @@ public final class SocketDataSource {
                 // "logout" is emitted before the close is queued.
                 Socket activeSocket = getSocket();
                 if (activeSocket != null) {
-                    activeSocket.a("logout");
+                    activeSocket.emit("logout");
                 }
                 Socket socketToClose = getSocket();
                 if (socketToClose != null) {
                     // Disconnects the socket on its event thread
-                    xe.a_2.a(new pe.u_2(socketToClose));
+                    socketToClose.disconnect();
                 }
                 // Cleared so the next getSocket builds a socket whose query carries the new token.
                 this.socket = null;
@@ -94,7 +96,7 @@ public final class SocketDataSource {
             Socket socketToOpen = getSocket();
             if (socketToOpen != null) {
                 // Connects the socket on its event thread
-                xe.a_2.a(new pe.q_2(socketToOpen));
+                socketToOpen.connect();
             }
         }
     }
@@ -118,19 +120,19 @@ public final class SocketDataSource {
             return null;
         }
         IO.Options options = new IO.Options();
-        options.q = true;
-        options.d = true;
-        options.k = new String[]{"websocket"};
+        options.forceNew = true;
+        options.secure = true;
+        options.transports = new String[]{"websocket"};
         // apiVersion must come first because it is the only parameter without a leading "&".
         // Example:
         // "apiVersion=1.0&deviceId=...&appVersion=4.28.0&appVersionCode=42800&osName=AndroidOS&...".
-        options.n = String.format("apiVersion=%s", "1.0");
-        options.n += String.format("&deviceId=%s", DeviceUtil.getId(this.context));
-        options.n += String.format("&appVersion=%s", "4.28.0");
-        options.n += String.format("&appVersionCode=%d", 42800);
-        options.n += String.format("&osName=%s", "AndroidOS");
-        options.n += String.format("&osVersion=%s", Build.VERSION.SDK_INT);
-        options.n += String.format("&isMobile=%s", Boolean.TRUE);
+        options.query = String.format("apiVersion=%s", "1.0");
+        options.query += String.format("&deviceId=%s", DeviceUtil.getId(this.context));
+        options.query += String.format("&appVersion=%s", "4.28.0");
+        options.query += String.format("&appVersionCode=%d", 42800);
+        options.query += String.format("&osName=%s", "AndroidOS");
+        options.query += String.format("&osVersion=%s", Build.VERSION.SDK_INT);
+        options.query += String.format("&isMobile=%s", Boolean.TRUE);
         // At this point this.token already holds the non-empty token checked above, so the
         // preference fallback does not run.
         String queryToken = this.token;
@@ -140,10 +142,10 @@ public final class SocketDataSource {
         }
         // Kept in a variable so the log below can mask exactly this substring.
         String tokenParam = String.format("&token=%s", queryToken);
-        options.n += tokenParam;
-        options.n += String.format("&appName=%s", "elveza");
-        options.n += String.format("&deviceModel=%s", Build.MODEL);
-        options.n += String.format("&deviceManufacturer=%s", Build.MANUFACTURER);
+        options.query += tokenParam;
+        options.query += String.format("&appName=%s", "elveza");
+        options.query += String.format("&deviceModel=%s", Build.MODEL);
+        options.query += String.format("&deviceManufacturer=%s", Build.MANUFACTURER);
         String currentFcmToken = this.fcmToken;
         if (currentFcmToken == null) {
             currentFcmToken = this.preferences.getString("fcmToken", null);
@@ -152,7 +154,7 @@ public final class SocketDataSource {
         // Optional values are skipped when null; String.format would otherwise send the text
         // "null".
         if (currentFcmToken != null) {
-            options.n += String.format("&fcmToken=%s", currentFcmToken);
+            options.query += String.format("&fcmToken=%s", currentFcmToken);
         }
         AppData appData = this.configurationCache.getValidProfile();
         TrackingConfig tracking;
@@ -177,7 +179,7 @@ public final class SocketDataSource {
         }
         // A null id from either source leaves adjust_adid out.
         if (adid != null) {
-            options.n += String.format("&adjust_adid=%s", adid);
+            options.query += String.format("&adjust_adid=%s", adid);
         }
         // Always the stored Google ad id. With tracking disabled, the same value is sent as both
         // adjust_adid and adjust_gps_adid.
@@ -187,38 +189,38 @@ public final class SocketDataSource {
             this.adjustGoogleAdId = googleAdId;
         }
         if (googleAdId != null) {
-            options.n += String.format("&adjust_gps_adid=%s", googleAdId);
+            options.query += String.format("&adjust_gps_adid=%s", googleAdId);
         }
         // Read once, when the socket is built. Later changes take effect only after the socket is
         // rebuilt.
         String adSource = this.adSourceCache.adSource;
         if (adSource != null) {
-            options.n += String.format("&ad_source=%s", adSource);
+            options.query += String.format("&ad_source=%s", adSource);
         }
-        bh.a_2.a_3 log = bh.a_2.a;
-        log.i("AppSocket");
+        Logger.Forest log = Logger.FOREST;
+        log.tag("AppSocket");
         // The auth token is masked before the query is logged
-        log.a("opts " + options.n.replace(tokenParam, "&token=***"));
-        Socket newSocket = IO.a(this.context.getString(R.string.host_socket), options);
+        log.debug("opts " + options.query.replace(tokenParam, "&token=***"));
+        Socket newSocket = IO.socket(URI.create(this.context.getString(R.string.host_socket)), options);
         SocketLogListener transportListener = new SocketLogListener(5);
-        newSocket.e.c("transport", transportListener);
-        newSocket.c("connecting", new SocketLogListener(6));
-        newSocket.c("connect", new SocketConnectedListener(newSocket, 1));
-        newSocket.c("disconnect", new SocketErrorListener(5));
-        newSocket.c("connect_error", new SocketLogListener(7));
-        newSocket.c("connect_timeout", new ChatConnectionListener(5));
-        newSocket.c("error", new SocketErrorListener(6));
-        newSocket.c("data", new RewardSocketListener(this, 2));
-        newSocket.c("change_total_cart_item", new AppSocketListener(this, 3));
-        newSocket.c("membership_promote", new GiftSocketListener(this, 3));
-        newSocket.c("team_level_promote", new AppSocketListener(this, 0));
-        newSocket.c("give_gift", new GiftSocketListener(this, 0));
-        newSocket.c("reward", new RewardSocketListener(this, 0));
-        newSocket.c("refresh_app_data", new AppSocketListener(this, 1));
-        newSocket.c("total_warning_order_changed", new GiftSocketListener(this, 1));
-        newSocket.c("show_policy", new RewardSocketListener(this, 1));
-        newSocket.c("save_ad_source", new AppSocketListener(this, 2));
-        newSocket.c("clear_ad_source", new GiftSocketListener(this, 2));
+        newSocket.io().on("transport", transportListener);
+        newSocket.on("connecting", new SocketLogListener(6));
+        newSocket.on("connect", new SocketConnectedListener(newSocket, 1));
+        newSocket.on("disconnect", new SocketErrorListener(5));
+        newSocket.on("connect_error", new SocketLogListener(7));
+        newSocket.on("connect_timeout", new ChatConnectionListener(5));
+        newSocket.on("error", new SocketErrorListener(6));
+        newSocket.on("data", new RewardSocketListener(this, 2));
+        newSocket.on("change_total_cart_item", new AppSocketListener(this, 3));
+        newSocket.on("membership_promote", new GiftSocketListener(this, 3));
+        newSocket.on("team_level_promote", new AppSocketListener(this, 0));
+        newSocket.on("give_gift", new GiftSocketListener(this, 0));
+        newSocket.on("reward", new RewardSocketListener(this, 0));
+        newSocket.on("refresh_app_data", new AppSocketListener(this, 1));
+        newSocket.on("total_warning_order_changed", new GiftSocketListener(this, 1));
+        newSocket.on("show_policy", new RewardSocketListener(this, 1));
+        newSocket.on("save_ad_source", new AppSocketListener(this, 2));
+        newSocket.on("clear_ad_source", new GiftSocketListener(this, 2));
         this.socket = newSocket;
         return newSocket;
     }

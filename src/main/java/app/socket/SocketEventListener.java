@@ -1,5 +1,6 @@
 package app.socket;
 
+import logging.Logger;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
@@ -26,26 +27,26 @@ public final class SocketEventListener implements qe.a_2.a_3 {
         switch (this.classId) {
             case 0: {
                 ChatSocketHost chatSocketHost = this.host;
-                bh.a_2.a_3 log = bh.a_2.a;
-                log.i("HcChatSocket");
-                log.a(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket ticket.accept_assignment "));
+                Logger.Forest log = Logger.FOREST;
+                log.tag("HcChatSocket");
+                log.debug(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket ticket.accept_assignment "));
                 String json = objArr[0].toString();
                 // Parse failures are logged and dropped, and no coroutine is launched for them.
                 try {
-                    TicketAssignmentReceive receive = (TicketAssignmentReceive) chatSocketHost.jsonParser.fromJson(TicketAssignmentReceive.class, json);
+                    TicketAssignmentReceive receive = (TicketAssignmentReceive) chatSocketHost.jsonParser.fromJson(json, TicketAssignmentReceive.class);
                     BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new TicketAssignmentReceiver(chatSocketHost, receive, null), 3, null);
                 } catch (Exception e) {
-                    bh.a_2.a_3 errorLog = bh.a_2.a;
-                    errorLog.i("HcChatSocket");
-                    errorLog.a("exception handleReceivedTicketAssignment " + e.getMessage());
+                    Logger.Forest errorLog = Logger.FOREST;
+                    errorLog.tag("HcChatSocket");
+                    errorLog.debug("exception handleReceivedTicketAssignment " + e.getMessage());
                 }
                 return;
             }
             default: {
                 ChatSocketHost chatSocketHost2 = this.host;
-                bh.a_2.a_3 log = bh.a_2.a;
-                log.i("HcChatSocket");
-                log.a(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket message.new_text "));
+                Logger.Forest log = Logger.FOREST;
+                log.tag("HcChatSocket");
+                log.debug(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket message.new_text "));
                 // The raw first argument is passed to the host as a string, without parsing.
                 chatSocketHost2.handleReceivedMessage(objArr[0].toString());
                 return;

@@ -34,7 +34,7 @@ public final class TicketAssignmentReceiver extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TicketAssignmentReceiver) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((TicketAssignmentReceiver) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class TicketAssignmentReceiver extends SuspendLambda implements Fun
         pa.u_2.Q(result);
         HelpViewModel cache = this.source.helpTicketCache;
         cache.ticketAssignment.i(new SingleEvent<>(this.assignment));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

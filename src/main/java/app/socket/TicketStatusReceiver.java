@@ -33,7 +33,7 @@ public final class TicketStatusReceiver extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TicketStatusReceiver) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((TicketStatusReceiver) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class TicketStatusReceiver extends SuspendLambda implements Functio
         pa.u_2.Q(result);
         HelpViewModel cache = this.source.helpTicketCache;
         cache.ticketStatus.i(new SingleEvent<>(this.status));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -126,8 +126,8 @@ class MessageService : HiltMessageService() {
         if (socketDataSource.fcmToken != token) {
             socketDataSource.fcmToken = token
             val logger = bh.a_2.a
-            logger.i("AppSocket")
-            logger.a("emit fcm token $token")
+            logger.tag("AppSocket")
+            logger.debug("emit fcm token $token")
             socketDataSource.connect()?.a(
                 "refresh_fcm_token",
                 JSONObject().put("fcmToken", token).toString()
