@@ -19,7 +19,7 @@ public final class AdSourceStore {
         this.preferences = preferences;
         adSource = preferences.getString("adSource", null);
         MutableLiveData<String> liveData = new MutableLiveData<>();
-        liveData.l(adSource);
+        liveData.setValue(adSource);
         mutableAdSource = liveData;
         adSourceData = mutableAdSource;
     }
@@ -28,7 +28,7 @@ public final class AdSourceStore {
     public final void setAdSource(String adSource) {
         if (!Objects.equals(this.adSource, adSource)) {
             this.adSource = adSource;
-            mutableAdSource.i(adSource);
+            mutableAdSource.postValue(adSource);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("adSource", adSource);
             editor.apply();

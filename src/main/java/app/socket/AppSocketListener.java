@@ -45,7 +45,7 @@ public final class AppSocketListener implements Emitter.Listener {
                     Logger.Forest log = Logger.FOREST;
                     log.tag("AppSocket");
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket refresh_app_data "));
-                    dataSource.appDataSync.refresh();
+                    dataSource.configurationCache.clearCache();
                     return;
                 }
             case 2:
@@ -57,7 +57,7 @@ public final class AppSocketListener implements Emitter.Listener {
                     try {
                         String adSource = new JSONObject(s).optString("adSource");
                         if (adSource.length() > 0) {
-                            dataSource.adSourceStore.setAdSource(adSource);
+                            dataSource.adSourceCache.setAdSource(adSource);
                         }
                     } catch (Exception e) {}
                     return;

@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleChangeTotalCartItem$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ChangeCartItemCoroutine extends SuspendLambda implements Function2 {
+public final class ChangeCartItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocketDataSource dataSource;
 
@@ -39,10 +40,10 @@ public final class ChangeCartItemCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        CartStore cartStore = dataSource.cartStore;
+        ResultKt.throwOnFailure(result);
+        TotalCartItemCache cartStore = dataSource.totalCartItemCache;
         int optInt = json.optInt("totalCartItem");
-        cartStore.totalCartItem.i(optInt);
+        cartStore.mutableTotalCartItemData.postValue(optInt);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.socket;
 
+import core.CoroutineLauncher;
 import java.net.URI;
 import io.socket.client.Socket;
 import io.socket.client.IO;
@@ -82,7 +83,7 @@ public final class ChatSocketDataSource {
         }
 
         @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$connect$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
-        final class ConnectAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final class ConnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public ConnectAction(Continuation<? super ConnectAction> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -121,7 +122,7 @@ public final class ChatSocketDataSource {
         }
 
         // Runs in GlobalScope, so the attempt is not tied to any caller's scope.
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new ConnectAction(null), 3, null);
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ConnectAction(null), 3);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class ChatSocketListener implements Emitter.Listener {
                     String s = args[0].toString();
                     try {
                         int unread = new JSONObject(s).getInt("unread");
-                        dataSource.chatCache.mutableUnreadCount.i(unread);
+                        dataSource.chatCache.mutableUnreadCount.postValue(unread);
                     } catch (Exception e) {
                         Logger.Forest errorLog = Logger.FOREST;
                         errorLog.tag("AppChatSocket");

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * connected state first. When no token is stored, getSocket returns null and no connect is queued.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$onForeground$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ForegroundConnectAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ForegroundConnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocketDataSource this$0;
 
     public ForegroundConnectAction(SocketDataSource socket, Continuation<? super ForegroundConnectAction> continuation) {
-        this.this$0 = socket;
         super(2, (Continuation) continuation);
+        this.this$0 = socket;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class GiftSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket give_gift "));
                     String s = args[0].toString();
                     try {
-                        NotificationItem item = (NotificationItem) dataSource.jsonParser.fromJson(s, NotificationItem.class);
+                        NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
                         CoroutineLauncher.launch(scope, null, 0, new ReceivedGiftCoroutine(dataSource, item, null), 3);
                     } catch (Exception e) {}
                     return;
@@ -51,7 +51,7 @@ public final class GiftSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket total_warning_order_changed "));
                     String s = args[0].toString();
                     try {
-                        OrderWarning orderWarning = (OrderWarning) dataSource.jsonParser.fromJson(s, OrderWarning.class);
+                        OrderWarning orderWarning = (OrderWarning) dataSource.gson.fromJson(s, OrderWarning.class);
                         CoroutineLauncher.launch(scope, null, 0, new OrderWarningChangeCoroutine(dataSource, orderWarning, null), 3);
                     } catch (Exception e) {}
                     return;
@@ -63,7 +63,7 @@ public final class GiftSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket clear_ad_source "));
                     args[0].toString();
                     try {
-                        dataSource.adSourceStore.setAdSource(null);
+                        dataSource.adSourceCache.setAdSource(null);
                     } catch (Exception e) {}
                     return;
                 }

@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import time.DateParser;
+import org.joda.time.format.ISODateTimeFormat;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleData$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class HandleDataCoroutine extends SuspendLambda implements Function2 {
+public final class HandleDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocketDataSource dataSource;
 
@@ -41,17 +42,17 @@ public final class HandleDataCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SocketDataSource dataSource = this.dataSource;
-        ChatUnreadStore unreadStore = dataSource.unreadStore;
+        ChatUnreadStore unreadStore = dataSource.notificationCache;
         JSONObject json = this.json;
         int optInt = json.optInt("unreadNotification");
-        unreadStore.unreadCount.i(optInt);
+        unreadStore.unreadCount.postValue(optInt);
         int optInt1 = json.optInt("totalCartItem");
-        dataSource.cartStore.totalCartItem.i(optInt1);
+        dataSource.totalCartItemCache.mutableTotalCartItemData.postValue(optInt1);
         String now = json.optString("now");
-        long serverNow = DateParser.DEFAULT.parseMillis(now);
-        ServerTimeOffset timeOffset = dataSource.serverTimeOffset;
+        long serverNow = ISODateTimeFormat.dateTimeParser().parseMillis(now);
+        ServerTimeOffset timeOffset = dataSource.serverTimeCache;
         // Keep how far the server clock is ahead of the device clock.
         timeOffset.offsetMillis = serverNow - System.currentTimeMillis();
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.socket;
 
+import java.util.concurrent.CancellationException;
+import core.CoroutineLauncher;
+import kotlin.ResultKt;
 import logging.Logger;
 import java.net.URI;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +59,7 @@ public final class HcSocketDataSource {
             HelpMessageReceive response = (HelpMessageReceive) this.gson.fromJson(message, HelpMessageReceive.class);
             // Hands the parsed message over to the ticket cache.
             @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedMessage$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
-            final class ReceivedMessageTask extends SuspendLambda implements Function2 {
+            final class ReceivedMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ReceivedMessageTask(Continuation<? super ReceivedMessageTask> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -73,17 +76,17 @@ public final class HcSocketDataSource {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pa.u_2.Q(result);
+                    ResultKt.throwOnFailure(result);
                     HelpViewModel cache = HcSocketDataSource.this.helpTicketCache;
                     HelpMessage received = response.getMessage();
                     cache.invalidate();
                     cache.updatedTicket.i(received.getTicket());
-                    cache.newMessage.i(new SingleEvent<>(received));
+                    cache.mutableMessages.postValue(new SingleEvent<>(received));
                     return Unit.INSTANCE;
                 }
             }
             // The cache is updated inside the launched task, not on the calling thread.
-            bf.f_2.A(GlobalScope.INSTANCE, null, 0, new ReceivedMessageTask(null), 3);
+            CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ReceivedMessageTask(null), 3);
         } catch (Exception e) {
             Logger.Forest logger = Logger.FOREST;
             logger.tag("HcChatSocket");
@@ -120,11 +123,11 @@ public final class HcSocketDataSource {
     public final void connect() {
         Job job = this.connectJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((CancellationException) null);
         }
         // Connects the socket when a connection is wanted and it is not connected yet.
         @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$connect$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
-        final class ConnectTask extends SuspendLambda implements Function2 {
+        final class ConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public ConnectTask(Continuation<? super ConnectTask> completion) {
                 super(2, (Continuation) completion);
             }
@@ -141,7 +144,7 @@ public final class HcSocketDataSource {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pa.u_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 HcSocketDataSource source = HcSocketDataSource.this;
                 if (source.connectRequested) {
                     Socket current = source.createSocket();
@@ -158,7 +161,7 @@ public final class HcSocketDataSource {
                 return Unit.INSTANCE;
             }
         }
-        bf.f_2.A(GlobalScope.INSTANCE, null, 0, new ConnectTask(null), 3);
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ConnectTask(null), 3);
     }
 
     /**

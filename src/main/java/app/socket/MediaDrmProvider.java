@@ -1,20 +1,17 @@
 package app.socket;
 
-import android.media.UnsupportedSchemeException;
+import androidx.media3.common.util.Log;
+import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
-import collections.ArrayUtils;
-
-import common.Log;
-
-import drm.FallbackMediaDrm;
-import drm.FrameworkMediaDrm;
-import drm.MediaDrm;
-import drm.UnsupportedDrmException;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 import java.util.UUID;
 
-public final class MediaDrmProvider implements MediaDrm.Provider {
+public final class MediaDrmProvider implements ExoMediaDrm.Provider {
 
     public static int combineHash(List list, int offset, int multiplier) {
         return (list.hashCode() + offset) * multiplier;
@@ -22,20 +19,18 @@ public final class MediaDrmProvider implements MediaDrm.Provider {
 
     /** Appends the joined event arguments to the given message. */
     public static String buildLogMessage(Object[] args, String argsName, Object[] items, String separator, String prefix, String postfix, int mask, String message) {
-        return message.concat(ArrayUtils.joinToString(items, separator, prefix, postfix, mask));
+        return message.concat(ArraysKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", null));
     }
 
     @Override
-    public MediaDrm acquire(UUID uuid) {
+    public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         UnsupportedDrmException failure;
         try {
-            return new FrameworkMediaDrm(uuid);
-        } catch (UnsupportedSchemeException e) {
-            failure = new UnsupportedDrmException(e);
-        } catch (Exception e) {
-            failure = new UnsupportedDrmException(e);
+            return FrameworkMediaDrm.newInstance(uuid);
+        } catch (UnsupportedDrmException e) {
+            failure = e;
         }
-        Log.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-        return new FallbackMediaDrm();
+        Log.w("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+        return new DummyExoMediaDrm();
     }
 }

@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleMembershipPromote$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class MembershipPromoteCoroutine extends SuspendLambda implements Function2 {
+public final class MembershipPromoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocketDataSource dataSource;
 
@@ -41,7 +42,7 @@ public final class MembershipPromoteCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MembershipCache membershipCache = dataSource.membershipCache;
         int optInt = json.optInt("level");
         Integer integer = new Integer(optInt);

@@ -1,5 +1,6 @@
 package app.socket;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +16,7 @@ import help.HelpViewModel;
  * to updatedTicket, then posts the message as a one-shot SingleEvent to newMessage.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedMessageFile$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class MessageFileReceiver extends SuspendLambda implements Function2 {
+public final class MessageFileReceiver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HcSocketDataSource source;
     public final HelpMessage message;
 
@@ -39,13 +40,13 @@ public final class MessageFileReceiver extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pa.u_2.Q(result);
+        ResultKt.throwOnFailure(result);
         HelpViewModel cache = this.source.helpTicketCache;
         // Invalidation comes before the new ticket and message are posted, the same order
         // handleReceivedMessage uses.
         cache.invalidate();
         cache.updatedTicket.i(this.message.getTicket());
-        cache.newMessage.i(new SingleEvent<>(this.message));
+        cache.mutableMessages.postValue(new SingleEvent<>(this.message));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MessageViewModel {
 
@@ -49,14 +50,14 @@ public final class MessageViewModel {
 
     public MessageViewModel() {
         MutableLiveData<Unit> refreshData = new MutableLiveData<>();
-        refreshData.l(null);
+        refreshData.setValue(null);
         mutableRefreshEvent = refreshData;
         refreshEvent = mutableRefreshEvent;
         MutableLiveData<Unit> messageData = new MutableLiveData<>();
-        messageData.l(null);
+        messageData.setValue(null);
         mutableMessageEvent = messageData;
         messageEvent = mutableMessageEvent;
-        mutableCounter = CoroutineUtils.mutableFlowOf(0);
+        mutableCounter = StateFlowKt.MutableStateFlow(0);
         counter = mutableCounter;
         mutableLatestText = new MutableLiveData<>();
         latestText = mutableLatestText;
@@ -69,8 +70,8 @@ public final class MessageViewModel {
     }
 
     public final void onNewMessage(ChatMessage message) {
-        mutableMessageEvent.i(null);
-        mutableLatestText.i(message.getText());
-        mutableNewMessage.i(new SingleEvent<>(message));
+        mutableMessageEvent.postValue(null);
+        mutableLatestText.postValue(message.getText());
+        mutableNewMessage.postValue(new SingleEvent<>(message));
     }
 }

@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import order.OrderWarning;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleReceivedOrderWarningChange$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class OrderWarningChangeCoroutine extends SuspendLambda implements Function2 {
+public final class OrderWarningChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocketDataSource dataSource;
 
@@ -39,8 +40,8 @@ public final class OrderWarningChangeCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        dataSource.orderWarningStore.totalWarning.i(orderWarning);
+        ResultKt.throwOnFailure(result);
+        dataSource.orderCache.selection.postValue(orderWarning);
         return Unit.INSTANCE;
     }
 }

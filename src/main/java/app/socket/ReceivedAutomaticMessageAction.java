@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * It keeps the chat data source and the message it was created with.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedAutomaticMessage$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ReceivedAutomaticMessageAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ReceivedAutomaticMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessage message;
     public final ChatSocketDataSource this$0;
 
     public ReceivedAutomaticMessageAction(ChatSocketDataSource chat, ChatMessage message, Continuation<? super ReceivedAutomaticMessageAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = chat;
         this.message = message;
-        super(2, (Continuation) continuation);
     }
 
     @Override

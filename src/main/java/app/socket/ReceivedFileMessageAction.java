@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * keeps the chat data source and the message it was created with.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedFileMessage$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ReceivedFileMessageAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ReceivedFileMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessage $receive;
     public final ChatSocketDataSource this$0;
 
     public ReceivedFileMessageAction(ChatSocketDataSource chat, ChatMessage chatMessage, Continuation<? super ReceivedFileMessageAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = chat;
         this.$receive = chatMessage;
-        super(2, (Continuation) continuation);
     }
 
     @Override

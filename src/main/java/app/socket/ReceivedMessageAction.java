@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * model's handleNewMessage. It keeps the data source and the event.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedMessage$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ReceivedMessageAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ReceivedMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessageEvent $it;
     public final ChatSocketDataSource this$0;
 
     public ReceivedMessageAction(ChatSocketDataSource chat, ChatMessageEvent chatMessageEvent, Continuation<? super ReceivedMessageAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = chat;
         this.$it = chatMessageEvent;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.socket;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -21,14 +23,14 @@ import app.ui.SingleEvent;
  * are updated in that order on the chat view model.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedMessages$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ReceivedMessagesAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ReceivedMessagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessagesReceive $data;
     public final ChatSocketDataSource this$0;
 
     public ReceivedMessagesAction(ChatSocketDataSource chat, ChatMessagesReceive chatMessagesReceive, Continuation<? super ReceivedMessagesAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = chat;
         this.$data = chatMessagesReceive;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -47,14 +49,14 @@ public final class ReceivedMessagesAction extends SuspendLambda implements Funct
         MessageViewModel chatCache = this.this$0.chatCache;
         List messages = this.$data.getMessages();
         // Status is reset to null before the cursor and the list are published.
-        chatCache.status.i(null);
-        ChatMessage message = (ChatMessage) cf.n_2.S(messages);
+        chatCache.mutableMessageEvent.postValue(null);
+        ChatMessage message = (ChatMessage) CollectionsKt.firstOrNull(messages);
         // When no message is picked, the cursor keeps its previous id.
         if (message != null) {
-            chatCache.cursorMessageId.i(message.getId());
+            chatCache.mutableLatestText.postValue(message.getId());
         }
         // Wrapped in a SingleEvent and published only after the cursor has been updated.
-        chatCache.messagesEvent.i(new SingleEvent<>(messages));
+        chatCache.mutableNewMessages.postValue(new SingleEvent<>(messages));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RewardSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket reward "));
                     String s = args[0].toString();
                     try {
-                        NotificationItem item = (NotificationItem) dataSource.jsonParser.fromJson(s, NotificationItem.class);
+                        NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
                         CoroutineLauncher.launch(scope, null, 0, new ReceivedGiftCoroutine(dataSource, item, null), 3);
                     } catch (Exception e) {}
                     return;
@@ -51,7 +51,7 @@ public final class RewardSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket show_policy "));
                     String s = args[0].toString();
                     try {
-                        TitledContent content = (TitledContent) dataSource.jsonParser.fromJson(s, TitledContent.class);
+                        TitledContent content = (TitledContent) dataSource.gson.fromJson(s, TitledContent.class);
                         CoroutineLauncher.launch(scope, null, 0, new ShowPolicyCoroutine(dataSource, content, null), 3);
                     } catch (Exception e) {}
                     return;

@@ -1,6 +1,9 @@
 package app.socket;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import data.content.TitledContent;
 
 public final class SessionStateHolder {
     public TitledContent current;
-    public final MutableSharedFlow stateFlow = androidx.activity.q_2.b(0, null, 7);
+    public final MutableSharedFlow stateFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow state = this.stateFlow;
 
     /**
@@ -28,8 +31,8 @@ public final class SessionStateHolder {
         // current is set before the emit, so an equal update arriving while the emit suspends is
         // skipped.
         this.current = newValue;
-        Object b = this.stateFlow.b(newValue, completion);
+        Object b = this.stateFlow.emit(newValue, completion);
         // Passes COROUTINE_SUSPENDED up when the flow emit suspends.
-        return b == gf.a_2.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        return b == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? b : Unit.INSTANCE;
     }
 }

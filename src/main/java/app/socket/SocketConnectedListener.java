@@ -1,6 +1,6 @@
 package app.socket;
 
-import client.ChatSocket;
+import io.socket.client.Socket;
 
 import io.socket.emitter.Emitter;
 
@@ -11,9 +11,9 @@ public final class SocketConnectedListener implements Emitter.Listener {
     /** Selects which socket this listener reports the connection for. */
     public final int kind;
 
-    public final ChatSocket socket;
+    public final Socket socket;
 
-    public SocketConnectedListener(ChatSocket socket, int kind) {
+    public SocketConnectedListener(Socket socket, int kind) {
         this.kind = kind;
         this.socket = socket;
     }
@@ -21,7 +21,7 @@ public final class SocketConnectedListener implements Emitter.Listener {
     @Override
     public final void call(Object[] args) {
         int kind = this.kind;
-        ChatSocket socket = this.socket;
+        Socket socket = this.socket;
         switch (kind) {
             case 0:
                 {

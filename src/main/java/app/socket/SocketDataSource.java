@@ -16,9 +16,9 @@ import app.model.notice.EventHub;
 import app.data.AppData;
 import app.data.CacheStore;
 import app.data.TrackingConfig;
-import device.DeviceUtil;
+import utils.AndroidUtilsKt;
 import app.membership.data.MembershipCache;
-import order.OrderCache;
+import order.OrderViewModel2;
 import team.TeamListState;
 
 import vn.elveza.R;
@@ -26,9 +26,9 @@ import vn.elveza.R;
 /* compiled from: SocketDataSource.kt */
 public final class SocketDataSource {
 
-    public final PolicyCache policyCache;
+    public final SessionStateHolder policyCache;
 
-    public final AdSourceCache adSourceCache;
+    public final AdSourceStore adSourceCache;
 
     public final Context context;
 
@@ -38,8 +38,8 @@ public final class SocketDataSource {
 
     public final EventHub giftCache;
     public final Gson gson;
-    public final NotificationCache notificationCache;
-    public final OrderCache orderCache;
+    public final ChatUnreadStore notificationCache;
+    public final OrderViewModel2 orderCache;
     public final SharedPreferences preferences;
     public final ServerTimeOffset serverTimeCache;
     public Socket socket;
@@ -49,7 +49,7 @@ public final class SocketDataSource {
     public final TotalCartItemCache totalCartItemCache;
     public String adjustGoogleAdId;
 
-    public SocketDataSource(Context context, NotificationCache notificationCache, TotalCartItemCache totalCartItemCache, MembershipCache membershipCache, TeamListState teamCache, EventHub giftCache, ServerTimeOffset serverTimeCache, CacheStore configurationCache, OrderCache orderCache, PolicyCache policyCache, AdSourceCache adSourceCache, Gson gson, SharedPreferences preferences) {
+    public SocketDataSource(Context context, ChatUnreadStore notificationCache, TotalCartItemCache totalCartItemCache, MembershipCache membershipCache, TeamListState teamCache, EventHub giftCache, ServerTimeOffset serverTimeCache, CacheStore configurationCache, OrderViewModel2 orderCache, SessionStateHolder policyCache, AdSourceStore adSourceCache, Gson gson, SharedPreferences preferences) {
         this.context = context;
         this.notificationCache = notificationCache;
         this.totalCartItemCache = totalCartItemCache;
@@ -127,7 +127,7 @@ public final class SocketDataSource {
         // Example:
         // "apiVersion=1.0&deviceId=...&appVersion=4.28.0&appVersionCode=42800&osName=AndroidOS&...".
         options.query = String.format("apiVersion=%s", "1.0");
-        options.query += String.format("&deviceId=%s", DeviceUtil.getId(this.context));
+        options.query += String.format("&deviceId=%s", AndroidUtilsKt.getAndroidId(this.context));
         options.query += String.format("&appVersion=%s", "4.28.0");
         options.query += String.format("&appVersionCode=%d", 42800);
         options.query += String.format("&osName=%s", "AndroidOS");

@@ -1,40 +1,43 @@
 package app.socket;
 
+import core.CoroutineLauncher;
+
+import io.socket.emitter.Emitter;
 import logging.Logger;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
-import ticket.TicketAssignmentReceive;
+import help.HelpTicketParticipantReceive;
 
 /**
  * A single listener class serving two chat socket events, chosen by classId. 0 handles
  * ticket.accept_assignment; any other value handles message.new_text.
  */
-public final class SocketEventListener implements qe.a_2.a_3 {
+public final class SocketEventListener implements Emitter.Listener {
 
     // Selects which socket event this shared listener handles
     public final int classId;
 
-    public final ChatSocketHost host;
+    public final HcSocketDataSource host;
 
-    public SocketEventListener(ChatSocketHost chatSocketHost, int i) {
+    public SocketEventListener(HcSocketDataSource chatSocketHost, int i) {
         this.classId = i;
         this.host = chatSocketHost;
     }
 
     @Override
-    public final void a(Object[] objArr) {
+    public final void call(Object... objArr) {
         switch (this.classId) {
             case 0: {
-                ChatSocketHost chatSocketHost = this.host;
+                HcSocketDataSource chatSocketHost = this.host;
                 Logger.Forest log = Logger.FOREST;
                 log.tag("HcChatSocket");
                 log.debug(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket ticket.accept_assignment "));
                 String json = objArr[0].toString();
                 // Parse failures are logged and dropped, and no coroutine is launched for them.
                 try {
-                    TicketAssignmentReceive receive = (TicketAssignmentReceive) chatSocketHost.jsonParser.fromJson(json, TicketAssignmentReceive.class);
-                    BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new TicketAssignmentReceiver(chatSocketHost, receive, null), 3, null);
+                    HelpTicketParticipantReceive receive = (HelpTicketParticipantReceive) chatSocketHost.gson.fromJson(json, HelpTicketParticipantReceive.class);
+                    CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new TicketAssignmentReceiver(chatSocketHost, receive, null), 3);
                 } catch (Exception e) {
                     Logger.Forest errorLog = Logger.FOREST;
                     errorLog.tag("HcChatSocket");
@@ -43,7 +46,7 @@ public final class SocketEventListener implements qe.a_2.a_3 {
                 return;
             }
             default: {
-                ChatSocketHost chatSocketHost2 = this.host;
+                HcSocketDataSource chatSocketHost2 = this.host;
                 Logger.Forest log = Logger.FOREST;
                 log.tag("HcChatSocket");
                 log.debug(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket message.new_text "));

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * It keeps the owning data source and the raw JSON payload.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleTeamLevelPromote$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class TeamLevelPromoteAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class TeamLevelPromoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject payload;
     public final SocketDataSource this$0;
 
     public TeamLevelPromoteAction(SocketDataSource socket, JSONObject payload, Continuation<? super TeamLevelPromoteAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = socket;
         this.payload = payload;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.socket;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +16,7 @@ import help.HelpViewModel;
  * receivers, it neither invalidates the cache nor posts to updatedTicket.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedTicketAssignment$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class TicketAssignmentReceiver extends SuspendLambda implements Function2 {
+public final class TicketAssignmentReceiver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HcSocketDataSource source;
     public final HelpTicketParticipantReceive assignment;
 
@@ -39,9 +40,9 @@ public final class TicketAssignmentReceiver extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pa.u_2.Q(result);
+        ResultKt.throwOnFailure(result);
         HelpViewModel cache = this.source.helpTicketCache;
-        cache.ticketAssignment.i(new SingleEvent<>(this.assignment));
+        cache.mutableParticipantUpdate.postValue(new SingleEvent<>(this.assignment));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.socket;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +16,7 @@ import help.HelpViewModel;
  * invalidated and updatedTicket is left untouched.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedTicketStatus$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class TicketStatusReceiver extends SuspendLambda implements Function2 {
+public final class TicketStatusReceiver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HcSocketDataSource source;
     public final HelpTicketStatusReceive status;
 
@@ -38,9 +39,9 @@ public final class TicketStatusReceiver extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pa.u_2.Q(result);
+        ResultKt.throwOnFailure(result);
         HelpViewModel cache = this.source.helpTicketCache;
-        cache.ticketStatus.i(new SingleEvent<>(this.status));
+        cache.mutableStatusUpdate.postValue(new SingleEvent<>(this.status));
         return Unit.INSTANCE;
     }
 }
