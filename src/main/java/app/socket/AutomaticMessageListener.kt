@@ -3,11 +3,13 @@ package app.socket
 import chat.ChatMessage
 import io.socket.emitter.Emitter
 import io.socket.engineio.client.Transport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.Logger
 
 // kind selects which chat socket event this listener handles
+@Suppress("UNCHECKED_CAST")
 internal class AutomaticMessageListener(private val owner: ChatSocketDataSource, private val kind: Int) : Emitter.Listener {
     /**
      * Kind 0 receives a transport and hooks its requestHeaders event with ChatEventListener kind
@@ -28,7 +30,7 @@ internal class AutomaticMessageListener(private val owner: ChatSocketDataSource,
                     val messageReceive = owner.gson.fromJson(data, ChatMessage::class.java)
                     // The catch covers only parsing. Exceptions thrown inside the launched handler
                     // are not caught here.
-                    GlobalScope.launch { messageReceive.handleReceivedAutomaticMessage(owner) }
+                    GlobalScope.launch(block = ReceivedAutomaticMessageAction(owner, messageReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
                     Logger.tag("AppChatSocket")
                     Logger.d("exception handleReceivedAutomaticMessage ${e.message}")

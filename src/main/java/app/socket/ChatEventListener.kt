@@ -3,11 +3,13 @@ package app.socket
 import chat.ChatMessageEvent
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.Logger
 
 // kind selects which socket event this listener handles; owner's type depends on it
+@Suppress("UNCHECKED_CAST")
 internal class ChatEventListener(private val owner: Any, private val kind: Int) : Emitter.Listener {
     /**
      * Kinds 0 and 1 need owner to be a ChatSocketDataSource. Any other kind needs a Socket;
@@ -25,7 +27,7 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                     val messageReceive = source.gson.fromJson(data, ChatMessageEvent::class.java)
                     // The catch covers only parsing. Failures inside handleReceivedMessage happen
                     // in the launched coroutine and are not caught here.
-                    GlobalScope.launch { messageReceive.handleReceivedMessage(source) }
+                    GlobalScope.launch(block = ReceivedMessageAction(source, messageReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
                     Logger.tag("AppChatSocket")
                     Logger.d("exception handleReceivedMessage ${e.message}")

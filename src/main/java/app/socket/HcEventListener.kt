@@ -20,7 +20,7 @@ internal class HcEventListener(private val owner: HcSocketDataSource, private va
                 try {
                     val ratingReceive: HelpTicketRatingReceive = owner.gson.fromJson(data, HelpTicketRatingReceive::class.java)
                     // Each rating is wrapped in its own SingleEvent before posting.
-                    owner.helpEvents.ticketRating.postValue(SingleEvent(ratingReceive))
+                    owner.helpTicketCache.mutableRatingUpdate.postValue(SingleEvent(ratingReceive))
                 } catch (e: Exception) {
                     Logger.tag("HcChatSocket")
                     Logger.d("exception handleReceivedTicketRating ${e.message}")
@@ -41,10 +41,10 @@ internal class HcEventListener(private val owner: HcSocketDataSource, private va
                 }
                 val headers = args[0] as MutableMap<String, List<String>>
                 // A token read from prefs is cached on owner so later requests skip the lookup.
-                var token = owner.authToken
+                var token = owner.cachedAuthToken
                 if (token == null) {
-                    token = owner.prefs.getString("authToken", null)
-                    owner.authToken = token
+                    token = owner.preferences.getString("authToken", null)
+                    owner.cachedAuthToken = token
                 }
                 headers["Authorization"] = listOf(token.toString())
                 // The source header is fixed to "app" on every request.

@@ -4,11 +4,13 @@ import help.HelpMessage
 import help.HelpTicketStatusReceive
 import io.socket.emitter.Emitter
 import io.socket.engineio.client.Transport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.Logger
 
 // kind selects which help-center socket event this listener handles
+@Suppress("UNCHECKED_CAST")
 internal class HcMessageListener(private val owner: HcSocketDataSource, private val kind: Int) : Emitter.Listener {
     /**
      * Kind 0 hooks the transport's requestHeaders with HcEventListener kind 2. Kind 1 parses a
@@ -30,7 +32,7 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                     val statusReceive = owner.gson.fromJson(data, HelpTicketStatusReceive::class.java)
                     // Only parsing is guarded. Exceptions from handleReceivedTicketStatus run in
                     // the launched coroutine and are not caught here.
-                    GlobalScope.launch { statusReceive.handleReceivedTicketStatus(owner) }
+                    GlobalScope.launch(block = TicketStatusReceiver(owner, statusReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
                     Logger.tag("HcChatSocket")
                     Logger.d("exception handleReceivedTicketStatus ${e.message}")
@@ -44,7 +46,7 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                     val helpMessage = owner.gson.fromJson(data, HelpMessage::class.java)
                     // Same as above: the catch does not reach into the launched
                     // handleReceivedMessageFile.
-                    GlobalScope.launch { helpMessage.handleReceivedMessageFile(owner) }
+                    GlobalScope.launch(block = MessageFileReceiver(owner, helpMessage, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
                     Logger.tag("HcChatSocket")
                     Logger.d("exception handleReceivedMessageFile ${e.message}")

@@ -1,5 +1,8 @@
 package app.socket;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.model.notice.NotificationItem;
 
 import core.CoroutineLauncher;
@@ -40,7 +43,7 @@ public final class RewardSocketListener implements Emitter.Listener {
                     String s = args[0].toString();
                     try {
                         NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
-                        CoroutineLauncher.launch(scope, null, 0, new ReceivedGiftCoroutine(dataSource, item, null), 3);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ReceivedGiftCoroutineKt.receivedGiftCoroutine(item, dataSource.giftCache, (Continuation<? super Unit>) c), 3);
                     } catch (Exception e) {}
                     return;
                 }
@@ -52,7 +55,7 @@ public final class RewardSocketListener implements Emitter.Listener {
                     String s = args[0].toString();
                     try {
                         TitledContent content = (TitledContent) dataSource.gson.fromJson(s, TitledContent.class);
-                        CoroutineLauncher.launch(scope, null, 0, new ShowPolicyCoroutine(dataSource, content, null), 3);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ShowPolicyCoroutineKt.showPolicyCoroutine(content, dataSource.policyCache, (Continuation<? super Unit>) c), 3);
                     } catch (Exception e) {}
                     return;
                 }

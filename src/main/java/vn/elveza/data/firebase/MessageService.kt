@@ -9,19 +9,20 @@ import android.os.Build
 import androidx.core.content.edit
 import auth.TokenDataSource
 import firebase.HiltMessageService
-import app.notify.q_2
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import app.ui.SingleEvent
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.common.model.NotificationOnApp
-import notifications.NotificationChannelFactory
+import android.app.NotificationChannel
 import org.json.JSONObject
 import app.socket.SocketDataSource
 import app.data.UserAddressStore
+import logging.Logger
 import team.TeamRepository
-import vc.r_2
 import com.google.firebase.messaging.RemoteMessage
 import vn.elveza.R
 import vn.elveza.ui.main.MainActivity
@@ -33,8 +34,8 @@ class MessageService : HiltMessageService() {
     @Inject lateinit var tokenDataSource: TokenDataSource
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    override fun d(remoteMessage: RemoteMessage) {
-        val data = remoteMessage.a1()
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        val data = remoteMessage.data
 
         // The team refresh runs on its own coroutine, so the notification below is shown without
         // waiting for it. Any exception, such as unparsable JSON, is swallowed there.
@@ -59,64 +60,61 @@ class MessageService : HiltMessageService() {
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.c == null && r_2.l(remoteMessage.a)) {
-            // c is only built from a when it is still null, so an existing c is never replaced.
-            remoteMessage.c = RemoteMessage.a_2(r_2(remoteMessage.a))
-        }
-        val notification: RemoteMessage.a_2? = remoteMessage.c
+        // getNotification builds the payload from the message bundle once and keeps it.
+        val notification: RemoteMessage.Notification? = remoteMessage.notification
         if (notification != null) {
 
             // The app name is the fallback channel id, and the id is also used as the channel's
             // name.
-            val channelId = notification.c ?: getString(R.string.app_name)
+            val channelId = notification.channelId ?: getString(R.string.app_name)
             val notificationManager = applicationContext.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
             // Since android Oreo notification channel is needed.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val channel = NotificationChannelFactory.create(channelId,
-                    channelId)
+                val channel = NotificationChannel(channelId,
+                    channelId, NotificationManager.IMPORTANCE_HIGH)
                 // Creating a channel that already exists does not create a duplicate, so this is
                 // safe to repeat on every message.
                 notificationManager.createNotificationChannel(channel)
             }
 
-            val notificationBuilder = q_2(applicationContext, channelId)
-                .d(notification.a)
-                .h(notification.d)
-                .c(notification.b)
-                .e(Notification.FLAG_AUTO_CANCEL, true)
+            val notificationBuilder = NotificationCompat.Builder(applicationContext, channelId)
+                .setContentTitle(notification.title)
+                .setTicker(notification.ticker)
+                .setContentText(notification.body)
+                .setAutoCancel(true)
                 .apply {
-                    j = Notification.PRIORITY_MAX
-                    s.icon = R.drawable.ic_notification
-                    o = e0.a_2.b(this@MessageService, R.color.notification_color)
-                    g =
+                    priority = Notification.PRIORITY_MAX
+                    setSmallIcon(R.drawable.ic_notification)
+                    color = ContextCompat.getColor(this@MessageService, R.color.notification_color)
+                    setContentIntent(
                         PendingIntent.getActivity(this@MessageService, Random.nextInt(),
                             Intent(this@MessageService, MainActivity::class.java).apply {
                                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                putExtra("data", remoteMessage.a1()["data"])
+                                putExtra("data", remoteMessage.data["data"])
                             },
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                            else PendingIntent.FLAG_UPDATE_CURRENT)
+                            else PendingIntent.FLAG_UPDATE_CURRENT))
                 }
 
             // A random id makes each message post a new notification instead of replacing the
             // previous one.
-            notificationManager.notify(Random.nextInt(), notificationBuilder.a())
+            notificationManager.notify(Random.nextInt(), notificationBuilder.build())
 
             val notificationInApp = NotificationOnApp(
-                notification.a,
-                notification.b,
-                remoteMessage.a1()["data"]
+                notification.title,
+                notification.body,
+                remoteMessage.data["data"]
             )
 
             // When addressSynced is false, the in-app event is dropped, not queued.
             if (appDataSource.addressSynced)
-                appDataSource.mutableResult.i(SingleEvent(notificationInApp))
+                appDataSource.mutableResult.postValue(SingleEvent(notificationInApp))
         }
     }
 
-    override fun f(token: String) {
+    override fun onNewToken(token: String) {
         tokenDataSource.fcmToken = token
         tokenDataSource.preferences.edit {
             putString("fcmToken", token)
@@ -125,10 +123,10 @@ class MessageService : HiltMessageService() {
         // updated first, so repeating the same token emits nothing.
         if (socketDataSource.fcmToken != token) {
             socketDataSource.fcmToken = token
-            val logger = bh.a_2.a
+            val logger = Logger.FOREST
             logger.tag("AppSocket")
             logger.debug("emit fcm token $token")
-            socketDataSource.connect()?.a(
+            socketDataSource.getSocket()?.emit(
                 "refresh_fcm_token",
                 JSONObject().put("fcmToken", token).toString()
             )
