@@ -46,7 +46,7 @@ public final class MembershipPromoteCoroutine extends SuspendLambda implements F
         MembershipCache membershipCache = dataSource.membershipCache;
         int optInt = json.optInt("level");
         Integer integer = new Integer(optInt);
-        membershipCache.level.i(integer);
+        membershipCache.level.postValue(integer);
         return Unit.INSTANCE;
     }
 }
