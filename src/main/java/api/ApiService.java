@@ -22,10 +22,10 @@ import okhttp3.RequestBody;
 import order.Coupon;
 import order.InventoryInCart;
 import order.ItemOrderSummary;
-import order.MultipleOrderResult;
+import order.CreateOrderResult;
 import order.Order;
 import order.OrderActivity;
-import order.OrderDeliverySession;
+import order.DeliverySession;
 import order.OrderFilter;
 import order.OrderItemList;
 import order.OrderPagedListData;
@@ -50,7 +50,7 @@ import app.withdrawal.Branch;
 import app.withdrawal.Withdrawal;
 import app.withdrawal.WithdrawalStatistic;
 
-import notification.Notification;
+import app.common.model.Notification2;
 import app.common.model.NotificationCategory;
 import app.common.model.NotifyAction;
 
@@ -62,14 +62,13 @@ import app.shop.ShopProduct;
 import app.shop.ShopProductCategory;
 import app.shop.ShopProductDetail;
 
-import user.AvatarUpdateRequest;
+import app.user2.AvatarRequest;
 import app.user2.CashBalance;
 import app.user2.CashTransaction;
-import user.IdentificationRequest;
-import user.IdentificationUpdateRequest;
+import app.user2.SendIdentificationRequest;
+import app.user2.UpdateIdentificationRequest;
 import app.user2.IdentityDocument;
 import user.TaxNumberSession;
-import user.TaxTransaction;
 import app.user2.User;
 
 import customer.CustomerLocation;
@@ -313,7 +312,7 @@ public interface ApiService {
      */
     @PUT("users/me/avatars")
     @Headers("version: 1.0")
-    Object updateAvatar(@Body AvatarUpdateRequest avatarUpdate, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
+    Object updateAvatar(@Body AvatarRequest avatarUpdate, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
 
     /**
      * Get the order summary.
@@ -403,7 +402,7 @@ public interface ApiService {
      */
     @POST("order/multiple")
     @Headers("version: 2.28")
-    Object createMultipleOrders(@Body RequestBody body, Continuation<? super ApiResponse2<MultipleOrderResult>> x);
+    Object createMultipleOrders(@Body RequestBody body, Continuation<? super ApiResponse2<CreateOrderResult>> x);
 
     /**
      * Get QR code for an order payment.
@@ -715,14 +714,14 @@ public interface ApiService {
      */
     @GET("notifications")
     @Headers("version: 1.0")
-    Object getNotifications(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Notification>>> x);
+    Object getNotifications(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Notification2>>> x);
 
     /**
      * Mark notification as read.
      */
     @PATCH("notifications/{id}/read")
     @Headers("version: 1.0")
-    Object markNotificationRead(@Path("id") String guid, Continuation<? super ApiResponse2<Notification>> x);
+    Object markNotificationRead(@Path("id") String guid, Continuation<? super ApiResponse2<Notification2>> x);
 
     /**
      * Get a list of Banks.
@@ -853,7 +852,7 @@ public interface ApiService {
      */
     @GET("users/me/tax-transactions")
     @Headers("version: 1.0")
-    Object getTaxTransactions(Continuation<? super ApiResponse2<ApiList<TaxTransaction>>> x);
+    Object getTaxTransactions(Continuation<? super ApiResponse2<ApiList<Promotion>>> x);
 
     /**
      * Get branches of a bank
@@ -914,7 +913,7 @@ public interface ApiService {
      */
     @POST("order/delivery/sessions-multiple")
     @Headers("version: 1.0")
-    Object createDeliverySessions(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiList<OrderDeliverySession>>> x);
+    Object createDeliverySessions(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiList<DeliverySession>>> x);
 
     /**
      * Submit feedback
@@ -991,7 +990,7 @@ public interface ApiService {
     @Headers("version: 4.20")
     Object updateIdentification(
             @Path("id") String id,
-            @Body IdentificationUpdateRequest payload,
+            @Body UpdateIdentificationRequest payload,
             Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x
     );
 
@@ -1022,7 +1021,7 @@ public interface ApiService {
     @POST("users/identifications")
     @Headers("version: 4.20")
     Object submitIdentification(
-            @Body IdentificationRequest payload,
+            @Body SendIdentificationRequest payload,
             Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x
     );
 

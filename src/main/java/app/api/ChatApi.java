@@ -6,7 +6,7 @@ import retrofit2.http.GET;
 import kotlin.coroutines.Continuation;
 import chat.ChatMessage;
 import chat.DownloadLink;
-import chat.RoomStats;
+import chat.UserTeam;
 import chat.VoucherSummary;
 import filter.FilterOption;
 
@@ -30,5 +30,5 @@ public interface ChatApi {
     Object getRooms(@Query("keyword") String keyword, @Query("status") String status, @Query("target") String target, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<VoucherSummary>>> continuation);
 
     @GET("chat/rooms/stats")
-    Object getRoomStats(Continuation<? super ApiResponse2<ApiResponse<RoomStats>>> continuation);
+    Object getRoomStats(Continuation<? super ApiResponse2<ApiResponse<UserTeam>>> continuation);
 }

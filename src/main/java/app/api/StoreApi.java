@@ -47,7 +47,7 @@ import event.referral.RalvaNexProcess;
 import event.referral.NewsItem;
 import event.referral.ReferralUser;
 import product.Brand;
-import product.ProductCollection;
+import product.Collection2;
 import product.CityProductStat;
 import product.FeeBreakdown;
 import product.InventoryProduct;
@@ -192,7 +192,7 @@ public interface StoreApi {
     @Headers({
             "version: 1.0"
     })
-    public Object getProductCollection(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<ProductCollection>>> continuation);
+    public Object getProductCollection(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Collection2>>> continuation);
 
     @GET("supplier-collections/{id}")
     @Headers({

@@ -1,7 +1,7 @@
 package app.session;
 
 import com.google.gson.reflect.TypeToken;
-import app.avatar.AvatarSource;
+import avatar.AvatarSource;
 
 import java.util.List;
 

@@ -40,7 +40,7 @@ public final class ReceivedMessageAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        this.this$0.chatCache.handleNewMessage(this.$it.getMessage());
+        this.this$0.chatCache.onNewMessage(this.$it.getMessage());
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import supplier.Converters;
+import app.data.supplier.GsonProvider;
 import app.data.supplier.SupplierDao;
 import app.data.supplier.SupplierDaoImpl;
 
@@ -206,9 +206,9 @@ public final class SupplierDatabase_Impl extends SupplierDatabase {
   @Override
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    // Both DAOs rely on the same Converters class.
-    _typeConvertersMap.put(SupplierDao.class, Arrays.asList(new Class<?>[]{Converters.class}));
-    _typeConvertersMap.put(NextPageTokenDao.class, Arrays.asList(new Class<?>[]{Converters.class}));
+    // Both DAOs rely on the same GsonProvider converter.
+    _typeConvertersMap.put(SupplierDao.class, Arrays.asList(new Class<?>[]{GsonProvider.class}));
+    _typeConvertersMap.put(NextPageTokenDao.class, Arrays.asList(new Class<?>[]{GsonProvider.class}));
     return _typeConvertersMap;
   }
 

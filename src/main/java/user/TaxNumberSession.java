@@ -1,0 +1,33 @@
+package user;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The answer to users/identifications/session-tax-number: the tax record found for the number the
+ * user typed, shown for confirmation before the identification goes on.
+ */
+public final class TaxNumberSession {
+
+    @SerializedName("detail")
+    private Detail detail;
+
+    public final Detail getDetail() {
+        return this.detail;
+    }
+
+    public static final class Detail {
+        @SerializedName("taxNumber")
+        private String taxNumber;
+
+        @SerializedName("name")
+        private String name;
+
+        public final String getTaxNumber() {
+            return this.taxNumber;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+    }
+}
