@@ -102,7 +102,7 @@ public final class ChatNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final void insert(PageTokenEntity pageTokenEntity) {
-        // try/finally makes m() run even if the adapter throws; r() runs only after a successful
+        // try/finally makes endTransaction() run even if the adapter throws; setTransactionSuccessful() runs only after a successful
         // insert.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();

@@ -53,7 +53,7 @@ public final class HelpLatestCreatedCallable implements Callable {
         _result = null;
       }
     } finally {
-      // close and g() run in finally, so both happen whether the read succeeds or throws.
+      // close and release() run in finally, so both happen whether the read succeeds or throws.
       _cursor.close();
       query.release();
     }

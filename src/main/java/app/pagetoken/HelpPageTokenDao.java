@@ -37,7 +37,7 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final void insert(final PageTokenEntity token) {
-    // m() sits in finally, so it runs even when e() or r() throws; r() is reached only after e()
+    // endTransaction() sits in finally, so it runs even when insert() or setTransactionSuccessful() throws; setTransactionSuccessful() is reached only after insert()
     // returns normally.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -54,7 +54,7 @@ public final class PostLatestCreatedCallable implements Callable {
         _result = null;
       }
     } finally {
-      // Both close and g() run in finally, whatever the read does.
+      // Both close and release() run in finally, whatever the read does.
       _cursor.close();
       query.release();
     }

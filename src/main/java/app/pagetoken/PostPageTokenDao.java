@@ -38,8 +38,8 @@ public final class PostPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final void insert(final PageTokenEntity token) {
-    // m() is in finally, so it runs whether or not e() or r() throws; r() follows only a normal
-    // return from e().
+    // endTransaction() is in finally, so it runs whether or not insert() or setTransactionSuccessful() throws; setTransactionSuccessful() follows only a normal
+    // return from insert().
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -53,7 +53,7 @@ public final class PostPageTokenDao extends NextPageTokenDao {
   @Override
   public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Each call binds, executes and cleans up its own statement inside call(). c() gets the
-    // statement in finally, after m(), even when H() throws.
+    // statement in finally, after endTransaction(), even when executeUpdateDelete() throws.
     return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {

@@ -38,7 +38,7 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final void insert(final PageTokenEntity token) {
-    // m() sits in finally and runs even if e() or r() throws. r() is reached only when e() returns
+    // endTransaction() sits in finally and runs even if insert() or setTransactionSuccessful() throws. setTransactionSuccessful() is reached only when insert() returns
     // normally.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -53,7 +53,7 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
   @Override
   public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Statement binding, execution and cleanup all run inside call(). The statement from a() goes
-    // to c() in finally, after m(), on success or failure.
+    // to c() in finally, after endTransaction(), on success or failure.
     return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Unit call() {

@@ -102,7 +102,7 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final void insert(PageTokenEntity pageTokenEntity) {
-        // The try/finally makes the last call run even when the adapter throws, and r() is reached
+        // The try/finally makes the last call run even when the adapter throws, and setTransactionSuccessful() is reached
         // only on success.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();

@@ -102,7 +102,7 @@ public final class SupplierNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final void insert(PageTokenEntity pageTokenEntity) {
-        // The finally makes m() run even when the insert throws; r() is only reached after
+        // The finally makes endTransaction() run even when the insert throws; setTransactionSuccessful() is only reached after
         // success.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();

@@ -54,7 +54,7 @@ public final class TeamLatestCreatedCallable implements Callable {
         _result = null;
       }
     } finally {
-      // The cursor is closed and g() called in finally, on both success and failure.
+      // The cursor is closed and release() called in finally, on both success and failure.
       _cursor.close();
       query.release();
     }

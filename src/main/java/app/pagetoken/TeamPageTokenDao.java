@@ -37,7 +37,7 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final void insert(final PageTokenEntity token) {
-    // m() runs in finally even if e() or r() throws. r() runs only when e() completes without
+    // endTransaction() runs in finally even if insert() or setTransactionSuccessful() throws. setTransactionSuccessful() runs only when insert() completes without
     // throwing.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -51,7 +51,7 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
-    // The statement comes from a() inside call() and goes to c() in finally, after m(), on success
+    // The statement comes from a() inside call() and goes to c() in finally, after endTransaction(), on success
     // and on failure.
     return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override

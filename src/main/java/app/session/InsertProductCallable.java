@@ -16,7 +16,7 @@ public final class InsertProductCallable implements Callable {
     }
 
     /**
-     * m() sits in finally, so it runs even when the insert throws, and r() is reached only after
+     * endTransaction() sits in finally, so it runs even when the insert throws, and setTransactionSuccessful() is reached only after
      * the insert returns.
      */
     @Override

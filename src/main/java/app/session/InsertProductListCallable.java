@@ -16,8 +16,8 @@ public final class InsertProductListCallable implements Callable {
     }
 
     /**
-     * The whole list is saved inside one c()/m() bracket. If any item throws, r() is skipped, and
-     * m() still runs from finally.
+     * The whole list is saved inside one c()/endTransaction() bracket. If any item throws, setTransactionSuccessful() is skipped, and
+     * endTransaction() still runs from finally.
      */
     @Override
     public final Object call() {

@@ -39,7 +39,7 @@ import vn.elveza.data.database.product.ProductDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Writes keep one order: c(), the work, then r() on success, with m() always run in finally.
+ * Writes keep one order: c(), the work, then setTransactionSuccessful() on success, with endTransaction() always run in finally.
  */
 public final class ProductDaoImpl extends SessionManager
 {
@@ -112,7 +112,7 @@ public final class ProductDaoImpl extends SessionManager
             @Override
             public final Object call ()
             {
-                // Each call takes the adapter's statement and returns it in finally, even if H()
+                // Each call takes the adapter's statement and returns it in finally, even if executeUpdateDelete()
                 // throws.
                 SupportSQLiteStatement stmt = updateAdapter.acquire();
 
@@ -127,7 +127,7 @@ public final class ProductDaoImpl extends SessionManager
                     stmt.bindString(1, value);
                 }
 
-                // r() is reached only when H() returns normally. m() and the statement return run
+                // setTransactionSuccessful() is reached only when executeUpdateDelete() returns normally. endTransaction() and the statement return run
                 // either way.
                 database.beginTransaction();
 
@@ -612,8 +612,8 @@ public final class ProductDaoImpl extends SessionManager
             @Override
             public final Object call ()
             {
-                // The whole list is inserted inside one c()/m() bracket. If f(list) throws, r() is
-                // skipped, but m() still runs.
+                // The whole list is inserted inside one c()/endTransaction() bracket. If insert(list) throws, setTransactionSuccessful() is
+                // skipped, but endTransaction() still runs.
                 database.beginTransaction();
 
                 try

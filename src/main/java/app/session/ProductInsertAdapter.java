@@ -23,7 +23,7 @@ import avatar.AvatarSource;
 
 /**
  * Writes one Product into the products table. The positions used in d() must stay in step with the
- * column list returned by b().
+ * column list returned by assertNotSuspendingTransaction().
  */
 public final class ProductInsertAdapter extends EntityInsertionAdapter {
     public final ProductDaoImpl database;

@@ -32,7 +32,7 @@ public final class UpdateProductOnListCallable implements Callable {
         ProductDaoImpl productDaoImpl = this.database;
         SharedSQLiteStatement sharedSQLiteStatement = productDaoImpl.deleteAdapter;
         // The statement comes from the shared holder and is handed back with c() in finally, after
-        // m(), whether or not execution throws.
+        // endTransaction(), whether or not execution throws.
         SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
         List list = this.list;
@@ -59,7 +59,7 @@ public final class UpdateProductOnListCallable implements Callable {
         RoomDatabase roomDatabase = productDaoImpl.database;
         roomDatabase.beginTransaction();
         try {
-            // Execution sits between c() and r(), so r() is skipped if it throws.
+            // Execution sits between c() and setTransactionSuccessful(), so setTransactionSuccessful() is skipped if it throws.
             statement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class HcSocketDataSource {
                     HelpViewModel cache = HcSocketDataSource.this.helpTicketCache;
                     HelpMessage received = response.getMessage();
                     cache.invalidate();
-                    cache.updatedTicket.i(received.getTicket());
+                    cache.updatedTicket.postValue(received.getTicket());
                     cache.mutableMessages.postValue(new SingleEvent<>(received));
                     return Unit.INSTANCE;
                 }
@@ -207,7 +207,7 @@ public final class HcSocketDataSource {
         options.secure = true;
         options.transports = new String[]{"websocket"};
         Socket chatSocket2 = IO.socket(URI.create(this.context.getString(R.string.host_hc_socket)), options);
-        // The "transport" listener goes on chatSocket2.e, not on the socket itself.
+        // The "transport" listener goes on chatSocket2.io(), not on the socket itself.
         HcMessageListener transportListener = new HcMessageListener(this, 0);
         chatSocket2.io().on("transport", transportListener);
         chatSocket2.on("connecting", new SocketErrorListener(3));

@@ -44,7 +44,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 			// Creates all tables and stores the schema identity hash.
 			@Override
 			public final void createAllTables(SupportSQLiteDatabase _db) {
-				// Each CREATE TABLE here must match the column maps checked in g(). Changing one
+				// Each CREATE TABLE here must match the column maps checked in onValidateSchema(). Changing one
 				// side only makes validation fail on open. IF NOT EXISTS lets a rerun leave
 				// existing tables and rows intact.
 				_db.execSQL("CREATE TABLE IF NOT EXISTS `chat_rooms` (`chat_room_id` TEXT NOT NULL, "
@@ -104,7 +104,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 			// Keeps the opened database and passes it to every callback.
 			@Override
 			public final void onOpen(SupportSQLiteDatabase _db) {
-				// The opened database is stored in field a before n() and the callbacks run, so
+				// The opened database is stored in field mDatabase before internalInitInvalidationTracker() and the callbacks run, so
 				// both see an instance that already holds it.
 				ChatDatabase_Impl.this.mDatabase = _db;
 				ChatDatabase_Impl.this.internalInitInvalidationTracker(_db);
@@ -129,7 +129,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 			// Compares each expected table with the one found in the database.
 			@Override
 			public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-				// Each entry mirrors one column of the CREATE TABLE in a(). The first argument is
+				// Each entry mirrors one column of the CREATE TABLE in createAllTables(). The first argument is
 				// 1 only for the PRIMARY KEY column, and the last is true only where the column is
 				// declared NOT NULL.
 				final HashMap<String, TableInfo.Column> _columnsChatRooms = new HashMap<String, TableInfo.Column>(6);
@@ -267,7 +267,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 	public final InvalidationTracker createInvalidationTracker() {
 		final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
 		final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-		// These names must list every table created in a() and dropped in b(). A table missing
+		// These names must list every table created in createAllTables() and dropped in dropAllTables(). A table missing
 		// here is not watched by the tracker.
 		return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "chat_rooms",
 		  "chat_room_on_list", "chat_messages", "chat_message_on_list", "next_page_token");

@@ -55,7 +55,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
     public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        // Lists exactly the two tables created in a(); keep this list in step with them.
+        // Lists exactly the two tables created in createAllTables(); keep this list in step with them.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "insurance_sessions","insurance_orders");
     }
 
@@ -76,7 +76,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
 
             @Override
             public final void dropAllTables(final SupportSQLiteDatabase _db) {
-                // Drops both tables named in e(), so every stored session and order row is lost.
+                // Drops both tables named in createInvalidationTracker(), so every stored session and order row is lost.
                 _db.execSQL("DROP TABLE IF EXISTS `insurance_sessions`");
                 _db.execSQL("DROP TABLE IF EXISTS `insurance_orders`");
                 final List<?> _callbacks = InsuranceDatabase_Impl.this.mCallbacks;
@@ -124,7 +124,7 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(
                     final SupportSQLiteDatabase _db) {
-                // Each entry mirrors a column of the CREATE statement in a(). The first argument
+                // Each entry mirrors a column of the CREATE statement in createAllTables(). The first argument
                 // is 1 only for insurance_id, the PRIMARY KEY, and the last is true for the NOT
                 // NULL columns. Edit both places together.
                 final HashMap<String, TableInfo.Column> _columnsInsuranceSessions = new HashMap<String, TableInfo.Column>(4);
@@ -158,12 +158,12 @@ public final class InsuranceDatabase_Impl extends InsuranceDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "insurance_orders(vn.elveza.data.insurance.InsuranceFormOrder).\n Expected:\n" + _infoInsuranceOrders + "\n Found:\n" + _existingInsuranceOrders);
                 }
 
-                // This is reached only when both tables match what a() creates.
+                // This is reached only when both tables match what createAllTables() creates.
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
 
         }, "9d07028a313b7f80a9e1cbf876379d43","3bbb10197d5ea5d7460188e59bd987b3");
-        // Only config.a, config.b and the open callback go into the builder, and config.c then
+        // Only config.context, config.name and the open callback go into the builder, and config.sqliteOpenHelperFactory then
         // builds the result from it.
         final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
         _sqliteConfigBuilder.name(config.name);

@@ -61,7 +61,7 @@ public final class PostDatabase_Impl extends PostDatabase {
     public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
-        // Lists the four tables created in a(); keep this list in step with them.
+        // Lists the four tables created in createAllTables(); keep this list in step with them.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "posts", "post_on_list", "post_uploading", "next_page_token");
     }
 
@@ -88,7 +88,7 @@ public final class PostDatabase_Impl extends PostDatabase {
 
             @Override
             public final void dropAllTables(final SupportSQLiteDatabase _db) {
-                // Drops all four tables named in e(), so every row is lost, including those in
+                // Drops all four tables named in createInvalidationTracker(), so every row is lost, including those in
                 // post_uploading.
                 for (String _sql : new String[] { "DROP TABLE IF EXISTS `posts`", "DROP TABLE IF EXISTS `post_on_list`",
                         "DROP TABLE IF EXISTS `post_uploading`", "DROP TABLE IF EXISTS `next_page_token`"}) _db.execSQL(_sql);
@@ -183,7 +183,7 @@ public final class PostDatabase_Impl extends PostDatabase {
                 _columnsPostOnList.put("post_ref_id", new TableInfo.Column("post_ref_id", "TEXT", true, 0, null, 1));
                 _columnsPostOnList.put("next_token", new TableInfo.Column("next_token", "TEXT", false, 0, null, 1));
                 // id gets 1 first and false last. It is the primary key but not declared NOT NULL,
-                // matching INTEGER PRIMARY KEY AUTOINCREMENT in a().
+                // matching INTEGER PRIMARY KEY AUTOINCREMENT in createAllTables().
                 _columnsPostOnList.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1)); final HashSet _foreignKeysPostOnList = new HashSet(0);
                 final HashSet _indicesPostOnList = new HashSet<>(0);
                 final TableInfo _infoPostOnList = new TableInfo("post_on_list", _columnsPostOnList, _foreignKeysPostOnList, _indicesPostOnList);
@@ -230,12 +230,12 @@ public final class PostDatabase_Impl extends PostDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "next_page_token(vn.elveza.data.database.paging.NextPageToken).\n Expected:\n" + _infoNextPageToken + "\n Found:\n" + _existingNextPageToken);
                 }
 
-                // This is reached only when all four tables match what a() creates.
+                // This is reached only when all four tables match what createAllTables() creates.
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
 
         }, "4411259e77d60b94a33948bbaf405c8b","c4cf04875c09d2b1507c0eba902821a9");
-        // Only config.a, config.b and the open callback go into the builder, and config.c then
+        // Only config.context, config.name and the open callback go into the builder, and config.sqliteOpenHelperFactory then
         // builds the result from it.
         final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
         _sqliteConfigBuilder.name(config.name);

@@ -61,7 +61,7 @@ public final class ProductDatabase_Impl extends ProductDatabase {
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
-        // Both maps are empty. The table names after them must match the CREATE statements in a(),
+        // Both maps are empty. The table names after them must match the CREATE statements in createAllTables(),
         // so a new table has to be added in both places.
         HashMap<String, String> hashMap = new HashMap<>(0);
         HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
@@ -98,7 +98,7 @@ public final class ProductDatabase_Impl extends ProductDatabase {
             @Override
             public final void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS lets this run against a file that already holds some of the
-                // tables. Every column here must also appear in g() with the same type and
+                // tables. Every column here must also appear in onValidateSchema() with the same type and
                 // nullability, or validation reports a mismatch.
                 for (String _sql : new String[] { "CREATE TABLE IF NOT EXISTS `products` (`product_id` TEXT NOT NULL, `product_name` TEXT, `product_photos` TEXT, `product_is_out_of_stock` INTEGER NOT NULL, `product_promotions` TEXT, `product_notices` TEXT, `product_pending_inactive` INTEGER NOT NULL, `product_inactive_reason` TEXT, `product_info` TEXT, `product_support_elveza_express` INTEGER, `display_sku_id` TEXT, `product_free_ships` TEXT, `product_shop_product_user` TEXT, `product_business_type` TEXT, `product_can_add` INTEGER NOT NULL, `product_reason` TEXT, `product_accolades` TEXT, `product_memberships` TEXT, `product_brand` TEXT, `product_price_base` REAL NOT NULL, `product_price_market` REAL NOT NULL, `product_price_minimum` REAL NOT NULL, `product_price_maximum` REAL NOT NULL, `product_price_profit` REAL NOT NULL, `product_price_from` REAL NOT NULL, `product_statistic_total_sell` REAL NOT NULL, `product_statistic_total_post` INTEGER NOT NULL, `product_statistic_total_inventory` INTEGER NOT NULL, `product_review_statistic_total` INTEGER, `product_review_statistic_score_average` REAL, `product_review_statistic_total_review` INTEGER, `product_review_statistic_total_has_content` INTEGER, `product_review_statistic_total_has_media` INTEGER, `product_review_statistic_total_score_1` INTEGER, `product_review_statistic_total_score_2` INTEGER, `product_review_statistic_total_score_3` INTEGER, `product_review_statistic_total_score_4` INTEGER, `product_review_statistic_total_score_5` INTEGER, `product_review_statistic_total_review_supplier` INTEGER, `product_review_statistic_total_review_product` INTEGER, PRIMARY KEY(`product_id`))", "CREATE TABLE IF NOT EXISTS `product_on_list` (`list` TEXT NOT NULL, `product_ref_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)", "CREATE TABLE IF NOT EXISTS `next_page_token` (`page_key` TEXT NOT NULL, `page_token` TEXT, `created` INTEGER NOT NULL, PRIMARY KEY(`page_key`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"}) db.execSQL(_sql);
                 // The row id is fixed, so INSERT OR REPLACE keeps exactly one identity row. This

@@ -165,8 +165,8 @@ public final class SupplierDatabase_Impl extends SupplierDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "aed7a03d064410bff58743eca8f8ada2", "9b89e07aeb43f6ba027426a066b86bb1");
-    // The builder takes configuration.a and configuration.b plus the open callback above. The
-    // helper itself is created by configuration.c.
+    // The builder takes configuration.context and configuration.name plus the open callback above. The
+    // helper itself is created by configuration.sqliteOpenHelperFactory.
     final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
     _sqliteConfigBuilder.name(configuration.name);
     _sqliteConfigBuilder.callback(_openCallback);

@@ -32,7 +32,7 @@ import androidx.room.migration.AutoMigrationSpec;
  * Database with eight tables: own_team, teams, team_member_requests and team_members hold records,
  * and team_on_list, team_member_request_on_list and team_member_on_list hold list entries that
  * point at them by ref id. next_page_token keeps one token row per page_key. The same eight names
- * appear in d(), e(), the create and drop callbacks and the schema check, so a table added or
+ * appear in clearAllTables(), createInvalidationTracker(), the create and drop callbacks and the schema check, so a table added or
  * renamed has to change in all five places.
  */
 public final class TeamDatabase_Impl extends TeamDatabase {
@@ -103,7 +103,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
 
     /**
      * Builds the helper that creates, drops, opens and checks the schema, then hands it to
-     * configuration.c through a builder. The two hex strings after the callback object are passed
+     * configuration.sqliteOpenHelperFactory through a builder. The two hex strings after the callback object are passed
      * as given, and the first is the same literal that a(db) writes into room_master_table.
      */
     @Override
@@ -116,7 +116,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
                 // Every CREATE uses IF NOT EXISTS, so running this again on a database that
                 // already has these tables leaves them and their rows as they are. own_team and
                 // teams share the same 87-column layout, in which team_id is the only key. Any
-                // column change here must be mirrored in the matching map in g(), where type, key
+                // column change here must be mirrored in the matching map in onValidateSchema(), where type, key
                 // position and NOT NULL must all agree.
                 for (String _sql : new String[] {
                         "CREATE TABLE IF NOT EXISTS `own_team` (`team_id` TEXT NOT NULL, `team_code` TEXT NOT NULL, `team_name` TEXT NOT NULL, `team_city` INTEGER NOT NULL, `team_invite_link` TEXT NOT NULL, `team_desc` TEXT NOT NULL, `team_logo` TEXT, `team_requesting_id` TEXT, `team_created` INTEGER, `team_updated` INTEGER, `team_active` INTEGER NOT NULL, `team_inactive_reason` TEXT, `team_support_channel` TEXT, `team_communication_channel` TEXT, `team_member_id` TEXT, `team_member_role` TEXT, `team_member_created` INTEGER, `team_member_joined` INTEGER, `team_member_updated` INTEGER, `team_member_left` INTEGER, `team_member_newbie` INTEGER, `team_member_is_home_grown` INTEGER, `team_member_is_referral` INTEGER, `team_member_managing_permissions` TEXT, `team_member_user_id` TEXT, `team_member_user_name` TEXT, `team_member_user_avatar` TEXT, `team_member_user_membership_level` INTEGER, `team_member_user_is_admin` INTEGER, `team_member_user_phone_country_code` TEXT, `team_member_user_phone_number` TEXT, `team_member_user_phone_full` TEXT, `team_member_user_phone_verified` INTEGER, `team_member_user_phone_verified_at` INTEGER, `team_member_user_statistic_cash_total` REAL, `team_member_user_statistic_cash_remaining` REAL, `team_member_user_statistic_cash_pending` REAL, `team_member_user_statistic_cash_transaction_pending` REAL, `team_member_user_statistic_cash_transaction_delivered` REAL, `team_member_user_statistic_cash_referral_pending` REAL, `team_member_user_statistic_cash_rejected` REAL, `team_member_user_statistic_withdraw_total` INTEGER, `team_member_user_statistic_withdraw_pending` INTEGER, `team_member_user_statistic_withdraw_success` INTEGER, `team_member_user_statistic_withdraw_rejected` INTEGER, `team_member_user_statistic_transaction_total` INTEGER, `team_member_user_statistic_transaction_payment_processing` INTEGER, `team_member_user_statistic_transaction_waiting_approve` INTEGER, `team_member_user_statistic_transaction_pending` INTEGER, `team_member_user_statistic_transaction_success` INTEGER, `team_member_user_statistic_transaction_delivered` INTEGER, `team_member_user_statistic_transaction_rejected` INTEGER, `team_member_user_statistic_transaction_delivering` INTEGER, `team_member_user_statistic_customer_total` INTEGER, `team_member_user_statistic_order_total` INTEGER, `team_member_user_statistic_order_to_enable_referral` INTEGER, `team_member_user_statistic_cash_tax_total` REAL, `team_member_user_statistic_cash_tax_pending` REAL, `team_member_user_statistic_this_month_sales` REAL, `team_member_user_statistic_last_month_sales` REAL, `team_member_user_statistic_sales` REAL, `team_member_user_statistic_commission_transaction_delivered` REAL, `team_member_user_statistic_commission_transaction_total` REAL, `team_member_user_statistic_commission_transaction_rejected` REAL, `team_member_user_statistic_commission_transaction_cashback` REAL, `team_member_user_plan_package_id` TEXT, `team_member_user_plan_package_name` TEXT, `team_member_user_plan_package_level` INTEGER, `team_member_user_plan_package_icon` TEXT, `team_member_statistic_sales` REAL, `team_member_statistic_this_month_sales` REAL, `team_member_statistic_transaction_not_reject_total` INTEGER, `team_member_statistic_order_completed` INTEGER, `team_member_tracking_time_last_order_at` INTEGER, `team_statistic_member_total` INTEGER NOT NULL, `team_statistic_member_requesting` INTEGER NOT NULL, `team_statistic_sales` REAL NOT NULL, `team_statistic_this_month_sales` REAL NOT NULL, `team_statistic_member_non_homegrown_total` INTEGER NOT NULL, `team_level_name` TEXT NOT NULL, `team_level_level` INTEGER NOT NULL, `team_level_maximum_number_member` INTEGER NOT NULL, `team_level_maximum_vip_member` INTEGER NOT NULL, `team_level_bonus_percent` REAL NOT NULL, `team_level_color` TEXT, `team_level_expired_at` INTEGER, `team_level_maximum_non_homegrown_member` INTEGER NOT NULL, PRIMARY KEY(`team_id`))",
@@ -171,7 +171,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
                 }
             }
 
-            // Runs on open. The handle is stored in field a before n(db) and the callbacks run, so
+            // Runs on open. The handle is stored in field mDatabase before n(db) and the callbacks run, so
             // code they trigger that reads a already sees this handle.
             @Override
             public final void onOpen(SupportSQLiteDatabase db) {
@@ -181,7 +181,7 @@ public final class TeamDatabase_Impl extends TeamDatabase {
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        // Callbacks get the handle in list order. As in b(), the size is fixed
+                        // Callbacks get the handle in list order. As in dropAllTables(), the size is fixed
                         // before the loop starts.
                         TeamDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
@@ -596,8 +596,8 @@ public final class TeamDatabase_Impl extends TeamDatabase {
                 return new RoomOpenHelper.ValidationResult(false, "team_member_on_list(vn.elveza.data.database.team.TeamMemberOnList).\n Expected:\n" + memberOnListExpected + "\n Found:\n" + memberOnListFound);
             }
         }, "f3ac9a2dfdeae8e99922ae8fe42be2e8", "a3e54b76dc307209526c8f29b6f94341");
-        // The builder starts from configuration.a and takes configuration.b and the helper built
-        // above. The result is whatever configuration.c returns for it.
+        // The builder starts from configuration.context and takes configuration.name and the helper built
+        // above. The result is whatever configuration.sqliteOpenHelperFactory returns for it.
         SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
         builder.name(configuration.name);
         builder.callback(openHelper);
