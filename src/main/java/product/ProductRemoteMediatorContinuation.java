@@ -1,9 +1,9 @@
 package product;
 
-import ff.Continuation;
-import hf.ContinuationImpl;
-import hf.DebugMetadata;
-import n3.PagingState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.paging.PagingState;
 
 @DebugMetadata(c = "vn.elveza.data.product.ProductRemoteMediator", f = "ProductRemoteMediator.kt", l = {40, 46, 47}, m = "load")
 public final class ProductRemoteMediatorContinuation extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class ProductRemoteMediatorContinuation extends ContinuationImpl {
     public PagingState pagingState;
     public Object state;
     public ProductRemoteMediatorContinuation(ProductRemoteMediator delegatingDataSource, Continuation<? super ProductRemoteMediatorContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.mediator = delegatingDataSource;
     }
 

@@ -1,33 +1,33 @@
 package supplier;
 
 import affiliate.ResultCodeUtils;
-import androidx.activity.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.review2.ReviewStatistic;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable. All numbers are primitives without range checks. Only reviewStatistic may be null.
  */
 public final class SupplierStatistic {
-    @zc.b_2("totalProduct")
+    @SerializedName("totalProduct")
     private final int totalProduct;
 
-    @zc.b_2("totalInventory")
+    @SerializedName("totalInventory")
     private final int totalInventory;
 
-    @zc.b_2("totalQuantitySale")
+    @SerializedName("totalQuantitySale")
     private final double totalQuantitySale;
 
-    @zc.b_2("sales")
+    @SerializedName("sales")
     private final double sales;
 
-    @zc.b_2("totalHasOrderSeller")
+    @SerializedName("totalHasOrderSeller")
     private final double totalHasOrderSeller;
 
-    @zc.b_2("totalFollower")
+    @SerializedName("totalFollower")
     private final int totalFollower;
 
-    @zc.b_2("reviewStatistic")
+    @SerializedName("reviewStatistic")
     private final ReviewStatistic reviewStatistic;
 
     public SupplierStatistic(int totalProduct, int totalInventory, double totalQuantitySale, double sales, double totalHasOrderSeller, int totalFollower, ReviewStatistic reviewStatistic) {
@@ -128,7 +128,7 @@ public final class SupplierStatistic {
         int totalFollower = this.totalFollower;
         ReviewStatistic reviewStatistic = this.reviewStatistic;
 
-        StringBuilder sb = g_2.m("SupplierStatistic(totalProduct=", totalProduct, ", totalInventory=", totalInventory, ", totalQuantitySale=");
+        StringBuilder sb = new StringBuilder("SupplierStatistic(totalProduct=").append(totalProduct).append(", totalInventory=").append(totalInventory).append(", totalQuantitySale=");
         sb.append(totalQuantitySale);
         ResultCodeUtils.appendDouble(sb, ", sales=", sales, ", totalHasOrderSeller=");
         sb.append(totalHasOrderSeller);

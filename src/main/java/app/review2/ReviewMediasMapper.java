@@ -1,6 +1,6 @@
 package app.review2;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.review.cache.MediaReviewPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * finishes in one pass.
  */
 @DebugMetadata(c = "vn.elveza.data.review.ReviewRepository$getReviewMedias$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
-public final class ReviewMediasMapper extends SuspendLambda implements Function2 {
+public final class ReviewMediasMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mediaItem;
 
     public ReviewMediasMapper(Continuation<? super ReviewMediasMapper> continuation) {
@@ -37,7 +37,7 @@ public final class ReviewMediasMapper extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // The resumed value is checked before the pair is read, as at the start of any coroutine
         // body.
-        ResultUtils.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ((MediaReviewPair) this.mediaItem).mediaReview;
     }
 }
