@@ -1,6 +1,7 @@
 package dao;
 
 import app.common.model.NotifyAction;
+import app.team.TeamDao;
 import java.util.List;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
