@@ -1,7 +1,7 @@
 package app.pagetoken;
 
+import java.util.Date;
 import androidx.room.util.DBUtil;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -140,7 +140,7 @@ public final class HelpPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getCreated(final String key, final ContinuationImpl $completion) {
+  public final Object getCreated(final String key, final Continuation<? super Date> $completion) {
     // Newest first, and only the first row is read, so this yields the latest created value for
     // the key.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";

@@ -1,6 +1,6 @@
 package app.pagetoken;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.Date;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public abstract class NextPageTokenDao {
 
     public abstract Object deleteByKeyPrefix(String str, Continuation<? super Unit> continuation);
 
-    public abstract Object getCreated(String str, ContinuationImpl continuationImpl);
+    public abstract Object getCreated(String str, Continuation<? super Date> continuationImpl);
 
     public abstract Object getPageToken(String str, Continuation<? super String> continuation);
 

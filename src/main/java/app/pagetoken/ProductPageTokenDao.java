@@ -1,7 +1,7 @@
 package app.pagetoken;
 
+import java.util.Date;
 import androidx.room.util.DBUtil;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -139,7 +139,7 @@ public final class ProductPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getCreated(final String key, final ContinuationImpl $completion) {
+  public final Object getCreated(final String key, final Continuation<? super Date> $completion) {
     // Rows come newest first, so with several rows per key the first one carries the highest
     // created value.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";

@@ -1,7 +1,7 @@
 package app.pagetoken;
 
+import java.util.Date;
 import androidx.room.util.DBUtil;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
@@ -88,7 +88,7 @@ public final class ReviewNextPageTokenDao extends NextPageTokenDao {
     }
 
     @Override
-    public final Object getCreated(final String key, ContinuationImpl continuation) {
+    public final Object getCreated(final String key, Continuation<? super Date> continuation) {
         final TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // DESC puts the newest created value first, and the callable reads only that first row.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC", 1);

@@ -1,7 +1,7 @@
 package app.pagetoken;
 
+import java.util.Date;
 import androidx.room.util.DBUtil;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
@@ -88,7 +88,7 @@ public final class SupplierNextPageTokenDao extends NextPageTokenDao {
     }
 
     @Override
-    public final Object getCreated(final String key, ContinuationImpl continuation) {
+    public final Object getCreated(final String key, Continuation<? super Date> continuation) {
         final TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // created DESC makes the single row read by the callable the newest one for this key.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC", 1);

@@ -1,7 +1,7 @@
 package app.pagetoken;
 
+import java.util.Date;
 import androidx.room.util.DBUtil;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -138,7 +138,7 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
   }
 
   @Override
-  public final Object getCreated(final String key, final ContinuationImpl $completion) {
+  public final Object getCreated(final String key, final Continuation<? super Date> $completion) {
     // Sorted newest first; the callable reads just the first row, so the result is the most recent
     // created value.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
