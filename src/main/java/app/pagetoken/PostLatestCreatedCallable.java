@@ -1,20 +1,21 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
 import app.post3.PostJsonConverter;
-import qa.x0_2;
 
 @SuppressWarnings("deprecation")
 public final class PostLatestCreatedCallable implements Callable {
   public final PostPageTokenDao dao;
 
-  public final r3.v_2 query;
+  public final RoomSQLiteQuery query;
 
-  public PostLatestCreatedCallable(final PostPageTokenDao dao, final r3.v_2 query) {
+  public PostLatestCreatedCallable(final PostPageTokenDao dao, final RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -22,7 +23,7 @@ public final class PostLatestCreatedCallable implements Callable {
   @Override
   public final Date call() {
     final PostPageTokenDao dao = this.dao;
-    final Cursor _cursor = x0_2.x(dao.__db, query, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     final Date _result;
     try {
       if (_cursor.moveToFirst()) {
@@ -40,7 +41,7 @@ public final class PostLatestCreatedCallable implements Callable {
           // uses.
           synchronized (dao) {
             if (dao.__postJsonConverter == null) {
-              dao.__postJsonConverter = dao.__db.k(PostJsonConverter.class);
+              dao.__postJsonConverter = dao.__db.getTypeConverter(PostJsonConverter.class);
             }
             _postJsonConverter = dao.__postJsonConverter;
           }
@@ -53,9 +54,9 @@ public final class PostLatestCreatedCallable implements Callable {
         _result = null;
       }
     } finally {
-      // Both close and g() run in finally, whatever the read does.
+      // Both close and release() run in finally, whatever the read does.
       _cursor.close();
-      query.g();
+      query.release();
     }
     return _result;
   }

@@ -1,12 +1,12 @@
 package app.pagetoken;
 
-import r3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.supplier.SupplierDatabase;
 
 public final class SupplierDeleteAllTokensQuery extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There is no WHERE clause, so this removes every row in next_page_token.
         return "DELETE FROM next_page_token";
     }

@@ -1,18 +1,25 @@
 package app.pagetoken;
 
+import java.util.Date;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 import app.team.TeamConverters;
 import vn.elveza.data.database.team.TeamDatabase;
 
 public final class TeamPageTokenDao extends NextPageTokenDao {
   public TeamConverters __teamConverters;
 
-  public final r3.r_2 __db;
+  public final RoomDatabase __db;
 
   public final TeamPageTokenInsert __insertAdapter;
 
@@ -30,85 +37,85 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final void insert(final PageTokenEntity token) {
-    // m() runs in finally even if e() or r() throws. r() runs only when e() completes without
+    // endTransaction() runs in finally even if insert() or setTransactionSuccessful() throws. setTransactionSuccessful() runs only when insert() completes without
     // throwing.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapter.e(token);
-      __db.r();
+      __insertAdapter.insert(token);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.m();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
-    // The statement comes from a() inside call() and goes to c() in finally, after m(), on success
+  public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
+    // The statement comes from a() inside call() and goes to c() in finally, after endTransaction(), on success
     // and on failure.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.acquire();
         if (key == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, key);
+          _stmt.bindString(1, key);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return bf.l_2.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByKeyQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByKeyQuery.release(_stmt);
         }
       }
     }, $completion);
   }
 
   @Override
-  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // LIKE uses the prefix exactly as given. The caller must add %, e.g. "abc%"; without it only
     // an exact, ASCII case-insensitive match is deleted.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.acquire();
         if (prefix == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, prefix);
+          _stmt.bindString(1, prefix);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return bf.l_2.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByPrefixQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByPrefixQuery.release(_stmt);
         }
       }
     }, $completion);
   }
 
   @Override
-  public final Object getPageToken(final String key, final ff.d_2<? super String> $completion) {
+  public final Object getPageToken(final String key, final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // Binding happens on the calling thread; the callable only runs the query.
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
-        final Cursor _cursor = x0_2.x(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           // An absent row and a NULL page_token both come back as null.
@@ -124,24 +131,24 @@ public final class TeamPageTokenDao extends NextPageTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public final Object getCreated(final String key, final hf.c_2 $completion) {
+  public final Object getCreated(final String key, final Continuation<? super Date> $completion) {
     // Sorted newest first; the callable reads just the first row, so the result is the most recent
     // created value.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new TeamLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TeamLatestCreatedCallable(this, _statement), $completion);
   }
 }

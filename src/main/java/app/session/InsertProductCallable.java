@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 import product.Product;
@@ -14,20 +16,20 @@ public final class InsertProductCallable implements Callable {
     }
 
     /**
-     * m() sits in finally, so it runs even when the insert throws, and r() is reached only after
+     * endTransaction() sits in finally, so it runs even when the insert throws, and setTransactionSuccessful() is reached only after
      * the insert returns.
      */
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        r3.r_2 roomDatabase = productDaoImpl.database;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = productDaoImpl.database;
+        roomDatabase.beginTransaction();
         try {
-            productDaoImpl.insertAdapter.e(this.product);
-            roomDatabase.r();
-            return bf.l_2.a;
+            productDaoImpl.insertAdapter.insert(this.product);
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

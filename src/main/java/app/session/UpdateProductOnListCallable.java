@@ -1,9 +1,12 @@
 package app.session;
 
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 
 import product.ProductInfo2;
 
@@ -27,42 +30,42 @@ public final class UpdateProductOnListCallable implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        y_2 sharedSQLiteStatement = productDaoImpl.deleteAdapter;
+        SharedSQLiteStatement sharedSQLiteStatement = productDaoImpl.deleteAdapter;
         // The statement comes from the shared holder and is handed back with c() in finally, after
-        // m(), whether or not execution throws.
-        x3.f_2 statement = sharedSQLiteStatement.a();
+        // endTransaction(), whether or not execution throws.
+        SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
         List list = this.list;
-        String json = list == null ? null : converter.gson.h(list);
+        String json = list == null ? null : converter.gson.toJson(list);
         if (json == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, json);
+            statement.bindString(1, json);
         }
         String str = this.listId;
         if (str == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str);
+            statement.bindString(2, str);
         }
         NewsJsonParser converter2 = ProductDaoImpl.getConverter(productDaoImpl);
         ProductInfo2 productInfo2 = this.info;
-        String infoJson = productInfo2 == null ? null : converter2.gson.h(productInfo2);
+        String infoJson = productInfo2 == null ? null : converter2.gson.toJson(productInfo2);
         if (infoJson == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.x(3, infoJson);
+            statement.bindString(3, infoJson);
         }
-        r3.r_2 roomDatabase = productDaoImpl.database;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = productDaoImpl.database;
+        roomDatabase.beginTransaction();
         try {
-            // Execution sits between c() and r(), so r() is skipped if it throws.
-            statement.H();
-            roomDatabase.r();
-            return bf.l_2.a;
+            // Execution sits between c() and setTransactionSuccessful(), so setTransactionSuccessful() is skipped if it throws.
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
-            sharedSQLiteStatement.c(statement);
+            roomDatabase.endTransaction();
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

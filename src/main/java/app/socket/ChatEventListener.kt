@@ -3,11 +3,13 @@ package app.socket
 import chat.ChatMessageEvent
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.Logger
 
 // kind selects which socket event this listener handles; owner's type depends on it
+@Suppress("UNCHECKED_CAST")
 internal class ChatEventListener(private val owner: Any, private val kind: Int) : Emitter.Listener {
     /**
      * Kinds 0 and 1 need owner to be a ChatSocketDataSource. Any other kind needs a Socket;
@@ -22,10 +24,10 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                 // Reads args[0] before the try, so at least one argument is expected.
                 val data: String = args[0].toString()
                 try {
-                    val messageReceive = source.gson.fromJson(ChatMessageEvent::class.java, data)
+                    val messageReceive = source.gson.fromJson(data, ChatMessageEvent::class.java)
                     // The catch covers only parsing. Failures inside handleReceivedMessage happen
                     // in the launched coroutine and are not caught here.
-                    GlobalScope.launch { messageReceive.handleReceivedMessage(source) }
+                    GlobalScope.launch(block = ReceivedMessageAction(source, messageReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
                     Logger.tag("AppChatSocket")
                     Logger.d("exception handleReceivedMessage ${e.message}")
@@ -39,10 +41,10 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                     headers["user-agent"] = listOf(property ?: "")
                     // A token read from prefs is stored on source so later requests reuse it
                     // without another lookup.
-                    var token = source.authToken
+                    var token = source.token
                     if (token == null) {
-                        token = source.prefs.getString("authToken", null)
-                        source.authToken = token
+                        token = source.preferences.getString("authToken", null)
+                        source.token = token
                     }
                     headers["Authorization"] = listOf(token.toString())
                     headers["source"] = listOf("app")

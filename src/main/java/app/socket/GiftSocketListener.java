@@ -1,12 +1,15 @@
 package app.socket;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.model.notice.NotificationItem;
 
 import core.CoroutineLauncher;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
-import kotlinx.coroutines.a1_2;
+import kotlinx.coroutines.GlobalScope;
 
 import logging.Logger;
 
@@ -28,7 +31,7 @@ public final class GiftSocketListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        a1_2 scope = a1_2.a;
+        GlobalScope scope = GlobalScope.INSTANCE;
         int kind = this.kind;
         SocketDataSource dataSource = this.dataSource;
         switch (kind) {
@@ -39,8 +42,8 @@ public final class GiftSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket give_gift "));
                     String s = args[0].toString();
                     try {
-                        NotificationItem item = (NotificationItem) dataSource.jsonParser.fromJson(NotificationItem.class, s);
-                        CoroutineLauncher.launch(scope, null, 0, new ReceivedGiftCoroutine(dataSource, item, null), 3);
+                        NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ReceivedGiftCoroutineKt.receivedGiftCoroutine(item, dataSource.giftCache, (Continuation<? super Unit>) c), 3);
                     } catch (Exception e) {}
                     return;
                 }
@@ -51,7 +54,7 @@ public final class GiftSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket total_warning_order_changed "));
                     String s = args[0].toString();
                     try {
-                        OrderWarning orderWarning = (OrderWarning) dataSource.jsonParser.fromJson(OrderWarning.class, s);
+                        OrderWarning orderWarning = (OrderWarning) dataSource.gson.fromJson(s, OrderWarning.class);
                         CoroutineLauncher.launch(scope, null, 0, new OrderWarningChangeCoroutine(dataSource, orderWarning, null), 3);
                     } catch (Exception e) {}
                     return;
@@ -63,7 +66,7 @@ public final class GiftSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket clear_ad_source "));
                     args[0].toString();
                     try {
-                        dataSource.adSourceStore.setAdSource(null);
+                        dataSource.adSourceCache.setAdSource(null);
                     } catch (Exception e) {}
                     return;
                 }

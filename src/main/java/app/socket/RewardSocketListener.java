@@ -1,14 +1,17 @@
 package app.socket;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.model.notice.NotificationItem;
 
 import core.CoroutineLauncher;
 
 import data.content.TitledContent;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
-import kotlinx.coroutines.a1_2;
+import kotlinx.coroutines.GlobalScope;
 
 import logging.Logger;
 
@@ -28,7 +31,7 @@ public final class RewardSocketListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        a1_2 scope = a1_2.a;
+        GlobalScope scope = GlobalScope.INSTANCE;
         int kind = this.kind;
         SocketDataSource dataSource = this.dataSource;
         switch (kind) {
@@ -39,8 +42,8 @@ public final class RewardSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket reward "));
                     String s = args[0].toString();
                     try {
-                        NotificationItem item = (NotificationItem) dataSource.jsonParser.fromJson(NotificationItem.class, s);
-                        CoroutineLauncher.launch(scope, null, 0, new ReceivedGiftCoroutine(dataSource, item, null), 3);
+                        NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ReceivedGiftCoroutineKt.receivedGiftCoroutine(item, dataSource.giftCache, (Continuation<? super Unit>) c), 3);
                     } catch (Exception e) {}
                     return;
                 }
@@ -51,8 +54,8 @@ public final class RewardSocketListener implements Emitter.Listener {
                     log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket show_policy "));
                     String s = args[0].toString();
                     try {
-                        TitledContent content = (TitledContent) dataSource.jsonParser.fromJson(TitledContent.class, s);
-                        CoroutineLauncher.launch(scope, null, 0, new ShowPolicyCoroutine(dataSource, content, null), 3);
+                        TitledContent content = (TitledContent) dataSource.gson.fromJson(s, TitledContent.class);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ShowPolicyCoroutineKt.showPolicyCoroutine(content, dataSource.policyCache, (Continuation<? super Unit>) c), 3);
                     } catch (Exception e) {}
                     return;
                 }
