@@ -3,16 +3,17 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import qa.x0_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Empty stand-in for parcelable. */
-public final class EmptyParcelable extends e8.a_2 {
+public final class EmptyParcelable extends AbstractSafeParcelable {
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // The header is opened and closed with no fields in between. EmptyParcelableCreator reads such
     // a parcel whatever fields it finds.
-    int objHeader = x0_2.W(out, 20293);
-    x0_2.X(out, objHeader);
+    int objHeader = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.finishObjectHeader(out, objHeader);
   }
 
   public static final Parcelable.Creator<EmptyParcelable> CREATOR = new EmptyParcelableCreator();

@@ -3,16 +3,18 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class EmptyParcelableCreator implements Parcelable.Creator<EmptyParcelable> {
   public final EmptyParcelable createFromParcel(Parcel in) {
-    // Every field id is handed to n and none is kept, so any parcel content yields a fresh
+    // Every field id is skipped and none is kept, so any parcel content yields a fresh
     // EmptyParcelable.
-    int fieldIndex = e8.b_2.o(in);
+    int fieldIndex = SafeParcelReader.validateObjectHeader(in);
     while (in.dataPosition() < fieldIndex) {
       int fieldId = in.readInt();
-      e8.b_2.n(in, fieldId);
+      SafeParcelReader.skipUnknownField(in, fieldId);
     }
-    e8.b_2.g(in, fieldIndex);
+    SafeParcelReader.ensureAtEnd(in, fieldIndex);
     return new EmptyParcelable();
   }
 

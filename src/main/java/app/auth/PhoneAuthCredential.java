@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import qa.x0_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Credential derived from a phone number verification.
@@ -34,15 +35,15 @@ public final class PhoneAuthCredential extends AuthCredential implements Cloneab
     // temporaryProof; or hasTemporaryProof with exactly one of sessionInfo and enrollmentId
     // non-empty. For example ("id", "123456", false, null, ...) passes, while an empty smsCode
     // with nothing else set fails.
-    d8.o_2.a(
-        "Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, "
-            + "temporary proof, or enrollment ID.",
+    Preconditions.checkArgument(
         ((hasTemporaryProof && !TextUtils.isEmpty(sessionInfo) && TextUtils.isEmpty(enrollmentId))
             || (hasTemporaryProof
                 && TextUtils.isEmpty(sessionInfo)
                 && !TextUtils.isEmpty(enrollmentId))
             || (!TextUtils.isEmpty(verificationId) && !TextUtils.isEmpty(smsCode))
-            || (!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(temporaryProof))));
+            || (!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(temporaryProof))),
+        "Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, "
+            + "temporary proof, or enrollment ID.");
     this.verificationId = verificationId;
     this.smsCode = smsCode;
     this.hasTemporaryProof = hasTemporaryProof;
@@ -89,17 +90,17 @@ public final class PhoneAuthCredential extends AuthCredential implements Cloneab
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int objHeader = x0_2.W(out, 20293);
+    int objHeader = SafeParcelWriter.beginObjectHeader(out);
     // Field numbers 1 to 7 are shared with PhoneCredentialCreator; fields 3 and 5 are the booleans
-    // and are written through I.
-    x0_2.Q(out, 1, verificationId);
-    x0_2.Q(out, 2, smsCode);
-    x0_2.I(out, 3, hasTemporaryProof);
-    x0_2.Q(out, 4, sessionInfo);
-    x0_2.I(out, 5, instantVerification);
-    x0_2.Q(out, 6, temporaryProof);
-    x0_2.Q(out, 7, enrollmentId);
-    x0_2.X(out, objHeader);
+    // and are written through writeBoolean.
+    SafeParcelWriter.writeString(out, 1, verificationId, false);
+    SafeParcelWriter.writeString(out, 2, smsCode, false);
+    SafeParcelWriter.writeBoolean(out, 3, hasTemporaryProof);
+    SafeParcelWriter.writeString(out, 4, sessionInfo, false);
+    SafeParcelWriter.writeBoolean(out, 5, instantVerification);
+    SafeParcelWriter.writeString(out, 6, temporaryProof, false);
+    SafeParcelWriter.writeString(out, 7, enrollmentId, false);
+    SafeParcelWriter.finishObjectHeader(out, objHeader);
   }
 
   public static final Parcelable.Creator<PhoneAuthCredential> CREATOR =

@@ -2,12 +2,15 @@ package app.auth;
 
 import android.util.Log;
 
+import com.google.android.gms.common.logging.Logger;
+import com.google.firebase.FirebaseException;
+
 /** Callbacks for phone number verification. */
 public abstract class PhoneVerificationCallbacks {
   /**
    * One static logger is shared by every instance.
    */
-  public static final g8.a_2 logger = new g8.a_2("PhoneAuthProvider");
+  public static final Logger logger = new Logger("PhoneAuthProvider");
 
   /**
    * Called with the credential once verification has completed.
@@ -17,7 +20,7 @@ public abstract class PhoneVerificationCallbacks {
   /**
    * Called when verification has failed.
    */
-  public abstract void onVerificationFailed(ib.g_2 error);
+  public abstract void onVerificationFailed(FirebaseException error);
 
   /**
    * Called after a verification code has been sent. Does nothing by default.
@@ -33,6 +36,6 @@ public abstract class PhoneVerificationCallbacks {
    * @param verificationId The verification ID
    */
   public void onCodeAutoRetrievalTimeOut(String verificationId) {
-    Log.i(logger.a, logger.d("Sms auto retrieval timed-out.", new Object[0]));
+    Log.i(logger.getTag(), "Sms auto retrieval timed-out.");
   }
 }

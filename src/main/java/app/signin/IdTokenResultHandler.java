@@ -1,8 +1,15 @@
 package app.signin;
 
+import com.google.firebase.auth.GetTokenResult;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import utils.ApiUtilsKt;
 
-public final class IdTokenResultHandler extends mf.l_2 implements lf.l_2 {
+public final class IdTokenResultHandler extends Lambda implements Function1 {
 
     public final kotlinx.coroutines.CancellableContinuation<String> continuation;
 
@@ -18,14 +25,14 @@ public final class IdTokenResultHandler extends mf.l_2 implements lf.l_2 {
     @Override
     public Object invoke(Object tokenResult) {
         // The cast throws ClassCastException for any other result type.
-        String idToken = ((nb.p_2) tokenResult).a;
+        String idToken = ((GetTokenResult) tokenResult).getToken();
         kotlinx.coroutines.CancellableContinuation<String> cont = this.continuation;
         if (idToken == null) {
             var e = new NullPointerException("id token is null");
-            cont.resumeWith(pa.u_2.p(e));
+            cont.resumeWith(ResultKt.createFailure(e));
         } else {
             ApiUtilsKt.resumeIfActive(idToken, cont);
         }
-        return bf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

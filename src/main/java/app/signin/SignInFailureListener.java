@@ -1,10 +1,14 @@
 package app.signin;
 
-public final class SignInFailureListener implements e9.e_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+import kotlin.ResultKt;
+
+public final class SignInFailureListener implements OnFailureListener {
 
     public final kotlinx.coroutines.CancellableContinuation<String> continuation;
 
-    public SignInFailureListener(kotlinx.coroutines.CancellableContinuationImpl<? super String> continuation) {
+    public SignInFailureListener(kotlinx.coroutines.CancellableContinuation<? super String> continuation) {
         this.continuation = (kotlinx.coroutines.CancellableContinuation<String>) continuation;
     }
 
@@ -12,8 +16,8 @@ public final class SignInFailureListener implements e9.e_2 {
      * Hands the exception to the suspended caller; a continuation may be resumed at most once.
      */
     @Override
-    public void b(Exception e) {
-        bf.h_2.a_2 failure = pa.u_2.p(e);
+    public void onFailure(Exception e) {
+        Object failure = ResultKt.createFailure(e);
         continuation.resumeWith(failure);
     }
 }

@@ -1,6 +1,10 @@
 package app.signin;
 
-public final class TokenFailureListener implements e9.e_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+import kotlin.ResultKt;
+
+public final class TokenFailureListener implements OnFailureListener {
 
     public final kotlinx.coroutines.CancellableContinuation<String> continuation;
 
@@ -13,8 +17,8 @@ public final class TokenFailureListener implements e9.e_2 {
      * Hands the exception to the suspended caller; a continuation may be resumed at most once.
      */
     @Override
-    public void b(Exception e) {
-        bf.h_2.a_2 failure = pa.u_2.p(e);
+    public void onFailure(Exception e) {
+        Object failure = ResultKt.createFailure(e);
         continuation.resumeWith(failure);
     }
 }

@@ -11,11 +11,13 @@ import app.ui.BaseViewModel
 import app.ui.SingleEvent
 import auth.AuthRepository
 import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.FirebaseAuth
+import app.auth.EmptyParcelable
 import app.auth.PhoneAuthCredential
 import app.auth.PhoneAuthOptions
+import app.auth.PhoneVerificationCallbacks
 import com.google.firebase.auth.PhoneAuthProvider
-import ib.j_2
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -24,7 +26,7 @@ import vn.elveza.BuildConfig
 
 class SignInViewModel(
 	private val repository: ConfigurationRepository,
-	private val codeSender: AuthRepository,
+	val codeSender: AuthRepository,
 	savedState: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -38,7 +40,7 @@ class SignInViewModel(
 	val userState = appData.map { it.legal.accepted }
 	val signedInState = appData.map { it.otherConfiguration?.authenticationWithPasswordEnabled ?: false }
 
-	private var deliveryMethod: String? = null
+	var deliveryMethod: String? = null
 	var phoneNumber: String? = null
 	var verificationId: String? = null
 	private var attempts = 0
@@ -74,9 +76,9 @@ class SignInViewModel(
 				verifyPhoneNumber(activity, phoneInput)
 				return "sms"
 			} catch (e: Exception) {
-				// Only a j_2 failure falls back to an SMS code request; any other error is
+				// Only a FirebaseTooManyRequestsException failure falls back to an SMS code request; any other error is
 				// rethrown.
-				if (e is j_2) {
+				if (e is FirebaseTooManyRequestsException) {
 					deliveryMethod = "sms"
 					return codeSender.requestOtp(phoneInput, resendFlag)
 				} else {
@@ -92,13 +94,13 @@ class SignInViewModel(
 			auth.setLanguageCode("vi")
 			val authOptionsBuilder: PhoneAuthOptions.Builder = PhoneAuthOptions.newBuilder(auth)
 
-			val callback = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+			val callback = object : PhoneVerificationCallbacks() {
 				override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
 				override fun onVerificationFailed(exception: FirebaseException) {
 					cont.resumeWithException(exception)
 				}
 
-				override fun onCodeSent(verificationIdIn: String, token: PhoneAuthProvider.ForceResendingToken) {
+				override fun onCodeSent(verificationIdIn: String, token: EmptyParcelable) {
 					// Kept here so the entered code can be checked against this verification
 					// later.
 					verificationId = verificationIdIn

@@ -1,50 +1,48 @@
 package vn.elveza.ui.verify;
 
-import com.google.firebase.auth.FirebaseAuth;
+import app.signin.IdTokenResultHandler;
+import app.signin.TokenFailureListener;
 
-import e9.f_2;
-import e9.w_2;
-import e9.y_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
 
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.k_2;
+import java.util.concurrent.Executor;
 
-import mf.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import app.auth.c_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import app.recaptcha.y0_2;
+public final class AuthUserResumer extends Lambda implements Function1 {
 
-import pa.u_2;
+    public final CancellableContinuation<String> continuation;
 
-import verify.AuthFailureHandler;
-import verify.AuthSuccessHandler;
-
-public final class AuthUserResumer extends l_2 implements lf.l_2 {
-
-    public final j_2<String> continuation;
-
-    public AuthUserResumer(k_2 continuation) {
+    public AuthUserResumer(CancellableContinuation<? super String> continuation) {
         super(1);
-        this.continuation = continuation;
+        this.continuation = (CancellableContinuation<String>) continuation;
     }
 
     @Override
     public final Object invoke(Object o) {
-        y0_2 user = ((c_2) o).l0();
-        j_2 continuation = this.continuation;
-        y_2 task;
-        if (user != null && (task = FirebaseAuth.getInstance(user.n1()).l(user)) != null) {
-            f_2 successListener = (new AuthSuccessHandler(continuation))::invoke;
-            w_2 executor = e9.k_2.a;
-            task.e(executor, successListener);
-            task.d(executor, new AuthFailureHandler(continuation));
+        FirebaseUser user = ((AuthResult) o).getUser();
+        CancellableContinuation continuation = this.continuation;
+        Task task;
+        if (user != null && (task = user.getIdToken(false)) != null) {
+            OnSuccessListener successListener = (new IdTokenResultHandler(continuation))::invoke;
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            task.addOnSuccessListener(executor, successListener);
+            task.addOnFailureListener(executor, new TokenFailureListener(continuation));
         } else {
             task = null;
         }
         if (task == null) {
-            continuation.resumeWith(u_2.p(new NullPointerException("auResult.user is null")));
+            continuation.resumeWith(ResultKt.createFailure(new NullPointerException("auResult.user is null")));
         }
-        return bf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

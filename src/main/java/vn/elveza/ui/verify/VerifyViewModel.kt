@@ -7,14 +7,15 @@ import app.ui.BaseViewModel
 import app.user2.UserPreferences
 import app.user2.UserRepository
 import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.FirebaseAuth
+import app.auth.EmptyParcelable
 import app.auth.PhoneAuthCredential
 import app.auth.PhoneAuthOptions
+import app.auth.PhoneVerificationCallbacks
 import com.google.firebase.auth.PhoneAuthProvider
-import ib.j_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
-import listeners.SignInTokenListener
 import utils.resumeIfActive
 import vn.elveza.BuildConfig
 import java.util.concurrent.TimeUnit
@@ -37,7 +38,7 @@ class VerifyViewModel(
 
     /**
      * Sends a verification code by SMS or Firebase. Every resend goes by SMS,
-     * and a Firebase failure of type [j_2] falls back to SMS.
+     * and a Firebase failure of type [FirebaseTooManyRequestsException] falls back to SMS.
      */
     suspend fun sendVerifyCode(activity: Activity, phone: String): String {
         // Any call after the first goes by SMS and passes smsFallback as true to requestPhoneOtp.
@@ -69,7 +70,7 @@ class VerifyViewModel(
         try {
             startPhoneVerification(activity, phone)
             return "sms"
-        } catch (e: j_2) {
+        } catch (e: FirebaseTooManyRequestsException) {
             verifyMethod = "sms"
             return userRepository.requestPhoneOtp(phone, "update_phone", userCache.userId, smsFallback)
         }
@@ -78,7 +79,7 @@ class VerifyViewModel(
     private suspend fun startPhoneVerification(activity: Activity, phone: String): String {
         val fa = FirebaseAuth.getInstance().apply { setLanguageCode("vi") }
         val r = suspendCancellableCoroutine<String> { continuation ->
-            val callback = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+            val callback = object : PhoneVerificationCallbacks() {
                 override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                     // Auto-retrieval is disabled by the zero timeout, so nothing to do here.
                 }
@@ -87,7 +88,7 @@ class VerifyViewModel(
                     continuation.resumeWithException(e)
                 }
 
-                override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {
+                override fun onCodeSent(verificationId: String, token: EmptyParcelable) {
                     // Stored before resuming so that updatePhoneWithCode can build the credential
                     // from it after this call returns.
                     this@VerifyViewModel.verificationId = verificationId
@@ -121,7 +122,7 @@ class VerifyViewModel(
                 val credential = PhoneAuthProvider.getCredential(verificationId, code)
                 val results = suspendCancellableCoroutine<String> { continuation ->
                     FirebaseAuth.getInstance().signInWithCredential(credential)
-                        .addOnSuccessListener(SignInTokenListener(continuation))
+                        .addOnSuccessListener(AuthUserResumer(continuation))
                         .addOnFailureListener { continuation.resumeWithException(it) }
                 }
                 userRepository.updatePhone(results, "firebase")

@@ -24,6 +24,8 @@ final class Accounts {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** phone -> the one-time code last sent to it */
     private final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** The sign-in providers' stand-in, whose tokens the provider sign-ins take. */
+    private Providers providers;
 
     Accounts(JsonStore store) {
         this.store = store;
@@ -38,15 +40,29 @@ final class Accounts {
         return otps.get(phone);
     }
 
+    void setProviders(Providers providers) {
+        this.providers = providers;
+    }
+
+    /** Makes a six-digit code for the phone and sends it (to the log, as an SMS). */
+    void sendOtp(String phone) {
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        otps.put(phone, code);
+        System.out.println("[server-stub] OTP for " + phone + ": " + code);
+    }
+
+    /** Whether the code is the one last sent to the phone; a right code is used up. */
+    boolean takeOtp(String phone, String code) {
+        return code != null && otps.remove(phone, code);
+    }
+
     /** users/request-otp {phone}: makes a six-digit code for the phone; the answer names where it went. */
     JsonObject requestOtp(JsonObject body) {
         String phone = string(body, "phone");
         if (phone == null || phone.isEmpty()) {
             return null;
         }
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
-        otps.put(phone, code);
-        System.out.println("[server-stub] OTP for " + phone + ": " + code);
+        sendOtp(phone);
         JsonObject answer = new JsonObject();
         answer.addProperty("destination", phone);
         return answer;
@@ -59,16 +75,20 @@ final class Accounts {
     JsonObject verifyOtp(JsonObject body) {
         String phone = string(body, "phone");
         String code = string(body, "code");
-        if (phone == null || code == null || !code.equals(otps.get(phone))) {
+        if (phone == null || !takeOtp(phone, code)) {
             return null;
         }
-        otps.remove(phone);
-        List<JsonObject> users = store.findAll(USERS, "phone", phone);
+        return signInOrUp("phone", phone);
+    }
+
+    /** Signs in the user whose field has the value, or signs up a new one (isNewUser true). */
+    private JsonObject signInOrUp(String field, String value) {
+        List<JsonObject> users = store.findAll(USERS, field, value);
         if (!users.isEmpty()) {
             return signIn(users.get(0), false);
         }
         JsonObject user = new JsonObject();
-        user.addProperty("phone", phone);
+        user.addProperty(field, value);
         return signIn(store.add(List.of(USERS), user).getAsJsonObject(), true);
     }
 
@@ -88,22 +108,33 @@ final class Accounts {
     }
 
     /**
-     * users/login-with-google, -facebook, -zalo {token} and login-with-phone-number {idToken}: the
-     * provider's token can't be checked here, so any non-empty one signs in the seed's first user.
+     * users/login-with-phone-number {idToken} and login-with-zalo {token}: only with a token the
+     * providers' stand-in issued (a Firebase ID token for a verified phone, a Zalo access token
+     * for an account that allowed the login); the user with that phone or Zalo account signs in,
+     * or a new one signs up. users/login-with-google and -facebook {token}: those providers' tokens
+     * come from their real services, which can't be reached here, so they are refused.
      */
-    JsonObject loginWithProvider(JsonObject body) {
-        String token = string(body, "token");
-        if (token == null) {
-            token = string(body, "idToken");
+    JsonObject loginWithProvider(String path, JsonObject body) {
+        switch (path) {
+            case "users/login-with-phone-number": {
+                String phone = providers == null ? null : providers.phoneOf(string(body, "idToken"));
+                if (phone == null) {
+                    return null;
+                }
+                // Firebase proves an E.164 number; the seed keeps Vietnamese numbers as 0xxxxxxxxx.
+                String local = phone.startsWith("+84") ? "0" + phone.substring(3) : phone;
+                if (!local.equals(phone) && !store.findAll(USERS, "phone", phone).isEmpty()) {
+                    local = phone;
+                }
+                return signInOrUp("phone", local);
+            }
+            case "users/login-with-zalo": {
+                String zaloId = providers == null ? null : providers.zaloIdOf(string(body, "token"));
+                return zaloId == null ? null : signInOrUp("zaloId", zaloId);
+            }
+            default:
+                return null;
         }
-        if (token == null || token.isEmpty()) {
-            return null;
-        }
-        JsonElement users = store.get(USERS);
-        if (users == null || !users.isJsonArray() || users.getAsJsonArray().isEmpty()) {
-            return null;
-        }
-        return signIn(users.getAsJsonArray().get(0).getAsJsonObject(), false);
     }
 
     /** The AuthResult the app reads: _id, token, isNewUser, isFirstLogin. */

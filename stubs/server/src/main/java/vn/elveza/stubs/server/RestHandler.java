@@ -145,7 +145,7 @@ final class RestHandler implements HttpHandler {
                 case "users/login-with-google":
                 case "users/login-with-facebook":
                 case "users/login-with-zalo":
-                    result = accounts.loginWithProvider(jsonObject(body));
+                    result = accounts.loginWithProvider(path, jsonObject(body));
                     break;
                 default:
                     signIn = false;

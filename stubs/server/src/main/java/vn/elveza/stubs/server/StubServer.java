@@ -35,6 +35,7 @@ public final class StubServer {
     private ExecutorService executor;
     private final List<SocketRelay> sockets = new ArrayList<>();
     private Accounts accounts;
+    private Providers providers;
     private Path uploadDir;
 
     public StubServer() {
@@ -54,6 +55,9 @@ public final class StubServer {
         uploadDir = Files.createTempDirectory("server-stub-uploads").toRealPath();
         http = HttpServer.create(new InetSocketAddress(HOST, REST_PORT), 0);
         http.createContext("/", new RestHandler(store, accounts, Endpoints.load(), uploadDir, seedDir, pageSize));
+        providers = new Providers(accounts, store);
+        accounts.setProviders(providers);
+        http.createContext("/_stub/", providers);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "server-stub-http");
             thread.setDaemon(true);
@@ -97,9 +101,20 @@ public final class StubServer {
         }
     }
 
-    /** The one-time code last sent to the phone by users/request-otp (the SMS a tester would read). */
+    /**
+     * The one-time code last sent to the phone by users/request-otp or the Firebase stand-in's
+     * firebase/verify (the SMS a tester would read).
+     */
     public String otpFor(String phone) {
         return accounts.otpFor(phone);
+    }
+
+    /**
+     * The user allows the oldest Zalo login waiting on the Zalo page, as the seeded Zalo account
+     * zaloId (a user in users.json with that zaloId), as when tapping "allow" there.
+     */
+    public void approveZaloLogin(String zaloId) {
+        providers.approveZaloLogin(zaloId);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase:firebase-auth (not served here): AuthResult of a sign-in.
+package com.google.firebase.auth;
+
+public interface AuthResult {
+  FirebaseUser getUser();
+}
