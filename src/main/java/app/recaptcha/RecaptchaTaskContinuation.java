@@ -5,17 +5,16 @@ import android.util.Log;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 
-import d8.o_2;
-
-import e9.a_2;
-import e9.i_2;
-import e9.l_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Continuation that turns a finished task holding a RecaptchaTasksClient into a task that runs the
  * stored action.
  */
-public final class RecaptchaTaskContinuation implements a_2 {
+public final class RecaptchaTaskContinuation implements Continuation<RecaptchaTasksClient, Task<String>> {
     public final RecaptchaAction action;
 
     public RecaptchaTaskContinuation(RecaptchaAction recaptchaAction) {
@@ -23,13 +22,13 @@ public final class RecaptchaTaskContinuation implements a_2 {
     }
 
     @Override
-    public final Object d(i_2 task) {
-        final i_2 executeTask;
-        if (task.o()) {
-            executeTask = ((RecaptchaTasksClient) task.k()).executeTask(action);
+    public final Task<String> then(Task<RecaptchaTasksClient> task) {
+        final Task<String> executeTask;
+        if (task.isSuccessful()) {
+            executeTask = task.getResult().executeTask(action);
         } else {
-            Exception exception = task.j();
-            o_2.h(exception);
+            Exception exception = task.getException();
+            Preconditions.checkNotNull(exception);
             if (exception instanceof RecaptchaConfigException) {
                 if (Log.isLoggable("RecaptchaHandler", 4)) {
                     Log.i("RecaptchaHandler",
@@ -37,10 +36,10 @@ public final class RecaptchaTaskContinuation implements a_2 {
                 }
                 // Config fetch errors do not fail the chain: the result completes with an empty
                 // token instead.
-                executeTask = l_2.e("");
+                executeTask = Tasks.forResult("");
             } else {
                 // Any other failure is passed on as a failed task.
-                executeTask = l_2.d(exception);
+                executeTask = Tasks.forException(exception);
             }
         }
         return executeTask;

@@ -2,9 +2,12 @@ package app.signin;
 
 import android.content.Context;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import app.ui.LoadingDialogFragment;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import utils.AppUtilsKt;
 
@@ -12,7 +15,7 @@ import utils.AppUtilsKt;
  * Coroutine error handler for Google sign-out. It hides loading, builds a client from the
  * fragment's context, then shows the error.
  */
-public final class GoogleSignOutErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class GoogleSignOutErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final LoadingDialogFragment viewModel;
     public final SocialSignInHelper fragmentHolder;
@@ -24,15 +27,14 @@ public final class GoogleSignOutErrorHandler extends ff.a_2 implements Coroutine
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         viewModel.hideLoading();
         SocialSignInHelper helper = fragmentHolder;
         // requireContext throws IllegalStateException if the fragment is detached when the failure
         // arrives.
         Context fragmentContext = helper.fragment.requireContext();
-        GoogleSignInOptions options = GoogleSignInOptions.F;
-        d8.o_2.h(options);
-        new w7.a_2(fragmentContext, options).d();
+        GoogleSignInOptions options = GoogleSignInOptions.DEFAULT_SIGN_IN;
+        GoogleSignIn.getClient(fragmentContext, options).signOut();
         AppUtilsKt.showFragmentError(helper.fragment, exception);
     }
 }

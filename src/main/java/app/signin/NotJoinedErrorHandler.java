@@ -2,8 +2,8 @@ package app.signin;
 
 import app.ui.LoadingDialogFragment;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,13 +13,13 @@ import utils.AppUtilsKt;
  * Coroutine exception handler for sign-in: clears the loading state, then shows the failure on the
  * helper's fragment.
  */
-public final class NotJoinedErrorHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class NotJoinedErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final LoadingDialogFragment presenter;
     public final SocialSignInHelper scope;
 
     public NotJoinedErrorHandler(LoadingDialogFragment presenter, SocialSignInHelper scope) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.presenter = presenter;
         this.scope = scope;
     }

@@ -3,7 +3,7 @@ package app.signin
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.withTimeout
-import app.auth.AuthResultBase
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import tracking.trackEvent
 import utils.showErrorFeedback
 import utils.showFragmentErrorSnackbar
@@ -25,9 +25,9 @@ class PhoneOtpSendTask(private val snackbar: Snackbar?, private val fragment: Si
             snackbar?.dismiss()
             // Re-enabled on every failure so the user can retry.
             fragment.binding.sendButton.isEnabled = true
-            // AuthResultBase is checked first. Any other cancellation also gets the timeout
+            // FirebaseAuthInvalidCredentialsException is checked first. Any other cancellation also gets the timeout
             // message.
-            if (exception is AuthResultBase) {
+            if (exception is FirebaseAuthInvalidCredentialsException) {
                 fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_invalid))
             } else if (exception is CancellationException) {
                 fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_timeout))

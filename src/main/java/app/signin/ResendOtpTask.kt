@@ -2,6 +2,7 @@ package app.signin
 
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackSignInSendCode
 import utils.requireActivity2
@@ -37,10 +38,10 @@ internal suspend fun ResendOtpTask(
             binding.labelTitle.isEnabled = true
             binding.btnPrimary.isEnabled = true
 
-            // nb.i_2 maps to the invalid-phone text and timeouts to the timeout text. Other
+            // FirebaseAuthInvalidCredentialsException maps to the invalid-phone text and timeouts to the timeout text. Other
             // exceptions get generic feedback.
             when (e) {
-                is nb.i_2 -> eventActivity.showActivityErrorSnackbar(
+                is FirebaseAuthInvalidCredentialsException -> eventActivity.showActivityErrorSnackbar(
                     eventActivity.getString(R.string.sign_in_phone_invalid)
                 )
                 is TimeoutCancellationException -> eventActivity.showActivityErrorSnackbar(

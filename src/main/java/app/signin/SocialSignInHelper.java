@@ -1,24 +1,27 @@
 package app.signin;
 
-import android.accounts.Account;
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import com.facebook.FacebookActivity;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.ApiException;
 import com.zing.zalo.zalosdk.oauth.LoginVia;
 import com.zing.zalo.zalosdk.oauth.OAuthCompleteListener;
 import com.zing.zalo.zalosdk.oauth.OauthResponse;
@@ -28,27 +31,23 @@ import com.zing.zalo.zalosdk.oauth.model.ErrorResponse;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
-import java.util.Set;
-import java.util.UUID;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import app.navigation.GoSignUpFromSignIn;
 import app.ui.LoadingDialogFragment;
 import app.user2.User;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 import vn.elveza.ui.signin.SignInViewModel;
-
-import z5.p0_2;
 
 /**
  * Runs Facebook, Google and Zalo sign-in for one fragment. The fragment must forward its activity
@@ -62,9 +61,9 @@ public final class SocialSignInHelper {
 
     public final Fragment fragment;
 
-    public final n6.d_2 callbackManager;
+    public final CallbackManager callbackManager;
 
-    public final x0_2 viewModel;
+    public final Lazy<SignInViewModel> viewModel;
 
     public final OAuthCompleteListener oauthListener;
 
@@ -72,13 +71,13 @@ public final class SocialSignInHelper {
         this.fragment = fragment;
         // Callbacks are keyed by request code, and onActivityResult hands every result to this
         // manager.
-        this.callbackManager = new n6.d_2();
+        this.callbackManager = CallbackManager.Factory.create();
         NavGraphProvider navGraphProvider = new NavGraphProvider(fragment);
-        bf.j_2 backStackEntry = new bf.j_2<>(navGraphProvider);
+        Lazy backStackEntry = LazyKt.lazy(navGraphProvider);
         BackStackViewModelStoreProvider backStackViewModelStoreProvider = new BackStackViewModelStoreProvider(backStackEntry);
         // The view model store comes from the sign-in graph's back stack entry rather than the
         // fragment itself.
-        this.viewModel = w0_2.b(fragment, mf.s_2.a(SignInViewModel.class), backStackViewModelStoreProvider,
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SignInViewModel.class), backStackViewModelStoreProvider,
                 new ActivityViewModelStoreProvider(fragment, backStackEntry));
         // Used by both loginWithZalo and onActivityResult. Every callback path touches
         // loadingDialog only when it is non-null.
@@ -89,7 +88,7 @@ public final class SocialSignInHelper {
                 super.onAuthenError(p02);
                 LoadingDialogFragment loadingDialog = SocialSignInHelper.this.loadingDialog;
                 if (loadingDialog != null) {
-                    loadingDialog.g();
+                    loadingDialog.dismiss();
                 }
                 if (p02 != null) {
                     charSequence = p02.getErrorMsg();
@@ -109,7 +108,7 @@ public final class SocialSignInHelper {
                 super.onFinishLoading();
                 LoadingDialogFragment loadingDialog = SocialSignInHelper.this.loadingDialog;
                 if (loadingDialog != null) {
-                    loadingDialog.g();
+                    loadingDialog.dismiss();
                 }
             }
 
@@ -127,65 +126,58 @@ public final class SocialSignInHelper {
                 if (charSequence != null && charSequence.length() != 0) {
                     LoadingDialogFragment loadingDialog = SocialSignInHelper.this.loadingDialog;
                     if (loadingDialog != null) {
-                        loadingDialog.g();
+                        loadingDialog.dismiss();
                     }
                     ZaloSDK.Instance.getAccessTokenByOAuthCode(SocialSignInHelper.this.fragment.getContext(), respone != null ? respone.getOauthCode() : null, SocialSignInHelper.this.codeVerifier, new ZaloProfileCallback(SocialSignInHelper.this));
                     return;
                 }
                 LoadingDialogFragment loadingDialog2 = SocialSignInHelper.this.loadingDialog;
                 if (loadingDialog2 != null) {
-                    loadingDialog2.g();
+                    loadingDialog2.dismiss();
                 }
                 // With no code, the snackbar gets the response's error message, or null when no
                 // response arrived.
                 AppUtilsKt.showFragmentErrorSnackbar(SocialSignInHelper.this.fragment, respone != null ? respone.getErrorMessage() : null);
             }
         };
-        x6.y_2 loginManager = x6.y_2.a();
-        z5.o_2 facebookCallback = new z5.o_2<x6.a0_2>() {
+        LoginManager loginManager = LoginManager.getInstance();
+        FacebookCallback<LoginResult> facebookCallback = new FacebookCallback<LoginResult>() {
             @Override
-            public final void a(z5.q_2 error) {
+            public final void onError(FacebookException error) {
                 LoadingDialogFragment loadingDialog = SocialSignInHelper.this.loadingDialog;
                 if (loadingDialog != null) {
-                    loadingDialog.h(false, false);
+                    loadingDialog.dismiss();
                 }
                 AppUtilsKt.showErrorFeedback(SocialSignInHelper.this.fragment, error);
             }
 
             @Override
-            public final void b(x6.a0_2 result) {
+            public final void onSuccess(LoginResult result) {
                 LoadingDialogFragment loadingDialog = SocialSignInHelper.this.loadingDialog;
                 if (loadingDialog != null) {
-                    loadingDialog.h(false, false);
+                    loadingDialog.dismiss();
                 }
-                String accessToken = result.a.e;
+                String accessToken = result.getAccessToken().getToken();
                 int marker = LoadingDialogFragment.INIT_MARKER;
                 Fragment fragment2 = SocialSignInHelper.this.fragment;
                 String string = fragment2.getString(R.string.action_authenticating);
                 LoadingDialogFragment a2 = LoadingDialogFragment.Companion.newInstance(string);
                 // The new dialog goes only to the task and its handler; loadingDialog is not
                 // replaced.
-                bf.f_2.A(pa.u_2.w(fragment2), new NotJoinedErrorHandler(a2, SocialSignInHelper.this), 0,
-                        new FacebookSignInTask(a2, SocialSignInHelper.this, accessToken, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment2), new NotJoinedErrorHandler(a2, SocialSignInHelper.this),
+                        CoroutineStart.DEFAULT, (scope, continuation) -> new FacebookSignInTask(a2, SocialSignInHelper.this, accessToken).run(continuation));
             }
 
             @Override
             public final void onCancel() {
                 LoadingDialogFragment loadingDialog = SocialSignInHelper.this.loadingDialog;
                 if (loadingDialog != null) {
-                    loadingDialog.h(false, false);
+                    loadingDialog.dismiss();
                 }
             }
         };
         // Registers the Facebook login callback under the SDK's login request code.
-        loginManager.getClass();
-        String sdkValue = z5.u_2.a_6;
-        n6.f0_2.g();
-        // The key is z5.u_2.k + 0, and loginWithFacebook registers and logs the same value. Both
-        // must stay equal for the result to reach this callback.
-        int requestCode = 0 + z5.u_2.k;
-        x6.s_2 callbackEntry = new x6.s_2(loginManager, facebookCallback);
-        this.callbackManager.a.put(requestCode, callbackEntry);
+        loginManager.registerCallback(this.callbackManager, facebookCallback);
     }
 
     /**
@@ -196,23 +188,23 @@ public final class SocialSignInHelper {
     public static final void handleAuthResult(SocialSignInHelper socialSignInHelper, User user, String str) {
         // Throws NullPointerException at once when the helper is null.
         socialSignInHelper.getClass();
-        boolean isNewUser = mf.k_2.b(user.getIsUpdatedInfo(), Boolean.FALSE);
+        boolean isNewUser = Intrinsics.areEqual(user.getIsUpdatedInfo(), Boolean.FALSE);
         Fragment fragment = socialSignInHelper.fragment;
         if (isNewUser) {
             TrackingKt.getTracker(fragment).logSignUp(str);
             TrackingKt.getTracker(fragment).logSignIn(str);
             TrackingKt.trackAdjustEvent(fragment, "49l9u9", null);
-            k3.m_2 navController = va.g_2.y(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             SignInViewModel model = socialSignInHelper.getViewModel();
-            navController.m(new GoSignUpFromSignIn(model.hasCallback));
+            navController.navigate(new GoSignUpFromSignIn(model.getHasCallback()));
         } else {
             TrackingKt.getTracker(fragment).logSignIn(str);
-            androidx.recyclerview.widget.r_2.e(R.id.goBackFromSignIn, va.g_2.y(fragment));
+            NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.goBackFromSignIn));
         }
     }
 
     public final SignInViewModel getViewModel() {
-        return (SignInViewModel) this.viewModel.getValue();
+        return this.viewModel.getValue();
     }
 
     /**
@@ -220,7 +212,7 @@ public final class SocialSignInHelper {
      * handled for Google and Zalo, and other codes get no further handling here.
      */
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        this.callbackManager.a(requestCode, resultCode, intent);
+        this.callbackManager.onActivityResult(requestCode, resultCode, intent);
         Fragment fragment = this.fragment;
         // Google sign-in result
         if (requestCode == 1010) {
@@ -228,12 +220,12 @@ public final class SocialSignInHelper {
             try {
                 // lets the checked exception below be caught
                 if (false) {
-                    throw (a8.b_2) null;
+                    throw (ApiException) null;
                 }
-                // An a8.b_2 yields a null token without feedback, while any other exception shows
+                // An ApiException yields a null token without feedback, while any other exception shows
                 // error feedback. With no token, no sign-in task starts.
-                idToken = ((GoogleSignInAccount) mf.u_2.b(intent).l(a8.b_2.class)).c;
-            } catch (a8.b_2 apiException) {
+                idToken = GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException.class).getIdToken();
+            } catch (ApiException apiException) {
                 idToken = null;
             } catch (Exception e) {
                 AppUtilsKt.showErrorFeedback(fragment, e);
@@ -243,13 +235,14 @@ public final class SocialSignInHelper {
                 int marker = LoadingDialogFragment.INIT_MARKER;
                 String string = fragment.getString(R.string.action_authenticating);
                 LoadingDialogFragment a = LoadingDialogFragment.Companion.newInstance(string);
-                bf.f_2.A(pa.u_2.w(fragment), new GoogleSignOutErrorHandler(a, this), 0,
-                        new GoogleSignInTask(a, this, idToken, null), 2);
+                String googleToken = idToken;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), new GoogleSignOutErrorHandler(a, this),
+                        CoroutineStart.DEFAULT, (scope, continuation) -> GoogleSignInTaskKt.GoogleSignInTask(a, this, googleToken, continuation));
             }
             // Runs on both paths, after any sign-in task has been started.
             LoadingDialogFragment loadingDialogFragment = this.loadingDialog;
             if (loadingDialogFragment != null) {
-                loadingDialogFragment.h(false, false);
+                loadingDialogFragment.dismiss();
             }
         }
         // Zalo SDK login result
@@ -259,7 +252,7 @@ public final class SocialSignInHelper {
             ZaloSDK.Instance.setOauthCompletedListener(this.oauthListener);
             LoadingDialogFragment loadingDialogFragment2 = this.loadingDialog;
             if (loadingDialogFragment2 != null) {
-                loadingDialogFragment2.g();
+                loadingDialogFragment2.dismiss();
             }
             ZaloSDK.Instance.onActivityResult(fragment.requireActivity(), requestCode, resultCode, intent);
         }
@@ -267,8 +260,8 @@ public final class SocialSignInHelper {
 
     /**
      * Shows a loading dialog, then starts FacebookActivity for public_profile and email plus
-     * openid. Throws z5.q_2 when the fragment has no activity, when x6.y_2.b returns true for a
-     * permission, or when FacebookActivity cannot be resolved or started. The dialog is shown
+     * openid. Throws FacebookException when the fragment has no activity, when a permission is a
+     * publish one, or when FacebookActivity cannot be resolved or started. The dialog is shown
      * before all of these checks.
      */
     public final void loginWithFacebook() {
@@ -276,195 +269,34 @@ public final class SocialSignInHelper {
         String string = this.fragment.getString(R.string.action_authenticating);
         LoadingDialogFragment a = this.loadingDialog = LoadingDialogFragment.Companion.newInstance(string);
         FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
-        a.m(parentFragmentManager, null);
-        x6.y_2 loginManager = x6.y_2.a();
+        a.show(parentFragmentManager, null);
+        LoginManager loginManager = LoginManager.getInstance();
         Fragment fragment = this.fragment;
-        n6.d_2 callbackManager = this.callbackManager;
-        Collection permissions = k8.a_2.x(new String[]{"public_profile", "email"});
-        loginManager.getClass();
-        FragmentActivity activity = fragment.getActivity();
-        if (activity == null) {
-            throw new z5.q_2("Cannot obtain activity context on the fragment " + fragment.toString());
-        }
-        Iterator it = permissions.iterator();
-        while (it.hasNext()) {
-            String str = (String) it.next();
-            if (x6.y_2.b(str)) {
-                throw new z5.q_2(String.format("Cannot pass a publish or manage permission (%s) to a request for read authorization", str));
-            }
-        }
-        // This UUID serves as the nonce, and a second fresh UUID is passed separately to the
-        // request. UUID.randomUUID().toString() is always 36 characters, so it is never empty.
-        String uuid = UUID.randomUUID().toString();
-        boolean validNonce = uuid.length() != 0 && tf.m_2.k0(uuid, ' ', 0, false, 6) < 0;
-        if (!validNonce) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
-        }
-        HashSet hashSet = new HashSet<>(permissions);
-        // openid is added on top of the given permissions, and the set drops duplicates.
-        hashSet.add("openid");
-        Set requestedPermissions = Collections.unmodifiableSet(hashSet);
-        int loginBehavior = loginManager.a;
-        x6.o_2.d_2 request = new x6.o_2.d_2(loginBehavior, Collections.unmodifiableSet(new HashSet<>(requestedPermissions)),
-                loginManager.b, loginManager.d, z5.u_2.c(), UUID.randomUUID().toString(), loginManager.e, uuid);
-        z5.a_2.I.getClass();
-        request.f = z5.a_2.b_2.c();
-        request.j = null;
-        request.w = false;
-        request.G = false;
-        request.H = false;
-        x6.y_2.a_2 loginActivity = new x6.y_2.a_2(activity, callbackManager);
-        x6.r_2 logger = x6.y_2.b_2.a(activity instanceof Activity ? (Activity) activity : null);
-        if (logger != null) {
-            // request.G was just set to false, so this always logs "fb_mobile_login_start".
-            String eventName = request.G ? "foa_mobile_login_start" : "fb_mobile_login_start";
-            if (!s6.a_2.b(logger)) {
-                try {
-                    Bundle b2 = x6.r_2.b(request.e);
-                    // If building the JSON fails, the bundle is logged without "6_extras". Any
-                    // other Throwable goes to s6.a_2.a instead of escaping.
-                    try {
-                        JSONObject jSONObject = new JSONObject();
-                        jSONObject.put("login_behavior", androidx.activity.g_2.o(loginBehavior));
-                        n6.f0_2.g();
-                        // Same value as the registration key below and in the constructor.
-                        jSONObject.put("request_code", z5.u_2.k + 0);
-                        jSONObject.put("permissions", TextUtils.join(",", request.b));
-                        jSONObject.put("default_audience", androidx.activity.f_2.k(request.c));
-                        jSONObject.put("isReauthorize", request.f);
-                        String facebookVersion = logger.c;
-                        if (facebookVersion != null) {
-                            jSONObject.put("facebookVersion", facebookVersion);
-                        }
-                        int targetApp = request.F;
-                        if (targetApp != 0) {
-                            jSONObject.put("target_app", g7.b_2.b(targetApp));
-                        }
-                        b2.putString("6_extras", jSONObject.toString());
-                    } catch (JSONException unused) {
-                    }
-                    a6.w_2 eventsLogger = logger.a;
-                    eventsLogger.getClass();
-                    String loggerSdkValue = z5.u_2.a_6;
-                    if (p0_2.c()) {
-                        eventsLogger.a.g(eventName, b2);
-                    }
-                } catch (Throwable t) {
-                    s6.a_2.a(logger, t);
-                }
-            }
-        }
-        String sdkValue = z5.u_2.a_6;
-        n6.f0_2.g();
-        int requestCode = z5.u_2.k + 0;
-        x6.u_2 resultCallback = new x6.u_2(loginManager);
-        HashMap staticCallbacks = n6.d_2.b;
-        // The class-wide callback map is updated only while holding the n6.d_2 class lock.
-        synchronized (n6.d_2.class) {
-            n6.d_2.c.a(requestCode, resultCallback);
-        }
-        Intent intent = new Intent();
-        intent.setClass(z5.u_2.b(), FacebookActivity.class);
-        intent.setAction(androidx.activity.g_2.o(request.a));
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("request", request);
-        intent.putExtra("com.facebook.LoginFragment:Request", bundle);
-        boolean started = true;
-        // resolveActivity returns null when nothing handles the intent; that is treated like
-        // ActivityNotFoundException.
-        if (z5.u_2.b().getPackageManager().resolveActivity(intent, 0) != null) {
-            try {
-                n6.f0_2.g();
-                String launchSdkValue = z5.u_2.a_6;
-                x6.w_2 launcherHolder = new x6.w_2();
-                // x6.x_2 receives the holder, not the launcher, so the holder is filled before
-                // launch.
-                androidx.activity.result.f_2 launcher = loginActivity.a.getActivityResultRegistry()
-                        .d("facebook-login", new x6.v_2(), new x6.x_2(loginActivity, launcherHolder));
-                launcherHolder.a = (androidx.activity.result.c_2<Intent>) (androidx.activity.result.c_2) launcher;
-                launcher.a(intent);
-            } catch (ActivityNotFoundException unused2) {
-                started = false;
-            }
-        } else {
-            started = false;
-        }
-        // The failure is reported to x6.y_2.c with the request before the exception is rethrown to
-        // the caller.
-        if (!started) {
-            z5.q_2 exception = new z5.q_2("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-            androidx.activity.result.h_2 registryOwner = loginActivity.a;
-            x6.y_2.c(registryOwner instanceof Activity ? (Activity) registryOwner : null, 3, null, exception, false, request);
-            throw exception;
-        }
+        CallbackManager callbackManager = this.callbackManager;
+        Collection<String> permissions = CollectionsKt.listOf("public_profile", "email");
+        // Throws FacebookException when the fragment has no activity or a permission is a publish
+        // one; openid and a fresh nonce are added to the request.
+        loginManager.logInWithReadPermissions(fragment, callbackManager, permissions);
     }
 
     /**
-     * Shows a loading dialog, builds options from GoogleSignInOptions.F with scopes G and H and
-     * default_web_client_id, then starts the sign-in activity under code 1010.
+     * Shows a loading dialog, builds options from GoogleSignInOptions.DEFAULT_SIGN_IN with email
+     * and profile and default_web_client_id, then starts the sign-in activity under code 1010.
      */
     public final void loginWithGoogle() {
         int marker = LoadingDialogFragment.INIT_MARKER;
         Fragment fragment = this.fragment;
         String string = fragment.getString(R.string.action_authenticating);
-        (this.loadingDialog = LoadingDialogFragment.Companion.newInstance(string)).m(fragment.getParentFragmentManager(), null);
+        (this.loadingDialog = LoadingDialogFragment.Companion.newInstance(string)).show(fragment.getParentFragmentManager(), null);
         Context context = fragment.requireContext();
-        GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.F;
-        new HashSet<>();
-        new HashMap<>();
-        d8.o_2.h(googleSignInOptions);
-        HashSet hashSet = new HashSet<>(googleSignInOptions.b);
-        boolean serverAuthCodeRequested = googleSignInOptions.e;
-        boolean forceCodeForRefreshToken = googleSignInOptions.f;
-        Account account = googleSignInOptions.c;
-        String hostedDomain = googleSignInOptions.h;
-        HashMap extensions = GoogleSignInOptions.b1(googleSignInOptions.i);
-        String logSessionId = googleSignInOptions.j;
-        hashSet.add(GoogleSignInOptions.H);
-        hashSet.add(GoogleSignInOptions.G);
         String string2 = fragment.getString(R.string.default_web_client_id);
-        d8.o_2.e(string2);
-        String serverClientId = googleSignInOptions.g;
-        // Passes only when the base options carry no server client id or the same one.
-        d8.o_2.a("two different server client ids provided", serverClientId == null || serverClientId.equals(string2));
-        if (hashSet.contains(GoogleSignInOptions.K)) {
-            Scope scope = GoogleSignInOptions.J;
-            if (hashSet.contains(scope)) {
-                hashSet.remove(scope);
-            }
-        }
-        if (account == null || !hashSet.isEmpty()) {
-            hashSet.add(GoogleSignInOptions.I);
-        }
-        // true in the fourth position requests an ID token for string2.
-        GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList<Scope>(hashSet), account, true,
-                serverAuthCodeRequested, forceCodeForRefreshToken, string2, hostedDomain, extensions, logSessionId);
-        w7.a_2 client = new w7.a_2(context, googleSignInOptions2);
-        // With i10 = e - 1, 2 selects the fallback action and 3 the plain intent; other values get
-        // the no-implementation action. e == 0 throws NullPointerException through throw null.
-        int e = client.e();
-        int i10 = e - 1;
-        if (e == 0) {
-            throw null;
-        }
-        GoogleSignInOptions googleSignInOptions3 = client.d;
-        Context context2 = client.a;
-        Intent intent;
-        if (i10 != 2) {
-            if (i10 != 3) {
-                Object[] args = new Object[0];
-                x7.m_2.a.a("getNoImplementationSignInIntent()", args);
-                intent = x7.m_2.a(context2, googleSignInOptions3);
-                intent.setAction("com.google.android.gms.auth.NO_IMPL");
-            } else {
-                intent = x7.m_2.a(context2, googleSignInOptions3);
-            }
-        } else {
-            Object[] args = new Object[0];
-            x7.m_2.a.a("getFallbackSignInIntent()", args);
-            intent = x7.m_2.a(context2, googleSignInOptions3);
-            intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-        }
+        // Email and profile on top of the default sign-in, and an ID token for string2.
+        GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .requestProfile()
+                .requestIdToken(string2)
+                .build();
+        Intent intent = GoogleSignIn.getClient(context, googleSignInOptions2).getSignInIntent();
         // 1010 must match the code checked in onActivityResult.
         fragment.startActivityForResult(intent, 1010);
     }
@@ -480,7 +312,7 @@ public final class SocialSignInHelper {
         LoadingDialogFragment a = this.loadingDialog = LoadingDialogFragment.Companion.newInstance(string);
         FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         String str = null;
-        a.m(parentFragmentManager, null);
+        a.show(parentFragmentManager, null);
         SecureRandom secureRandom = new SecureRandom();
         // 32 bytes encode to 44 Base64 characters with one '=' pad. Flag 11 (URL_SAFE 8 | NO_WRAP
         // 2 | NO_PADDING 1) drops the pad, leaving 43.

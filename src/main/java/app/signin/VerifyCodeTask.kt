@@ -2,6 +2,7 @@ package app.signin
 
 import app.navigation.GoSignUpFromSignIn
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import tracking.getTracker
@@ -65,7 +66,7 @@ internal suspend fun VerifyCodeTask(
             binding.labelTitle.isEnabled = true
             when (e) {
                 // Wrong code
-                is nb.i_2 -> showFragmentErrorSnackbar(
+                is FirebaseAuthInvalidCredentialsException -> showFragmentErrorSnackbar(
                     getString(R.string.sign_in_code_invalid)
                 )
                 is TimeoutCancellationException -> showFragmentErrorSnackbar(

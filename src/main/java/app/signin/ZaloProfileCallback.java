@@ -2,8 +2,12 @@ package app.signin;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.ui.LoadingDialogFragment;
 import com.zing.zalo.zalosdk.oauth.ZaloOpenAPICallback;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 import vn.elveza.R;
 
@@ -27,8 +31,8 @@ public final class ZaloProfileCallback implements ZaloOpenAPICallback {
             // A new dialog is built for this task and its error handler. helper.loadingDialog is
             // left unchanged.
             LoadingDialogFragment a = LoadingDialogFragment.Companion.newInstance(string);
-            bf.f_2.A(pa.u_2.w(fragment), new ZaloSignOutErrorHandler(a, socialSignInHelper), 0,
-                    new ZaloSignInTask(a, socialSignInHelper, token, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), new ZaloSignOutErrorHandler(a, socialSignInHelper),
+                    CoroutineStart.DEFAULT, (scope, continuation) -> ZaloSignInTaskKt.ZaloSignInTask(a, socialSignInHelper, token, continuation));
         }
     }
 }

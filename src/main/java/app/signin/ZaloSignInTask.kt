@@ -9,8 +9,8 @@ internal suspend fun ZaloSignInTask(
     zaloToken: String
 ) {
     dialog.show(helper.fragment.parentFragmentManager, null)
-    val user = helper.viewModel.codeSender.signInWithZalo(zaloToken)
-    helper.handleAuthResult(user, "zalo")
+    val user = helper.getViewModel().codeSender.signInWithZalo(zaloToken)
+    SocialSignInHelper.handleAuthResult(helper, user, "zalo")
 
     // Ends the Zalo SDK session after the result is handled and before dismissing.
     ZaloSDK.Instance.unauthenticate()

@@ -3,6 +3,8 @@ package app.signin;
 import com.zing.zalo.zalosdk.oauth.ZaloSDK;
 
 import app.ui.LoadingDialogFragment;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import utils.AppUtilsKt;
 
@@ -10,7 +12,7 @@ import utils.AppUtilsKt;
  * Coroutine error handler for Zalo sign-out. It hides loading and unauthenticates the Zalo SDK
  * before showing the error on the fragment.
  */
-public final class ZaloSignOutErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class ZaloSignOutErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final LoadingDialogFragment viewModel;
     public final SocialSignInHelper fragmentHolder;
@@ -22,7 +24,7 @@ public final class ZaloSignOutErrorHandler extends ff.a_2 implements CoroutineEx
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         viewModel.hideLoading();
         ZaloSDK.Instance.unauthenticate();
         AppUtilsKt.showFragmentError(fragmentHolder.fragment, exception);
