@@ -1,9 +1,10 @@
 package dao;
 
 import app.common.model.NotifyAction;
+import app.team.TeamDao;
 import java.util.List;
-import room.EntityInsertAdapter;
-import sqlite.SqliteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import team.CurrentTeamLevel;
 import team.Team;
 import team.TeamInformation;
@@ -19,7 +20,7 @@ import vn.elveza.data.database.team.TeamDatabase;
 
 /* Binds a team, with its embedded member, statistic and level, to the teams insert statement. */
 public final class TeamInsertAdapter
-extends EntityInsertAdapter {
+extends EntityInsertionAdapter {
     /**
      * Every JSON, time and serialized column gets its converter through TeamDao.acquire on this
      * DAO, so those column values depend on that DAO's converters.
@@ -27,7 +28,7 @@ extends EntityInsertAdapter {
     public final TeamDao dao;
 
     public TeamInsertAdapter(TeamDao teamDao, TeamDatabase teamDatabase) {
-        super(teamDatabase, 1);
+        super(teamDatabase);
         this.dao = teamDao;
     }
 
@@ -48,7 +49,7 @@ extends EntityInsertAdapter {
      * column needs its index on the value path and on every null path whose range covers it.
      */
     @Override
-    public final void bind(SqliteStatement statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         // Only Team instances are accepted; any other object fails here with a ClassCastException
         // before anything is bound.
         Team team = (Team)object;

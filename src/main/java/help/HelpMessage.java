@@ -4,7 +4,6 @@ import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
-import util.ToStringHelper;
 
 /**
  * One ticket message as read by Gson. The getters return the stored references, including the
@@ -126,7 +125,7 @@ public final class HelpMessage {
     public final int hashCode() {
         // hashCode reads id directly, so it expects a non-null id. Every later field adds 0 when
         // null, and the total is multiplied by 31 before each addition.
-        int result = androidx.fragment.app.c1_2.c(this.type, this.id.hashCode() * 31, 31);
+        int result = (this.id.hashCode() * 31 + this.type.hashCode()) * 31;
         String authorId = this.authorId;
         int attachmentHash = 0;
         int authorIdHash;
@@ -200,12 +199,12 @@ public final class HelpMessage {
         String url = this.url;
         HelpMessageAttachment helpMessageAttachment = this.attachment;
         StringBuilder builder = ResultCodeUtils.builderOf("HelpMessage(id=", id, ", type=", type, ", authorId=");
-        ToStringHelper.appendFields(builder, authorId, ", authorType=", authorType, ", content=");
+        builder.append(authorId).append(", authorType=").append(authorType).append(", content=");
         builder.append(content);
         builder.append(", createdAt=");
         builder.append(date);
         builder.append(", ticketId=");
-        ToStringHelper.appendFields(builder, ticketId, ", url=", url, ", attachment=");
+        builder.append(ticketId).append(", url=").append(url).append(", attachment=");
         builder.append(helpMessageAttachment);
         builder.append(")");
         return builder.toString();

@@ -1,6 +1,9 @@
 package team;
 
-public final class TeamLookupLambda extends mf.l_2 implements lf.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TeamLookupLambda extends Lambda implements Function0 {
     public final TeamRepository repository;
     public final String key;
 
@@ -14,7 +17,7 @@ public final class TeamLookupLambda extends mf.l_2 implements lf.a_2 {
      * The query runs only when d() is called, not at construction, using the key captured then.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.repository.teamDatabase.teamDao().query(this.key);
     }
 }

@@ -1,12 +1,12 @@
 package app.pagetoken;
 
-import r3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.chat.ChatDatabase;
 
 public final class ChatDeleteTokenByKeyQuery extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Deletes only rows whose page_key equals the bound key exactly.
         return "DELETE FROM next_page_token WHERE page_key=?";
     }

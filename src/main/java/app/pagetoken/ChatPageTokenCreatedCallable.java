@@ -1,20 +1,22 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import chat.Converters;
+import app.chat.Converters;
 
 /**
  * Returns the newest created Date for a key, or null when there is no row or the value is NULL.
  */
 public final class ChatPageTokenCreatedCallable implements Callable {
     public final ChatNextPageTokenDao dao;
-    public final r3.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ChatPageTokenCreatedCallable(ChatNextPageTokenDao dao, r3.v_2 statement) {
+    public ChatPageTokenCreatedCallable(ChatNextPageTokenDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -23,9 +25,9 @@ public final class ChatPageTokenCreatedCallable implements Callable {
     public final Date call() {
         Long l;
         Date date;
-        r3.v_2 querySpec = this.statement;
+        RoomSQLiteQuery querySpec = this.statement;
         ChatNextPageTokenDao chatNextPageTokenDao = this.dao;
-        Cursor cursor = qa.x0_2.x(chatNextPageTokenDao.__db, querySpec, false);
+        Cursor cursor = DBUtil.query(chatNextPageTokenDao.__db, querySpec, false, null);
         try {
             // An empty cursor and a NULL column are handled the same way, so the converter is
             // never fetched for them.
@@ -40,7 +42,7 @@ public final class ChatPageTokenCreatedCallable implements Callable {
                 // once.
                 synchronized (chatNextPageTokenDao) {
                     if (chatNextPageTokenDao.dateConverter == null) {
-                        chatNextPageTokenDao.dateConverter = chatNextPageTokenDao.__db.k(Converters.class);
+                        chatNextPageTokenDao.dateConverter = chatNextPageTokenDao.__db.getTypeConverter(Converters.class);
                     }
                     converters = chatNextPageTokenDao.dateConverter;
                 }
@@ -55,7 +57,7 @@ public final class ChatPageTokenCreatedCallable implements Callable {
             return date;
         } finally {
             cursor.close();
-            querySpec.g();
+            querySpec.release();
         }
     }
 }

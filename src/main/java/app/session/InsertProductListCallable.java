@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -14,20 +16,20 @@ public final class InsertProductListCallable implements Callable {
     }
 
     /**
-     * The whole list is saved inside one c()/m() bracket. If any item throws, r() is skipped, and
-     * m() still runs from finally.
+     * The whole list is saved inside one c()/endTransaction() bracket. If any item throws, setTransactionSuccessful() is skipped, and
+     * endTransaction() still runs from finally.
      */
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        r3.r_2 roomDatabase = productDaoImpl.database;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = productDaoImpl.database;
+        roomDatabase.beginTransaction();
         try {
-            productDaoImpl.upsertAdapter.f(this.products);
-            roomDatabase.r();
-            return bf.l_2.a;
+            productDaoImpl.upsertAdapter.insert(this.products);
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

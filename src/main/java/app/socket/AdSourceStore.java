@@ -1,5 +1,6 @@
 package app.socket;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.SharedPreferences;
 
 import java.util.Objects;
@@ -10,15 +11,15 @@ public final class AdSourceStore {
 
     public String adSource;
 
-    public final androidx.lifecycle.h0_2<String> mutableAdSource;
+    public final MutableLiveData<String> mutableAdSource;
 
-    public final androidx.lifecycle.h0_2 adSourceData;
+    public final MutableLiveData adSourceData;
 
     public AdSourceStore(SharedPreferences preferences) {
         this.preferences = preferences;
         adSource = preferences.getString("adSource", null);
-        androidx.lifecycle.h0_2<String> liveData = new androidx.lifecycle.h0_2<>();
-        liveData.l(adSource);
+        MutableLiveData<String> liveData = new MutableLiveData<>();
+        liveData.setValue(adSource);
         mutableAdSource = liveData;
         adSourceData = mutableAdSource;
     }
@@ -27,7 +28,7 @@ public final class AdSourceStore {
     public final void setAdSource(String adSource) {
         if (!Objects.equals(this.adSource, adSource)) {
             this.adSource = adSource;
-            mutableAdSource.i(adSource);
+            mutableAdSource.postValue(adSource);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("adSource", adSource);
             editor.apply();

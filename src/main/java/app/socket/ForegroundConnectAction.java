@@ -1,5 +1,6 @@
 package app.socket;
 
+import io.socket.client.Socket;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * connected state first. When no token is stored, getSocket returns null and no connect is queued.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$onForeground$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ForegroundConnectAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ForegroundConnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocketDataSource this$0;
 
     public ForegroundConnectAction(SocketDataSource socket, Continuation<? super ForegroundConnectAction> continuation) {
-        this.this$0 = socket;
         super(2, (Continuation) continuation);
+        this.this$0 = socket;
     }
 
     @Override
@@ -35,10 +36,10 @@ public final class ForegroundConnectAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        pe.o_2 socket = this.this$0.getSocket();
+        Socket socket = this.this$0.getSocket();
         if (socket != null) {
             // Connects the socket on its event thread
-            xe.a_2.a(new pe.q_2(socket));
+            socket.connect();
         }
         return Unit.INSTANCE;
     }

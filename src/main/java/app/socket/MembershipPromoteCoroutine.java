@@ -1,22 +1,24 @@
 package app.socket;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.membership.data.MembershipCache;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleMembershipPromote$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class MembershipPromoteCoroutine extends SuspendLambda implements Function2 {
+public final class MembershipPromoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocketDataSource dataSource;
 
@@ -35,16 +37,16 @@ public final class MembershipPromoteCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MembershipPromoteCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MembershipPromoteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MembershipCache membershipCache = dataSource.membershipCache;
         int optInt = json.optInt("level");
         Integer integer = new Integer(optInt);
-        membershipCache.level.i(integer);
+        membershipCache.level.postValue(integer);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package app.socket;
 
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.OrderWarning;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleReceivedOrderWarningChange$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class OrderWarningChangeCoroutine extends SuspendLambda implements Function2 {
+public final class OrderWarningChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocketDataSource dataSource;
 
@@ -33,13 +35,13 @@ public final class OrderWarningChangeCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OrderWarningChangeCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderWarningChangeCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        dataSource.orderWarningStore.totalWarning.i(orderWarning);
+        ResultKt.throwOnFailure(result);
+        dataSource.orderCache.selection.postValue(orderWarning);
         return Unit.INSTANCE;
     }
 }

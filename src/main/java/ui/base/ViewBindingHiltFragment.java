@@ -6,26 +6,26 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.brand.BrandFragment;
 
-public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * volatile pairs with the double check in e(), so other threads see a fully built manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public ViewBindingHiltFragment(int layoutResId) {
         super(layoutResId);
@@ -41,8 +41,8 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.injected = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
         // attach; this flag keeps inject to a single call.
         if (!injectionDone) {
             injectionDone = true;
-            BrandFragmentInjector injector = (BrandFragmentInjector) e();
+            BrandFragmentInjector injector = (BrandFragmentInjector) generatedComponent();
             // Hilt only generates this base for BrandFragment.
             BrandFragment fragment = (BrandFragment) this;
             injector.inject();
@@ -76,13 +76,13 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
         super.onAttach(activity);
         // Holds on first attach, when no wrapper exists yet, or when the wrapper was built on this
         // same activity.
-        bf.f_2.o(this.contextWrapper == null || f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Same once-only guard as the Context overload.
         if (!injectionDone) {
             injectionDone = true;
-            BrandFragmentInjector injector = (BrandFragmentInjector) e();
+            BrandFragmentInjector injector = (BrandFragmentInjector) generatedComponent();
             // Hilt only generates this base for BrandFragment.
             BrandFragment fragment = (BrandFragment) this;
             injector.inject();
@@ -95,23 +95,23 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding> extend
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment's wrapped context instead of the
         // plain one.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

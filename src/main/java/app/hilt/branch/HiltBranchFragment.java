@@ -19,7 +19,7 @@ import app.ui.BaseBottomSheetFragment;
  */
 public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         extends BaseBottomSheetFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -44,7 +44,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The field is read without the lock first, hence volatile; the second test inside the
         // lock stops two racing threads from each creating a manager.
         if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         super.onAttach(activity);
         // Holds only if no wrapper exists yet or it wraps this same activity. The wrapper is never
         // rebuilt, so a later activity would not reach it.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
@@ -88,7 +88,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         // Both onAttach overloads share this flag, so members are injected only once per instance.
         if (!injected) {
             injected = true;
-            ((BranchFragmentInjector) e()).inject();
+            ((BranchFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((BranchFragmentInjector) e()).inject();
+            ((BranchFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -115,8 +115,8 @@ public abstract class HiltBranchFragment <VB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.BaseBindingFragment;
  */
 public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -41,7 +41,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // A lock-free read of the volatile field comes first; the repeat test under the lock keeps
         // racing threads from building two managers.
         if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,7 +76,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
         // True when no wrapper exists yet or it wraps this activity. Since the wrapper is never
         // replaced, a second, different activity would not be picked up.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
@@ -85,7 +85,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         // The flag is shared by both onAttach overloads, so injection happens once.
         if (!injected) {
             injected = true;
-            ((HelpTicketFilterInjector) e()).inject();
+            ((HelpTicketFilterInjector) generatedComponent()).inject();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((HelpTicketFilterInjector) e()).inject();
+            ((HelpTicketFilterInjector) generatedComponent()).inject();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -112,8 +112,8 @@ public abstract class HiltHelpTicketFilterFragment<VB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

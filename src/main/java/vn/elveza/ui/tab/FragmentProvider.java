@@ -2,11 +2,11 @@ package vn.elveza.ui.tab;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
    public final Fragment fragment;
 
    public FragmentProvider(Fragment fragment) {
@@ -15,7 +15,7 @@ public final class FragmentProvider extends Lambda implements Function0<Fragment
    }
 
    @Override
-   public final Fragment d() {
+   public final Fragment invoke() {
       // Always returns the same fragment it was built with. That fragment becomes TabViewModel's
       // owner.
       return fragment;

@@ -4,15 +4,15 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import g1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class OwnerCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
    public final Lazy lazyOwner;
 
    public OwnerCreationExtrasProvider(Lazy lazyOwner) {
@@ -21,8 +21,8 @@ public final class OwnerCreationExtrasProvider extends Lambda implements Functio
    }
 
    @Override
-   public final CreationExtras d() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyOwner);
+   public final CreationExtras invoke() {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
       // An owner without a default factory gets empty creation extras instead of failing.
       // Otherwise the owner's own default extras are used.
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -30,7 +30,7 @@ public final class OwnerCreationExtrasProvider extends Lambda implements Functio
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
-         extras = CreationExtras.Empty.b;
+         extras = CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

@@ -6,14 +6,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class OwnerFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    public final Fragment fragment;
    public final Lazy lazyOwner;
 
@@ -24,11 +24,11 @@ public final class OwnerFactoryProvider extends Lambda implements Function0<View
    }
 
    @Override
-   public final ViewModelProvider.Factory d() {
+   public final ViewModelProvider.Factory invoke() {
       // The owner's default factory comes first. If the owner has no default factory, or returns
       // null, the fragment's own default factory is used. With this fragment as owner, both paths
       // end at the fragment.
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
       ViewModelProvider.Factory factory;
       if (factoryOwner != null) {
@@ -39,7 +39,7 @@ public final class OwnerFactoryProvider extends Lambda implements Function0<View
       }
 
       factory = fragment.getDefaultViewModelProviderFactory();
-      Intrinsics.f(factory, "defaultViewModelProviderFactory");
+      Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
       return factory;
    }
 }

@@ -2,11 +2,11 @@ package vn.elveza.ui.tab;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
    public final Function0 provider;
 
    public OwnerProvider(FragmentProvider provider) {
@@ -15,9 +15,9 @@ public final class OwnerProvider extends Lambda implements Function0<ViewModelSt
    }
 
    @Override
-   public final ViewModelStoreOwner d() {
+   public final ViewModelStoreOwner invoke() {
       // The supplied object is cast to ViewModelStoreOwner. Anything that is not one throws
       // ClassCastException.
-      return (ViewModelStoreOwner) provider.d();
+      return (ViewModelStoreOwner) provider.invoke();
    }
 }

@@ -3,11 +3,11 @@ package vn.elveza.ui.tab;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerStoreProvider extends Lambda implements Function0 {
    public final Lazy lazyOwner;
@@ -18,10 +18,10 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // The owner comes from the shared lazy, so the store matches the owner used for extras and
       // factory.
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyOwner);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
       Object store = owner.getViewModelStore();
       return store;
    }
