@@ -1,24 +1,29 @@
 package app.signin;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public final class ActivityViewModelStoreProvider extends mf.l_2 implements lf.a_2 {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final bf.e_2 backStackEntry;
+    public final Lazy backStackEntry;
 
-    public ActivityViewModelStoreProvider(Fragment fragment, bf.j_2 backStackEntry) {
+    public ActivityViewModelStoreProvider(Fragment fragment, Lazy backStackEntry) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = backStackEntry;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // requireActivity throws IllegalStateException when the fragment is not attached. The
         // entry holder is the same one given to BackStackViewModelStoreProvider.
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        k3.j_2 entry = (k3.j_2) this.backStackEntry.getValue();
-        return va.g_2.s(requireActivity, entry);
+        NavBackStackEntry entry = (NavBackStackEntry) this.backStackEntry.getValue();
+        return HiltViewModelFactory.create(requireActivity, entry);
     }
 }

@@ -1,17 +1,21 @@
 package app.signin;
 
-public final class BackStackViewModelStoreProvider extends mf.l_2 implements lf.a_2 {
-    public final bf.e_2 backStackEntry;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+public final class BackStackViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy backStackEntry;
 
-    public BackStackViewModelStoreProvider(bf.j_2 backStackEntry) {
+    public BackStackViewModelStoreProvider(Lazy backStackEntry) {
         super(0);
         this.backStackEntry = backStackEntry;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The entry is read here, not in the constructor, so resolving the graph entry waits until
         // a store is asked for.
-        return g7.b_2.c((k3.j_2) this.backStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
     }
 }

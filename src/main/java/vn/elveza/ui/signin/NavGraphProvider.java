@@ -1,11 +1,10 @@
 package vn.elveza.ui.signin;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -24,6 +23,6 @@ public final class NavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.y(this.fragment).f(R.id.sign_in_nav_graph);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.sign_in_nav_graph);
     }
 }

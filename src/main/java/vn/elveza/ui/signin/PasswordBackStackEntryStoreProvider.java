@@ -1,13 +1,9 @@
 package vn.elveza.ui.signin;
 
-import bf.Lazy;
-import bf.SynchronizedLazyImpl;
-
-import k3.NavBackStackEntry;
-
-import lf.Function0;
-
-import mf.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the view-model store of the shared back-stack entry. The ViewModel therefore lives as
@@ -17,14 +13,13 @@ public final class PasswordBackStackEntryStoreProvider extends Lambda implements
 
     public final Lazy backStackEntry;
 
-    public PasswordBackStackEntryStoreProvider(SynchronizedLazyImpl backStackEntry) {
+    public PasswordBackStackEntryStoreProvider(Lazy backStackEntry) {
         super(0);
         this.backStackEntry = backStackEntry;
     }
 
     @Override
     public final Object invoke() {
-        return g7.b_2.c((NavBackStackEntry) backStackEntry.getValue(), "backStackEntry",
-                "backStackEntry.viewModelStore");
+        return ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore();
     }
 }

@@ -1,19 +1,13 @@
 package vn.elveza.ui.signin;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import bf.Lazy;
-import bf.SynchronizedLazyImpl;
-
-import k3.NavBackStackEntry;
-
-import lf.Function0;
-
-import mf.Intrinsics;
-import mf.Lambda;
-
-import va.g_2;
 
 /**
  * Supplies the ViewModel factory from the activity and the shared back-stack entry.
@@ -25,7 +19,7 @@ public final class PasswordBackStackFactoryProvider extends Lambda implements Fu
     public final Fragment fragment;
     public final Lazy backStackEntry;
 
-    public PasswordBackStackFactoryProvider(Fragment fragment, SynchronizedLazyImpl backStackEntry) {
+    public PasswordBackStackFactoryProvider(Fragment fragment, Lazy backStackEntry) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = backStackEntry;
@@ -34,9 +28,9 @@ public final class PasswordBackStackFactoryProvider extends Lambda implements Fu
     @Override
     public final Object invoke() {
         FragmentActivity activity = this.fragment.requireActivity();
-        Intrinsics.f(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         NavBackStackEntry backStackEntryValue = (NavBackStackEntry) backStackEntry.getValue();
-        Intrinsics.f(backStackEntryValue, "backStackEntry");
-        return g_2.s(activity, backStackEntryValue);
+        Intrinsics.checkNotNullExpressionValue(backStackEntryValue, "backStackEntry");
+        return HiltViewModelFactory.create(activity, backStackEntryValue);
     }
 }

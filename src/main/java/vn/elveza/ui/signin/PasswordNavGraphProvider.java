@@ -1,12 +1,9 @@
 package vn.elveza.ui.signin;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
-
-import lf.Function0;
-
-import mf.Lambda;
-
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -25,7 +22,7 @@ public final class PasswordNavGraphProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return g_2.y(this.fragment)
-                .f(R.id.sign_in_nav_graph);
+        return NavHostFragment.findNavController(this.fragment)
+                .getBackStackEntry(R.id.sign_in_nav_graph);
     }
 }

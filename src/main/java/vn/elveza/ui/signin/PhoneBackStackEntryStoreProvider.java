@@ -1,13 +1,9 @@
 package vn.elveza.ui.signin;
 
-import bf.Lazy;
-import bf.SynchronizedLazyImpl;
-
-import k3.NavBackStackEntry;
-
-import lf.Function0;
-
-import mf.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the shared entry's view-model store. This ties the ViewModel to that entry rather than
@@ -17,14 +13,13 @@ public final class PhoneBackStackEntryStoreProvider extends Lambda implements Fu
 
     public final Lazy backStackEntry;
 
-    public PhoneBackStackEntryStoreProvider(SynchronizedLazyImpl lazy) {
+    public PhoneBackStackEntryStoreProvider(Lazy lazy) {
         super(0);
         this.backStackEntry = lazy;
     }
 
     @Override
     public final Object invoke() {
-        return g7.b_2.c((NavBackStackEntry) this.backStackEntry.getValue(), "backStackEntry",
-                "backStackEntry.viewModelStore");
+        return ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
     }
 }

@@ -1,19 +1,13 @@
 package vn.elveza.ui.signin;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import bf.Lazy;
-import bf.SynchronizedLazyImpl;
-
-import k3.NavBackStackEntry;
-
-import lf.Function0;
-
-import mf.Intrinsics;
-import mf.Lambda;
-
-import va.g_2;
 
 /**
  * Supplies the ViewModel factory from the activity and the shared entry. requireActivity throws
@@ -24,7 +18,7 @@ public final class PhoneBackStackFactoryProvider extends Lambda implements Funct
     public final Fragment fragment;
     public final Lazy backStackEntry;
 
-    public PhoneBackStackFactoryProvider(Fragment fragment, SynchronizedLazyImpl lazy) {
+    public PhoneBackStackFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = lazy;
@@ -33,9 +27,9 @@ public final class PhoneBackStackFactoryProvider extends Lambda implements Funct
     @Override
     public final Object invoke() {
         FragmentActivity activity = this.fragment.requireActivity();
-        Intrinsics.f(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         NavBackStackEntry entry = (NavBackStackEntry) this.backStackEntry.getValue();
-        Intrinsics.f(entry, "backStackEntry");
-        return g_2.s(activity, entry);
+        Intrinsics.checkNotNullExpressionValue(entry, "backStackEntry");
+        return HiltViewModelFactory.create(activity, entry);
     }
 }

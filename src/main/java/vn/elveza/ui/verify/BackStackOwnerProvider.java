@@ -1,24 +1,22 @@
 package vn.elveza.ui.verify;
 
-import bf.e_2;
-import bf.j_2;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.a_2;
+public final class BackStackOwnerProvider extends Lambda implements Function0 {
 
-import mf.l_2;
+    public final Lazy lazyBackStackEntry;
 
-public final class BackStackOwnerProvider extends l_2 implements a_2 {
-
-    public final e_2 lazyBackStackEntry;
-
-    public BackStackOwnerProvider(j_2 lazyNavGraph) {
+    public BackStackOwnerProvider(Lazy lazyNavGraph) {
         super(0);
         this.lazyBackStackEntry = lazyNavGraph;
     }
 
     @Override
-    public final Object d() {
-        Object viewModelStore = g7.b_2.c((k3.j_2) this.lazyBackStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+    public final Object invoke() {
+        Object viewModelStore = ((NavBackStackEntry) this.lazyBackStackEntry.getValue()).getViewModelStore();
         return viewModelStore;
     }
 }

@@ -1,16 +1,13 @@
 package vn.elveza.ui.verify;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
-
-import lf.a_2;
-
-import mf.l_2;
-
-import va.g_2;
 
 import vn.elveza.R;
 
-public final class NavGraphProvider extends l_2 implements a_2 {
+public final class NavGraphProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
@@ -20,7 +17,7 @@ public final class NavGraphProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
-        return g_2.y(this.fragment).f(R.id.verify_phone_nav_graph);
+    public final Object invoke() {
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.verify_phone_nav_graph);
     }
 }
