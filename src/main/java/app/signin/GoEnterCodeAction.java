@@ -1,15 +1,16 @@
 package app.signin;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
-import app.text.ToStringHelper;
+import app.concurrent.ToStringHelper;
 import vn.elveza.R;
 
 /**
  * Navigation action to the code screen. actionId is always R.id.goEnterCode, so equals and
  * hashCode look only at destination.
  */
-public final class GoEnterCodeAction implements k3.y_2 {
+public final class GoEnterCodeAction implements NavDirections {
 
     public final String destination;
 
@@ -21,7 +22,7 @@ public final class GoEnterCodeAction implements k3.y_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         var result = new Bundle();
         // This key must match what SignInEnterCodeFragmentArgs.fromBundle reads; a null value is
         // stored here but rejected there.
@@ -30,7 +31,7 @@ public final class GoEnterCodeAction implements k3.y_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 

@@ -1,5 +1,8 @@
 package app.signin;
 
+import app.concurrent.ToStringHelper;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import vn.elveza.R;
@@ -8,7 +11,7 @@ import vn.elveza.R;
  * Directions for the goEnterCode action. Equality and hash depend only on destination, because
  * actionId is always the same resource id.
  */
-public final class GoEnterCodeDirections implements k3.y_2 {
+public final class GoEnterCodeDirections implements NavDirections {
     public final String destination;
     public final int actionId;
 
@@ -18,7 +21,7 @@ public final class GoEnterCodeDirections implements k3.y_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // "destination" is the only argument put in the bundle.
         Bundle bundle = new Bundle();
         bundle.putString("destination", this.destination);
@@ -26,7 +29,7 @@ public final class GoEnterCodeDirections implements k3.y_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -38,7 +41,7 @@ public final class GoEnterCodeDirections implements k3.y_2 {
         if (!(other instanceof GoEnterCodeDirections)) {
             return false;
         }
-        return mf.k_2.b(this.destination, ((GoEnterCodeDirections) other).destination);
+        return Intrinsics.areEqual(this.destination, ((GoEnterCodeDirections) other).destination);
     }
 
     @Override
@@ -49,6 +52,6 @@ public final class GoEnterCodeDirections implements k3.y_2 {
 
     @Override
     public final String toString() {
-        return a6.t_2.d(new StringBuilder("GoEnterCode(destination="), this.destination, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("GoEnterCode(destination="), this.destination, ")");
     }
 }

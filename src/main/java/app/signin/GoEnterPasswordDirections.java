@@ -1,5 +1,8 @@
 package app.signin;
 
+import app.concurrent.ToStringHelper;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import vn.elveza.R;
@@ -8,7 +11,7 @@ import vn.elveza.R;
  * Directions for the goEnterPassword action. Equality and hash depend only on phoneNumber, because
  * actionId is always the same resource id.
  */
-public final class GoEnterPasswordDirections implements k3.y_2 {
+public final class GoEnterPasswordDirections implements NavDirections {
     public final String phoneNumber;
     public final int actionId;
 
@@ -18,7 +21,7 @@ public final class GoEnterPasswordDirections implements k3.y_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // "phoneNumber" is the only argument put in the bundle.
         Bundle bundle = new Bundle();
         bundle.putString("phoneNumber", this.phoneNumber);
@@ -26,7 +29,7 @@ public final class GoEnterPasswordDirections implements k3.y_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -38,7 +41,7 @@ public final class GoEnterPasswordDirections implements k3.y_2 {
         if (!(other instanceof GoEnterPasswordDirections)) {
             return false;
         }
-        return mf.k_2.b(this.phoneNumber, ((GoEnterPasswordDirections) other).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((GoEnterPasswordDirections) other).phoneNumber);
     }
 
     @Override
@@ -49,6 +52,6 @@ public final class GoEnterPasswordDirections implements k3.y_2 {
 
     @Override
     public final String toString() {
-        return a6.t_2.d(new StringBuilder("GoEnterPassword(phoneNumber="), this.phoneNumber, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("GoEnterPassword(phoneNumber="), this.phoneNumber, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.signin;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import utils.AppUtilsKt;
 import vn.elveza.ui.signin.SignInEnterCodeFragment;
@@ -7,7 +9,7 @@ import vn.elveza.ui.signin.SignInEnterCodeFragment;
 /**
  * Shows any uncaught coroutine failure on the code screen; nothing is rethrown or logged here.
  */
-public final class SignInEnterCodeErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class SignInEnterCodeErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final SignInEnterCodeFragment fragment;
 
@@ -17,7 +19,7 @@ public final class SignInEnterCodeErrorHandler extends ff.a_2 implements Corouti
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         AppUtilsKt.showErrorFeedback(fragment, exception);
     }
 }

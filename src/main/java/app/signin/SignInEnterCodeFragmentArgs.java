@@ -1,15 +1,16 @@
 package app.signin;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
-import app.navargs.BundleArgs;
-import app.text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import app.concurrent.ToStringHelper;
 
 /**
  * Navigation argument for the code screen; destination is required and never null once built by
  * fromBundle.
  */
-public final class SignInEnterCodeFragmentArgs implements k3.f_2 {
+public final class SignInEnterCodeFragmentArgs implements NavArgs {
 
     public final String destination;
 
@@ -20,7 +21,9 @@ public final class SignInEnterCodeFragmentArgs implements k3.f_2 {
     public static final SignInEnterCodeFragmentArgs fromBundle(Bundle bundle) {
         // A missing key and a null value both throw IllegalArgumentException, each with its own
         // message.
-        if (!BundleArgs.containsArgument(bundle, "bundle", SignInEnterCodeFragmentArgs.class, "destination")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SignInEnterCodeFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("destination")) {
             throw new IllegalArgumentException("Required argument \"destination\" is missing and does not have an android:defaultValue");
         }
         // GoEnterCodeAction.a() writes this key, so a null destination set there fails here.

@@ -1,5 +1,7 @@
 package app.signin;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import utils.AppUtilsKt;
 import vn.elveza.ui.signin.SignInEnterPasswordFragment;
@@ -8,7 +10,7 @@ import vn.elveza.ui.signin.SignInEnterPasswordFragment;
  * Shows any uncaught coroutine failure on the password screen through showFragmentError; nothing
  * is rethrown here.
  */
-public final class SignInEnterPasswordErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class SignInEnterPasswordErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final SignInEnterPasswordFragment fragment;
 
@@ -18,7 +20,7 @@ public final class SignInEnterPasswordErrorHandler extends ff.a_2 implements Cor
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         AppUtilsKt.showFragmentError(fragment, exception);
     }
 }

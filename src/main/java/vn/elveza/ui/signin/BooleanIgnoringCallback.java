@@ -1,10 +1,10 @@
 package vn.elveza.ui.signin;
 
-import mf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function1;
 
-import bf.Unit;
 
 /**
  * A single shared instance that returns Unit for every value. The phone fragment uses it as the

@@ -1,13 +1,13 @@
 package vn.elveza.ui.signin;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
-import bf.Function;
 
 // Adapter that makes a Function1 usable as an androidx Observer.
 public final class FunctionObserver implements Observer, FunctionAdapter {
@@ -20,7 +20,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     public FunctionObserver(BooleanIgnoringCallback function) {
-        Intrinsics.g(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

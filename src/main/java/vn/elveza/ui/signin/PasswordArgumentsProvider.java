@@ -1,12 +1,12 @@
 package vn.elveza.ui.signin;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Source of the navigation arguments. A fragment opened without arguments fails with

@@ -1,5 +1,6 @@
 package vn.elveza.ui.signin;
 
+import kotlin.text.StringsKt;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import tf.m_2;
 
 import utils.AndroidUtilsKt;
 
@@ -41,7 +41,7 @@ public final class PasswordEditorActionListener implements TextView.OnEditorActi
             AndroidUtilsKt.hideKeyboard(textView);
         }
 
-        m_2.D0(text.getText().toString()).toString();
+        StringsKt.trim(text.getText().toString()).toString();
         SignInEnterPasswordFragment.signInWithPassword(fragment);
         // The time is taken after sign-in starts, so the window counts from the end of this call.
         lastActionTime = SystemClock.elapsedRealtime();

@@ -1,5 +1,6 @@
 package vn.elveza.ui.signin;
 
+import kotlin.text.StringsKt;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import tf.m_2;
 
 import utils.AndroidUtilsKt;
 
@@ -46,7 +46,7 @@ public final class PhoneEditorActionListener implements TextView.OnEditorActionL
         }
 
         String value = this.text.getText().toString();
-        m_2.D0(value).toString();
+        StringsKt.trim(value).toString();
 
         SignInEnterPhoneFragment.signInWithPhone(this.fragment);
 

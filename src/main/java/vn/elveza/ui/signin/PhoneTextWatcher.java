@@ -1,12 +1,11 @@
 package vn.elveza.ui.signin;
 
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import tf.i_2;
-import tf.m_2;
 
 /**
  * Acts only on input of exactly 12 characters that passes the "+84" test. The field is then
@@ -27,13 +26,13 @@ public final class PhoneTextWatcher implements TextWatcher {
         if (editable == null || (original = editable.toString()) == null) {
             original = "";
         }
-        String s = m_2.D0(original).toString();
-        if (s.length() == 12 && i_2.d0(s, "+84", false)) {
+        String s = StringsKt.trim(original).toString();
+        if (s.length() == 12 && StringsKt.startsWith(s, "+84", false)) {
             TextInputEditText editText = this.text;
             // setText("") and append each call this watcher again. The nested call from setText
             // sees empty text, fails the length check and does nothing.
             editText.setText("");
-            CharSequence replaced = i_2.c0(s, "+84", "");
+            CharSequence replaced = StringsKt.replace(s, "+84", "", false);
             editText.append(replaced);
         }
     }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.verify;
 
+import kotlin.text.StringsKt;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import tf.m_2;
 
 import utils.AndroidUtilsKt;
 
@@ -33,7 +33,7 @@ public final class EditorActionSubmitListener implements TextView.OnEditorAction
         if (textView != null) {
             AndroidUtilsKt.hideKeyboard(textView);
         }
-        m_2.D0(this.text.getText().toString()).toString();
+        StringsKt.trim(this.text.getText().toString()).toString();
         VerifyEnterPhoneFragment.submitPhone(this.fragment);
         this.lastActionTime = SystemClock.elapsedRealtime();
         return true;
