@@ -40,7 +40,7 @@ class PasswordOtpSendTask(private val snackbar: Snackbar?, private val fragment:
     class PasswordOtpSendRequest(private val snackbar: Snackbar?, private val phoneNumber: String, private val fragment: SignInEnterPasswordFragment) {
 
         suspend fun run() {
-            val code = fragment.viewModel.sendVerifyCode(fragment.requireActivity(), phoneNumber)
+            val code = fragment.viewModel.value.sendVerifyCode(fragment.requireActivity(), phoneNumber)
             fragment.trackEvent("sign_in_send_code", "successfully")
             // The success path also re-enables the button and dismisses the snackbar before
             // navigating with the returned code.

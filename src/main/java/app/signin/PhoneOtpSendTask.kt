@@ -40,7 +40,7 @@ class PhoneOtpSendTask(private val snackbar: Snackbar?, private val fragment: Si
     class PhoneOtpSendRequest(private val snackbar: Snackbar?, private val phoneNumber: String, private val fragment: SignInEnterPhoneFragment) {
 
         suspend fun run() {
-            val code = fragment.viewModel.sendVerifyCode(fragment.requireActivity(), phoneNumber)
+            val code = fragment.viewModel.value.sendVerifyCode(fragment.requireActivity(), phoneNumber)
             fragment.trackEvent("sign_in_send_code", "successfully")
             // Re-enables the button and dismisses the snackbar before navigating with the returned
             // code.

@@ -1,5 +1,9 @@
 package app.signin;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,16 +14,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import vn.elveza.ui.signin.SignInEnterCodeFragment;
 
 /**
  * Hilt setup for SignInEnterCodeFragment: one component per instance, a wrapped context and
  * inflater, and injection on first attach.
  */
-public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * volatile lets the double-checked lock in e() publish a fully built manager to other threads.
+     * volatile lets the double-checked lock in generatedComponent() publish a fully built manager to other threads.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -29,12 +33,12 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
         super(layoutId);
     }
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasBaseContext;
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second check under the lock stops two racing threads from each creating a
@@ -54,8 +58,8 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             var context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +76,7 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,8 +84,8 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
         super.onAttach(activity);
         // Read before ensureContextWrapper runs, so it is null on first attach; only a re-attach
         // is checked against the new activity.
-        ViewComponentManager$FragmentContextWrapper contextWrapper1 = contextWrapper;
-        bf.f_2.o(
+        ViewComponentManager.FragmentContextWrapper contextWrapper1 = contextWrapper;
+        Preconditions.checkState(
                 contextWrapper1 == null || FragmentComponentManager.findActivity(contextWrapper1) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -89,7 +93,7 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
         // Inject only once, on the first attach.
         if (!injected) {
             injected = true;
-            var injector = (SignInEnterCodeInjector) this.e();
+            var injector = (SignInEnterCodeInjector) this.generatedComponent();
             var fragment = (SignInEnterCodeFragment) (SignInEnterCodeBaseFragment<?>) this;
             injector.inject();
         }
@@ -103,7 +107,7 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
         // injection to one call per instance.
         if (!injected) {
             injected = true;
-            var injector = (SignInEnterCodeInjector) this.e();
+            var injector = (SignInEnterCodeInjector) this.generatedComponent();
             var fragment = (SignInEnterCodeFragment) (SignInEnterCodeBaseFragment<?>) this;
             injector.inject();
         }
@@ -112,7 +116,7 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         var layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     public SignInEnterCodeBaseFragment(int contentLayoutId, boolean attachToRoot) {

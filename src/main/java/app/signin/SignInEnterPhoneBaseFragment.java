@@ -1,5 +1,9 @@
 package app.signin;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,16 +14,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import vn.elveza.ui.signin.SignInEnterPhoneFragment;
 
 /**
  * Hilt setup for SignInEnterPhoneFragment: one component per instance, a wrapped context and
  * inflater, and a single SignInCallback call on first attach.
  */
-public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * volatile lets the double-checked lock in e() publish a fully built manager to other threads.
+     * volatile lets the double-checked lock in generatedComponent() publish a fully built manager to other threads.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -29,12 +33,12 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
         super(layoutId);
     }
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasBaseContext;
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second check under the lock stops two racing threads from each creating a
@@ -54,8 +58,8 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             var context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +76,7 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,8 +84,8 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
         super.onAttach(activity);
         // Read before ensureContextWrapper runs, so it is null on first attach; only a re-attach
         // is checked against the new activity.
-        ViewComponentManager$FragmentContextWrapper contextWrapper1 = contextWrapper;
-        bf.f_2.o(
+        ViewComponentManager.FragmentContextWrapper contextWrapper1 = contextWrapper;
+        Preconditions.checkState(
                 contextWrapper1 == null || FragmentComponentManager.findActivity(contextWrapper1) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -89,9 +93,9 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
         // Inject only once, on the first attach.
         if (!injected) {
             injected = true;
-            // The component from e() must implement SignInCallback, or this cast throws
+            // The component from generatedComponent() must implement SignInCallback, or this cast throws
             // ClassCastException.
-            var injector = (SignInCallback) this.e();
+            var injector = (SignInCallback) this.generatedComponent();
             var fragment = (SignInEnterPhoneFragment) (SignInEnterPhoneBaseFragment<?>) this;
             injector.onSignInError();
         }
@@ -105,7 +109,7 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
         // onSignInError to one call per instance.
         if (!injected) {
             injected = true;
-            var injector = (SignInCallback) this.e();
+            var injector = (SignInCallback) this.generatedComponent();
             var fragment = (SignInEnterPhoneFragment) (SignInEnterPhoneBaseFragment<?>) this;
             injector.onSignInError();
         }
@@ -114,7 +118,7 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         var layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     public SignInEnterPhoneBaseFragment(int contentLayoutId, boolean attachToRoot) {

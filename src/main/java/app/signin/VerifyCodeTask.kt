@@ -1,5 +1,7 @@
 package app.signin
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import app.navigation.GoSignUpFromSignIn
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
@@ -54,10 +56,10 @@ internal suspend fun VerifyCodeTask(
                 getTracker().setSignInMethod("phone")
                 getTracker().setLoginMethod("phone")
                 trackAdjustEvent("ADJUST_EVENT_TOKEN", null)
-                va.g_2.y(fragment).m(GoSignUpFromSignIn(viewModel.hasCallback))
+                fragment.findNavController().navigate(GoSignUpFromSignIn(viewModel.hasCallback))
             } else {
                 getTracker().setLoginMethod("phone")
-                va.g_2.y(fragment).m(k3.a_2(R.id.goBackFromSignIn))
+                fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goBackFromSignIn))
             }
         } catch (e: Exception) {
             trackEvent("sign_in_verify_code", "failed")

@@ -1,5 +1,15 @@
 package vn.elveza.ui.signin;
 
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -12,21 +22,14 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.BaseBindingFragment;
 
-import bf.SynchronizedLazyImpl;
-import bf.Unit;
-import bf.f_2;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.databinding.ScrollFormBinding;
 
-import k3.NavArgsLazy;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
-import pa.u_2;
 
 import app.signin.PasswordOtpCountdown;
 import app.signin.PasswordOtpSendTask;
@@ -49,38 +52,38 @@ import vn.elveza.R;
  */
 public final class SignInEnterPasswordFragment extends BaseBindingFragment<ScrollFormBinding> {
 
-    public final ViewModelLazy viewModel;
+    public final Lazy<SignInViewModel> viewModel;
     public final NavArgsLazy argsProvider;
 
     public SignInEnterPasswordFragment() {
         super(R.layout.fragment_sign_in_enter_password);
         // The entry is looked up once and shared by the store and factory providers, so both
         // resolve the same back-stack entry.
-        SynchronizedLazyImpl sl = new SynchronizedLazyImpl(new PasswordNavGraphProvider(this));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SignInViewModel.class),
+        Lazy sl = LazyKt.lazy(new PasswordNavGraphProvider(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                 new PasswordBackStackEntryStoreProvider(sl),
                 new PasswordBackStackFactoryProvider(this, sl));
         // The helper instance is not kept.
         new SocialSignInHelper(this);
         // Arguments are read on first use. Reading them throws if the fragment was created without
         // arguments.
-        this.argsProvider = new NavArgsLazy(Reflection.a(SignInPasswordArgs.class),
+        this.argsProvider = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SignInPasswordArgs.class),
                 new PasswordArgumentsProvider(this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context ctx = requireContext();
-        Intrinsics.f(ctx, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(ctx, R.attr.colorSurface));
 
         Button btAction2 = getBinding().btAction2;
-        Intrinsics.f(btAction2, "binding.btAction2");
+        Intrinsics.checkNotNullExpressionValue(btAction2, "binding.btAction2");
         // Forgot password requests a new code for args.phoneNumber.
         AndroidUtilsKt.setOnSafeClickListener(btAction2, v -> {
-            Intrinsics.g(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             TrackingKt.trackEvent(this, "forgot_password", null);
             SignInPasswordArgs args = (SignInPasswordArgs) this.argsProvider.getValue();
             // This disables the sign-in button, not the one tapped, while a new code is being
@@ -93,32 +96,32 @@ public final class SignInEnterPasswordFragment extends BaseBindingFragment<Scrol
                     null, Snackbar.LENGTH_INDEFINITE, 6);
             // Two separate tasks share the snackbar. Both run on the fragment itself, while
             // sign-in below runs on the view lifecycle owner.
-            f_2.A(u_2.w(this), null, 0,
-                    new PasswordOtpCountdown(snackbar, this, null), 3);
-            f_2.A(u_2.w(this), null, 0,
-                    new PasswordOtpSendTask(snackbar, args.phoneNumber, null, this), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new PasswordOtpCountdown(snackbar, this).run(continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new PasswordOtpSendTask(snackbar, this, args.phoneNumber).run(continuation));
             return Unit.INSTANCE;
         });
 
         TextInputEditText etCode = getBinding().etCode;
-        Intrinsics.f(etCode, "binding.etCode");
+        Intrinsics.checkNotNullExpressionValue(etCode, "binding.etCode");
         ImageButton btShowHide = getBinding().btShowHide;
-        Intrinsics.f(btShowHide, "binding.btShowHide");
+        Intrinsics.checkNotNullExpressionValue(btShowHide, "binding.btShowHide");
         AppUtilsKt.setupPasswordToggle(etCode, btShowHide);
         TextInputEditText etCode2 = getBinding().etCode;
-        Intrinsics.f(etCode2, "binding.etCode");
+        Intrinsics.checkNotNullExpressionValue(etCode2, "binding.etCode");
         // The keyboard action reaches the same sign-in path as the button, with a one-second
         // debounce.
         etCode2.setOnEditorActionListener(new PasswordEditorActionListener(etCode2, this));
 
         TextInputEditText etCode3 = getBinding().etCode;
-        Intrinsics.f(etCode3, "binding.etCode");
+        Intrinsics.checkNotNullExpressionValue(etCode3, "binding.etCode");
         AndroidUtilsKt.showKeyboard(etCode3, 1);
 
         Button btAction = getBinding().btAction;
-        Intrinsics.f(btAction, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(btAction, v -> {
-            Intrinsics.g(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             signInWithPassword(this);
             return Unit.INSTANCE;
         });
@@ -130,11 +133,11 @@ public final class SignInEnterPasswordFragment extends BaseBindingFragment<Scrol
      */
     public static final void signInWithPassword(SignInEnterPasswordFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures go to SignInEnterPasswordErrorHandler, whereas the code-request tasks pass null
         // here.
-        f_2.A(u_2.w(viewLifecycleOwner),
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 new SignInEnterPasswordErrorHandler(fragment),
-                0, new SignInPasswordLogin(fragment, null), 2);
+                CoroutineStart.DEFAULT, (scope, continuation) -> new SignInPasswordLogin(fragment).run(continuation));
     }
 }

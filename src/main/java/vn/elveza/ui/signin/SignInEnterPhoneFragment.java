@@ -1,5 +1,17 @@
 package vn.elveza.ui.signin;
 
+import kotlin.LazyKt;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -12,21 +24,14 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.SynchronizedLazyImpl;
-import bf.Unit;
-import bf.f_2;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.databinding.ProductFormBinding2;
 
-import k3.NavController;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
-import pa.u_2;
 
 import app.signin.GoEnterPasswordDirections;
 import app.signin.PhoneOtpCountdown;
@@ -34,15 +39,12 @@ import app.signin.PhoneOtpSendTask;
 import app.signin.SignInEnterPhoneBaseFragment;
 import app.signin.SocialSignInHelper;
 
-import tf.i_2;
-import tf.m_2;
 
 import tracking.TrackingKt;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -52,13 +54,13 @@ import vn.elveza.R;
  */
 public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment<ProductFormBinding2> {
 
-    public final ViewModelLazy viewModel;
+    public final Lazy<SignInViewModel> viewModel;
     public final SocialSignInHelper socialSignInHelper;
 
     public SignInEnterPhoneFragment() {
         super(R.layout.fragment_sign_in_enter_phone);
-        SynchronizedLazyImpl sl = new SynchronizedLazyImpl(new PhoneNavGraphProvider(this));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SignInViewModel.class),
+        Lazy sl = LazyKt.lazy(new PhoneNavGraphProvider(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                 new PhoneBackStackEntryStoreProvider(sl),
                 new PhoneBackStackFactoryProvider(this, sl));
         // The helper is kept in a field here because the social buttons and onActivityResult both
@@ -68,45 +70,45 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context ctx = requireContext();
-        Intrinsics.f(ctx, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this,
                 AndroidUtilsKt.getThemeColor(ctx, R.attr.colorSurface));
 
         // Each social button hides the phone keyboard before handing off to the helper.
         ImageView btSignInFacebook = getBinding().btSignInFacebook;
-        Intrinsics.f(btSignInFacebook, "binding.btSignInFacebook");
+        Intrinsics.checkNotNullExpressionValue(btSignInFacebook, "binding.btSignInFacebook");
         AndroidUtilsKt.setOnSafeClickListener(btSignInFacebook, v -> {
-            Intrinsics.g(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             TrackingKt.trackEvent(this, "sign_in_with_facebook", null);
             TextInputEditText etPhone = getBinding().etPhone;
-            Intrinsics.f(etPhone, "binding.etPhone");
+            Intrinsics.checkNotNullExpressionValue(etPhone, "binding.etPhone");
             AndroidUtilsKt.hideKeyboard(etPhone);
             this.socialSignInHelper.loginWithFacebook();
             return Unit.INSTANCE;
         });
 
         ImageView btSignInGoogle = getBinding().btSignInGoogle;
-        Intrinsics.f(btSignInGoogle, "binding.btSignInGoogle");
+        Intrinsics.checkNotNullExpressionValue(btSignInGoogle, "binding.btSignInGoogle");
         AndroidUtilsKt.setOnSafeClickListener(btSignInGoogle, v -> {
-            Intrinsics.g(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             TrackingKt.trackEvent(this, "sign_in_with_google", null);
             TextInputEditText etPhone = getBinding().etPhone;
-            Intrinsics.f(etPhone, "binding.etPhone");
+            Intrinsics.checkNotNullExpressionValue(etPhone, "binding.etPhone");
             AndroidUtilsKt.hideKeyboard(etPhone);
             this.socialSignInHelper.loginWithGoogle();
             return Unit.INSTANCE;
         });
 
         ImageView btSignInZalo = getBinding().btSignInZalo;
-        Intrinsics.f(btSignInZalo, "binding.btSignInZalo");
+        Intrinsics.checkNotNullExpressionValue(btSignInZalo, "binding.btSignInZalo");
         AndroidUtilsKt.setOnSafeClickListener(btSignInZalo, v -> {
-            Intrinsics.g(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             TrackingKt.trackEvent(this, "sign_in_with_zalo", null);
             TextInputEditText etPhone = getBinding().etPhone;
-            Intrinsics.f(etPhone, "binding.etPhone");
+            Intrinsics.checkNotNullExpressionValue(etPhone, "binding.etPhone");
             AndroidUtilsKt.hideKeyboard(etPhone);
             this.socialSignInHelper.loginWithZalo();
             return Unit.INSTANCE;
@@ -117,7 +119,7 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
         if (Build.VERSION.SDK_INT >= 26) {
             etPhone.setAutofillHints("phoneNumber");
         }
-        Intrinsics.f(etPhone, "onViewCreated$lambda$2");
+        Intrinsics.checkNotNullExpressionValue(etPhone, "onViewCreated$lambda$2");
         // The watcher rewrites 12-character "+84" input. The keyboard action runs the same check
         // as the button.
         etPhone.addTextChangedListener(new PhoneTextWatcher(etPhone));
@@ -125,15 +127,15 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
         AndroidUtilsKt.showKeyboard(etPhone, 1);
 
         Button btAction = getBinding().btAction;
-        Intrinsics.f(btAction, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(btAction, v -> {
-            Intrinsics.g(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             signInWithPhone(this);
             return Unit.INSTANCE;
         });
 
         ((SignInViewModel) this.viewModel.getValue()).signedInState
-                .e(getViewLifecycleOwner(), new FunctionObserver(BooleanIgnoringCallback.instance));
+                .observe(getViewLifecycleOwner(), new FunctionObserver(BooleanIgnoringCallback.instance));
     }
 
     /**
@@ -152,15 +154,15 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
      */
     public static final void signInWithPhone(SignInEnterPhoneFragment fragment) {
         String phone = String.valueOf(fragment.getBinding().etPhone.getText());
-        phone = m_2.D0(phone).toString();
+        phone = StringsKt.trim(phone).toString();
         String error = null;
         // Empty input gets its own message naming the phone field. Every other failure shares
         // sign_in_phone_invalid.
         if (phone.length() == 0) {
             error = fragment.getString(R.string.validation_error_field_empty, fragment.getString(R.string.profile_phone));
         } else if (!TextUtils.isDigitsOnly(phone) || phone.length() < 9 || phone.length() > 10
-                || (phone.length() == 9 && i_2.d0(phone, "0", false))
-                || (phone.length() == 10 && !m_2.x0(phone))) {
+                || (phone.length() == 9 && StringsKt.startsWith(phone, "0", false))
+                || (phone.length() == 10 && !StringsKt.startsWith(phone, '0', false))) {
             error = fragment.getString(R.string.sign_in_phone_invalid);
         }
 
@@ -172,15 +174,15 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
 
         // Only a value equal to Boolean.TRUE goes to the password screen; null or false sends an
         // OTP instead.
-        Object value = ((SignInViewModel) fragment.viewModel.getValue()).signedInState.d();
+        Object value = ((SignInViewModel) fragment.viewModel.getValue()).signedInState.getValue();
         boolean b = Intrinsics.areEqual(value, Boolean.TRUE);
         if (b) {
             TrackingKt.trackEvent(fragment, "sign_in_with_phone", null);
-            NavController navController = g_2.y(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             // Both branches pass the number through toVietnamesePhone, so the next step never sees
             // the raw input.
             String phoneNumber = AppUtilsKt.toVietnamesePhone(phone);
-            Intrinsics.g(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             navController.m(new GoEnterPasswordDirections(phoneNumber));
         } else {
             String normalizedPhone = AppUtilsKt.toVietnamesePhone(phone);
@@ -192,10 +194,10 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
                     null, Snackbar.LENGTH_INDEFINITE, 6);
             // Countdown and send task are started separately with the same snackbar; neither waits
             // for the other.
-            f_2.A(u_2.w(fragment), null, 0,
-                    new PhoneOtpCountdown(snackbar, fragment, null), 3);
-            f_2.A(u_2.w(fragment), null, 0,
-                    new PhoneOtpSendTask(snackbar, normalizedPhone, null, fragment), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new PhoneOtpCountdown(snackbar, fragment).run(continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new PhoneOtpSendTask(snackbar, fragment, normalizedPhone).run(continuation));
         }
     }
 }

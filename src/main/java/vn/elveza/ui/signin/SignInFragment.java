@@ -1,5 +1,7 @@
 package vn.elveza.ui.signin;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.r_2;
 
 import app.databinding.AbstractTextPairBinding;
 import app.signin.SignInBaseFragment;
@@ -30,7 +31,6 @@ import tracking.TrackingKt;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -189,7 +189,7 @@ public final class SignInFragment extends SignInBaseFragment<AbstractTextPairBin
             Intrinsics.checkNotNullParameter((View) p1, "it");
             SignInFragment fragment = this.fragment;
             TrackingKt.trackEvent(fragment, "sign_in_start", null);
-            r_2.e(R.id.goEnterPhone, g_2.y(fragment));
+            NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.goEnterPhone));
             return Unit.INSTANCE;
         }
     }
@@ -230,7 +230,7 @@ public final class SignInFragment extends SignInBaseFragment<AbstractTextPairBin
                     if (!method.equals("phone")) {
                         break;
                     }
-                    r_2.e(R.id.goEnterPhone, g_2.y(fragment));
+                    NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.goEnterPhone));
                     break;
                 }
                 case 497130182: {

@@ -5,7 +5,6 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.activity.g_2;
 
 import app.data.LegalDocuments;
 import app.databinding.AbstractTextPairBinding;
@@ -59,7 +58,9 @@ public final class TermsTextObserver extends Lambda implements Function1 {
         int start = builder.length();
         builder.append(fragment.getString(R.string.splash_tos_2));
         // attach each span to the text appended since start
-        for (int i = 0; i < 2; i = g_2.j(builder, privacySpans[i], start, 17, i, 1)) {}
+        for (int i = 0; i < 2; i++) {
+            builder.setSpan(privacySpans[i], start, builder.length(), 17);
+        }
 
         builder.append(" ");
         // append returns the same builder, so termsBuilder and builder are one object and the
@@ -74,7 +75,9 @@ public final class TermsTextObserver extends Lambda implements Function1 {
         // Same rule as above: capture the length before appending splash_tos_4.
         int termsStart = termsBuilder.length();
         termsBuilder.append(fragment.getString(R.string.splash_tos_4));
-        for (int i = 0; i < 2; i = g_2.j(termsBuilder, termsSpans[i], termsStart, 17, i, 1)) {}
+        for (int i = 0; i < 2; i++) {
+            termsBuilder.setSpan(termsSpans[i], termsStart, termsBuilder.length(), 17);
+        }
 
         termsBuilder.append(" ");
         CharSequence text = termsBuilder.append(fragment.getString(R.string.splash_tos_5));

@@ -1,5 +1,17 @@
 package vn.elveza.ui.verify;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -7,22 +19,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
 
-import bf.f_2;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.databinding.FormScrollBaseBinding;
 
-import mf.s_2;
 
-import pa.u_2;
 
-import tf.i_2;
-import tf.m_2;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -35,18 +40,18 @@ import vn.elveza.R;
 
 public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrollBaseBinding> {
 
-    public final x0_2 viewModel;
+    public final Lazy<VerifyViewModel> viewModel;
 
     public VerifyEnterPhoneFragment() {
         super(R.layout.fragment_verify_enter_phone);
         final NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        final bf.j_2 lazyNavGraph = new bf.j_2<>(navGraphProvider);
+        final Lazy lazyNavGraph = LazyKt.lazy(navGraphProvider);
         final BackStackOwnerProvider backStackOwnerProvider = new BackStackOwnerProvider(lazyNavGraph);
-        this.viewModel = w0_2.b(this, s_2.a(VerifyViewModel.class), backStackOwnerProvider, new ViewModelStoreProvider(this, lazyNavGraph));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VerifyViewModel.class), backStackOwnerProvider, new ViewModelStoreProvider(this, lazyNavGraph));
     }
 
     public static final void submitPhone(VerifyEnterPhoneFragment verifyEnterPhoneFragment) {
-        String obj = m_2.D0(String.valueOf(verifyEnterPhoneFragment.getBinding().phoneInput.getText())).toString();
+        String obj = StringsKt.trim(String.valueOf(verifyEnterPhoneFragment.getBinding().phoneInput.getText())).toString();
         String string;
         if (obj.length() == 0) {
             string = verifyEnterPhoneFragment.getString(R.string.validation_error_field_empty,
@@ -54,14 +59,16 @@ public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrol
         } else {
             // Accepts 9 digits not starting with "0", or 10 digits
             if (TextUtils.isDigitsOnly(obj) && obj.length() >= 9 && obj.length() <= 10
-                    && (obj.length() != 9 || !i_2.d0(obj, "0", false)) && (obj.length() != 10 || m_2.x0(obj))) {
+                    && (obj.length() != 9 || !StringsKt.startsWith(obj, "0", false)) && (obj.length() != 10 || StringsKt.startsWith(obj, '0', false))) {
                 String phone = AppUtilsKt.normalizePhone(obj);
                 verifyEnterPhoneFragment.getBinding().btAction.setEnabled(false);
                 Snackbar snackbar = AppUtilsKt.showSnackbar(verifyEnterPhoneFragment,
                         verifyEnterPhoneFragment.getString(R.string.sign_in_sending_otp_timeout, Integer.valueOf(30)), null,
                         -2, 6);
-                f_2.A(u_2.w(verifyEnterPhoneFragment), null, 0, new SentOtpCountdownCoroutine(snackbar, verifyEnterPhoneFragment, null), 3);
-                f_2.A(u_2.w(verifyEnterPhoneFragment), null, 0, new SentOtpCoroutine(snackbar, phone, null, verifyEnterPhoneFragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verifyEnterPhoneFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SentOtpCountdownCoroutine(snackbar, verifyEnterPhoneFragment).execute(continuation));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verifyEnterPhoneFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SentOtpCoroutine(snackbar, phone, verifyEnterPhoneFragment).execute(continuation));
                 return;
             }
             string = verifyEnterPhoneFragment.getString(R.string.sign_in_phone_invalid);
@@ -88,7 +95,7 @@ public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrol
         AndroidUtilsKt.setOnSafeClickListener(button, new EnterPhoneButtonActionClick(this));
     }
 
-    private final class EnterPhoneButtonActionClick extends mf.l_2 implements lf.l_2 {
+    private final class EnterPhoneButtonActionClick extends Lambda implements Function1 {
 
         private final VerifyEnterPhoneFragment fragment;
 
@@ -100,7 +107,7 @@ public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrol
         @Override
         public final Object invoke(Object o) {
             submitPhone(fragment);
-            return bf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
