@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,11 +9,11 @@ import android.os.Parcelable;
  */
 public final class CredentialPairCreator implements Parcelable.Creator<IdpCredential> {
   /**
-   * Fields missing from the parcel leave the matching token null; ids other than 1 and 2 go to n
+   * Fields missing from the parcel leave the matching token null; ids other than 1 and 2 are skipped
    * instead of being stored.
    */
   public final IdpCredential createFromParcel(Parcel in) {
-    int fieldIndex = e8.b_2.o(in);
+    int fieldIndex = SafeParcelReader.validateObjectHeader(in);
 
     String idToken = null;
     String accessToken = null;
@@ -22,18 +23,18 @@ public final class CredentialPairCreator implements Parcelable.Creator<IdpCreden
       // The char cast keeps only the low 16 bits of the read int, and the cases match on those.
       switch ((char) fieldId) {
         case 1:
-          idToken = e8.b_2.c(in, fieldId);
+          idToken = SafeParcelReader.createString(in, fieldId);
           break;
         case 2:
-          accessToken = e8.b_2.c(in, fieldId);
+          accessToken = SafeParcelReader.createString(in, fieldId);
           break;
         default:
-          e8.b_2.n(in, fieldId);
+          SafeParcelReader.skipUnknownField(in, fieldId);
           break;
       }
     }
 
-    e8.b_2.g(in, fieldIndex);
+    SafeParcelReader.ensureAtEnd(in, fieldIndex);
     return new IdpCredential(idToken, accessToken);
   }
 

@@ -1,18 +1,19 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import qa.x0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class EmailCredential extends AuthCredential {
   public final String email;
 
   /**
-   * A copy passes the same email through d8.o_2.e again.
+   * A copy passes the same email through Preconditions.checkNotEmpty again.
    */
   public EmailCredential(String email) {
-    d8.o_2.e(email);
+    Preconditions.checkNotEmpty(email);
     this.email = email;
   }
 
@@ -27,9 +28,9 @@ public final class EmailCredential extends AuthCredential {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int objHeader = x0_2.W(dest, 20293);
+    int objHeader = SafeParcelWriter.beginObjectHeader(dest);
     // The email is written as field 1 and nothing else.
-    x0_2.Q(dest, 1, email);
-    x0_2.X(dest, objHeader);
+    SafeParcelWriter.writeString(dest, 1, email, false);
+    SafeParcelWriter.finishObjectHeader(dest, objHeader);
   }
 }

@@ -1,9 +1,10 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import org.json.JSONObject;
 
 /** Parcelable object that can be written out as JSON. */
-public abstract class JsonResponse extends e8.a_2 {
+public abstract class JsonResponse extends AbstractSafeParcelable {
   /** Returns this object as a {@link org.json.JSONObject}. */
   public abstract JSONObject toJson();
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import com.google.android.gms.internal.firebase_auth_api.x1_2;
  */
 public final class OAuthCredentialCreator implements Parcelable.Creator<OAuthCredential> {
   public final OAuthCredential createFromParcel(Parcel in) {
-    int fieldIndex = e8.b_2.o(in);
+    int fieldIndex = SafeParcelReader.validateObjectHeader(in);
 
     String idToken = null;
     String accessToken = null;
@@ -26,33 +27,33 @@ public final class OAuthCredentialCreator implements Parcelable.Creator<OAuthCre
       int fieldId = in.readInt();
       switch ((char) fieldId) {
         case 1:
-          idToken = e8.b_2.c(in, fieldId);
+          idToken = SafeParcelReader.createString(in, fieldId);
           break;
         case 2:
-          accessToken = e8.b_2.c(in, fieldId);
+          accessToken = SafeParcelReader.createString(in, fieldId);
           break;
         case 3:
-          rawNonce = e8.b_2.c(in, fieldId);
+          rawNonce = SafeParcelReader.createString(in, fieldId);
           break;
         case 4:
-          webCredential = e8.b_2.b(
+          webCredential = SafeParcelReader.createParcelable(
               in, fieldId, x1_2.CREATOR);
           break;
         case 5:
-          email = e8.b_2.c(in, fieldId);
+          email = SafeParcelReader.createString(in, fieldId);
           break;
         case 6:
-          displayName = e8.b_2.c(in, fieldId);
+          displayName = SafeParcelReader.createString(in, fieldId);
           break;
         case 7:
-          photoUrl = e8.b_2.c(in, fieldId);
+          photoUrl = SafeParcelReader.createString(in, fieldId);
           break;
         default:
-          e8.b_2.n(in, fieldId);
+          SafeParcelReader.skipUnknownField(in, fieldId);
           break;
       }
     }
-    e8.b_2.g(in, fieldIndex);
+    SafeParcelReader.ensureAtEnd(in, fieldIndex);
     // A null idToken from the parcel is turned into "" by the constructor.
     return new OAuthCredential(idToken, accessToken, rawNonce, webCredential, email, displayName,
         photoUrl);

@@ -1,17 +1,18 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import qa.x0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SessionCredential extends AuthCredential {
 
   public final String token;
 
   public SessionCredential(String token) {
-    // The token goes through d8.o_2.e before it is stored, and a copy passes it there again.
-    d8.o_2.e(token);
+    // The token goes through Preconditions.checkNotEmpty before it is stored, and a copy passes it there again.
+    Preconditions.checkNotEmpty(token);
     this.token = token;
   }
 
@@ -24,9 +25,9 @@ public final class SessionCredential extends AuthCredential {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int objHeader = x0_2.W(dest, 20293);
+    int objHeader = SafeParcelWriter.beginObjectHeader(dest);
     // The token is written as field 1 and nothing else.
-    x0_2.Q(dest, 1, token);
-    x0_2.X(dest, objHeader);
+    SafeParcelWriter.writeString(dest, 1, token, false);
+    SafeParcelWriter.finishObjectHeader(dest, objHeader);
   }
 }

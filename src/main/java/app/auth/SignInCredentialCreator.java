@@ -1,12 +1,13 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SignInCredentialCreator
     implements Parcelable.Creator<VerificationDetails> {
   public final VerificationDetails createFromParcel(Parcel in) {
-    int fieldIndex = e8.b_2.o(in);
+    int fieldIndex = SafeParcelReader.validateObjectHeader(in);
 
     String creationToken = null;
     String email = null;
@@ -15,32 +16,32 @@ public final class SignInCredentialCreator
     boolean startsInRecoveryMode = false;
 
     // The fields are returned as a VerificationDetails, and the constructor arguments must keep
-    // this order. Field 5 is read through h; it stays false when absent, and strings stay null.
+    // this order. Field 5 is read through readBoolean; it stays false when absent, and strings stay null.
     while (in.dataPosition() < fieldIndex) {
       int fieldId = in.readInt();
       switch ((char) fieldId) {
         case 1:
-          creationToken = e8.b_2.c(in, fieldId);
+          creationToken = SafeParcelReader.createString(in, fieldId);
           break;
         case 2:
-          email = e8.b_2.c(in, fieldId);
+          email = SafeParcelReader.createString(in, fieldId);
           break;
         case 3:
-          oobCode = e8.b_2.c(in, fieldId);
+          oobCode = SafeParcelReader.createString(in, fieldId);
           break;
         case 4:
-          tenantId = e8.b_2.c(in, fieldId);
+          tenantId = SafeParcelReader.createString(in, fieldId);
           break;
         case 5:
-          startsInRecoveryMode = e8.b_2.h(in, fieldId);
+          startsInRecoveryMode = SafeParcelReader.readBoolean(in, fieldId);
           break;
         default:
-          e8.b_2.n(in, fieldId);
+          SafeParcelReader.skipUnknownField(in, fieldId);
           break;
       }
     }
 
-    e8.b_2.g(in, fieldIndex);
+    SafeParcelReader.ensureAtEnd(in, fieldIndex);
     return new VerificationDetails(
         creationToken, email, oobCode, tenantId, startsInRecoveryMode);
   }

@@ -1,12 +1,13 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class TokenHolderCreator implements Parcelable.Creator<TokenHolder> {
 
   public final TokenHolder createFromParcel(Parcel in) {
-    int fieldIndex = e8.b_2.o(in);
+    int fieldIndex = SafeParcelReader.validateObjectHeader(in);
 
     String token = null;
 
@@ -15,15 +16,15 @@ public final class TokenHolderCreator implements Parcelable.Creator<TokenHolder>
       int fieldId = in.readInt();
       switch ((char) fieldId) {
         case 1:
-          token = e8.b_2.c(in, fieldId);
+          token = SafeParcelReader.createString(in, fieldId);
           break;
         default:
-          e8.b_2.n(in, fieldId);
+          SafeParcelReader.skipUnknownField(in, fieldId);
           break;
       }
     }
 
-    e8.b_2.g(in, fieldIndex);
+    SafeParcelReader.ensureAtEnd(in, fieldIndex);
     return new TokenHolder(token);
   }
 
