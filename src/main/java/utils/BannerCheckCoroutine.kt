@@ -1,6 +1,7 @@
 package utils
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.whenResumed
 import kotlinx.coroutines.delay
 import navigation.MainDirections
 import tracking.getTracker
@@ -21,10 +22,10 @@ suspend fun Fragment.checkShowBanner(
         val news: News? = banner
         // With no banner, nothing is tracked or navigated.
         news?.let {
-            getTracker().trackNews("Popup", 0, news)
+            getTracker().logNewsImpression("Popup", 0, news)
             // A null or empty shortDesc opens the promotion banner route.
             val hasContentBanner = news.shortDesc?.isNotEmpty() == true
-            navController().navigate(
+            getNavController().navigate(
                 if (hasContentBanner)
                     MainDirections.actionGoBanner(news)
                 else
