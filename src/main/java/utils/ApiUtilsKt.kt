@@ -1,0 +1,72 @@
+@file:JvmName("ApiUtilsKt")
+
+package utils
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingDataAdapter
+import androidx.paging.PagingSource
+import app.api.PagedResult
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.resume
+
+fun PagingDataAdapter<*, *>.wrapRecord(): Flow<Boolean> {
+    return ConnectivityFlow(loadStateFlow, this)
+}
+
+/**
+ * Only the items are mapped, in order; total and nextPageToken carry over unchanged.
+ */
+fun <Value, R> PagedResult<Value>.mapItems(function1: (Value) -> R): PagedResult<R> {
+    val list: Iterable<Value> = items
+    val arrayList = ArrayList<R>(if (list is Collection<*>) list.size else 10)
+    for (obj in list) {
+        arrayList.add(function1(obj))
+    }
+    return PagedResult(total, nextPageToken, arrayList)
+}
+
+/**
+ * Each pagingSourceFactory call builds a fresh object from function2, unlike newPagerFromSource,
+ * which hands back the same source every time.
+ */
+fun newRequestPager(function2: suspend (String?) -> PagedResult<Any>): Pager<String, Any> {
+    return Pager(PagingConfig(10), null) { createApi(function2) }
+}
+
+fun newPagerFromSource(source: PagingSource<String, Any>): Pager<String, Any> {
+    return Pager(PagingConfig(10), null) { source }
+}
+
+fun createApi(function2: suspend (String?) -> PagedResult<Any>): PagingSourceImpl {
+    return PagingSourceImpl(function2)
+}
+
+/**
+ * Throws IllegalStateException when the key is absent or maps to null. The cast is unchecked,
+ * so a wrong T fails at the caller.
+ */
+fun <T> SavedStateHandle.requireValue(str: String): T {
+    val value = get<T>(str)
+    if (value != null) {
+        return value
+    }
+    throw IllegalStateException("value not associated with the given key $str")
+}
+
+/**
+ * When isActive is false, obj is dropped and the continuation is not resumed.
+ */
+fun <T> resumeIfActive(obj: T, continuation: CancellableContinuation<T>) {
+    if (continuation.isActive) {
+        continuation.resume(obj)
+    }
+}
+
+fun <T> LiveData<T>.liveDataToFlow(): Flow<T> {
+
+    return toFlow(this)
+}
