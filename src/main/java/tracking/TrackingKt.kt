@@ -82,7 +82,7 @@ private fun Fragment.gaLogScreenView(screenName: String, itemId: String?, itemNa
     val eventName = "screen_viewed"
 
     val params = ParametersBuilder()
-    params.param("screen_name", truncateTitle(screenName))
+    params.param("screen_name", screenName.truncateTitle())
 
     // A missing id or name is left out of the bundle; the id is sent as is, while names are
     // truncated.
@@ -91,7 +91,7 @@ private fun Fragment.gaLogScreenView(screenName: String, itemId: String?, itemNa
     }
 
     itemName?.let {
-        params.param("item_name", truncateTitle(it))
+        params.param("item_name", it.truncateTitle())
     }
     val eventBundle = params.bundle
     EventTracker.getInstance(requireContext()).firebaseAnalytics.logEvent(eventName, eventBundle)
@@ -101,14 +101,14 @@ private fun Fragment.gaLogScreenImpression(screenName: String, itemId: String?, 
     val eventName = "screen_impression"
 
     val params = ParametersBuilder()
-    params.param("screen_name", truncateTitle(screenName))
+    params.param("screen_name", screenName.truncateTitle())
 
     itemId?.let {
         params.param("item_id", it)
     }
 
     itemName?.let {
-        params.param("item_name", truncateTitle(it))
+        params.param("item_name", it.truncateTitle())
     }
     val eventBundle = params.bundle
     EventTracker.getInstance(requireContext()).firebaseAnalytics.logEvent(eventName, eventBundle)

@@ -78,7 +78,7 @@ suspend fun Fragment.whenResumed(block: suspend CoroutineScope.() -> Unit) {
     runOnLifecycle(this.lifecycle, Lifecycle.State.RESUMED, block)
 }
 
-suspend fun BaseBindingFragment.whenStarted(block: suspend CoroutineScope.() -> Unit) {
+suspend fun BaseBindingFragment<*>.whenStarted(block: suspend CoroutineScope.() -> Unit) {
     runOnLifecycle(this.lifecycle, Lifecycle.State.STARTED, block)
 }
 

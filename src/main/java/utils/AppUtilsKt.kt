@@ -227,7 +227,7 @@ fun Snackbar.setSnackbarIcon(resId: Int) {
     val icon = ContextCompat.getDrawable(context, resId)!!
     val tv = view.findViewById<TextView>(R.id.snackbar_text)
     tv.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
-    tv.compoundDrawablePadding = dpToPxInt(20)
+    tv.compoundDrawablePadding = 20.dpToPxInt()
 }
 
 fun ViewPager2.setupBanner(
@@ -240,7 +240,7 @@ fun ViewPager2.setupBanner(
     viewPagerBanner.apply {
         isNestedScrollingEnabled = false
         offscreenPageLimit = 3
-        val transform = CampaignBannerPageTransformer(viewPagerBanner)
+        val transform = CampaignBannerPageTransformer(viewPagerBanner, 2)
         setPageTransformer(transform)
     }
     // Tự chuyển sang banner kế tiếp sau 4 giây
@@ -486,8 +486,8 @@ fun Snackbar.applyRoundedStyle() {
     // Requires the snackbar background to be a GradientDrawable, possibly wrapped. Any other
     // drawable throws ClassCastException.
     val d_ = (if (d is WrappedDrawable) d.wrappedDrawable else d) as GradientDrawable
-    d_.cornerRadius = dpToPx(10f)
-    snackbarView.getChildAt(0).minimumHeight = dpToPxInt(64)
+    d_.cornerRadius = 10f.dpToPx()
+    snackbarView.getChildAt(0).minimumHeight = 64.dpToPxInt()
     snackbarView.findViewById<TextView>(R.id.snackbar_text).maxLines = 10
 }
 
@@ -628,10 +628,10 @@ fun ViewPager2.bindBanners(
         // "375:251" when there is no image.
         val ratioDimensions = if (viewWidth == 0) {
             // Calculate from image dimensions with padding
-            size?.let { "${dpToPxInt(40) + it.width}:${it.height}" } ?: "375:251"
+            size?.let { "${40.dpToPxInt() + it.width}:${it.height}" } ?: "375:251"
         } else {
             // Calculate from view width
-            val paddingPx = dpToPxInt(40)
+            val paddingPx = 40.dpToPxInt()
             val adjustedWidth = viewWidth - paddingPx
             val viewHeight = (adjustedWidth / imageAspectRatio).toInt()
             "$viewWidth:$viewHeight"

@@ -1,7 +1,6 @@
 package utils
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.whenResumed
 import kotlinx.coroutines.delay
 import navigation.MainDirections
 import tracking.getTracker
