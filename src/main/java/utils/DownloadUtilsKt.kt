@@ -104,7 +104,7 @@ suspend fun downloadUri(target: Context, url: String, name: String?, extension: 
 
     // 移除同名的舊下載
     dao.entries[file]?.let {
-        downloadManager.remove(it)
+        downloadManager.remove(it as Long)
         dao.entries.remove(file)
     }
 
@@ -162,7 +162,7 @@ suspend fun downloadUriWithName(
 
     // 移除同名的舊下載
     dao.entries[file]?.let {
-        downloadManager.remove(it)
+        downloadManager.remove(it as Long)
         dao.entries.remove(file)
     }
 
