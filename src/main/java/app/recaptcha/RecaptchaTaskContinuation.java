@@ -5,8 +5,7 @@ import android.util.Log;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 
-import d8.o_2;
-
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -23,13 +22,13 @@ public final class RecaptchaTaskContinuation implements Continuation {
     }
 
     @Override
-    public final Object d(Task task) {
+    public final Object then(Task task) {
         final Task executeTask;
-        if (task.o()) {
-            executeTask = ((RecaptchaTasksClient) task.k()).executeTask(action);
+        if (task.isSuccessful()) {
+            executeTask = ((RecaptchaTasksClient) task.getResult()).executeTask(action);
         } else {
-            Exception exception = task.j();
-            o_2.h(exception);
+            Exception exception = task.getException();
+            Preconditions.checkNotNull(exception);
             if (exception instanceof RecaptchaConfigException) {
                 if (Log.isLoggable("RecaptchaHandler", 4)) {
                     Log.i("RecaptchaHandler",
