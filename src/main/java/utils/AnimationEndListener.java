@@ -2,8 +2,6 @@ package utils;
 
 import android.view.animation.Animation;
 
-import vn.elveza.ui.main.AnimationEndAction;
-
 /**
  * Runs the action only when the animation ends. Start and repeat are ignored.
  */
@@ -11,7 +9,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
 
     public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public AnimationEndListener(AnimationEndAction action) {
+    public AnimationEndListener(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         this.callback = action;
     }
 

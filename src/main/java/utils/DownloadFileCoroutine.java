@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppUtilsKt$download$2", f = "AppUtils.kt", l = {}, m = "invokeSuspend")
-public final class DownloadFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DownloadFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String base64;
     public final File file;
 

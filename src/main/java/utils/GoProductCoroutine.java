@@ -6,7 +6,7 @@ import app.navigation.NavDirections;
 import product.Product;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppUtilsKt$goProduct$1$2", f = "AppUtils.kt", l = {}, m = "invokeSuspend")
-public final class GoProductCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GoProductCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Product product;
     public final Fragment fragment;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a multipart part from the stream. It has no suspension points, so it finishes in one run.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.FileExtensionsKt$uriToMultipartBodyPart$4", f = "FileExtensions.kt", l = {}, m = "invokeSuspend")
-public final class MultipartUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MultipartUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $mimeType;
     public final String $properName;
     public final String $partName;

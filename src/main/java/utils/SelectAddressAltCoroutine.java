@@ -11,7 +11,7 @@ import navigation.NavigationActions;
  * it completes in a single run.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppAddressUtilsKt$goSelectAddress$4$1$1", f = "AppAddressUtils.kt", l = {}, m = "invokeSuspend")
-public final class SelectAddressAltCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectAddressAltCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final District item;
 
