@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.data.District;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationActions;
+import app.navigation.AppDirections;
 
 /**
  * Suspend block that opens ward selection for the chosen district. It has no suspension points, so
@@ -37,7 +37,7 @@ public final class SelectAddressAltCoroutine extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         // Navigates with the district's id. The true flag is passed unchanged to GoSelectWard.
-        navController.navigate(new NavigationActions.GoSelectWard(this.item.getId(), true));
+        navController.navigate(new AppDirections.GoSelectWard(this.item.getId(), true));
         return kotlin.Unit.INSTANCE;
     }
 }

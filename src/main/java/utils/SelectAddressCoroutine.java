@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.data.City;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationActions;
+import app.navigation.AppDirections;
 
 /**
  * Suspend block that opens district selection for the chosen city. It has no suspension points, so
@@ -37,7 +37,7 @@ public final class SelectAddressCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         // Navigates with the city's id. The true flag is passed unchanged to GoSelectDistrict.
-        navController.navigate(new NavigationActions.GoSelectDistrict(this.item.getId(), true));
+        navController.navigate(new AppDirections.GoSelectDistrict(this.item.getId(), true));
         return kotlin.Unit.INSTANCE;
     }
 }
