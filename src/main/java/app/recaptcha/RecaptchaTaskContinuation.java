@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Tasks;
  * Continuation that turns a finished task holding a RecaptchaTasksClient into a task that runs the
  * stored action.
  */
-public final class RecaptchaTaskContinuation implements Continuation<RecaptchaTasksClient, Task<String>> {
+public final class RecaptchaTaskContinuation implements Continuation {
     public final RecaptchaAction action;
 
     public RecaptchaTaskContinuation(RecaptchaAction recaptchaAction) {
@@ -22,10 +22,10 @@ public final class RecaptchaTaskContinuation implements Continuation<RecaptchaTa
     }
 
     @Override
-    public final Task<String> then(Task<RecaptchaTasksClient> task) {
-        final Task<String> executeTask;
+    public final Object then(Task task) {
+        final Task executeTask;
         if (task.isSuccessful()) {
-            executeTask = task.getResult().executeTask(action);
+            executeTask = ((RecaptchaTasksClient) task.getResult()).executeTask(action);
         } else {
             Exception exception = task.getException();
             Preconditions.checkNotNull(exception);
