@@ -3,6 +3,7 @@ package app.socket;
 import core.CoroutineLauncher;
 import java.net.URI;
 import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import io.socket.client.IO;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -132,7 +133,9 @@ public final class ChatSocketDataSource {
     public final void disconnect() {
         Socket activeSocket = getSocket();
         if (activeSocket != null) {
-            activeSocket.emit("disconnect");
+            // "disconnect" is a reserved event: it runs the local listeners (socket.io-client
+            // 2.x throws on emitting it, 1.x dispatched it locally).
+            for (Emitter.Listener listener : activeSocket.listeners("disconnect")) listener.call();
         }
         Socket socketToClose = getSocket();
         if (socketToClose != null) {

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import io.socket.client.IO;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -171,7 +172,9 @@ public final class HcSocketDataSource {
     public final void disconnect() {
         Socket socket2 = createSocket();
         if (socket2 != null) {
-            socket2.emit("disconnect");
+            // "disconnect" is a reserved event: it runs the local listeners (socket.io-client
+            // 2.x throws on emitting it, 1.x dispatched it locally).
+            for (Emitter.Listener listener : socket2.listeners("disconnect")) listener.call();
         }
         Socket socket3 = createSocket();
         if (socket3 != null) {
