@@ -12,7 +12,7 @@ import chat.ChatMessage;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes an automatic chat message to the chat view model's handleNewMessage.
+ * Coroutine body that passes an automatic chat message to the chat view model's onNewMessage.
  * It keeps the chat data source and the message it was created with.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedAutomaticMessage$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
@@ -42,7 +42,7 @@ public final class ReceivedAutomaticMessageAction extends SuspendLambda implemen
         ResultKt.throwOnFailure($result);
         MessageViewModel chatCache = this.this$0.chatCache;
         ChatMessage chatMessage = this.message;
-        chatCache.handleNewMessage(chatMessage);
+        chatCache.onNewMessage(chatMessage);
         return Unit.INSTANCE;
     }
 }

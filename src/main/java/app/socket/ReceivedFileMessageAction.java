@@ -12,7 +12,7 @@ import chat.ChatMessage;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes a received file message to the chat view model's handleNewMessage. It
+ * Coroutine body that passes a received file message to the chat view model's onNewMessage. It
  * keeps the chat data source and the message it was created with.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedFileMessage$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
@@ -42,7 +42,7 @@ public final class ReceivedFileMessageAction extends SuspendLambda implements Fu
         ResultKt.throwOnFailure($result);
         MessageViewModel chatCache = this.this$0.chatCache;
         ChatMessage chatMessage = this.$receive;
-        chatCache.handleNewMessage(chatMessage);
+        chatCache.onNewMessage(chatMessage);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that takes the message out of a chat message event and passes it to the chat view
- * model's handleNewMessage. It keeps the data source and the event.
+ * model's onNewMessage. It keeps the data source and the event.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedMessage$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
 public final class ReceivedMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
