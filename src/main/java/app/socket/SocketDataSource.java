@@ -32,7 +32,7 @@ public final class SocketDataSource {
 
     public final Context context;
 
-    public Job job;
+    public Job connectJob;
     public final CacheStore configurationCache;
     public String fcmToken;
 
