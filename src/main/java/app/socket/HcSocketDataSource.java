@@ -39,7 +39,7 @@ public final class HcSocketDataSource {
     public final SharedPreferences preferences;
     public Socket socket;
     public String cachedAuthToken;
-    public boolean shouldConnect;
+    public boolean connectRequested;
     public Job connectJob;
 
     public HcSocketDataSource(Context context, Gson gson, HelpViewModel helpTicketCache, SharedPreferences preferences) {
@@ -119,7 +119,7 @@ public final class HcSocketDataSource {
 
     /**
      * Cancels the job held in connectJob, if any, before launching a new connect task. The task
-     * does nothing unless shouldConnect is true.
+     * does nothing unless connectRequested is true.
      */
     public final void connect() {
         Job job = this.connectJob;
@@ -147,7 +147,7 @@ public final class HcSocketDataSource {
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 HcSocketDataSource source = HcSocketDataSource.this;
-                if (source.shouldConnect) {
+                if (source.connectRequested) {
                     Socket current = source.createSocket();
                     boolean connected = current != null && current.connected();
                     if (!connected) {
