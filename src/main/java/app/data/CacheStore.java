@@ -1,12 +1,12 @@
 package app.data;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import state.CachedState;
+import kotlin.Unit;
 
 public final class CacheStore {
     public List<City> options;
@@ -16,29 +16,29 @@ public final class CacheStore {
 
     public long savedAt;
     public final LinkedHashMap pendingRequests = new LinkedHashMap<>();
-    public final h0_2<CachedState> _stateData;
-    public final h0_2<Support> optionData;
-    public final h0_2 optionLive;
-    public final h0_2<AppData> profileData;
-    public final h0_2 profileLive;
+    public final MutableLiveData<Unit> _stateData;
+    public final MutableLiveData<Support> optionData;
+    public final MutableLiveData optionLive;
+    public final MutableLiveData<AppData> profileData;
+    public final MutableLiveData profileLive;
     public final LinkedHashMap pendingStates = new LinkedHashMap<>();
-    public final h0_2 stateLive;
+    public final MutableLiveData stateLive;
 
     public CacheStore() {
-        h0_2<CachedState> stateHolder = new h0_2<>();
-        stateHolder.l(null);
+        MutableLiveData<Unit> stateHolder = new MutableLiveData<>();
+        stateHolder.setValue(null);
         _stateData = stateHolder;
         // stateLive is the same object as _stateData, not a copy, so a value set on one shows on
         // the other.
         stateLive = _stateData;
-        h0_2<AppData> profileHolder = new h0_2<>();
+        MutableLiveData<AppData> profileHolder = new MutableLiveData<>();
         if (getValidProfile() != null) {
-            profileHolder.l(getValidProfile());
+            profileHolder.setValue(getValidProfile());
         }
         profileData = profileHolder;
         profileLive = profileData;
-        h0_2<Support> optionHolder = new h0_2<>();
-        optionHolder.l(selectedOption);
+        MutableLiveData<Support> optionHolder = new MutableLiveData<>();
+        optionHolder.setValue(selectedOption);
         optionData = optionHolder;
         optionLive = optionData;
     }
@@ -47,9 +47,9 @@ public final class CacheStore {
         // Zeroing savedAt alone already expires any profile, since now minus 0 exceeds four hours.
         savedAt = 0L;
         selectedOption = null;
-        optionData.i(null);
+        optionData.postValue(null);
         profile = null;
-        _stateData.i(null);
+        _stateData.postValue(null);
     }
 
     // The cached profile is only valid for four hours after it was saved.

@@ -16,7 +16,7 @@ import app.ui.BaseBindingFragment;
  * Base for binding fragments injected from a Hilt fragment component, once per instance, on first
  * attach.
  */
-public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Volatile so the double-checked creation in e() publishes a complete manager.
      */
@@ -39,7 +39,7 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
      * Returns the generated component, creating its manager on first use.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Checked again under the lock so concurrent callers end up with one manager.
@@ -57,8 +57,8 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
       // Made once; later attaches keep the wrapper built from the first context.
       if (contextWrapper == null) {
         Context context = super.getContext();
-        contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-        useFallbackContext = pd.a_2.a(super.getContext());
+        contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+        useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
 
@@ -74,18 +74,18 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
       super.onAttach(activity);
       // An existing wrapper must belong to the activity being attached.
-      bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((TabInjector) e()).onTabInjected();
+          ((TabInjector) generatedComponent()).onTabInjected();
       }
     }
 
@@ -95,7 +95,7 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((TabInjector) e()).onTabInjected();
+          ((TabInjector) generatedComponent()).onTabInjected();
       }
     }
 
@@ -103,6 +103,6 @@ public abstract class TabBaseFragment<VB extends ViewDataBinding> extends BaseBi
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // Every call wraps the inflater anew rather than reusing contextWrapper.
-      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -2,11 +2,11 @@ package app.user;
 
 import app.user2.User;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import r3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class InsertUserCallable implements Callable<Unit> {
   public final UserDaoImpl dao;
@@ -21,15 +21,15 @@ public final class InsertUserCallable implements Callable<Unit> {
   @Override
   public final Unit call() {
     RoomDatabase _db = dao.__db;
-    _db.c();
+    _db.beginTransaction();
     try {
-      // The write and the r() call share one try block, so r() is skipped if e(user) throws. No
+      // The write and the setTransactionSuccessful() call share one try block, so setTransactionSuccessful() is skipped if insert(user) throws. No
       // shared statement is released here.
-      dao.__insertionAdapterOfUser.e(user);
-      _db.r();
+      dao.__insertionAdapterOfUser.insert(user);
+      _db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      _db.m();
+      _db.endTransaction();
     }
   }
 }

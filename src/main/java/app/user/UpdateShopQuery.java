@@ -1,6 +1,6 @@
 package app.user;
 
-import r3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.user.UserDatabase;
 
@@ -10,7 +10,7 @@ public final class UpdateShopQuery extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // This writes the user_shop column of every row from a single placeholder.
     String _query = "UPDATE user SET user_shop=?";
     return _query;

@@ -1,17 +1,16 @@
 package app.user;
 
-import app.user2.Team;
+import team.Team;
 import app.user2.User;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hf.ContinuationImpl;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import r3.w_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * The update methods here carry no key and change every row of the user table, while reads take
@@ -19,19 +18,19 @@ import r3.w_2;
  */
 public abstract class UserDao {
 
-    public abstract Object insertUser(User user, ContinuationImpl p);
+    public abstract Object insertUser(User user, Continuation<? super Unit> p);
 
     public abstract Object deleteAll(Continuation<? super Unit> p);
 
-    public abstract Object updateCashRemaining(double cash, CashContinuation p);
+    public abstract Object updateCashRemaining(double cash, Continuation<? super Unit> p);
 
-    public abstract Object updateIdentification(int timeUpdate, String identificationId, String identificationStatus, ContinuationImpl p);
+    public abstract Object updateIdentification(int timeUpdate, String identificationId, String identificationStatus, Continuation<? super Unit> p);
 
-    public abstract Object updateShop(Team shop, ContinuationImpl p);
+    public abstract Object updateShop(Team shop, Continuation<? super Unit> p);
 
-    public abstract Object getUser(UserContinuation p);
+    public abstract Object getUser(Continuation<? super User> p);
 
-    public abstract w_2 observeUserLive();
+    public abstract LiveData<User> observeUserLive();
 
-    public abstract j0_2 observeUser();
+    public abstract Flow<User> observeUser();
 }

@@ -1,11 +1,13 @@
 package app.user;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.media.Image;
 import app.shop.Shop;
 import app.user2.ChangingCode;
-import app.user2.Team;
+import team.Team;
 import app.user2.User;
 import app.user2.UserAcademy;
 import app.user2.UserCompat;
@@ -16,17 +18,15 @@ import app.user2.UserInfo;
 import app.user2.UserMembership;
 import app.user2.UserPhone;
 import app.user2.UserPlanPackage;
-import user2.UserReferral;
+import app.user2.UserReferral;
 import app.user2.UserStatistic;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 
-import r3.v_2;
+import androidx.room.RoomSQLiteQuery;
 
-import va.g_2;
 
 /**
  * Callable that turns at most one row of the query result into a User with its nested groups. Each
@@ -34,9 +34,9 @@ import va.g_2;
  */
 public final class UserRowLoader implements Callable<User> {
     public final UserDaoImpl database;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public UserRowLoader(UserDaoImpl database, v_2 query) {
+    public UserRowLoader(UserDaoImpl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -51,138 +51,138 @@ public final class UserRowLoader implements Callable<User> {
         UserDaoImpl dao = database;
         // This method opens the cursor and owns it. It is closed in the finally block below, so
         // the cursor never escapes this call.
-        Cursor cursor = x0_2.x(UserDaoImpl.getDatabase(dao), query, false);
+        Cursor cursor = DBUtil.query(UserDaoImpl.getDatabase(dao), query, false);
         try {
             // All column names are looked up once, before the row is read, and the results are
             // used as Cursor column indexes below. The prefixes keep same-named fields of
             // different groups apart: user_phone_, user_contactuser_phone_ and
             // user_inviter_user_phone_ all carry a country_code, for example. An alias renamed in
             // the query must be renamed here too.
-            int indexUserId = g_2.D(cursor, "user_id");
-            int indexUserName = g_2.D(cursor, "user_name");
-            int indexUserHiddenName = g_2.D(cursor, "user_hidden_name");
-            int indexUserAvatar = g_2.D(cursor, "user_avatar");
-            int indexUserUpdated = g_2.D(cursor, "user_updated");
-            int indexUserCreated = g_2.D(cursor, "user_created");
-            int indexUserTimeUploadIdentification = g_2.D(cursor, "user_time_upload_identification");
-            int indexUserTeam = g_2.D(cursor, "user_team");
-            int indexUserRequireToUpdatePassword = g_2.D(cursor, "user_require_to_update_password");
-            int indexUserShop = g_2.D(cursor, "user_shop");
-            int indexUserPhoneCountryCode = g_2.D(cursor, "user_phone_country_code");
-            int indexUserPhoneNumber = g_2.D(cursor, "user_phone_number");
-            int indexUserPhoneFull = g_2.D(cursor, "user_phone_full");
-            int indexUserPhoneVerified = g_2.D(cursor, "user_phone_verified");
-            int indexUserPhoneVerifiedAt = g_2.D(cursor, "user_phone_verified_at");
-            int indexUserContactuserPhoneCountryCode = g_2.D(cursor, "user_contactuser_phone_country_code");
-            int indexUserContactuserPhoneNumber = g_2.D(cursor, "user_contactuser_phone_number");
-            int indexUserContactuserPhoneFull = g_2.D(cursor, "user_contactuser_phone_full");
-            int indexUserContactuserPhoneVerified = g_2.D(cursor, "user_contactuser_phone_verified");
-            int indexUserContactuserPhoneVerifiedAt = g_2.D(cursor, "user_contactuser_phone_verified_at");
-            int indexUserEmailEmail = g_2.D(cursor, "user_email_email");
-            int indexUserEmailVerified = g_2.D(cursor, "user_email_verified");
-            int indexUserEmailVerifiedAt = g_2.D(cursor, "user_email_verified_at");
-            int indexUserEmail = g_2.D(cursor, "user_email");
-            int indexUserGender = g_2.D(cursor, "user_gender");
-            int indexUserCity = g_2.D(cursor, "user_city");
-            int indexUserCityName = g_2.D(cursor, "user_city_name");
-            int indexUserStatisticCashTotal = g_2.D(cursor, "user_statistic_cash_total");
-            int indexUserStatisticCashRemaining = g_2.D(cursor, "user_statistic_cash_remaining");
-            int indexUserStatisticCashPending = g_2.D(cursor, "user_statistic_cash_pending");
-            int indexUserStatisticCashTransactionPending = g_2.D(cursor, "user_statistic_cash_transaction_pending");
-            int indexUserStatisticCashTransactionDelivered = g_2.D(cursor, "user_statistic_cash_transaction_delivered");
-            int indexUserStatisticCashReferralPending = g_2.D(cursor, "user_statistic_cash_referral_pending");
-            int indexUserStatisticCashRejected = g_2.D(cursor, "user_statistic_cash_rejected");
-            int indexUserStatisticWithdrawTotal = g_2.D(cursor, "user_statistic_withdraw_total");
-            int indexUserStatisticWithdrawPending = g_2.D(cursor, "user_statistic_withdraw_pending");
-            int indexUserStatisticWithdrawSuccess = g_2.D(cursor, "user_statistic_withdraw_success");
-            int indexUserStatisticWithdrawRejected = g_2.D(cursor, "user_statistic_withdraw_rejected");
-            int indexUserStatisticTransactionTotal = g_2.D(cursor, "user_statistic_transaction_total");
-            int indexUserStatisticTransactionPaymentProcessing = g_2.D(cursor, "user_statistic_transaction_payment_processing");
-            int indexUserStatisticTransactionWaitingApprove = g_2.D(cursor, "user_statistic_transaction_waiting_approve");
-            int indexUserStatisticTransactionPending = g_2.D(cursor, "user_statistic_transaction_pending");
-            int indexUserStatisticTransactionSuccess = g_2.D(cursor, "user_statistic_transaction_success");
-            int indexUserStatisticTransactionDelivered = g_2.D(cursor, "user_statistic_transaction_delivered");
-            int indexUserStatisticTransactionRejected = g_2.D(cursor, "user_statistic_transaction_rejected");
-            int indexUserStatisticTransactionDelivering = g_2.D(cursor, "user_statistic_transaction_delivering");
-            int indexUserStatisticCustomerTotal = g_2.D(cursor, "user_statistic_customer_total");
-            int indexUserStatisticOrderTotal = g_2.D(cursor, "user_statistic_order_total");
-            int indexUserStatisticOrderToEnableReferral = g_2.D(cursor, "user_statistic_order_to_enable_referral");
-            int indexUserStatisticCashTaxTotal = g_2.D(cursor, "user_statistic_cash_tax_total");
-            int indexUserStatisticCashTaxPending = g_2.D(cursor, "user_statistic_cash_tax_pending");
-            int indexUserStatisticThisMonthSales = g_2.D(cursor, "user_statistic_this_month_sales");
-            int indexUserStatisticLastMonthSales = g_2.D(cursor, "user_statistic_last_month_sales");
-            int indexUserStatisticSales = g_2.D(cursor, "user_statistic_sales");
-            int indexUserStatisticCommissionTransactionDelivered = g_2.D(cursor, "user_statistic_commission_transaction_delivered");
-            int indexUserStatisticCommissionTransactionTotal = g_2.D(cursor, "user_statistic_commission_transaction_total");
-            int indexUserStatisticCommissionTransactionRejected = g_2.D(cursor, "user_statistic_commission_transaction_rejected");
-            int indexUserStatisticCommissionTransactionCashback = g_2.D(cursor, "user_statistic_commission_transaction_cashback");
-            int indexUserReferralCode = g_2.D(cursor, "user_referral_code");
-            int indexUserReferralLink = g_2.D(cursor, "user_referral_link");
-            int indexUserShareContent = g_2.D(cursor, "user_share_content");
-            int indexUserTotalInvitee = g_2.D(cursor, "user_total_invitee");
-            int indexUserChangingCode = g_2.D(cursor, "user_changing_code");
-            int indexUserReferralLogo = g_2.D(cursor, "user_referral_logo");
-            int indexUserMembershipCurrentLevel = g_2.D(cursor, "user_membership_current_level");
-            int indexUserMembershipNextLevel = g_2.D(cursor, "user_membership_next_level");
-            int indexUserMembershipTransactionCount = g_2.D(cursor, "user_membership_transaction_count");
-            int indexUserMembershipSales = g_2.D(cursor, "user_membership_sales");
-            int indexUserMembershipExpireAt = g_2.D(cursor, "user_membership_expire_at");
-            int indexUserIdentificationId = g_2.D(cursor, "user_identification_id");
-            int indexUserIdentificationTimeUpdate = g_2.D(cursor, "user_identification_time_update");
-            int indexUserIdentificationCompleteAt = g_2.D(cursor, "user_identification_complete_at");
-            int indexUserIdentificationStatus = g_2.D(cursor, "user_identification_status");
-            int indexUserIdentificationNote = g_2.D(cursor, "user_identification_note");
-            int indexUserInviterUserId = g_2.D(cursor, "user_inviter_user_id");
-            int indexUserInviterUserName = g_2.D(cursor, "user_inviter_user_name");
-            int indexUserInviterUserAvatar = g_2.D(cursor, "user_inviter_user_avatar");
-            int indexUserInviterUserMembershipLevel = g_2.D(cursor, "user_inviter_user_membership_level");
-            int indexUserInviterUserIsAdmin = g_2.D(cursor, "user_inviter_user_is_admin");
-            int indexUserInviterUserPhoneCountryCode = g_2.D(cursor, "user_inviter_user_phone_country_code");
-            int indexUserInviterUserPhoneNumber = g_2.D(cursor, "user_inviter_user_phone_number");
-            int indexUserInviterUserPhoneFull = g_2.D(cursor, "user_inviter_user_phone_full");
-            int indexUserInviterUserPhoneVerified = g_2.D(cursor, "user_inviter_user_phone_verified");
-            int indexUserInviterUserPhoneVerifiedAt = g_2.D(cursor, "user_inviter_user_phone_verified_at");
-            int indexUserInviterUserStatisticCashTotal = g_2.D(cursor, "user_inviter_user_statistic_cash_total");
-            int indexUserInviterUserStatisticCashRemaining = g_2.D(cursor, "user_inviter_user_statistic_cash_remaining");
-            int indexUserInviterUserStatisticCashPending = g_2.D(cursor, "user_inviter_user_statistic_cash_pending");
-            int indexUserInviterUserStatisticCashTransactionPending = g_2.D(cursor, "user_inviter_user_statistic_cash_transaction_pending");
-            int indexUserInviterUserStatisticCashTransactionDelivered = g_2.D(cursor, "user_inviter_user_statistic_cash_transaction_delivered");
-            int indexUserInviterUserStatisticCashReferralPending = g_2.D(cursor, "user_inviter_user_statistic_cash_referral_pending");
-            int indexUserInviterUserStatisticCashRejected = g_2.D(cursor, "user_inviter_user_statistic_cash_rejected");
-            int indexUserInviterUserStatisticWithdrawTotal = g_2.D(cursor, "user_inviter_user_statistic_withdraw_total");
-            int indexUserInviterUserStatisticWithdrawPending = g_2.D(cursor, "user_inviter_user_statistic_withdraw_pending");
-            int indexUserInviterUserStatisticWithdrawSuccess = g_2.D(cursor, "user_inviter_user_statistic_withdraw_success");
-            int indexUserInviterUserStatisticWithdrawRejected = g_2.D(cursor, "user_inviter_user_statistic_withdraw_rejected");
-            int indexUserInviterUserStatisticTransactionTotal = g_2.D(cursor, "user_inviter_user_statistic_transaction_total");
-            int indexUserInviterUserStatisticTransactionPaymentProcessing = g_2.D(cursor, "user_inviter_user_statistic_transaction_payment_processing");
-            int indexUserInviterUserStatisticTransactionWaitingApprove = g_2.D(cursor, "user_inviter_user_statistic_transaction_waiting_approve");
-            int indexUserInviterUserStatisticTransactionPending = g_2.D(cursor, "user_inviter_user_statistic_transaction_pending");
-            int indexUserInviterUserStatisticTransactionSuccess = g_2.D(cursor, "user_inviter_user_statistic_transaction_success");
-            int indexUserInviterUserStatisticTransactionDelivered = g_2.D(cursor, "user_inviter_user_statistic_transaction_delivered");
-            int indexUserInviterUserStatisticTransactionRejected = g_2.D(cursor, "user_inviter_user_statistic_transaction_rejected");
-            int indexUserInviterUserStatisticTransactionDelivering = g_2.D(cursor, "user_inviter_user_statistic_transaction_delivering");
-            int indexUserInviterUserStatisticCustomerTotal = g_2.D(cursor, "user_inviter_user_statistic_customer_total");
-            int indexUserInviterUserStatisticOrderTotal = g_2.D(cursor, "user_inviter_user_statistic_order_total");
-            int indexUserInviterUserStatisticOrderToEnableReferral = g_2.D(cursor, "user_inviter_user_statistic_order_to_enable_referral");
-            int indexUserInviterUserStatisticCashTaxTotal = g_2.D(cursor, "user_inviter_user_statistic_cash_tax_total");
-            int indexUserInviterUserStatisticCashTaxPending = g_2.D(cursor, "user_inviter_user_statistic_cash_tax_pending");
-            int indexUserInviterUserStatisticThisMonthSales = g_2.D(cursor, "user_inviter_user_statistic_this_month_sales");
-            int indexUserInviterUserStatisticLastMonthSales = g_2.D(cursor, "user_inviter_user_statistic_last_month_sales");
-            int indexUserInviterUserStatisticSales = g_2.D(cursor, "user_inviter_user_statistic_sales");
-            int indexUserInviterUserStatisticCommissionTransactionDelivered = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_delivered");
-            int indexUserInviterUserStatisticCommissionTransactionTotal = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_total");
-            int indexUserInviterUserStatisticCommissionTransactionRejected = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_rejected");
-            int indexUserInviterUserStatisticCommissionTransactionCashback = g_2.D(cursor, "user_inviter_user_statistic_commission_transaction_cashback");
-            int indexUserInviterUserPlanPackageId = g_2.D(cursor, "user_inviter_user_plan_package_id");
-            int indexUserInviterUserPlanPackageName = g_2.D(cursor, "user_inviter_user_plan_package_name");
-            int indexUserInviterUserPlanPackageLevel = g_2.D(cursor, "user_inviter_user_plan_package_level");
-            int indexUserInviterUserPlanPackageIcon = g_2.D(cursor, "user_inviter_user_plan_package_icon");
-            int indexUserAcademyLink = g_2.D(cursor, "user_academy_link");
-            int indexUserAcademyToken = g_2.D(cursor, "user_academy_token");
-            int indexUserPlanPackageId = g_2.D(cursor, "user_plan_package_id");
-            int indexUserPlanPackageName = g_2.D(cursor, "user_plan_package_name");
-            int indexUserPlanPackageLevel = g_2.D(cursor, "user_plan_package_level");
-            int indexUserPlanPackageIcon = g_2.D(cursor, "user_plan_package_icon");
+            int indexUserId = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int indexUserName = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+            int indexUserHiddenName = CursorUtil.getColumnIndexOrThrow(cursor, "user_hidden_name");
+            int indexUserAvatar = CursorUtil.getColumnIndexOrThrow(cursor, "user_avatar");
+            int indexUserUpdated = CursorUtil.getColumnIndexOrThrow(cursor, "user_updated");
+            int indexUserCreated = CursorUtil.getColumnIndexOrThrow(cursor, "user_created");
+            int indexUserTimeUploadIdentification = CursorUtil.getColumnIndexOrThrow(cursor, "user_time_upload_identification");
+            int indexUserTeam = CursorUtil.getColumnIndexOrThrow(cursor, "user_team");
+            int indexUserRequireToUpdatePassword = CursorUtil.getColumnIndexOrThrow(cursor, "user_require_to_update_password");
+            int indexUserShop = CursorUtil.getColumnIndexOrThrow(cursor, "user_shop");
+            int indexUserPhoneCountryCode = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_country_code");
+            int indexUserPhoneNumber = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_number");
+            int indexUserPhoneFull = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_full");
+            int indexUserPhoneVerified = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_verified");
+            int indexUserPhoneVerifiedAt = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_verified_at");
+            int indexUserContactuserPhoneCountryCode = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_country_code");
+            int indexUserContactuserPhoneNumber = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_number");
+            int indexUserContactuserPhoneFull = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_full");
+            int indexUserContactuserPhoneVerified = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_verified");
+            int indexUserContactuserPhoneVerifiedAt = CursorUtil.getColumnIndexOrThrow(cursor, "user_contactuser_phone_verified_at");
+            int indexUserEmailEmail = CursorUtil.getColumnIndexOrThrow(cursor, "user_email_email");
+            int indexUserEmailVerified = CursorUtil.getColumnIndexOrThrow(cursor, "user_email_verified");
+            int indexUserEmailVerifiedAt = CursorUtil.getColumnIndexOrThrow(cursor, "user_email_verified_at");
+            int indexUserEmail = CursorUtil.getColumnIndexOrThrow(cursor, "user_email");
+            int indexUserGender = CursorUtil.getColumnIndexOrThrow(cursor, "user_gender");
+            int indexUserCity = CursorUtil.getColumnIndexOrThrow(cursor, "user_city");
+            int indexUserCityName = CursorUtil.getColumnIndexOrThrow(cursor, "user_city_name");
+            int indexUserStatisticCashTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_total");
+            int indexUserStatisticCashRemaining = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_remaining");
+            int indexUserStatisticCashPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_pending");
+            int indexUserStatisticCashTransactionPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_transaction_pending");
+            int indexUserStatisticCashTransactionDelivered = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_transaction_delivered");
+            int indexUserStatisticCashReferralPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_referral_pending");
+            int indexUserStatisticCashRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_rejected");
+            int indexUserStatisticWithdrawTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_total");
+            int indexUserStatisticWithdrawPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_pending");
+            int indexUserStatisticWithdrawSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_success");
+            int indexUserStatisticWithdrawRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_withdraw_rejected");
+            int indexUserStatisticTransactionTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_total");
+            int indexUserStatisticTransactionPaymentProcessing = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_payment_processing");
+            int indexUserStatisticTransactionWaitingApprove = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_waiting_approve");
+            int indexUserStatisticTransactionPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_pending");
+            int indexUserStatisticTransactionSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_success");
+            int indexUserStatisticTransactionDelivered = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_delivered");
+            int indexUserStatisticTransactionRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_rejected");
+            int indexUserStatisticTransactionDelivering = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_transaction_delivering");
+            int indexUserStatisticCustomerTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_customer_total");
+            int indexUserStatisticOrderTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_order_total");
+            int indexUserStatisticOrderToEnableReferral = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_order_to_enable_referral");
+            int indexUserStatisticCashTaxTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_tax_total");
+            int indexUserStatisticCashTaxPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_cash_tax_pending");
+            int indexUserStatisticThisMonthSales = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_this_month_sales");
+            int indexUserStatisticLastMonthSales = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_last_month_sales");
+            int indexUserStatisticSales = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_sales");
+            int indexUserStatisticCommissionTransactionDelivered = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_delivered");
+            int indexUserStatisticCommissionTransactionTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_total");
+            int indexUserStatisticCommissionTransactionRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_rejected");
+            int indexUserStatisticCommissionTransactionCashback = CursorUtil.getColumnIndexOrThrow(cursor, "user_statistic_commission_transaction_cashback");
+            int indexUserReferralCode = CursorUtil.getColumnIndexOrThrow(cursor, "user_referral_code");
+            int indexUserReferralLink = CursorUtil.getColumnIndexOrThrow(cursor, "user_referral_link");
+            int indexUserShareContent = CursorUtil.getColumnIndexOrThrow(cursor, "user_share_content");
+            int indexUserTotalInvitee = CursorUtil.getColumnIndexOrThrow(cursor, "user_total_invitee");
+            int indexUserChangingCode = CursorUtil.getColumnIndexOrThrow(cursor, "user_changing_code");
+            int indexUserReferralLogo = CursorUtil.getColumnIndexOrThrow(cursor, "user_referral_logo");
+            int indexUserMembershipCurrentLevel = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_current_level");
+            int indexUserMembershipNextLevel = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_next_level");
+            int indexUserMembershipTransactionCount = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_transaction_count");
+            int indexUserMembershipSales = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_sales");
+            int indexUserMembershipExpireAt = CursorUtil.getColumnIndexOrThrow(cursor, "user_membership_expire_at");
+            int indexUserIdentificationId = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_id");
+            int indexUserIdentificationTimeUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_time_update");
+            int indexUserIdentificationCompleteAt = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_complete_at");
+            int indexUserIdentificationStatus = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_status");
+            int indexUserIdentificationNote = CursorUtil.getColumnIndexOrThrow(cursor, "user_identification_note");
+            int indexUserInviterUserId = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_id");
+            int indexUserInviterUserName = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_name");
+            int indexUserInviterUserAvatar = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_avatar");
+            int indexUserInviterUserMembershipLevel = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_membership_level");
+            int indexUserInviterUserIsAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_is_admin");
+            int indexUserInviterUserPhoneCountryCode = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_country_code");
+            int indexUserInviterUserPhoneNumber = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_number");
+            int indexUserInviterUserPhoneFull = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_full");
+            int indexUserInviterUserPhoneVerified = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_verified");
+            int indexUserInviterUserPhoneVerifiedAt = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_phone_verified_at");
+            int indexUserInviterUserStatisticCashTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_total");
+            int indexUserInviterUserStatisticCashRemaining = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_remaining");
+            int indexUserInviterUserStatisticCashPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_pending");
+            int indexUserInviterUserStatisticCashTransactionPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_transaction_pending");
+            int indexUserInviterUserStatisticCashTransactionDelivered = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_transaction_delivered");
+            int indexUserInviterUserStatisticCashReferralPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_referral_pending");
+            int indexUserInviterUserStatisticCashRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_rejected");
+            int indexUserInviterUserStatisticWithdrawTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_total");
+            int indexUserInviterUserStatisticWithdrawPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_pending");
+            int indexUserInviterUserStatisticWithdrawSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_success");
+            int indexUserInviterUserStatisticWithdrawRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_withdraw_rejected");
+            int indexUserInviterUserStatisticTransactionTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_total");
+            int indexUserInviterUserStatisticTransactionPaymentProcessing = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_payment_processing");
+            int indexUserInviterUserStatisticTransactionWaitingApprove = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_waiting_approve");
+            int indexUserInviterUserStatisticTransactionPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_pending");
+            int indexUserInviterUserStatisticTransactionSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_success");
+            int indexUserInviterUserStatisticTransactionDelivered = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_delivered");
+            int indexUserInviterUserStatisticTransactionRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_rejected");
+            int indexUserInviterUserStatisticTransactionDelivering = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_transaction_delivering");
+            int indexUserInviterUserStatisticCustomerTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_customer_total");
+            int indexUserInviterUserStatisticOrderTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_order_total");
+            int indexUserInviterUserStatisticOrderToEnableReferral = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_order_to_enable_referral");
+            int indexUserInviterUserStatisticCashTaxTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_tax_total");
+            int indexUserInviterUserStatisticCashTaxPending = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_cash_tax_pending");
+            int indexUserInviterUserStatisticThisMonthSales = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_this_month_sales");
+            int indexUserInviterUserStatisticLastMonthSales = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_last_month_sales");
+            int indexUserInviterUserStatisticSales = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_sales");
+            int indexUserInviterUserStatisticCommissionTransactionDelivered = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_delivered");
+            int indexUserInviterUserStatisticCommissionTransactionTotal = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_total");
+            int indexUserInviterUserStatisticCommissionTransactionRejected = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_rejected");
+            int indexUserInviterUserStatisticCommissionTransactionCashback = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_statistic_commission_transaction_cashback");
+            int indexUserInviterUserPlanPackageId = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_id");
+            int indexUserInviterUserPlanPackageName = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_name");
+            int indexUserInviterUserPlanPackageLevel = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_level");
+            int indexUserInviterUserPlanPackageIcon = CursorUtil.getColumnIndexOrThrow(cursor, "user_inviter_user_plan_package_icon");
+            int indexUserAcademyLink = CursorUtil.getColumnIndexOrThrow(cursor, "user_academy_link");
+            int indexUserAcademyToken = CursorUtil.getColumnIndexOrThrow(cursor, "user_academy_token");
+            int indexUserPlanPackageId = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_id");
+            int indexUserPlanPackageName = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_name");
+            int indexUserPlanPackageLevel = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_level");
+            int indexUserPlanPackageIcon = CursorUtil.getColumnIndexOrThrow(cursor, "user_plan_package_icon");
             // Stays null when moveToFirst fails, which is how an empty result comes back as null.
             User user = null;
             if (cursor.moveToFirst()) {
@@ -209,9 +209,8 @@ public final class UserRowLoader implements Callable<User> {
                 Date created;
                 Long createdMillis;
                 if (cursor.isNull(indexUserCreated)) createdMillis = null; else createdMillis = cursor.getLong(indexUserCreated);
-                // NULL keeps created null. Any stored value, 0 included, goes through
-                // Converters.toDate.
-                if (createdMillis == null) created = null; else created = Converters.toDate(createdMillis);
+                // NULL keeps created null. Any stored value, 0 included, becomes a Date.
+                if (createdMillis == null) created = null; else created = new Date(createdMillis);
                 // This read has no isNull check, so a NULL column yields whatever the cursor
                 // returns for a NULL int, not null. The same applies to every primitive read
                 // below: totals, counts, levels and inviterIsAdmin.
@@ -221,7 +220,7 @@ public final class UserRowLoader implements Callable<User> {
                 Team team;
                 // Team is parsed only when the JSON is non-null. A parse failure propagates out of
                 // call() after the cursor has been closed.
-                if (teamJson == null) team = null; else team = (Team) UserDaoImpl.getGsonConverter(dao).parser.parse(Team.class, teamJson);
+                if (teamJson == null) team = null; else team = (Team) UserDaoImpl.getGsonConverter(dao).gson.fromJson(teamJson, Team.class);
                 Boolean requireToUpdatePassword;
                 Integer requireToUpdatePasswordInt;
                 if (cursor.isNull(indexUserRequireToUpdatePassword)) requireToUpdatePasswordInt = null; else requireToUpdatePasswordInt = cursor.getInt(indexUserRequireToUpdatePassword);
@@ -229,7 +228,7 @@ public final class UserRowLoader implements Callable<User> {
                 String shopJson;
                 if (cursor.isNull(indexUserShop)) shopJson = null; else shopJson = cursor.getString(indexUserShop);
                 Shop shop;
-                if (shopJson == null) shop = null; else shop = (Shop) UserDaoImpl.getGsonConverter(dao).parser.parse(Shop.class, shopJson);
+                if (shopJson == null) shop = null; else shop = (Shop) UserDaoImpl.getGsonConverter(dao).gson.fromJson(shopJson, Shop.class);
                 UserPhone phone;
                 // A nested group is null only when every one of its columns is NULL. A single
                 // non-null column is enough to build it. The other fields are then left null, or
@@ -250,7 +249,7 @@ public final class UserRowLoader implements Callable<User> {
                     Date verifiedAt;
                     Long verifiedAtMillis;
                     if (cursor.isNull(indexUserPhoneVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserPhoneVerifiedAt);
-                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                     phone = new UserPhone(countryCode, number, full, verified, verifiedAt);
                 }
                 UserContactInfo contactInfo;
@@ -277,7 +276,7 @@ public final class UserRowLoader implements Callable<User> {
                         Date verifiedAt;
                         Long verifiedAtMillis;
                         if (cursor.isNull(indexUserContactuserPhoneVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserContactuserPhoneVerifiedAt);
-                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                         userPhone = new UserPhone(countryCode, number, full, verified, verifiedAt);
                     }
                     contactInfo = new UserContactInfo(userPhone);
@@ -298,7 +297,7 @@ public final class UserRowLoader implements Callable<User> {
                     Date verifiedAt;
                     Long verifiedAtMillis;
                     if (cursor.isNull(indexUserEmailVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserEmailVerifiedAt);
-                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                    if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                     email = new UserEmail(emailString, verified, verifiedAt);
                 }
                 UserInfo info;
@@ -386,7 +385,7 @@ public final class UserRowLoader implements Callable<User> {
                     ChangingCode changingCode;
                     // Like team and shop, the changing code is parsed only when its text is
                     // non-null.
-                    if (changingCodeString == null) changingCode = null; else changingCode = (ChangingCode) UserDaoImpl.getGsonConverter(dao).parser.parse(ChangingCode.class, changingCodeString);
+                    if (changingCodeString == null) changingCode = null; else changingCode = (ChangingCode) UserDaoImpl.getGsonConverter(dao).gson.fromJson(changingCodeString, ChangingCode.class);
                     String logoJson;
                     if (cursor.isNull(indexUserReferralLogo)) logoJson = null; else logoJson = cursor.getString(indexUserReferralLogo);
                     // Like the avatar, the logo text goes to fromJson even when the column is
@@ -408,7 +407,7 @@ public final class UserRowLoader implements Callable<User> {
                     Date expireAt;
                     Long expireMillis;
                     if (cursor.isNull(indexUserMembershipExpireAt)) expireMillis = null; else expireMillis = cursor.getLong(indexUserMembershipExpireAt);
-                    if (expireMillis == null) expireAt = null; else expireAt = Converters.toDate(expireMillis);
+                    if (expireMillis == null) expireAt = null; else expireAt = new Date(expireMillis);
                     membership = new UserMembership(currentLevel, nextLevel, transactionCount, totalSales, expireAt);
                 }
                 UserIdentification identification;
@@ -418,13 +417,12 @@ public final class UserRowLoader implements Callable<User> {
                     String identificationId;
                     if (cursor.isNull(indexUserIdentificationId)) identificationId = null; else identificationId = cursor.getString(indexUserIdentificationId);
                     // identificationTimeUpdate is a primitive int read without an isNull check.
-                    // complete_at, by contrast, keeps NULL as null and otherwise goes through
-                    // Converters.toDate.
+                    // complete_at, by contrast, keeps NULL as null and otherwise becomes a Date.
                     int identificationTimeUpdate = cursor.getInt(indexUserIdentificationTimeUpdate);
                     Date identificationCompleteAt;
                     Long identificationCompleteMillis;
                     if (cursor.isNull(indexUserIdentificationCompleteAt)) identificationCompleteMillis = null; else identificationCompleteMillis = cursor.getLong(indexUserIdentificationCompleteAt);
-                    if (identificationCompleteMillis == null) identificationCompleteAt = null; else identificationCompleteAt = Converters.toDate(identificationCompleteMillis);
+                    if (identificationCompleteMillis == null) identificationCompleteAt = null; else identificationCompleteAt = new Date(identificationCompleteMillis);
                     String identificationStatus;
                     if (cursor.isNull(indexUserIdentificationStatus)) identificationStatus = null; else identificationStatus = cursor.getString(indexUserIdentificationStatus);
                     String identificationNote;
@@ -470,7 +468,7 @@ public final class UserRowLoader implements Callable<User> {
                         Date verifiedAt;
                         Long verifiedAtMillis;
                         if (cursor.isNull(indexUserInviterUserPhoneVerifiedAt)) verifiedAtMillis = null; else verifiedAtMillis = cursor.getLong(indexUserInviterUserPhoneVerifiedAt);
-                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = Converters.toDate(verifiedAtMillis);
+                        if (verifiedAtMillis == null) verifiedAt = null; else verifiedAt = new Date(verifiedAtMillis);
                         inviterPhone = new UserPhone(countryCode, number, full, verified, verifiedAt);
                     }
                     UserStatistic inviterStatistic;
@@ -575,11 +573,11 @@ public final class UserRowLoader implements Callable<User> {
 
     /**
      * Runs only when the garbage collector finalizes this loader, not when call() returns.
-     * query.g() therefore happens at an unpredictable time, or not at all. Until then, call() can
+     * query.release() therefore happens at an unpredictable time, or not at all. Until then, call() can
      * run again with the same query, each time opening and closing a fresh cursor.
      */
     @Override
     public final void finalize() {
-        query.g();
+        query.release();
     }
 }

@@ -1,8 +1,7 @@
 package app.common.model;
 
-import app.util.ToStringHelper;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationOnApp {
 
@@ -29,7 +28,7 @@ public final class NotificationOnApp {
             return false;
         }
         NotificationOnApp other = (NotificationOnApp) obj;
-        return k_2.b(this.title, other.title) && k_2.b(this.content, other.content) && this.type == other.type && k_2.b(this.data, other.data);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.content, other.content) && this.type == other.type && Intrinsics.areEqual(this.data, other.data);
     }
 
     /**
@@ -56,6 +55,6 @@ public final class NotificationOnApp {
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", data=");
-        return ToStringHelper.appendAndBuild(builder, this.data, ")");
+        return builder.append(this.data).append(")").toString();
     }
 }

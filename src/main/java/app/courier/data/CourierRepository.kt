@@ -1,11 +1,11 @@
 package app.courier.data
 
-import app.api.ElvezaApi
+import app.api.StoreApi
 import product.ProductInfo
 import vn.elveza.data.database.product.ProductDatabase
 
 class CourierRepository(
-    private val nonAuthApi: ElvezaApi,
+    private val nonAuthApi: StoreApi,
     private val productDatabase: ProductDatabase
 ) {
 
@@ -17,7 +17,7 @@ class CourierRepository(
         val productInventoryId = productInfo?.inventory?.id
         val resBody = nonAuthApi.getFreeshipCouriers(productInventoryId, courierId)
         val items = resBody.data.freeShips
-        productDatabase.courierDao().saveFreeShip(courierId, productInfo, items)
+        productDatabase.productDao().refreshSession(courierId, productInfo, items)
         return items
     }
 

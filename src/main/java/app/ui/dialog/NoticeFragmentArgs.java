@@ -5,9 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +44,9 @@ public final class NoticeFragmentArgs implements NavArgs {
         CharSequenceArg charSequenceArg;
         CharSequenceArg charSequenceArg2;
         String str;
-        boolean hasImage = BundleArgs.prepareAndContains(bundle, "bundle", NoticeFragmentArgs.class, "image");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(NoticeFragmentArgs.class.getClassLoader());
+        boolean hasImage = bundle.containsKey("image");
         String str2 = null;
         if (hasImage) {
             str = bundle.getString("image");
@@ -154,6 +154,6 @@ public final class NoticeFragmentArgs implements NavArgs {
         stringBuilder.append(", message=");
         stringBuilder.append(this.message);
         stringBuilder.append(", action=");
-        return ToStringHelper.build(stringBuilder, this.action, ")");
+        return stringBuilder.append(this.action).append(")").toString();
     }
 }

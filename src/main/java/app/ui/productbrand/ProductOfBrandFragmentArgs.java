@@ -1,14 +1,12 @@
 package app.ui.productbrand;
 
-import a6.t_2;
 
 import android.os.Bundle;
 
-import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class ProductOfBrandFragmentArgs implements f_2 {
+public final class ProductOfBrandFragmentArgs implements NavArgs {
     public final String brandId;
 
     public final String title;
@@ -24,7 +22,9 @@ public final class ProductOfBrandFragmentArgs implements f_2 {
      */
     public static final ProductOfBrandFragmentArgs fromBundle(Bundle bundle) {
         String message;
-        if (!k_2.d(bundle, "bundle", ProductOfBrandFragmentArgs.class, "brandId")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ProductOfBrandFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("brandId")) {
             message = "Required argument \"brandId\" is missing and does not have an " +
                     "android:defaultValue";
             throw new IllegalArgumentException(message);
@@ -56,10 +56,10 @@ public final class ProductOfBrandFragmentArgs implements f_2 {
             return false;
         } else {
             ProductOfBrandFragmentArgs args = (ProductOfBrandFragmentArgs) other;
-            if (!mf.k_2.b(this.brandId, args.brandId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, args.brandId)) {
                 return false;
             } else {
-                return mf.k_2.b(title, args.title);
+                return kotlin.jvm.internal.Intrinsics.areEqual(title, args.title);
             }
         }
     }
@@ -82,6 +82,6 @@ public final class ProductOfBrandFragmentArgs implements f_2 {
 
     @Override
     public String toString() {
-        return t_2.d(new StringBuilder("ProductOfBrandFragmentArgs(brandId=").append(brandId).append(", title="), title, ")");
+        return new StringBuilder("ProductOfBrandFragmentArgs(brandId=").append(brandId).append(", title=").append(title).append(")").toString();
     }
 }

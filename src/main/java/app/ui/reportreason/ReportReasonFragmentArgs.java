@@ -1,17 +1,15 @@
 package app.ui.reportreason;
 
-import a6.t_2;
 
 import android.os.Bundle;
 
-import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * targetId is read from, and printed under, the bundle key "id".
  */
-public final class ReportReasonFragmentArgs implements f_2 {
+public final class ReportReasonFragmentArgs implements NavArgs {
     public final String type;
 
     public final String targetId;
@@ -27,7 +25,9 @@ public final class ReportReasonFragmentArgs implements f_2 {
      */
     public static final ReportReasonFragmentArgs fromBundle(Bundle bundle) {
         String message;
-        if (!k_2.d(bundle, "bundle", ReportReasonFragmentArgs.class, "type")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ReportReasonFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("type")) {
             message = "Required argument \"type\" is missing and does not have an android" +
                     ":defaultValue";
             throw new IllegalArgumentException(message);
@@ -52,10 +52,10 @@ public final class ReportReasonFragmentArgs implements f_2 {
             return false;
         } else {
             ReportReasonFragmentArgs args = (ReportReasonFragmentArgs) other;
-            if (!mf.k_2.b(this.type, args.type)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, args.type)) {
                 return false;
             } else {
-                return mf.k_2.b(targetId, args.targetId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(targetId, args.targetId);
             }
         }
     }
@@ -77,6 +77,6 @@ public final class ReportReasonFragmentArgs implements f_2 {
 
     @Override
     public String toString() {
-        return t_2.d(new StringBuilder("ReportReasonFragmentArgs(type=").append(type).append(", id="), targetId, ")");
+        return new StringBuilder("ReportReasonFragmentArgs(type=").append(type).append(", id=").append(targetId).append(")").toString();
     }
 }

@@ -10,9 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import com.bumptech.glide.manager.m_2
 import kotlin.random.Random
-import notification.ChannelFactory
+import android.app.NotificationChannel
 import org.json.JSONObject
 import app.review2.ReviewRepository
 import app.review2.ReviewViewModel2
@@ -38,8 +37,7 @@ class ReviewOrderWorker(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            m_2.b()
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)
@@ -105,8 +103,7 @@ class ReviewOrderWorker(
         val notificationManager =
             applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            m_2.b()
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +13,7 @@ import java.util.List;
 import app.media.Image;
 import app.media.Video;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Videos and photos are kept as two separate lists. The parcel carries the whole video block
@@ -42,17 +40,20 @@ public final class VideoAndPhoto implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The reader takes an int count before each list's elements, so both sides must handle the
         // video block before the photo block.
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(videos, out);
+        out.writeInt(videos.size());
+        Iterator iterator = videos.iterator();
 
         while (iterator.hasNext()) {
             Video video = (Video) iterator.next();
             video.writeToParcel(out, flags);
         }
 
-        iterator = ResultCodeUtils.writeSizeAndIterate(photos, out);
+        out.writeInt(photos.size());
+
+        iterator = photos.iterator();
 
         while (iterator.hasNext()) {
             Image photo = (Image) iterator.next();
@@ -72,7 +73,7 @@ public final class VideoAndPhoto implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int count = parcel.readInt();
             ArrayList<Video> video = new ArrayList<>(count);
             int index = 0;
@@ -80,7 +81,8 @@ public final class VideoAndPhoto implements Parcelable {
             // The loop ends only when the returned index equals count exactly. A count of 0 reads
             // no elements and leaves an empty list.
             while (index != count) {
-                index = StateUtils.addFromParcel(Video.CREATOR, parcel, video, index, 1);
+                video.add(Video.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             count = parcel.readInt();
@@ -88,7 +90,8 @@ public final class VideoAndPhoto implements Parcelable {
 
             index = 0;
             while (index != count) {
-                index = StateUtils.addFromParcel(Image.CREATOR, parcel, photos, index, 1);
+                photos.add(Image.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             return new VideoAndPhoto(video, photos);
@@ -101,8 +104,8 @@ public final class VideoAndPhoto implements Parcelable {
     }
 
     public VideoAndPhoto(List<Video> videos, List<Image> photos) {
-        k_2.g(videos, "videos");
-        k_2.g(photos, "photos");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.videos = videos;
         this.photos = photos;
     }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.shop.ShopProductUser
-import eh.AvatarSource
+import avatar.AvatarSource
 import app.media.Image
 import app.media.Video
 import app.courier.data.FreeShip
@@ -22,7 +22,7 @@ import product.SubCategory
 import vn.elveza.data.media.DocumentFile
 import vn.elveza.data.news.News
 import app.review2.ReviewStatistic
-import zc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keeps the class and its members from being removed or renamed by code shrinking. The serialized

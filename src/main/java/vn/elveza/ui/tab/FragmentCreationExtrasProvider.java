@@ -1,11 +1,10 @@
 package vn.elveza.ui.tab;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentCreationExtrasProvider extends Lambda implements Function0 {
    public final Fragment fragment;
@@ -16,9 +15,9 @@ public final class FragmentCreationExtrasProvider extends Lambda implements Func
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Supplies the creation extras for chatStatViewModel, taken from this fragment through
       // g_2.k.
-      return g_2.k(fragment, "requireActivity().defaultViewModelCreationExtras");
+      return fragment.requireActivity().getDefaultViewModelCreationExtras();
    }
 }

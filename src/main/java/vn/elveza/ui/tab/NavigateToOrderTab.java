@@ -1,15 +1,15 @@
 package vn.elveza.ui.tab;
 
-import k3.ActionOnlyNavDirections;
-import k3.NavController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToOrderTab extends Lambda implements Function0<Object> {
+public final class NavigateToOrderTab extends Lambda<Object> implements Function0<Object> {
    public final NavController navController;
 
    public NavigateToOrderTab(NavController navController) {
@@ -18,10 +18,10 @@ public final class NavigateToOrderTab extends Lambda implements Function0<Object
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Navigates with an action that carries only the openTabOrder id and no arguments.
       ActionOnlyNavDirections action = new ActionOnlyNavDirections(vn.elveza.R.id.openTabOrder);
-      navController.m(action);
-      return Unit.a;
+      navController.navigate(action);
+      return Unit.INSTANCE;
    }
 }

@@ -2,13 +2,13 @@ package vn.elveza.ui.tab;
 
 import app.databinding.BottomNavBinding;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectOrderTab extends Lambda implements Function0<Object> {
+public final class SelectOrderTab extends Lambda<Object> implements Function0<Object> {
    public final TabFragment fragment;
 
    public SelectOrderTab(TabFragment fragment) {
@@ -17,12 +17,12 @@ public final class SelectOrderTab extends Lambda implements Function0<Object> {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Selects the order item on the bottom bar, so the fragment's binding must exist when this
       // runs.
       int initPosition = TabFragment.DEFAULT_TAB_INDEX;
       ((BottomNavBinding) fragment.getBinding()).navigation
               .setSelectedItemId(vn.elveza.R.id.openTabOrder);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
