@@ -1,10 +1,11 @@
 package logging;
 
-import android.util.Log;
+import timber.log.Timber;
 
 /**
- * Second debug log of the app (the API interceptors, the checksum signer, the socket data
- * sources): setTag(...)/tag(...) names the next line written by log(...)/debug(...)/i(...).
+ * The app's second log entry point (API interceptors, checksum signer, chat and help screens):
+ * setTag(...)/tag(...) names the next line, log(...)/debug(...) write it at debug level and i(...)
+ * at info level, all through Timber.
  */
 public final class Logger2 {
 
@@ -30,25 +31,16 @@ public final class Logger2 {
     }
 
     public static void i(String message) {
-        String tag = logger.takeTag();
-        Log.i(tag, String.valueOf(message));
+        Timber.i(message);
     }
 
     public static final class Logger {
-        private final ThreadLocal<String> nextTag = new ThreadLocal<>();
-
         public void setTag(String tag) {
-            nextTag.set(tag);
+            Timber.tag(tag);
         }
 
         public void log(String message) {
-            Log.d(takeTag(), String.valueOf(message));
-        }
-
-        String takeTag() {
-            String tag = nextTag.get();
-            nextTag.remove();
-            return tag != null ? tag : "Elveza";
+            Timber.d(message);
         }
     }
 }

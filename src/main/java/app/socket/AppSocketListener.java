@@ -6,7 +6,7 @@ import io.socket.emitter.Emitter;
 
 import kotlinx.coroutines.GlobalScope;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -30,9 +30,9 @@ public final class AppSocketListener implements Emitter.Listener {
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket team_level_promote "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket team_level_promote "));
                     String s = args[0].toString();
                     try {
                         JSONObject json = new JSONObject(s);
@@ -42,17 +42,17 @@ public final class AppSocketListener implements Emitter.Listener {
                 }
             case 1:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket refresh_app_data "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket refresh_app_data "));
                     dataSource.configurationCache.clearCache();
                     return;
                 }
             case 2:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket save_ad_source "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket save_ad_source "));
                     String s = args[0].toString();
                     try {
                         String adSource = new JSONObject(s).optString("adSource");
@@ -64,9 +64,9 @@ public final class AppSocketListener implements Emitter.Listener {
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket change_total_cart_item "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket change_total_cart_item "));
                     String s = args[0].toString();
                     try {
                         JSONObject json = new JSONObject(s);

@@ -6,7 +6,7 @@ import io.socket.engineio.client.Transport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 // kind selects which chat socket event this listener handles
 @Suppress("UNCHECKED_CAST")
@@ -23,8 +23,8 @@ internal class AutomaticMessageListener(private val owner: ChatSocketDataSource,
                 }
             }
             else -> {
-                Logger.tag("AppChatSocket")
-                Logger.d("socket message.new_automatic " + args.joinToString())
+                Timber.tag("AppChatSocket")
+                Timber.d("socket message.new_automatic " + args.joinToString())
                 val data: String = args[0].toString()
                 try {
                     val messageReceive = owner.gson.fromJson(data, ChatMessage::class.java)
@@ -32,8 +32,8 @@ internal class AutomaticMessageListener(private val owner: ChatSocketDataSource,
                     // are not caught here.
                     GlobalScope.launch(block = ReceivedAutomaticMessageAction(owner, messageReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
-                    Logger.tag("AppChatSocket")
-                    Logger.d("exception handleReceivedAutomaticMessage ${e.message}")
+                    Timber.tag("AppChatSocket")
+                    Timber.d("exception handleReceivedAutomaticMessage ${e.message}")
                 }
             }
         }

@@ -6,7 +6,7 @@ import io.socket.emitter.Emitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 // kind selects which socket event this listener handles; owner's type depends on it
 @Suppress("UNCHECKED_CAST")
@@ -19,8 +19,8 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
         when (kind) {
             0 -> {
                 val source = owner as ChatSocketDataSource
-                Logger.tag("AppChatSocket")
-                Logger.d("socket message.new_text " + args.joinToString())
+                Timber.tag("AppChatSocket")
+                Timber.d("socket message.new_text " + args.joinToString())
                 // Reads args[0] before the try, so at least one argument is expected.
                 val data: String = args[0].toString()
                 try {
@@ -29,8 +29,8 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                     // in the launched coroutine and are not caught here.
                     GlobalScope.launch(block = ReceivedMessageAction(source, messageReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
-                    Logger.tag("AppChatSocket")
-                    Logger.d("exception handleReceivedMessage ${e.message}")
+                    Timber.tag("AppChatSocket")
+                    Timber.d("exception handleReceivedMessage ${e.message}")
                 }
             }
             1 -> {
@@ -49,14 +49,14 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                     headers["Authorization"] = listOf(token.toString())
                     headers["source"] = listOf("app")
                 }
-                Logger.tag("AppChatSocket")
+                Timber.tag("AppChatSocket")
                 // Header values carry the auth token, so only the header names are logged
-                Logger.d("EVENT_REQUEST_HEADERS " + args.joinToString { if (it is Map<*, *>) it.keys.toString() else it.toString() })
+                Timber.d("EVENT_REQUEST_HEADERS " + args.joinToString { if (it is Map<*, *>) it.keys.toString() else it.toString() })
             }
             else -> {
                 val socket = owner as Socket
-                Logger.tag("HcChatSocket")
-                Logger.d("socket connected " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket connected " + args.joinToString())
                 // Each connect event sends "check" on the same socket.
                 socket.emit("check")
             }

@@ -10,7 +10,7 @@ import io.socket.emitter.Emitter;
 
 import kotlinx.coroutines.GlobalScope;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -34,49 +34,49 @@ public final class ChatSocketListener implements Emitter.Listener {
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppChatSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_orders "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_orders "));
                     String s = args[0].toString();
                     try {
                         ChatMessagesReceive received = (ChatMessagesReceive) dataSource.gson.fromJson(s, ChatMessagesReceive.class);
                         CoroutineLauncher.launch(scope, null, 0, new ReceivedMessagesAction(dataSource, received, null), 3);
                     } catch (Exception e) {
-                        Logger.Forest errorLog = Logger.FOREST;
+                        Timber.Forest errorLog = Timber.Forest;
                         errorLog.tag("AppChatSocket");
-                        errorLog.debug("exception handleReceivedMessage " + e.getMessage());
+                        errorLog.d("exception handleReceivedMessage " + e.getMessage());
                     }
                     return;
                 }
             case 1:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppChatSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket room unread "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket room unread "));
                     String s = args[0].toString();
                     try {
                         int unread = new JSONObject(s).getInt("unread");
                         dataSource.chatCache.mutableUnreadCount.postValue(unread);
                     } catch (Exception e) {
-                        Logger.Forest errorLog = Logger.FOREST;
+                        Timber.Forest errorLog = Timber.Forest;
                         errorLog.tag("AppChatSocket");
-                        errorLog.debug("exception handleReceivedMessage " + e.getMessage());
+                        errorLog.d("exception handleReceivedMessage " + e.getMessage());
                     }
                     return;
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppChatSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_file "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket message.new_file "));
                     String s = args[0].toString();
                     try {
                         ChatMessage message = (ChatMessage) dataSource.gson.fromJson(s, ChatMessage.class);
                         CoroutineLauncher.launch(scope, null, 0, new ReceivedFileMessageAction(dataSource, message, null), 3);
                     } catch (Exception e) {
-                        Logger.Forest errorLog = Logger.FOREST;
+                        Timber.Forest errorLog = Timber.Forest;
                         errorLog.tag("AppChatSocket");
-                        errorLog.debug("exception handleReceivedMessage " + e.getMessage());
+                        errorLog.d("exception handleReceivedMessage " + e.getMessage());
                     }
                     return;
                 }

@@ -11,7 +11,7 @@ import io.socket.emitter.Emitter;
 
 import kotlinx.coroutines.GlobalScope;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import order.OrderWarning;
 
@@ -37,9 +37,9 @@ public final class GiftSocketListener implements Emitter.Listener {
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket give_gift "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket give_gift "));
                     String s = args[0].toString();
                     try {
                         NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
@@ -49,9 +49,9 @@ public final class GiftSocketListener implements Emitter.Listener {
                 }
             case 1:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket total_warning_order_changed "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket total_warning_order_changed "));
                     String s = args[0].toString();
                     try {
                         OrderWarning orderWarning = (OrderWarning) dataSource.gson.fromJson(s, OrderWarning.class);
@@ -61,9 +61,9 @@ public final class GiftSocketListener implements Emitter.Listener {
                 }
             case 2:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket clear_ad_source "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket clear_ad_source "));
                     args[0].toString();
                     try {
                         dataSource.adSourceCache.setAdSource(null);
@@ -72,9 +72,9 @@ public final class GiftSocketListener implements Emitter.Listener {
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket membership_promote "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket membership_promote "));
                     String s = args[0].toString();
                     try {
                         JSONObject json = new JSONObject(s);

@@ -2,7 +2,7 @@ package app.socket
 
 import help.HelpTicketRatingReceive
 import io.socket.emitter.Emitter
-import logging.Logger
+import timber.log.Timber
 import app.ui.SingleEvent
 
 // kind selects which help-center socket event this listener handles
@@ -14,21 +14,21 @@ internal class HcEventListener(private val owner: HcSocketDataSource, private va
     override fun call(vararg args: Any) {
         when (kind) {
             0 -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket ticket.rating " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket ticket.rating " + args.joinToString())
                 val data: String = args[0].toString()
                 try {
                     val ratingReceive: HelpTicketRatingReceive = owner.gson.fromJson(data, HelpTicketRatingReceive::class.java)
                     // Each rating is wrapped in its own SingleEvent before posting.
                     owner.helpTicketCache.mutableRatingUpdate.postValue(SingleEvent(ratingReceive))
                 } catch (e: Exception) {
-                    Logger.tag("HcChatSocket")
-                    Logger.d("exception handleReceivedTicketRating ${e.message}")
+                    Timber.tag("HcChatSocket")
+                    Timber.d("exception handleReceivedTicketRating ${e.message}")
                 }
             }
             1 -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket message.new " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket message.new " + args.joinToString())
                 // Parsing is left to owner.handleReceivedMessage, and nothing here catches its
                 // failures.
                 owner.handleReceivedMessage(args[0].toString())
@@ -49,9 +49,9 @@ internal class HcEventListener(private val owner: HcSocketDataSource, private va
                 headers["Authorization"] = listOf(token.toString())
                 // The source header is fixed to "app" on every request.
                 headers["source"] = listOf("app")
-                Logger.tag("HcChatSocket")
+                Timber.tag("HcChatSocket")
                 // Header values carry the auth token, so only the header names are logged
-                Logger.d("EVENT_REQUEST_HEADERS " + args.joinToString { if (it is Map<*, *>) it.keys.toString() else it.toString() })
+                Timber.d("EVENT_REQUEST_HEADERS " + args.joinToString { if (it is Map<*, *>) it.keys.toString() else it.toString() })
             }
         }
     }

@@ -7,7 +7,7 @@ import io.socket.engineio.client.Transport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 // kind selects which help-center socket event this listener handles
 @Suppress("UNCHECKED_CAST")
@@ -24,8 +24,8 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                 }
             }
             1 -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket ticket.change_status " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket ticket.change_status " + args.joinToString())
                 // Reads args[0] before the try, so each event needs at least one argument.
                 val data: String = args[0].toString()
                 try {
@@ -34,13 +34,13 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                     // the launched coroutine and are not caught here.
                     GlobalScope.launch(block = TicketStatusReceiver(owner, statusReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
-                    Logger.tag("HcChatSocket")
-                    Logger.d("exception handleReceivedTicketStatus ${e.message}")
+                    Timber.tag("HcChatSocket")
+                    Timber.d("exception handleReceivedTicketStatus ${e.message}")
                 }
             }
             else -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket message.new_file " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket message.new_file " + args.joinToString())
                 val data: String = args[0].toString()
                 try {
                     val helpMessage = owner.gson.fromJson(data, HelpMessage::class.java)
@@ -48,8 +48,8 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                     // handleReceivedMessageFile.
                     GlobalScope.launch(block = MessageFileReceiver(owner, helpMessage, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
-                    Logger.tag("HcChatSocket")
-                    Logger.d("exception handleReceivedMessageFile ${e.message}")
+                    Timber.tag("HcChatSocket")
+                    Timber.d("exception handleReceivedMessageFile ${e.message}")
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.socket;
 import java.util.concurrent.CancellationException;
 import core.CoroutineLauncher;
 import kotlin.ResultKt;
-import logging.Logger;
+import timber.log.Timber;
 import java.net.URI;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,9 +89,9 @@ public final class HcSocketDataSource {
             // The cache is updated inside the launched task, not on the calling thread.
             CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ReceivedMessageTask(null), 3);
         } catch (Exception e) {
-            Logger.Forest logger = Logger.FOREST;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("HcChatSocket");
-            logger.debug("exception handleReceivedMessage " + e.getMessage());
+            logger.d("exception handleReceivedMessage " + e.getMessage());
         }
     }
 

@@ -13,7 +13,7 @@ import io.socket.emitter.Emitter;
 
 import kotlinx.coroutines.GlobalScope;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -37,9 +37,9 @@ public final class RewardSocketListener implements Emitter.Listener {
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket reward "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket reward "));
                     String s = args[0].toString();
                     try {
                         NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
@@ -49,9 +49,9 @@ public final class RewardSocketListener implements Emitter.Listener {
                 }
             case 1:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket show_policy "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket show_policy "));
                     String s = args[0].toString();
                     try {
                         TitledContent content = (TitledContent) dataSource.gson.fromJson(s, TitledContent.class);
@@ -61,9 +61,9 @@ public final class RewardSocketListener implements Emitter.Listener {
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket data "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket data "));
                     String s = args[0].toString();
                     try {
                         JSONObject json = new JSONObject(s);

@@ -4,7 +4,7 @@ import io.socket.client.Socket;
 
 import io.socket.emitter.Emitter;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class SocketConnectedListener implements Emitter.Listener {
 
@@ -25,17 +25,17 @@ public final class SocketConnectedListener implements Emitter.Listener {
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppChatSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
                     socket.emit("check");
                     return;
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
                     socket.emit("data");
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.socket;
 
-import logging.Logger;
+import timber.log.Timber;
 import java.net.URI;
 import kotlinx.coroutines.Job;
 import io.socket.client.Socket;
@@ -197,10 +197,10 @@ public final class SocketDataSource {
         if (adSource != null) {
             options.query += String.format("&ad_source=%s", adSource);
         }
-        Logger.Forest log = Logger.FOREST;
+        Timber.Forest log = Timber.Forest;
         log.tag("AppSocket");
         // The auth token is masked before the query is logged
-        log.debug("opts " + options.query.replace(tokenParam, "&token=***"));
+        log.d("opts " + options.query.replace(tokenParam, "&token=***"));
         Socket newSocket = IO.socket(URI.create(this.context.getString(R.string.host_socket)), options);
         SocketLogListener transportListener = new SocketLogListener(5);
         newSocket.io().on("transport", transportListener);

@@ -3,7 +3,7 @@ package app.socket;
 import core.CoroutineLauncher;
 
 import io.socket.emitter.Emitter;
-import logging.Logger;
+import timber.log.Timber;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
@@ -30,26 +30,26 @@ public final class SocketEventListener implements Emitter.Listener {
         switch (this.classId) {
             case 0: {
                 HcSocketDataSource chatSocketHost = this.host;
-                Logger.Forest log = Logger.FOREST;
+                Timber.Forest log = Timber.Forest;
                 log.tag("HcChatSocket");
-                log.debug(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket ticket.accept_assignment "));
+                log.d(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket ticket.accept_assignment "));
                 String json = objArr[0].toString();
                 // Parse failures are logged and dropped, and no coroutine is launched for them.
                 try {
                     HelpTicketParticipantReceive receive = (HelpTicketParticipantReceive) chatSocketHost.gson.fromJson(json, HelpTicketParticipantReceive.class);
                     CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new TicketAssignmentReceiver(chatSocketHost, receive, null), 3);
                 } catch (Exception e) {
-                    Logger.Forest errorLog = Logger.FOREST;
+                    Timber.Forest errorLog = Timber.Forest;
                     errorLog.tag("HcChatSocket");
-                    errorLog.debug("exception handleReceivedTicketAssignment " + e.getMessage());
+                    errorLog.d("exception handleReceivedTicketAssignment " + e.getMessage());
                 }
                 return;
             }
             default: {
                 HcSocketDataSource chatSocketHost2 = this.host;
-                Logger.Forest log = Logger.FOREST;
+                Timber.Forest log = Timber.Forest;
                 log.tag("HcChatSocket");
-                log.debug(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket message.new_text "));
+                log.d(MediaDrmProvider.buildLogMessage(objArr, "it", objArr, null, null, null, 63, "socket message.new_text "));
                 // The raw first argument is passed to the host as a string, without parsing.
                 chatSocketHost2.handleReceivedMessage(objArr[0].toString());
                 return;

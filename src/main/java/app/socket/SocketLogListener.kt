@@ -2,7 +2,7 @@ package app.socket
 
 import io.socket.emitter.Emitter
 import io.socket.engineio.client.Transport
-import logging.Logger
+import timber.log.Timber
 
 // kind selects which socket event this listener handles
 class SocketLogListener(private val kind: Int) : Emitter.Listener {
@@ -13,24 +13,24 @@ class SocketLogListener(private val kind: Int) : Emitter.Listener {
     override fun call(vararg args: Any) {
         when (kind) {
             0 -> {
-                Logger.tag("AppChatSocket")
-                Logger.d("socket message.failed " + args.joinToString())
+                Timber.tag("AppChatSocket")
+                Timber.d("socket message.failed " + args.joinToString())
             }
             1 -> {
-                Logger.tag("AppChatSocket")
-                Logger.d("socket connecting " + args.joinToString())
+                Timber.tag("AppChatSocket")
+                Timber.d("socket connecting " + args.joinToString())
             }
             2 -> {
-                Logger.tag("AppChatSocket")
-                Logger.d("socket connect error " + args.joinToString())
+                Timber.tag("AppChatSocket")
+                Timber.d("socket connect error " + args.joinToString())
             }
             3 -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket check " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket check " + args.joinToString())
             }
             4 -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket connect timeout " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket connect timeout " + args.joinToString())
             }
             5 -> {
                 // Registers a new listener of kind 8 on each transport it receives. Kind 8 falls
@@ -40,12 +40,12 @@ class SocketLogListener(private val kind: Int) : Emitter.Listener {
                 }
             }
             6 -> {
-                Logger.tag("AppSocket")
-                Logger.d("socket connecting " + args.joinToString())
+                Timber.tag("AppSocket")
+                Timber.d("socket connecting " + args.joinToString())
             }
             7 -> {
-                Logger.tag("AppSocket")
-                Logger.d("socket connect error " + args.joinToString())
+                Timber.tag("AppSocket")
+                Timber.d("socket connect error " + args.joinToString())
             }
             else -> {
                 if (args.isNotEmpty()) {

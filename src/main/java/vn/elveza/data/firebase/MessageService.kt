@@ -21,7 +21,7 @@ import android.app.NotificationChannel
 import org.json.JSONObject
 import app.socket.SocketDataSource
 import app.data.UserAddressStore
-import logging.Logger
+import timber.log.Timber
 import team.TeamRepository
 import com.google.firebase.messaging.RemoteMessage
 import vn.elveza.R
@@ -123,9 +123,9 @@ class MessageService : HiltMessageService() {
         // updated first, so repeating the same token emits nothing.
         if (socketDataSource.fcmToken != token) {
             socketDataSource.fcmToken = token
-            val logger = Logger.FOREST
+            val logger = Timber.Forest
             logger.tag("AppSocket")
-            logger.debug("emit fcm token $token")
+            logger.d("emit fcm token $token")
             socketDataSource.getSocket()?.emit(
                 "refresh_fcm_token",
                 JSONObject().put("fcmToken", token).toString()
