@@ -43,7 +43,7 @@ public final class RewardSocketListener implements Emitter.Listener {
                     String s = args[0].toString();
                     try {
                         NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
-                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ReceivedGiftCoroutineKt.receivedGiftCoroutine(item, dataSource.giftCache, (Continuation<? super Unit>) c), 3);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (launchScope, completion) -> ReceivedGiftCoroutineKt.receivedGiftCoroutine(item, dataSource.giftCache, (Continuation<? super Unit>) completion), 3);
                     } catch (Exception e) {}
                     return;
                 }
@@ -55,7 +55,7 @@ public final class RewardSocketListener implements Emitter.Listener {
                     String s = args[0].toString();
                     try {
                         TitledContent content = (TitledContent) dataSource.gson.fromJson(s, TitledContent.class);
-                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ShowPolicyCoroutineKt.showPolicyCoroutine(content, dataSource.policyCache, (Continuation<? super Unit>) c), 3);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (launchScope, completion) -> ShowPolicyCoroutineKt.showPolicyCoroutine(content, dataSource.policyCache, (Continuation<? super Unit>) completion), 3);
                     } catch (Exception e) {}
                     return;
                 }
