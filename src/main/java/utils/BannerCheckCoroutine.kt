@@ -21,10 +21,10 @@ suspend fun Fragment.checkShowBanner(
         val news: News? = banner
         // With no banner, nothing is tracked or navigated.
         news?.let {
-            getTracker().trackNews("Popup", 0, news)
+            getTracker().logNewsImpression("Popup", 0, news)
             // A null or empty shortDesc opens the promotion banner route.
             val hasContentBanner = news.shortDesc?.isNotEmpty() == true
-            navController().navigate(
+            getNavController().navigate(
                 if (hasContentBanner)
                     MainDirections.actionGoBanner(news)
                 else

@@ -1,14 +1,14 @@
 package app.data
 
 import androidx.lifecycle.liveData
-import app.api.AuthApi
-import app.api.NonAuthApi
+import api.ApiService
+import app.api.StoreApi
 import app.socket.SessionStateHolder
 import tracking.EventTracker
 
 class ConfigurationRepository(
-    private val nonAuthApi: NonAuthApi,
-    private val withAuthApi: AuthApi,
+    private val nonAuthApi: StoreApi,
+    private val withAuthApi: ApiService,
 
     internal val configurationCache: CacheStore,
     private val policyCache: SessionStateHolder,
@@ -32,7 +32,7 @@ class ConfigurationRepository(
             // Consent is taken from the fetched data before it is cached.
             eventTracker.consent = tracking
             configurationCache.apply {
-                cachedProfile = this@appData
+                profile = this@appData
                 profileData.postValue(this@appData)
                 savedAt = System.currentTimeMillis()
             }
@@ -48,7 +48,7 @@ class ConfigurationRepository(
                 eventTracker.user?.info?.cityCode?.let { code ->
                     find { it.code == code.toInt() }?.name?.let {
                         eventTracker.firebaseAnalytics.setUserProperty("city", it)
-                        eventTracker.userStateTracker.setAppUserState("city", it)
+                        eventTracker.appState.setCustomKey("city", it)
                     }
                 }
             }

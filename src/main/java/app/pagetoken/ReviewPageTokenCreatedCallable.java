@@ -1,5 +1,7 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
@@ -12,9 +14,9 @@ import app.review.cache.ReviewConverters;
  */
 public final class ReviewPageTokenCreatedCallable implements Callable {
     public final ReviewNextPageTokenDao dao;
-    public final r3.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ReviewPageTokenCreatedCallable(ReviewNextPageTokenDao dao, r3.v_2 statement) {
+    public ReviewPageTokenCreatedCallable(ReviewNextPageTokenDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -23,9 +25,9 @@ public final class ReviewPageTokenCreatedCallable implements Callable {
     public final Date call() {
         Long l;
         Date date;
-        r3.v_2 querySpec = this.statement;
+        RoomSQLiteQuery querySpec = this.statement;
         ReviewNextPageTokenDao reviewNextPageTokenDao = this.dao;
-        Cursor cursor = qa.x0_2.x(reviewNextPageTokenDao.__db, querySpec, false);
+        Cursor cursor = DBUtil.query(reviewNextPageTokenDao.__db, querySpec, false, null);
         try {
             // An empty result and a NULL created both give null without touching the converter.
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
@@ -39,7 +41,7 @@ public final class ReviewPageTokenCreatedCallable implements Callable {
                 // converter instance.
                 synchronized (reviewNextPageTokenDao) {
                     if (reviewNextPageTokenDao.dateConverter == null) {
-                        reviewNextPageTokenDao.dateConverter = reviewNextPageTokenDao.__db.k(ReviewConverters.class);
+                        reviewNextPageTokenDao.dateConverter = reviewNextPageTokenDao.__db.getTypeConverter(ReviewConverters.class);
                     }
                     converters = reviewNextPageTokenDao.dateConverter;
                 }
@@ -54,7 +56,7 @@ public final class ReviewPageTokenCreatedCallable implements Callable {
             return date;
         } finally {
             cursor.close();
-            querySpec.g();
+            querySpec.release();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pagetoken;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.Date;
@@ -13,9 +15,9 @@ import app.data.supplier.GsonProvider;
  */
 public final class SupplierPageTokenCreatedCallable implements Callable {
     public final SupplierNextPageTokenDao dao;
-    public final r3.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SupplierPageTokenCreatedCallable(SupplierNextPageTokenDao dao, r3.v_2 statement) {
+    public SupplierPageTokenCreatedCallable(SupplierNextPageTokenDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -24,9 +26,9 @@ public final class SupplierPageTokenCreatedCallable implements Callable {
     public final Date call() {
         Long l;
         Date date;
-        r3.v_2 querySpec = this.statement;
+        RoomSQLiteQuery querySpec = this.statement;
         SupplierNextPageTokenDao supplierNextPageTokenDao = this.dao;
-        Cursor cursor = qa.x0_2.x(supplierNextPageTokenDao.__db, querySpec, false);
+        Cursor cursor = DBUtil.query(supplierNextPageTokenDao.__db, querySpec, false, null);
         try {
             // An empty cursor or a NULL column skips the converter entirely.
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
@@ -40,7 +42,7 @@ public final class SupplierPageTokenCreatedCallable implements Callable {
                 // GsonProvider.
                 synchronized (supplierNextPageTokenDao) {
                     if (supplierNextPageTokenDao.dateConverter == null) {
-                        supplierNextPageTokenDao.dateConverter = supplierNextPageTokenDao.__db.k(GsonProvider.class);
+                        supplierNextPageTokenDao.dateConverter = supplierNextPageTokenDao.__db.getTypeConverter(GsonProvider.class);
                     }
                     converters = supplierNextPageTokenDao.dateConverter;
                 }
@@ -60,7 +62,7 @@ public final class SupplierPageTokenCreatedCallable implements Callable {
             return date;
         } finally {
             cursor.close();
-            querySpec.g();
+            querySpec.release();
         }
     }
 }

@@ -82,3 +82,6 @@ internal class PostPagingSource(
         }
     }
 }
+
+/** The name the view models use for this mediator. */
+internal typealias PostRemoteMediator = PostPagingSource

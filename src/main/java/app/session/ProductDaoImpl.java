@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -7,13 +9,13 @@ import app.review2.ReviewStatistic;
 
 import app.shop.ShopProductUser;
 
-import bd.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import bf.l_2;
+import kotlin.Unit;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
-import ib.b_2;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,24 +28,22 @@ import product.ProductInfo2;
 import product.ProductPrice;
 import product.ProductStatistic;
 
-import qa.x0_2;
 
-import r3.r_2;
-import r3.t_2;
-import r3.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
-import va.g_2;
 
 import vn.elveza.data.database.product.ProductDatabase;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Writes keep one order: c(), the work, then r() on success, with m() always run in finally.
+ * Writes keep one order: c(), the work, then setTransactionSuccessful() on success, with endTransaction() always run in finally.
  */
 public final class ProductDaoImpl extends SessionManager
 {
-    public final r_2 database;
+    public final RoomDatabase database;
 
     public final ProductInsertAdapter insertAdapter;
 
@@ -84,7 +84,7 @@ public final class ProductDaoImpl extends SessionManager
         {
             if (dao.converter == null)
             {
-                dao.converter = dao.database.k(NewsJsonParser.class);
+                dao.converter = dao.database.getTypeConverter(NewsJsonParser.class);
             }
 
             converter = dao.converter;
@@ -95,79 +95,79 @@ public final class ProductDaoImpl extends SessionManager
 
     @Override
     public final Object storeSession (Product item,
-                                      SessionContinuation continuation)
+                                      Continuation<? super Unit> continuation)
     {
-        // The callable holds this DAO and the item, and the work runs when b_2 executes it.
-        StoreSessionCallable operation = new StoreSessionCallable(this, item);
+        // The callable holds this DAO and the item, and the work runs when CoroutinesRoom executes it.
+        InsertProductCallable operation = new InsertProductCallable(this, item);
 
-        return b_2.b(database, operation, continuation);
+        return CoroutinesRoom.execute(database, true, operation, continuation);
     }
 
     @Override
     public final Object saveToken (String value,
-                                   d_2<? super l_2> continuation)
+                                   Continuation<? super Unit> continuation)
     {
         Callable task = new Callable()
         {
             @Override
             public final Object call ()
             {
-                // Each call takes the adapter's statement and returns it in finally, even if H()
+                // Each call takes the adapter's statement and returns it in finally, even if executeUpdateDelete()
                 // throws.
-                f_2 stmt = updateAdapter.a();
+                SupportSQLiteStatement stmt = updateAdapter.acquire();
 
                 // A null value is bound with O(1) and a non-null value with x(1, value). Parameter
                 // 1 is the only slot.
                 if (value == null)
                 {
-                    stmt.O(1);
+                    stmt.bindNull(1);
                 }
                 else
                 {
-                    stmt.x(1, value);
+                    stmt.bindString(1, value);
                 }
 
-                // r() is reached only when H() returns normally. m() and the statement return run
+                // setTransactionSuccessful() is reached only when executeUpdateDelete() returns normally. endTransaction() and the statement return run
                 // either way.
-                database.c();
+                database.beginTransaction();
 
                 try
                 {
-                    stmt.H();
-                    database.r();
+                    stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
 
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.m();
-                    updateAdapter.c(stmt);
+                    database.endTransaction();
+                    updateAdapter.release(stmt);
                 }
             }
         };
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object findSession (String productId,
-                                     d_2<? super Product> continuation)
+                                     Continuation<? super Product> continuation)
     {
         // Read of the static query table, result unused
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // LIMIT 1 means at most one row is read, even if product_id holds duplicates.
         String statement = "SELECT * FROM products WHERE product_id=? LIMIT 1";
-        v_2 query = v_2.a_2.a(1, statement);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(statement, 1);
 
         // SQL never treats product_id = NULL as true, so a null id matches no row and the result
         // is null.
         if (productId == null)
         {
-            query.O( 1);
+            query.bindNull( 1);
         }
         else
         {
-            query.x(1, productId);
+            query.bindString(1, productId);
         }
 
         // Only this read creates a cancellation signal. The writes are scheduled without one.
@@ -221,52 +221,52 @@ public final class ProductDaoImpl extends SessionManager
                 int productReviewStatisticTotalReviewSupplier;
                 int productReviewStatisticTotalReviewProduct;
                 Object _result;
-                Cursor _cursor = x0_2.x(database, query, false);
+                Cursor _cursor = DBUtil.query(database, query, false, null);
 
                 try
                 {
                     // These names must match the products table columns exactly, including the
                     // five numbered score columns.
-                    int _cursorIndexOfProductId = g_2.D(_cursor, "product_id");
-                    int _cursorIndexOfProductName = g_2.D(_cursor, "product_name");
-                    int _cursorIndexOfProductPhotos = g_2.D(_cursor, "product_photos");
-                    int _cursorIndexOfProductIsOutOfStock = g_2.D(_cursor, "product_is_out_of_stock");
-                    int _cursorIndexOfProductPromotions = g_2.D(_cursor, "product_promotions");
-                    int _cursorIndexOfProductNotices = g_2.D(_cursor, "product_notices");
-                    int _cursorIndexOfProductPendingInactive = g_2.D(_cursor, "product_pending_inactive");
-                    int _cursorIndexOfProductInactiveReason = g_2.D(_cursor, "product_inactive_reason");
-                    int _cursorIndexOfProductInfo = g_2.D(_cursor, "product_info");
-                    int _cursorIndexOfProductSupportElvezaExpress = g_2.D(_cursor, "product_support_elveza_express");
-                    int _cursorIndexOfDisplaySkuId = g_2.D(_cursor, "display_sku_id");
-                    int _cursorIndexOfProductFreeShips = g_2.D(_cursor, "product_free_ships");
-                    int _cursorIndexOfProductShopProductUser = g_2.D(_cursor, "product_shop_product_user");
-                    int _cursorIndexOfProductBusinessType = g_2.D(_cursor, "product_business_type");
-                    int _cursorIndexOfProductCanAdd = g_2.D(_cursor, "product_can_add");
-                    int _cursorIndexOfProductReason = g_2.D(_cursor, "product_reason");
-                    int _cursorIndexOfProductAccolades = g_2.D(_cursor, "product_accolades");
-                    int _cursorIndexOfProductMemberships = g_2.D(_cursor, "product_memberships");
-                    int _cursorIndexOfProductBrand = g_2.D(_cursor, "product_brand");
-                    int _cursorIndexOfProductPriceBase = g_2.D(_cursor, "product_price_base");
-                    int _cursorIndexOfProductPriceMarket = g_2.D(_cursor, "product_price_market");
-                    int _cursorIndexOfProductPriceMinimum = g_2.D(_cursor, "product_price_minimum");
-                    int _cursorIndexOfProductPriceMaximum = g_2.D(_cursor, "product_price_maximum");
-                    int _cursorIndexOfProductPriceProfit = g_2.D(_cursor, "product_price_profit");
-                    int _cursorIndexOfProductPriceFrom = g_2.D(_cursor, "product_price_from");
-                    int _cursorIndexOfProductStatisticTotalSell = g_2.D(_cursor, "product_statistic_total_sell");
-                    int _cursorIndexOfProductStatisticTotalPost = g_2.D(_cursor, "product_statistic_total_post");
-                    int _cursorIndexOfProductStatisticTotalInventory = g_2.D(_cursor, "product_statistic_total_inventory");
-                    int _cursorIndexOfProductReviewStatisticTotal = g_2.D(_cursor, "product_review_statistic_total");
-                    int _cursorIndexOfProductReviewStatisticScoreAverage = g_2.D(_cursor, "product_review_statistic_score_average");
-                    int _cursorIndexOfProductReviewStatisticTotalReview = g_2.D(_cursor, "product_review_statistic_total_review");
-                    int _cursorIndexOfProductReviewStatisticTotalHasContent = g_2.D(_cursor, "product_review_statistic_total_has_content");
-                    int _cursorIndexOfProductReviewStatisticTotalHasMedia = g_2.D(_cursor, "product_review_statistic_total_has_media");
-                    int _cursorIndexOfProductReviewStatisticTotalScore1 = g_2.D(_cursor, "product_review_statistic_total_score_1");
-                    int _cursorIndexOfProductReviewStatisticTotalScore2 = g_2.D(_cursor, "product_review_statistic_total_score_2");
-                    int _cursorIndexOfProductReviewStatisticTotalScore3 = g_2.D(_cursor, "product_review_statistic_total_score_3");
-                    int _cursorIndexOfProductReviewStatisticTotalScore4 = g_2.D(_cursor, "product_review_statistic_total_score_4");
-                    int _cursorIndexOfProductReviewStatisticTotalScore5 = g_2.D(_cursor, "product_review_statistic_total_score_5");
-                    int _cursorIndexOfProductReviewStatisticTotalReviewSupplier = g_2.D(_cursor, "product_review_statistic_total_review_supplier");
-                    int _cursorIndexOfProductReviewStatisticTotalReviewProduct = g_2.D(_cursor, "product_review_statistic_total_review_product");
+                    int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+                    int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+                    int _cursorIndexOfProductPhotos = CursorUtil.getColumnIndexOrThrow(_cursor, "product_photos");
+                    int _cursorIndexOfProductIsOutOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "product_is_out_of_stock");
+                    int _cursorIndexOfProductPromotions = CursorUtil.getColumnIndexOrThrow(_cursor, "product_promotions");
+                    int _cursorIndexOfProductNotices = CursorUtil.getColumnIndexOrThrow(_cursor, "product_notices");
+                    int _cursorIndexOfProductPendingInactive = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pending_inactive");
+                    int _cursorIndexOfProductInactiveReason = CursorUtil.getColumnIndexOrThrow(_cursor, "product_inactive_reason");
+                    int _cursorIndexOfProductInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "product_info");
+                    int _cursorIndexOfProductSupportElvezaExpress = CursorUtil.getColumnIndexOrThrow(_cursor, "product_support_elveza_express");
+                    int _cursorIndexOfDisplaySkuId = CursorUtil.getColumnIndexOrThrow(_cursor, "display_sku_id");
+                    int _cursorIndexOfProductFreeShips = CursorUtil.getColumnIndexOrThrow(_cursor, "product_free_ships");
+                    int _cursorIndexOfProductShopProductUser = CursorUtil.getColumnIndexOrThrow(_cursor, "product_shop_product_user");
+                    int _cursorIndexOfProductBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "product_business_type");
+                    int _cursorIndexOfProductCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "product_can_add");
+                    int _cursorIndexOfProductReason = CursorUtil.getColumnIndexOrThrow(_cursor, "product_reason");
+                    int _cursorIndexOfProductAccolades = CursorUtil.getColumnIndexOrThrow(_cursor, "product_accolades");
+                    int _cursorIndexOfProductMemberships = CursorUtil.getColumnIndexOrThrow(_cursor, "product_memberships");
+                    int _cursorIndexOfProductBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "product_brand");
+                    int _cursorIndexOfProductPriceBase = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_base");
+                    int _cursorIndexOfProductPriceMarket = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_market");
+                    int _cursorIndexOfProductPriceMinimum = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_minimum");
+                    int _cursorIndexOfProductPriceMaximum = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_maximum");
+                    int _cursorIndexOfProductPriceProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_profit");
+                    int _cursorIndexOfProductPriceFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "product_price_from");
+                    int _cursorIndexOfProductStatisticTotalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "product_statistic_total_sell");
+                    int _cursorIndexOfProductStatisticTotalPost = CursorUtil.getColumnIndexOrThrow(_cursor, "product_statistic_total_post");
+                    int _cursorIndexOfProductStatisticTotalInventory = CursorUtil.getColumnIndexOrThrow(_cursor, "product_statistic_total_inventory");
+                    int _cursorIndexOfProductReviewStatisticTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total");
+                    int _cursorIndexOfProductReviewStatisticScoreAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_score_average");
+                    int _cursorIndexOfProductReviewStatisticTotalReview = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_review");
+                    int _cursorIndexOfProductReviewStatisticTotalHasContent = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_has_content");
+                    int _cursorIndexOfProductReviewStatisticTotalHasMedia = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_has_media");
+                    int _cursorIndexOfProductReviewStatisticTotalScore1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_1");
+                    int _cursorIndexOfProductReviewStatisticTotalScore2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_2");
+                    int _cursorIndexOfProductReviewStatisticTotalScore3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_3");
+                    int _cursorIndexOfProductReviewStatisticTotalScore4 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_4");
+                    int _cursorIndexOfProductReviewStatisticTotalScore5 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_score_5");
+                    int _cursorIndexOfProductReviewStatisticTotalReviewSupplier = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_review_supplier");
+                    int _cursorIndexOfProductReviewStatisticTotalReviewProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "product_review_statistic_total_review_product");
 
                     // This stays null when moveToFirst finds no row, so an unknown id yields null
                     // rather than an exception.
@@ -303,8 +303,8 @@ public final class ProductDaoImpl extends SessionManager
                         if (photosJson == null) {
                             productPhotos = null;
                         } else {
-                            a_2 typeToken = new ImageListTypeToken();
-                            productPhotos = photosConverter.gson.fromJson(photosJson, typeToken.b);
+                            TypeToken typeToken = new ImageListTypeToken();
+                            productPhotos = photosConverter.gson.fromJson(photosJson, typeToken.getType());
                         }
 
                         // Booleans are stored as integers, and any non-zero value reads as true.
@@ -352,7 +352,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (infoJson == null) {
                             productInfo = null;
                         } else {
-                            productInfo = (ProductInfo2) infoConverter.gson.c(ProductInfo2.class, infoJson);
+                            productInfo = (ProductInfo2) infoConverter.gson.fromJson(infoJson, ProductInfo2.class);
                         }
 
                         Integer supportElvezaExpressValue;
@@ -386,8 +386,8 @@ public final class ProductDaoImpl extends SessionManager
                         if (freeShipsJson == null) {
                             productFreeShips = null;
                         } else {
-                            a_2 typeToken = new FreeShipListTypeToken();
-                            productFreeShips = freeShipsConverter.gson.fromJson(freeShipsJson, typeToken.b);
+                            TypeToken typeToken = new FreeShipListTypeToken();
+                            productFreeShips = freeShipsConverter.gson.fromJson(freeShipsJson, typeToken.getType());
                         }
 
                         String shopProductUserJson;
@@ -403,7 +403,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (shopProductUserJson == null) {
                             productShopProductUser = null;
                         } else {
-                            productShopProductUser = (ShopProductUser) shopConverter.gson.c(ShopProductUser.class, shopProductUserJson);
+                            productShopProductUser = (ShopProductUser) shopConverter.gson.fromJson(shopProductUserJson, ShopProductUser.class);
                         }
 
                         if (_cursor.isNull(_cursorIndexOfProductBusinessType)) {
@@ -433,8 +433,8 @@ public final class ProductDaoImpl extends SessionManager
                         if (accoladesJson == null) {
                             productAccolades = null;
                         } else {
-                            a_2 typeToken = new AvatarSourceListTypeToken();
-                            productAccolades = accoladesConverter.gson.fromJson(accoladesJson, typeToken.b);
+                            TypeToken typeToken = new AvatarSourceListTypeToken();
+                            productAccolades = accoladesConverter.gson.fromJson(accoladesJson, typeToken.getType());
                         }
 
                         String membershipsJson;
@@ -450,8 +450,8 @@ public final class ProductDaoImpl extends SessionManager
                         if (membershipsJson == null) {
                             productMemberships = null;
                         } else {
-                            a_2 typeToken = new ProductMembershipListTypeToken();
-                            productMemberships = membershipsConverter.gson.fromJson(membershipsJson, typeToken.b);
+                            TypeToken typeToken = new ProductMembershipListTypeToken();
+                            productMemberships = membershipsConverter.gson.fromJson(membershipsJson, typeToken.getType());
                         }
 
                         String brandJson;
@@ -467,7 +467,7 @@ public final class ProductDaoImpl extends SessionManager
                         if (brandJson == null) {
                             productBrand = null;
                         } else {
-                            productBrand = (Brand) brandConverter.gson.c(Brand.class, brandJson);
+                            productBrand = (Brand) brandConverter.gson.fromJson(brandJson, Brand.class);
                         }
 
                         // Price and statistic objects are always built, unlike the review
@@ -528,36 +528,36 @@ public final class ProductDaoImpl extends SessionManager
                 }
                 finally
                 {
-                    // The cursor is closed and query.g() called even when a JSON parse throws.
+                    // The cursor is closed and query.release() called even when a JSON parse throws.
                     _cursor.close();
-                    query.g();
+                    query.release();
                 }
 
                 return _result;
             }
         };
 
-        return b_2.a(database, cancellationSignal, task, continuation);
+        return CoroutinesRoom.execute(database, false, cancellationSignal, task, continuation);
     }
 
     @Override
     public final ProductListQuery getCache (String value)
     {
         // Read of the static query table, result unused
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The LEFT JOIN keeps list rows whose product is missing, and the IS NOT NULL filter then
         // drops them. Rows come back in product_on_list.id order.
         String sql = "SELECT * FROM product_on_list LEFT JOIN products ON product_on_list.product_ref_id=products.product_id WHERE product_on_list.list=? AND product_id IS NOT NULL ORDER BY product_on_list.id";
-        v_2 query = v_2.a_2.a(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
 
         // list = NULL matches nothing in SQL, so a null value selects no rows.
         if (value == null)
         {
-            query.O( 1);
+            query.bindNull( 1);
         }
         else
         {
-            query.x(1, value);
+            query.bindString(1, value);
         }
 
         // The query is not run here. Keep the table array in step with the tables named in the
@@ -572,64 +572,64 @@ public final class ProductDaoImpl extends SessionManager
 
     @Override
     public final Object removeSessions (ArrayList listIds,
-                                        d_2 continuation)
+                                        Continuation continuation)
     {
         InsertProductListCallable task = new InsertProductListCallable(this, listIds);
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object refreshSession (String listId,
                                         ProductInfo2 productInfo,
                                         List items,
-                                        RefreshSessionContinuation continuation)
+                                        Continuation<? super Unit> continuation)
     {
         // The callable takes items before listId, which differs from this method's parameter
         // order.
         UpdateProductOnListCallable task = new UpdateProductOnListCallable(this, items, listId, productInfo);
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object handleSession (Product product,
-                                       HandleSessionContinuation continuation)
+                                       Continuation<? super Unit> continuation)
     {
-        // Unlike the other writes, this passes t_2 a function that receives the continuation and
+        // Unlike the other writes, this passes RoomDatabaseKt a function that receives the continuation and
         // calls syncSession with it.
         ProductContinuation task = new ProductContinuation(this, product);
 
-        return t_2.a(database, task, continuation);
+        return RoomDatabaseKt.withTransaction(database, task, continuation);
     }
 
     @Override
     public final Object replaceSessions (List<Product> list,
-                                         d_2<? super l_2> continuation)
+                                         Continuation<? super Unit> continuation)
     {
         Callable task = new Callable ()
         {
             @Override
             public final Object call ()
             {
-                // The whole list is inserted inside one c()/m() bracket. If f(list) throws, r() is
-                // skipped, but m() still runs.
-                database.c();
+                // The whole list is inserted inside one c()/endTransaction() bracket. If insert(list) throws, setTransactionSuccessful() is
+                // skipped, but endTransaction() still runs.
+                database.beginTransaction();
 
                 try
                 {
-                    insertAdapter.f(list);
-                    database.r();
+                    insertAdapter.insert(list);
+                    database.setTransactionSuccessful();
 
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         };
 
-        return b_2.b(database, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 }

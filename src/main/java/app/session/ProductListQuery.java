@@ -1,5 +1,9 @@
 package app.session;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.paging.LimitOffsetPagingSource;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -20,63 +24,63 @@ import vn.elveza.data.news.News;
  * Maps each cursor row into one ProductHolder, pairing the product_on_list columns (list,
  * product_ref_id, id) with the products columns from the same row.
  */
-public final class ProductListQuery extends t3.d_2<ProductHolder> {
+public final class ProductListQuery extends LimitOffsetPagingSource<ProductHolder> {
     public final ProductDaoImpl database;
 
     /**
      * The DAO is kept for its JSON converter, which every row uses to parse the JSON columns.
      */
-    public ProductListQuery(ProductDaoImpl database, r3.v_2 query, r3.r_2 roomDatabase, String... tables) {
+    public ProductListQuery(ProductDaoImpl database, RoomSQLiteQuery query, RoomDatabase roomDatabase, String... tables) {
         super(query, roomDatabase, tables);
         this.database = database;
     }
 
     @Override
-    public final ArrayList e(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         // Positions are computed once, before the loop, and reused for every row.
-        int listIndex = va.g_2.D(cursor, "list");
-        int productRefIdIndex = va.g_2.D(cursor, "product_ref_id");
-        int idIndex = va.g_2.D(cursor, "id");
-        int productIdIndex = va.g_2.D(cursor, "product_id");
-        int nameIndex = va.g_2.D(cursor, "product_name");
-        int photosIndex = va.g_2.D(cursor, "product_photos");
-        int outOfStockIndex = va.g_2.D(cursor, "product_is_out_of_stock");
-        int promotionsIndex = va.g_2.D(cursor, "product_promotions");
-        int noticesIndex = va.g_2.D(cursor, "product_notices");
-        int pendingInactiveIndex = va.g_2.D(cursor, "product_pending_inactive");
-        int inactiveReasonIndex = va.g_2.D(cursor, "product_inactive_reason");
-        int infoIndex = va.g_2.D(cursor, "product_info");
-        int supportExpressIndex = va.g_2.D(cursor, "product_support_elveza_express");
-        int displaySkuIdIndex = va.g_2.D(cursor, "display_sku_id");
-        int freeShipsIndex = va.g_2.D(cursor, "product_free_ships");
-        int shopProductUserIndex = va.g_2.D(cursor, "product_shop_product_user");
-        int businessTypeIndex = va.g_2.D(cursor, "product_business_type");
-        int canAddIndex = va.g_2.D(cursor, "product_can_add");
-        int reasonIndex = va.g_2.D(cursor, "product_reason");
-        int accoladesIndex = va.g_2.D(cursor, "product_accolades");
-        int membershipsIndex = va.g_2.D(cursor, "product_memberships");
-        int brandIndex = va.g_2.D(cursor, "product_brand");
-        int priceBaseIndex = va.g_2.D(cursor, "product_price_base");
-        int priceMarketIndex = va.g_2.D(cursor, "product_price_market");
-        int priceMinimumIndex = va.g_2.D(cursor, "product_price_minimum");
-        int priceMaximumIndex = va.g_2.D(cursor, "product_price_maximum");
-        int priceProfitIndex = va.g_2.D(cursor, "product_price_profit");
-        int priceFromIndex = va.g_2.D(cursor, "product_price_from");
-        int totalSellIndex = va.g_2.D(cursor, "product_statistic_total_sell");
-        int totalPostIndex = va.g_2.D(cursor, "product_statistic_total_post");
-        int totalInventoryIndex = va.g_2.D(cursor, "product_statistic_total_inventory");
-        int reviewTotalIndex = va.g_2.D(cursor, "product_review_statistic_total");
-        int reviewScoreAverageIndex = va.g_2.D(cursor, "product_review_statistic_score_average");
-        int reviewTotalReviewIndex = va.g_2.D(cursor, "product_review_statistic_total_review");
-        int reviewHasContentIndex = va.g_2.D(cursor, "product_review_statistic_total_has_content");
-        int reviewHasMediaIndex = va.g_2.D(cursor, "product_review_statistic_total_has_media");
-        int reviewScore1Index = va.g_2.D(cursor, "product_review_statistic_total_score_1");
-        int reviewScore2Index = va.g_2.D(cursor, "product_review_statistic_total_score_2");
-        int reviewScore3Index = va.g_2.D(cursor, "product_review_statistic_total_score_3");
-        int reviewScore4Index = va.g_2.D(cursor, "product_review_statistic_total_score_4");
-        int reviewScore5Index = va.g_2.D(cursor, "product_review_statistic_total_score_5");
-        int reviewSupplierIndex = va.g_2.D(cursor, "product_review_statistic_total_review_supplier");
-        int reviewProductIndex = va.g_2.D(cursor, "product_review_statistic_total_review_product");
+        int listIndex = CursorUtil.getColumnIndexOrThrow(cursor, "list");
+        int productRefIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_ref_id");
+        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_id");
+        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+        int photosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_photos");
+        int outOfStockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_is_out_of_stock");
+        int promotionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_promotions");
+        int noticesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_notices");
+        int pendingInactiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_pending_inactive");
+        int inactiveReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_inactive_reason");
+        int infoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_info");
+        int supportExpressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_support_elveza_express");
+        int displaySkuIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_sku_id");
+        int freeShipsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_free_ships");
+        int shopProductUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_shop_product_user");
+        int businessTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_business_type");
+        int canAddIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_can_add");
+        int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_reason");
+        int accoladesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_accolades");
+        int membershipsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_memberships");
+        int brandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_brand");
+        int priceBaseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_price_base");
+        int priceMarketIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_price_market");
+        int priceMinimumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_price_minimum");
+        int priceMaximumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_price_maximum");
+        int priceProfitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_price_profit");
+        int priceFromIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_price_from");
+        int totalSellIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_statistic_total_sell");
+        int totalPostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_statistic_total_post");
+        int totalInventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_statistic_total_inventory");
+        int reviewTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total");
+        int reviewScoreAverageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_score_average");
+        int reviewTotalReviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_review");
+        int reviewHasContentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_has_content");
+        int reviewHasMediaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_has_media");
+        int reviewScore1Index = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_score_1");
+        int reviewScore2Index = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_score_2");
+        int reviewScore3Index = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_score_3");
+        int reviewScore4Index = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_score_4");
+        int reviewScore5Index = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_score_5");
+        int reviewSupplierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_review_supplier");
+        int reviewProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_review_statistic_total_review_product");
         // Capacity is the row count, since each row adds exactly one holder.
         ArrayList arrayList = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {
@@ -93,7 +97,7 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
             NewsJsonParser converter = ProductDaoImpl.getConverter(productDaoImpl);
             // JSON columns are parsed only when non-null, so a NULL column leaves the field null
             // rather than giving an empty list.
-            List photos = photosJson == null ? null : (List) converter.gson.d(photosJson, new PhotoListTypeToken().b);
+            List photos = photosJson == null ? null : (List) converter.gson.fromJson(photosJson, new ImageListTypeToken().getType());
             // Flags are stored as integers: any non-zero value reads as true and 0 as false. These
             // non-null booleans are read without an isNull check.
             boolean outOfStock = cursor.getInt(outOfStockIndex) != 0;
@@ -107,7 +111,7 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
             String inactiveReason = cursor.isNull(inactiveReasonIndex) ? null : cursor.getString(inactiveReasonIndex);
             String infoJson = cursor.isNull(infoIndex) ? null : cursor.getString(infoIndex);
             NewsJsonParser converter2 = ProductDaoImpl.getConverter(productDaoImpl);
-            ProductInfo2 info = infoJson == null ? null : (ProductInfo2) converter2.gson.c(ProductInfo2.class, infoJson);
+            ProductInfo2 info = infoJson == null ? null : (ProductInfo2) converter2.gson.fromJson(infoJson, ProductInfo2.class);
             Integer supportExpressValue = cursor.isNull(supportExpressIndex) ? null : Integer.valueOf(cursor.getInt(supportExpressIndex));
             // Express support keeps three states: NULL gives null, 0 gives false and any non-zero
             // value such as 1 gives true.
@@ -115,22 +119,22 @@ public final class ProductListQuery extends t3.d_2<ProductHolder> {
             String displaySkuId = cursor.isNull(displaySkuIdIndex) ? null : cursor.getString(displaySkuIdIndex);
             String freeShipsJson = cursor.isNull(freeShipsIndex) ? null : cursor.getString(freeShipsIndex);
             NewsJsonParser converter3 = ProductDaoImpl.getConverter(productDaoImpl);
-            List freeShips = freeShipsJson == null ? null : (List) converter3.gson.d(freeShipsJson, new FreeShipListTypeToken().b);
+            List freeShips = freeShipsJson == null ? null : (List) converter3.gson.fromJson(freeShipsJson, new FreeShipListTypeToken().getType());
             String shopProductUserJson = cursor.isNull(shopProductUserIndex) ? null : cursor.getString(shopProductUserIndex);
             NewsJsonParser converter4 = ProductDaoImpl.getConverter(productDaoImpl);
-            ShopProductUser shopProductUser = shopProductUserJson == null ? null : (ShopProductUser) converter4.gson.c(ShopProductUser.class, shopProductUserJson);
+            ShopProductUser shopProductUser = shopProductUserJson == null ? null : (ShopProductUser) converter4.gson.fromJson(shopProductUserJson, ShopProductUser.class);
             String businessType = cursor.isNull(businessTypeIndex) ? null : cursor.getString(businessTypeIndex);
             boolean canAdd = cursor.getInt(canAddIndex) != 0;
             String reason = cursor.isNull(reasonIndex) ? null : cursor.getString(reasonIndex);
             String accoladesJson = cursor.isNull(accoladesIndex) ? null : cursor.getString(accoladesIndex);
             NewsJsonParser converter5 = ProductDaoImpl.getConverter(productDaoImpl);
-            List accolades = accoladesJson == null ? null : (List) converter5.gson.d(accoladesJson, new AccoladeListTypeToken().b);
+            List accolades = accoladesJson == null ? null : (List) converter5.gson.fromJson(accoladesJson, new AvatarSourceListTypeToken().getType());
             String membershipsJson = cursor.isNull(membershipsIndex) ? null : cursor.getString(membershipsIndex);
             NewsJsonParser converter6 = ProductDaoImpl.getConverter(productDaoImpl);
-            List memberships = membershipsJson == null ? null : (List) converter6.gson.d(membershipsJson, new MembershipListTypeToken().b);
+            List memberships = membershipsJson == null ? null : (List) converter6.gson.fromJson(membershipsJson, new ProductMembershipListTypeToken().getType());
             String brandJson = cursor.isNull(brandIndex) ? null : cursor.getString(brandIndex);
             NewsJsonParser converter7 = ProductDaoImpl.getConverter(productDaoImpl);
-            Brand brand = brandJson == null ? null : (Brand) converter7.gson.c(Brand.class, brandJson);
+            Brand brand = brandJson == null ? null : (Brand) converter7.gson.fromJson(brandJson, Brand.class);
             // Prices and statistics are read without null checks, and unlike the review statistic
             // their objects are built for every row.
             double priceBase = cursor.getDouble(priceBaseIndex);

@@ -2,11 +2,11 @@ package app.socket;
 
 import core.CoroutineLauncher;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
-import kotlinx.coroutines.a1_2;
+import kotlinx.coroutines.GlobalScope;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -24,15 +24,15 @@ public final class AppSocketListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        a1_2 scope = a1_2.a;
+        GlobalScope scope = GlobalScope.INSTANCE;
         int kind = this.kind;
         SocketDataSource dataSource = this.dataSource;
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket team_level_promote "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket team_level_promote "));
                     String s = args[0].toString();
                     try {
                         JSONObject json = new JSONObject(s);
@@ -42,31 +42,31 @@ public final class AppSocketListener implements Emitter.Listener {
                 }
             case 1:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket refresh_app_data "));
-                    dataSource.appDataSync.refresh();
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket refresh_app_data "));
+                    dataSource.configurationCache.clearCache();
                     return;
                 }
             case 2:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket save_ad_source "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket save_ad_source "));
                     String s = args[0].toString();
                     try {
                         String adSource = new JSONObject(s).optString("adSource");
                         if (adSource.length() > 0) {
-                            dataSource.adSourceStore.setAdSource(adSource);
+                            dataSource.adSourceCache.setAdSource(adSource);
                         }
                     } catch (Exception e) {}
                     return;
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket change_total_cart_item "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket change_total_cart_item "));
                     String s = args[0].toString();
                     try {
                         JSONObject json = new JSONObject(s);

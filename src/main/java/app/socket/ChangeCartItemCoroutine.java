@@ -1,20 +1,22 @@
 package app.socket;
 
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @DebugMetadata(c = "vn.elveza.data.socket.SocketDataSource$handleChangeTotalCartItem$1$1", f = "SocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ChangeCartItemCoroutine extends SuspendLambda implements Function2 {
+public final class ChangeCartItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocketDataSource dataSource;
 
@@ -33,15 +35,15 @@ public final class ChangeCartItemCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChangeCartItemCoroutine) (Object) create((kotlinx.coroutines.d0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangeCartItemCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        CartStore cartStore = dataSource.cartStore;
+        ResultKt.throwOnFailure(result);
+        TotalCartItemCache cartStore = dataSource.totalCartItemCache;
         int optInt = json.optInt("totalCartItem");
-        cartStore.totalCartItem.i(optInt);
+        cartStore.mutableTotalCartItemData.postValue(optInt);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.socket;
 
+import core.CoroutineLauncher;
+import java.net.URI;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
+import io.socket.client.IO;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -25,7 +30,7 @@ import vn.elveza.R;
 public final class ChatSocketDataSource {
 
     public final Context context;
-    public kotlinx.coroutines.x1_2 connectJob;
+    public Job connectJob;
     public final Gson gson;
     public final MessageViewModel chatCache;
     public final SharedPreferences preferences;
@@ -33,7 +38,7 @@ public final class ChatSocketDataSource {
      * Built lazily by getSocket and cached here. It is cleared only when the token is removed, so
      * the next getSocket builds a new socket.
      */
-    public pe.o_2 socket;
+    public Socket socket;
     public String token;
     // connect() only reconnects while this is set
     public boolean shouldConnect;
@@ -79,7 +84,7 @@ public final class ChatSocketDataSource {
         }
 
         @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$connect$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
-        final class ConnectAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final class ConnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public ConnectAction(Continuation<? super ConnectAction> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -101,15 +106,15 @@ public final class ChatSocketDataSource {
                 // The attempt does nothing unless shouldConnect is set and the socket's b flag is
                 // clear. A null socket counts as not connected.
                 if (dataSource.shouldConnect) {
-                    pe.o_2 currentSocket = dataSource.getSocket();
-                    boolean connected = currentSocket != null && currentSocket.b;
+                    Socket currentSocket = dataSource.getSocket();
+                    boolean connected = currentSocket != null && currentSocket.connected();
                     if (!connected) {
                         // Returns the instance cached by the call above, or null when no token is
                         // available.
-                        pe.o_2 socketToConnect = ChatSocketDataSource.this.getSocket();
+                        Socket socketToConnect = ChatSocketDataSource.this.getSocket();
                         if (socketToConnect != null) {
                             // Connects the socket on its event thread
-                            xe.a_2.a(new pe.q_2(socketToConnect));
+                            socketToConnect.connect();
                         }
                     }
                 }
@@ -118,7 +123,7 @@ public final class ChatSocketDataSource {
         }
 
         // Runs in GlobalScope, so the attempt is not tied to any caller's scope.
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new ConnectAction(null), 3, null);
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ConnectAction(null), 3);
     }
 
     /**
@@ -126,14 +131,16 @@ public final class ChatSocketDataSource {
      * cached, either getSocket call creates one.
      */
     public final void disconnect() {
-        pe.o_2 activeSocket = getSocket();
+        Socket activeSocket = getSocket();
         if (activeSocket != null) {
-            activeSocket.a("disconnect");
+            // "disconnect" is a reserved event: it runs the local listeners (socket.io-client
+            // 2.x throws on emitting it, 1.x dispatched it locally).
+            for (Emitter.Listener listener : activeSocket.listeners("disconnect")) listener.call();
         }
-        pe.o_2 socketToClose = getSocket();
+        Socket socketToClose = getSocket();
         if (socketToClose != null) {
             // Disconnects the socket on its event thread
-            xe.a_2.a(new pe.u_2(socketToClose));
+            socketToClose.disconnect();
         }
     }
 
@@ -142,8 +149,8 @@ public final class ChatSocketDataSource {
      * preference. A null or empty token returns null and creates no socket. The socket uses only
      * the websocket transport and is cached before it is returned.
      */
-    public final pe.o_2 getSocket() {
-        pe.o_2 currentSocket = this.socket;
+    public final Socket getSocket() {
+        Socket currentSocket = this.socket;
         if (currentSocket != null) {
             return currentSocket;
         }
@@ -155,26 +162,26 @@ public final class ChatSocketDataSource {
         if (!(currentToken != null && currentToken.length() > 0)) {
             return null;
         }
-        pe.b_2.a_2 options = new pe.b_2.a_2();
-        options.q = true;
-        options.d = true;
-        options.k = new String[]{"websocket"};
-        pe.o_2 newSocket = pe.b_2.a(this.context.getString(R.string.host_chat_socket), options);
-        ChatSocketListener transportListener = new ChatSocketListener(this, 0);
-        newSocket.e.c("transport", transportListener);
-        newSocket.c("connecting", new SocketLogListener(1));
-        newSocket.c("connect", new SocketConnectedListener(newSocket, 0));
-        newSocket.c("disconnect", new SocketErrorListener(0));
-        newSocket.c("connect_error", new SocketLogListener(2));
-        newSocket.c("connect_timeout", new ChatConnectionListener(1));
-        newSocket.c("error", new SocketErrorListener(1));
-        newSocket.c("message.new_text", new ChatTextListener(this, 0));
-        newSocket.c("message.new_automatic", new ChatSocketListener(this, 1));
-        newSocket.c("message.new_file", new ChatMessageListener(this, 2));
-        newSocket.c("message.new_orders", new ChatMessageListener(this, 0));
-        newSocket.c("error.message.failed", new SocketLogListener(0));
-        newSocket.c("check", new ChatConnectionListener(0));
-        newSocket.c("room.unread", new ChatMessageListener(this, 1));
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        options.secure = true;
+        options.transports = new String[]{"websocket"};
+        Socket newSocket = IO.socket(URI.create(this.context.getString(R.string.host_chat_socket)), options);
+        AutomaticMessageListener transportListener = new AutomaticMessageListener(this, 0);
+        newSocket.io().on("transport", transportListener);
+        newSocket.on("connecting", new SocketLogListener(1));
+        newSocket.on("connect", new SocketConnectedListener(newSocket, 0));
+        newSocket.on("disconnect", new SocketErrorListener(0));
+        newSocket.on("connect_error", new SocketLogListener(2));
+        newSocket.on("connect_timeout", new ChatConnectionListener(1));
+        newSocket.on("error", new SocketErrorListener(1));
+        newSocket.on("message.new_text", new ChatEventListener(this, 0));
+        newSocket.on("message.new_automatic", new AutomaticMessageListener(this, 1));
+        newSocket.on("message.new_file", new ChatSocketListener(this, 2));
+        newSocket.on("message.new_orders", new ChatSocketListener(this, 0));
+        newSocket.on("error.message.failed", new SocketLogListener(0));
+        newSocket.on("check", new ChatConnectionListener(0));
+        newSocket.on("room.unread", new ChatSocketListener(this, 1));
         this.socket = newSocket;
         return newSocket;
     }

@@ -4,11 +4,13 @@ import help.HelpMessage
 import help.HelpTicketStatusReceive
 import io.socket.emitter.Emitter
 import io.socket.engineio.client.Transport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 // kind selects which help-center socket event this listener handles
+@Suppress("UNCHECKED_CAST")
 internal class HcMessageListener(private val owner: HcSocketDataSource, private val kind: Int) : Emitter.Listener {
     /**
      * Kind 0 hooks the transport's requestHeaders with HcEventListener kind 2. Kind 1 parses a
@@ -22,32 +24,32 @@ internal class HcMessageListener(private val owner: HcSocketDataSource, private 
                 }
             }
             1 -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket ticket.change_status " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket ticket.change_status " + args.joinToString())
                 // Reads args[0] before the try, so each event needs at least one argument.
                 val data: String = args[0].toString()
                 try {
-                    val statusReceive = owner.gson.fromJson(HelpTicketStatusReceive::class.java, data)
+                    val statusReceive = owner.gson.fromJson(data, HelpTicketStatusReceive::class.java)
                     // Only parsing is guarded. Exceptions from handleReceivedTicketStatus run in
                     // the launched coroutine and are not caught here.
-                    GlobalScope.launch { statusReceive.handleReceivedTicketStatus(owner) }
+                    GlobalScope.launch(block = TicketStatusReceiver(owner, statusReceive, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
-                    Logger.tag("HcChatSocket")
-                    Logger.d("exception handleReceivedTicketStatus ${e.message}")
+                    Timber.tag("HcChatSocket")
+                    Timber.d("exception handleReceivedTicketStatus ${e.message}")
                 }
             }
             else -> {
-                Logger.tag("HcChatSocket")
-                Logger.d("socket message.new_file " + args.joinToString())
+                Timber.tag("HcChatSocket")
+                Timber.d("socket message.new_file " + args.joinToString())
                 val data: String = args[0].toString()
                 try {
-                    val helpMessage = owner.gson.fromJson(HelpMessage::class.java, data)
+                    val helpMessage = owner.gson.fromJson(data, HelpMessage::class.java)
                     // Same as above: the catch does not reach into the launched
                     // handleReceivedMessageFile.
-                    GlobalScope.launch { helpMessage.handleReceivedMessageFile(owner) }
+                    GlobalScope.launch(block = MessageFileReceiver(owner, helpMessage, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
-                    Logger.tag("HcChatSocket")
-                    Logger.d("exception handleReceivedMessageFile ${e.message}")
+                    Timber.tag("HcChatSocket")
+                    Timber.d("exception handleReceivedMessageFile ${e.message}")
                 }
             }
         }

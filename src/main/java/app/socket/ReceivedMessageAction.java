@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that takes the message out of a chat message event and passes it to the chat view
- * model's handleNewMessage. It keeps the data source and the event.
+ * model's onNewMessage. It keeps the data source and the event.
  */
 @DebugMetadata(c = "vn.elveza.data.socket.ChatSocketDataSource$handleReceivedMessage$1$1", f = "ChatSocketDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ReceivedMessageAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ReceivedMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessageEvent $it;
     public final ChatSocketDataSource this$0;
 
     public ReceivedMessageAction(ChatSocketDataSource chat, ChatMessageEvent chatMessageEvent, Continuation<? super ReceivedMessageAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = chat;
         this.$it = chatMessageEvent;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ReceivedMessageAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        this.this$0.chatCache.handleNewMessage(this.$it.getMessage());
+        this.this$0.chatCache.onNewMessage(this.$it.getMessage());
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import data.content.TitledContent
 /**
  * Hands this content to policyCache.update, so call it from a coroutine.
  */
-internal suspend fun TitledContent.showPolicyCoroutine(policyCache: PolicyCache) {
+internal suspend fun TitledContent.showPolicyCoroutine(policyCache: SessionStateHolder) {
     policyCache.update(this)
 }

@@ -1,19 +1,19 @@
 package app.socket;
 
-import client.ChatSocket;
+import io.socket.client.Socket;
 
-import emitter.Emitter;
+import io.socket.emitter.Emitter;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class SocketConnectedListener implements Emitter.Listener {
 
     /** Selects which socket this listener reports the connection for. */
     public final int kind;
 
-    public final ChatSocket socket;
+    public final Socket socket;
 
-    public SocketConnectedListener(ChatSocket socket, int kind) {
+    public SocketConnectedListener(Socket socket, int kind) {
         this.kind = kind;
         this.socket = socket;
     }
@@ -21,21 +21,21 @@ public final class SocketConnectedListener implements Emitter.Listener {
     @Override
     public final void call(Object[] args) {
         int kind = this.kind;
-        ChatSocket socket = this.socket;
+        Socket socket = this.socket;
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppChatSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
                     socket.emit("check");
                     return;
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket connected "));
                     socket.emit("data");
                     return;
                 }

@@ -4,14 +4,12 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
-import navargs.BundleChecks;
 
-import strings.ToStringHelper;
 
 public final class TabFragmentArgs
-        implements f_2 {
+        implements NavArgs {
     /**
      * Null when built with no argument or when the bundle lacks the key.
      */
@@ -45,13 +43,15 @@ public final class TabFragmentArgs
 
     @Override
     public final String toString() {
-        return ToStringHelper.format(new StringBuilder("TabFragmentArgs(defaultTab="), this.defaultTab, ")");
+        return new StringBuilder("TabFragmentArgs(defaultTab=").append(this.defaultTab).append(")").toString();
     }
 
     public static final TabFragmentArgs fromBundle(Bundle bundle) {
         String string;
         // The key is read only when this check passes; otherwise the tab stays null.
-        boolean hasDefaultTab = BundleChecks.hasArgument(bundle, "bundle", TabFragmentArgs.class, "defaultTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(TabFragmentArgs.class.getClassLoader());
+        boolean hasDefaultTab = bundle.containsKey("defaultTab");
         if (hasDefaultTab) {
             string = bundle.getString("defaultTab");
         } else {

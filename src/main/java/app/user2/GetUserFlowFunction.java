@@ -1,5 +1,6 @@
 package app.user2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,13 +13,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import pa.u_2;
 
 /**
  * Three-argument suspend lambda taking a flow collector, a throwable and a continuation.
  */
 @DebugMetadata(c = "vn.elveza.data.user.UserRepository$getUserFlow$2", f = "UserRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetUserFlowFunction extends SuspendLambda implements Function3 {
+public final class GetUserFlowFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public GetUserFlowFunction(Continuation<? super GetUserFlowFunction> continuation) {
         // Arity 3 matches Function3.
@@ -32,13 +32,13 @@ public final class GetUserFlowFunction extends SuspendLambda implements Function
         Continuation continuation = (Continuation) completionArg;
         new GetUserFlowFunction(continuation);
         Unit unit = Unit.INSTANCE;
-        u_2.Q(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

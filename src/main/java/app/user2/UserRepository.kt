@@ -1,10 +1,9 @@
 package app.user2
 
-import academy.AcademyAccount
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import app.api.AuthApi
-import app.api.NonAuthApi
+import api.ApiService
+import app.api.StoreApi
 import app.api.PagedResult
 import app.api.PhotoApi
 import app.api.RequestSigner
@@ -21,13 +20,13 @@ import utils.toJsonBodyPairs
 import vn.elveza.data.database.user.UserDatabase
 
 class UserRepository(
-    private val nonAuthApi: NonAuthApi,
-    private val withAuthApi: AuthApi,
-    private val uploadApi: PhotoApi,
-    private val userCache: ReviewDatabase2,
+    private val nonAuthApi: StoreApi,
+    private val withAuthApi: ApiService,
+    val uploadApi: PhotoApi,
+    private val userCache: UserPreferences,
     private val orderCache: OrderViewModel2,
     private val tokenDataSource: TokenDataSource,
-    private val userDatabase: UserDatabase,
+    val userDatabase: UserDatabase,
     private val checksumSigner: RequestSigner,
     private val eventTracker: EventTracker,
 ) {
@@ -48,7 +47,7 @@ class UserRepository(
         withAuthApi.createReferral(toJsonBodyPairs("code" to code))
             .data
 
-    suspend fun getAcademyAccount(brandId: String): AcademyAccount =
+    suspend fun getAcademyAccount(brandId: String): UserAcademy =
         withAuthApi.getAcademyAccount(brandId).data.data
 
     suspend fun getCashTransactionCategories(): List<LocalizedText> =
@@ -116,7 +115,7 @@ class UserRepository(
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             // The cached row is shown first. In the liveData builder, the emit below detaches this
             // source once the fetch returns.
-            emitSource(userDatabase.userDao().getUserLiveData())
+            emitSource(userDatabase.userDao().observeUserLive())
             emit(getUser(forceRefresh))
         }
 

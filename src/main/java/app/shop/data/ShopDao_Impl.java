@@ -1,17 +1,21 @@
 package app.shop.data;
 
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.shop.Shop;
 import app.shop.ShopProduct;
 import java.util.List;
 import java.util.concurrent.Callable;
-import r3.r_2;
-import r3.v_2;
-import r3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 import vn.elveza.data.database.shop.ShopDatabase;
 
 public final class ShopDao_Impl extends ShopDao {
 
-    public final r_2 database;
+    public final RoomDatabase database;
 
     public final ShopInsertAdapter shopInsertAdapter;
 
@@ -31,98 +35,98 @@ public final class ShopDao_Impl extends ShopDao {
     }
 
     @Override
-    public final Object insertShopProduct(final ShopProduct product, ff.d_2<? super bf.l_2> cont) {
+    public final Object insertShopProduct(final ShopProduct product, Continuation<? super Unit> cont) {
         final var _call = new InsertShopProductCallable(this, product);
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     @Override
-    public final Object insertShopProducts(final List<? extends ShopProduct> products, hf.c_2 cont) {
+    public final Object insertShopProducts(final List<? extends ShopProduct> products, Continuation<? super Unit> cont) {
         final var _call = new InsertShopProductListCallable(this, products);
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     @Override
-    public final Object insertShop(final Shop shop, ff.d_2<? super bf.l_2> cont) {
-        final var _call = new Callable<bf.l_2>() {
+    public final Object insertShop(final Shop shop, Continuation<? super Unit> cont) {
+        final var _call = new Callable<Unit>() {
             @Override
-            public final bf.l_2 call() {
-                // m sits in finally, so it follows c even when the insert throws, and r is then
-                // skipped.
-                database.c();
+            public final Unit call() {
+                // endTransaction sits in finally, so it follows beginTransaction even when the insert
+                // throws, and setTransactionSuccessful is then skipped.
+                database.beginTransaction();
                 try {
-                    shopInsertAdapter.e(shop);
-                    database.r();
-                    return bf.l_2.a;
+                    shopInsertAdapter.insert(shop);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         };
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     @Override
-    public final w_2 observeShopProduct(String productId) {
+    public final LiveData<ShopProduct> observeShopProduct(String productId) {
         // COLLATE NOCASE lets ids that differ only in letter case match the same row.
-        final v_2 _stmt = v_2.a_2.a(1, "SELECT * FROM shop_products WHERE shop_product_id=? COLLATE NOCASE");
-        _stmt.x(1, productId);
-        return database.e.b(new String[]{"shop_products"}, false, new ShopProductQueryCallable(this, _stmt));
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shop_products WHERE shop_product_id=? COLLATE NOCASE", 1);
+        _stmt.bindString(1, productId);
+        return database.getInvalidationTracker().createLiveData(new String[]{"shop_products"}, false, new ShopProductQueryCallable(this, _stmt));
     }
 
     @Override
-    public final w_2 observeShop(String shopId) {
-        final v_2 _stmt = v_2.a_2.a(1, "SELECT * FROM shops WHERE shop_id=? COLLATE NOCASE");
+    public final LiveData<Shop> observeShop(String shopId) {
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM shops WHERE shop_id=? COLLATE NOCASE", 1);
         if (shopId == null) {
-            _stmt.O(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.x(1, shopId);
+            _stmt.bindString(1, shopId);
         }
-        return database.e.b(new String[]{"shops"}, false, new ShopQueryCallable(this, _stmt));
+        return database.getInvalidationTracker().createLiveData(new String[]{"shops"}, false, new ShopQueryCallable(this, _stmt));
     }
 
     @Override
-    public final Object updateShopStatistic(final String shopId, final int totalOrders, final int totalProducts, final int totalWaitingProducts, final int totalHidingProducts, final int totalDisplayProducts, ff.d_2<? super bf.l_2> cont) {
-        final var _call = new Callable<bf.l_2>() {
+    public final Object updateShopStatistic(final String shopId, final int totalOrders, final int totalProducts, final int totalWaitingProducts, final int totalHidingProducts, final int totalDisplayProducts, Continuation<? super Unit> cont) {
+        final var _call = new Callable<Unit>() {
             @Override
-            public final bf.l_2 call() {
+            public final Unit call() {
                 // Placeholders 1 to 5 take the counts in parameter order and 6 takes the shop id,
                 // so the SQL of ShopStatisticsUpdate must keep that order.
-                final x3.f_2 _stmt = updateStatisticStatement.a();
-                _stmt.w0(1, totalOrders);
-                _stmt.w0(2, totalProducts);
-                _stmt.w0(3, totalWaitingProducts);
-                _stmt.w0(4, totalHidingProducts);
-                _stmt.w0(5, totalDisplayProducts);
+                final SupportSQLiteStatement _stmt = updateStatisticStatement.acquire();
+                _stmt.bindLong(1, totalOrders);
+                _stmt.bindLong(2, totalProducts);
+                _stmt.bindLong(3, totalWaitingProducts);
+                _stmt.bindLong(4, totalHidingProducts);
+                _stmt.bindLong(5, totalDisplayProducts);
                 var _argIndex = 6;
                 if (shopId == null) {
-                    _stmt.O(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.x(_argIndex, shopId);
+                    _stmt.bindString(_argIndex, shopId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.H();
-                    database.r();
-                    return bf.l_2.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     // c runs in finally after m, so it gets the statement even when H throws.
-                    updateStatisticStatement.c(_stmt);
+                    updateStatisticStatement.release(_stmt);
                 }
             }
         };
-        return ib.b_2.b(database, _call, cont);
+        return CoroutinesRoom.execute(database, true, _call, cont);
     }
 
     // Lazily fetches the type converter registered with the database.
     public static ShopConverter getConverter(ShopDao_Impl dao) {
         ShopConverter result;
-        // Check and store share one lock on dao, so k is reached only while no converter is
+        // Check and store share one lock on dao, so getTypeConverter is reached only while no converter is
         // stored, and concurrent readers all get the same one.
         synchronized (dao) {
             if (dao.converter == null) {
-                dao.converter = dao.database.k(ShopConverter.class);
+                dao.converter = dao.database.getTypeConverter(ShopConverter.class);
             }
             result = dao.converter;
         }

@@ -5,14 +5,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.CityProductStat;
 
@@ -30,8 +28,9 @@ public final class ProductCities implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(data, out);
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeInt(data.size());
+        Iterator iterator = data.iterator();
 
         while (iterator.hasNext()) {
             CityProductStat stat = (CityProductStat) iterator.next();
@@ -51,7 +50,7 @@ public final class ProductCities implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int count = parcel.readInt();
             // The capacity is only a size hint. The list starts empty and is filled by the loop
             // below.
@@ -60,7 +59,8 @@ public final class ProductCities implements Parcelable {
             // The loop ends only when the returned index equals count. A count of 0 gives an empty
             // list.
             for (int index = 0; index != count; ) {
-                index = StateUtils.addFromParcel(CityProductStat.CREATOR, parcel, data, index, 1);
+                data.add(CityProductStat.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             return new ProductCities(data);
@@ -73,7 +73,7 @@ public final class ProductCities implements Parcelable {
     }
 
     public ProductCities(List<CityProductStat> data) {
-        k_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 }

@@ -5,14 +5,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.Product;
 
@@ -30,10 +28,11 @@ public final class Products implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Elements are written in iteration order and read back in the same order, so list order
         // survives the round trip.
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(value, out);
+        out.writeInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             Product product = (Product) iterator.next();
             product.writeToParcel(out, flags);
@@ -51,12 +50,13 @@ public final class Products implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int count = parcel.readInt();
             // The capacity is a hint only. The loop fills the list.
             ArrayList<Product> products = new ArrayList<>(count);
             for (int index = 0; index != count; ) {
-                index = StateUtils.addFromParcel(Product.CREATOR, parcel, products, index, 1);
+                products.add(Product.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             return new Products(products);
@@ -69,7 +69,7 @@ public final class Products implements Parcelable {
     }
 
     public Products(List<Product> value) {
-        k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

@@ -2,12 +2,12 @@ package vn.elveza.ui.tab;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
+import kotlin.Function;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as an Observer. Two wrappers around equal functions count as the same
@@ -23,12 +23,12 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final Function<?> a() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 
    @Override
-   public final void b(Object value) {
+   public final void onChanged(Object value) {
       function.invoke(value);
    }
 
@@ -36,10 +36,10 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
    public boolean equals(Object other) {
       boolean equal = false;
       // Only objects that are both Observer and FunctionAdapter can be equal, and only when their
-      // a() matches this function. hashCode follows the function to keep the contract.
+      // getFunctionDelegate() matches this function. hashCode follows the function to keep the contract.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         Function delegate = ((FunctionAdapter) other).a();
-         equal = Intrinsics.b(function, delegate);
+         Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
+         equal = Intrinsics.areEqual(function, delegate);
       }
 
       return equal;
