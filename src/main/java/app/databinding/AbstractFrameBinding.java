@@ -12,7 +12,7 @@ public abstract class AbstractFrameBinding extends ViewDataBinding {
 
     public final FrameLayout frameSupplierMark;
 
-    public final TextView titleText;
+    public final TextView nameText;
 
     /**
      * Named category but typed Brand. It stays null until setCategory, which subclasses implement,
@@ -23,7 +23,7 @@ public abstract class AbstractFrameBinding extends ViewDataBinding {
         // 0, as no nested bindings are held.
         super(bindingComponent, view, 0);
         this.frameSupplierMark = frameLayout;
-        this.titleText = titleText;
+        this.nameText = titleText;
     }
 
     public abstract void setCategory(Brand category);

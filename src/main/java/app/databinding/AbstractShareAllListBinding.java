@@ -16,14 +16,14 @@ public abstract class AbstractShareAllListBinding
   public final Button btAction;
   public final ConstraintLayout layoutEmpty;
   public final RecyclerView recyclerView;
-  public final TextActionBinding3 textAction;
+  public final TextActionBinding3 headerBinding;
   
   public AbstractShareAllListBinding(Object bindingComponent, View view, Button button, TextActionBinding3 textAction, ConstraintLayout rootLayout, RecyclerView recyclerView)
   {
     // Reserves one local field slot in ViewDataBinding.
     super(bindingComponent, view, 1);
     this.btAction = button;
-    this.textAction = textAction;
+    this.headerBinding = textAction;
     this.layoutEmpty = rootLayout;
     this.recyclerView = recyclerView;
   }

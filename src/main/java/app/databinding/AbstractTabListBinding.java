@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class AbstractTabListBinding extends ViewDataBinding {
 
     public final TextActionBinding3 headerBinding;
-    public final ActionCardBinding footerBinding;
+    public final ActionCardBinding emptyBinding;
     public final RecyclerView recyclerView;
 
     public final TabLayout tabLayout;
@@ -23,7 +23,7 @@ public abstract class AbstractTabListBinding extends ViewDataBinding {
         // 2 matches the two nested bindings.
         super(bindingComponent, view, 2);
         this.headerBinding = layoutHeader;
-        this.footerBinding = layoutCard;
+        this.emptyBinding = layoutCard;
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class AccountBaseBinding extends ViewDataBinding {
 
-    public final TextActionBinding3 headerView;
+    public final TextActionBinding3 header;
     public final RecyclerView recyclerView;
 
     /**
@@ -15,7 +15,7 @@ public abstract class AccountBaseBinding extends ViewDataBinding {
      */
     public AccountBaseBinding(Object viewBinding, View viewRoot, TextActionBinding3 paramTextActionBinding3, RecyclerView recyclerView) {
         super(viewBinding, viewRoot, 1);
-        this.headerView = paramTextActionBinding3;
+        this.header = paramTextActionBinding3;
         this.recyclerView = recyclerView;
     }
 

@@ -16,7 +16,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
 
     public final ActionCardBinding actionCard;
 
-    public final TextActionBinding3 textAction;
+    public final TextActionBinding3 header;
 
     public final RecyclerView recyclerView;
 
@@ -25,7 +25,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.btAction = button;
         this.actionCard = actionCard;
-        this.textAction = textAction;
+        this.header = textAction;
         this.recyclerView = recyclerView;
     }
 

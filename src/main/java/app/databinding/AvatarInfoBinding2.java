@@ -14,7 +14,7 @@ import order.Order;
  * constructor.
  */
 public abstract class AvatarInfoBinding2 extends ViewDataBinding {
-  public Order mUser;
+  public Order user;
 
   public final ShapeableImageView ivAvatar;
 

@@ -12,7 +12,7 @@ import vn.elveza.ui.views.PageIndicator;
 public abstract class BannerPagerBinding extends ViewDataBinding {
 
     public final MaterialButton button;
-    public final TextActionBinding3 header;
+    public final TextActionBinding3 headerView;
     public final PageIndicator indicator;
     public final ViewPager2 pager;
 
@@ -28,7 +28,7 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
         super(bindingComponent, root, 0x1);
 
         this.button = button;
-        this.header = header;
+        this.headerView = header;
         this.indicator = indicator;
         this.pager = pager;
     }

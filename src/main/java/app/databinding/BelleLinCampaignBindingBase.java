@@ -20,7 +20,7 @@ public abstract class BelleLinCampaignBindingBase extends ViewDataBinding {
     public BelleLinCampaignBindingBase(Object _bindingComponent, View _root, ThreeButtonBinding headerBinding, ConstraintLayout containerLayout, TextView tvName, TextView tvBank, TextView tvTime) {
         super(_bindingComponent, _root, 1);
         this.headerBinding = headerBinding;
-        this.containerLayout = containerLayout;
+        this.campaignLayout = containerLayout;
         // The field names do not follow the parameter names. tvName goes to nameView, tvBank to
         // shortNameView, and tvTime to expectedRewardView. Match by position, not by name.
         this.nameView = tvName;
@@ -49,7 +49,7 @@ public abstract class BelleLinCampaignBindingBase extends ViewDataBinding {
     public OrderStatusData campaignCard;
 
     public final ThreeButtonBinding headerBinding;
-    public final ConstraintLayout containerLayout;
+    public final ConstraintLayout campaignLayout;
     public final TextView nameView;
     public final TextView shortNameView;
     public final TextView expectedRewardView;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ButtonListBinding extends ViewDataBinding {
     public final Button btAction;
 
-    public final EmptyStateBinding emptyState;
+    public final EmptyStateBinding header;
 
     public final RecyclerView list;
 
@@ -24,7 +24,7 @@ public abstract class ButtonListBinding extends ViewDataBinding {
         Object _bindingComponent, EmptyStateBinding emptyState) {
       super(_bindingComponent, _root, 1);
       this.btAction = actionButton;
-      this.emptyState = emptyState;
+      this.header = emptyState;
       this.list = list;
       this.tvNotice = countLabel;
     }

@@ -15,13 +15,13 @@ public abstract class ButtonListBinding4 extends ViewDataBinding {
       GuideBinding guide, RecyclerView recyclerView) {
     super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
-    this.guide = guide;
+    this.header = guide;
     this.recyclerView = recyclerView;
   }
 
   public final Button actionButton;
 
-  public final GuideBinding guide;
+  public final GuideBinding header;
 
   public final RecyclerView recyclerView;
 }

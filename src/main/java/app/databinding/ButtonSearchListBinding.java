@@ -14,7 +14,7 @@ public abstract class ButtonSearchListBinding extends ViewDataBinding {
 
         public final Button btAction;
 
-        public final EmptyStateBinding includedLayout;
+        public final EmptyStateBinding emptyState;
 
         public final HeaderBinding includedFooter;
 
@@ -23,7 +23,7 @@ public abstract class ButtonSearchListBinding extends ViewDataBinding {
         public ButtonSearchListBinding(Object bindingComponent, View view, Button actionButton, EmptyStateBinding includedLayout, HeaderBinding includedFooter, RecyclerView recyclerView) {
                 super(bindingComponent, view, 2);
                 this.btAction = actionButton;
-                this.includedLayout = includedLayout;
+                this.emptyState = includedLayout;
                 this.includedFooter = includedFooter;
                 this.recyclerView = recyclerView;
         }

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class CategoryListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public final CategoryHeaderBinding headerBinding;
+    public final CategoryHeaderBinding searchHeader;
 
     /**
      * Base for a category list under an included header binding. It has one observed field slot.
      */
     public CategoryListBinding(Object obj, View view, CategoryHeaderBinding header, RecyclerView recyclerView) {
         super(obj, view, 1);
-        this.headerBinding = header;
+        this.searchHeader = header;
         this.recyclerView = recyclerView;
     }
 }

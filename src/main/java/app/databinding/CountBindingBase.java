@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CountBindingBase extends ViewDataBinding {
     public int count;
     public final TextView titleView;
-    public final TextView countView;
+    public final TextView subtitleView;
 
     public CountBindingBase(Object obj, View root, TextView textView, TextView textView2) {
         super(obj, root, 0);
         this.titleView = textView;
-        this.countView = textView2;
+        this.subtitleView = textView2;
     }
 
     public abstract void setCount(int i);

@@ -23,7 +23,7 @@ public abstract class DetailBinding6 extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public Coupon mItem;
+    public Coupon item;
 
     public final TextView priceView;
 

@@ -18,7 +18,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public final TextInputEditText etAddress;
     public final TextInputEditText etName;
     public final TextInputEditText etPhone;
-    public final TextActionBinding3 textAction;
+    public final TextActionBinding3 header;
     public final TextView tvCity;
     public final TextView tvDistrict;
     public final TextView tvWard;
@@ -32,7 +32,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
         this.etAddress = firstInput;
         this.etName = secondInput;
         this.etPhone = thirdInput;
-        this.textAction = textAction;
+        this.header = textAction;
         this.tvCity = firstLabel;
         this.tvDistrict = secondLabel;
         this.tvWard = thirdLabel;

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class FormBinding2 extends ViewDataBinding {
     public final Button hint;
     public final TextInputEditText input;
-    public final TextActionBinding3 title;
+    public final TextActionBinding3 inputHeader;
     public final TextView tvLabel1;
     public final TextView tvLabel2;
     public final TextView tvLabel3;
@@ -23,7 +23,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.hint = hint;
         this.input = input;
-        this.title = title;
+        this.inputHeader = title;
         this.tvLabel1 = tvLabel1;
         this.tvLabel2 = tvLabel2;
         this.tvLabel3 = tvLabel3;

@@ -18,10 +18,10 @@ public abstract class FormBindingBase extends ViewDataBinding {
 
     // views
     public final Button btAction;
-    public final TextActionBinding3 headerBinding;
+    public final TextActionBinding3 headerView;
     public final TextInputEditText etTaxNumber;
     public final TextView btIgnore;
-    public final TextView titleView;
+    public final TextView taxNumberInput;
     // variables
     public NotifyAction mViewModel;
 
@@ -32,10 +32,10 @@ public abstract class FormBindingBase extends ViewDataBinding {
         // Reserves one observed-field slot; the other plain bases here reserve none.
         super(_bindingComponent, _root, 1);
         this.btAction = confirmButton;
-        this.titleView = titleView;
+        this.taxNumberInput = titleView;
         this.btIgnore = subtitleView;
         this.etTaxNumber = nameInput;
-        this.headerBinding = headerBinding;
+        this.headerView = headerBinding;
     }
 
     public abstract void setViewModel(NotifyAction viewModel);

@@ -15,7 +15,7 @@ public abstract class FragmentCustomerBinding extends ViewDataBinding {
       TextActionBinding3 actionBar, RecyclerView resultList) {
     super(_bindingComponent, _root, 1);
     this.etSearch = input;
-    this.actionBar = actionBar;
+    this.header = actionBar;
     this.resultList = resultList;
   }
 
@@ -25,7 +25,7 @@ public abstract class FragmentCustomerBinding extends ViewDataBinding {
 
   public final EditText etSearch;
 
-  public final TextActionBinding3 actionBar;
+  public final TextActionBinding3 header;
 
   public final RecyclerView resultList;
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentShareContentEditBinding extends ViewDataBinding {
-    public final HeaderWithButtonBinding searchBinding;
+    public final HeaderWithButtonBinding header;
     public final EditText etContent;
     public final Button submitButton;
     public final TextView hintView;
@@ -21,7 +21,7 @@ public abstract class FragmentShareContentEditBinding extends ViewDataBinding {
         super(obj, view, 1);
         this.submitButton = button;
         this.etContent = editText;
-        this.searchBinding = headerWithButtonBinding;
+        this.header = headerWithButtonBinding;
         this.hintView = textView;
     }
 }

@@ -13,7 +13,7 @@ public abstract class GroupRecyclerBinding extends ViewDataBinding {
 
     public final ActionCardBinding mGroup;
 
-    public final InputBarBinding mInputBar;
+    public final InputBarBinding inputBar;
 
     public final RecyclerView mRecyclerView;
 
@@ -24,7 +24,7 @@ public abstract class GroupRecyclerBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, 2);
         this.mGroup = group;
-        this.mInputBar = inputBar;
+        this.inputBar = inputBar;
         this.mRecyclerView = recyclerView;
     }
 }

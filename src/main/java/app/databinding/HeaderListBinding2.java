@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class HeaderListBinding2 extends ViewDataBinding {
     public final ActionCardBinding layoutEmpty;
-    public final TextActionBinding3 headerLayout;
+    public final TextActionBinding3 layoutHeader;
     public final RecyclerView recyclerView;
 
     /**
@@ -19,6 +19,6 @@ public abstract class HeaderListBinding2 extends ViewDataBinding {
         super(object, view, 2);
         this.layoutEmpty = actionCardBinding;
         this.recyclerView = recyclerView;
-        this.headerLayout = textActionBinding3;
+        this.layoutHeader = textActionBinding3;
     }
 }

@@ -16,7 +16,7 @@ public abstract class ImageDetailBinding extends ViewDataBinding {
     public final TextView detailView;
     public Team image;
     public final ShapeableImageView primaryImage;
-    public final ShapeableImageView secondaryImage;
+    public final ShapeableImageView backgroundImage;
     public final TextView subtitleView;
     public final TextView titleView;
 
@@ -27,7 +27,7 @@ public abstract class ImageDetailBinding extends ViewDataBinding {
     public ImageDetailBinding(Object obj, View view, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, 0);
         this.primaryImage = shapeableImageView;
-        this.secondaryImage = shapeableImageView2;
+        this.backgroundImage = shapeableImageView2;
         this.titleView = textView;
         this.subtitleView = textView2;
         this.detailView = textView3;

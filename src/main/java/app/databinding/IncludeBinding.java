@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class IncludeBinding extends ViewDataBinding {
-    public final TextActionBinding3 header;
+    public final TextActionBinding3 includedHeader;
 
     public IncludeBinding(Object bindingComponent, View root,
         TextActionBinding3 header) {
     // One local field slot, for the included header.
     super(bindingComponent, root, 1);
-      this.header = header;
+      this.includedHeader = header;
   }
 }

@@ -13,14 +13,14 @@ public abstract class InputBinding extends ViewDataBinding {
 
     public final Button btAction;
     public final EditText etContent;
-    public final TextActionBinding3 textAction;
+    public final TextActionBinding3 header;
 
     public InputBinding(Object _bindingComponent, View _root
         , Button button, EditText editText, TextActionBinding3 textAction) {
         super(_bindingComponent, _root, 1);
         this.btAction = button;
         this.etContent = editText;
-        this.textAction = textAction;
+        this.header = textAction;
     }
 
 }

@@ -12,7 +12,7 @@ import vn.elveza.data.order.Invoice;
  * and setInvoice is left to subclasses.
  */
 public abstract class InvoiceBinding extends ViewDataBinding {
-    public Invoice mInvoice;
+    public Invoice invoice;
     public final TextView textView;
 
     public InvoiceBinding(Object _bindingComponent, View _root, TextView textView) {

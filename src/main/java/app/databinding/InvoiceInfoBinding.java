@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.post2.Post;
 import vn.elveza.data.order.Invoice;
 
 /**
@@ -28,31 +27,31 @@ public final class InvoiceInfoBinding extends InvoiceBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public InvoiceInfoBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    public InvoiceInfoBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(root, bindingComponent, o(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private InvoiceInfoBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private InvoiceInfoBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.textView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so any pending 0x1 bit is replaced by 0x2. Either
                 // bit still triggers a rebuild in h().
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +61,12 @@ public final class InvoiceInfoBinding extends InvoiceBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -72,12 +76,12 @@ public final class InvoiceInfoBinding extends InvoiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared under the same lock that setInvoice uses. A

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserStatistic;
@@ -111,7 +110,12 @@ public final class ItemAmountBinding extends TextItemBinding4 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -123,7 +127,7 @@ public final class ItemAmountBinding extends TextItemBinding4 {
             this.dirtyFlags |= 0x1L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }

@@ -16,7 +16,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
 
     public final Button actionButton;
 
-    public final ImageView thumbnailView;
+    public final ImageView iconView;
 
     public final TextView titleText;
 
@@ -43,7 +43,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
-        this.thumbnailView = thumbnailView;
+        this.iconView = thumbnailView;
         this.titleText = titleText;
         this.priceText = priceText;
     }

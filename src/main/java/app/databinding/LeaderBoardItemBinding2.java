@@ -17,7 +17,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
  */
 public abstract class LeaderBoardItemBinding2 extends ViewDataBinding {
     public final ShapeableImageView avatarView;
-    public final ImageView iconView;
+    public final ImageView rankImage;
     public final TextView nameView;
     public int position;
     public final TextView pointsView;
@@ -37,7 +37,7 @@ public abstract class LeaderBoardItemBinding2 extends ViewDataBinding {
     public LeaderBoardItemBinding2(View _root, ImageView imageView, TextView textView, TextView textView2, TextView textView3, ShapeableImageView shapeableImageView, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.avatarView = shapeableImageView;
-        this.iconView = imageView;
+        this.rankImage = imageView;
         this.nameView = textView;
         this.pointsView = textView2;
         this.rankView = textView3;

@@ -13,7 +13,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
 public abstract class LeaderBoardUserBinding extends ViewDataBinding {
     public final PriceBinding2 avatar;
 
-    public final AmountBinding amountBinding;
+    public final AmountBinding amountView;
 
     public final CounterTextBinding statsView;
 
@@ -28,7 +28,7 @@ public abstract class LeaderBoardUserBinding extends ViewDataBinding {
         super(bindingComponent, view, 3);
 
         this.avatar = avatar;
-        this.amountBinding = amountBinding;
+        this.amountView = amountBinding;
         this.statsView = statsView;
         this.nameView = nameView;
     }

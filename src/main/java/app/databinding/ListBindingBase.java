@@ -11,7 +11,7 @@ import order.Order;
 public abstract class ListBindingBase extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public final TextView emptyText;
+  public final TextView textView;
 
   public Order model;
 
@@ -20,7 +20,7 @@ public abstract class ListBindingBase extends ViewDataBinding {
     // Zero observed fields, so a new model is applied only through setModel.
     super(component, root, 0);
     this.recyclerView = recyclerView;
-    this.emptyText = emptyText;
+    this.textView = emptyText;
   }
 
   public abstract void setModel(Order model);

@@ -12,7 +12,7 @@ import order.DeliveryPromotion;
  * slot is reserved.
  */
 public abstract class ListPanelBinding extends ViewDataBinding {
-  public DeliveryPromotion mSupplier;
+  public DeliveryPromotion supplier;
 
   public final CardInfoBinding header;
 

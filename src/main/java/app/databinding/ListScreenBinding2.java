@@ -13,7 +13,7 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
 
     public final Button btAction;
 
-    public final ActionCardBinding actionCard;
+    public final ActionCardBinding emptyLayout;
 
     public final TextActionBinding3 toolbarLayout;
 
@@ -24,7 +24,7 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
         // toolbarLayout).
         super(obj, view, 2);
         this.btAction = button;
-        this.actionCard = actionCardBinding;
+        this.emptyLayout = actionCardBinding;
         this.toolbarLayout = textActionBinding;
         this.recyclerView = recyclerView;
     }

@@ -16,7 +16,7 @@ public abstract class ListSelectionBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public RalvaNexDetail mItem;
+    public RalvaNexDetail item;
 
     public ListSelectionBinding(Object _bindingComponent, View _root,
         HeaderWithButtonBinding toolbar, RecyclerView list) {

@@ -14,7 +14,7 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
 
     public final ActionCardBinding headerLayout;
 
-    public final TextActionBinding3 footerLayout;
+    public final TextActionBinding3 textLayout;
 
     public final DualTextBinding bodyLayout;
 
@@ -28,7 +28,7 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
         // Reserves three local field slots, matching the three included bindings.
         super(obj, view, 3);
         this.headerLayout = actionCardBinding;
-        this.footerLayout = textActionBinding;
+        this.textLayout = textActionBinding;
         this.bodyLayout = dualTextBinding;
         this.recyclerView = recyclerView;
         this.scrollView = nestedScrollView;

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.post2.Post;
 import order.OrderStatusData;
 import vn.elveza.data.chat.ChatOrder;
 
@@ -63,7 +62,12 @@ public final class OrderItemBinding2 extends ChatOrderItemBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -73,7 +77,7 @@ public final class OrderItemBinding2 extends ChatOrderItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

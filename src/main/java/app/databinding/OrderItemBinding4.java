@@ -13,7 +13,6 @@ import app.adapters.TextBindingAdapter;
 import order.Order;
 import order.OrderShop;
 import order.OrderStatusData;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -39,7 +38,7 @@ public final class OrderItemBinding4 extends CounterBinding3 {
       this.mDirtyFlags = -1L;
       ViewDataBinding binding = this.layoutItemOrderProduct;
       if(binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag(null);
@@ -145,7 +144,7 @@ public final class OrderItemBinding4 extends CounterBinding3 {
       }
 
       // Runs after setUser on every pass, whatever the dirty flags.
-      this.layoutItemOrderProduct.i();
+      executeBindingsOn(this.layoutItemOrderProduct);
    }
 
    @Override
@@ -174,7 +173,12 @@ public final class OrderItemBinding4 extends CounterBinding3 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -184,7 +188,7 @@ public final class OrderItemBinding4 extends CounterBinding3 {
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -15,7 +15,7 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
 
     public final PagerHeaderBinding headerBinding;
 
-    public final ButtonRecyclerBinding3 actionBinding;
+    public final ButtonRecyclerBinding3 featuredBrandBinding;
 
     public final ActionCardBinding layoutEmpty;
 
@@ -41,7 +41,7 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
         // Four observable field slots are reserved, so subclass field indexes stay within 0-3.
         super(_bindingComponent, _root, 4);
         this.headerBinding = headerBinding;
-        this.actionBinding = actionBinding;
+        this.featuredBrandBinding = actionBinding;
         this.layoutEmpty = emptyBinding;
         this.footerBinding = footerBinding;
         this.recyclerView = itemsList;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PriceBinding2 extends ViewDataBinding {
-    public final TextView tvPrice;
+    public final TextView priceText;
     public double price;
 
     /**
@@ -14,7 +14,7 @@ public abstract class PriceBinding2 extends ViewDataBinding {
      */
     public PriceBinding2(View rootView, TextView textView, Object obj) {
         super(obj, rootView, 0);
-        this.tvPrice = textView;
+        this.priceText = textView;
     }
 
     public abstract void setPrice(double value);

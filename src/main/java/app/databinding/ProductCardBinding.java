@@ -25,7 +25,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitle;
     @NonNull
-    public final TextView title;
+    public final TextView commissionText;
 
     // variables
     @Nullable
@@ -42,7 +42,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
         this.image = image;
         this.price = price;
         this.subtitle = subtitle;
-        this.title = title;
+        this.commissionText = title;
     }
 
     /**

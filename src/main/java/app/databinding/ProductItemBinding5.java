@@ -18,7 +18,6 @@ import java.util.Collection;
 import app.adapters.TextBindingAdapter;
 import app.data.Location;
 import app.category.CategoryUtils;
-import app.post2.Post;
 import product.InventoryInProductInfo;
 import product.ProductPrice;
 import app.text.BoldTypefaceSpan;
@@ -173,7 +172,12 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -183,7 +187,7 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

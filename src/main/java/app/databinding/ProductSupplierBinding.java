@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ProductSupplierBinding
     extends ViewDataBinding {
 
-    public final TextActionBinding3 actionBinding;
+    public final TextActionBinding3 headerBinding;
     public final RecyclerView recyclerView;
     public final TextView titleView;
 
@@ -20,7 +20,7 @@ public abstract class ProductSupplierBinding
         // One observable field is tracked.
         super(object, view,1);
         titleView = textView;
-        actionBinding = textActionBinding3;
+        headerBinding = textActionBinding3;
         recyclerView = recyclerView2;
     }
 

@@ -147,7 +147,12 @@ public final class ProfileHeaderBinding4 extends SummaryStatsBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -157,7 +162,7 @@ public final class ProfileHeaderBinding4 extends SummaryStatsBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -167,7 +172,7 @@ public final class ProfileHeaderBinding4 extends SummaryStatsBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

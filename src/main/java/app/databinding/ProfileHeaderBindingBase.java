@@ -12,7 +12,7 @@ import data.voucher.Voucher;
 public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
   public final ShapeableImageView coverImage;
 
-  public final ShapeableImageView avatarImage;
+  public final ShapeableImageView coversView;
 
   public final TextActionBinding3 profileInfo;
 
@@ -34,7 +34,7 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
     // One observed-field slot.
     super(component, root, 1);
     this.profileInfo = profileInfo;
-    this.avatarImage = avatarImage;
+    this.coversView = avatarImage;
     this.coverImage = coverImage;
     this.emailText = emailText;
     this.nameText = nameText;

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import app.user2.User;
 import app.user2.UserStatistic;
@@ -107,7 +106,12 @@ public final class RateItemBinding
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner)
     {
         return false;
     }
@@ -121,7 +125,7 @@ public final class RateItemBinding
         {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -21,7 +21,7 @@ extends ViewDataBinding {
     public final MaterialButton leftButton;
     public final MaterialButton rightButton;
     public BelleLinCampaign campaign;
-    public final TextActionBinding3 layoutButtonActionNotifyBinding;
+    public final TextActionBinding3 notifyLayout;
     public final TextView dateView;
     public final TextView shopView;
     public final TextView titleView;
@@ -32,7 +32,7 @@ extends ViewDataBinding {
         super(object,view, 1);
         this.leftButton = materialButton;
         this.rightButton = materialButton2;
-        this.layoutButtonActionNotifyBinding = textActionBinding3;
+        this.notifyLayout = textActionBinding3;
         this.dateView = textView;
         this.shopView = textView2;
         this.titleView = textView3;

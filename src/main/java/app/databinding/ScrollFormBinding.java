@@ -14,7 +14,7 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
     public final Button btAction2;
     public final ImageButton btShowHide;
     public final TextInputEditText etCode;
-    public final ScrollView scrollView;
+    public final ScrollView svInput;
 
     /**
      * Views are assigned by position: button is the primary action and button2 the secondary one,
@@ -27,6 +27,6 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
         this.btAction2 = button2;
         this.btShowHide = imageButton;
         this.etCode = textInputEditText;
-        this.scrollView = scrollView;
+        this.svInput = scrollView;
     }
 }

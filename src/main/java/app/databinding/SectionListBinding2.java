@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SectionListBinding2 extends ViewDataBinding {
     public final EmptyStateBinding headerSection;
 
-    public final CategoryHeaderBinding categoryHeader;
+    public final CategoryHeaderBinding inputBar;
 
     public final RecyclerView recyclerView;
 
@@ -18,7 +18,7 @@ public abstract class SectionListBinding2 extends ViewDataBinding {
         // The 2 matches the two included bindings, headerSection and categoryHeader.
         super(bindingComponent, view, 2);
         this.headerSection = headerSection;
-        this.categoryHeader = categoryHeader;
+        this.inputBar = categoryHeader;
         this.recyclerView = recyclerView;
     }
 }

@@ -20,13 +20,13 @@ public abstract class SelectableImageBinding extends ViewDataBinding {
 
   public final ImageView icon;
 
-  public final TextView label;
+  public final TextView textView;
 
   public SelectableImageBinding(View _root, ImageView icon, TextView label,
       Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
     this.icon = icon;
-    this.label = label;
+    this.textView = label;
   }
 
   public abstract void setSelected(boolean selected);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ShareListBinding extends ViewDataBinding {
     public final Button btAction;
     public final TextView emptyView;
-    public final InputBarBinding inputBar;
+    public final InputBarBinding header;
     public final RecyclerView recyclerView;
 
     /**
@@ -21,7 +21,7 @@ public abstract class ShareListBinding extends ViewDataBinding {
         super(componentContainer, viewRoot, 1);
         this.btAction = button;
         this.emptyView = textView;
-        this.inputBar = inputBarBinding;
+        this.header = inputBarBinding;
         this.recyclerView = recyclerView;
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -64,12 +63,17 @@ public final class SingleTextBinding4 extends TextValueBinding4 {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 

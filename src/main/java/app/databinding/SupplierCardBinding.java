@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.media.Image;
 import product.Brand;
@@ -106,7 +105,12 @@ public final class SupplierCardBinding extends AbstractFrameBinding  {
     }
 
     @Override
-    public final boolean t(@NonNull Post feedModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object feedModel) {
         return false;
     }
 

@@ -17,7 +17,7 @@ import app.media.Image;
 public abstract class TabListBinding2 extends ViewDataBinding {
 
     public final FilterHeaderBinding toolbarSection;
-    public final ImageView tabIcon;
+    public final ImageView imageView;
     public final FilterBinding pageSection;
     public final RecyclerView tabList;
     public final TabLayout tabLayout;
@@ -29,7 +29,7 @@ public abstract class TabListBinding2 extends ViewDataBinding {
         // Two local fields are observed, and the concrete subclass has to match that count.
         super(obj, view, 2);
         this.toolbarSection = searchHeaderBinding;
-        this.tabIcon = imageView;
+        this.imageView = imageView;
         this.pageSection = searchBinding;
         this.tabList = recyclerView;
         this.tabLayout = tabLayout2;

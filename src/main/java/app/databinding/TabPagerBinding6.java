@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabPagerBinding6 extends ViewDataBinding {
   public final EditText inputView;
 
-  public final TextActionBinding3 headerView;
+  public final TextActionBinding3 headerBinding;
 
   public final DualTextBinding footerView;
 
@@ -28,7 +28,7 @@ public abstract class TabPagerBinding6 extends ViewDataBinding {
     // This count matches the two included bindings, headerView and footerView.
     super(_bindingComponent, _root, 2);
     this.inputView = inputView;
-    this.headerView = headerView;
+    this.headerBinding = headerView;
     this.footerView = footerView;
     this.pager = pager;
     this.tabs = tabs;

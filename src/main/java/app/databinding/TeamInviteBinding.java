@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.post2.Post;
 
 /**
  * Binds the invite screen: a header include with a fixed title and a text view that follows
@@ -103,7 +102,12 @@ public final class TeamInviteBinding extends AbstractTeamInviteBinding  {
     }
 
     @Override
-    public final boolean t(@NonNull Post feedModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object feedModel) {
         return false;
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 
 import app.common.model.NotifyAction;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -22,7 +21,12 @@ public final class ToggleButtonsBinding extends ThreeButtonBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -122,7 +126,7 @@ public final class ToggleButtonsBinding extends ThreeButtonBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class TwoListBinding2 extends ViewDataBinding {
     public final ActionCardBinding layoutHeader;
-    public final InputBarBinding categoryHeader;
+    public final InputBarBinding inputBar;
     public final RecyclerView recyclerView;
     public final RecyclerView listBottom;
     public final TextView titleView;
@@ -24,7 +24,7 @@ public abstract class TwoListBinding2 extends ViewDataBinding {
         // categoryHeader.
         super(component, rootView, 2);
         this.layoutHeader = headerBinding;
-        this.categoryHeader = typeCaptionHeader;
+        this.inputBar = typeCaptionHeader;
         this.recyclerView = topList;
         this.listBottom = bottomList;
         this.titleView = titleText;

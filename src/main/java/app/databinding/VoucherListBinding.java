@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 
 /**
  * Tab list screen with an included header and an included empty-state layout. All of their text is
@@ -106,7 +105,12 @@ public final class VoucherListBinding extends AbstractTabListBinding  {
     }
 
     @Override
-    public final boolean t(@NonNull Post feedModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object feedModel) {
         return true;
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.ui.views.CurrencyEditText;
 
@@ -93,7 +92,12 @@ public final class WithdrawalAmountBinding extends AbstractCurrencyBinding  {
     }
 
     @Override
-    public final boolean t(@NonNull Post feedModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object feedModel) {
         return false;
     }
 
