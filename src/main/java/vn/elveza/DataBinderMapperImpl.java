@@ -90,7 +90,7 @@ import app.databinding.ChatDetailBinding;
 import app.databinding.ChooseFileBinding;
 import app.databinding.ChatRoomBinding;
 import databinding.FragmentChatRoomPageBinding;
-import databinding.FragmentChooseReportBinding;
+import app.databinding.FragmentChooseReportBindingImpl;
 import app.databinding.PostListBinding;
 import app.databinding.CouponDetailBinding;
 import app.databinding.FragmentCreateBankCardBinding;
@@ -1376,7 +1376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 34: {
                             if ("layout/fragment_choose_report_0".equals(tag)) {
-                                return new FragmentChooseReportBinding(view, component);
+                                return new FragmentChooseReportBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_choose_report is invalid. Received: ", tag));
                         }

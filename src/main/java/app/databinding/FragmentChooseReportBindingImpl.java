@@ -12,7 +12,7 @@ import vn.elveza.R;
 /**
  * Binds no variables. It only hands the btReport view in slot 1 to the superclass.
  */
-public final class ReportButtonBinding extends SingleTextBinding9  {
+public final class FragmentChooseReportBindingImpl extends FragmentChooseReportBinding  {
 
     public static final SparseIntArray viewIds;
     static {
@@ -22,11 +22,11 @@ public final class ReportButtonBinding extends SingleTextBinding9  {
     // dirty bits of pending bindings
     public long dirtyFlags = -1L;
 
-    public ReportButtonBinding(View root, DataBindingComponent bindingComponent) {
+    public FragmentChooseReportBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots: the root layout at 0 and btReport at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIds));
     }
-    private ReportButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentChooseReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             );
@@ -55,7 +55,12 @@ public final class ReportButtonBinding extends SingleTextBinding9  {
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Has no variables and exposes a single text view.
  */
-public abstract class SingleTextBinding9 extends ViewDataBinding {
+public abstract class FragmentChooseReportBinding extends ViewDataBinding {
 
-    public final TextView textView;
+    public final TextView btReport;
 
 
-    public SingleTextBinding9( Object obj, View root, TextView textView) {
+    public FragmentChooseReportBinding( Object obj, View root, TextView textView) {
         super(obj, root, 0);
-        this.textView = textView;
+        this.btReport = textView;
 
     }
 }
