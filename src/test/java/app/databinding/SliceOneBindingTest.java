@@ -111,4 +111,18 @@ public class SliceOneBindingTest {
         assertEquals(R.id.btTake, binding.btTake.getId());
         assertBound(binding, root);
     }
+
+    @Test
+    public void chooseReportAndSelectWardMapWhatTheirFragmentsRead() {
+        View report = inflate(R.layout.fragment_choose_report, "fragment_choose_report");
+        FragmentChooseReportBinding reportBinding = new FragmentChooseReportBindingImpl(report, null);
+        assertEquals(R.id.btReport, reportBinding.btReport.getId());
+        assertBound(reportBinding, report);
+
+        View ward = inflate(R.layout.fragment_select_ward, "fragment_select_ward");
+        FragmentSelectWardBinding wardBinding = new ModalHeaderBindingImpl(ward, null);
+        assertEquals(R.id.btClose, wardBinding.btClose.getId());
+        assertEquals(R.id.recyclerView, wardBinding.recyclerView.getId());
+        assertBound(wardBinding, ward);
+    }
 }
