@@ -41,7 +41,10 @@ public final class ActionButtonsBinding extends ActionButtonBinding2 {
     }
 
     public ActionButtonsBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 5, includeInfo, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeInfo, indexByViewId));
+    }
+
+    private ActionButtonsBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root, (Button) objs[3], (MaterialButton) objs[4], (TextActionBinding3) objs[2], (TextView) objs[1]);
         this.dirtyFlags = -1L;
 

@@ -30,10 +30,13 @@ public final class BackDownloadBinding extends ImageButtonPairBinding {
     public BackDownloadBinding(View root, DataBindingComponent bindingComponent) {
         // There are four slots. Slots 0 and 1 are found by binding tags, and slots 2 and 3 through
         // viewIds for the two buttons.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private BackDownloadBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (ImageButton) bindings[2], (ImageButton) bindings[3]);
         ImageButton leftButton = (ImageButton) bindings[2];
         ImageButton rightButton = (ImageButton) bindings[3];
-        super(bindingComponent, root, leftButton, rightButton);
         ConstraintLayout backDownloadCardFull = (ConstraintLayout) bindings[0];
         backDownloadCardFull.setTag(null);
         imageView = (ImageView) bindings[1];

@@ -33,12 +33,15 @@ public final class BadgeBinding2 extends CounterBinding2 {
    public BadgeBinding2(View root, DataBindingComponent bindingComponent) {
       // The root at slot 0 is a MaterialCardView. Slot 1, countText, has no id and is found by its
       // tag; slots 2 to 5 are found by id.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private BadgeBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (Button)bindings[5], (TextView)bindings[1]);
       Button actionButton = (Button)bindings[5];
       ConstraintLayout frame = (ConstraintLayout)bindings[2];
       ImageView image = (ImageView)bindings[3];
       TextView text = (TextView)bindings[4];
-      super(bindingComponent, root, actionButton, (TextView)bindings[1]);
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       this.countText.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);

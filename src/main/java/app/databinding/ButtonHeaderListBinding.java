@@ -38,7 +38,10 @@ public final class ButtonHeaderListBinding extends ButtonListBinding4 {
     }
 
     public ButtonHeaderListBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 4, headerLayoutInfo, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, headerLayoutInfo, indexByViewId));
+    }
+
+    private ButtonHeaderListBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root, (Button) objs[3], (HeaderWithButtonBinding) objs[1], (RecyclerView) objs[2]);
         this.dirtyFlags = -1L;
 

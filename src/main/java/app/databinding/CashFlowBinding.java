@@ -46,7 +46,10 @@ public final class CashFlowBinding extends TabListBinding {
     }
 
     public CashFlowBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 5, CashFlowBinding.includes, CashFlowBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 5, CashFlowBinding.includes, CashFlowBinding.viewIdMap));
+    }
+
+    private CashFlowBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(view, (RecyclerView)o[4], (TabLayout)o[3], bindings, (ActionCardBinding)o[2], (TextActionBinding3)o[1]);
         if (this.emptyState != null) {
             setContainedBinding(this.emptyState);

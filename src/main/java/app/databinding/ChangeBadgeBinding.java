@@ -34,7 +34,10 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
 
 
     public ChangeBadgeBinding(View p, DataBindingComponent comp){
-        Object[] bindings = ViewDataBinding.mapBindings(comp, p, 5, null, viewIds);
+        this(p, comp, ViewDataBinding.mapBindings(comp, p, 5, null, viewIds));
+    }
+
+    private ChangeBadgeBinding(View p, DataBindingComponent comp, Object[] bindings) {
         super(
             p,
             (TextView) bindings[1],

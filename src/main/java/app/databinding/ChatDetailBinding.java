@@ -56,7 +56,10 @@ public final class ChatDetailBinding extends ChatOrderBinding3 {
     }
 
     public ChatDetailBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 13, includeInfo, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 13, includeInfo, indexByViewId));
+    }
+
+    private ChatDetailBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root, (ImageButton) objs[8], (ImageButton) objs[2], (FrameLayout) objs[11], (TextActionBinding3) objs[3],
                 (SearchFieldBinding) objs[6], (ChatOrderItemBinding) objs[5], (ChatProductBinding2) objs[4], (RecyclerView) objs[7],
                 (TextView) objs[9]);

@@ -31,7 +31,10 @@ public final class ChatInputBinding extends SearchFieldBinding {
    public ChatInputBinding(View root, DataBindingComponent bindingComponent) {
       // Slots 1 and 2 have no id and are found by their binding tags, which are cleared below.
       // Slots 3 and 4 are found by id.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+   }
+
+   private ChatInputBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (ImageButton)bindings[3], (ShapeableImageView)bindings[2], (EditText)bindings[4]);
       this.clearButton.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);

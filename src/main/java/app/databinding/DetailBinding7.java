@@ -50,7 +50,10 @@ public final class DetailBinding7 extends ScreenCartBinding {
     public DetailBinding7(View p, DataBindingComponent comp){
         // There are 29 slots. Slot 0 is the root, 1 to 11 hold the views passed to super, and 12
         // to 28 hold the plain views listed in viewIds.
-        Object[] bindings = ViewDataBinding.mapBindings(comp, p, 29, null, viewIds);
+        this(p, comp, ViewDataBinding.mapBindings(comp, p, 29, null, viewIds));
+    }
+
+    private DetailBinding7(View p, DataBindingComponent comp, Object[] bindings) {
         super(
             comp,
             p,

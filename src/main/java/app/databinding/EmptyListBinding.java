@@ -30,10 +30,13 @@ public final class EmptyListBinding extends RecyclerBinding {
 
    public EmptyListBinding(View root, DataBindingComponent bindingComponent) {
       // The 4 slots are index 0 for the root, 1–2 for the includes and 3 for the recycler view.
-      Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+   }
+
+   private EmptyListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (RecyclerView)bindings[3], bindingComponent, (EmptyStateBinding)bindings[2], (HeaderBinding)bindings[1]);
       EmptyStateBinding emptyState = (EmptyStateBinding)bindings[2];
       HeaderBinding header = (HeaderBinding)bindings[1];
-      super(root, (RecyclerView)bindings[3], bindingComponent, emptyState, header);
       this.mDirtyFlags = -1L;
       ViewDataBinding containedBinding = super.header;
       if (containedBinding != null) {

@@ -36,7 +36,10 @@ public final class EventRuleBinding extends ListSelectionBinding {
     }
     
     public EventRuleBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 3, EventRuleBinding.includes, EventRuleBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 3, EventRuleBinding.includes, EventRuleBinding.viewIdMap));
+    }
+
+    private EventRuleBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(bindings, view, (HeaderWithButtonBinding)o[1], (RecyclerView)o[2]);
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);

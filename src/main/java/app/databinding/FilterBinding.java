@@ -38,7 +38,10 @@ public final class FilterBinding extends ActionListBinding2 {
     }
 
     public FilterBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 4, headerLayoutInfo, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, headerLayoutInfo, indexByViewId));
+    }
+
+    private FilterBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root, (Button) objs[3], (HeaderWithButtonBinding) objs[1], (RecyclerView) objs[2]);
         this.dirtyFlags = -1L;
 

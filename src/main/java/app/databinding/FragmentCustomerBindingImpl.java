@@ -36,7 +36,10 @@ public final class FragmentCustomerBindingImpl extends FragmentCustomerBinding {
     }
 
     public FragmentCustomerBindingImpl(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 4, includeInfo, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, includeInfo, indexByViewId));
+    }
+
+    private FragmentCustomerBindingImpl(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root, (EditText) objs[2], (TextActionBinding3) objs[1], (RecyclerView) objs[3]);
         this.dirtyFlags = -1L;
 

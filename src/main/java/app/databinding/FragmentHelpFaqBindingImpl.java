@@ -30,10 +30,13 @@ public final class FragmentHelpFaqBindingImpl extends FragmentHelpFaqBinding {
     }
 
     public FragmentHelpFaqBindingImpl(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 5, FragmentHelpFaqBindingImpl.INCLUDES, FragmentHelpFaqBindingImpl.VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, FragmentHelpFaqBindingImpl.INCLUDES, FragmentHelpFaqBindingImpl.VIEW_IDS));
+    }
+
+    private FragmentHelpFaqBindingImpl(View view, DataBindingComponent bindingComponent, Object[] o) {
+        super(bindingComponent, view, (EmptyStateBinding)o[2], (EditText)o[3], (HeaderBinding)o[1], (RecyclerView)o[4]);
         // Slots are passed in the order of the super constructor's parameters (2, 3, 1, 4), not in
         // numeric order.
-        super(bindingComponent, view, (EmptyStateBinding)o[2], (EditText)o[3], (HeaderBinding)o[1], (RecyclerView)o[4]);
         // Both included bindings get this one as their L. An absent include is skipped.
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {

@@ -26,7 +26,10 @@ public final class HeaderListBinding5 extends ListFooterBinding {
     }
 
     public HeaderListBinding5(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 3, HeaderListBinding5.INCLUDES, HeaderListBinding5.VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, HeaderListBinding5.INCLUDES, HeaderListBinding5.VIEW_IDS));
+    }
+
+    private HeaderListBinding5(View view, DataBindingComponent bindingComponent, Object[] o) {
         super(bindingComponent, view, (HeaderBinding)o[1], (RecyclerView)o[2]);
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {

@@ -23,10 +23,13 @@ public final class HeaderListBinding6 extends IncludeBinding {
 
     public HeaderListBinding6(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root, slot 1 the included header, and slot 2 the recycler view.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, VIEW_IDS));
+    }
+
+    private HeaderListBinding6(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
+        super(bindingComponent, view, (TextActionBinding3) noteObjects[1]);
         TextActionBinding3 headerLayout = (TextActionBinding3) noteObjects[1];
         RecyclerView recyclerView = (RecyclerView) noteObjects[2];
-        super(bindingComponent, view, headerLayout);
         ViewDataBinding obj = this.header;
         // Only touched when mapBindings produced the included binding.
         if (obj != null) {

@@ -41,7 +41,10 @@ public final class HelpTicketBinding extends FrameListBinding {
     }
     
     public HelpTicketBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 4, HelpTicketBinding.includes, HelpTicketBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 4, HelpTicketBinding.includes, HelpTicketBinding.viewIdMap));
+    }
+
+    private HelpTicketBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(bindings, view, (FrameLayout)o[1], (RecyclerView)o[3]);
         this.container.setTag((Object)null);
         ((ConstraintLayout)o[0]).setTag((Object)null);

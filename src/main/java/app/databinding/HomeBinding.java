@@ -38,12 +38,15 @@ public final class HomeBinding extends PagerLayoutBinding {
    }
 
    public HomeBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+   }
+
+   private HomeBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (FilterHeaderBinding)bindings[4], (ButtonRecyclerBinding3)bindings[5], (ActionCardBinding)bindings[7], (DualTextBinding)bindings[6], (RecyclerView)bindings[11], (NestedScrollView)bindings[3], (ViewPager2)bindings[10]);
       AppBarLayout appBarLayout = (AppBarLayout)bindings[9];
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[8];
       // Each include cast must match the layout declared for its slot above. The app bar and
       // coordinator are looked up but not kept.
-      super(bindingComponent, root, (FilterHeaderBinding)bindings[4], (ButtonRecyclerBinding3)bindings[5], (ActionCardBinding)bindings[7], (DualTextBinding)bindings[6], (RecyclerView)bindings[11], (NestedScrollView)bindings[3], (ViewPager2)bindings[10]);
       // Each include that is present stores this binding in its L. A missing include is skipped.
       ViewDataBinding included = this.headerBinding;
       if(included != null) {

@@ -25,13 +25,16 @@ public final class HotlineBinding extends ButtonTextBinding {
     public HotlineBinding(View root, DataBindingComponent bindingComponent) {
         // Slots 1 to 5 come from viewIds, which is filled by the static block at the end of the
         // class. Static blocks run before any instance exists, so the map is ready here.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private HotlineBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (MaterialButton) bindings[5], (TextView) bindings[4]);
         MaterialButton hotlineButton = (MaterialButton) bindings[5];
         ImageView hotlineIcon = (ImageView) bindings[2];
         MaterialCardView hotlineCard = (MaterialCardView) bindings[1];
         TextView hotline1Text = (TextView) bindings[3];
         TextView hotline2Text = (TextView) bindings[4];
-        super(bindingComponent, root, hotlineButton, hotline2Text);
         ConstraintLayout hotlineCardFull = (ConstraintLayout) bindings[0];
         hotlineCardFull.setTag(null);
         root.setTag(R.id.dataBinding, this);

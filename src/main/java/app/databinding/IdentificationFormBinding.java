@@ -53,7 +53,13 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
     }
 
     public IdentificationFormBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 28, includedLayouts, viewIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 28, includedLayouts, viewIds));
+    }
+
+    private IdentificationFormBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[27], (TextInputEditText) bindings[8], (TextInputEditText) bindings[11], (TextInputEditText) bindings[4], (TextInputEditText) bindings[6], (TextActionBinding3) bindings[14],
+                (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[9], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[10],
+                (TextView) bindings[1], (TextView) bindings[26], (TextView) bindings[3], (TextView) bindings[2]);
         Barrier barrier1 = (Barrier) bindings[16];
         Button actionButton = (Button) bindings[27];
         TextInputEditText nameInput = (TextInputEditText) bindings[8];
@@ -76,9 +82,6 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
         TextView nameLabelView = (TextView) bindings[5];
         TextView numberLabelView = (TextView) bindings[7];
         TextView typeHint = (TextView) bindings[17];
-        super(bindingComponent, root, actionButton, nameInput, numberInput, issuePlaceInput, addressInput, header,
-                startDateView, selectView, addressLabelView, nameLabelView, numberLabelView, (TextView) bindings[10],
-                (TextView) bindings[1], (TextView) bindings[26], (TextView) bindings[3], (TextView) bindings[2]);
         nameEditText.setTag(null);
         numberEditText.setTag(null);
         issuePlaceEditText.setTag(null);

@@ -42,7 +42,10 @@ public final class InsuranceBinding extends ButtonListBinding {
     }
 
     public InsuranceBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 5, InsuranceBinding.includes, InsuranceBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 5, InsuranceBinding.includes, InsuranceBinding.viewIdMap));
+    }
+
+    private InsuranceBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(view, (Button)o[4], (TextView)o[2], (RecyclerView)o[3], bindings, (TextActionBinding3)o[1]);
         if (this.header != null) {
             setContainedBinding(this.header);

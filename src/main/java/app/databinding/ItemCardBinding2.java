@@ -25,7 +25,10 @@ public final class ItemCardBinding2 extends ItemCardBinding {
    public ItemCardBinding2(View root, DataBindingComponent bindingComponent) {
       // None of the child views has an id. All four are found by their binding tags, which are
       // then cleared.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+   }
+
+   private ItemCardBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (Button)bindings[4], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
       this.actionButton.setTag((Object)null);
       this.iconView.setTag((Object)null);

@@ -27,10 +27,13 @@ public final class ItemValueBinding extends AmountBinding {
    public ItemValueBinding(View root, DataBindingComponent bindingComponent) {
       // Root at slot 0. amountText at slot 1 has no id and is found by its tag. The image and text
       // at 2 and 3 are found by id and not kept.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+   }
+
+   private ItemValueBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (TextView)bindings[1], bindingComponent);
       ImageView image = (ImageView)bindings[2];
       TextView text = (TextView)bindings[3];
-      super(root, (TextView)bindings[1], bindingComponent);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.amountText.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);

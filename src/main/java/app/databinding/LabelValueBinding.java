@@ -17,7 +17,10 @@ public final class LabelValueBinding extends TwoTextBinding {
    public final ConstraintLayout rootLayout;
 
    public LabelValueBinding(View view, DataBindingComponent component) {
-      Object[] bindings = mapBindings(component, view, 3, null, null);
+      this(view, component, mapBindings(component, view, 3, null, null));
+   }
+
+   private LabelValueBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (TextView)bindings[2], (TextView)bindings[1]);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);

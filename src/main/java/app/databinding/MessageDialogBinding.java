@@ -32,13 +32,16 @@ public final class MessageDialogBinding extends ButtonOnlyBinding {
 
    public MessageDialogBinding(View root, DataBindingComponent bindingComponent) {
       // Six slots: root 0, then the ids above at 1 to 5.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private MessageDialogBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (MaterialButton)bindings[5]);
       MaterialButton actionButton = (MaterialButton)bindings[5];
       ImageButton backButton = (ImageButton)bindings[1];
       ImageView image = (ImageView)bindings[2];
       TextView messageText = (TextView)bindings[4];
       TextView titleText = (TextView)bindings[3];
-      super(bindingComponent, root, actionButton);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();

@@ -29,7 +29,10 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
 
    public NotificationsBinding(View root, DataBindingComponent bindingComponent) {
       // Four slots: root 0, includes 1 and 2, and the recycler view at 3, found by id.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+   }
+
+   private NotificationsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(root, (RecyclerView)bindings[3], bindingComponent, (ActionCardBinding)bindings[2], (TextActionBinding3)bindings[1]);
       ActionCardBinding emptyLayout = this.emptyBinding;
       // Each include that is present stores this binding in its L. An absent include is skipped.

@@ -26,10 +26,13 @@ public final class ProductReviewBinding2 extends IncludeBinding {
    public ProductReviewBinding2(View view, DataBindingComponent component) {
       // There are three slots: 0 is the root ConstraintLayout, 1 the included header binding and 2
       // the recycler view.
-      Object[] bindings = mapBindings(component, view, 3, INCLUDES, VIEW_IDS);
+      this(view, component, mapBindings(component, view, 3, INCLUDES, VIEW_IDS));
+   }
+
+   private ProductReviewBinding2(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (TextActionBinding3)bindings[1]);
       TextActionBinding3 headerBinding = (TextActionBinding3)bindings[1];
       RecyclerView recyclerView = (RecyclerView)bindings[2];
-      super(component, view, headerBinding);
       ViewDataBinding included = this.header;
       if (included != null) {
          setContainedBinding(included);

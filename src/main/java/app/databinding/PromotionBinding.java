@@ -28,10 +28,13 @@ public final class PromotionBinding extends CardInfoBinding {
    }
 
    public PromotionBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private PromotionBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (View)bindings[2], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[4], bindingComponent);
       View divider = (View)bindings[2];
       ImageView ivPromotionDiscount = (ImageView)bindings[5];
-      super(root, divider, (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[4], bindingComponent);
       this.mDirtyFlags = -1L;
       super.divider.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);

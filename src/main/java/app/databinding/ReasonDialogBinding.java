@@ -26,7 +26,11 @@ public final class ReasonDialogBinding extends SearchFormBinding {
     public ReasonDialogBinding(View root, DataBindingComponent bindingComponent) {
         // There are eight slots. Slot 0 is the dialog root, found by its tag. Slots 1 to 7 come
         // through viewIds, which the static block at the end fills before any instance is built.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
+    }
+
+    private ReasonDialogBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[7], (ImageButton) bindings[2], (EditText) bindings[6], (RecyclerView) bindings[5], (NestedScrollView) bindings[3]);
         Button cancelButton1 = (Button) bindings[7];
         ImageButton cancelButton = (ImageButton) bindings[2];
         EditText otherReasonEditText = (EditText) bindings[6];
@@ -34,7 +38,6 @@ public final class ReasonDialogBinding extends SearchFormBinding {
         NestedScrollView reasonDialogForm = (NestedScrollView) bindings[3];
         TextView text1TextView = (TextView) bindings[4];
         TextView titleTextView = (TextView) bindings[1];
-        super(bindingComponent, root, cancelButton1, cancelButton, otherReasonEditText, reasonsRecyclerView, reasonDialogForm);
         ConstraintLayout reasonDialog = (ConstraintLayout) bindings[0];
         reasonDialog.setTag(null);
         root.setTag(R.id.dataBinding, this);

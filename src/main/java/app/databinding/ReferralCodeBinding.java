@@ -43,7 +43,11 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
     public long mDirtyFlags = -1L;
 
     public ReferralCodeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ReferralCodeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[8], (TextInputEditText) bindings[6], (TextActionBinding3) bindings[2], (TextView) bindings[1]);
         Button button = (Button) bindings[8];
         TextInputEditText codeInput = (TextInputEditText) bindings[6];
         TextActionBinding3 header = (TextActionBinding3) bindings[2];
@@ -52,7 +56,6 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
         TextView labelView = (TextView) bindings[1];
         TextView hintView = (TextView) bindings[7];
         TextView noteView = (TextView) bindings[4];
-        super(bindingComponent, root, button, codeInput, header, labelView);
         // Skipped when the included header binding was not created.
         if (this.includedLayout != null) {
             setContainedBinding(this.includedLayout);

@@ -38,13 +38,16 @@ public final class ReferralTextBinding extends ItemPreviewBinding {
    }
 
    public ReferralTextBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private ReferralTextBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (TextView)bindings[2], (ShapeableImageView)bindings[1], bindingComponent);
       ImageView ivArrow = (ImageView)bindings[5];
       ShapeableImageView icon = (ShapeableImageView)bindings[1];
       TextView referralText = (TextView)bindings[2];
       TextView text2 = (TextView)bindings[4];
       TextView tvName = (TextView)bindings[3];
-      super(root, referralText, icon, bindingComponent);
       super.icon.setTag((Object)null);
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       super.referralText.setTag((Object)null);

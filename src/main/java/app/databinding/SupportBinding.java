@@ -32,13 +32,16 @@ public final class SupportBinding extends SingleButtonBinding2 {
    public SupportBinding(View root, DataBindingComponent bindingComponent) {
       // Six slots: root 0, then the five ids above at 1 to 5. Only the button is passed to the
       // base class.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private SupportBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (MaterialButton)bindings[5]);
       MaterialButton supportButton = (MaterialButton)bindings[5];
       ImageView supportImage = (ImageView)bindings[2];
       MaterialCardView supportLayout = (MaterialCardView)bindings[1];
       TextView supportText1 = (TextView)bindings[3];
       TextView supportText2 = (TextView)bindings[4];
-      super(bindingComponent, root, supportButton);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();

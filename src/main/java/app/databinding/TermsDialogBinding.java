@@ -30,11 +30,14 @@ public final class TermsDialogBinding extends TextActionBinding {
    }
 
    public TermsDialogBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+   }
+
+   private TermsDialogBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (MaterialButton)bindings[6], (ImageView)bindings[4], (TextView)bindings[2], (TextView)bindings[1], (TextView)bindings[5]);
       MaterialButton btPositiveAction = (MaterialButton)bindings[6];
       ImageView checkbox = (ImageView)bindings[4];
       ImageView imageView = (ImageView)bindings[3];
-      super(bindingComponent, root, btPositiveAction, checkbox, (TextView)bindings[2], (TextView)bindings[1], (TextView)bindings[5]);
       this.mDirtyFlags = -1L;
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       super.titleLabel.setTag((Object)null);
