@@ -57,7 +57,7 @@ import app.databinding.SupplierProductBinding;
 import app.databinding.DeleteOverlayBinding;
 import android.util.SparseIntArray;
 import java.util.HashMap;
-import databinding.ActivityMainBinding;
+import app.databinding.ActivityMainBindingImpl;
 import databinding.ActivityPolicyBinding;
 import app.databinding.AccountFragmentBinding;
 import app.databinding.SearchCodeBinding;
@@ -1172,7 +1172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/activity_main_0".equals(tag)) {
                                 // The binding constructors take the view first and the component
                                 // second, the reverse of this method's parameter order.
-                                return new ActivityMainBinding(view, component);
+                                return new ActivityMainBindingImpl(view, component);
                             }
                             // The message includes the received tag, so a mismatch shows what the
                             // view actually carried, which is needed to tell a wrong layout from a

@@ -12,14 +12,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingSource;
 import vn.elveza.R;
 import vn.elveza.ui.hint.HintView;
 
 /**
  * Has no variables and binds nothing. Views are only mapped and handed to the base class.
  */
-public final class NotificationBannerBinding extends CardActionBinding {
+public final class ActivityMainBindingImpl extends ActivityMainBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
@@ -35,13 +34,13 @@ public final class NotificationBannerBinding extends CardActionBinding {
 
     public long dirtyFlags = -1;
 
-    public NotificationBannerBinding(final View root, final DataBindingComponent bindingComponent) {
+    public ActivityMainBindingImpl(final View root, final DataBindingComponent bindingComponent) {
         this(bindingComponent, root,
             ViewDataBinding.mapBindings(bindingComponent, root, 7,
                 null, VIEWS_WITH_IDS));
     }
 
-    private NotificationBannerBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ActivityMainBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, ((ImageButton) bindings[4]),
             ((MaterialCardView) bindings[2]), ((TextView) bindings[5]),
             ((TextView) bindings[3]));
@@ -61,7 +60,12 @@ public final class NotificationBannerBinding extends CardActionBinding {
     }
 
     @Override
-    public final boolean t(final BindingSource source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return true;
     }
 
