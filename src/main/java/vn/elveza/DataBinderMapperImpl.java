@@ -58,7 +58,7 @@ import app.databinding.DeleteOverlayBinding;
 import android.util.SparseIntArray;
 import java.util.HashMap;
 import app.databinding.ActivityMainBindingImpl;
-import databinding.ActivityPolicyBinding;
+import app.databinding.NavHostBinding;
 import app.databinding.AccountFragmentBinding;
 import app.databinding.SearchCodeBinding;
 import app.databinding.MessageDialogBinding;
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 2: {
                             if ("layout/activity_policy_0".equals(tag)) {
-                                return new ActivityPolicyBinding(view, component);
+                                return new NavHostBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for activity_policy is invalid. Received: ", tag));
                         }
