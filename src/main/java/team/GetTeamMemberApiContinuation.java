@@ -24,6 +24,6 @@ public final class GetTeamMemberApiContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= 0x80000000;
-        return TeamRepository.requestWithQuery(this.repository, null, null, null, this);
+        return this.repository.requestWithQuery(null, null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class GetTeamMemberRequestApiContinuation extends ContinuationImpl 
         this.value = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= 0x80000000;
-        return TeamRepository.loadTeamWithNewbieCheck(this.repository, null, null, null, this);
+        return this.repository.loadTeamWithNewbieCheck(null, null, null, this);
     }
 }

@@ -4,10 +4,11 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.membership.data.MembershipLevel
 
 class TeamMemberRequestFlow(
     private val upstream: Flow<PagingData<TeamMemberRequest>>,
-    private val ids: List<String>
+    private val ids: List<MembershipLevel>
 ) : Flow<PagingData<TeamMemberRequest>> {
 
     /**
@@ -15,7 +16,8 @@ class TeamMemberRequestFlow(
      */
     override suspend fun collect(collector: FlowCollector<PagingData<TeamMemberRequest>>) {
         upstream.collect { dbResult ->
-            collector.emit(dbResult.map(TeamMemberRequestMapper(ids)))
+            @Suppress("UNCHECKED_CAST")
+            collector.emit(dbResult.map(TeamMemberRequestMapper(ids, null) as suspend (TeamMemberRequest) -> TeamMemberRequest))
         }
     }
 }

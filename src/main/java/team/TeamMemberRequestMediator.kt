@@ -6,6 +6,7 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
+import app.api.PagedResult
 import app.pagetoken.PageTokenEntity
 import app.team.TeamMemberRequestEntry
 import app.team.TeamRequestHolder
@@ -18,13 +19,13 @@ import vn.elveza.data.database.team.TeamDatabase
 @OptIn(ExperimentalPagingApi::class)
 class TeamMemberRequestMediator(
     private val teamDatabase: TeamDatabase,
-    private val nextPageFetcher: TeamMemberRequestFetchCoroutine
+    private val nextPageFetcher: suspend (String?) -> PagedResult<TeamMemberRequest>
 ) : RemoteMediator<Int, TeamRequestHolder>() {
 
     private val requestFilterKey = "team_member_request_filter"
 
     override suspend fun initialize(): InitializeAction {
-        val created = teamDatabase.nextPageTokenDao.getCreated(requestFilterKey)
+        val created = teamDatabase.nextPageTokenDao().getCreated(requestFilterKey)
 
         // A page token stored today means the cached list is still fresh.
         return if (created != null && DateUtils.isToday(created.time)) {
@@ -46,7 +47,7 @@ class TeamMemberRequestMediator(
 
                     val nextToken = teamDatabase.withTransaction {
 
-                        teamDatabase.nextPageTokenDao.getPageToken(requestFilterKey)
+                        teamDatabase.nextPageTokenDao().getPageToken(requestFilterKey)
 
                     } ?: return MediatorResult.Success(true)
 
@@ -64,22 +65,22 @@ class TeamMemberRequestMediator(
                 // emptied list before the new first page lands.
                 if (loadType == LoadType.REFRESH) {
 
-                    teamDatabase.nextPageTokenDao.deleteByKey(requestFilterKey)
+                    teamDatabase.nextPageTokenDao().deleteByKey(requestFilterKey)
 
-                    teamDatabase.teamDao.deleteTeamOnList(requestFilterKey)
+                    teamDatabase.teamDao().deleteTeamOnList(requestFilterKey)
                 }
 
-                teamDatabase.teamDao.upsertTeamMembers(team.items.map {
+                teamDatabase.teamDao().upsertTeamMembers(team.items.map {
                     TeamMemberRequestEntry(
                         requestFilterKey, it.id
                     )
                 })
 
-                teamDatabase.teamDao.upsertMemberRequests(team.items)
+                teamDatabase.teamDao().upsertMemberRequests(team.items)
 
                 // Stored even when null: a null token makes the next APPEND stop, and its created
                 // time feeds initialize.
-                teamDatabase.nextPageTokenDao.insert(PageTokenEntity(requestFilterKey, team.nextPageToken))
+                teamDatabase.nextPageTokenDao().insert(PageTokenEntity(requestFilterKey, team.nextPageToken))
             }
 
             MediatorResult.Success(endOfPaginationReached = team.nextPageToken == null)

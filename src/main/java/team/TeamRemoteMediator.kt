@@ -20,12 +20,12 @@ import vn.elveza.data.database.team.TeamDatabase
 class TeamRemoteMediator(
     private val teamDatabase: TeamDatabase,
     private val list: String,
-    private val nextPageFetcher: suspend (String?) -> PagedResult<TeamMemberItem>
+    private val nextPageFetcher: suspend (String?) -> PagedResult<Team>
 ) : RemoteMediator<Int, OwnTeamHolder>() {
 
     override suspend fun initialize(): InitializeAction {
 
-        val created = teamDatabase.nextPageTokenDao.getCreated(list)
+        val created = teamDatabase.nextPageTokenDao().getCreated(list)
 
         // A page token stored today means the cached list is still fresh.
         return if (created != null && DateUtils.isToday(created.time)) {
@@ -50,7 +50,7 @@ class TeamRemoteMediator(
 
                     val nextToken = teamDatabase.withTransaction {
 
-                        teamDatabase.nextPageTokenDao.getPageToken(list)
+                        teamDatabase.nextPageTokenDao().getPageToken(list)
 
                     } ?: return MediatorResult.Success(
                         true
@@ -69,22 +69,22 @@ class TeamRemoteMediator(
                 // readers never see an empty list in between.
                 if (loadType == LoadType.REFRESH) {
 
-                    teamDatabase.nextPageTokenDao.deleteByKey(list)
+                    teamDatabase.nextPageTokenDao().deleteByKey(list)
 
-                    teamDatabase.teamDao.deleteTeamOnList(list)
+                    teamDatabase.teamDao().deleteTeamOnList(list)
                 }
 
-                teamDatabase.teamDao.upsertTeamMembers(team.items.map {
+                teamDatabase.teamDao().upsertTeamMembers(team.items.map {
                     TeamMemberRequestEntry(
                         list, it.id
                     )
                 })
 
-                teamDatabase.teamDao.upsertMembers(team.items)
+                teamDatabase.teamDao().upsertMembers(team.items)
 
                 // A null token is stored too, so later APPENDs stop and initialize still sees
                 // today's date.
-                teamDatabase.nextPageTokenDao.insert(PageTokenEntity(list, team.nextPageToken))
+                teamDatabase.nextPageTokenDao().insert(PageTokenEntity(list, team.nextPageToken))
             }
 
             MediatorResult.Success(endOfPaginationReached = team.nextPageToken == null)
