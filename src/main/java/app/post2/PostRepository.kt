@@ -3,7 +3,7 @@ package app.post2
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.room.withTransaction
-import app.api.AuthApi
+import api.ApiService
 import app.api.PhotoApi
 import app.api.StoreApi
 import app.api.RequestSigner
@@ -18,7 +18,7 @@ import vn.elveza.data.database.post.PostDatabase
 
 class PostRepository(
     private val nonAuthApi: StoreApi,
-    private val withAuthApi: AuthApi,
+    private val withAuthApi: ApiService,
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,
     private val postDatabase: PostDatabase,

@@ -1,12 +1,12 @@
 package app.withdrawal
 
-import app.api.ElvezaApi2
+import api.ApiService
 import vn.elveza.data.database.user.UserDatabase
 import vn.elveza.data.withdrawal.BankCard
 import utils.toJsonBodyPairs
 
 class WithdrawalRepository(
-    private val withAuthApi: ElvezaApi2,
+    private val withAuthApi: ApiService,
     private val withdrawalCache: BankCardList,
     private val userDatabase: UserDatabase
 ) {
@@ -21,7 +21,7 @@ class WithdrawalRepository(
         cardNumber: String,
         cardHolderName: String
     ) {
-        withAuthApi.createBankCard(
+        withAuthApi.addBankCard(
             toJsonBodyPairs(
                 *arrayOf(
                     "bank" to bank, "branch" to branch,
@@ -65,7 +65,7 @@ class WithdrawalRepository(
         withdrawalCache.bankCards = null
     }
 
-    suspend fun getWithdrawHelpCenter(id: String) = withAuthApi.getWithdrawCashHelpCenter(id).data
+    suspend fun getWithdrawHelpCenter(id: String) = withAuthApi.getHelpCenterWithdrawals(id).data
     suspend fun getWithdraw(id: String) = withAuthApi.getWithdrawCash(id).data.data
     suspend fun getWithdrawHistory(id: String) = withAuthApi.getWithdrawals(id).data
 

@@ -1,6 +1,6 @@
 package event.referral
 
-import app.api.AuthApi
+import api.ApiService
 import app.api.PagedResult
 import app.api.StoreApi
 import app.membership.data.MembershipCache
@@ -9,7 +9,7 @@ import utils.mapItems
 import vn.elveza.data.event.EventNewsGroup
 
 class EventRepository(
-    private val withAuthApi: AuthApi,
+    private val withAuthApi: ApiService,
     val nonAuthApi: StoreApi,
     val tokenDataSource: TokenDataSource,
     private val membershipCache: MembershipCache,

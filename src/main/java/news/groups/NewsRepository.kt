@@ -1,11 +1,11 @@
 package news.groups
 
-import app.api.ElvezaApi
+import app.api.StoreApi
 import vn.elveza.data.news.News
 import vn.elveza.data.news.NewsGroup
 
 class NewsRepository(
-    private val nonAuthApi: ElvezaApi,
+    private val nonAuthApi: StoreApi,
     private val newsCache: NewsGroupsState,
 ) {
   /**
