@@ -1,6 +1,6 @@
 package team
 
 /**
- * Reads the token that loadTeams saved for teamId, which may be null.
+ * Reads the token that loadTeams saved for list, which may be null.
  */
-internal suspend fun TeamRemoteMediator.loadNextPageToken(): String? = database.nextPageTokenDao().getPageToken(teamId)
+internal suspend fun TeamRemoteMediator.loadNextPageToken(): String? = teamDatabase.nextPageTokenDao().getPageToken(list)

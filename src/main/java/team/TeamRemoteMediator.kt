@@ -18,8 +18,8 @@ import vn.elveza.data.database.team.TeamDatabase
  */
 @OptIn(ExperimentalPagingApi::class)
 class TeamRemoteMediator(
-    private val teamDatabase: TeamDatabase,
-    private val list: String,
+    internal val teamDatabase: TeamDatabase,
+    internal val list: String,
     private val nextPageFetcher: suspend (String?) -> PagedResult<Team>
 ) : RemoteMediator<Int, OwnTeamHolder>() {
 
@@ -80,7 +80,7 @@ class TeamRemoteMediator(
                     )
                 })
 
-                teamDatabase.teamDao().upsertMembers(team.items)
+                teamDatabase.teamDao().upsertMemberLinks(team.items)
 
                 // A null token is stored too, so later APPENDs stop and initialize still sees
                 // today's date.

@@ -9,10 +9,10 @@ internal suspend fun TeamRemoteMediator.loadTeams(loadType: LoadType, items: Pag
     // On refresh, the stored token and team links are cleared first, so only the new first page
     // remains.
     if (loadType == LoadType.REFRESH) {
-        database.nextPageTokenDao().deleteByKey(teamId)
-        database.teamDao().deleteTeamMemberList(teamId)
+        teamDatabase.nextPageTokenDao().deleteByKey(list)
+        teamDatabase.teamDao().deleteTeamMemberList(list)
     }
-    database.teamDao().upsertTeamLinks(items.items.map { TeamListEntry(teamId, it.id) })
-    database.teamDao().upsertMemberLinks(items.items)
-    database.nextPageTokenDao().insert(PageTokenEntity(teamId, items.nextPageToken))
+    teamDatabase.teamDao().upsertTeamLinks(items.items.map { TeamListEntry(list, it.id) })
+    teamDatabase.teamDao().upsertMemberLinks(items.items)
+    teamDatabase.nextPageTokenDao().insert(PageTokenEntity(list, items.nextPageToken))
 }
