@@ -49,7 +49,7 @@ class AuthRepository(
     // The profile is fetched with the new token before anything is stored, so if this call throws,
     // no token, user or socket state is persisted.
     val user = authApi.getMe(bearer).data.data
-    tokenDataSource.saveToken(auth.token)
+    tokenDataSource.setAuthToken(auth.token)
     userDatabase.userDao().insertUser(user)
     userCache.setUserId(user.id)
     socketDataSource.updateAuthToken(auth.token)
@@ -119,7 +119,7 @@ class AuthRepository(
   suspend fun logout() {
     // The token and sockets are cleared before local data, so no request made with the old token
     // survives the wipe.
-    tokenDataSource.saveToken(null)
+    tokenDataSource.setAuthToken(null)
     socketDataSource.updateAuthToken(null)
     hcSocketDataSource.setAuthToken(null)
     chatSocketDataSource.updateAuthToken(null)

@@ -76,7 +76,7 @@ public final class TokenDataSource {
         String savedToken = preferences.getString("authToken", null);
         this.authToken = savedToken;
         MutableLiveData<String> liveData = new MutableLiveData<>();
-        liveData.l(savedToken);
+        liveData.setValue(savedToken);
         this.authTokenLiveData = liveData;
         // Both LiveData fields point to one object, and so do both StateFlow fields. An update
         // through either name is visible through the other.
@@ -97,7 +97,7 @@ public final class TokenDataSource {
         // The in-memory fields are updated before the preference write. apply() writes
         // asynchronously, so this object reports the new token before it reaches disk.
         this.authToken = newToken;
-        this.authTokenLiveData.i(newToken);
+        this.authTokenLiveData.postValue(newToken);
         this.authTokenState.setValue(newToken);
         SharedPreferences preferences = this.preferences;
         SharedPreferences.Editor editor = preferences.edit();
@@ -109,7 +109,7 @@ public final class TokenDataSource {
         CacheStore cacheStore = this.cacheStore;
         cacheStore.clearCache();
         cacheStore.selectedOption = null;
-        cacheStore.optionData.i(null);
+        cacheStore.optionData.postValue(null);
         this.helpViewModel.resetState();
         // Logged out: drop all cached user data
         if (newToken == null) {
@@ -123,10 +123,10 @@ public final class TokenDataSource {
             ChatUnreadStore chatUnreadStore = this.chatUnreadStore;
             // Counters go back to 0 rather than null, so observers of the counts keep receiving
             // numbers.
-            chatUnreadStore.unreadCount.i(0);
-            chatUnreadStore.unreadCountsByChat.i(kotlin.collections.MapsKt.emptyMap());
-            this.totalCartItemCache.totalCartItem.i(0);
-            this.transactionViewState.pageIndex.i(0);
+            chatUnreadStore.unreadCount.postValue(0);
+            chatUnreadStore.unreadCountsByChat.postValue(kotlin.collections.MapsKt.emptyMap());
+            this.totalCartItemCache.totalCartItem.postValue(0);
+            this.transactionViewState.pageIndex.postValue(0);
         }
     }
 }

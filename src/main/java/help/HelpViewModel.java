@@ -46,16 +46,16 @@ public final class HelpViewModel {
     System.currentTimeMillis();
     this.badge = this.mutableBadge;
     this.mutableRefresh = new MutableLiveData<>();
-    this.mutableRefresh.l(null);
+    this.mutableRefresh.setValue(null);
     this.refresh = this.mutableRefresh;
     this.mutableReset = new MutableLiveData<>();
-    this.mutableReset.l(null);
+    this.mutableReset.setValue(null);
     this.reset = this.mutableReset;
   }
 
   public final void resetState() {
     // The badge is set to 0 first, and reset is then signalled with no payload.
-    this.mutableBadge.i(0);
-    this.mutableReset.i(null);
+    this.mutableBadge.postValue(0);
+    this.mutableReset.postValue(null);
   }
 }

@@ -28,12 +28,12 @@ public final class SavingCampaignCache {
         this.campaignGroup = null;
         this.clearedAt = System.currentTimeMillis();
         this.campaigns.clear();
-        this.mutableCampaigns.i(null);
+        this.mutableCampaigns.postValue(null);
     }
 
     public SavingCampaignCache() {
         MutableLiveData<Unit> liveData = new MutableLiveData<>();
-        liveData.l(null);
+        liveData.setValue(null);
         this.mutableCampaigns = liveData;
         // campaignsLive and mutableCampaigns hold the same object under two fields.
         this.campaignsLive = this.mutableCampaigns;

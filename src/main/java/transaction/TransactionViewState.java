@@ -18,10 +18,10 @@ public final class TransactionViewState {
 
     public TransactionViewState() {
         MutableLiveData<TransactionFilter> filterData = new MutableLiveData<>();
-        filterData.l(null);
+        filterData.setValue(null);
         this.selectedFilter = filterData;
         MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
-        pageIndexData.l(0);
+        pageIndexData.setValue(0);
         this.mutablePageIndex = pageIndexData;
         // pageIndex and mutablePageIndex are the same object, so a value set through one is read
         // through the other.

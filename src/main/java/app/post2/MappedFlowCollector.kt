@@ -18,11 +18,12 @@ internal class MappedFlowCollector(
 ) : FlowCollector<PagingData<PostHolder>> {
 
     /**
-     * Every item of each page passes through getPostsOfSupplierLambda before upstream receives it.
+     * Every item of each page passes through GetPostsOfSupplierLambda before upstream receives it.
      */
     override suspend fun emit(value: PagingData<PostHolder>) {
+        @Suppress("UNCHECKED_CAST")
         upstream.emit(
-            value.map(::getPostsOfSupplierLambda)
+            value.map(GetPostsOfSupplierLambda(null) as suspend (PostHolder) -> Post)
         )
     }
 

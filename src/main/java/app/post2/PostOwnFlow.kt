@@ -26,11 +26,12 @@ internal class PostOwnCollector(
 ) : FlowCollector<PagingData<PostHolder>> {
 
     /**
-     * Every item of each page passes through getPostOwnLambda before downstream receives it.
+     * Every item of each page passes through PostOwnSuspendLambda before downstream receives it.
      */
     override suspend fun emit(value: PagingData<PostHolder>) {
+        @Suppress("UNCHECKED_CAST")
         downstream.emit(
-            value.map(::getPostOwnLambda)
+            value.map(PostOwnSuspendLambda(null) as suspend (PostHolder) -> Post)
         )
     }
 }

@@ -17,11 +17,11 @@ import utils.loadImageFile
 import vn.elveza.data.database.post.PostDatabase
 
 class PostRepository(
-    private val nonAuthApi: StoreApi,
-    private val withAuthApi: ApiService,
+    val nonAuthApi: StoreApi,
+    val withAuthApi: ApiService,
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,
-    private val postDatabase: PostDatabase,
+    val postDatabase: PostDatabase,
     private val requestSigner: RequestSigner,
     private val userCache: UserPreferences,
     private val postCache: TagListHolder
