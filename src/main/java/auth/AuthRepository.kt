@@ -128,7 +128,8 @@ class AuthRepository(
     searchDatabase.searchDao().deleteAll()
     // In-memory state is reset so that a following sign-in does not see the previous user's data.
     membershipCache.state.value = null
-    newsCache.groups = null
+    newsCache.news = null
+    newsCache.groupCache.clear()
     savingCampaignCache.clear()
     orderCache.state.value = null
     FirebaseMessaging
