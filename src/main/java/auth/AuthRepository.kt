@@ -37,6 +37,10 @@ class AuthRepository(
   private val orderCache: OrderViewModel2,
   private val savingCampaignCache: SavingCampaignCache,
 ) {
+  /** The sign-in session: the stored token and its LiveData and flows. */
+  val session: TokenDataSource
+    get() = tokenDataSource
+
   suspend fun getOtpMethod(): AuthMethodResponse =
     authApi.getOtpMethods().data
 

@@ -36,6 +36,6 @@ public final class ReviewTicketContinuation extends ContinuationImpl {
     this.labelBits |= Integer.MIN_VALUE;
     // reviewTicket receives this continuation; the numeric and null arguments are not the values
     // of the first call.
-    return repository.reviewTicket(0.0, null, null, this);
+    return repository.sendLocationMessage(0.0, null, null, this);
   }
 }

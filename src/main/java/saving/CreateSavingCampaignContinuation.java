@@ -25,7 +25,7 @@ public final class CreateSavingCampaignContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.outerRepository.createSavingCampaign(0.0, null, null, this);
+        return this.outerRepository.sellSavingCampaign(0.0, null, null, this);
     }
 
     public CreateSavingCampaignContinuation(SavingCampaignRepository repository, Continuation<? super CreateSavingCampaignContinuation> completion) {

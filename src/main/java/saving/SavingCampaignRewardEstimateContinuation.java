@@ -24,7 +24,7 @@ public final class SavingCampaignRewardEstimateContinuation extends Continuation
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.outerRepository.savingCampaignRewardEstimate(0.0, null, null, this);
+        return this.outerRepository.updateSellerCash(0.0, null, null, this);
     }
 
     public SavingCampaignRewardEstimateContinuation(SavingCampaignRepository repository, Continuation<? super SavingCampaignRewardEstimateContinuation> completion) {

@@ -31,6 +31,6 @@ public final class ReferralEventsContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters getReferralEvents with this object as its continuation, so the call can read the
       // result and label saved here.
-      return this.repository.getReferralEvents(null, this, null);
+      return this.repository.getEventNewsGroupsFiltered(null, null, this);
    }
 }
