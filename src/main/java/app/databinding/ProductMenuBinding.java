@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import resources.DrawableLoader;
 
@@ -31,7 +30,7 @@ public final class ProductMenuBinding extends StatsBinding {
     super(bindingComponent, view, (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1]);
     this.tvLabel.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    view.setTag(vn.elveza.R.ActionIds.dataBinding, this);
+    view.setTag(vn.elveza.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -112,7 +111,12 @@ public final class ProductMenuBinding extends StatsBinding {
   }
   
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
   
@@ -124,14 +128,14 @@ public final class ProductMenuBinding extends StatsBinding {
       // view.
       this.dirtyFlags |= 0x1L;
     } 
-    c();
+    notifyChange();
     requestRebind();
   }
   
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewsWithIds = sparseIntArray;
-    sparseIntArray.put(vn.elveza.R.ActionIds.btHome, 2);
-    viewsWithIds.put(vn.elveza.R.ActionIds.btReport, 3);
+    sparseIntArray.put(vn.elveza.R.id.btHome, 2);
+    viewsWithIds.put(vn.elveza.R.id.btReport, 3);
   }
 }

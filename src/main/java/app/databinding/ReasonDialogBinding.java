@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -38,19 +37,19 @@ public final class ReasonDialogBinding extends SearchFormBinding {
         super(bindingComponent, root, cancelButton1, cancelButton, otherReasonEditText, reasonsRecyclerView, reasonDialogForm);
         ConstraintLayout reasonDialog = (ConstraintLayout) bindings[0];
         reasonDialog.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
-        m();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Gives the same result as the other bindings' l(), but returns while still holding
             // the lock.
@@ -62,28 +61,33 @@ public final class ReasonDialogBinding extends SearchFormBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit set, so the binding reports pending work until its first h().
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for every post without reading it.
         return true;
     }
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ActionIds.tvTitle, 1);
-        viewIds.put(R.ActionIds.btClose, 2);
-        viewIds.put(R.ActionIds.scrollView, 3);
-        viewIds.put(R.ActionIds.text1, 4);
-        viewIds.put(R.ActionIds.recyclerView, 5);
-        viewIds.put(R.ActionIds.etOtherReason, 6);
-        viewIds.put(R.ActionIds.btAction, 7);
+        viewIds.put(R.id.tvTitle, 1);
+        viewIds.put(R.id.btClose, 2);
+        viewIds.put(R.id.scrollView, 3);
+        viewIds.put(R.id.text1, 4);
+        viewIds.put(R.id.recyclerView, 5);
+        viewIds.put(R.id.etOtherReason, 6);
+        viewIds.put(R.id.btAction, 7);
     }
 }

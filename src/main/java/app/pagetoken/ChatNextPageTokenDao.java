@@ -1,19 +1,24 @@
 package app.pagetoken;
 
+import java.util.Date;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import chat.Converters;
+import app.chat.Converters;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r3.RoomDatabase;
-import r3.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.chat.ChatDatabase;
 
@@ -42,22 +47,22 @@ public final class ChatNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object getPageToken(final String key, Continuation<? super String> continuation) {
-        final TreeMap treeMap = r3.v_2.i;
+        final TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The key is bound here on the calling thread, before the query runs, so later changes to
         // the caller's data do not affect it.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT page_token FROM next_page_token WHERE page_key=?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT page_token FROM next_page_token WHERE page_key=?", 1);
         if (key == null) {
-            _statement.O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, key);
+            _statement.bindString(1, key);
         }
-        return ib.b_2.a(this.__db, new CancellationSignal(), new Callable<String>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<String>() {
             @Override
             public String call() {
                 String str;
                 RoomDatabase roomDatabase = __db;
-                r3.v_2 _statement2 = _statement;
-                Cursor _cursor = qa.x0_2.x(roomDatabase, _statement2, false);
+                RoomSQLiteQuery _statement2 = _statement;
+                Cursor _cursor = DBUtil.query(roomDatabase, _statement2, false, null);
                 try {
                     Cursor cursor = _cursor;
                     // A missing row gives null, and so does a NULL page_token; with several rows
@@ -76,64 +81,64 @@ public final class ChatNextPageTokenDao extends NextPageTokenDao {
                     // The cursor is closed and the statement's closing call runs whether or not
                     // reading succeeds.
                     _cursor.close();
-                    _statement2.g();
+                    _statement2.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object getCreated(final String key, hf.c_2 continuation) {
-        final TreeMap treeMap = r3.v_2.i;
+    public final Object getCreated(final String key, Continuation<? super Date> continuation) {
+        final TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // Ordering by created DESC makes the first row, the only one read, the most recent.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC", 1);
         if (key == null) {
-            _statement.O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, key);
+            _statement.bindString(1, key);
         }
-        return ib.b_2.a(this.__db, new CancellationSignal(), new ChatPageTokenCreatedCallable(this, _statement), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new ChatPageTokenCreatedCallable(this, _statement), continuation);
     }
 
     @Override
     public final void insert(PageTokenEntity pageTokenEntity) {
-        // try/finally makes m() run even if the adapter throws; r() runs only after a successful
+        // try/finally makes endTransaction() run even if the adapter throws; setTransactionSuccessful() runs only after a successful
         // insert.
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertAdapterOfPageTokenEntity.e(pageTokenEntity);
-            this.__db.r();
+            this.__insertAdapterOfPageTokenEntity.insert(pageTokenEntity);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.m();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final Object deleteByKey(final String key, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ChatNextPageTokenDao dao = ChatNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByKey;
                 // The shared statement hands out _argIndex per call, and it is passed back in
-                // finally once roomDatabase.m() has run.
-                x3.f_2 _argIndex = _stmt.a();
+                // finally once roomDatabase.endTransaction() has run.
+                SupportSQLiteStatement _argIndex = _stmt.acquire();
                 String str = key;
                 if (str == null) {
-                    _argIndex.O(1);
+                    _argIndex.bindNull(1);
                 } else {
-                    _argIndex.x(1, str);
+                    _argIndex.bindString(1, str);
                 }
                 RoomDatabase roomDatabase = dao.__db;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    _argIndex.H();
-                    roomDatabase.r();
-                    return Unit.a;
+                    _argIndex.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
-                    _stmt.c(_argIndex);
+                    roomDatabase.endTransaction();
+                    _stmt.release(_argIndex);
                 }
             }
         }, continuation);
@@ -141,29 +146,29 @@ public final class ChatNextPageTokenDao extends NextPageTokenDao {
 
     @Override
     public final Object deleteByKeyPrefix(final String key, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ChatNextPageTokenDao dao = ChatNextPageTokenDao.this;
                 SharedSQLiteStatement _stmt = dao.__preparedStmtOfDeleteTokenByPrefix;
-                x3.f_2 _argIndex = _stmt.a();
+                SupportSQLiteStatement _argIndex = _stmt.acquire();
                 // The key is used as a LIKE pattern: "chat9%" removes "chat9" and "chat90", and
                 // SQLite's LIKE ignores ASCII case.
                 String str = key;
                 if (str == null) {
-                    _argIndex.O(1);
+                    _argIndex.bindNull(1);
                 } else {
-                    _argIndex.x(1, str);
+                    _argIndex.bindString(1, str);
                 }
                 RoomDatabase roomDatabase = dao.__db;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    _argIndex.H();
-                    roomDatabase.r();
-                    return Unit.a;
+                    _argIndex.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
-                    _stmt.c(_argIndex);
+                    roomDatabase.endTransaction();
+                    _stmt.release(_argIndex);
                 }
             }
         }, continuation);

@@ -1,19 +1,26 @@
 package app.pagetoken;
 
+import java.util.Date;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
 import app.post3.PostJsonConverter;
-import qa.x0_2;
 import vn.elveza.data.database.post.PostDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PostPageTokenDao extends NextPageTokenDao {
   public PostJsonConverter __postJsonConverter;
 
-  public final r3.r_2 __db;
+  public final RoomDatabase __db;
 
   public final PostPageTokenInsert __insertAdapter;
 
@@ -31,85 +38,85 @@ public final class PostPageTokenDao extends NextPageTokenDao {
 
   @Override
   public final void insert(final PageTokenEntity token) {
-    // m() is in finally, so it runs whether or not e() or r() throws; r() follows only a normal
-    // return from e().
-    __db.b();
-    __db.c();
+    // endTransaction() is in finally, so it runs whether or not insert() or setTransactionSuccessful() throws; setTransactionSuccessful() follows only a normal
+    // return from insert().
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapter.e(token);
-      __db.r();
+      __insertAdapter.insert(token);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.m();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public final Object deleteByKey(final String key, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     // Each call binds, executes and cleans up its own statement inside call(). c() gets the
-    // statement in finally, after m(), even when H() throws.
-    return ib.b_2.b(__db, new Callable() {
+    // statement in finally, after endTransaction(), even when executeUpdateDelete() throws.
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByKeyQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByKeyQuery.acquire();
         if (key == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, key);
+          _stmt.bindString(1, key);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return bf.l_2.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByKeyQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByKeyQuery.release(_stmt);
         }
       }
     }, $completion);
   }
 
   @Override
-  public final Object deleteByKeyPrefix(final String prefix, final ff.d_2<? super bf.l_2> $completion) {
+  public final Object deleteByKeyPrefix(final String prefix, final Continuation<? super Unit> $completion) {
     // The prefix reaches LIKE unchanged. "abc%" removes "abc1" and "abcd", while "abc" with no %
     // removes only an exact match.
-    return ib.b_2.b(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
-      public final bf.l_2 call() {
-        final x3.f_2 _stmt = __deleteTokenByPrefixQuery.a();
+      public final Unit call() {
+        final SupportSQLiteStatement _stmt = __deleteTokenByPrefixQuery.acquire();
         if (prefix == null) {
-          _stmt.O(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.x(1, prefix);
+          _stmt.bindString(1, prefix);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
-          _stmt.H();
-          __db.r();
-          return bf.l_2.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.m();
-          __deleteTokenByPrefixQuery.c(_stmt);
+          __db.endTransaction();
+          __deleteTokenByPrefixQuery.release(_stmt);
         }
       }
     }, $completion);
   }
 
   @Override
-  public final Object getPageToken(final String key, final ff.d_2<? super String> $completion) {
+  public final Object getPageToken(final String key, final Continuation<? super String> $completion) {
     final String _sql = "SELECT page_token FROM next_page_token WHERE page_key=?";
     // The key is bound before handing the callable off, so call() only reads.
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new Callable() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable() {
       @Override
       public final String call() {
-        final Cursor _cursor = x0_2.x(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           // A missing row and a NULL page_token both yield null, so the two cases look the same to
@@ -126,23 +133,23 @@ public final class PostPageTokenDao extends NextPageTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public final Object getCreated(final String key, final hf.c_2 $completion) {
+  public final Object getCreated(final String key, final Continuation<? super Date> $completion) {
     // Newest first; reading only the first row gives the latest created value for the key.
     final String _sql = "SELECT created FROM next_page_token WHERE page_key=? ORDER BY created DESC";
-    final r3.v_2 _statement = r3.v_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
-      _statement.O(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x(1, key);
+      _statement.bindString(1, key);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ib.b_2.a(__db, _cancellationSignal, new PostLatestCreatedCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PostLatestCreatedCallable(this, _statement), $completion);
   }
 }

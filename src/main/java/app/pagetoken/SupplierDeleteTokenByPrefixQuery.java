@@ -1,12 +1,12 @@
 package app.pagetoken;
 
-import r3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.supplier.SupplierDatabase;
 
 public final class SupplierDeleteTokenByPrefixQuery extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The argument is a LIKE pattern, so a prefix delete needs a trailing % and treats _ as a
         // wildcard.
         return "DELETE FROM next_page_token WHERE page_key LIKE ?";

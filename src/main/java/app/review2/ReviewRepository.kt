@@ -1,6 +1,7 @@
 package app.review2
 
 import android.content.Context
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.api.NonAuthApi
@@ -8,7 +9,7 @@ import app.api.PhotoApi
 import app.api.RequestSigner
 import app.api.VideoApi
 import app.api.WithAuthApi
-import app.order.EditForm
+import order.EditForm
 import order.OrderReview
 import app.user2.UserPreferences
 import app.utils.createImagePart
@@ -20,12 +21,12 @@ import vn.elveza.data.database.review.ReviewDatabase
 import vn.elveza.data.review.TemplateContent
 
 class ReviewRepository(
-    private val nonAuthApi: NonAuthApi,
+    val nonAuthApi: NonAuthApi,
     private val withAuthApi: WithAuthApi,
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,
     private val requestSigner: RequestSigner,
-    private val reviewDatabase: ReviewDatabase,
+    val reviewDatabase: ReviewDatabase,
     userCache: UserPreferences,
     private val reviewCache: ReviewViewModel2
 ) {
@@ -40,6 +41,7 @@ class ReviewRepository(
     ).getData()
 
     //cached api through room
+    @OptIn(ExperimentalPagingApi::class)
     fun observeReviews(
         supplierId: String,
         product: String? = null,
@@ -204,7 +206,7 @@ class ReviewRepository(
         }
         // This call is outside the try, so a failure here propagates without writing state 2.
         withAuthApi.createOrderReview(
-            id, body = CreateReviewBody(items = reviews)
+            id, body = CreateReviewBody(reviews)
         )
         reviewDao.updateReviewUploadingContent(
             3, id, null

@@ -1,17 +1,19 @@
 package app.select;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import app.databinding.FlagBinding;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.ui.BindingViewHolder;
 
@@ -22,7 +24,7 @@ import vn.elveza.R;
 /**
  * Product list with a selection flag per row. A click toggles the flag on the item in place.
  */
-public final class ProductSelectAdapter extends h2_2 {
+public final class ProductSelectAdapter extends PagingDataAdapter {
     public static final ProductSelectDiffCallback DIFF_CALLBACK = new ProductSelectDiffCallback();
     @Nullable
     public Function1<? super ProductAndSelected, Unit> onItemClick;
@@ -32,15 +34,15 @@ public final class ProductSelectAdapter extends h2_2 {
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder<FlagBinding> holder = (BindingViewHolder) viewHolder;
-        ProductAndSelected item = (ProductAndSelected) this.B(position);
+        ProductAndSelected item = (ProductAndSelected) this.getItem(position);
         // A null item leaves the row as it was last bound, including any earlier click handler.
         if (item != null) {
             FlagBinding binding = holder.binding;
             binding.setItem(item.product);
             binding.setFlag(item.selected);
-            View itemView = holder.a;
+            View itemView = holder.itemView;
             // A new handler is set on every bind. It captures this item and holder.
             AndroidUtilsKt.setOnSafeClickListener(itemView, new ProductSelectClickHandler(item, this, holder));
         }
@@ -48,7 +50,8 @@ public final class ProductSelectAdapter extends h2_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_post_select_product);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new BindingViewHolder(parent, R.layout.item_list_post_select_product);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.widgets.CircleBulletSpan;
 /**
  * DefaultDimensionsProvider dimensions
  */
-public final class DefaultDimensionsProvider extends mf.l_2 implements lf.a_2 {
+public final class DefaultDimensionsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   /**
    * Constructor
@@ -19,7 +19,7 @@ public final class DefaultDimensionsProvider extends mf.l_2 implements lf.a_2 {
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // Each call builds a new CircleBulletSpan from 3 dp and 6 dp converted to whole pixels.
     int radius = AndroidUtilsKt.dpToPxInt(3);
     return new CircleBulletSpan(radius, AndroidUtilsKt.dpToPxInt(6));

@@ -6,7 +6,7 @@ import app.ui.widgets.CircleBulletSpan;
 /**
  * DefaultDimensionsSupplier dimensions
  */
-public final class DefaultDimensionsSupplier extends mf.l_2 implements lf.a_2 {
+public final class DefaultDimensionsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   /**
    * Constructor
@@ -19,7 +19,7 @@ public final class DefaultDimensionsSupplier extends mf.l_2 implements lf.a_2 {
    * {@inheritDoc}
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
 
     // Same values as DefaultDimensionsProvider; every call returns a new span, none is shared.
     int radius = AndroidUtilsKt.dpToPxInt(3);

@@ -1,10 +1,8 @@
 package app.user2;
 
-import androidx.fragment.app.c1_2;
 
 import com.google.gson.annotations.SerializedName;
 
-import affiliate.ResultCodeUtils;
 import app.media.Image;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +109,7 @@ public final class UserReferral {
         // changingCode or logo contributes 0.
         int codeHash = this.code.hashCode() * 31;
         String str = this.link;
-        int hash = (c1_2.c(this.shareContent, (codeHash + (str == null ? 0 : str.hashCode())) * 31, 31) + this.totalInvitee) * 31;
+        int hash = (((codeHash + (str == null ? 0 : str.hashCode())) * 31 + this.shareContent.hashCode()) * 31 + this.totalInvitee) * 31;
         ChangingCode changingCode = this.changingCode;
         int hashCode = (hash + (changingCode == null ? 0 : changingCode.hashCode())) * 31;
         Image image = this.logo;
@@ -127,7 +125,7 @@ public final class UserReferral {
         ChangingCode changingCode = this.changingCode;
         Image image = this.logo;
         // Fields print in declaration order, and a null field prints as "null".
-        StringBuilder buildFiveStrings = ResultCodeUtils.buildFiveStrings("UserReferral(code=", str, ", link=", str2, ", shareContent=");
+        StringBuilder buildFiveStrings = new StringBuilder("UserReferral(code=").append(str).append(", link=").append(str2).append(", shareContent=");
         buildFiveStrings.append(str3);
         buildFiveStrings.append(", totalInvitee=");
         buildFiveStrings.append(totalInvitee);

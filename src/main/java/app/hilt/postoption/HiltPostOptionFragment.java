@@ -19,7 +19,7 @@ import app.ui.BaseBottomSheetFragment2;
  */
 public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         extends BaseBottomSheetFragment2<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -44,7 +44,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked: the volatile field is read outside the lock, then tested again inside it
         // so only one manager is ever created.
         if (componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
         // Passes only when no wrapper exists yet or it belongs to this activity. The wrapper is
         // built once, so attaching to another activity would leave the old one.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
@@ -87,7 +87,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         // Guarded so that calling both overloads still injects a single time.
         if (!injected) {
             injected = true;
-            ((PostOptionFragmentInjector) e()).inject();
+            ((PostOptionFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((PostOptionFragmentInjector) e()).inject();
+            ((PostOptionFragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -114,8 +114,8 @@ public abstract class HiltPostOptionFragment<VB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

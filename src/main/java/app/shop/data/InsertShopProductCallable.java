@@ -2,10 +2,10 @@ package app.shop.data;
 
 import java.util.concurrent.Callable;
 
-import r3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.shop.ShopProduct;
-import bf.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one product through shopProductAdapter when called and returns Unit.
@@ -23,17 +23,17 @@ public final class InsertShopProductCallable implements Callable {
     @Override
     public final Object call() {
         ShopDao_Impl shopDao = database;
-        RoomDatabase db = shopDao.__db;
-        db.c();
+        RoomDatabase db = shopDao.database;
+        db.beginTransaction();
 
-        // m sits in finally, so it runs whether the write succeeds or throws; r is reached only
-        // when e returns normally.
+        // endTransaction sits in finally, so it runs whether the write succeeds or throws;
+        // setTransactionSuccessful is reached only when insert returns normally.
         try {
-            shopDao.shopProductAdapter.e(product);
-            db.r();
+            shopDao.shopProductAdapter.insert(product);
+            db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            db.m();
+            db.endTransaction();
         }
     }
 }

@@ -3,9 +3,9 @@ package app.shop.data;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import bf.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the whole list through a single f call between c and m, then returns Unit.
@@ -23,15 +23,16 @@ public final class InsertShopProductListCallable implements Callable {
     @Override
     public final Object call() {
         ShopDao_Impl shopDao = this.database;
-        RoomDatabase db = shopDao.__db;
-        db.c();
+        RoomDatabase db = shopDao.database;
+        db.beginTransaction();
 
-        // m runs in finally even if f throws; r is reached only after f returns normally.
+        // endTransaction runs in finally even if insert throws; setTransactionSuccessful is reached
+        // only after insert returns normally.
         try {
-            shopDao.shopProductAdapter.f(this.products);
-            db.r();
+            shopDao.shopProductAdapter.insert(this.products);
+            db.setTransactionSuccessful();
         } finally {
-            db.m();
+            db.endTransaction();
         }
 
         return Unit.INSTANCE;

@@ -9,9 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import com.bumptech.glide.manager.m_2
 import kotlin.random.Random
-import notification.ChannelFactory
+import android.app.NotificationChannel
 import org.json.JSONObject
 import app.post2.PostRepository
 import vn.elveza.R
@@ -33,8 +32,7 @@ class CreatePostWorker(
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val notificationManager =
                     applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            m_2.b()
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)
@@ -96,8 +94,7 @@ class CreatePostWorker(
         val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            m_2.b()
-            val channel = ChannelFactory.create(channelId, channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         val notificationCompatBuilder = NotificationCompat.Builder(applicationContext, channelId)

@@ -5,25 +5,22 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import affiliate.ResultCodeUtils;
-import affiliate.StateUtils;
 
-import chat.NullableListWriter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import order.InventoryInOrderSession;
 import order.PaymentConfig;
 import order.ShippingFeeMethod;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * key, sessions and payments are passed to k_2.g in the constructor. shippingFeeMethods and
+ * key, sessions and payments are passed to Intrinsics.checkNotNullParameter in the constructor. shippingFeeMethods and
  * confirmActions may be null and are parcelled behind a presence flag.
  */
 @Keep
@@ -49,31 +46,34 @@ public final class CreateOrderSessionResult implements Parcelable {
         return confirmActions;
     }
 
-    @b_2("key")
+    @SerializedName("key")
     private final String key;
-    @b_2("sessions")
+    @SerializedName("sessions")
     private final List<InventoryInOrderSession> sessions;
-    @b_2("payments")
+    @SerializedName("payments")
     private final List<PaymentConfig> payments;
-    @b_2("shippingFeeMethods")
+    @SerializedName("shippingFeeMethods")
     private final List<ShippingFeeMethod> shippingFeeMethods;
-    @b_2("confirmActions")
+    @SerializedName("confirmActions")
     private final List<ConfirmAction> confirmActions;
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel layout is key, sessions, payments, shippingFeeMethods, confirmActions.
         // createFromParcel reads in this same order.
         out.writeString(key);
-        Iterator iterator = ResultCodeUtils.writeSizeAndIterate(sessions, out);
+        out.writeInt(sessions.size());
+        Iterator iterator = sessions.iterator();
 
         while (iterator.hasNext()) {
             InventoryInOrderSession session = (InventoryInOrderSession) iterator.next();
             session.writeToParcel(out, flags);
         }
 
-        iterator = ResultCodeUtils.writeSizeAndIterate(payments, out);
+        out.writeInt(payments.size());
+
+        iterator = payments.iterator();
 
         while (iterator.hasNext()) {
             PaymentConfig payment = (PaymentConfig) iterator.next();
@@ -86,7 +86,9 @@ public final class CreateOrderSessionResult implements Parcelable {
             out.writeInt(0);
         } else {
             // The reader expects the flag 1, then the list size, then the elements.
-            iterator = NullableListWriter.writeHeaderAndIterate(out, 1, shippingFeeMethods);
+            out.writeInt(1);
+            out.writeInt(shippingFeeMethods.size());
+            iterator = shippingFeeMethods.iterator();
 
             while (iterator.hasNext()) {
                 ShippingFeeMethod method = (ShippingFeeMethod) iterator.next();
@@ -100,7 +102,9 @@ public final class CreateOrderSessionResult implements Parcelable {
             // sides, so the two must not be swapped.
             out.writeInt(0);
         } else {
-            iterator = NullableListWriter.writeHeaderAndIterate(out, 1, confirmActions);
+            out.writeInt(1);
+            out.writeInt(confirmActions.size());
+            iterator = confirmActions.iterator();
 
             while (iterator.hasNext()) {
                 ConfirmAction action = (ConfirmAction) iterator.next();
@@ -121,7 +125,7 @@ public final class CreateOrderSessionResult implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String key = parcel.readString();
             int count = parcel.readInt();
             ArrayList<InventoryInOrderSession> sessions = new ArrayList<>(count);
@@ -129,7 +133,8 @@ public final class CreateOrderSessionResult implements Parcelable {
 
             // The loop ends only when the returned index equals count. A count of 0 reads nothing.
             while (index != count) {
-                index = StateUtils.addFromParcel(InventoryInOrderSession.CREATOR, parcel, sessions, index, 1);
+                sessions.add(InventoryInOrderSession.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             count = parcel.readInt();
@@ -137,7 +142,8 @@ public final class CreateOrderSessionResult implements Parcelable {
             index = 0;
 
             while (index != count) {
-                index = StateUtils.addFromParcel(PaymentConfig.CREATOR, parcel, payments, index, 1);
+                payments.add(PaymentConfig.CREATOR.createFromParcel(parcel));
+                index = index + 1;
             }
 
             count = parcel.readInt();
@@ -153,7 +159,8 @@ public final class CreateOrderSessionResult implements Parcelable {
                 shippingFeeMethods = new ArrayList<>(count);
 
                 for (index = 0; index != count; ) {
-                    index = StateUtils.addFromParcel(ShippingFeeMethod.CREATOR, parcel, shippingFeeMethods, index, 1);
+                    shippingFeeMethods.add(ShippingFeeMethod.CREATOR.createFromParcel(parcel));
+                    index = index + 1;
                 }
             }
 
@@ -163,7 +170,8 @@ public final class CreateOrderSessionResult implements Parcelable {
                 confirmActions = new ArrayList<>(count);
 
                 for (index = 0; index != count; ) {
-                    index = StateUtils.addFromParcel(ConfirmAction.CREATOR, parcel, confirmActions, index, 1);
+                    confirmActions.add(ConfirmAction.CREATOR.createFromParcel(parcel));
+                    index = index + 1;
                 }
             }
 
@@ -183,9 +191,9 @@ public final class CreateOrderSessionResult implements Parcelable {
                                     List<PaymentConfig> payments,
                                     List<ShippingFeeMethod> shippingFeeMethods,
                                     List<ConfirmAction> confirmActions) {
-        k_2.g(key, "key");
-        k_2.g(sessions, "sessions");
-        k_2.g(payments, "payments");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(payments, "payments");
         this.key = key;
         this.sessions = sessions;
         this.payments = payments;

@@ -2,14 +2,13 @@ package vn.elveza.ui.tab;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class FragmentArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
    public final Fragment fragment;
 
    public FragmentArgumentsProvider(Fragment fragment) {
@@ -18,13 +17,13 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
    }
 
    @Override
-   public final Bundle d() {
+   public final Bundle invoke() {
       Fragment current = fragment;
       Bundle arguments = current.getArguments();
       // Fails fast with IllegalStateException when the fragment has no arguments bundle. The
       // message names that fragment.
       if (arguments == null) {
-         throw new IllegalStateException(g_2.l("Fragment ", current, " has null arguments"));
+         throw new IllegalStateException("Fragment " + current + " has null arguments");
       } else {
          return arguments;
       }

@@ -1,11 +1,10 @@
 package vn.elveza.ui.tab;
 
-import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentStoreProvider extends Lambda implements Function0 {
    public final Fragment fragment;
@@ -16,9 +15,9 @@ public final class FragmentStoreProvider extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Supplies the view model store for chatStatViewModel, taken from this fragment through
       // f_2.e.
-      return f_2.e(fragment, "requireActivity().viewModelStore");
+      return fragment.requireActivity().getViewModelStore();
    }
 }

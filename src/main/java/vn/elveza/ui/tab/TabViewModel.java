@@ -1,36 +1,36 @@
 package vn.elveza.ui.tab;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import auth.AuthRepository;
 
-import bf.Unit;
-import bf.f_2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.callbacks.JsonCodec;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import ff.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import order.OrderViewModel2;
 
-import pa.u_2;
+import kotlin.ResultKt;
 
 import app.ui.BaseViewModel;
 
-import va.g_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Subscribes this device to push topics on creation and maps the cached order warning to a badge
@@ -38,17 +38,17 @@ import va.g_2;
  */
 public final class TabViewModel extends BaseViewModel {
    public final AuthRepository repository;
-   public final g0_2 orderCount;
+   public final LiveData orderCount;
 
    public TabViewModel(AuthRepository repository, OrderViewModel2 orderCache) {
       super();
-      Intrinsics.g(orderCache, "orderCache");
+      Intrinsics.checkNotNullParameter(orderCache, "orderCache");
 
       this.repository = repository;
 
       // Subscribes to the push topics; "has_login" only when a token is stored
       @DebugMetadata(c = "vn.elveza.ui.tab.TabViewModel$1", f = "TabViewModel.kt", l = {}, m = "invokeSuspend")
-      final class SyncTopicSubscriptions extends SuspendLambda implements Function2 {
+      final class SyncTopicSubscriptions extends SuspendLambda implements Function2<Object, Object, Object> {
 
          public SyncTopicSubscriptions(Continuation<? super SyncTopicSubscriptions> continuation) {
             super(2, (Continuation) continuation);
@@ -56,18 +56,21 @@ public final class TabViewModel extends BaseViewModel {
 
          @Override
          public final Object invokeSuspend(Object result) {
-            u_2.Q(result);
+            ResultKt.throwOnFailure(result);
             // "all" and "android" are subscribed on every run. "has_login" is subscribed only when
             // tokenStore is set at that moment.
-            FirebaseMessaging.c().h("all").b(new androidx.activity.g_2(1));
+            FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener(task -> {
+            });
 
-            FirebaseMessaging.c().h("android").b(new n7.p_2(10));
+            FirebaseMessaging.getInstance().subscribeToTopic("android").addOnCompleteListener(task -> {
+            });
 
             if (TabViewModel.this.repository.tokenDataSource.tokenStore != null) {
-               FirebaseMessaging.c().h("has_login").b(new JsonCodec(3));
+               FirebaseMessaging.getInstance().subscribeToTopic("has_login").addOnCompleteListener(task -> {
+               });
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          @Override
@@ -77,16 +80,16 @@ public final class TabViewModel extends BaseViewModel {
 
          @Override
          public final Object invoke(Object p1, Object p2) {
-            return ((SyncTopicSubscriptions) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+            return ((SyncTopicSubscriptions) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
       // Runs once for each TabViewModel instance, so the topic subscriptions are repeated whenever
       // a new instance is created.
-      f_2.A(g_2.F(this), null, 0, new SyncTopicSubscriptions(null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTopicSubscriptions(null));
 
       LiveData orderCountLiveData = orderCache.selectionLive;
       // orderCache is only read here, and only selectionLive is kept, mapped to a count by
       // OrderCountMapper.
-      orderCount = u0_2.b(orderCountLiveData, OrderCountMapper.INSTANCE);
+      orderCount = Transformations.map(orderCountLiveData, OrderCountMapper.INSTANCE);
    }
 }

@@ -1,0 +1,163 @@
+package vn.elveza.stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stands in for the server's sign-in service (UserApi: users/request-otp, users/verify-otp,
+ * users/login-with-password, users/login-with-phone-number, -google, -facebook, -zalo): it checks
+ * the caller against the seed's {@code users} collection and issues random tokens that later calls
+ * must carry ({@code Authorization: Bearer <token>}, or the socket's {@code token}).
+ */
+final class Accounts {
+
+    static final String USERS = "users";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final JsonStore store;
+    /** token -> user id */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** phone -> the one-time code last sent to it */
+    private final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** The sign-in providers' stand-in, whose tokens the provider sign-ins take. */
+    private Providers providers;
+
+    Accounts(JsonStore store) {
+        this.store = store;
+    }
+
+    /** The id of the user the token was issued to, or null when this server never issued it. */
+    String userOf(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    String otpFor(String phone) {
+        return otps.get(phone);
+    }
+
+    void setProviders(Providers providers) {
+        this.providers = providers;
+    }
+
+    /** Makes a six-digit code for the phone and sends it (to the log, as an SMS). */
+    void sendOtp(String phone) {
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        otps.put(phone, code);
+        System.out.println("[server-stub] OTP for " + phone + ": " + code);
+    }
+
+    /** Whether the code is the one last sent to the phone; a right code is used up. */
+    boolean takeOtp(String phone, String code) {
+        return code != null && otps.remove(phone, code);
+    }
+
+    /** users/request-otp {phone}: makes a six-digit code for the phone; the answer names where it went. */
+    JsonObject requestOtp(JsonObject body) {
+        String phone = string(body, "phone");
+        if (phone == null || phone.isEmpty()) {
+            return null;
+        }
+        sendOtp(phone);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("destination", phone);
+        return answer;
+    }
+
+    /**
+     * users/verify-otp {phone, code}: signs in the user with that phone, or signs up a new one
+     * (isNewUser true) when the seed has none. Null when the code is not the one sent.
+     */
+    JsonObject verifyOtp(JsonObject body) {
+        String phone = string(body, "phone");
+        String code = string(body, "code");
+        if (phone == null || !takeOtp(phone, code)) {
+            return null;
+        }
+        return signInOrUp("phone", phone);
+    }
+
+    /** Signs in the user whose field has the value, or signs up a new one (isNewUser true). */
+    private JsonObject signInOrUp(String field, String value) {
+        List<JsonObject> users = store.findAll(USERS, field, value);
+        if (!users.isEmpty()) {
+            return signIn(users.get(0), false);
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty(field, value);
+        return signIn(store.add(List.of(USERS), user).getAsJsonObject(), true);
+    }
+
+    /** users/login-with-password {phone, password}: null unless a seeded user has both. */
+    JsonObject loginWithPassword(JsonObject body) {
+        String phone = string(body, "phone");
+        String password = string(body, "password");
+        if (phone == null || password == null) {
+            return null;
+        }
+        for (JsonObject user : store.findAll(USERS, "phone", phone)) {
+            if (password.equals(string(user, "password"))) {
+                return signIn(user, false);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * users/login-with-phone-number {idToken} and login-with-zalo {token}: only with a token the
+     * providers' stand-in issued (a Firebase ID token for a verified phone, a Zalo access token
+     * for an account that allowed the login); the user with that phone or Zalo account signs in,
+     * or a new one signs up. users/login-with-google and -facebook {token}: those providers' tokens
+     * come from their real services, which can't be reached here, so they are refused.
+     */
+    JsonObject loginWithProvider(String path, JsonObject body) {
+        switch (path) {
+            case "users/login-with-phone-number": {
+                String phone = providers == null ? null : providers.phoneOf(string(body, "idToken"));
+                if (phone == null) {
+                    return null;
+                }
+                // Firebase proves an E.164 number; the seed keeps Vietnamese numbers as 0xxxxxxxxx.
+                String local = phone.startsWith("+84") ? "0" + phone.substring(3) : phone;
+                if (!local.equals(phone) && !store.findAll(USERS, "phone", phone).isEmpty()) {
+                    local = phone;
+                }
+                return signInOrUp("phone", local);
+            }
+            case "users/login-with-zalo": {
+                String zaloId = providers == null ? null : providers.zaloIdOf(string(body, "token"));
+                return zaloId == null ? null : signInOrUp("zaloId", zaloId);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The AuthResult the app reads: _id, token, isNewUser, isFirstLogin. */
+    private JsonObject signIn(JsonObject user, boolean isNewUser) {
+        String id = JsonStore.idOf(user);
+        byte[] bytes = new byte[24];
+        RANDOM.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        tokens.put(token.toString(), id);
+        JsonObject result = new JsonObject();
+        result.addProperty("_id", id);
+        result.addProperty("token", token.toString());
+        result.addProperty("isNewUser", isNewUser);
+        JsonElement firstLogin = user.get("isFirstLogin");
+        result.addProperty("isFirstLogin", firstLogin != null && firstLogin.isJsonPrimitive() ? firstLogin.getAsBoolean() : isNewUser);
+        return result;
+    }
+
+    private static String string(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value != null && value.isJsonPrimitive() ? value.getAsString() : null;
+    }
+}
