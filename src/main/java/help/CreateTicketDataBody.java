@@ -1,6 +1,5 @@
 package help;
 
-import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,6 +46,6 @@ public final class CreateTicketDataBody {
 
     @Override
     public final String toString() {
-        return ResultCodeUtils.concatFive("CreateTicketDataBody(type=", this.type, ", value=", this.value, ")");
+        return "CreateTicketDataBody(type=" + this.type + ", value=" + this.value + ")";
     }
 }

@@ -1,6 +1,5 @@
 package help;
 
-import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +129,7 @@ public final class CreateTicketFile {
         Long size = this.size;
         Integer width = this.width;
         Integer height = this.height;
-        StringBuilder builder = ResultCodeUtils.builderOf("CreateTicketFile(id=", id, ", name=", name, ", ext=");
+        StringBuilder builder = new StringBuilder("CreateTicketFile(id=").append(id).append(", name=").append(name).append(", ext=");
         builder.append(ext);
         builder.append(", size=");
         builder.append(size);

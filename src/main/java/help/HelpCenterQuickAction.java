@@ -1,6 +1,5 @@
 package help;
 
-import affiliate.ResultCodeUtils;
 import app.common.model.NotifyAction;
 import app.media.Image;
 import com.google.gson.annotations.SerializedName;
@@ -103,7 +102,7 @@ public final class HelpCenterQuickAction {
         String title = this.title;
         Image image = this.logo;
         NotifyAction notifyAction = this.action;
-        StringBuilder builder = ResultCodeUtils.builderOf("HelpCenterQuickAction(id=", id, ", title=", title, ", logo=");
+        StringBuilder builder = new StringBuilder("HelpCenterQuickAction(id=").append(id).append(", title=").append(title).append(", logo=");
         builder.append(image);
         builder.append(", action=");
         builder.append(notifyAction);

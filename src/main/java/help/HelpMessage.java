@@ -1,6 +1,5 @@
 package help;
 
-import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +197,7 @@ public final class HelpMessage {
         String ticketId = this.ticketId;
         String url = this.url;
         HelpMessageAttachment helpMessageAttachment = this.attachment;
-        StringBuilder builder = ResultCodeUtils.builderOf("HelpMessage(id=", id, ", type=", type, ", authorId=");
+        StringBuilder builder = new StringBuilder("HelpMessage(id=").append(id).append(", type=").append(type).append(", authorId=");
         builder.append(authorId).append(", authorType=").append(authorType).append(", content=");
         builder.append(content);
         builder.append(", createdAt=");

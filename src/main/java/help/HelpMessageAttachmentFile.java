@@ -1,6 +1,5 @@
 package help;
 
-import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +155,7 @@ public final class HelpMessageAttachmentFile {
         int width = this.width;
         int height = this.height;
         double size = this.size;
-        StringBuilder builder = ResultCodeUtils.builderOf("HelpMessageAttachmentFile(id=", id, ", url=", url, ", originalName=");
+        StringBuilder builder = new StringBuilder("HelpMessageAttachmentFile(id=").append(id).append(", url=").append(url).append(", originalName=");
         builder.append(originalName).append(", name=").append(name).append(", ext=");
         builder.append(ext);
         builder.append(", width=");

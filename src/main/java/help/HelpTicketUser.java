@@ -1,6 +1,5 @@
 package help;
 
-import affiliate.ResultCodeUtils;
 import app.media.Image;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +90,7 @@ public final class HelpTicketUser {
         String id = this.id;
         String name = this.name;
         String type = this.type;
-        StringBuilder stringBuilder = ResultCodeUtils.builderOf("HelpTicketUser(id=", id, ", name=", name, ", type=");
+        StringBuilder stringBuilder = new StringBuilder("HelpTicketUser(id=").append(id).append(", name=").append(name).append(", type=");
         stringBuilder.append(type);
         stringBuilder.append(", avatar=");
         stringBuilder.append(this.avatar);

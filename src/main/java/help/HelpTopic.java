@@ -1,6 +1,5 @@
 package help;
 
-import affiliate.ResultCodeUtils;
 import app.common.model.NotifyAction;
 import app.media.Image;
 import com.google.gson.annotations.SerializedName;
@@ -171,7 +170,7 @@ public final class HelpTopic {
         String message = this.message;
         NotifyAction notifyAction = this.action;
         String searchText = this.searchText;
-        StringBuilder builder = ResultCodeUtils.builderOf("HelpTopic(id=", id, ", name=", name, ", logo=");
+        StringBuilder builder = new StringBuilder("HelpTopic(id=").append(id).append(", name=").append(name).append(", logo=");
         builder.append(image);
         builder.append(", hasSubTopics=");
         builder.append(hasSubTopics);

@@ -1,6 +1,5 @@
 package transaction;
 
-import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +97,7 @@ public final class TransactionDevice {
         String str9 = this.mobileVendor;
         String str10 = this.deviceType;
         // The labels in these literals follow the same field order as equals.
-        StringBuilder builder = ResultCodeUtils.builderOf("TransactionDevice(model=", str, ", userAgent=", str2, ", manufacturer=");
+        StringBuilder builder = new StringBuilder("TransactionDevice(model=").append(str).append(", userAgent=").append(str2).append(", manufacturer=");
         builder.append(str3).append(", osName=").append(str4).append(", osVersion=");
         builder.append(str5).append(", mobileModel=").append(str6).append(", browserVersion=");
         builder.append(str7).append(", browserName=").append(str8).append(", mobileVendor=");

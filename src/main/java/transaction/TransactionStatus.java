@@ -1,6 +1,5 @@
 package transaction;
 
-import affiliate.ResultCodeUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +55,6 @@ public final class TransactionStatus {
     public String toString() {
         String str = this.type;
         String str2 = this.text;
-        return ResultCodeUtils.builderOf("TransactionStatus(type=", str, ", text=", str2, ", color=").append(this.color).append(")").toString();
+        return new StringBuilder("TransactionStatus(type=").append(str).append(", text=").append(str2).append(", color=").append(this.color).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.post2;
 
-import affiliate.ResultCodeUtils;
 
 import app.media.Image;
 import app.media.Video;
@@ -119,7 +118,7 @@ public final class UpdatePostRequestBody {
         List<String> tagList = this.tags;
         String titleValue = this.title;
         List<String> productList = this.products;
-        StringBuilder builder = ResultCodeUtils.startBuilder("UpdatePostRequestBody(checksum=", checksumValue, ", content=", contentValue, ", photos=");
+        StringBuilder builder = new StringBuilder("UpdatePostRequestBody(checksum=").append(checksumValue).append(", content=").append(contentValue).append(", photos=");
         builder.append(photoList);
         builder.append(", videos=");
         builder.append(videoList);

@@ -3,7 +3,6 @@ package news.groups;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import affiliate.ResultCodeUtils;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +83,7 @@ public final class NewsGroupsOptions implements Parcelable {
    public final String toString() {
       String group = this.group;
       String collection = this.collection;
-      return ResultCodeUtils.concat("NewsGroupsOptions(group=", group, ", collection=", collection, ")");
+      return "NewsGroupsOptions(group=" + group + ", collection=" + collection + ")";
    }
 
    @Override
