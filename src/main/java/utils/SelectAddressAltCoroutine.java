@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.data.District;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationActions;
+import app.navigation.AppDirections;
 
 /**
  * Suspend block that opens ward selection for the chosen district. It has no suspension points, so
  * it completes in a single run.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppAddressUtilsKt$goSelectAddress$4$1$1", f = "AppAddressUtils.kt", l = {}, m = "invokeSuspend")
-public final class SelectAddressAltCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectAddressAltCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final District item;
 
@@ -37,7 +37,7 @@ public final class SelectAddressAltCoroutine extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         // Navigates with the district's id. The true flag is passed unchanged to GoSelectWard.
-        navController.navigate(new NavigationActions.GoSelectWard(this.item.getId(), true));
+        navController.navigate(new AppDirections.GoSelectWard(this.item.getId(), true));
         return kotlin.Unit.INSTANCE;
     }
 }

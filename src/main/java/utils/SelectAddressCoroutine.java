@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.data.City;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationActions;
+import app.navigation.AppDirections;
 
 /**
  * Suspend block that opens district selection for the chosen city. It has no suspension points, so
  * it completes in a single run.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppAddressUtilsKt$goSelectAddress$3$1$1", f = "AppAddressUtils.kt", l = {}, m = "invokeSuspend")
-public final class SelectAddressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectAddressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final City item;
 
@@ -37,7 +37,7 @@ public final class SelectAddressCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         // Navigates with the city's id. The true flag is passed unchanged to GoSelectDistrict.
-        navController.navigate(new NavigationActions.GoSelectDistrict(this.item.getId(), true));
+        navController.navigate(new AppDirections.GoSelectDistrict(this.item.getId(), true));
         return kotlin.Unit.INSTANCE;
     }
 }

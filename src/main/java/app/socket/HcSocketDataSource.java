@@ -3,7 +3,7 @@ package app.socket;
 import java.util.concurrent.CancellationException;
 import core.CoroutineLauncher;
 import kotlin.ResultKt;
-import logging.Logger;
+import timber.log.Timber;
 import java.net.URI;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import io.socket.client.IO;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -88,9 +89,9 @@ public final class HcSocketDataSource {
             // The cache is updated inside the launched task, not on the calling thread.
             CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ReceivedMessageTask(null), 3);
         } catch (Exception e) {
-            Logger.Forest logger = Logger.FOREST;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("HcChatSocket");
-            logger.debug("exception handleReceivedMessage " + e.getMessage());
+            logger.d("exception handleReceivedMessage " + e.getMessage());
         }
     }
 
@@ -171,7 +172,9 @@ public final class HcSocketDataSource {
     public final void disconnect() {
         Socket socket2 = createSocket();
         if (socket2 != null) {
-            socket2.emit("disconnect");
+            // "disconnect" is a reserved event: it runs the local listeners (socket.io-client
+            // 2.x throws on emitting it, 1.x dispatched it locally).
+            for (Emitter.Listener listener : socket2.listeners("disconnect")) listener.call();
         }
         Socket socket3 = createSocket();
         if (socket3 != null) {
