@@ -40,7 +40,7 @@ suspend fun MainActivity.checkSomething() {
     // When the request returns true, the review prompt is skipped.
     if (shouldNavigateNotify && openTurnOnNotificationRequest()) return
     val reviewViewModel = requestReviewViewModel
-    if (reviewViewModel.needRequestReview()) {
+    if (reviewViewModel.needRequestReviewWhenLaunching()) {
         showRequestReview()
     }
 }

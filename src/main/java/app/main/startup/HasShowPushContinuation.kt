@@ -7,5 +7,5 @@ import vn.elveza.ui.main.InAppNotificationViewModel
 private suspend fun hasShowPush(viewModel: InAppNotificationViewModel) {
     // If the coroutine is cancelled during this wait, the event is never posted.
     delay(3500)
-    viewModel.showPushEvent.value = SingleEvent(true)
+    viewModel.mutableDismissed.value = SingleEvent(true)
 }

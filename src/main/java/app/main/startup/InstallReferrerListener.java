@@ -35,7 +35,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             // connection is just closed.
             if (responseCode == 0) {
                 int eventId = MainActivity.EVENT_ID;
-                SharedPreferences.Editor editor = activity.getAppPrefs().prefs.edit();
+                SharedPreferences.Editor editor = activity.repository.preferences.edit();
                 // Marked as read before parsing, so the referrer is not requested again even if
                 // the parse fails or finds no segment.
                 editor.putBoolean("readPlayReferrer", true);
@@ -54,7 +54,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 }
                 // When every segment is empty, the flag stays set and no referrer is saved.
                 if (lastSegment != null) {
-                    activity.getAppPrefs().saveReferrer(lastSegment);
+                    activity.repository.saveReferralCode(lastSegment);
                 }
             }
 

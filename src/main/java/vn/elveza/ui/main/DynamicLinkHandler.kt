@@ -16,12 +16,12 @@ class DynamicLinkHandler(private val activity: MainActivity, private val uri: Ur
         
         // The click is recorded only when all three utm parameters are present.
         if (source != null && campaignId != null && contentId != null) {
-            affiliateViewModel.affiliateRepository.trackAffiliateClick(uri.toString(), source, campaignId, contentId)
+            affiliateViewModel.affiliates.trackAffiliateClick(uri.toString(), source, campaignId, contentId)
         }
         
         // handle register campaign
         if (campaignId == "register") {
-            val session = activity.checkSignedInViewModel.authRepository.session
+            val session = activity.signInViewModel.authRepository.session
             
             // if user hasn't logged in -> navigate
             if (session.token == null) {

@@ -20,10 +20,10 @@ class HandleNewIntentCoroutine(
             val notification = gson.fromJson(dataFromExtra, Notification2::class.java)
             val trackNotificationModel = activity.trackNotificationModel
             if (notification !== null) {
-                trackNotificationModel.value.trackNotification("system", notification.title)
+                trackNotificationModel.value.trackNotification("system", notification.id)
                 // A null read flag counts as unread.
                 if (notification.read == true) {
-                    trackNotificationModel.value.setNotificationRead(notification.title)
+                    trackNotificationModel.value.setNotificationRead(notification.id)
                 }
                 activity.intentHandled = MainActivity.handleNotification(activity, notification.id)
             }

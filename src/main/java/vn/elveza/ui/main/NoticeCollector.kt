@@ -37,7 +37,7 @@ class NoticeCollector<T> (private val activity: MainActivity): FlowCollector<Not
             val action = item.action?.text
             // A null header or message gives a null argument; the callback receives the whole
             // item.
-            showNoticeFragment(activity, image, 0, headerArg = header?.toArg(), contentArg = message?.toArg(), actionText = action, callback = NoticeCallback(activity, item))
+            showNoticeFragment(activity, image, 0, headerArg = header?.toArg(), contentArg = message?.toArg(), actionText = action, callback = HandleNotificationResult(activity, item))
         }
     }
 }

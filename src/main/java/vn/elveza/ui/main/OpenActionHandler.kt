@@ -9,7 +9,7 @@ class OpenActionHandler(private val activity: MainActivity, private val url: Str
 
     suspend fun handle() {
         val mainViewModel = activity.mainViewModel
-        val dataStore = mainViewModel.dataStore
+        val dataStore = mainViewModel.value.dataStore
         
         val user = dataStore.getUser(false)
 

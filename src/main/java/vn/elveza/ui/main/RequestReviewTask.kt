@@ -6,6 +6,6 @@ class RequestReviewTask(private val activity: MainActivity) {
      * a 5-day gap.
      */
     suspend fun handle() {
-        activity.requestReviewViewModel().saveHasLaunchReview()
+        activity.requestReviewViewModel.saveHasLaunchReview()
     }
 }

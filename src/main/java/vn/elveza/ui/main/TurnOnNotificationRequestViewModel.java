@@ -9,7 +9,7 @@ import org.joda.time.DateTime;
 import runtime.Intrinsics;
 
 public final class TurnOnNotificationRequestViewModel extends BaseViewModel {
-    public boolean notificationRequested;
+    public boolean checked;
     public final SharedPreferences preferences;
 
     public TurnOnNotificationRequestViewModel(SharedPreferences sharedPreferences) {
