@@ -2,15 +2,16 @@ package firebase;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.data.firebase.MessageService;
 
 /**
  * Base class of {@link MessageService} that creates its component lazily and injects the service once on creation.
  */
-public abstract class HiltMessageService extends FirebaseMessagingService implements ud.b_2 {
-  public volatile g_2 componentManager;
+public abstract class HiltMessageService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
+  public volatile ServiceComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -21,15 +22,15 @@ public abstract class HiltMessageService extends FirebaseMessagingService implem
    * check stops two threads each creating a manager.
    */
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new g_2(this);
+          componentManager = new ServiceComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -40,7 +41,7 @@ public abstract class HiltMessageService extends FirebaseMessagingService implem
   public final void onCreate() {
     if (!injected) {
       injected = true;
-      ((MessageServiceInjector) e()).inject(((MessageService) this));
+      ((MessageServiceInjector) generatedComponent()).inject(((MessageService) this));
     }
     super.onCreate();
   }

@@ -3,45 +3,48 @@ package app.injection;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.widget.b1_2;
 import androidx.work.WorkerParameters;
 
-import com.google.android.gms.internal.measurement.j2_2;
-import com.google.common.collect.k0_2;
-import com.google.common.collect.l0_2;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.ListenableWorker;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.gson.Gson;
 
-import app.api.AdsAuthInterceptor;
 import app.api.ApiList;
 import app.api.ApiResponse;
 import app.api.AuthApi;
+import app.api.AuthorizationInterceptor;
+import app.api.BearerApiKeyInterceptor;
 import app.api.BearerAuthInterceptor;
+import app.api.BearerHeaderInterceptor;
 import app.api.BearerTokenInterceptor;
+import app.api.CampaignService;
 import app.api.ChatApi;
-import app.api.ChatSessionInterceptor;
-import app.api.ChatUploadApi;
+import app.api.ChatReauthAuthenticator;
+import app.api.ClientInterceptor;
 import app.api.DateDeserializer;
-import app.api.DateSerializer;
-import app.api.DeferredAuthCallFactory;
-import app.api.DeferredCallFactory;
-import app.api.DeferredServiceCallFactory;
-import app.api.ModelDeserializer;
-import app.api.NetworkHelper;
+import app.api.DateToLongSerializer;
+import app.api.HeaderInterceptor;
+import app.api.HelpfulApi;
 import app.api.NetworkModule;
 import app.api.NonAuthApi;
+import app.api.PagedResponseDeserializer;
 import app.api.PagedResult;
-import app.api.ResponseDeserializer;
-import app.api.SessionAuthenticator;
-import app.api.SvcNonAuthApi;
-import app.api.SvcWithAuthApi;
+import app.api.PhotoApi;
+import app.api.PlatformApi;
+import app.api.ProviderClientInterceptor;
+import app.api.ReauthAuthenticator;
+import app.api.RequestSigner;
 import app.api.TokenAuthInterceptor;
-import app.api.TokenAuthenticator;
-import app.api.TrackingApi;
-import app.api.TrackingAuthInterceptor;
+import app.api.TypedClientInterceptor;
 import app.api.UploadApi;
-import app.api.UploadAuthenticator;
-import app.api.UploadVideoApi;
+import app.api.VideoApi;
 import app.api.WithAuthApi;
+import app.api.WrappedListDeserializer;
 import app.chat.Converters;
 import app.data.CacheStore;
 import app.data.UserAddressStore;
@@ -52,14 +55,15 @@ import app.media.EntryCache;
 import app.membership.data.MembershipCache;
 import app.model.notice.EventHub;
 import app.payment.PaymentPrefs;
-import app.post.cache.PostConverters;
+import app.network.convert.GsonConverterFactory;
 import app.post2.PostRepository;
+import app.post3.PostJsonConverter;
 import app.post2.TagListHolder;
-import app.product.data.ProductConverter;
 import app.review.cache.ReviewConverters;
 import app.review2.ReviewRepository;
 import app.review2.ReviewViewModel2;
 import app.searchhistory.SearchDaoHelper;
+import app.session.NewsJsonParser;
 import app.shop.ShopEventHolder;
 import app.shop.data.ShopConverter;
 import app.socket.AdSourceStore;
@@ -83,6 +87,11 @@ import customer.LocationStore;
 import event.referral.ReferralCodeStore;
 import help.HelpTicketMap;
 import help.HelpViewModel;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+
 import inject.DebugFormatter;
 import insurance.dao.GsonHolder;
 import news.groups.NewsGroupsState;
@@ -97,7 +106,11 @@ import tracking.StorageModule;
 import transaction.TransactionViewState;
 import utils.VersionTracker;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import java.util.Date;
+import java.util.Set;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -117,7 +130,12 @@ import vn.elveza.data.media.CreatePostWorker;
 import vn.elveza.data.media.ReviewOrderWorker;
 import vn.elveza.ui.Application;
 
-import xf.v_2;
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
 
 /**
  * Holds one provider field per binding, each created from this component and a numeric id. The id
@@ -126,90 +144,90 @@ import xf.v_2;
  */
 public final class AppComponent extends Inventory {
     public final AppComponent self = this;
-    public final sd.a_2 appModule;
-    public final j2_2 utilsModule;
+    public final AppModule appModule;
+    public final UtilsModule utilsModule;
     public final NetworkModule networkModule;
     public final StorageModule storageModule;
     public final DatabaseModule databaseModule;
-    public af.a_2<ChatUnreadStore> chatUnreadStoreProvider;
-    public af.a_2<TotalCartItemCache> totalCartItemCacheProvider;
-    public af.a_2<MembershipCache> membershipCacheProvider;
-    public af.a_2<TeamListState> teamListStateProvider;
-    public af.a_2<EventHub> eventHubProvider;
-    public af.a_2<ServerTimeOffset> serverTimeOffsetProvider;
-    public af.a_2<CacheStore> cacheStoreProvider;
-    public af.a_2<OrderViewModel2> orderViewModel2Provider;
-    public af.a_2<SessionStateHolder> sessionStateHolderProvider;
-    public af.a_2<AdSourceStore> adSourceStoreProvider;
-    public af.a_2<Gson> gsonProvider;
-    public af.a_2<SocketDataSource> socketDataSourceProvider;
-    public af.a_2<HelpViewModel> helpViewModelProvider;
-    public af.a_2<HcSocketDataSource> hcSocketDataSourceProvider;
-    public af.a_2<MessageViewModel> messageViewModelProvider;
-    public af.a_2<ChatSocketDataSource> chatSocketDataSourceProvider;
-    public af.a_2<UserPreferences> userPreferencesProvider;
-    public af.a_2<BankCardList> bankCardListProvider;
-    public af.a_2<TransactionViewState> transactionViewStateProvider;
-    public af.a_2<UserAddressStore> userAddressStoreProvider;
-    public af.a_2<TokenDataSource> tokenDataSourceProvider;
+    public Provider<ChatUnreadStore> chatUnreadStoreProvider;
+    public Provider<TotalCartItemCache> totalCartItemCacheProvider;
+    public Provider<MembershipCache> membershipCacheProvider;
+    public Provider<TeamListState> teamListStateProvider;
+    public Provider<EventHub> eventHubProvider;
+    public Provider<ServerTimeOffset> serverTimeOffsetProvider;
+    public Provider<CacheStore> cacheStoreProvider;
+    public Provider<OrderViewModel2> orderViewModel2Provider;
+    public Provider<SessionStateHolder> sessionStateHolderProvider;
+    public Provider<AdSourceStore> adSourceStoreProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<SocketDataSource> socketDataSourceProvider;
+    public Provider<HelpViewModel> helpViewModelProvider;
+    public Provider<HcSocketDataSource> hcSocketDataSourceProvider;
+    public Provider<MessageViewModel> messageViewModelProvider;
+    public Provider<ChatSocketDataSource> chatSocketDataSourceProvider;
+    public Provider<UserPreferences> userPreferencesProvider;
+    public Provider<BankCardList> bankCardListProvider;
+    public Provider<TransactionViewState> transactionViewStateProvider;
+    public Provider<UserAddressStore> userAddressStoreProvider;
+    public Provider<TokenDataSource> tokenDataSourceProvider;
     public SwitchingProvider nonAuthClientProvider;
-    public af.a_2<zg.a_2> gsonConverterFactoryProvider;
-    public af.a_2<NonAuthApi> nonAuthApiProvider;
+    public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+    public Provider<NonAuthApi> nonAuthApiProvider;
     public SwitchingProvider withAuthClientProvider;
-    public af.a_2<WithAuthApi> withAuthApiProvider;
-    public af.a_2<UploadApi> uploadApiProvider;
-    public af.a_2<v_2> uploadClientProvider;
-    public af.a_2<UploadVideoApi> uploadVideoApiProvider;
-    public af.a_2<PostDatabase> postDatabaseProvider;
-    public af.a_2<TagListHolder> tagListHolderProvider;
-    public af.a_2<Object> createPostWorkerFactoryProvider;
-    public af.a_2<Gson> dateGsonProvider;
-    public af.a_2<ReviewDatabase> reviewDatabaseProvider;
-    public af.a_2<ReviewViewModel2> reviewViewModel2Provider;
-    public af.a_2<Object> reviewOrderWorkerFactoryProvider;
+    public Provider<WithAuthApi> withAuthApiProvider;
+    public Provider<PhotoApi> uploadApiProvider;
+    public Provider<OkHttpClient> uploadClientProvider;
+    public Provider<VideoApi> uploadVideoApiProvider;
+    public Provider<PostDatabase> postDatabaseProvider;
+    public Provider<TagListHolder> tagListHolderProvider;
+    public Provider<WorkerAssistedFactory<? extends ListenableWorker>> createPostWorkerFactoryProvider;
+    public Provider<Gson> dateGsonProvider;
+    public Provider<ReviewDatabase> reviewDatabaseProvider;
+    public Provider<ReviewViewModel2> reviewViewModel2Provider;
+    public Provider<WorkerAssistedFactory<? extends ListenableWorker>> reviewOrderWorkerFactoryProvider;
     public SwitchingProvider workerFactoryProvider;
-    public af.a_2<VersionTracker> versionTrackerProvider;
-    public af.a_2<ReferralCodeStore> referralCodeStoreProvider;
-    public af.a_2<UserDatabase> userDatabaseProvider;
+    public Provider<VersionTracker> versionTrackerProvider;
+    public Provider<ReferralCodeStore> referralCodeStoreProvider;
+    public Provider<UserDatabase> userDatabaseProvider;
     public SwitchingProvider authClientProvider;
-    public af.a_2<AuthApi> authApiProvider;
-    public af.a_2<TeamDatabase> teamDatabaseProvider;
-    public af.a_2<SearchDatabase> searchDatabaseProvider;
-    public af.a_2<NewsGroupsState> newsGroupsStateProvider;
-    public af.a_2<SavingCampaignCache> savingCampaignCacheProvider;
-    public af.a_2<ShopDatabase> shopDatabaseProvider;
-    public af.a_2<ShopEventHolder> shopEventHolderProvider;
-    public af.a_2<SvcWithAuthApi> svcWithAuthApiProvider;
-    public af.a_2<HelpDatabase> helpDatabaseProvider;
-    public af.a_2<ChatUploadApi> chatUploadApiProvider;
-    public af.a_2<SvcNonAuthApi> svcNonAuthApiProvider;
-    public af.a_2<CampaignCache> campaignCacheProvider;
-    public af.a_2<LoadStateHolder> loadStateHolderProvider;
-    public af.a_2<ProductListState> productListStateProvider;
-    public af.a_2<ProductDatabase> productDatabaseProvider;
-    public af.a_2<CampaignViewState> campaignViewStateProvider;
-    public af.a_2<SupplierDatabase> supplierDatabaseProvider;
-    public af.a_2<CartDatabase> cartDatabaseProvider;
-    public af.a_2<InsuranceDatabase> insuranceDatabaseProvider;
+    public Provider<AuthApi> authApiProvider;
+    public Provider<TeamDatabase> teamDatabaseProvider;
+    public Provider<SearchDatabase> searchDatabaseProvider;
+    public Provider<NewsGroupsState> newsGroupsStateProvider;
+    public Provider<SavingCampaignCache> savingCampaignCacheProvider;
+    public Provider<ShopDatabase> shopDatabaseProvider;
+    public Provider<ShopEventHolder> shopEventHolderProvider;
+    public Provider<PlatformApi> svcWithAuthApiProvider;
+    public Provider<HelpDatabase> helpDatabaseProvider;
+    public Provider<UploadApi> chatUploadApiProvider;
+    public Provider<CampaignService> svcNonAuthApiProvider;
+    public Provider<CampaignCache> campaignCacheProvider;
+    public Provider<LoadStateHolder> loadStateHolderProvider;
+    public Provider<ProductListState> productListStateProvider;
+    public Provider<ProductDatabase> productDatabaseProvider;
+    public Provider<CampaignViewState> campaignViewStateProvider;
+    public Provider<SupplierDatabase> supplierDatabaseProvider;
+    public Provider<CartDatabase> cartDatabaseProvider;
+    public Provider<InsuranceDatabase> insuranceDatabaseProvider;
     public SwitchingProvider chatClientProvider;
-    public af.a_2<ChatApi> chatApiProvider;
-    public af.a_2<ChatDatabase> chatDatabaseProvider;
+    public Provider<ChatApi> chatApiProvider;
+    public Provider<ChatDatabase> chatDatabaseProvider;
     public SwitchingProvider userSharedPreferencesProvider;
-    public af.a_2<EntryCache> entryCacheProvider;
-    public af.a_2<LocationStore> locationStoreProvider;
-    public af.a_2<v_2> loggingClientProvider;
-    public af.a_2<HelpTicketMap> helpTicketMapProvider;
+    public Provider<EntryCache> entryCacheProvider;
+    public Provider<LocationStore> locationStoreProvider;
+    public Provider<OkHttpClient> loggingClientProvider;
+    public Provider<HelpTicketMap> helpTicketMapProvider;
     public SwitchingProvider trackingClientProvider;
-    public af.a_2<TrackingApi> trackingApiProvider;
-    public af.a_2<PaymentPrefs> paymentPrefsProvider;
-    public af.a_2<PrefsCache> prefsCacheProvider;
+    public Provider<HelpfulApi> trackingApiProvider;
+    public Provider<PaymentPrefs> paymentPrefsProvider;
+    public Provider<PrefsCache> prefsCacheProvider;
 
     /**
      * Only stores the modules and creates providers; no get() runs here. Every provider field must
      * still be assigned before the first get() anywhere, since cases read sibling fields and a
      * field still null at that point throws NullPointerException.
      */
-    public AppComponent(NetworkModule networkModule, sd.a_2 appModule, j2_2 utilsModule, DatabaseModule databaseModule, StorageModule storageModule) {
+    public AppComponent(NetworkModule networkModule, AppModule appModule, UtilsModule utilsModule, DatabaseModule databaseModule, StorageModule storageModule) {
         this.appModule = appModule;
         this.utilsModule = utilsModule;
         this.networkModule = networkModule;
@@ -256,19 +274,18 @@ public final class AppComponent extends Inventory {
         // Id 22 builds the CreatePostWorker factory; case 21 puts it in the worker map.
         SwitchingProvider createPostWorkerFactory = new SwitchingProvider<>(this, 22);
         // Widened so the instanceof checks against the single-check types compile
-        af.a_2 createPostWorkerDelegate = createPostWorkerFactory;
-        Object uninitialized = vd.b_2.c;
-        // Wraps in vd.b_2 only when the delegate is neither a vd.b_2 nor a vd.a_2, so a provider
+        Provider createPostWorkerDelegate = createPostWorkerFactory;
+        // Wraps in SingleCheck only when the delegate is neither a SingleCheck nor a DoubleCheck, so a provider
         // is never wrapped twice.
-        createPostWorkerFactoryProvider = !(createPostWorkerDelegate instanceof vd.b_2) && !(createPostWorkerDelegate instanceof vd.a_2) ? new vd.b_2<>(createPostWorkerFactory) : createPostWorkerDelegate;
+        createPostWorkerFactoryProvider = !(createPostWorkerDelegate instanceof SingleCheck) && !(createPostWorkerDelegate instanceof DoubleCheck) ? SingleCheck.provider(createPostWorkerFactory) : createPostWorkerDelegate;
         dateGsonProvider = DebugFormatter.provider(this, 35);
         reviewDatabaseProvider = DebugFormatter.provider(this, 34);
         reviewViewModel2Provider = DebugFormatter.provider(this, 36);
         SwitchingProvider reviewOrderWorkerFactory = new SwitchingProvider<>(this, 33);
-        af.a_2 reviewOrderWorkerDelegate = reviewOrderWorkerFactory;
+        Provider reviewOrderWorkerDelegate = reviewOrderWorkerFactory;
         // Same wrapping rule as the create-post factory, applied to the ReviewOrderWorker factory
         // from case 33.
-        reviewOrderWorkerFactoryProvider = !(reviewOrderWorkerDelegate instanceof vd.b_2) && !(reviewOrderWorkerDelegate instanceof vd.a_2) ? new vd.b_2<>(reviewOrderWorkerFactory) : reviewOrderWorkerDelegate;
+        reviewOrderWorkerFactoryProvider = !(reviewOrderWorkerDelegate instanceof SingleCheck) && !(reviewOrderWorkerDelegate instanceof DoubleCheck) ? SingleCheck.provider(reviewOrderWorkerFactory) : reviewOrderWorkerDelegate;
         // Case 21 reads createPostWorkerFactoryProvider and reviewOrderWorkerFactoryProvider when
         // get() runs, not here. It works because both are assigned above, before any get().
         workerFactoryProvider = new SwitchingProvider<>(this, 21);
@@ -317,8 +334,8 @@ public final class AppComponent extends Inventory {
      * preferences, so both reach the same data. For package "a.b" the file is "a.b_preferences".
      */
     public static SharedPreferences provideSharedPreferences(AppComponent component) {
-        Context context = component.appModule.a;
-        j2_2.n(context);
+        Context context = component.appModule.context;
+        Preconditions.checkNotNullFromProvides(context);
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         return sharedPreferences;
@@ -329,25 +346,25 @@ public final class AppComponent extends Inventory {
      * interceptor list. Each caller appends its own interceptor and authenticator after the two
      * added here.
      */
-    public static v_2.a_2 provideHttpClientBuilder(AppComponent component) {
-        Context context = component.appModule.a;
-        j2_2.n(context);
-        kg.a_2 loggingInterceptor = new kg.a_2(new b1_2());
-        loggingInterceptor.b = 1;
+    public static OkHttpClient.Builder provideHttpClientBuilder(AppComponent component) {
+        Context context = component.appModule.context;
+        Preconditions.checkNotNullFromProvides(context);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         TokenDataSource tokenDataSource = component.tokenDataSourceProvider.get();
         AdSourceStore adSourceStore = component.adSourceStoreProvider.get();
-        v_2.a_2 builder = new v_2.a_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Interceptors stay in insertion order: logging first, then AdsAuthInterceptor, then
         // whatever the caller adds.
-        builder.c.add(loggingInterceptor);
-        AdsAuthInterceptor adsAuthInterceptor = new AdsAuthInterceptor(context, tokenDataSource, adSourceStore);
-        builder.c.add(adsAuthInterceptor);
+        builder.addInterceptor(loggingInterceptor);
+        HeaderInterceptor adsAuthInterceptor = new HeaderInterceptor(context, tokenDataSource, adSourceStore);
+        builder.addInterceptor(adsAuthInterceptor);
         // These 3 and 10 minute values are the defaults for every client built from this builder.
         // Case 30 and case 66 do not start from it and set 60 minutes instead.
         TimeUnit unit = TimeUnit.MINUTES;
-        builder.b(3L, unit);
-        builder.c(10L, unit);
-        builder.a(unit);
+        builder.connectTimeout(3L, unit);
+        builder.readTimeout(10L, unit);
+        builder.writeTimeout(10L, unit);
         return builder;
     }
 
@@ -372,22 +389,22 @@ public final class AppComponent extends Inventory {
      * result to TokenDataSource.
      */
     public static EventTracker provideEventTracker(AppComponent component) {
-        Context context = component.appModule.a;
-        j2_2.n(context);
+        Context context = component.appModule.context;
+        Preconditions.checkNotNullFromProvides(context);
         return EventTracker.Companion.getInstance(context);
     }
 
     @Override
     public final void inject(Application application) {
-        // Fields are assigned in this order, each wrapped by vd.a_2.a around its provider.
-        application.socketDataSource = vd.a_2.a(socketDataSourceProvider);
-        application.hcSocketDataSource = vd.a_2.a(hcSocketDataSourceProvider);
-        application.chatSocketDataSource = vd.a_2.a(chatSocketDataSourceProvider);
-        application.tokenDataSource = vd.a_2.a(tokenDataSourceProvider);
-        application.userAddressStore = vd.a_2.a(userAddressStoreProvider);
-        application.workerFactory = vd.a_2.a(workerFactoryProvider);
-        application.versionTracker = vd.a_2.a(versionTrackerProvider);
-        application.adSourceStore = vd.a_2.a(adSourceStoreProvider);
+        // Fields are assigned in this order, each wrapped by DoubleCheck.lazy around its provider.
+        application.socketDataSourceLazy = DoubleCheck.lazy(socketDataSourceProvider);
+        application.hcSocketDataSourceLazy = DoubleCheck.lazy(hcSocketDataSourceProvider);
+        application.chatSocketDataSourceLazy = DoubleCheck.lazy(chatSocketDataSourceProvider);
+        application.tokenDataSourceLazy = DoubleCheck.lazy(tokenDataSourceProvider);
+        application.appDataSourceLazy = DoubleCheck.lazy(userAddressStoreProvider);
+        application.workerFactoryLazy = DoubleCheck.lazy(workerFactoryProvider);
+        application.versionTrackerLazy = DoubleCheck.lazy(versionTrackerProvider);
+        application.adSourceStoreLazy = DoubleCheck.lazy(adSourceStoreProvider);
     }
 
     @Override
@@ -396,9 +413,8 @@ public final class AppComponent extends Inventory {
     }
 
     @Override
-    public final l0_2 provideFragmentFactories() {
-        int ignored = com.google.common.collect.u_2.c;
-        return l0_2.j;
+    public final Set<Boolean> provideFragmentFactories() {
+        return ImmutableSet.of();
     }
 
     @Override
@@ -409,10 +425,10 @@ public final class AppComponent extends Inventory {
     /**
      * Not cached: each call returns a new NetworkHelper for the app Context.
      */
-    public final NetworkHelper provideNetworkHelper() {
-        Context context = appModule.a;
-        j2_2.n(context);
-        return new NetworkHelper(context);
+    public final RequestSigner provideNetworkHelper() {
+        Context context = appModule.context;
+        Preconditions.checkNotNullFromProvides(context);
+        return new RequestSigner(context);
     }
 
     /**
@@ -420,7 +436,7 @@ public final class AppComponent extends Inventory {
      * type T with the id whose case returns a T, or the unchecked cast fails at the caller's use
      * site.
      */
-    public static final class SwitchingProvider<T> implements af.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponent component;
         public final int id;
 
@@ -433,9 +449,9 @@ public final class AppComponent extends Inventory {
         @Override
         public final T get() {
             // Read on every call, but only cases 11 and 35 use these three deserializers.
-            ModelDeserializer listDeserializer = ApiList.DESERIALIZER;
-            ResponseDeserializer responseDeserializer = ApiResponse.DESERIALIZER;
-            ModelDeserializer pagedDeserializer = PagedResult.DESERIALIZER;
+            WrappedListDeserializer listDeserializer = new WrappedListDeserializer();
+            PagedResponseDeserializer responseDeserializer = new PagedResponseDeserializer(0);
+            PagedResponseDeserializer pagedDeserializer = new PagedResponseDeserializer(1);
             AppComponent component = this.component;
             int id = this.id;
             switch (id) {
@@ -444,8 +460,8 @@ public final class AppComponent extends Inventory {
                 // builds this first.
                 case 0:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         ChatUnreadStore chatUnreadStore = component.chatUnreadStoreProvider.get();
                         TotalCartItemCache totalCartItemCache = component.totalCartItemCacheProvider.get();
                         MembershipCache membershipCache = component.membershipCacheProvider.get();
@@ -489,20 +505,20 @@ public final class AppComponent extends Inventory {
                 // serializer. It differs from case 35 in Date handling only.
                 case 11:
                     {
-                        com.google.gson.d_2 builder = new com.google.gson.d_2();
-                        builder.b(new DateDeserializer(0), Date.class);
+                        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+                        builder.registerTypeAdapter(Date.class, new DateDeserializer(0));
                         // The PagedResult, ApiResponse and ApiList registrations are repeated in
                         // case 35. Change both together or the two Gson instances will parse the
                         // same models differently.
-                        builder.b(pagedDeserializer, PagedResult.class);
-                        builder.b(responseDeserializer, ApiResponse.class);
-                        builder.b(listDeserializer, ApiList.class);
-                        return (T) builder.a();
+                        builder.registerTypeAdapter(PagedResult.class, pagedDeserializer);
+                        builder.registerTypeAdapter(ApiResponse.class, responseDeserializer);
+                        builder.registerTypeAdapter(ApiList.class, listDeserializer);
+                        return (T) builder.create();
                     }
                 case 12:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         HelpViewModel helpViewModel = component.helpViewModelProvider.get();
                         SharedPreferences preferences = AppComponent.provideSharedPreferences(component);
@@ -512,8 +528,8 @@ public final class AppComponent extends Inventory {
                     return (T) new HelpViewModel();
                 case 14:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         MessageViewModel messageViewModel = component.messageViewModelProvider.get();
                         SharedPreferences preferences = AppComponent.provideSharedPreferences(component);
@@ -557,43 +573,39 @@ public final class AppComponent extends Inventory {
                 // moving or renaming either class needs the matching key changed here.
                 case 21:
                     {
-                        af.a_2<Object> createPostWorkerFactory = component.createPostWorkerFactoryProvider;
-                        af.a_2<Object> reviewOrderWorkerFactory = component.reviewOrderWorkerFactoryProvider;
-                        j2_2.l("vn.elveza.data.media.CreatePostWorker", createPostWorkerFactory);
-                        j2_2.l("vn.elveza.data.media.ReviewOrderWorker", reviewOrderWorkerFactory);
-                        // The 2 equals the number of key/value pairs in the array that follows.
-                        // Adding a worker means adding a pair and raising this count.
-                        k0_2 workerMap = k0_2.h(2,
-                                new Object[]{"vn.elveza.data.media.CreatePostWorker", createPostWorkerFactory,
-                                "vn.elveza.data.media.ReviewOrderWorker", reviewOrderWorkerFactory}, null);
-                        return (T) new d1.a_2(workerMap);
+                        Provider<WorkerAssistedFactory<? extends ListenableWorker>> createPostWorkerFactory = component.createPostWorkerFactoryProvider;
+                        Provider<WorkerAssistedFactory<? extends ListenableWorker>> reviewOrderWorkerFactory = component.reviewOrderWorkerFactoryProvider;
+                        ImmutableMap<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerMap = ImmutableMap.of(
+                                "vn.elveza.data.media.CreatePostWorker", createPostWorkerFactory,
+                                "vn.elveza.data.media.ReviewOrderWorker", reviewOrderWorkerFactory);
+                        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerMap);
                     }
                 // Each a() call builds a new CreatePostWorker with its own new PostRepository. The
                 // component is read through SwitchingProvider.this, so the factory can outlive
                 // this get().
                 case 22:
-                    return (T) new d1.b_2() {
+                    return (T) new WorkerAssistedFactory<ListenableWorker>() {
                         @Override
-                        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+                        public final ListenableWorker create(Context context, WorkerParameters parameters) {
                             return new CreatePostWorker(context, parameters, AppComponent.createPostRepository(SwitchingProvider.this.component));
                         }
                     };
                 case 23:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         // NonAuthApi and SvcNonAuthApi (case 51) both take nonAuthClientProvider,
                         // which builds a new client on each get().
-                        md.a_2 client = vd.a_2.a(component.nonAuthClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
+                        Lazy client = DoubleCheck.lazy(component.nonAuthClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
                         // The base URL comes from the host string resource. Cases 26 and 40 use
                         // the same resource, while the others use host_upload, host_upload_video,
                         // host_svc, host_chat_upload, host_chat or host_tracking.
-                        builder.b(context.getString(vn.elveza.R.string.host));
-                        builder.b = new DeferredCallFactory(client, 2);
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(NonAuthApi.class);
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host));
+                        builder.callFactory(new ClientInterceptor(client, 2));
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(NonAuthApi.class);
                         return (T) api;
                     }
                 // Client for NonAuthApi and SvcNonAuthApi. TokenAuthInterceptor runs after the
@@ -601,34 +613,34 @@ public final class AppComponent extends Inventory {
                 // socket sources.
                 case 24:
                     {
-                        v_2.a_2 builder = AppComponent.provideHttpClientBuilder(component);
+                        OkHttpClient.Builder builder = AppComponent.provideHttpClientBuilder(component);
                         TokenDataSource tokenDataSource = component.tokenDataSourceProvider.get();
                         SocketDataSource socketDataSource = component.socketDataSourceProvider.get();
                         HcSocketDataSource hcSocketDataSource = component.hcSocketDataSourceProvider.get();
                         ChatSocketDataSource chatSocketDataSource = component.chatSocketDataSourceProvider.get();
-                        TokenAuthInterceptor tokenAuthInterceptor = new TokenAuthInterceptor(tokenDataSource);
-                        builder.c.add(tokenAuthInterceptor);
+                        BearerHeaderInterceptor tokenAuthInterceptor = new BearerHeaderInterceptor(tokenDataSource);
+                        builder.addInterceptor(tokenAuthInterceptor);
                         // Setting builder.g replaces any authenticator already there;
                         // provideHttpClientBuilder sets none.
-                        builder.g = new SessionAuthenticator(tokenDataSource, socketDataSource, hcSocketDataSource, chatSocketDataSource);
-                        return (T) new v_2(builder);
+                        builder.authenticator(new AuthorizationInterceptor(tokenDataSource, socketDataSource, hcSocketDataSource, chatSocketDataSource));
+                        return (T) new OkHttpClient(builder);
                     }
                 case 25:
                     {
                         Gson gson = component.gsonProvider.get();
-                        return (T) new zg.a_2(gson);
+                        return (T) new GsonConverterFactory(gson);
                     }
                 case 26:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 client = vd.a_2.a(component.withAuthClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host));
-                        builder.b = new DeferredAuthCallFactory(client);
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(WithAuthApi.class);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy client = DoubleCheck.lazy(component.withAuthClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host));
+                        builder.callFactory(new ProviderClientInterceptor(client));
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(WithAuthApi.class);
                         return (T) api;
                     }
                 // Client for WithAuthApi, UploadApi and SvcWithAuthApi. It differs from case 24
@@ -636,49 +648,49 @@ public final class AppComponent extends Inventory {
                 // 61 passes 1.
                 case 27:
                     {
-                        v_2.a_2 builder = AppComponent.provideHttpClientBuilder(component);
+                        OkHttpClient.Builder builder = AppComponent.provideHttpClientBuilder(component);
                         TokenDataSource tokenDataSource = component.tokenDataSourceProvider.get();
                         SocketDataSource socketDataSource = component.socketDataSourceProvider.get();
                         HcSocketDataSource hcSocketDataSource = component.hcSocketDataSourceProvider.get();
                         ChatSocketDataSource chatSocketDataSource = component.chatSocketDataSourceProvider.get();
                         BearerAuthInterceptor bearerAuthInterceptor = new BearerAuthInterceptor(tokenDataSource);
-                        builder.c.add(bearerAuthInterceptor);
-                        builder.g = new TokenAuthenticator(tokenDataSource, socketDataSource, hcSocketDataSource, chatSocketDataSource, 0);
-                        return (T) new v_2(builder);
+                        builder.addInterceptor(bearerAuthInterceptor);
+                        builder.authenticator(new ChatReauthAuthenticator(tokenDataSource, socketDataSource, hcSocketDataSource, chatSocketDataSource, 0));
+                        return (T) new OkHttpClient(builder);
                     }
                 // UploadApi uses host_upload but the with-auth client from case 27, not the upload
                 // client from case 30. It therefore gets the 3 and 10 minute values and the shared
                 // interceptors.
                 case 28:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 client = vd.a_2.a(component.withAuthClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host_upload));
-                        builder.b = new DeferredCallFactory(client, 0);
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(UploadApi.class);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy client = DoubleCheck.lazy(component.withAuthClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host_upload));
+                        builder.callFactory(new ClientInterceptor(client, 0));
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(PhotoApi.class);
                         return (T) api;
                     }
                 // Unlike cases 23, 26 and 28, this one calls get() on the client right away and
                 // sets it directly as builder.b, with no call factory wrapper.
                 case 29:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 clientLazy = vd.a_2.a(component.uploadClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host_upload_video));
-                        v_2 client = (v_2) clientLazy.get();
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy clientLazy = DoubleCheck.lazy(component.uploadClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host_upload_video));
+                        OkHttpClient client = (OkHttpClient) clientLazy.get();
                         // Throws NullPointerException with "client == null" if the provider yields
                         // null, before Retrofit is built.
                         Objects.requireNonNull(client, "client == null");
-                        builder.b = client;
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(UploadVideoApi.class);
+                        builder.client(client);
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(VideoApi.class);
                         return (T) api;
                     }
                 // Starts from a bare builder, not provideHttpClientBuilder, so there is no logging
@@ -690,28 +702,28 @@ public final class AppComponent extends Inventory {
                         TokenDataSource tokenDataSource = component.tokenDataSourceProvider.get();
                         SocketDataSource socketDataSource = component.socketDataSourceProvider.get();
                         HcSocketDataSource hcSocketDataSource = component.hcSocketDataSourceProvider.get();
-                        v_2.a_2 builder = new v_2.a_2();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         BearerTokenInterceptor bearerTokenInterceptor = new BearerTokenInterceptor(tokenDataSource);
-                        builder.c.add(bearerTokenInterceptor);
-                        builder.g = new UploadAuthenticator(tokenDataSource, socketDataSource, hcSocketDataSource);
+                        builder.addInterceptor(bearerTokenInterceptor);
+                        builder.authenticator(new ReauthAuthenticator(tokenDataSource, socketDataSource, hcSocketDataSource));
                         TimeUnit unit = TimeUnit.MINUTES;
-                        builder.b(60L, unit);
-                        builder.c(60L, unit);
-                        builder.a(unit);
-                        return (T) new v_2(builder);
+                        builder.connectTimeout(60L, unit);
+                        builder.readTimeout(60L, unit);
+                        builder.writeTimeout(60L, unit);
+                        return (T) new OkHttpClient(builder);
                     }
-                // Every database except search (case 43) is built through pa.u_2.y with only the
+                // Every database except search (case 43) is built through inMemoryDatabaseBuilder with only the
                 // Context and class. The converters passed to builder.b get the main Gson from
                 // case 11.
                 case 31:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
-                        PostConverters postConverters = new PostConverters(gson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, PostDatabase.class);
-                        builder.b(postConverters);
-                        return (T) builder.c();
+                        PostJsonConverter postConverters = new PostJsonConverter(gson);
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, PostDatabase.class);
+                        builder.addTypeConverter(postConverters);
+                        return (T) builder.build();
                     }
                 case 32:
                     return (T) new TagListHolder();
@@ -719,38 +731,38 @@ public final class AppComponent extends Inventory {
                 // also passes reviewViewModel2Provider.get(), which the repository already
                 // receives.
                 case 33:
-                    return (T) new d1.b_2() {
+                    return (T) new WorkerAssistedFactory<ListenableWorker>() {
                         @Override
-                        public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+                        public final ListenableWorker create(Context context, WorkerParameters parameters) {
                             SwitchingProvider provider = SwitchingProvider.this;
                             return new ReviewOrderWorker(context, parameters, AppComponent.createReviewRepository(provider.component), provider.component.reviewViewModel2Provider.get());
                         }
                     };
                 case 34:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         Gson dateGson = component.dateGsonProvider.get();
                         ReviewConverters reviewConverters = new ReviewConverters(gson, dateGson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, ReviewDatabase.class);
-                        builder.b(reviewConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, ReviewDatabase.class);
+                        builder.addTypeConverter(reviewConverters);
+                        return (T) builder.build();
                     }
                 // Date Gson: the only one with a DateSerializer, and it uses DateDeserializer(1)
                 // where case 11 uses 0. Databases 34, 49, 59 and 62 receive both this and the main
                 // Gson.
                 case 35:
                     {
-                        DateSerializer dateSerializer = new DateSerializer();
+                        DateToLongSerializer dateSerializer = new DateToLongSerializer();
                         DateDeserializer dateDeserializer = new DateDeserializer(1);
-                        com.google.gson.d_2 builder = new com.google.gson.d_2();
-                        builder.b(dateSerializer, Date.class);
-                        builder.b(dateDeserializer, Date.class);
-                        builder.b(pagedDeserializer, PagedResult.class);
-                        builder.b(responseDeserializer, ApiResponse.class);
-                        builder.b(listDeserializer, ApiList.class);
-                        return (T) builder.a();
+                        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+                        builder.registerTypeAdapter(Date.class, dateSerializer);
+                        builder.registerTypeAdapter(Date.class, dateDeserializer);
+                        builder.registerTypeAdapter(PagedResult.class, pagedDeserializer);
+                        builder.registerTypeAdapter(ApiResponse.class, responseDeserializer);
+                        builder.registerTypeAdapter(ApiList.class, listDeserializer);
+                        return (T) builder.create();
                     }
                 case 36:
                     return (T) new ReviewViewModel2();
@@ -766,25 +778,25 @@ public final class AppComponent extends Inventory {
                     }
                 case 39:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         GsonConverters userConverters = new GsonConverters(gson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, UserDatabase.class);
-                        builder.b(userConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, UserDatabase.class);
+                        builder.addTypeConverter(userConverters);
+                        return (T) builder.build();
                     }
                 case 40:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 client = vd.a_2.a(component.authClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host));
-                        builder.b = new DeferredServiceCallFactory(client, 2);
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(AuthApi.class);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy client = DoubleCheck.lazy(component.authClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host));
+                        builder.callFactory(new TypedClientInterceptor(client, 2));
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(AuthApi.class);
                         return (T) api;
                     }
                 // The auth client is the shared builder alone. It adds no token interceptor and
@@ -792,29 +804,29 @@ public final class AppComponent extends Inventory {
                 // AdsAuthInterceptor add.
                 case 41:
                     {
-                        v_2.a_2 builder = AppComponent.provideHttpClientBuilder(component);
-                        return (T) new v_2(builder);
+                        OkHttpClient.Builder builder = AppComponent.provideHttpClientBuilder(component);
+                        return (T) new OkHttpClient(builder);
                     }
                 case 42:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         TeamConverters teamConverters = new TeamConverters(gson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, TeamDatabase.class);
-                        builder.b(teamConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, TeamDatabase.class);
+                        builder.addTypeConverter(teamConverters);
+                        return (T) builder.build();
                     }
                 case 43:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         SearchDaoHelper searchDaoHelper = new SearchDaoHelper();
                         // The only database given an explicit file name, "search.db", and the only
                         // one whose builder.b gets a non-Gson helper.
-                        r3.r_2.a_2 builder = pa.u_2.r(context, SearchDatabase.class, "search.db");
-                        builder.b(searchDaoHelper);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context, SearchDatabase.class, "search.db");
+                        builder.addTypeConverter(searchDaoHelper);
+                        return (T) builder.build();
                     }
                 case 44:
                     return (T) new NewsGroupsState();
@@ -822,68 +834,68 @@ public final class AppComponent extends Inventory {
                     return (T) new SavingCampaignCache();
                 case 46:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         ShopConverter shopConverter = new ShopConverter(gson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, ShopDatabase.class);
-                        builder.b(shopConverter);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, ShopDatabase.class);
+                        builder.addTypeConverter(shopConverter);
+                        return (T) builder.build();
                     }
                 case 47:
                     return (T) new ShopEventHolder();
                 case 48:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 client = vd.a_2.a(component.withAuthClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host_svc));
-                        builder.b = new DeferredServiceCallFactory(client, 0);
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(SvcWithAuthApi.class);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy client = DoubleCheck.lazy(component.withAuthClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host_svc));
+                        builder.callFactory(new TypedClientInterceptor(client, 0));
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(PlatformApi.class);
                         return (T) api;
                     }
                 case 49:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         Gson dateGson = component.dateGsonProvider.get();
                         HelpConverters helpConverters = new HelpConverters(gson, dateGson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, HelpDatabase.class);
-                        builder.b(helpConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, HelpDatabase.class);
+                        builder.addTypeConverter(helpConverters);
+                        return (T) builder.build();
                     }
                 // ChatUploadApi shares the upload client with case 29 but uses the
                 // host_chat_upload base URL.
                 case 50:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 clientLazy = vd.a_2.a(component.uploadClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host_chat_upload));
-                        v_2 client = (v_2) clientLazy.get();
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy clientLazy = DoubleCheck.lazy(component.uploadClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host_chat_upload));
+                        OkHttpClient client = (OkHttpClient) clientLazy.get();
                         Objects.requireNonNull(client, "client == null");
-                        builder.b = client;
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(ChatUploadApi.class);
+                        builder.client(client);
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(UploadApi.class);
                         return (T) api;
                     }
                 case 51:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 client = vd.a_2.a(component.nonAuthClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host_svc));
-                        builder.b = new DeferredServiceCallFactory(client, 1);
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(SvcNonAuthApi.class);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy client = DoubleCheck.lazy(component.nonAuthClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host_svc));
+                        builder.callFactory(new TypedClientInterceptor(client, 1));
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(CampaignService.class);
                         return (T) api;
                     }
                 case 52:
@@ -897,93 +909,93 @@ public final class AppComponent extends Inventory {
                     return (T) new ProductListState();
                 case 55:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
-                        ProductConverter productConverter = new ProductConverter(gson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, ProductDatabase.class);
-                        builder.b(productConverter);
-                        return (T) builder.c();
+                        NewsJsonParser productConverter = new NewsJsonParser(gson);
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, ProductDatabase.class);
+                        builder.addTypeConverter(productConverter);
+                        return (T) builder.build();
                     }
                 case 56:
                     return (T) new CampaignViewState();
                 case 57:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         GsonProvider supplierConverters = new GsonProvider(gson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, SupplierDatabase.class);
-                        builder.b(supplierConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, SupplierDatabase.class);
+                        builder.addTypeConverter(supplierConverters);
+                        return (T) builder.build();
                     }
                 case 58:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         CartConverters cartConverters = new CartConverters(gson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, CartDatabase.class);
-                        builder.b(cartConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, CartDatabase.class);
+                        builder.addTypeConverter(cartConverters);
+                        return (T) builder.build();
                     }
                 case 59:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         Gson dateGson = component.dateGsonProvider.get();
                         GsonHolder insuranceConverters = new GsonHolder(gson, dateGson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, InsuranceDatabase.class);
-                        builder.b(insuranceConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, InsuranceDatabase.class);
+                        builder.addTypeConverter(insuranceConverters);
+                        return (T) builder.build();
                     }
                 case 60:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 client = vd.a_2.a(component.chatClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host_chat));
-                        builder.b = new DeferredCallFactory(client, 1);
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(ChatApi.class);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy client = DoubleCheck.lazy(component.chatClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host_chat));
+                        builder.callFactory(new ClientInterceptor(client, 1));
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(ChatApi.class);
                         return (T) api;
                     }
                 // Chat client: ChatSessionInterceptor runs after the shared two.
                 // TokenAuthenticator gets last argument 1, against 0 in case 27.
                 case 61:
                     {
-                        v_2.a_2 builder = AppComponent.provideHttpClientBuilder(component);
+                        OkHttpClient.Builder builder = AppComponent.provideHttpClientBuilder(component);
                         TokenDataSource tokenDataSource = component.tokenDataSourceProvider.get();
                         SocketDataSource socketDataSource = component.socketDataSourceProvider.get();
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         HcSocketDataSource hcSocketDataSource = component.hcSocketDataSourceProvider.get();
                         ChatSocketDataSource chatSocketDataSource = component.chatSocketDataSourceProvider.get();
-                        ChatSessionInterceptor chatSessionInterceptor = new ChatSessionInterceptor(tokenDataSource, context);
-                        builder.c.add(chatSessionInterceptor);
-                        builder.g = new TokenAuthenticator(tokenDataSource, socketDataSource, hcSocketDataSource, chatSocketDataSource, 1);
-                        return (T) new v_2(builder);
+                        TokenAuthInterceptor chatSessionInterceptor = new TokenAuthInterceptor(tokenDataSource, context);
+                        builder.addInterceptor(chatSessionInterceptor);
+                        builder.authenticator(new ChatReauthAuthenticator(tokenDataSource, socketDataSource, hcSocketDataSource, chatSocketDataSource, 1));
+                        return (T) new OkHttpClient(builder);
                     }
                 case 62:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         Gson gson = component.gsonProvider.get();
                         Gson dateGson = component.dateGsonProvider.get();
                         Converters chatConverters = new Converters(gson, dateGson);
-                        r3.r_2.a_2 builder = pa.u_2.y(context, ChatDatabase.class);
-                        builder.b(chatConverters);
-                        return (T) builder.c();
+                        RoomDatabase.Builder builder = Room.inMemoryDatabaseBuilder(context, ChatDatabase.class);
+                        builder.addTypeConverter(chatConverters);
+                        return (T) builder.build();
                     }
                 // Per-user preferences. For user id "42" the file is packageName +
                 // "_of_user_42_preferences", so each user's data stays in a separate file.
                 case 63:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
                         UserPreferences userCache = component.userPreferencesProvider.get();
                         String userId = userCache.getUserId();
                         SharedPreferences sharedPreferences;
@@ -1010,51 +1022,51 @@ public final class AppComponent extends Inventory {
                 // not built from provideHttpClientBuilder.
                 case 66:
                     {
-                        b1_2 logger = new b1_2();
-                        kg.a_2 loggingInterceptor = new kg.a_2(logger);
-                        loggingInterceptor.b = 1;
-                        v_2.a_2 builder = new v_2.a_2();
-                        builder.c.add(loggingInterceptor);
+                        HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.DEFAULT;
+                        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
+                        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.addInterceptor(loggingInterceptor);
                         TimeUnit unit = TimeUnit.MINUTES;
-                        builder.b(60L, unit);
-                        builder.c(60L, unit);
-                        builder.a(unit);
-                        return (T) new v_2(builder);
+                        builder.connectTimeout(60L, unit);
+                        builder.readTimeout(60L, unit);
+                        builder.writeTimeout(60L, unit);
+                        return (T) new OkHttpClient(builder);
                     }
                 case 67:
                     return (T) new HelpTicketMap();
                 case 68:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        md.a_2 clientLazy = vd.a_2.a(component.trackingClientProvider);
-                        zg.a_2 converterFactory = component.gsonConverterFactoryProvider.get();
-                        yg.c0_2.b_2 builder = new yg.c0_2.b_2();
-                        builder.b(context.getString(vn.elveza.R.string.host_tracking));
-                        v_2 client = (v_2) clientLazy.get();
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        Lazy clientLazy = DoubleCheck.lazy(component.trackingClientProvider);
+                        GsonConverterFactory converterFactory = component.gsonConverterFactoryProvider.get();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(context.getString(vn.elveza.R.string.host_tracking));
+                        OkHttpClient client = (OkHttpClient) clientLazy.get();
                         Objects.requireNonNull(client, "client == null");
-                        builder.b = client;
-                        builder.a(converterFactory);
-                        Object api = builder.c().b(TrackingApi.class);
+                        builder.client(client);
+                        builder.addConverterFactory(converterFactory);
+                        Object api = builder.build().create(HelpfulApi.class);
                         return (T) api;
                     }
                 // Tracking client: the shared builder plus TrackingAuthInterceptor, with no
                 // authenticator set.
                 case 69:
                     {
-                        Context context = component.appModule.a;
-                        j2_2.n(context);
-                        v_2.a_2 builder = AppComponent.provideHttpClientBuilder(component);
+                        Context context = component.appModule.context;
+                        Preconditions.checkNotNullFromProvides(context);
+                        OkHttpClient.Builder builder = AppComponent.provideHttpClientBuilder(component);
                         TokenDataSource tokenDataSource = component.tokenDataSourceProvider.get();
-                        TrackingAuthInterceptor trackingAuthInterceptor = new TrackingAuthInterceptor(tokenDataSource, context);
-                        builder.c.add(trackingAuthInterceptor);
+                        BearerApiKeyInterceptor trackingAuthInterceptor = new BearerApiKeyInterceptor(tokenDataSource, context);
+                        builder.addInterceptor(trackingAuthInterceptor);
                         // Same 3 and 10 minute values the shared builder already set. Changing
                         // them here affects only the tracking client.
                         TimeUnit unit = TimeUnit.MINUTES;
-                        builder.b(3L, unit);
-                        builder.c(10L, unit);
-                        builder.a(unit);
-                        return (T) new v_2(builder);
+                        builder.connectTimeout(3L, unit);
+                        builder.readTimeout(10L, unit);
+                        builder.writeTimeout(10L, unit);
+                        return (T) new OkHttpClient(builder);
                     }
                 // PaymentPrefs gets the provider, not the preferences, so it can be built before
                 // sign-in. Case 63 then runs, and can throw, each time PaymentPrefs calls get().

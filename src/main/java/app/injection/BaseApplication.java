@@ -2,18 +2,32 @@ package app.injection;
 
 import android.app.Application;
 
+import app.api.NetworkModule;
+import app.database.DatabaseModule;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import tracking.StorageModule;
+
 /**
  * The concrete subclass must be vn.elveza.ui.Application, or the cast in onCreate throws
  * ClassCastException.
  */
-public abstract class BaseApplication extends  Application implements ud.b_2 {
+public abstract class BaseApplication extends  Application implements GeneratedComponentManager<Object> {
 
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(new NetworkModule(), new AppModule(BaseApplication.this), new UtilsModule(), new DatabaseModule(), new StorageModule());
+        }
+    });
 
     @Override
-    public final Object e() {
-        return this.componentManager.e();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -21,7 +35,7 @@ public abstract class BaseApplication extends  Application implements ud.b_2 {
         // The flag limits injection to one run, and that run happens before super.onCreate.
         if (!injected) {
             injected = true;
-            ((ApplicationComponent) this.e()).inject((vn.elveza.ui.Application) this);
+            ((ApplicationComponent) this.generatedComponent()).inject((vn.elveza.ui.Application) this);
         }
         super.onCreate();
     }

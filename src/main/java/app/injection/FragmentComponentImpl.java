@@ -460,7 +460,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
   public final void injectDocumentFileFragment(DocumentFileFragment fragment) {
     // get() is called on every injection, so injecting the same fragment twice assigns the field
     // again.
-    fragment.tokenDataSource = singletonComponent.tokenDataSource.get();
+    fragment.tokenDataSource = singletonComponent.tokenDataSourceProvider.get();
   }
 
   @Override
@@ -500,7 +500,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
    */
   @Override
   public final void injectBrowserFragment(BrowserFragment fragment) {
-    fragment.tokenDataSource = singletonComponent.tokenDataSource.get();
+    fragment.tokenDataSource = singletonComponent.tokenDataSourceProvider.get();
   }
 
   @Override
@@ -729,7 +729,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
    */
   @Override
   public final void injectSignUpEnterReferralFragment(SignUpEnterReferralFragment fragment) {
-    fragment.referralCache = singletonComponent.teamSource.get();
+    fragment.referralCache = singletonComponent.referralCodeStoreProvider.get();
   }
 
   @Override
@@ -1028,7 +1028,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
    * Delegates entirely to fragmentFactory and adds nothing to the result.
    */
   @Override
-  public final rd.a_2.c_2 a() {
-    return fragmentFactory.a();
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
+    return fragmentFactory.viewModelFactories();
   }
 }

@@ -1,10 +1,11 @@
 package app.injection;
 
-import caching.Memoizer;
+import dagger.internal.DoubleCheck;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableSet;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import vn.elveza.ui.main.MainActivity;
 
@@ -31,22 +32,21 @@ public final class MainComponent extends ViewModelComponentBase {
   }
 
   @Override
-  public final HiltViewModelFactories.InternalFactory viewModelFactories() {
+  public final DefaultViewModelFactories.InternalFactoryFactory viewModelFactories() {
     // The keys and the builder are rebuilt on every call, so two factories from one component
     // never share a ComponentBuilder instance.
-    return new HiltViewModelFactories.InternalFactory(viewModelKeys(),
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(),
         new ComponentBuilder(appComponent, sharedModule));
   }
 
   @Override
   public final void inject(MainActivity mainActivity) {
-    // Memoizer.lazy receives the sessionStore provider itself, so the store is not read here. The
-    // next two lines, by contrast, call get while injection runs.
-    mainActivity.viewModelFactory = Memoizer.lazy(appComponent.sessionStore);
-    appComponent.mainActivityDependency.get();
+    // DoubleCheck.lazy receives the gson provider itself, so Gson is not read here. The next line,
+    // by contrast, calls get while injection runs.
+    mainActivity.gson = DoubleCheck.lazy(appComponent.gsonProvider);
     // This is read once, during inject. The field holds whatever get returned at that moment until
     // inject runs again.
-    mainActivity.repository = appComponent.referralCodeStore.get();
+    mainActivity.repository = appComponent.referralCodeStoreProvider.get();
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class MainComponent extends ViewModelComponentBase {
   public final void prepare() {}
 
   @Override
-  public final u_2 viewModelKeys() {
+  public final ImmutableSet<String> viewModelKeys() {
     // Fully qualified view-model names, in the order they are copied into the key array after the
     // six literal entries below. This array must hold at least 221 entries, or the arraycopy below
     // throws.
@@ -218,8 +218,6 @@ public final class MainComponent extends ViewModelComponentBase {
         "vn.elveza.ui.withdrawal.confirm.WithdrawConfirmViewModel",
         "vn.elveza.ui.withdrawal.detail.WithdrawDetailViewModel",
         "vn.elveza.ui.withdrawal.history.WithdrawHistoryViewModel", "vn.elveza.ui.withdrawal.WithdrawalViewModel"};
-    // read only for its side effect of initializing the set class
-    int ignored = u_2.c;
     // The size is the 6 literal entries plus the 221 copied ones: 6 + 221 = 227.
     Object[] keys = new Object[227];
     // These six fill slots 0 to 5. The copy below starts at slot 6, so any literal written at slot
@@ -234,8 +232,6 @@ public final class MainComponent extends ViewModelComponentBase {
     // index 220 is left out unless 221 and 227 are raised too. Fewer than 221 names throws
     // ArrayIndexOutOfBoundsException.
     System.arraycopy(viewModelSpecs, 0, keys, 6, 221);
-    // The 227 here is kept equal to the array length and to the number of filled slots. Change all
-    // three together.
-    return u_2.i(227, keys);
+    return (ImmutableSet) ImmutableSet.copyOf(keys);
   }
 }

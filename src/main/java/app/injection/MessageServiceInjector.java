@@ -13,11 +13,11 @@ public final class MessageServiceInjector extends MessageServiceInjectorBase {
 
   @Override
   public final void inject(MessageService service) {
-    service.tokenDataSource = singletonComponent.tokenDataSource.get();
-    service.socketDataSource = singletonComponent.socketSource.get();
+    service.tokenDataSource = singletonComponent.tokenDataSourceProvider.get();
+    service.socketDataSource = singletonComponent.socketDataSourceProvider.get();
     // A new TeamRepository is built on every inject call. Each injected service therefore gets its
     // own instance rather than one shared through singletonComponent.
-    service.teamRepository = new TeamRepository(singletonComponent.nonAuthApi.get(), singletonComponent.withAuthApi.get(), singletonComponent.userDatabase.get(), singletonComponent.userCache.get(), singletonComponent.teamDatabase.get(), singletonComponent.deviceSource.get(), singletonComponent.tokenDataSource.get(), singletonComponent.analyticsSource.get(), AppComponent.provideSharedPreferences(singletonComponent));
-    service.appDataSource = singletonComponent.tokenSource.get();
+    service.teamRepository = new TeamRepository(singletonComponent.nonAuthApiProvider.get(), singletonComponent.withAuthApiProvider.get(), singletonComponent.userDatabaseProvider.get(), singletonComponent.userPreferencesProvider.get(), singletonComponent.teamDatabaseProvider.get(), singletonComponent.teamListStateProvider.get(), singletonComponent.tokenDataSourceProvider.get(), singletonComponent.membershipCacheProvider.get(), AppComponent.provideSharedPreferences(singletonComponent));
+    service.appDataSource = singletonComponent.userAddressStoreProvider.get();
   }
 }

@@ -1,24 +1,22 @@
 package app.injection;
 
-import caching.Memoizer;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.DoubleCheck;
 
-import lifecycle.DefaultRetainedScope;
-
-import provider.Provider;
-
-import scope.RetainedScope;
+import javax.inject.Provider;
 
 public final class SharedModule extends SharedModuleBase {
   public final AppComponent appComponent;
 
   public final SharedModule self = this;
 
-  public Provider<RetainedScope> clientProvider;
+  public Provider<ActivityRetainedLifecycle> clientProvider;
 
   public SharedModule(AppComponent appComponent) {
     this.appComponent = appComponent;
-    // retainedScope reads through this Memoizer wrapper, not through InstanceProvider directly.
-    this.clientProvider = Memoizer.provider(new InstanceProvider<>());
+    // retainedScope reads through this DoubleCheck wrapper, not through InstanceProvider directly.
+    this.clientProvider = DoubleCheck.provider(new InstanceProvider<>());
   }
 
   @Override
@@ -27,7 +25,7 @@ public final class SharedModule extends SharedModuleBase {
   }
 
   @Override
-  public final RetainedScope retainedScope() {
+  public final ActivityRetainedLifecycle retainedScope() {
     return clientProvider.get();
   }
 
@@ -35,7 +33,7 @@ public final class SharedModule extends SharedModuleBase {
     @Override
     public final T get() {
       // The cast is unchecked, so a mismatched T fails only where the result is used.
-      return (T) new DefaultRetainedScope();
+      return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
     }
   }
 }

@@ -16,7 +16,7 @@ import customer.CustomerRepository;
 import event.referral.EventRepository;
 import help.HelpTicketRepository;
 import help.HelpTopicRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import insurance.InsuranceRepository;
 import data.leaderboard.LeaderBoardRepository;
 import app.media.MediaRepository;
@@ -40,9 +40,11 @@ import app.user2.UserRepository;
 import data.voucher.VoucherRepository;
 import app.withdrawal.WithdrawalRepository;
 
-import com.google.android.gms.internal.measurement.j2_2;
-import com.google.common.collect.k0_2;
-import com.google.common.collect.t_2;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.Preconditions;
 
 import vn.elveza.data.chat.ChatStatViewModel;
 import vn.elveza.ui.academy.AcademyViewModel;
@@ -1002,8 +1004,8 @@ public final class ViewModelComponent extends ComponentBase {
     public static TransactionRepository provideTransactionRepository(
             ViewModelComponent viewModelComponent) {
         return new TransactionRepository(
-                viewModelComponent.appComponent.svcAuthApi.get(),
-                viewModelComponent.appComponent.authSource.get());
+                viewModelComponent.appComponent.svcWithAuthApiProvider.get(),
+                viewModelComponent.appComponent.transactionViewStateProvider.get());
     }
 
     /**
@@ -1014,15 +1016,15 @@ public final class ViewModelComponent extends ComponentBase {
     public static UserRepository provideAccountRepository(
             ViewModelComponent viewModelComponent) {
         return new UserRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.uploadApi.get(),
-                viewModelComponent.appComponent.userCache.get(),
-                viewModelComponent.appComponent.notifier.get(),
-                viewModelComponent.appComponent.tokenDataSource.get(),
-                viewModelComponent.appComponent.userDatabase.get(),
-                viewModelComponent.appComponent.createHeaderInterceptor(),
-                AppComponent.provideDatabaseHelper(viewModelComponent.appComponent));
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.uploadApiProvider.get(),
+                viewModelComponent.appComponent.userPreferencesProvider.get(),
+                viewModelComponent.appComponent.orderViewModel2Provider.get(),
+                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
+                viewModelComponent.appComponent.userDatabaseProvider.get(),
+                viewModelComponent.appComponent.provideNetworkHelper(),
+                AppComponent.provideEventTracker(viewModelComponent.appComponent));
     }
 
     /**
@@ -1032,9 +1034,9 @@ public final class ViewModelComponent extends ComponentBase {
     public static WithdrawalRepository provideWithdrawalRepository(
             ViewModelComponent viewModelComponent) {
         return new WithdrawalRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.keyStore.get(),
-                viewModelComponent.appComponent.userDatabase.get());
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.bankCardListProvider.get(),
+                viewModelComponent.appComponent.userDatabaseProvider.get());
     }
 
     /**
@@ -1044,11 +1046,11 @@ public final class ViewModelComponent extends ComponentBase {
     public static AffiliateRepository provideAffiliateRepository(
             ViewModelComponent viewModelComponent) {
         return new AffiliateRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.tokenDataSource.get(),
-                viewModelComponent.appComponent.svcNonAuthApi.get(),
-                viewModelComponent.appComponent.svcAuthApi.get(),
-                viewModelComponent.appComponent.createHeaderInterceptor());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
+                viewModelComponent.appComponent.svcNonAuthApiProvider.get(),
+                viewModelComponent.appComponent.svcWithAuthApiProvider.get(),
+                viewModelComponent.appComponent.provideNetworkHelper());
     }
 
     /**
@@ -1059,31 +1061,31 @@ public final class ViewModelComponent extends ComponentBase {
     public static AuthRepository provideProductRepository(
             ViewModelComponent viewModelComponent) {
         return new AuthRepository(
-                viewModelComponent.appComponent.authApi.get(),
-                viewModelComponent.appComponent.userDatabase.get(),
-                viewModelComponent.appComponent.teamDatabase.get(),
-                viewModelComponent.appComponent.searchDatabase.get(),
-                viewModelComponent.appComponent.userCache.get(),
-                viewModelComponent.appComponent.socketSource.get(),
-                viewModelComponent.appComponent.tokenDataSource.get(),
-                viewModelComponent.appComponent.hcSocketSource.get(),
-                viewModelComponent.appComponent.chatSocketSource.get(),
-                AppComponent.provideDatabaseHelper(viewModelComponent.appComponent),
-                viewModelComponent.appComponent.createHeaderInterceptor(),
-                viewModelComponent.appComponent.teamSource.get(),
-                viewModelComponent.appComponent.searchSource.get(),
-                viewModelComponent.appComponent.analyticsSource.get(),
-                viewModelComponent.appComponent.notifier.get(),
-                viewModelComponent.appComponent.insuranceSource.get());
+                viewModelComponent.appComponent.authApiProvider.get(),
+                viewModelComponent.appComponent.userDatabaseProvider.get(),
+                viewModelComponent.appComponent.teamDatabaseProvider.get(),
+                viewModelComponent.appComponent.searchDatabaseProvider.get(),
+                viewModelComponent.appComponent.userPreferencesProvider.get(),
+                viewModelComponent.appComponent.socketDataSourceProvider.get(),
+                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
+                viewModelComponent.appComponent.hcSocketDataSourceProvider.get(),
+                viewModelComponent.appComponent.chatSocketDataSourceProvider.get(),
+                AppComponent.provideEventTracker(viewModelComponent.appComponent),
+                viewModelComponent.appComponent.provideNetworkHelper(),
+                viewModelComponent.appComponent.referralCodeStoreProvider.get(),
+                viewModelComponent.appComponent.newsGroupsStateProvider.get(),
+                viewModelComponent.appComponent.membershipCacheProvider.get(),
+                viewModelComponent.appComponent.orderViewModel2Provider.get(),
+                viewModelComponent.appComponent.savingCampaignCacheProvider.get());
     }
 
     public static CampaignRepository provideCampaignRepository(
             ViewModelComponent viewModelComponent) {
         return new CampaignRepository(
-                viewModelComponent.appComponent.svcNonAuthApi.get(),
-                viewModelComponent.appComponent.svcAuthApi.get(),
-                viewModelComponent.appComponent.createHeaderInterceptor(),
-                viewModelComponent.appComponent.productSource.get());
+                viewModelComponent.appComponent.svcNonAuthApiProvider.get(),
+                viewModelComponent.appComponent.svcWithAuthApiProvider.get(),
+                viewModelComponent.appComponent.provideNetworkHelper(),
+                viewModelComponent.appComponent.campaignViewStateProvider.get());
     }
 
     /**
@@ -1093,11 +1095,11 @@ public final class ViewModelComponent extends ComponentBase {
      */
     public static ChatRepository provideChatRepository(ViewModelComponent viewModelComponent) {
         return new ChatRepository(
-                viewModelComponent.appComponent.chatApi.get(),
-                viewModelComponent.appComponent.chatUploadApi.get(),
-                viewModelComponent.appComponent.chatCache.get(),
-                viewModelComponent.appComponent.chatSocketSource.get(),
-                viewModelComponent.appComponent.chatDatabase.get());
+                viewModelComponent.appComponent.chatApiProvider.get(),
+                viewModelComponent.appComponent.chatUploadApiProvider.get(),
+                viewModelComponent.appComponent.messageViewModelProvider.get(),
+                viewModelComponent.appComponent.chatSocketDataSourceProvider.get(),
+                viewModelComponent.appComponent.chatDatabaseProvider.get());
     }
 
     /**
@@ -1106,9 +1108,9 @@ public final class ViewModelComponent extends ComponentBase {
     public static CommonRepository provideAppRepository(
             ViewModelComponent viewModelComponent) {
         return new CommonRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.logSource.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.cacheStoreProvider.get());
     }
 
     /**
@@ -1118,29 +1120,29 @@ public final class ViewModelComponent extends ComponentBase {
     public static ConfigurationRepository provideUserRepository(
             ViewModelComponent viewModelComponent) {
         return new ConfigurationRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.logSource.get(),
-                viewModelComponent.appComponent.loggerSource.get(),
-                AppComponent.provideDatabaseHelper(viewModelComponent.appComponent),
-                viewModelComponent.appComponent.tokenSource.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.cacheStoreProvider.get(),
+                viewModelComponent.appComponent.sessionStateHolderProvider.get(),
+                AppComponent.provideEventTracker(viewModelComponent.appComponent),
+                viewModelComponent.appComponent.userAddressStoreProvider.get());
     }
 
     public static CustomerRepository provideCustomerRepository(
             ViewModelComponent viewModelComponent) {
         return new CustomerRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.trackingSource.get());
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.locationStoreProvider.get());
     }
 
     public static EventRepository provideEventRepository(
             ViewModelComponent viewModelComponent) {
         return new EventRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.tokenDataSource.get(),
-                viewModelComponent.appComponent.analyticsSource.get(),
-                viewModelComponent.appComponent.teamSource.get());
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
+                viewModelComponent.appComponent.membershipCacheProvider.get(),
+                viewModelComponent.appComponent.referralCodeStoreProvider.get());
     }
 
     /**
@@ -1150,13 +1152,13 @@ public final class ViewModelComponent extends ComponentBase {
     public static HelpTicketRepository provideTicketRepository(
             ViewModelComponent viewModelComponent) {
         return new HelpTicketRepository(
-                viewModelComponent.appComponent.svcAuthApi.get(),
-                viewModelComponent.appComponent.helpDatabase.get(),
-                viewModelComponent.appComponent.chatUploadApi.get(),
-                viewModelComponent.appComponent.hcSocketSource.get(),
-                viewModelComponent.appComponent.tokenDataSource.get(),
-                viewModelComponent.appComponent.ticketCache.get(),
-                viewModelComponent.appComponent.userCache.get());
+                viewModelComponent.appComponent.svcWithAuthApiProvider.get(),
+                viewModelComponent.appComponent.helpDatabaseProvider.get(),
+                viewModelComponent.appComponent.chatUploadApiProvider.get(),
+                viewModelComponent.appComponent.hcSocketDataSourceProvider.get(),
+                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
+                viewModelComponent.appComponent.helpViewModelProvider.get(),
+                viewModelComponent.appComponent.userPreferencesProvider.get());
     }
 
     /**
@@ -1166,23 +1168,23 @@ public final class ViewModelComponent extends ComponentBase {
     public static HelpTopicRepository provideHelpRepository(
             ViewModelComponent viewModelComponent) {
         return new HelpTopicRepository(
-                viewModelComponent.appComponent.svcNonAuthApi.get(),
-                viewModelComponent.appComponent.svcAuthApi.get(),
-                viewModelComponent.appComponent.mediaSource.get());
+                viewModelComponent.appComponent.svcNonAuthApiProvider.get(),
+                viewModelComponent.appComponent.svcWithAuthApiProvider.get(),
+                viewModelComponent.appComponent.helpTicketMapProvider.get());
     }
 
     public static InsuranceRepository provideInsuranceRepository(
             ViewModelComponent viewModelComponent) {
         return new InsuranceRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.insuranceDatabase.get());
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.insuranceDatabaseProvider.get());
     }
 
     public static LeaderBoardRepository provideLeaderboardRepository(
             ViewModelComponent viewModelComponent) {
         return new LeaderBoardRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get());
     }
 
     /**
@@ -1193,31 +1195,31 @@ public final class ViewModelComponent extends ComponentBase {
     public static MediaRepository provideShopRepository(
             ViewModelComponent viewModelComponent) {
         return new MediaRepository(
-                viewModelComponent.appComponent.uploadApi.get(),
-                viewModelComponent.appComponent.uploadVideoApi.get(),
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.chatSource.get());
+                viewModelComponent.appComponent.uploadApiProvider.get(),
+                viewModelComponent.appComponent.uploadVideoApiProvider.get(),
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.entryCacheProvider.get());
     }
 
     public static MembershipRepository provideMembershipRepository(
             ViewModelComponent viewModelComponent) {
         return new MembershipRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.analyticsSource.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.membershipCacheProvider.get());
     }
 
     public static NewsRepository provideNewsRepository(
             ViewModelComponent viewModelComponent) {
         return new NewsRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.searchSource.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.newsGroupsStateProvider.get());
     }
 
     public static NotificationRepository provideNotificationRepository(
             ViewModelComponent viewModelComponent) {
         return new NotificationRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.nonAuthApi.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
                 viewModelComponent.appComponent.settingsSource.get());
     }
 
@@ -1227,13 +1229,13 @@ public final class ViewModelComponent extends ComponentBase {
      */
     public static OrderRepository provideOrderRepository(ViewModelComponent viewModelComponent) {
         return new OrderRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.uploadApi.get(),
-                viewModelComponent.appComponent.uploadVideoApi.get(),
-                viewModelComponent.appComponent.notifier.get(),
-                viewModelComponent.appComponent.createHeaderInterceptor(),
-                viewModelComponent.appComponent.cartDatabase.get(),
-                viewModelComponent.appComponent.insuranceDatabase.get());
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.uploadApiProvider.get(),
+                viewModelComponent.appComponent.uploadVideoApiProvider.get(),
+                viewModelComponent.appComponent.orderViewModel2Provider.get(),
+                viewModelComponent.appComponent.provideNetworkHelper(),
+                viewModelComponent.appComponent.cartDatabaseProvider.get(),
+                viewModelComponent.appComponent.insuranceDatabaseProvider.get());
     }
 
     /**
@@ -1243,12 +1245,12 @@ public final class ViewModelComponent extends ComponentBase {
     public static ProductRepository provideProductListRepository(
             ViewModelComponent viewModelComponent) {
         return new ProductRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.svcNonAuthApi.get(),
-                viewModelComponent.appComponent.helpSource.get(),
-                viewModelComponent.appComponent.ratingSource.get(),
-                viewModelComponent.appComponent.productDatabase.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.svcNonAuthApiProvider.get(),
+                viewModelComponent.appComponent.loadStateHolderProvider.get(),
+                viewModelComponent.appComponent.productListStateProvider.get(),
+                viewModelComponent.appComponent.productDatabaseProvider.get());
     }
 
     /**
@@ -1256,24 +1258,24 @@ public final class ViewModelComponent extends ComponentBase {
      */
     public static PromotionRepository provideAdRepository(
             ViewModelComponent viewModelComponent) {
-        return new PromotionRepository(viewModelComponent.appComponent.withAuthApi.get());
+        return new PromotionRepository(viewModelComponent.appComponent.withAuthApiProvider.get());
     }
 
     public static ReferralRepository provideReferralRepository(
             ViewModelComponent viewModelComponent) {
         return new ReferralRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.analyticsSource.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.membershipCacheProvider.get());
     }
 
     public static ReportRepository provideReportRepository(
             ViewModelComponent viewModelComponent) {
         return new ReportRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.uploadApi.get(),
-                viewModelComponent.appComponent.createHeaderInterceptor(),
-                viewModelComponent.appComponent.cacheSource.get());
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.uploadApiProvider.get(),
+                viewModelComponent.appComponent.provideNetworkHelper(),
+                viewModelComponent.appComponent.serverTimeOffsetProvider.get());
     }
 
     /**
@@ -1283,9 +1285,9 @@ public final class ViewModelComponent extends ComponentBase {
     public static SavingCampaignRepository provideSavingRepository(
             ViewModelComponent viewModelComponent) {
         return new SavingCampaignRepository(
-                viewModelComponent.appComponent.svcAuthApi.get(),
-                viewModelComponent.appComponent.insuranceSource.get(),
-                viewModelComponent.appComponent.createHeaderInterceptor());
+                viewModelComponent.appComponent.svcWithAuthApiProvider.get(),
+                viewModelComponent.appComponent.savingCampaignCacheProvider.get(),
+                viewModelComponent.appComponent.provideNetworkHelper());
     }
 
     /**
@@ -1295,18 +1297,18 @@ public final class ViewModelComponent extends ComponentBase {
     public static ShopRepository provideShopProductRepository(
             ViewModelComponent viewModelComponent) {
         return new ShopRepository(
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.shopDatabase.get(),
-                viewModelComponent.appComponent.shopSource.get());
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.shopDatabaseProvider.get(),
+                viewModelComponent.appComponent.shopEventHolderProvider.get());
     }
 
     public static SupplierRepository provideSupplierRepository(
             ViewModelComponent viewModelComponent) {
         return new SupplierRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.supplierDatabase.get(),
-                viewModelComponent.appComponent.analyticsSource.get());
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.supplierDatabaseProvider.get(),
+                viewModelComponent.appComponent.membershipCacheProvider.get());
     }
 
     /**
@@ -1315,261 +1317,260 @@ public final class ViewModelComponent extends ComponentBase {
      */
     public static TeamRepository provideTeamRepository(ViewModelComponent viewModelComponent) {
         return new TeamRepository(
-                viewModelComponent.appComponent.nonAuthApi.get(),
-                viewModelComponent.appComponent.withAuthApi.get(),
-                viewModelComponent.appComponent.userDatabase.get(),
-                viewModelComponent.appComponent.userCache.get(),
-                viewModelComponent.appComponent.teamDatabase.get(),
-                viewModelComponent.appComponent.membershipCache.get(),
-                viewModelComponent.appComponent.tokenDataSource.get(),
-                viewModelComponent.appComponent.analyticsSource.get(),
+                viewModelComponent.appComponent.nonAuthApiProvider.get(),
+                viewModelComponent.appComponent.withAuthApiProvider.get(),
+                viewModelComponent.appComponent.userDatabaseProvider.get(),
+                viewModelComponent.appComponent.userPreferencesProvider.get(),
+                viewModelComponent.appComponent.teamDatabaseProvider.get(),
+                viewModelComponent.appComponent.teamListStateProvider.get(),
+                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
+                viewModelComponent.appComponent.membershipCacheProvider.get(),
                 AppComponent.provideSharedPreferences(viewModelComponent.appComponent));
     }
 
     // Maps each ViewModel class name to the provider that creates it.
     @Override
-    public final k0_2 viewModelProviders() {
+    public final ImmutableMap<String, Provider<ViewModel>> viewModelProviders() {
         // 227 equals the number of entries added below, one for each id from 0 to 226. Keep it in
         // step whenever a ViewModel is added or removed.
-        j2_2.m(227, "expectedSize");
-        t_2.a_2 builder = new t_2.a_2<>(227);
+        ImmutableMap.Builder<String, Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(227);
         // Keys are fully qualified class names, so each must match the ViewModel's real package
         // and simple name exactly. A misspelt key still compiles, but that ViewModel then has no
         // entry under its real name.
-        builder.b("vn.elveza.ui.academy.AcademyViewModel", academyProvider);
-        builder.b("vn.elveza.ui.account.password.AccountUpdatePasswordViewModel", accountUpdatePasswordProvider);
-        builder.b("vn.elveza.ui.account.AccountViewModel", accountProvider);
-        builder.b("vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserViewModel", affiliateCampaignBrowserProvider);
-        builder.b("vn.elveza.ui.affiliate.detail.AffiliateCampaignDetailViewModel", affiliateCampaignDetailProvider);
-        builder.b("vn.elveza.ui.affiliate.group.filter.AffiliateCampaignGroupFilterViewModel", affiliateCampaignGroupFilterProvider);
-        builder.b("vn.elveza.ui.affiliate.group.AffiliateCampaignGroupViewModel", affiliateCampaignGroupProvider);
-        builder.b("vn.elveza.ui.affiliate.qr_code.AffiliateCampaignQrCodeViewModel", affiliateCampaignQrCodeProvider);
-        builder.b("vn.elveza.ui.affiliate.share.AffiliateBrisaRaViewModel", affiliateBrisaRaProvider);
-        builder.b("vn.elveza.ui.main.AffiliateViewModel", affiliateProvider);
-        builder.b("vn.elveza.ui.main.AppUpdateViewModel", appUpdateProvider);
-        builder.b("vn.elveza.ui.article.ArticleViewModel", articleProvider);
-        builder.b("vn.elveza.ui.banner.BannerViewModel", bannerProvider);
-        builder.b("vn.elveza.ui.brand.BrandViewModel", brandProvider);
-        builder.b("vn.elveza.ui.browser.BrowserViewModel", browserProvider);
-        builder.b("vn.elveza.ui.campaign.detail.CampaignDetailViewModel", campaignDetailProvider);
-        builder.b("vn.elveza.ui.campaign.group.filter.CampaignGroupFilterViewModel", campaignGroupFilterProvider);
-        builder.b("vn.elveza.ui.campaign.group.CampaignGroupViewModel", campaignGroupProvider);
-        builder.b("vn.elveza.ui.campaign.CampaignPageViewModel", campaignPageProvider);
-        builder.b("vn.elveza.ui.campaign.transaction.detail.CampaignTransactionDetailViewModel", campaignTransactionDetailProvider);
-        builder.b("vn.elveza.ui.campaign.transaction.CampaignTransactionSummaryViewModel", campaignTransactionSummaryProvider);
-        builder.b("vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel", campaignTransactionProvider);
-        builder.b("vn.elveza.ui.order.cart.CartViewModel", cartProvider);
-        builder.b("vn.elveza.ui.account.cash.CashFlowViewModel", cashFlowProvider);
-        builder.b("vn.elveza.ui.account.pending.CashPendingViewModel", cashPendingProvider);
-        builder.b("vn.elveza.ui.chat.detail.order.ChatChooseOrderViewModel", chatChooseOrderProvider);
-        builder.b("vn.elveza.ui.chat.detail.ChatDetailViewModel", chatDetailProvider);
-        builder.b("vn.elveza.ui.chat.room.ChatRoomViewModel", chatRoomProvider);
+        builder.put("vn.elveza.ui.academy.AcademyViewModel", (Provider) academyProvider);
+        builder.put("vn.elveza.ui.account.password.AccountUpdatePasswordViewModel", (Provider) accountUpdatePasswordProvider);
+        builder.put("vn.elveza.ui.account.AccountViewModel", (Provider) accountProvider);
+        builder.put("vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserViewModel", (Provider) affiliateCampaignBrowserProvider);
+        builder.put("vn.elveza.ui.affiliate.detail.AffiliateCampaignDetailViewModel", (Provider) affiliateCampaignDetailProvider);
+        builder.put("vn.elveza.ui.affiliate.group.filter.AffiliateCampaignGroupFilterViewModel", (Provider) affiliateCampaignGroupFilterProvider);
+        builder.put("vn.elveza.ui.affiliate.group.AffiliateCampaignGroupViewModel", (Provider) affiliateCampaignGroupProvider);
+        builder.put("vn.elveza.ui.affiliate.qr_code.AffiliateCampaignQrCodeViewModel", (Provider) affiliateCampaignQrCodeProvider);
+        builder.put("vn.elveza.ui.affiliate.share.AffiliateBrisaRaViewModel", (Provider) affiliateBrisaRaProvider);
+        builder.put("vn.elveza.ui.main.AffiliateViewModel", (Provider) affiliateProvider);
+        builder.put("vn.elveza.ui.main.AppUpdateViewModel", (Provider) appUpdateProvider);
+        builder.put("vn.elveza.ui.article.ArticleViewModel", (Provider) articleProvider);
+        builder.put("vn.elveza.ui.banner.BannerViewModel", (Provider) bannerProvider);
+        builder.put("vn.elveza.ui.brand.BrandViewModel", (Provider) brandProvider);
+        builder.put("vn.elveza.ui.browser.BrowserViewModel", (Provider) browserProvider);
+        builder.put("vn.elveza.ui.campaign.detail.CampaignDetailViewModel", (Provider) campaignDetailProvider);
+        builder.put("vn.elveza.ui.campaign.group.filter.CampaignGroupFilterViewModel", (Provider) campaignGroupFilterProvider);
+        builder.put("vn.elveza.ui.campaign.group.CampaignGroupViewModel", (Provider) campaignGroupProvider);
+        builder.put("vn.elveza.ui.campaign.CampaignPageViewModel", (Provider) campaignPageProvider);
+        builder.put("vn.elveza.ui.campaign.transaction.detail.CampaignTransactionDetailViewModel", (Provider) campaignTransactionDetailProvider);
+        builder.put("vn.elveza.ui.campaign.transaction.CampaignTransactionSummaryViewModel", (Provider) campaignTransactionSummaryProvider);
+        builder.put("vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel", (Provider) campaignTransactionProvider);
+        builder.put("vn.elveza.ui.order.cart.CartViewModel", (Provider) cartProvider);
+        builder.put("vn.elveza.ui.account.cash.CashFlowViewModel", (Provider) cashFlowProvider);
+        builder.put("vn.elveza.ui.account.pending.CashPendingViewModel", (Provider) cashPendingProvider);
+        builder.put("vn.elveza.ui.chat.detail.order.ChatChooseOrderViewModel", (Provider) chatChooseOrderProvider);
+        builder.put("vn.elveza.ui.chat.detail.ChatDetailViewModel", (Provider) chatDetailProvider);
+        builder.put("vn.elveza.ui.chat.room.ChatRoomViewModel", (Provider) chatRoomProvider);
         // ChatStatViewModel sits under vn.elveza.data.chat, not vn.elveza.ui, so its key must keep
         // that package.
-        builder.b("vn.elveza.data.chat.ChatStatViewModel", chatStatProvider);
-        builder.b("vn.elveza.ui.chat.detail.media.ChatVideoFullViewModel", chatVideoFullProvider);
-        builder.b("vn.elveza.ui.chat.ChatViewModel", chatProvider);
-        builder.b("vn.elveza.ui.signin.CheckSignedInViewModel", checkSignedInProvider);
-        builder.b("vn.elveza.ui.community.CommunityViewModel", communityProvider);
-        builder.b("vn.elveza.ui.coupon.CouponViewModel", couponProvider);
-        builder.b("vn.elveza.ui.bankcard.create.CreateBankCardViewModel", createBankCardProvider);
-        builder.b("vn.elveza.ui.order.create.CreateOrderViewModel", createOrderProvider);
-        builder.b("vn.elveza.ui.community.create.CreatePostViewModel", createPostProvider);
-        builder.b("vn.elveza.ui.shop.create.CreateShopViewModel", createShopProvider);
-        builder.b("vn.elveza.ui.team.create.CreateTeamViewModel", createTeamProvider);
-        builder.b("vn.elveza.ui.customer.add.CustomerAddViewModel", customerAddProvider);
-        builder.b("vn.elveza.ui.customer.edit.CustomerEditViewModel", customerEditProvider);
-        builder.b("vn.elveza.ui.customer.location.add.CustomerLocationAddViewModel", customerLocationAddProvider);
-        builder.b("vn.elveza.ui.customer.location.edit.CustomerLocationEditViewModel", customerLocationEditProvider);
-        builder.b("vn.elveza.ui.customer.location.CustomerLocationViewModel", customerLocationProvider);
-        builder.b("vn.elveza.ui.customer.CustomerViewModel", customerProvider);
-        builder.b("vn.elveza.ui.photo.download.DownloadPhotoViewModel", downloadPhotoProvider);
-        builder.b("vn.elveza.ui.main.DownloadViewModel", downloadProvider);
-        builder.b("vn.elveza.ui.bankcard.edit.EditBankCardViewModel", editBankCardProvider);
-        builder.b("vn.elveza.ui.event.EventDetailViewModel", eventDetailProvider);
-        builder.b("vn.elveza.ui.event.list.EventListViewModel", eventListProvider);
-        builder.b("vn.elveza.ui.event.quest.RalvaNexViewModel", ralvaNexProvider);
-        builder.b("vn.elveza.ui.help.faq.FaqViewModel", faqProvider);
-        builder.b("vn.elveza.ui.feedback.FeedbackViewModel", feedbackProvider);
-        builder.b("vn.elveza.ui.help.ticket.create.HelpCreateTicketViewModel", helpCreateTicketProvider);
-        builder.b("vn.elveza.ui.help.ticket.create.order.HelpOrderViewModel", helpOrderProvider);
-        builder.b("vn.elveza.ui.help.topic.sub.HelpSubTopicViewModel", helpSubTopicProvider);
-        builder.b("vn.elveza.ui.help.ticket.HelpTicketChatViewModel", helpTicketChatProvider);
-        builder.b("vn.elveza.ui.help.ticket.detail.HelpTicketDetailViewModel", helpTicketDetailProvider);
-        builder.b("vn.elveza.ui.help.ticket.filter.HelpTicketFilterViewModel", helpTicketFilterProvider);
-        builder.b("vn.elveza.ui.help.ticket.review.HelpTicketReviewViewModel", helpTicketReviewProvider);
-        builder.b("vn.elveza.ui.help.ticket.HelpTicketViewModel", helpTicketProvider);
-        builder.b("vn.elveza.ui.help.topic.detail.HelpTopicDetailViewModel", helpTopicDetailProvider);
-        builder.b("vn.elveza.ui.help.topic.HelpTopicViewModel", helpTopicProvider);
-        builder.b("vn.elveza.ui.help.ticket.create.transaction.PeldeTiaViewModel", peldeTiaProvider);
-        builder.b("vn.elveza.ui.help.ticket.detail.media.HelpVideoFullViewModel", helpVideoFullProvider);
-        builder.b("vn.elveza.ui.help.ticket.create.withdraw.HelpWithdrawViewModel", helpWithdrawProvider);
-        builder.b("vn.elveza.ui.main.HintViewModel", hintProvider);
-        builder.b("vn.elveza.ui.home.HomeViewModel", homeProvider);
-        builder.b("vn.elveza.ui.identity.IdentificationTaxViewModel", identificationTaxProvider);
-        builder.b("vn.elveza.ui.identity.IdentificationViewModel", identificationProvider);
-        builder.b("vn.elveza.ui.main.InAppNotificationViewModel", inAppNotificationProvider);
-        builder.b("vn.elveza.ui.insurance.customer.SelvoNexConfirmViewModel", selvoNexConfirmProvider);
-        builder.b("vn.elveza.ui.insurance.customer.SelvoNexViewModel", selvoNexProvider);
-        builder.b("vn.elveza.ui.insurance.detail.InsuranceDetailViewModel", insuranceDetailProvider);
-        builder.b("vn.elveza.ui.insurance.InsuranceViewModel", insuranceProvider);
-        builder.b("vn.elveza.ui.product.inventory.InventoryOfProductViewModel", inventoryOfProductProvider);
-        builder.b("vn.elveza.ui.order.create.invoice.InvoiceInfoViewModel", invoiceInfoProvider);
-        builder.b("vn.elveza.ui.base.KeepViewViewModel", keepViewProvider);
-        builder.b("vn.elveza.ui.leaderboard.inside.LeaderBoardInsideViewModel", leaderBoardInsideProvider);
-        builder.b("vn.elveza.ui.leaderboard.LeaderBoardViewModel", leaderBoardProvider);
-        builder.b("vn.elveza.ui.leaderboard.all.LeaderBoardsViewModel", leaderBoardsProvider);
-        builder.b("vn.elveza.ui.main.MainViewModel", mainProvider);
-        builder.b("vn.elveza.ui.review.MediaListReviewViewModel", mediaListReviewProvider);
-        builder.b("vn.elveza.ui.membership.MembershipViewModel", membershipProvider);
-        builder.b("vn.elveza.ui.main.NewGiftViewModel", newGiftProvider);
-        builder.b("vn.elveza.ui.main.NewMembershipPromoteViewModel", newMembershipPromoteProvider);
-        builder.b("vn.elveza.ui.main.NewTeamLevelPromoteViewModel", newTeamLevelPromoteProvider);
-        builder.b("vn.elveza.ui.news.group.NewsGroupViewModel", newsGroupProvider);
-        builder.b("vn.elveza.ui.notify.NotificationOfCategoryViewModel", notificationOfCategoryProvider);
-        builder.b("vn.elveza.ui.notify.category.NotificationViewModel", notificationProvider);
-        builder.b("vn.elveza.ui.order.activity.OrderActivityViewModel", orderActivityProvider);
-        builder.b("vn.elveza.ui.order.cancel.OrderCancelReasonViewModel", orderCancelReasonProvider);
-        builder.b("vn.elveza.ui.order.detail.OrderDetailViewModel", orderDetailProvider);
-        builder.b("vn.elveza.ui.order.list.OrderListViewModel", orderListProvider);
-        builder.b("vn.elveza.ui.order.review.delivery.OrderReviewDeliveryViewModel", orderReviewDeliveryProvider);
-        builder.b("vn.elveza.ui.order.review.product.OrderReviewProductViewModel", orderReviewProductProvider);
-        builder.b("vn.elveza.ui.order.review.supplier.OrderReviewSupplierViewModel", orderReviewSupplierProvider);
-        builder.b("vn.elveza.ui.order.review.OrderReviewViewModel", orderReviewProvider);
-        builder.b("vn.elveza.ui.order.search.OrderSearchViewModel", orderSearchProvider);
-        builder.b("vn.elveza.ui.order.OrderSummaryViewModel", orderSummaryProvider);
-        builder.b("vn.elveza.ui.order.OrderViewModel", orderProvider);
-        builder.b("vn.elveza.ui.payment.PaymentDetailViewModel", paymentDetailProvider);
-        builder.b("vn.elveza.ui.photo.PhotoFullViewModel", photoFullProvider);
-        builder.b("vn.elveza.ui.account.tax.PitPastViewModel", pitPastProvider);
-        builder.b("vn.elveza.ui.account.tax.PitViewModel", pitProvider);
-        builder.b("vn.elveza.ui.policy.PolicyUpdateViewModel", policyUpdateProvider);
-        builder.b("vn.elveza.ui.community.PostActionViewModel", postActionProvider);
-        builder.b("vn.elveza.ui.community.post.PostDetailViewModel", postDetailProvider);
-        builder.b("vn.elveza.ui.community.filter.PostFilterViewModel", postFilterProvider);
-        builder.b("vn.elveza.ui.product.post.PostOfProductViewModel", postOfProductProvider);
-        builder.b("vn.elveza.ui.supplier.post.PostOfSupplierViewModel", postOfSupplierProvider);
-        builder.b("vn.elveza.ui.community.option.PostOptionViewModel", postOptionProvider);
-        builder.b("vn.elveza.ui.community.own.PostOwnViewModel", postOwnProvider);
-        builder.b("vn.elveza.ui.product.explain.PriceExplainViewModel", priceExplainProvider);
-        builder.b("vn.elveza.ui.order.cart.add.ProductAddCartViewModel", productAddCartProvider);
-        builder.b("vn.elveza.ui.product.desc.ProductDescViewModel", productDescProvider);
-        builder.b("vn.elveza.ui.product.list.filter.ProductListFilterViewModel", productListFilterProvider);
-        builder.b("vn.elveza.ui.product.list.ProductListViewModel", productListProvider);
-        builder.b("vn.elveza.ui.product.menu.ProductMenuViewModel", productMenuProvider);
-        builder.b("vn.elveza.ui.product.brand.ProductOfBrandViewModel", productOfBrandProvider);
-        builder.b("vn.elveza.ui.product.category.filter.ProductOfCategoryFilterViewModel", productOfCategoryFilterProvider);
-        builder.b("vn.elveza.ui.product.category.ProductOfCategoryViewModel", productOfCategoryProvider);
-        builder.b("vn.elveza.ui.product.collection.ProductOfCollectionViewModel", productOfCollectionProvider);
-        builder.b("vn.elveza.ui.product.inventory.ProductOfInventoryViewModel", productOfInventoryProvider);
-        builder.b("vn.elveza.ui.product.supplier.filter.ProductOfSupplierFilterViewModel", productOfSupplierFilterProvider);
-        builder.b("vn.elveza.ui.product.supplier.ProductOfSupplierViewModel", productOfSupplierProvider);
-        builder.b("vn.elveza.ui.product.ProductViewModel", productProvider);
-        builder.b("vn.elveza.ui.profile.delete.ProfileDeleteViewModel", profileDeleteProvider);
-        builder.b("vn.elveza.ui.profile.ProfileViewModel", profileProvider);
-        builder.b("vn.elveza.ui.supplier.promotion.PromotionOfSupplierViewModel", promotionOfSupplierProvider);
-        builder.b("vn.elveza.ui.promotion.PromotionViewModel", promotionProvider);
-        builder.b("vn.elveza.ui.referral.account.ReferralAccountViewModel", referralAccountProvider);
-        builder.b("vn.elveza.ui.referral.code.change.ReferralChangeCodeViewModel", referralChangeCodeProvider);
-        builder.b("vn.elveza.ui.referral.code.ReferralCodeViewModel", referralCodeProvider);
-        builder.b("vn.elveza.ui.referral.filter.ReferralFilterViewModel", referralFilterProvider);
-        builder.b("vn.elveza.ui.referral.invitee.ReferralInviteeViewModel", referralInviteeProvider);
-        builder.b("vn.elveza.ui.referral.reward.ReferralRewardViewModel", referralRewardProvider);
+        builder.put("vn.elveza.data.chat.ChatStatViewModel", (Provider) chatStatProvider);
+        builder.put("vn.elveza.ui.chat.detail.media.ChatVideoFullViewModel", (Provider) chatVideoFullProvider);
+        builder.put("vn.elveza.ui.chat.ChatViewModel", (Provider) chatProvider);
+        builder.put("vn.elveza.ui.signin.CheckSignedInViewModel", (Provider) checkSignedInProvider);
+        builder.put("vn.elveza.ui.community.CommunityViewModel", (Provider) communityProvider);
+        builder.put("vn.elveza.ui.coupon.CouponViewModel", (Provider) couponProvider);
+        builder.put("vn.elveza.ui.bankcard.create.CreateBankCardViewModel", (Provider) createBankCardProvider);
+        builder.put("vn.elveza.ui.order.create.CreateOrderViewModel", (Provider) createOrderProvider);
+        builder.put("vn.elveza.ui.community.create.CreatePostViewModel", (Provider) createPostProvider);
+        builder.put("vn.elveza.ui.shop.create.CreateShopViewModel", (Provider) createShopProvider);
+        builder.put("vn.elveza.ui.team.create.CreateTeamViewModel", (Provider) createTeamProvider);
+        builder.put("vn.elveza.ui.customer.add.CustomerAddViewModel", (Provider) customerAddProvider);
+        builder.put("vn.elveza.ui.customer.edit.CustomerEditViewModel", (Provider) customerEditProvider);
+        builder.put("vn.elveza.ui.customer.location.add.CustomerLocationAddViewModel", (Provider) customerLocationAddProvider);
+        builder.put("vn.elveza.ui.customer.location.edit.CustomerLocationEditViewModel", (Provider) customerLocationEditProvider);
+        builder.put("vn.elveza.ui.customer.location.CustomerLocationViewModel", (Provider) customerLocationProvider);
+        builder.put("vn.elveza.ui.customer.CustomerViewModel", (Provider) customerProvider);
+        builder.put("vn.elveza.ui.photo.download.DownloadPhotoViewModel", (Provider) downloadPhotoProvider);
+        builder.put("vn.elveza.ui.main.DownloadViewModel", (Provider) downloadProvider);
+        builder.put("vn.elveza.ui.bankcard.edit.EditBankCardViewModel", (Provider) editBankCardProvider);
+        builder.put("vn.elveza.ui.event.EventDetailViewModel", (Provider) eventDetailProvider);
+        builder.put("vn.elveza.ui.event.list.EventListViewModel", (Provider) eventListProvider);
+        builder.put("vn.elveza.ui.event.quest.RalvaNexViewModel", (Provider) ralvaNexProvider);
+        builder.put("vn.elveza.ui.help.faq.FaqViewModel", (Provider) faqProvider);
+        builder.put("vn.elveza.ui.feedback.FeedbackViewModel", (Provider) feedbackProvider);
+        builder.put("vn.elveza.ui.help.ticket.create.HelpCreateTicketViewModel", (Provider) helpCreateTicketProvider);
+        builder.put("vn.elveza.ui.help.ticket.create.order.HelpOrderViewModel", (Provider) helpOrderProvider);
+        builder.put("vn.elveza.ui.help.topic.sub.HelpSubTopicViewModel", (Provider) helpSubTopicProvider);
+        builder.put("vn.elveza.ui.help.ticket.HelpTicketChatViewModel", (Provider) helpTicketChatProvider);
+        builder.put("vn.elveza.ui.help.ticket.detail.HelpTicketDetailViewModel", (Provider) helpTicketDetailProvider);
+        builder.put("vn.elveza.ui.help.ticket.filter.HelpTicketFilterViewModel", (Provider) helpTicketFilterProvider);
+        builder.put("vn.elveza.ui.help.ticket.review.HelpTicketReviewViewModel", (Provider) helpTicketReviewProvider);
+        builder.put("vn.elveza.ui.help.ticket.HelpTicketViewModel", (Provider) helpTicketProvider);
+        builder.put("vn.elveza.ui.help.topic.detail.HelpTopicDetailViewModel", (Provider) helpTopicDetailProvider);
+        builder.put("vn.elveza.ui.help.topic.HelpTopicViewModel", (Provider) helpTopicProvider);
+        builder.put("vn.elveza.ui.help.ticket.create.transaction.PeldeTiaViewModel", (Provider) peldeTiaProvider);
+        builder.put("vn.elveza.ui.help.ticket.detail.media.HelpVideoFullViewModel", (Provider) helpVideoFullProvider);
+        builder.put("vn.elveza.ui.help.ticket.create.withdraw.HelpWithdrawViewModel", (Provider) helpWithdrawProvider);
+        builder.put("vn.elveza.ui.main.HintViewModel", (Provider) hintProvider);
+        builder.put("vn.elveza.ui.home.HomeViewModel", (Provider) homeProvider);
+        builder.put("vn.elveza.ui.identity.IdentificationTaxViewModel", (Provider) identificationTaxProvider);
+        builder.put("vn.elveza.ui.identity.IdentificationViewModel", (Provider) identificationProvider);
+        builder.put("vn.elveza.ui.main.InAppNotificationViewModel", (Provider) inAppNotificationProvider);
+        builder.put("vn.elveza.ui.insurance.customer.SelvoNexConfirmViewModel", (Provider) selvoNexConfirmProvider);
+        builder.put("vn.elveza.ui.insurance.customer.SelvoNexViewModel", (Provider) selvoNexProvider);
+        builder.put("vn.elveza.ui.insurance.detail.InsuranceDetailViewModel", (Provider) insuranceDetailProvider);
+        builder.put("vn.elveza.ui.insurance.InsuranceViewModel", (Provider) insuranceProvider);
+        builder.put("vn.elveza.ui.product.inventory.InventoryOfProductViewModel", (Provider) inventoryOfProductProvider);
+        builder.put("vn.elveza.ui.order.create.invoice.InvoiceInfoViewModel", (Provider) invoiceInfoProvider);
+        builder.put("vn.elveza.ui.base.KeepViewViewModel", (Provider) keepViewProvider);
+        builder.put("vn.elveza.ui.leaderboard.inside.LeaderBoardInsideViewModel", (Provider) leaderBoardInsideProvider);
+        builder.put("vn.elveza.ui.leaderboard.LeaderBoardViewModel", (Provider) leaderBoardProvider);
+        builder.put("vn.elveza.ui.leaderboard.all.LeaderBoardsViewModel", (Provider) leaderBoardsProvider);
+        builder.put("vn.elveza.ui.main.MainViewModel", (Provider) mainProvider);
+        builder.put("vn.elveza.ui.review.MediaListReviewViewModel", (Provider) mediaListReviewProvider);
+        builder.put("vn.elveza.ui.membership.MembershipViewModel", (Provider) membershipProvider);
+        builder.put("vn.elveza.ui.main.NewGiftViewModel", (Provider) newGiftProvider);
+        builder.put("vn.elveza.ui.main.NewMembershipPromoteViewModel", (Provider) newMembershipPromoteProvider);
+        builder.put("vn.elveza.ui.main.NewTeamLevelPromoteViewModel", (Provider) newTeamLevelPromoteProvider);
+        builder.put("vn.elveza.ui.news.group.NewsGroupViewModel", (Provider) newsGroupProvider);
+        builder.put("vn.elveza.ui.notify.NotificationOfCategoryViewModel", (Provider) notificationOfCategoryProvider);
+        builder.put("vn.elveza.ui.notify.category.NotificationViewModel", (Provider) notificationProvider);
+        builder.put("vn.elveza.ui.order.activity.OrderActivityViewModel", (Provider) orderActivityProvider);
+        builder.put("vn.elveza.ui.order.cancel.OrderCancelReasonViewModel", (Provider) orderCancelReasonProvider);
+        builder.put("vn.elveza.ui.order.detail.OrderDetailViewModel", (Provider) orderDetailProvider);
+        builder.put("vn.elveza.ui.order.list.OrderListViewModel", (Provider) orderListProvider);
+        builder.put("vn.elveza.ui.order.review.delivery.OrderReviewDeliveryViewModel", (Provider) orderReviewDeliveryProvider);
+        builder.put("vn.elveza.ui.order.review.product.OrderReviewProductViewModel", (Provider) orderReviewProductProvider);
+        builder.put("vn.elveza.ui.order.review.supplier.OrderReviewSupplierViewModel", (Provider) orderReviewSupplierProvider);
+        builder.put("vn.elveza.ui.order.review.OrderReviewViewModel", (Provider) orderReviewProvider);
+        builder.put("vn.elveza.ui.order.search.OrderSearchViewModel", (Provider) orderSearchProvider);
+        builder.put("vn.elveza.ui.order.OrderSummaryViewModel", (Provider) orderSummaryProvider);
+        builder.put("vn.elveza.ui.order.OrderViewModel", (Provider) orderProvider);
+        builder.put("vn.elveza.ui.payment.PaymentDetailViewModel", (Provider) paymentDetailProvider);
+        builder.put("vn.elveza.ui.photo.PhotoFullViewModel", (Provider) photoFullProvider);
+        builder.put("vn.elveza.ui.account.tax.PitPastViewModel", (Provider) pitPastProvider);
+        builder.put("vn.elveza.ui.account.tax.PitViewModel", (Provider) pitProvider);
+        builder.put("vn.elveza.ui.policy.PolicyUpdateViewModel", (Provider) policyUpdateProvider);
+        builder.put("vn.elveza.ui.community.PostActionViewModel", (Provider) postActionProvider);
+        builder.put("vn.elveza.ui.community.post.PostDetailViewModel", (Provider) postDetailProvider);
+        builder.put("vn.elveza.ui.community.filter.PostFilterViewModel", (Provider) postFilterProvider);
+        builder.put("vn.elveza.ui.product.post.PostOfProductViewModel", (Provider) postOfProductProvider);
+        builder.put("vn.elveza.ui.supplier.post.PostOfSupplierViewModel", (Provider) postOfSupplierProvider);
+        builder.put("vn.elveza.ui.community.option.PostOptionViewModel", (Provider) postOptionProvider);
+        builder.put("vn.elveza.ui.community.own.PostOwnViewModel", (Provider) postOwnProvider);
+        builder.put("vn.elveza.ui.product.explain.PriceExplainViewModel", (Provider) priceExplainProvider);
+        builder.put("vn.elveza.ui.order.cart.add.ProductAddCartViewModel", (Provider) productAddCartProvider);
+        builder.put("vn.elveza.ui.product.desc.ProductDescViewModel", (Provider) productDescProvider);
+        builder.put("vn.elveza.ui.product.list.filter.ProductListFilterViewModel", (Provider) productListFilterProvider);
+        builder.put("vn.elveza.ui.product.list.ProductListViewModel", (Provider) productListProvider);
+        builder.put("vn.elveza.ui.product.menu.ProductMenuViewModel", (Provider) productMenuProvider);
+        builder.put("vn.elveza.ui.product.brand.ProductOfBrandViewModel", (Provider) productOfBrandProvider);
+        builder.put("vn.elveza.ui.product.category.filter.ProductOfCategoryFilterViewModel", (Provider) productOfCategoryFilterProvider);
+        builder.put("vn.elveza.ui.product.category.ProductOfCategoryViewModel", (Provider) productOfCategoryProvider);
+        builder.put("vn.elveza.ui.product.collection.ProductOfCollectionViewModel", (Provider) productOfCollectionProvider);
+        builder.put("vn.elveza.ui.product.inventory.ProductOfInventoryViewModel", (Provider) productOfInventoryProvider);
+        builder.put("vn.elveza.ui.product.supplier.filter.ProductOfSupplierFilterViewModel", (Provider) productOfSupplierFilterProvider);
+        builder.put("vn.elveza.ui.product.supplier.ProductOfSupplierViewModel", (Provider) productOfSupplierProvider);
+        builder.put("vn.elveza.ui.product.ProductViewModel", (Provider) productProvider);
+        builder.put("vn.elveza.ui.profile.delete.ProfileDeleteViewModel", (Provider) profileDeleteProvider);
+        builder.put("vn.elveza.ui.profile.ProfileViewModel", (Provider) profileProvider);
+        builder.put("vn.elveza.ui.supplier.promotion.PromotionOfSupplierViewModel", (Provider) promotionOfSupplierProvider);
+        builder.put("vn.elveza.ui.promotion.PromotionViewModel", (Provider) promotionProvider);
+        builder.put("vn.elveza.ui.referral.account.ReferralAccountViewModel", (Provider) referralAccountProvider);
+        builder.put("vn.elveza.ui.referral.code.change.ReferralChangeCodeViewModel", (Provider) referralChangeCodeProvider);
+        builder.put("vn.elveza.ui.referral.code.ReferralCodeViewModel", (Provider) referralCodeProvider);
+        builder.put("vn.elveza.ui.referral.filter.ReferralFilterViewModel", (Provider) referralFilterProvider);
+        builder.put("vn.elveza.ui.referral.invitee.ReferralInviteeViewModel", (Provider) referralInviteeProvider);
+        builder.put("vn.elveza.ui.referral.reward.ReferralRewardViewModel", (Provider) referralRewardProvider);
         // The two ReferralViewModel keys differ only in package. The main-package class maps to
         // referralProvider and the referral-package class to referralScreenProvider.
-        builder.b("vn.elveza.ui.main.ReferralViewModel", referralProvider);
-        builder.b("vn.elveza.ui.referral.ReferralViewModel", referralScreenProvider);
-        builder.b("vn.elveza.ui.report.create.ReportCreateViewModel", reportCreateProvider);
-        builder.b("vn.elveza.ui.report.reason.ReportReasonViewModel", reportReasonProvider);
-        builder.b("vn.elveza.ui.main.RequestReviewViewModel", requestReviewProvider);
-        builder.b("vn.elveza.ui.review.ReviewViewModel", reviewProvider);
-        builder.b("vn.elveza.ui.saving.introduction.SavingCampaignIntroductionViewModel", savingCampaignIntroductionProvider);
-        builder.b("vn.elveza.ui.saving.list.filter.SavingCampaignListFilterViewModel", savingCampaignListFilterProvider);
-        builder.b("vn.elveza.ui.saving.list.SavingCampaignListViewModel", savingCampaignListProvider);
-        builder.b("vn.elveza.ui.saving.create.SavingCreateViewModel", savingCreateProvider);
-        builder.b("vn.elveza.ui.search.brand.SearchBrandViewModel", searchBrandProvider);
-        builder.b("vn.elveza.ui.search.product.SearchProductViewModel", searchProductProvider);
-        builder.b("vn.elveza.ui.search.supplier.SearchSupplierViewModel", searchSupplierProvider);
-        builder.b("vn.elveza.ui.team.search.SearchTeamViewModel", searchTeamProvider);
-        builder.b("vn.elveza.ui.search.SearchViewModel", searchProvider);
-        builder.b("vn.elveza.ui.select.SelectAddressViewModel", selectAddressProvider);
-        builder.b("vn.elveza.ui.bankcard.SelectBankCardViewModel", selectBankCardProvider);
-        builder.b("vn.elveza.ui.bankcard.bank.SelectBankViewModel", selectBankProvider);
-        builder.b("vn.elveza.ui.bankcard.branch.SelectBranchViewModel", selectBranchProvider);
-        builder.b("vn.elveza.ui.select.city.SelectCityViewModel", selectCityProvider);
-        builder.b("vn.elveza.ui.select.district.SelectDistrictViewModel", selectDistrictProvider);
-        builder.b("vn.elveza.ui.product.select.SelectProductViewModel", selectProductProvider);
-        builder.b("vn.elveza.ui.select.ward.SelectWardViewModel", selectWardProvider);
-        builder.b("vn.elveza.ui.saving.detail.BelleLinCampaignDetailViewModel", belleLinCampaignDetailProvider);
-        builder.b("vn.elveza.ui.share.ShareViewModel", shareProvider);
-        builder.b("vn.elveza.ui.shop.product.add.ShopAddProductViewModel", shopAddProductProvider);
-        builder.b("vn.elveza.ui.shop.product.category.normal.ShopCategoryGroupNormalViewModel", shopCategoryGroupNormalProvider);
-        builder.b("vn.elveza.ui.shop.product.category.ShopCategoryGroupSelectedViewModel", shopCategoryGroupSelectedProvider);
-        builder.b("vn.elveza.ui.shop.product.category.ShopCategoryGroupViewModel", shopCategoryGroupProvider);
-        builder.b("vn.elveza.ui.shop.edit.ShopEditViewModel", shopEditProvider);
-        builder.b("vn.elveza.ui.shop.product.list.filter.ShopProductListFilterViewModel", shopProductListFilterProvider);
-        builder.b("vn.elveza.ui.shop.product.list.ShopProductListViewModel", shopProductListProvider);
-        builder.b("vn.elveza.ui.shop.product.category.normal.ShopProductOfCategoryNormalViewModel", shopProductOfCategoryNormalProvider);
-        builder.b("vn.elveza.ui.shop.product.category.ShopProductOfCategoryViewModel", shopProductOfCategoryProvider);
-        builder.b("vn.elveza.ui.shop.product.update.ShopProductUpdateItemViewModel", shopProductUpdateItemProvider);
-        builder.b("vn.elveza.ui.shop.product.ShopProductViewModel", shopProductProvider);
-        builder.b("vn.elveza.ui.shop.product.search.ShopSearchViewModel", shopSearchProvider);
-        builder.b("vn.elveza.ui.shop.ShopViewModel", shopProvider);
-        builder.b("vn.elveza.ui.signin.SignInViewModel", signInProvider);
-        builder.b("vn.elveza.ui.signup.SignUpEnterReferralViewModel", signUpEnterReferralProvider);
-        builder.b("vn.elveza.ui.signup.SignUpViewModel", signUpProvider);
-        builder.b("vn.elveza.ui.supplier.collection.filter.SupplierCollectionFilterViewModel", supplierCollectionFilterProvider);
-        builder.b("vn.elveza.ui.supplier.collection.SupplierCollectionViewModel", supplierCollectionProvider);
-        builder.b("vn.elveza.ui.supplier.list.filter.SupplierListFilterViewModel", supplierListFilterProvider);
-        builder.b("vn.elveza.ui.review.supplier.SupplierListReviewViewModel", supplierListReviewProvider);
-        builder.b("vn.elveza.ui.supplier.list.SupplierListViewModel", supplierListProvider);
-        builder.b("vn.elveza.ui.supplier.detail.SupplierPageViewModel", supplierPageProvider);
-        builder.b("vn.elveza.ui.supplier.detail.product.filter.SupplierProductFilterViewModel", supplierProductFilterProvider);
-        builder.b("vn.elveza.ui.supplier.detail.product.sold.SupplierProductSoldViewModel", supplierProductSoldProvider);
-        builder.b("vn.elveza.ui.supplier.seller.DormeTecViewModel", dormeTecProvider);
-        builder.b("vn.elveza.ui.help.support.SupportViewModel", supportProvider);
-        builder.b("vn.elveza.ui.tab.TabViewModel", tabProvider);
-        builder.b("vn.elveza.ui.team.administration.filter.TeamAdministrationFilterViewModel", teamAdministrationFilterProvider);
-        builder.b("vn.elveza.ui.team.administration.TeamAdministrationViewModel", teamAdministrationProvider);
-        builder.b("vn.elveza.ui.team.detail.joined.TeamDetailJoinedViewModel", teamDetailJoinedProvider);
-        builder.b("vn.elveza.ui.team.detail.not.TeamDetailNotJoinedViewModel", teamDetailNotJoinedProvider);
-        builder.b("vn.elveza.ui.team.detail.TeamDetailViewModel", teamDetailProvider);
-        builder.b("vn.elveza.ui.team.detail.level.TeamLevelViewModel", teamLevelProvider);
-        builder.b("vn.elveza.ui.team.member.filter.TeamMemberListFilterViewModel", teamMemberListFilterProvider);
-        builder.b("vn.elveza.ui.team.member.TeamMemberListViewModel", teamMemberListProvider);
-        builder.b("vn.elveza.ui.team.request.filter.TeamMemberRequestFilterViewModel", teamMemberRequestFilterProvider);
-        builder.b("vn.elveza.ui.team.request.TeamMemberRequestViewModel", teamMemberRequestProvider);
-        builder.b("vn.elveza.ui.team.detail.member.TeamMemberViewModel", teamMemberProvider);
-        builder.b("vn.elveza.ui.team.profile.TeamProfileViewModel", teamProfileProvider);
-        builder.b("vn.elveza.ui.team.detail.request.TeamRequestViewModel", teamRequestProvider);
-        builder.b("vn.elveza.ui.team.detail.statistic.filter.ElraFenFilterViewModel", elraFenFilterProvider);
-        builder.b("vn.elveza.ui.team.detail.statistic.member.ElraFenMemberViewModel", elraFenMemberProvider);
-        builder.b("vn.elveza.ui.team.detail.statistic.ElraFenViewModel", elraFenProvider);
-        builder.b("vn.elveza.ui.team.detail.phone.TeamUpdatePhoneViewModel", teamUpdatePhoneProvider);
-        builder.b("vn.elveza.ui.team.usp.MelneFenViewModel", melneFenProvider);
-        builder.b("vn.elveza.ui.team.TeamViewModel", teamProvider);
-        builder.b("vn.elveza.ui.main.TotalCartItemViewModel", totalCartItemProvider);
-        builder.b("vn.elveza.ui.news.TrackNewsClickViewModel", trackNewsClickProvider);
-        builder.b("vn.elveza.ui.main.TrackNotificationViewModel", trackNotificationProvider);
-        builder.b("vn.elveza.ui.main.TrackingScreenViewModel", trackingScreenProvider);
-        builder.b("vn.elveza.ui.transaction.detail.history.TransactionDetailHistoryViewModel", transactionDetailHistoryProvider);
-        builder.b("vn.elveza.ui.transaction.detail.TransactionDetailViewModel", transactionDetailProvider);
-        builder.b("vn.elveza.ui.transaction.TransactionSummaryViewModel", transactionSummaryProvider);
-        builder.b("vn.elveza.ui.transaction.TransactionViewModel", transactionProvider);
-        builder.b("vn.elveza.ui.main.TurnOnNotificationRequestViewModel", turnOnNotificationRequestProvider);
-        builder.b("vn.elveza.ui.order.cart.update.UpdateCartItemViewModel", updateCartItemProvider);
-        builder.b("vn.elveza.ui.verify.VerifyViewModel", verifyProvider);
-        builder.b("vn.elveza.ui.voucher.detail.VoucherDetailViewModel", voucherDetailProvider);
-        builder.b("vn.elveza.ui.voucher.VoucherViewModel", voucherProvider);
-        builder.b("vn.elveza.ui.wishlist.inventory.WishListInventoryViewModel", wishListInventoryProvider);
-        builder.b("vn.elveza.ui.wishlist.WishListViewModel", wishListProvider);
-        builder.b("vn.elveza.ui.withdrawal.confirm.WithdrawConfirmViewModel", withdrawConfirmProvider);
-        builder.b("vn.elveza.ui.withdrawal.detail.WithdrawDetailViewModel", withdrawDetailProvider);
-        builder.b("vn.elveza.ui.withdrawal.history.WithdrawHistoryViewModel", withdrawHistoryProvider);
-        builder.b("vn.elveza.ui.withdrawal.WithdrawalViewModel", withdrawalProvider);
+        builder.put("vn.elveza.ui.main.ReferralViewModel", (Provider) referralProvider);
+        builder.put("vn.elveza.ui.referral.ReferralViewModel", (Provider) referralScreenProvider);
+        builder.put("vn.elveza.ui.report.create.ReportCreateViewModel", (Provider) reportCreateProvider);
+        builder.put("vn.elveza.ui.report.reason.ReportReasonViewModel", (Provider) reportReasonProvider);
+        builder.put("vn.elveza.ui.main.RequestReviewViewModel", (Provider) requestReviewProvider);
+        builder.put("vn.elveza.ui.review.ReviewViewModel", (Provider) reviewProvider);
+        builder.put("vn.elveza.ui.saving.introduction.SavingCampaignIntroductionViewModel", (Provider) savingCampaignIntroductionProvider);
+        builder.put("vn.elveza.ui.saving.list.filter.SavingCampaignListFilterViewModel", (Provider) savingCampaignListFilterProvider);
+        builder.put("vn.elveza.ui.saving.list.SavingCampaignListViewModel", (Provider) savingCampaignListProvider);
+        builder.put("vn.elveza.ui.saving.create.SavingCreateViewModel", (Provider) savingCreateProvider);
+        builder.put("vn.elveza.ui.search.brand.SearchBrandViewModel", (Provider) searchBrandProvider);
+        builder.put("vn.elveza.ui.search.product.SearchProductViewModel", (Provider) searchProductProvider);
+        builder.put("vn.elveza.ui.search.supplier.SearchSupplierViewModel", (Provider) searchSupplierProvider);
+        builder.put("vn.elveza.ui.team.search.SearchTeamViewModel", (Provider) searchTeamProvider);
+        builder.put("vn.elveza.ui.search.SearchViewModel", (Provider) searchProvider);
+        builder.put("vn.elveza.ui.select.SelectAddressViewModel", (Provider) selectAddressProvider);
+        builder.put("vn.elveza.ui.bankcard.SelectBankCardViewModel", (Provider) selectBankCardProvider);
+        builder.put("vn.elveza.ui.bankcard.bank.SelectBankViewModel", (Provider) selectBankProvider);
+        builder.put("vn.elveza.ui.bankcard.branch.SelectBranchViewModel", (Provider) selectBranchProvider);
+        builder.put("vn.elveza.ui.select.city.SelectCityViewModel", (Provider) selectCityProvider);
+        builder.put("vn.elveza.ui.select.district.SelectDistrictViewModel", (Provider) selectDistrictProvider);
+        builder.put("vn.elveza.ui.product.select.SelectProductViewModel", (Provider) selectProductProvider);
+        builder.put("vn.elveza.ui.select.ward.SelectWardViewModel", (Provider) selectWardProvider);
+        builder.put("vn.elveza.ui.saving.detail.BelleLinCampaignDetailViewModel", (Provider) belleLinCampaignDetailProvider);
+        builder.put("vn.elveza.ui.share.ShareViewModel", (Provider) shareProvider);
+        builder.put("vn.elveza.ui.shop.product.add.ShopAddProductViewModel", (Provider) shopAddProductProvider);
+        builder.put("vn.elveza.ui.shop.product.category.normal.ShopCategoryGroupNormalViewModel", (Provider) shopCategoryGroupNormalProvider);
+        builder.put("vn.elveza.ui.shop.product.category.ShopCategoryGroupSelectedViewModel", (Provider) shopCategoryGroupSelectedProvider);
+        builder.put("vn.elveza.ui.shop.product.category.ShopCategoryGroupViewModel", (Provider) shopCategoryGroupProvider);
+        builder.put("vn.elveza.ui.shop.edit.ShopEditViewModel", (Provider) shopEditProvider);
+        builder.put("vn.elveza.ui.shop.product.list.filter.ShopProductListFilterViewModel", (Provider) shopProductListFilterProvider);
+        builder.put("vn.elveza.ui.shop.product.list.ShopProductListViewModel", (Provider) shopProductListProvider);
+        builder.put("vn.elveza.ui.shop.product.category.normal.ShopProductOfCategoryNormalViewModel", (Provider) shopProductOfCategoryNormalProvider);
+        builder.put("vn.elveza.ui.shop.product.category.ShopProductOfCategoryViewModel", (Provider) shopProductOfCategoryProvider);
+        builder.put("vn.elveza.ui.shop.product.update.ShopProductUpdateItemViewModel", (Provider) shopProductUpdateItemProvider);
+        builder.put("vn.elveza.ui.shop.product.ShopProductViewModel", (Provider) shopProductProvider);
+        builder.put("vn.elveza.ui.shop.product.search.ShopSearchViewModel", (Provider) shopSearchProvider);
+        builder.put("vn.elveza.ui.shop.ShopViewModel", (Provider) shopProvider);
+        builder.put("vn.elveza.ui.signin.SignInViewModel", (Provider) signInProvider);
+        builder.put("vn.elveza.ui.signup.SignUpEnterReferralViewModel", (Provider) signUpEnterReferralProvider);
+        builder.put("vn.elveza.ui.signup.SignUpViewModel", (Provider) signUpProvider);
+        builder.put("vn.elveza.ui.supplier.collection.filter.SupplierCollectionFilterViewModel", (Provider) supplierCollectionFilterProvider);
+        builder.put("vn.elveza.ui.supplier.collection.SupplierCollectionViewModel", (Provider) supplierCollectionProvider);
+        builder.put("vn.elveza.ui.supplier.list.filter.SupplierListFilterViewModel", (Provider) supplierListFilterProvider);
+        builder.put("vn.elveza.ui.review.supplier.SupplierListReviewViewModel", (Provider) supplierListReviewProvider);
+        builder.put("vn.elveza.ui.supplier.list.SupplierListViewModel", (Provider) supplierListProvider);
+        builder.put("vn.elveza.ui.supplier.detail.SupplierPageViewModel", (Provider) supplierPageProvider);
+        builder.put("vn.elveza.ui.supplier.detail.product.filter.SupplierProductFilterViewModel", (Provider) supplierProductFilterProvider);
+        builder.put("vn.elveza.ui.supplier.detail.product.sold.SupplierProductSoldViewModel", (Provider) supplierProductSoldProvider);
+        builder.put("vn.elveza.ui.supplier.seller.DormeTecViewModel", (Provider) dormeTecProvider);
+        builder.put("vn.elveza.ui.help.support.SupportViewModel", (Provider) supportProvider);
+        builder.put("vn.elveza.ui.tab.TabViewModel", (Provider) tabProvider);
+        builder.put("vn.elveza.ui.team.administration.filter.TeamAdministrationFilterViewModel", (Provider) teamAdministrationFilterProvider);
+        builder.put("vn.elveza.ui.team.administration.TeamAdministrationViewModel", (Provider) teamAdministrationProvider);
+        builder.put("vn.elveza.ui.team.detail.joined.TeamDetailJoinedViewModel", (Provider) teamDetailJoinedProvider);
+        builder.put("vn.elveza.ui.team.detail.not.TeamDetailNotJoinedViewModel", (Provider) teamDetailNotJoinedProvider);
+        builder.put("vn.elveza.ui.team.detail.TeamDetailViewModel", (Provider) teamDetailProvider);
+        builder.put("vn.elveza.ui.team.detail.level.TeamLevelViewModel", (Provider) teamLevelProvider);
+        builder.put("vn.elveza.ui.team.member.filter.TeamMemberListFilterViewModel", (Provider) teamMemberListFilterProvider);
+        builder.put("vn.elveza.ui.team.member.TeamMemberListViewModel", (Provider) teamMemberListProvider);
+        builder.put("vn.elveza.ui.team.request.filter.TeamMemberRequestFilterViewModel", (Provider) teamMemberRequestFilterProvider);
+        builder.put("vn.elveza.ui.team.request.TeamMemberRequestViewModel", (Provider) teamMemberRequestProvider);
+        builder.put("vn.elveza.ui.team.detail.member.TeamMemberViewModel", (Provider) teamMemberProvider);
+        builder.put("vn.elveza.ui.team.profile.TeamProfileViewModel", (Provider) teamProfileProvider);
+        builder.put("vn.elveza.ui.team.detail.request.TeamRequestViewModel", (Provider) teamRequestProvider);
+        builder.put("vn.elveza.ui.team.detail.statistic.filter.ElraFenFilterViewModel", (Provider) elraFenFilterProvider);
+        builder.put("vn.elveza.ui.team.detail.statistic.member.ElraFenMemberViewModel", (Provider) elraFenMemberProvider);
+        builder.put("vn.elveza.ui.team.detail.statistic.ElraFenViewModel", (Provider) elraFenProvider);
+        builder.put("vn.elveza.ui.team.detail.phone.TeamUpdatePhoneViewModel", (Provider) teamUpdatePhoneProvider);
+        builder.put("vn.elveza.ui.team.usp.MelneFenViewModel", (Provider) melneFenProvider);
+        builder.put("vn.elveza.ui.team.TeamViewModel", (Provider) teamProvider);
+        builder.put("vn.elveza.ui.main.TotalCartItemViewModel", (Provider) totalCartItemProvider);
+        builder.put("vn.elveza.ui.news.TrackNewsClickViewModel", (Provider) trackNewsClickProvider);
+        builder.put("vn.elveza.ui.main.TrackNotificationViewModel", (Provider) trackNotificationProvider);
+        builder.put("vn.elveza.ui.main.TrackingScreenViewModel", (Provider) trackingScreenProvider);
+        builder.put("vn.elveza.ui.transaction.detail.history.TransactionDetailHistoryViewModel", (Provider) transactionDetailHistoryProvider);
+        builder.put("vn.elveza.ui.transaction.detail.TransactionDetailViewModel", (Provider) transactionDetailProvider);
+        builder.put("vn.elveza.ui.transaction.TransactionSummaryViewModel", (Provider) transactionSummaryProvider);
+        builder.put("vn.elveza.ui.transaction.TransactionViewModel", (Provider) transactionProvider);
+        builder.put("vn.elveza.ui.main.TurnOnNotificationRequestViewModel", (Provider) turnOnNotificationRequestProvider);
+        builder.put("vn.elveza.ui.order.cart.update.UpdateCartItemViewModel", (Provider) updateCartItemProvider);
+        builder.put("vn.elveza.ui.verify.VerifyViewModel", (Provider) verifyProvider);
+        builder.put("vn.elveza.ui.voucher.detail.VoucherDetailViewModel", (Provider) voucherDetailProvider);
+        builder.put("vn.elveza.ui.voucher.VoucherViewModel", (Provider) voucherProvider);
+        builder.put("vn.elveza.ui.wishlist.inventory.WishListInventoryViewModel", (Provider) wishListInventoryProvider);
+        builder.put("vn.elveza.ui.wishlist.WishListViewModel", (Provider) wishListProvider);
+        builder.put("vn.elveza.ui.withdrawal.confirm.WithdrawConfirmViewModel", (Provider) withdrawConfirmProvider);
+        builder.put("vn.elveza.ui.withdrawal.detail.WithdrawDetailViewModel", (Provider) withdrawDetailProvider);
+        builder.put("vn.elveza.ui.withdrawal.history.WithdrawHistoryViewModel", (Provider) withdrawHistoryProvider);
+        builder.put("vn.elveza.ui.withdrawal.WithdrawalViewModel", (Provider) withdrawalProvider);
         // The result holds one entry per provider field. A ViewModel missing here is never looked
         // up, even though its provider and case exist.
-        return builder.a();
+        return builder.buildOrThrow();
     }
 
     /**
@@ -1619,7 +1620,7 @@ public final class ViewModelComponent extends ComponentBase {
                     // same way. A change to where the context comes from must be made in each of
                     // them.
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new AccountUpdatePasswordViewModel(context, provideAccountRepository(viewModelComponent)));
                 }
 
@@ -1630,7 +1631,7 @@ public final class ViewModelComponent extends ComponentBase {
                     // provideShopProductRepository the ShopRepository and provideTicketRepository
                     // the HelpTicketRepository. Match arguments to parameters by return type, not
                     // by method name.
-                    return (T) (new AccountViewModel(provideProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideMembershipRepository(viewModelComponent), provideTeamRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideShopProductRepository(viewModelComponent), provideTicketRepository(viewModelComponent), provideSavingRepository(viewModelComponent), appComponent.insuranceSource.get(), appComponent.ticketCache.get()));
+                    return (T) (new AccountViewModel(provideProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideMembershipRepository(viewModelComponent), provideTeamRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideShopProductRepository(viewModelComponent), provideTicketRepository(viewModelComponent), provideSavingRepository(viewModelComponent), appComponent.savingCampaignCacheProvider.get(), appComponent.helpViewModelProvider.get()));
 
                 case 3: // vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserViewModel
                     return (T) (new AffiliateCampaignBrowserViewModel(provideAffiliateRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -1650,7 +1651,7 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new AffiliateCampaignQrCodeViewModel(viewModelComponent.savedStateHandle));
 
                 case 8: // vn.elveza.ui.affiliate.share.AffiliateBrisaRaViewModel
-                    return (T) (new AffiliateBrisaRaViewModel(AppComponent.provideSharedPreferences(appComponent), provideAffiliateRepository(viewModelComponent), appComponent.cacheSource2.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new AffiliateBrisaRaViewModel(AppComponent.provideSharedPreferences(appComponent), provideAffiliateRepository(viewModelComponent), appComponent.campaignCacheProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 9: // vn.elveza.ui.main.AffiliateViewModel
                     return (T) (new AffiliateViewModel(provideAffiliateRepository(viewModelComponent)));
@@ -1661,10 +1662,10 @@ public final class ViewModelComponent extends ComponentBase {
                 case 11: // vn.elveza.ui.article.ArticleViewModel
                     // The only case that builds an ArticleRepository, created inline with a new
                     // instance per ViewModel.
-                    return (T) (new ArticleViewModel(provideProductRepository(viewModelComponent), new ArticleRepository(viewModelComponent.appComponent.nonAuthApi.get()), provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), viewModelComponent.savedStateHandle, AppComponent.provideDatabaseHelper(appComponent)));
+                    return (T) (new ArticleViewModel(provideProductRepository(viewModelComponent), new ArticleRepository(viewModelComponent.appComponent.nonAuthApiProvider.get()), provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), viewModelComponent.savedStateHandle, AppComponent.provideEventTracker(appComponent)));
 
                 case 12: // vn.elveza.ui.banner.BannerViewModel
-                    return (T) (new BannerViewModel(provideNewsRepository(viewModelComponent), appComponent.searchSource.get()));
+                    return (T) (new BannerViewModel(provideNewsRepository(viewModelComponent), appComponent.newsGroupsStateProvider.get()));
 
                 case 13: // vn.elveza.ui.brand.BrandViewModel
                     return (T) (new BrandViewModel(provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -1675,7 +1676,7 @@ public final class ViewModelComponent extends ComponentBase {
                 case 15: // vn.elveza.ui.campaign.detail.CampaignDetailViewModel
                     // The chat repository here comes from AppComponent.createChatRepository, not
                     // from provideChatRepository in this class.
-                    return (T) (new CampaignDetailViewModel(provideCampaignRepository(viewModelComponent), AppComponent.createChatRepository(appComponent), provideSupplierRepository(viewModelComponent), provideProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    return (T) (new CampaignDetailViewModel(provideCampaignRepository(viewModelComponent), AppComponent.createPostRepository(appComponent), provideSupplierRepository(viewModelComponent), provideProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 16: // vn.elveza.ui.campaign.group.filter.CampaignGroupFilterViewModel
                     return (T) (new CampaignGroupFilterViewModel(provideCampaignRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -1695,10 +1696,10 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new CampaignTransactionSummaryViewModel(provideCampaignRepository(viewModelComponent)));
 
                 case 21: // vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel
-                    return (T) (new CampaignTransactionViewModel(provideCampaignRepository(viewModelComponent), appComponent.productSource.get()));
+                    return (T) (new CampaignTransactionViewModel(provideCampaignRepository(viewModelComponent), appComponent.campaignViewStateProvider.get()));
 
                 case 22: // vn.elveza.ui.order.cart.CartViewModel
-                    return (T) (new CartViewModel(provideOrderRepository(viewModelComponent), appComponent.notifier.get()));
+                    return (T) (new CartViewModel(provideOrderRepository(viewModelComponent), appComponent.orderViewModel2Provider.get()));
 
                 case 23: // vn.elveza.ui.account.cash.CashFlowViewModel
                     return (T) (new CashFlowViewModel(provideAccountRepository(viewModelComponent)));
@@ -1710,29 +1711,29 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new ChatChooseOrderViewModel(provideOrderRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 26: // vn.elveza.ui.chat.detail.ChatDetailViewModel
-                    return (T) (new ChatDetailViewModel(provideUserRepository(viewModelComponent), provideChatRepository(viewModelComponent), appComponent.chatCache.get(), appComponent.userCache.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new ChatDetailViewModel(provideUserRepository(viewModelComponent), provideChatRepository(viewModelComponent), appComponent.messageViewModelProvider.get(), appComponent.userPreferencesProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 27: // vn.elveza.ui.chat.room.ChatRoomViewModel
-                    return (T) (new ChatRoomViewModel(provideChatRepository(viewModelComponent), appComponent.chatCache.get()));
+                    return (T) (new ChatRoomViewModel(provideChatRepository(viewModelComponent), appComponent.messageViewModelProvider.get()));
 
                 case 28: // vn.elveza.data.chat.ChatStatViewModel
                     // Takes tokenDataSource alongside the chat cache. The key for this class sits
                     // under the data package, not ui.
-                    return (T) (new ChatStatViewModel(provideChatRepository(viewModelComponent), appComponent.chatCache.get(), appComponent.tokenDataSource.get()));
+                    return (T) (new ChatStatViewModel(provideChatRepository(viewModelComponent), appComponent.chatUnreadStoreProvider.get(), appComponent.tokenDataSourceProvider.get()));
 
                 case 29: // vn.elveza.ui.chat.detail.media.ChatVideoFullViewModel
                     return (T) (new ChatVideoFullViewModel(provideChatRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 30: // vn.elveza.ui.chat.ChatViewModel
-                    return (T) (new ChatViewModel(provideChatRepository(viewModelComponent), appComponent.chatCache.get()));
+                    return (T) (new ChatViewModel(provideChatRepository(viewModelComponent), appComponent.messageViewModelProvider.get()));
 
                 case 31: // vn.elveza.ui.signin.CheckSignedInViewModel
                     return (T) (new CheckSignedInViewModel(provideProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent)));
 
                 case 32: { // vn.elveza.ui.community.CommunityViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new CommunityViewModel(context, provideUserRepository(viewModelComponent), AppComponent.createChatRepository(appComponent), provideNewsRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideProductRepository(viewModelComponent)));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new CommunityViewModel(context, provideUserRepository(viewModelComponent), AppComponent.createPostRepository(appComponent), provideNewsRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideProductRepository(viewModelComponent)));
                 }
 
                 case 33: // vn.elveza.ui.coupon.CouponViewModel
@@ -1740,13 +1741,13 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 34: { // vn.elveza.ui.bankcard.create.CreateBankCardViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new CreateBankCardViewModel(context, provideWithdrawalRepository(viewModelComponent)));
                 }
 
                 case 35: { // vn.elveza.ui.order.create.CreateOrderViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // userPreferencesProvider is passed without calling get(), unlike the other
                     // appComponent dependencies. The ViewModel receives that field as it is.
                     return (T) (new CreateOrderViewModel(context, provideOrderRepository(viewModelComponent), provideInsuranceRepository(viewModelComponent), viewModelComponent.savedStateHandle, appComponent.userPreferencesProvider));
@@ -1754,43 +1755,43 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 36: { // vn.elveza.ui.community.create.CreatePostViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new CreatePostViewModel(context, AppComponent.createChatRepository(appComponent), provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new CreatePostViewModel(context, AppComponent.createPostRepository(appComponent), provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 37: { // vn.elveza.ui.shop.create.CreateShopViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new CreateShopViewModel(context, provideShopRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideShopProductRepository(viewModelComponent)));
                 }
 
                 case 38: { // vn.elveza.ui.team.create.CreateTeamViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new CreateTeamViewModel(context, provideUserRepository(viewModelComponent), provideShopRepository(viewModelComponent), provideTeamRepository(viewModelComponent)));
                 }
 
                 case 39: { // vn.elveza.ui.customer.add.CustomerAddViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new CustomerAddViewModel(context, provideCustomerRepository(viewModelComponent)));
                 }
 
                 case 40: { // vn.elveza.ui.customer.edit.CustomerEditViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new CustomerEditViewModel(context, provideCustomerRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 41: { // vn.elveza.ui.customer.location.add.CustomerLocationAddViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new CustomerLocationAddViewModel(context, provideCustomerRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 42: { // vn.elveza.ui.customer.location.edit.CustomerLocationEditViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new CustomerLocationEditViewModel(context, provideCustomerRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -1798,21 +1799,21 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new CustomerLocationViewModel(provideCustomerRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 44: // vn.elveza.ui.customer.CustomerViewModel
-                    return (T) (new CustomerViewModel(provideCustomerRepository(viewModelComponent), appComponent.trackingSource.get()));
+                    return (T) (new CustomerViewModel(provideCustomerRepository(viewModelComponent), appComponent.locationStoreProvider.get()));
 
                 case 45: // vn.elveza.ui.photo.download.DownloadPhotoViewModel
                     return (T) (new DownloadPhotoViewModel(viewModelComponent.savedStateHandle));
 
                 case 46: { // vn.elveza.ui.main.DownloadViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // A new HttpClientHolder wraps trackingHttpClient for each DownloadViewModel.
-                    return (T) (new DownloadViewModel(context, new HttpClientHolder(viewModelComponent.appComponent.trackingHttpClient.get()), AppComponent.provideSharedPreferences(appComponent)));
+                    return (T) (new DownloadViewModel(context, new HttpClientHolder(viewModelComponent.appComponent.loggingClientProvider.get()), AppComponent.provideSharedPreferences(appComponent)));
                 }
 
                 case 47: { // vn.elveza.ui.bankcard.edit.EditBankCardViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new EditBankCardViewModel(context, provideWithdrawalRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -1833,7 +1834,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 53: { // vn.elveza.ui.help.ticket.create.HelpCreateTicketViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new HelpCreateTicketViewModel(context, provideHelpRepository(viewModelComponent), provideTicketRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -1844,10 +1845,10 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new HelpSubTopicViewModel(provideHelpRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 56: // vn.elveza.ui.help.ticket.HelpTicketChatViewModel
-                    return (T) (new HelpTicketChatViewModel(provideTicketRepository(viewModelComponent), appComponent.ticketCache.get()));
+                    return (T) (new HelpTicketChatViewModel(provideTicketRepository(viewModelComponent), appComponent.helpViewModelProvider.get()));
 
                 case 57: // vn.elveza.ui.help.ticket.detail.HelpTicketDetailViewModel
-                    return (T) (new HelpTicketDetailViewModel(provideTicketRepository(viewModelComponent), appComponent.ticketCache.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new HelpTicketDetailViewModel(provideTicketRepository(viewModelComponent), appComponent.helpViewModelProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 58: // vn.elveza.ui.help.ticket.filter.HelpTicketFilterViewModel
                     return (T) (new HelpTicketFilterViewModel(provideTicketRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -1856,13 +1857,13 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new HelpTicketReviewViewModel(provideTicketRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 60: // vn.elveza.ui.help.ticket.HelpTicketViewModel
-                    return (T) (new HelpTicketViewModel(provideTicketRepository(viewModelComponent), appComponent.ticketCache.get()));
+                    return (T) (new HelpTicketViewModel(provideTicketRepository(viewModelComponent), appComponent.helpViewModelProvider.get()));
 
                 case 61: // vn.elveza.ui.help.topic.detail.HelpTopicDetailViewModel
-                    return (T) (new HelpTopicDetailViewModel(provideHelpRepository(viewModelComponent), new androidx.appcompat.widget.m_2(viewModelComponent.appComponent.userCache.get(), viewModelComponent.appComponent.trackingApi.get()), viewModelComponent.savedStateHandle));
+                    return (T) (new HelpTopicDetailViewModel(provideHelpRepository(viewModelComponent), new androidx.appcompat.widget.m_2(viewModelComponent.appComponent.userPreferencesProvider.get(), viewModelComponent.appComponent.trackingApiProvider.get()), viewModelComponent.savedStateHandle));
 
                 case 62: // vn.elveza.ui.help.topic.HelpTopicViewModel
-                    return (T) (new HelpTopicViewModel(provideHelpRepository(viewModelComponent), appComponent.ticketCache.get(), provideTicketRepository(viewModelComponent)));
+                    return (T) (new HelpTopicViewModel(provideHelpRepository(viewModelComponent), appComponent.helpViewModelProvider.get(), provideTicketRepository(viewModelComponent)));
 
                 case 63: // vn.elveza.ui.help.ticket.create.transaction.PeldeTiaViewModel
                     return (T) (new PeldeTiaViewModel(provideHelpRepository(viewModelComponent), provideCampaignRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -1874,35 +1875,35 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new HelpWithdrawViewModel(provideHelpRepository(viewModelComponent), provideWithdrawalRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 66: // vn.elveza.ui.main.HintViewModel
-                    return (T) (new HintViewModel(AppComponent.provideSharedPreferences(appComponent), appComponent.versionTracker.get()));
+                    return (T) (new HintViewModel(AppComponent.provideSharedPreferences(appComponent), appComponent.versionTrackerProvider.get()));
 
                 case 67: // vn.elveza.ui.home.HomeViewModel
                     // Mixes new repositories with appComponent sources such as ratingSource,
                     // settingsSource and adSourceStore. Only the repositories are rebuilt per
                     // ViewModel.
-                    return (T) (new HomeViewModel(provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideProductListRepository(viewModelComponent), provideEventRepository(viewModelComponent), provideAffiliateRepository(viewModelComponent), provideTransactionRepository(viewModelComponent), appComponent.ratingSource.get(), appComponent.settingsSource.get(), appComponent.adSourceStore.get()));
+                    return (T) (new HomeViewModel(provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideProductListRepository(viewModelComponent), provideEventRepository(viewModelComponent), provideAffiliateRepository(viewModelComponent), provideTransactionRepository(viewModelComponent), appComponent.productListStateProvider.get(), appComponent.settingsSource.get(), appComponent.adSourceStoreProvider.get()));
 
                 case 68: { // vn.elveza.ui.identity.IdentificationTaxViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new IdentificationTaxViewModel(context, provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent)));
                 }
 
                 case 69: { // vn.elveza.ui.identity.IdentificationViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new IdentificationViewModel(context, provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), AppComponent.provideDatabaseHelper(appComponent)));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new IdentificationViewModel(context, provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), AppComponent.provideEventTracker(appComponent)));
                 }
 
                 case 70: // vn.elveza.ui.main.InAppNotificationViewModel
-                    return (T) (new InAppNotificationViewModel(appComponent.tokenSource.get()));
+                    return (T) (new InAppNotificationViewModel(appComponent.userAddressStoreProvider.get()));
 
                 case 71: // vn.elveza.ui.insurance.customer.SelvoNexConfirmViewModel
                     return (T) (new SelvoNexConfirmViewModel(provideInsuranceRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 72: { // vn.elveza.ui.insurance.customer.SelvoNexViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new SelvoNexViewModel(context, provideInsuranceRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -1917,7 +1918,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 76: { // vn.elveza.ui.order.create.invoice.InvoiceInfoViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new InvoiceInfoViewModel(context, provideUserRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -1936,7 +1937,7 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new LeaderBoardsViewModel(provideLeaderboardRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 81: // vn.elveza.ui.main.MainViewModel
-                    return (T) (new MainViewModel(provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), appComponent.logSource.get(), appComponent.loggerSource.get()));
+                    return (T) (new MainViewModel(provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), appComponent.cacheStoreProvider.get(), appComponent.sessionStateHolderProvider.get()));
 
                 case 82: // vn.elveza.ui.review.MediaListReviewViewModel
                     return (T) (new MediaListReviewViewModel(AppComponent.createReviewRepository(appComponent), viewModelComponent.savedStateHandle));
@@ -1945,13 +1946,13 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new MembershipViewModel(provideAccountRepository(viewModelComponent), provideMembershipRepository(viewModelComponent)));
 
                 case 84: // vn.elveza.ui.main.NewGiftViewModel
-                    return (T) (new NewGiftViewModel(appComponent.localeSource.get()));
+                    return (T) (new NewGiftViewModel(appComponent.eventHubProvider.get()));
 
                 case 85: // vn.elveza.ui.main.NewMembershipPromoteViewModel
-                    return (T) (new NewMembershipPromoteViewModel(provideMembershipRepository(viewModelComponent), appComponent.analyticsSource.get()));
+                    return (T) (new NewMembershipPromoteViewModel(provideMembershipRepository(viewModelComponent), appComponent.membershipCacheProvider.get()));
 
                 case 86: // vn.elveza.ui.main.NewTeamLevelPromoteViewModel
-                    return (T) (new NewTeamLevelPromoteViewModel(appComponent.membershipCache.get(), provideTeamRepository(viewModelComponent)));
+                    return (T) (new NewTeamLevelPromoteViewModel(appComponent.teamListStateProvider.get(), provideTeamRepository(viewModelComponent)));
 
                 case 87: // vn.elveza.ui.news.group.NewsGroupViewModel
                     return (T) (new NewsGroupViewModel(provideNewsRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -1969,55 +1970,55 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new OrderCancelReasonViewModel(provideUserRepository(viewModelComponent)));
 
                 case 92: // vn.elveza.ui.order.detail.OrderDetailViewModel
-                    // Uses appComponent.reviewRepository, while most other review-related cases
+                    // Uses appComponent.reviewViewModel2Provider, while most other review-related cases
                     // call AppComponent.createReviewRepository.
-                    return (T) (new OrderDetailViewModel(provideUserRepository(viewModelComponent), provideOrderRepository(viewModelComponent), provideInsuranceRepository(viewModelComponent), provideSupplierRepository(viewModelComponent), appComponent.reviewRepository.get(), appComponent.notifier.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new OrderDetailViewModel(provideUserRepository(viewModelComponent), provideOrderRepository(viewModelComponent), provideInsuranceRepository(viewModelComponent), provideSupplierRepository(viewModelComponent), appComponent.reviewViewModel2Provider.get(), appComponent.orderViewModel2Provider.get(), viewModelComponent.savedStateHandle));
 
                 case 93: // vn.elveza.ui.order.list.OrderListViewModel
                     return (T) (new OrderListViewModel(provideOrderRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 94: { // vn.elveza.ui.order.review.delivery.OrderReviewDeliveryViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new OrderReviewDeliveryViewModel(context, provideOrderRepository(viewModelComponent), AppComponent.createReviewRepository(appComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 95: { // vn.elveza.ui.order.review.product.OrderReviewProductViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new OrderReviewProductViewModel(context, AppComponent.createReviewRepository(appComponent)));
                 }
 
                 case 96: { // vn.elveza.ui.order.review.supplier.OrderReviewSupplierViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new OrderReviewSupplierViewModel(context, provideOrderRepository(viewModelComponent), AppComponent.createReviewRepository(appComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 97: { // vn.elveza.ui.order.review.OrderReviewViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // Takes two review repositories by position: a new one from
                     // AppComponent.createReviewRepository and one from
-                    // appComponent.reviewRepository. Swapping them would compile only if their
+                    // appComponent.reviewViewModel2Provider. Swapping them would compile only if their
                     // types match, so keep this order.
-                    return (T) (new OrderReviewViewModel(context, provideOrderRepository(viewModelComponent), AppComponent.createReviewRepository(appComponent), provideAccountRepository(viewModelComponent), appComponent.reviewRepository.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new OrderReviewViewModel(context, provideOrderRepository(viewModelComponent), AppComponent.createReviewRepository(appComponent), provideAccountRepository(viewModelComponent), appComponent.reviewViewModel2Provider.get(), viewModelComponent.savedStateHandle));
                 }
 
                 case 98: // vn.elveza.ui.order.search.OrderSearchViewModel
                     return (T) (new OrderSearchViewModel(provideOrderRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 99: // vn.elveza.ui.order.OrderSummaryViewModel
-                    return (T) (new OrderSummaryViewModel(provideUserRepository(viewModelComponent), provideOrderRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.notifier.get()));
+                    return (T) (new OrderSummaryViewModel(provideUserRepository(viewModelComponent), provideOrderRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.orderViewModel2Provider.get()));
 
                 case 100: // vn.elveza.ui.order.OrderViewModel
-                    return (T) (new OrderViewModel(provideNewsRepository(viewModelComponent), provideOrderRepository(viewModelComponent), appComponent.notifier.get()));
+                    return (T) (new OrderViewModel(provideNewsRepository(viewModelComponent), provideOrderRepository(viewModelComponent), appComponent.orderViewModel2Provider.get()));
 
                 case 101: // vn.elveza.ui.payment.PaymentDetailViewModel
-                    // This case calls appComponent.paymentSource.get() twice, once for the
+                    // This case calls appComponent.paymentPrefsProvider.get() twice, once for the
                     // PaymentRepository and once for the ViewModel itself. Whether both calls
                     // return one object depends on how that source is provided.
-                    return (T) (new PaymentDetailViewModel(provideUserRepository(viewModelComponent), new PaymentRepository(viewModelComponent.appComponent.nonAuthApi.get(), viewModelComponent.appComponent.withAuthApi.get(), viewModelComponent.appComponent.notifier.get(), viewModelComponent.appComponent.paymentSource.get()), appComponent.paymentSource.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new PaymentDetailViewModel(provideUserRepository(viewModelComponent), new PaymentRepository(viewModelComponent.appComponent.nonAuthApiProvider.get(), viewModelComponent.appComponent.withAuthApiProvider.get(), viewModelComponent.appComponent.orderViewModel2Provider.get(), viewModelComponent.appComponent.paymentPrefsProvider.get()), appComponent.paymentPrefsProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 102: // vn.elveza.ui.photo.PhotoFullViewModel
                     return (T) (new PhotoFullViewModel(viewModelComponent.savedStateHandle, provideShopRepository(viewModelComponent)));
@@ -2032,31 +2033,31 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new PolicyUpdateViewModel(provideUserRepository(viewModelComponent)));
 
                 case 106: // vn.elveza.ui.community.PostActionViewModel
-                    return (T) (new PostActionViewModel(AppComponent.createChatRepository(appComponent)));
+                    return (T) (new PostActionViewModel(AppComponent.createPostRepository(appComponent)));
 
                 case 107: // vn.elveza.ui.community.post.PostDetailViewModel
-                    return (T) (new PostDetailViewModel(AppComponent.createChatRepository(appComponent), provideProductRepository(viewModelComponent), viewModelComponent.savedStateHandle, AppComponent.provideDatabaseHelper(appComponent)));
+                    return (T) (new PostDetailViewModel(AppComponent.createPostRepository(appComponent), provideProductRepository(viewModelComponent), viewModelComponent.savedStateHandle, AppComponent.provideEventTracker(appComponent)));
 
                 case 108: { // vn.elveza.ui.community.filter.PostFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new PostFilterViewModel(context, AppComponent.createChatRepository(appComponent), provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new PostFilterViewModel(context, AppComponent.createPostRepository(appComponent), provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 109: // vn.elveza.ui.product.post.PostOfProductViewModel
-                    return (T) (new PostOfProductViewModel(AppComponent.createChatRepository(appComponent), provideProductListRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    return (T) (new PostOfProductViewModel(AppComponent.createPostRepository(appComponent), provideProductListRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 110: { // vn.elveza.ui.supplier.post.PostOfSupplierViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new PostOfSupplierViewModel(context, AppComponent.createChatRepository(appComponent), provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new PostOfSupplierViewModel(context, AppComponent.createPostRepository(appComponent), provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 111: // vn.elveza.ui.community.option.PostOptionViewModel
-                    return (T) (new PostOptionViewModel(AppComponent.createChatRepository(appComponent), viewModelComponent.savedStateHandle));
+                    return (T) (new PostOptionViewModel(AppComponent.createPostRepository(appComponent), viewModelComponent.savedStateHandle));
 
                 case 112: // vn.elveza.ui.community.own.PostOwnViewModel
-                    return (T) (new PostOwnViewModel(provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), AppComponent.createChatRepository(appComponent)));
+                    return (T) (new PostOwnViewModel(provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), AppComponent.createPostRepository(appComponent)));
 
                 case 113: // vn.elveza.ui.product.explain.PriceExplainViewModel
                     return (T) (new PriceExplainViewModel(provideUserRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -2069,14 +2070,14 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 116: { // vn.elveza.ui.product.list.filter.ProductListFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ProductListFilterViewModel(context, provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 117: { // vn.elveza.ui.product.list.ProductListViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new ProductListViewModel(context, provideProductListRepository(viewModelComponent), provideNewsRepository(viewModelComponent), appComponent.ratingSource.get(), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new ProductListViewModel(context, provideProductListRepository(viewModelComponent), provideNewsRepository(viewModelComponent), appComponent.productListStateProvider.get(), viewModelComponent.savedStateHandle));
                 }
 
                 case 118: // vn.elveza.ui.product.menu.ProductMenuViewModel
@@ -2087,14 +2088,14 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 120: { // vn.elveza.ui.product.category.filter.ProductOfCategoryFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ProductOfCategoryFilterViewModel(context, provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 121: { // vn.elveza.ui.product.category.ProductOfCategoryViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new ProductOfCategoryViewModel(context, provideProductListRepository(viewModelComponent), provideNewsRepository(viewModelComponent), appComponent.ratingSource.get(), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new ProductOfCategoryViewModel(context, provideProductListRepository(viewModelComponent), provideNewsRepository(viewModelComponent), appComponent.productListStateProvider.get(), viewModelComponent.savedStateHandle));
                 }
 
                 case 122: // vn.elveza.ui.product.collection.ProductOfCollectionViewModel
@@ -2105,27 +2106,27 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 124: { // vn.elveza.ui.product.supplier.filter.ProductOfSupplierFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ProductOfSupplierFilterViewModel(context, viewModelComponent.savedStateHandle));
                 }
 
                 case 125: { // vn.elveza.ui.product.supplier.ProductOfSupplierViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ProductOfSupplierViewModel(context, provideProductListRepository(viewModelComponent), provideSupplierRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 126: // vn.elveza.ui.product.ProductViewModel
                     // CourierRepository is built inline here and nowhere else. It reads the
                     // non-auth API and productDatabase.
-                    return (T) (new ProductViewModel(provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideProductListRepository(viewModelComponent), AppComponent.createChatRepository(appComponent), AppComponent.createReviewRepository(appComponent), provideNewsRepository(viewModelComponent), new CourierRepository(viewModelComponent.appComponent.nonAuthApi.get(), viewModelComponent.appComponent.productDatabase.get()), provideSupplierRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    return (T) (new ProductViewModel(provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideProductListRepository(viewModelComponent), AppComponent.createPostRepository(appComponent), AppComponent.createReviewRepository(appComponent), provideNewsRepository(viewModelComponent), new CourierRepository(viewModelComponent.appComponent.nonAuthApiProvider.get(), viewModelComponent.appComponent.productDatabaseProvider.get()), provideSupplierRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 127: // vn.elveza.ui.profile.delete.ProfileDeleteViewModel
                     return (T) (new ProfileDeleteViewModel(provideProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent)));
 
                 case 128: { // vn.elveza.ui.profile.ProfileViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ProfileViewModel(context, provideAccountRepository(viewModelComponent), provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent)));
                 }
 
@@ -2146,7 +2147,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 134: { // vn.elveza.ui.referral.filter.ReferralFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ReferralFilterViewModel(context, viewModelComponent.savedStateHandle));
                 }
 
@@ -2163,7 +2164,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 138: { // vn.elveza.ui.referral.ReferralViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // Fully qualified so that the referral-package class is built here, not the
                     // imported vn.elveza.ui.main.ReferralViewModel built by case 137.
                     return (T) (new vn.elveza.ui.referral.ReferralViewModel(context, provideReferralRepository(viewModelComponent), provideEventRepository(viewModelComponent)));
@@ -2171,7 +2172,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 139: { // vn.elveza.ui.report.create.ReportCreateViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ReportCreateViewModel(context, provideReportRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -2192,7 +2193,7 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new SavingCampaignListFilterViewModel(provideSavingRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 145: // vn.elveza.ui.saving.list.SavingCampaignListViewModel
-                    return (T) (new SavingCampaignListViewModel(provideSavingRepository(viewModelComponent), appComponent.insuranceSource.get()));
+                    return (T) (new SavingCampaignListViewModel(provideSavingRepository(viewModelComponent), appComponent.savingCampaignCacheProvider.get()));
 
                 case 146: // vn.elveza.ui.saving.create.SavingCreateViewModel
                     return (T) (new SavingCreateViewModel(provideAccountRepository(viewModelComponent), provideSavingRepository(viewModelComponent), provideUserRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -2202,7 +2203,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 148: { // vn.elveza.ui.search.product.SearchProductViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new SearchProductViewModel(context, provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -2215,7 +2216,7 @@ public final class ViewModelComponent extends ComponentBase {
                 case 151: // vn.elveza.ui.search.SearchViewModel
                     // Builds its own SearchRepository on searchDatabase. ShopSearchViewModel
                     // builds a separate one, so they do not share an instance.
-                    return (T) (new SearchViewModel(provideProductListRepository(viewModelComponent), new SearchRepository(viewModelComponent.appComponent.nonAuthApi.get(), viewModelComponent.appComponent.searchDatabase.get()), provideNewsRepository(viewModelComponent), provideSupplierRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    return (T) (new SearchViewModel(provideProductListRepository(viewModelComponent), new SearchRepository(viewModelComponent.appComponent.nonAuthApiProvider.get(), viewModelComponent.appComponent.searchDatabaseProvider.get()), provideNewsRepository(viewModelComponent), provideSupplierRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 152: // vn.elveza.ui.select.SelectAddressViewModel
                     // Built with no arguments. The city, district and ward ViewModels that need
@@ -2248,59 +2249,59 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 161: { // vn.elveza.ui.share.ShareViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new ShareViewModel(context, provideProductListRepository(viewModelComponent), AppComponent.createChatRepository(appComponent), appComponent.prefsCache.get(), AppComponent.provideSharedPreferences(appComponent), viewModelComponent.savedStateHandle, provideAccountRepository(viewModelComponent)));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new ShareViewModel(context, provideProductListRepository(viewModelComponent), AppComponent.createPostRepository(appComponent), appComponent.prefsCacheProvider.get(), AppComponent.provideSharedPreferences(appComponent), viewModelComponent.savedStateHandle, provideAccountRepository(viewModelComponent)));
                 }
 
                 case 162: // vn.elveza.ui.shop.product.add.ShopAddProductViewModel
                     return (T) (new ShopAddProductViewModel(provideShopProductRepository(viewModelComponent), provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 163: // vn.elveza.ui.shop.product.category.normal.ShopCategoryGroupNormalViewModel
-                    return (T) (new ShopCategoryGroupNormalViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopSource.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new ShopCategoryGroupNormalViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopEventHolderProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 164: // vn.elveza.ui.shop.product.category.ShopCategoryGroupSelectedViewModel
-                    return (T) (new ShopCategoryGroupSelectedViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopSource.get()));
+                    return (T) (new ShopCategoryGroupSelectedViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopEventHolderProvider.get()));
 
                 case 165: // vn.elveza.ui.shop.product.category.ShopCategoryGroupViewModel
-                    return (T) (new ShopCategoryGroupViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopSource.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new ShopCategoryGroupViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopEventHolderProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 166: { // vn.elveza.ui.shop.edit.ShopEditViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ShopEditViewModel(context, provideShopRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideShopProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 167: { // vn.elveza.ui.shop.product.list.filter.ShopProductListFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new ShopProductListFilterViewModel(context, provideProductListRepository(viewModelComponent), provideShopProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 168: { // vn.elveza.ui.shop.product.list.ShopProductListViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new ShopProductListViewModel(context, provideShopProductRepository(viewModelComponent), appComponent.shopSource.get(), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new ShopProductListViewModel(context, provideShopProductRepository(viewModelComponent), appComponent.shopEventHolderProvider.get(), viewModelComponent.savedStateHandle));
                 }
 
                 case 169: // vn.elveza.ui.shop.product.category.normal.ShopProductOfCategoryNormalViewModel
-                    return (T) (new ShopProductOfCategoryNormalViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopSource.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new ShopProductOfCategoryNormalViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopEventHolderProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 170: // vn.elveza.ui.shop.product.category.ShopProductOfCategoryViewModel
-                    return (T) (new ShopProductOfCategoryViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopSource.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new ShopProductOfCategoryViewModel(provideShopProductRepository(viewModelComponent), appComponent.shopEventHolderProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 171: // vn.elveza.ui.shop.product.update.ShopProductUpdateItemViewModel
                     return (T) (new ShopProductUpdateItemViewModel(provideShopProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 172: // vn.elveza.ui.shop.product.ShopProductViewModel
-                    return (T) (new ShopProductViewModel(provideShopProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.shopSource.get(), viewModelComponent.savedStateHandle));
+                    return (T) (new ShopProductViewModel(provideShopProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.shopEventHolderProvider.get(), viewModelComponent.savedStateHandle));
 
                 case 173: // vn.elveza.ui.shop.product.search.ShopSearchViewModel
                     // This SearchRepository is separate from the one SearchViewModel gets,
                     // although both read searchDatabase.
-                    return (T) (new ShopSearchViewModel(new SearchRepository(viewModelComponent.appComponent.nonAuthApi.get(), viewModelComponent.appComponent.searchDatabase.get()), viewModelComponent.savedStateHandle));
+                    return (T) (new ShopSearchViewModel(new SearchRepository(viewModelComponent.appComponent.nonAuthApiProvider.get(), viewModelComponent.appComponent.searchDatabaseProvider.get()), viewModelComponent.savedStateHandle));
 
                 case 174: // vn.elveza.ui.shop.ShopViewModel
-                    return (T) (new ShopViewModel(provideShopProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.userCache.get()));
+                    return (T) (new ShopViewModel(provideShopProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.userPreferencesProvider.get()));
 
                 case 175: // vn.elveza.ui.signin.SignInViewModel
                     return (T) (new SignInViewModel(provideUserRepository(viewModelComponent), provideProductRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -2310,25 +2311,25 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 177: { // vn.elveza.ui.signup.SignUpViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new SignUpViewModel(context, provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 178: { // vn.elveza.ui.supplier.collection.filter.SupplierCollectionFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new SupplierCollectionFilterViewModel(context, provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 179: { // vn.elveza.ui.supplier.collection.SupplierCollectionViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new SupplierCollectionViewModel(context, provideSupplierRepository(viewModelComponent), appComponent.ratingSource.get(), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new SupplierCollectionViewModel(context, provideSupplierRepository(viewModelComponent), appComponent.productListStateProvider.get(), viewModelComponent.savedStateHandle));
                 }
 
                 case 180: { // vn.elveza.ui.supplier.list.filter.SupplierListFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new SupplierListFilterViewModel(context, provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
@@ -2337,22 +2338,22 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 182: { // vn.elveza.ui.supplier.list.SupplierListViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
-                    return (T) (new SupplierListViewModel(context, provideSupplierRepository(viewModelComponent), appComponent.ratingSource.get(), viewModelComponent.savedStateHandle));
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) (new SupplierListViewModel(context, provideSupplierRepository(viewModelComponent), appComponent.productListStateProvider.get(), viewModelComponent.savedStateHandle));
                 }
 
                 case 183: { // vn.elveza.ui.supplier.detail.SupplierPageViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // Twelve positional arguments, the longest list in this switch. The order must
                     // follow the constructor exactly, and several repositories here come from
                     // methods whose names differ from their return types.
-                    return (T) (new SupplierPageViewModel(context, provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideSupplierRepository(viewModelComponent), provideEventRepository(viewModelComponent), provideProductListRepository(viewModelComponent), AppComponent.createChatRepository(appComponent), AppComponent.createReviewRepository(appComponent), provideAdRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideAccountRepository(viewModelComponent), viewModelComponent.savedStateHandle));
+                    return (T) (new SupplierPageViewModel(context, provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideSupplierRepository(viewModelComponent), provideEventRepository(viewModelComponent), provideProductListRepository(viewModelComponent), AppComponent.createPostRepository(appComponent), AppComponent.createReviewRepository(appComponent), provideAdRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideAccountRepository(viewModelComponent), viewModelComponent.savedStateHandle));
                 }
 
                 case 184: { // vn.elveza.ui.supplier.detail.product.filter.SupplierProductFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new SupplierProductFilterViewModel(context, viewModelComponent.savedStateHandle));
                 }
 
@@ -2363,14 +2364,14 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new DormeTecViewModel(provideSupplierRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 187: // vn.elveza.ui.help.support.SupportViewModel
-                    return (T) (new SupportViewModel(provideHelpRepository(viewModelComponent), appComponent.ticketCache.get(), provideTicketRepository(viewModelComponent)));
+                    return (T) (new SupportViewModel(provideHelpRepository(viewModelComponent), appComponent.helpViewModelProvider.get(), provideTicketRepository(viewModelComponent)));
 
                 case 188: // vn.elveza.ui.tab.TabViewModel
-                    return (T) (new TabViewModel(provideProductRepository(viewModelComponent), appComponent.notifier.get()));
+                    return (T) (new TabViewModel(provideProductRepository(viewModelComponent), appComponent.orderViewModel2Provider.get()));
 
                 case 189: { // vn.elveza.ui.team.administration.filter.TeamAdministrationFilterViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new TeamAdministrationFilterViewModel(context, viewModelComponent.savedStateHandle));
                 }
 
@@ -2393,7 +2394,7 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new TeamMemberListFilterViewModel(provideTeamRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 196: // vn.elveza.ui.team.member.TeamMemberListViewModel
-                    return (T) (new TeamMemberListViewModel(appComponent.membershipCache.get(), provideTeamRepository(viewModelComponent)));
+                    return (T) (new TeamMemberListViewModel(appComponent.teamListStateProvider.get(), provideTeamRepository(viewModelComponent)));
 
                 case 197: // vn.elveza.ui.team.request.filter.TeamMemberRequestFilterViewModel
                     return (T) (new TeamMemberRequestFilterViewModel(provideTeamRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -2406,7 +2407,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 200: { // vn.elveza.ui.team.profile.TeamProfileViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) (new TeamProfileViewModel(context, provideUserRepository(viewModelComponent), provideShopRepository(viewModelComponent), provideTeamRepository(viewModelComponent)));
                 }
 
@@ -2432,7 +2433,7 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new TeamViewModel(provideUserRepository(viewModelComponent), provideAccountRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideTeamRepository(viewModelComponent)));
 
                 case 208: // vn.elveza.ui.main.TotalCartItemViewModel
-                    return (T) (new TotalCartItemViewModel(appComponent.userSource.get()));
+                    return (T) (new TotalCartItemViewModel(appComponent.totalCartItemCacheProvider.get()));
 
                 case 209: // vn.elveza.ui.news.TrackNewsClickViewModel
                     return (T) (new TrackNewsClickViewModel(provideNewsRepository(viewModelComponent)));
@@ -2454,7 +2455,7 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new TransactionSummaryViewModel(provideTransactionRepository(viewModelComponent)));
 
                 case 215: // vn.elveza.ui.transaction.TransactionViewModel
-                    return (T) (new TransactionViewModel(provideTransactionRepository(viewModelComponent), appComponent.authSource.get()));
+                    return (T) (new TransactionViewModel(provideTransactionRepository(viewModelComponent), appComponent.transactionViewStateProvider.get()));
 
                 case 216: // vn.elveza.ui.main.TurnOnNotificationRequestViewModel
                     return (T) (new TurnOnNotificationRequestViewModel(AppComponent.provideSharedPreferences(appComponent)));
@@ -2463,21 +2464,21 @@ public final class ViewModelComponent extends ComponentBase {
                     return (T) (new UpdateCartItemViewModel(provideOrderRepository(viewModelComponent), provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 218: // vn.elveza.ui.verify.VerifyViewModel
-                    return (T) (new VerifyViewModel(provideUserRepository(viewModelComponent), provideProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.userCache.get()));
+                    return (T) (new VerifyViewModel(provideUserRepository(viewModelComponent), provideProductRepository(viewModelComponent), provideAccountRepository(viewModelComponent), appComponent.userPreferencesProvider.get()));
 
                 case 219: // vn.elveza.ui.voucher.detail.VoucherDetailViewModel
                     // VoucherRepository is created inline. The voucher detail and voucher list
                     // ViewModels each get their own.
-                    return (T) (new VoucherDetailViewModel(new VoucherRepository(viewModelComponent.appComponent.withAuthApi.get()), viewModelComponent.savedStateHandle));
+                    return (T) (new VoucherDetailViewModel(new VoucherRepository(viewModelComponent.appComponent.withAuthApiProvider.get()), viewModelComponent.savedStateHandle));
 
                 case 220: // vn.elveza.ui.voucher.VoucherViewModel
-                    return (T) (new VoucherViewModel(new VoucherRepository(viewModelComponent.appComponent.withAuthApi.get()), provideNewsRepository(viewModelComponent)));
+                    return (T) (new VoucherViewModel(new VoucherRepository(viewModelComponent.appComponent.withAuthApiProvider.get()), provideNewsRepository(viewModelComponent)));
 
                 case 221: // vn.elveza.ui.wishlist.inventory.WishListInventoryViewModel
                     return (T) (new WishListInventoryViewModel(provideProductListRepository(viewModelComponent), viewModelComponent.savedStateHandle));
 
                 case 222: // vn.elveza.ui.wishlist.WishListViewModel
-                    return (T) (new WishListViewModel(provideProductListRepository(viewModelComponent), appComponent.helpSource.get()));
+                    return (T) (new WishListViewModel(provideProductListRepository(viewModelComponent), appComponent.loadStateHolderProvider.get()));
 
                 case 223: // vn.elveza.ui.withdrawal.confirm.WithdrawConfirmViewModel
                     return (T) (new WithdrawConfirmViewModel(provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideWithdrawalRepository(viewModelComponent), viewModelComponent.savedStateHandle));
@@ -2490,10 +2491,10 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 226: { // vn.elveza.ui.withdrawal.WithdrawalViewModel
                     Context context = appComponent.appModule.context;
-                    j2_2.n(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // Receives insuranceSource directly as well as a SavingCampaignRepository that
                     // was itself built from insuranceSource.
-                    return (T) (new WithdrawalViewModel(context, provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideSavingRepository(viewModelComponent), appComponent.insuranceSource.get()));
+                    return (T) (new WithdrawalViewModel(context, provideAccountRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideSavingRepository(viewModelComponent), appComponent.savingCampaignCacheProvider.get()));
                 }
 
                 // Reached only for an id outside 0 to 226. The AssertionError carries the id so

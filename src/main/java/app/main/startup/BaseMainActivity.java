@@ -4,20 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
-
 import app.ui.BindingActivity;
 
-import common.HiltSupport;
-
-import component.ComponentProvider;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import scope.ViewModelComponentCreator;
-
-import viewmodel.InjectingViewModelFactory;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.R;
 import vn.elveza.ui.main.MainActivity;
@@ -26,7 +17,7 @@ import vn.elveza.ui.main.MainActivity;
  * Base for the main activity: it owns the activity component and makes injection and the view
  * model factory go through it.
  */
-public abstract class BaseMainActivity<VB extends ViewDataBinding> extends BindingActivity<VB> implements ComponentProvider {
+public abstract class BaseMainActivity<VB extends ViewDataBinding> extends BindingActivity<VB> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -63,13 +54,6 @@ public abstract class BaseMainActivity<VB extends ViewDataBinding> extends Bindi
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryFactory factories = ((ViewModelFactories.ActivityEntryPoint) HiltSupport.entryPoint(ViewModelFactories.ActivityEntryPoint.class, this)).getFactoryFactory();
-        // Both calls throw NullPointerException at once if either value is null, rather than
-        // failing later inside the factory.
-        factories.getClass();
-        factory.getClass();
-        ViewModelComponentCreator viewModelComponent = factories.componentBuilder;
-        Set<String> keys = factories.keySet;
-        return new InjectingViewModelFactory(keys, factory, viewModelComponent);
+        return DefaultViewModelFactories.getActivityFactory(this, factory);
     }
 }

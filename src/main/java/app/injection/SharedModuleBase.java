@@ -1,0 +1,30 @@
+package app.injection;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
+/**
+ * Base of the activity-retained component: it builds the activity components and holds the
+ * retained lifecycle.
+ */
+public abstract class SharedModuleBase implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+
+    public abstract SubComponent subComponent();
+
+    public abstract ActivityRetainedLifecycle retainedScope();
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return subComponent();
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return retainedScope();
+    }
+}
