@@ -1,16 +1,15 @@
 package app.main.startup
 
-import app.update.InstallState
-import app.update.RequestUpdateFlowCoroutine
+import app.update.UpdateFlowEvent
+import app.update.RequestUpdateFlowCoroutine.Companion.requestUpdateFlow
 import app.update.requestAppUpdateInfo
 import com.google.android.material.snackbar.Snackbar
-import app.update.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.callbackFlow
 import ui.listener.ClickDispatcher
 import utils.openAppInStore
 import utils.showActivitySnackbarRes
@@ -23,7 +22,7 @@ import vn.elveza.ui.main.MainActivity
 suspend fun MainActivity.startUpdateFlow(force: Boolean) {
     val appUpdateManager: AppUpdateManager =
         AppUpdateManagerFactory.create(applicationContext ?: this)
-    val appUpdateInfo = requestAppUpdateInfo(appUpdateManager)
+    val appUpdateInfo = appUpdateManager.requestAppUpdateInfo()
     if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
         // Without force, flexible updates are preferred. Force, or a disallowed flexible update,
         // falls back to immediate. If neither type is allowed, no flow starts.
@@ -42,8 +41,8 @@ suspend fun MainActivity.startUpdateFlow(force: Boolean) {
         }
         // A conflated buffer keeps only the latest install state. collect suspends here until the
         // flow ends.
-        callbackFlow(RequestUpdateFlowCoroutine(appUpdateManager)).buffer(Channel.CONFLATED).collect {
-            if (it is InstallState.Downloaded) {
+        appUpdateManager.requestUpdateFlow().buffer(Channel.CONFLATED).collect {
+            if (it is UpdateFlowEvent.Downloaded) {
                 showActivitySnackbarRes(
                     messageRes = R.string.update_message,
                     iconRes = R.drawable.ic_done,

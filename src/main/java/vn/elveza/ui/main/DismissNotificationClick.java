@@ -5,16 +5,16 @@ import android.view.View;
 
 import app.ui.SingleEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.common.model.NotificationOnApp;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissNotificationClick extends Lambda implements Function1 {
     public final MainActivity $activity;
@@ -28,15 +28,15 @@ public final class DismissNotificationClick extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         int marker = MainActivity.MARKER;
         MainActivity mainActivity = this.$activity;
         InAppNotificationViewModel inAppNotificationViewModel = mainActivity.getInAppNotificationViewModel();
         Job job = inAppNotificationViewModel.notificationJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
-        inAppNotificationViewModel.mutableDismissed.l(new SingleEvent<>(Boolean.TRUE));
+        inAppNotificationViewModel.mutableDismissed.setValue(new SingleEvent<>(Boolean.TRUE));
         Intent intent = new Intent();
         intent.putExtra("data", this.$payload.data);
         mainActivity.finishWithResult(intent);

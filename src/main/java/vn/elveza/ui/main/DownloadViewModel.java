@@ -7,12 +7,12 @@ import app.ui.BaseViewModel;
 
 import kotlinx.coroutines.Dispatchers;
 
-import lang.Preconditions;
+import kotlinx.coroutines.BuildersKt;
 
 import app.network.DownloadMediasCoroutine;
 import app.network.HttpClientHolder;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 import java.util.List;
@@ -32,6 +32,6 @@ public final class DownloadViewModel extends BaseViewModel {
             file.mkdirs();
         }
         HttpClientHolder imageRepository = this.imageRepository;
-        return Preconditions.withContext(Dispatchers.b, new DownloadMediasCoroutine(list, file, imageRepository, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new DownloadMediasCoroutine(list, file, imageRepository, null), continuation);
     }
 }

@@ -1,16 +1,14 @@
 package vn.elveza.ui.main;
 
-import compat.BundleCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NavigationHost;
+import androidx.navigation.NavController;
 
-import app.navigation.NavDirections;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AppUtilsKt;
 
@@ -25,8 +23,8 @@ public final class GoMembershipCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            NavigationHost activityNavController = AppUtilsKt.getActivityNavController(this.$activity);
-            BundleCompat.navigateTo(NavDirections.actions, vn.elveza.R.id.goMembership, activityNavController);
+            NavController activityNavController = AppUtilsKt.getActivityNavController(this.$activity);
+            activityNavController.navigate(vn.elveza.R.id.goMembership);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package vn.elveza.ui.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.common.model.NotifyAction;
 
 import app.model.notice.NotificationItem;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HandleNotificationResult extends Lambda implements Function1 {
     public final MainActivity $activity;

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import app.ui.BaseViewModel;
 
-import collections.CategoryUtils;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import helpers.CursorUtil;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.VersionTracker;
 
@@ -21,14 +21,14 @@ public final class HintViewModel extends BaseViewModel {
     public final SharedPreferences preferences;
 
     public HintViewModel(SharedPreferences sharedPreferences, VersionTracker versionTracker) {
-        Intrinsics.g(versionTracker, "appVersions");
+        Intrinsics.checkNotNullParameter(versionTracker, "appVersions");
         this.preferences = sharedPreferences;
         Set stringSet = sharedPreferences.getStringSet("showHint", null);
         if (stringSet == null) {
-            stringSet = EmptySet.INSTANCE;
+            stringSet = SetsKt.emptySet();
         }
         this.hints = stringSet;
-        Set<String> n0 = CategoryUtils.toMutableSet(stringSet);
+        Set<String> n0 = CollectionsKt.toMutableSet(stringSet);
         int i2 = versionTracker.previousVersionCode;
         if (i2 != 0 && i2 <= 41301) {
             n0.add("product");
@@ -42,19 +42,19 @@ public final class HintViewModel extends BaseViewModel {
         }
         this.hints = n0;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.f(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putStringSet("showHint", n0);
         edit.apply();
     }
 
     public final void addHint(String str) {
         Set<String> hints = this.hints;
-        LinkedHashSet<String> o = new LinkedHashSet<>(CursorUtil.mapCapacity(hints.size() + 1));
+        LinkedHashSet<String> o = new LinkedHashSet<>(MapsKt.mapCapacity(hints.size() + 1));
         o.addAll(hints);
         o.add(str);
         this.hints = o;
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.f(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putStringSet("showHint", o);
         edit.apply();
     }

@@ -7,18 +7,18 @@ import app.ui.SingleEvent;
 
 import app.data.UserAddressStore;
 
-import kotlinx.coroutines.x1_2;
+import kotlinx.coroutines.Job;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppNotificationViewModel extends BaseViewModel {
     public final MutableLiveData<SingleEvent<Boolean>> mutableDismissed = new MutableLiveData<>();
-    public x1_2 notificationJob;
+    public Job notificationJob;
     public final MutableLiveData notifications;
     public final MutableLiveData dismissed = mutableDismissed;
 
     public InAppNotificationViewModel(UserAddressStore userAddressStore) {
-        Intrinsics.g(userAddressStore, "appDataSource");
+        Intrinsics.checkNotNullParameter(userAddressStore, "appDataSource");
         this.notifications = userAddressStore.result;
     }
 }

@@ -2,17 +2,17 @@ package vn.elveza.ui.main;
 
 import app.ui.BaseViewModel;
 
-import kotlinx.coroutines.flow.l0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.model.notice.EventHub;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewGiftViewModel extends BaseViewModel {
-    public final l0_2 gifts;
+    public final MutableSharedFlow gifts;
 
     public NewGiftViewModel(EventHub eventHub) {
-        Intrinsics.g(eventHub, "giftCache");
+        Intrinsics.checkNotNullParameter(eventHub, "giftCache");
         this.gifts = eventHub.sharedEvents;
     }
 }

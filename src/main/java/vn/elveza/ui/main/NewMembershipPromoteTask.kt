@@ -14,7 +14,7 @@ class NewMembershipPromoteTask(
      */
     suspend fun handle(emitLiveData: LiveDataScope<SingleEvent<MembershipLevel>>) {
         level ?: return
-        val membershipRepository = viewModel.membershipRepository
+        val membershipRepository = viewModel.promotions
 
         val membershipLevel = membershipRepository.getMembershipLevels().find { it.id == level }
         if (membershipLevel != null) {

@@ -1,13 +1,15 @@
 package vn.elveza.ui.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Preconditions;
-import lang.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import results.ResultUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
-import runtime.Lambda;
+
+import kotlin.jvm.internal.Lambda;
 
 import app.main.startup.ErrorReportingExceptionHandler;
 
@@ -22,7 +24,7 @@ public final class OnLoadedCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MainActivity mainActivity = this.$activity;
-        Preconditions.launch(ResultUtils.getLifecycleScope(mainActivity), new ErrorReportingExceptionHandler(mainActivity), 0, new RequestReviewTask(mainActivity, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), new ErrorReportingExceptionHandler(mainActivity), CoroutineStart.DEFAULT, (scope, continuation) -> new RequestReviewTask(mainActivity).handle(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import dialog.showNoticeActivity
+import app.ui.dialog.NoticeFragmentKt
 import team.Team2
 import utils.parseColorOrNull
 import vn.elveza.R
@@ -17,14 +17,14 @@ class PromotionDialogCoroutine(
         // Local copy lets the null check smart-cast the mutable property.
         val promoted = promotion
         if (promoted != null) {
-            showNoticeActivity(
-                activity = activity,
-                iconRes = R.drawable.ic_team_level_promote,
-                iconTint = parseColorOrNull(promoted.color) ?: 0,
-                title = activity.getString(R.string.team_level_promote_title, promoted.level),
-                message = activity.getString(R.string.team_level_promote_message, promoted.level),
-                action = activity.getString(R.string.team_level_promote_action),
-                callback = PromotionDialogCallback(activity)
+            NoticeFragmentKt.showNoticeActivity(
+                activity,
+                R.drawable.ic_team_level_promote,
+                parseColorOrNull(promoted.color) ?: 0,
+                activity.getString(R.string.team_level_promote_title, promoted.level),
+                activity.getString(R.string.team_level_promote_message, promoted.level),
+                activity.getString(R.string.team_level_promote_action),
+                PromotionDialogCallback(activity)
             )
         }
     }

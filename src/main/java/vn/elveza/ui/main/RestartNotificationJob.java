@@ -1,15 +1,18 @@
 package vn.elveza.ui.main;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import helpers.CursorUtil;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
 
-import lang.Preconditions;
-import lang.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.startup.HasShowPushContinuation;
 
@@ -22,14 +25,14 @@ public final class RestartNotificationJob extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int marker = MainActivity.MARKER;
         InAppNotificationViewModel inAppNotificationViewModel = this.$activity.getInAppNotificationViewModel();
         Job job = inAppNotificationViewModel.notificationJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
-        inAppNotificationViewModel.notificationJob = Preconditions.launch(CursorUtil.getViewModelScope(inAppNotificationViewModel), null, 0, new HasShowPushContinuation(inAppNotificationViewModel, null), 3);
+        inAppNotificationViewModel.notificationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(inAppNotificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HasShowPushContinuation.hasShowPush(inAppNotificationViewModel, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,23 @@
 package vn.elveza.ui.main;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.ActionDispatcher;
+import androidx.navigation.NavController;
 
-import app.navigation.NavDirections;
-import app.navigation.NavDirections.DestinationFactory;
+import navigation.NavGraphDirections.DestinationFactory;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import utils.AppUtilsKt;
 
@@ -40,12 +39,11 @@ public final class SwitchTeamJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
-        ActionDispatcher activityNavController = AppUtilsKt.getActivityNavController(this.$activity);
-        NavDirections.actions.getClass();
+        ResultKt.throwOnFailure(obj);
+        NavController activityNavController = AppUtilsKt.getActivityNavController(this.$activity);
         String str = this.$teamId;
-        Intrinsics.f(str, "teamId");
-        activityNavController.navigate(DestinationFactory.teamDetail(str));
+        Intrinsics.checkNotNullExpressionValue(str, "teamId");
+        activityNavController.navigate(DestinationFactory.INSTANCE.teamDetail(str));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.socket.TotalCartItemCache;
 
@@ -12,7 +12,7 @@ public final class TotalCartItemViewModel extends BaseViewModel {
     public final MutableLiveData totalCartItem;
 
     public TotalCartItemViewModel(TotalCartItemCache totalCartItemCache) {
-        Intrinsics.g(totalCartItemCache, "totalCartItemCache");
+        Intrinsics.checkNotNullParameter(totalCartItemCache, "totalCartItemCache");
         this.totalCartItem = totalCartItemCache.totalCartItemData;
     }
 }

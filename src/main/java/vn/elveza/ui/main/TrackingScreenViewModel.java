@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TrackingScreenViewModel extends BaseViewModel {
     public final MutableLiveData<Unit> mutableTracking = new MutableLiveData<>();

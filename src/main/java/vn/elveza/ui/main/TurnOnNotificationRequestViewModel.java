@@ -6,7 +6,7 @@ import app.ui.BaseViewModel;
 
 import org.joda.time.DateTime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TurnOnNotificationRequestViewModel extends BaseViewModel {
     public boolean checked;
@@ -17,9 +17,9 @@ public final class TurnOnNotificationRequestViewModel extends BaseViewModel {
     }
 
     public final void saveLastOpenTime() {
-        long h2 = new DateTime().h();
+        long h2 = new DateTime().getMillis();
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.f(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putLong("lastTimeOpenTurnOnNotificationRequest", h2);
         edit.apply();
     }
