@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import kotlin.jvm.functions.Function1;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * Passes a task's success result straight to callback.
  */
-public final class ForwardingSuccessListener implements SuccessListener {
+public final class ForwardingSuccessListener implements OnSuccessListener {
     @NonNull
     public final Function1 callback;
 
