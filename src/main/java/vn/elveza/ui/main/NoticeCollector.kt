@@ -4,8 +4,8 @@ import android.text.SpannableStringBuilder
 import androidx.core.content.ContextCompat
 import androidx.core.text.color
 import app.model.notice.NotificationItem
-import app.ui.dialog.showNoticeFragment
-import common.toArg
+import app.ui.dialog.NoticeFragmentKt
+import vn.elveza.ui.base.CharSequenceArg
 import kotlinx.coroutines.flow.FlowCollector
 import utils.formatNumberDown
 import utils.getResourceUri
@@ -37,7 +37,7 @@ class NoticeCollector<T> (private val activity: MainActivity): FlowCollector<Not
             val action = item.action?.text
             // A null header or message gives a null argument; the callback receives the whole
             // item.
-            showNoticeFragment(activity, image, 0, headerArg = header?.toArg(), contentArg = message?.toArg(), actionText = action, callback = HandleNotificationResult(activity, item))
+            NoticeFragmentKt.showNoticeFragment(activity, image, 0, header?.let { CharSequenceArg(it) }, message?.let { CharSequenceArg(it) }, action, HandleNotificationResult(activity, item) as (Boolean) -> Unit)
         }
     }
 }
