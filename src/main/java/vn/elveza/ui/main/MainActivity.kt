@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
@@ -46,16 +46,27 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
     lateinit var gson: dagger.Lazy<Gson>
     lateinit var repository: ReferralCodeStore
 
-    val mainViewModel: Lazy<MainViewModel> = viewModels()
-    val appUpdateViewModel: Lazy<AppUpdateViewModel> = viewModels()
-    val affiliateViewModel: Lazy<AffiliateViewModel> = viewModels()
-    val trackNotificationModel: Lazy<TrackNotificationViewModel> = viewModels()
-    val inAppNotificationViewModel: InAppNotificationViewModel by viewModels()
-    val turnOnNotificationViewModel: TurnOnNotificationRequestViewModel by viewModels()
-    val requestReviewViewModel: RequestReviewViewModel by viewModels()
-    private val newGiftViewModel: NewGiftViewModel by viewModels()
-    private val newMembershipPromoteViewModel: NewMembershipPromoteViewModel by viewModels()
-    private val newTeamLevelPromoteViewModel: NewTeamLevelPromoteViewModel by viewModels()
+    // Activity-scoped view models, made by the activity's (Hilt) factory.
+    val mainViewModel: Lazy<MainViewModel> =
+        ViewModelLazy(MainViewModel::class, ViewModelStoreGetter(this), DefaultViewModelFactoryGetter(this), CreationExtrasGetter(this))
+    val appUpdateViewModel: Lazy<AppUpdateViewModel> =
+        ViewModelLazy(AppUpdateViewModel::class, ViewModelStoreGetter1(this), DefaultViewModelFactoryGetter2(this), CreationExtrasGetter1(this))
+    val affiliateViewModel: Lazy<AffiliateViewModel> =
+        ViewModelLazy(AffiliateViewModel::class, ViewModelStoreGetter2(this), DefaultViewModelFactoryGetter3(this), CreationExtrasGetter2(this))
+    val trackNotificationModel: Lazy<TrackNotificationViewModel> =
+        ViewModelLazy(TrackNotificationViewModel::class, ViewModelStoreGetter3(this), DefaultViewModelFactoryGetter4(this), CreationExtrasGetter3(this))
+    val inAppNotificationViewModel: InAppNotificationViewModel by
+        ViewModelLazy(InAppNotificationViewModel::class, ViewModelStoreGetter4(this), DefaultViewModelFactoryGetter5(this), CreationExtrasGetter4(this))
+    val turnOnNotificationViewModel: TurnOnNotificationRequestViewModel by
+        ViewModelLazy(TurnOnNotificationRequestViewModel::class, ViewModelStoreGetter5(this), ViewModelFactoryGetter1(this), CreationExtrasGetter5(this))
+    val requestReviewViewModel: RequestReviewViewModel by
+        ViewModelLazy(RequestReviewViewModel::class, ViewModelStoreGetter6(this), ViewModelFactoryGetter2(this), CreationExtrasProvider(this))
+    private val newGiftViewModel: NewGiftViewModel by
+        ViewModelLazy(NewGiftViewModel::class, ViewModelStoreGetter7(this), ViewModelFactoryGetter3(this), CreationExtrasProviderSecond(this))
+    private val newMembershipPromoteViewModel: NewMembershipPromoteViewModel by
+        ViewModelLazy(NewMembershipPromoteViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryGetter4(this), CreationExtrasProviderThird(this))
+    private val newTeamLevelPromoteViewModel: NewTeamLevelPromoteViewModel by
+        ViewModelLazy(NewTeamLevelPromoteViewModel::class, ViewModelStoreProviderSecond(this), ViewModelFactoryGetter5(this), CreationExtrasProviderFourth(this))
 
     /** True once the incoming intent opened a screen; the start-up prompts then wait. */
     var intentHandled = false
