@@ -22,11 +22,13 @@ import app.main.startup.InstallReferrerListener
 import app.main.startup.checkSomething
 import app.main.startup.startUpdateFlow
 import app.membership.data.MembershipLevel
+import app.model.notice.NotificationItem
 import app.ui.SingleEvent
 import app.ui.dialog.AlertFragmentKt
 import app.ui.dialog.NoticeFragmentKt
 import com.android.installreferrer.api.InstallReferrerClient
 import com.google.gson.Gson
+import data.content.TitledContent
 import databinding.ActivityMainBinding
 import event.referral.ReferralCodeStore
 import kotlinx.coroutines.launch
@@ -176,7 +178,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
         lifecycleScope.launch {
             newGiftViewModel.gifts.collect {
                 hasPendingNotification = true
-                NoticeCollector<Any>(this@MainActivity).emit(it)
+                NoticeCollector<Any>(this@MainActivity).emit(it as NotificationItem)
             }
         }
         lifecycleScope.launch {
@@ -193,7 +195,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
             )
         }
         lifecycleScope.launch {
-            mainViewModel.value.policyFlow.collect(AlertFlowCollector(this@MainActivity))
+            mainViewModel.value.policyFlow.collect { AlertFlowCollector(this@MainActivity).emit(it as TitledContent?) }
         }
     }
 
