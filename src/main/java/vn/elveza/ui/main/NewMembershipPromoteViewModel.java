@@ -5,10 +5,12 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.ui.BaseViewModel;
+import app.ui.SingleEvent;
 
 import kotlin.jvm.functions.Function1;
 
 import app.membership.data.MembershipCache;
+import app.membership.data.MembershipLevel;
 import app.membership.data.MembershipRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class NewMembershipPromoteViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Integer num = (Integer) obj;
-                return CoroutineLiveDataKt.liveData(new IgnoringExceptionHandler(), 5000L, (scope, continuation) -> new NewMembershipPromoteTask(num, NewMembershipPromoteViewModel.this).handle(scope, continuation));
+                return CoroutineLiveDataKt.<SingleEvent<MembershipLevel>>liveData(new IgnoringExceptionHandler(), 5000L, (scope, continuation) -> new NewMembershipPromoteTask(num, NewMembershipPromoteViewModel.this).handle(scope, continuation));
             }
 
             PromotionLoader() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
-import navigation.NavGraphDirections.DestinationFactory;
+import navigation.NavGraphDirections;
 
 import kotlin.ResultKt;
 
@@ -43,7 +43,7 @@ public final class SwitchTeamJob extends SuspendLambda implements Function2 {
         NavController activityNavController = AppUtilsKt.getActivityNavController(this.$activity);
         String str = this.$teamId;
         Intrinsics.checkNotNullExpressionValue(str, "teamId");
-        activityNavController.navigate(DestinationFactory.INSTANCE.teamDetail(str));
+        activityNavController.navigate(NavGraphDirections.DestinationFactory.teamDetail(str));
         return Unit.INSTANCE;
     }
 
