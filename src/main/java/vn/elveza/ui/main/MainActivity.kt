@@ -29,7 +29,7 @@ import app.ui.dialog.NoticeFragmentKt
 import com.android.installreferrer.api.InstallReferrerClient
 import com.google.gson.Gson
 import data.content.TitledContent
-import databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import event.referral.ReferralCodeStore
 import kotlinx.coroutines.launch
 import utils.getActivityNavController
