@@ -37,6 +37,10 @@ class AuthRepository(
   private val orderCache: OrderViewModel2,
   private val savingCampaignCache: SavingCampaignCache,
 ) {
+  /** The sign-in session: the stored token and its LiveData and flows. */
+  val session: TokenDataSource
+    get() = tokenDataSource
+
   suspend fun getOtpMethod(): AuthMethodResponse =
     authApi.getOtpMethods().data
 
@@ -49,7 +53,7 @@ class AuthRepository(
     // The profile is fetched with the new token before anything is stored, so if this call throws,
     // no token, user or socket state is persisted.
     val user = authApi.getMe(bearer).data.data
-    tokenDataSource.saveToken(auth.token)
+    tokenDataSource.setAuthToken(auth.token)
     userDatabase.userDao().insertUser(user)
     userCache.setUserId(user.id)
     socketDataSource.updateAuthToken(auth.token)
@@ -119,7 +123,7 @@ class AuthRepository(
   suspend fun logout() {
     // The token and sockets are cleared before local data, so no request made with the old token
     // survives the wipe.
-    tokenDataSource.saveToken(null)
+    tokenDataSource.setAuthToken(null)
     socketDataSource.updateAuthToken(null)
     hcSocketDataSource.setAuthToken(null)
     chatSocketDataSource.updateAuthToken(null)
@@ -128,7 +132,8 @@ class AuthRepository(
     searchDatabase.searchDao().deleteAll()
     // In-memory state is reset so that a following sign-in does not see the previous user's data.
     membershipCache.state.value = null
-    newsCache.groups = null
+    newsCache.news = null
+    newsCache.groupCache.clear()
     savingCampaignCache.clear()
     orderCache.state.value = null
     FirebaseMessaging

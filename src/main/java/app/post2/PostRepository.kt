@@ -3,7 +3,7 @@ package app.post2
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.room.withTransaction
-import app.api.AuthApi
+import api.ApiService
 import app.api.PhotoApi
 import app.api.StoreApi
 import app.api.RequestSigner
@@ -17,11 +17,11 @@ import utils.loadImageFile
 import vn.elveza.data.database.post.PostDatabase
 
 class PostRepository(
-    private val nonAuthApi: StoreApi,
-    private val withAuthApi: AuthApi,
+    val nonAuthApi: StoreApi,
+    val withAuthApi: ApiService,
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,
-    private val postDatabase: PostDatabase,
+    val postDatabase: PostDatabase,
     private val requestSigner: RequestSigner,
     private val userCache: UserPreferences,
     private val postCache: TagListHolder

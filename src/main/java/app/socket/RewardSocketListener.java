@@ -13,7 +13,7 @@ import io.socket.emitter.Emitter;
 
 import kotlinx.coroutines.GlobalScope;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -37,33 +37,33 @@ public final class RewardSocketListener implements Emitter.Listener {
         switch (kind) {
             case 0:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket reward "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket reward "));
                     String s = args[0].toString();
                     try {
                         NotificationItem item = (NotificationItem) dataSource.gson.fromJson(s, NotificationItem.class);
-                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ReceivedGiftCoroutineKt.receivedGiftCoroutine(item, dataSource.giftCache, (Continuation<? super Unit>) c), 3);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (launchScope, completion) -> ReceivedGiftCoroutineKt.receivedGiftCoroutine(item, dataSource.giftCache, (Continuation<? super Unit>) completion), 3);
                     } catch (Exception e) {}
                     return;
                 }
             case 1:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket show_policy "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket show_policy "));
                     String s = args[0].toString();
                     try {
                         TitledContent content = (TitledContent) dataSource.gson.fromJson(s, TitledContent.class);
-                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ShowPolicyCoroutineKt.showPolicyCoroutine(content, dataSource.policyCache, (Continuation<? super Unit>) c), 3);
+                        CoroutineLauncher.launch(scope, null, 0, (Function2<Object, Object, Object>) (launchScope, completion) -> ShowPolicyCoroutineKt.showPolicyCoroutine(content, dataSource.policyCache, (Continuation<? super Unit>) completion), 3);
                     } catch (Exception e) {}
                     return;
                 }
             default:
                 {
-                    Logger.Forest log = Logger.FOREST;
+                    Timber.Forest log = Timber.Forest;
                     log.tag("AppSocket");
-                    log.debug(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket data "));
+                    log.d(MediaDrmProvider.buildLogMessage(args, "it", args, null, null, null, 63, "socket data "));
                     String s = args[0].toString();
                     try {
                         JSONObject json = new JSONObject(s);
