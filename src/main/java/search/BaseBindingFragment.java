@@ -12,13 +12,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import vn.elveza.ui.search.SearchFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that builds its component lazily, wraps its context and runs injection at most
  * once per instance.
  */
 public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentManagerLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -37,7 +39,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -46,7 +48,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The check passes on the first attach, or on a reattach to the same activity. A fragment
         // moved to a different activity fails it.
-        bf.f_2.o(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach, and the flag keeps inject() to a single
         // call.
@@ -93,7 +95,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         // The wrapper and flag are set only once. Later attaches reuse the first wrapper.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.keepContextWhenDetached = pd.a_2.a(super.getContext());
+            this.keepContextWhenDetached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

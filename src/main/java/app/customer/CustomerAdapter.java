@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CustomerBinding;
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -23,7 +23,7 @@ import vn.elveza.data.customer.Customer;
 /**
  * List adapter for customer rows. Rows are compared by the shared CustomerDiffCallback.
  */
-public final class CustomerAdapter extends h2_2 {
+public final class CustomerAdapter extends PagingDataAdapter {
    public static final CustomerDiffCallback diffCallback = new CustomerDiffCallback();
    /**
     * Optional listener. While it is null, tapping a row does nothing.

@@ -15,9 +15,11 @@ import bf.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ud.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.customer.CustomerFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for CustomerFragment. It supplies a component-aware context, layout inflater and view
@@ -59,7 +61,7 @@ public abstract class CustomerBaseFragment<VB extends ViewDataBinding> extends B
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          // Computed once, together with the wrapper, and never refreshed afterwards.
-         this.hasParentContext = pd.a_2.a(super.getContext());
+         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -77,7 +79,7 @@ public abstract class CustomerBaseFragment<VB extends ViewDataBinding> extends B
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.customer;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.data.customer.Customer;
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.NavArgs;
+import androidx.navigation.NavArgs;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerFragmentArgs implements NavArgs {
    /**

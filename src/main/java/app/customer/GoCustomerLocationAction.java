@@ -1,12 +1,11 @@
 package app.customer;
 
-import a6.t_2;
 
 import android.os.Bundle;
 
-import k3.NavDirections;
+import androidx.navigation.NavDirections;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.R;
 
@@ -77,7 +76,7 @@ public final class GoCustomerLocationAction implements NavDirections {
 
    @Override
    public final String toString() {
-      return t_2.d(new StringBuilder("GoCustomerLocation(customerId=").append(this.customerId).append(", selectMode=").append(this.selectMode)
-            .append(", currentLocationId="), this.currentLocationId, ")");
+      return new StringBuilder("GoCustomerLocation(customerId=").append(this.customerId).append(", selectMode=").append(this.selectMode)
+            .append(", currentLocationId=").append(this.currentLocationId).append(")").toString();
    }
 }

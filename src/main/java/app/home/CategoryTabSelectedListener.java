@@ -40,8 +40,8 @@ public final class CategoryTabSelectedListener implements TabLayout.d_2 {
         // A null tab starts nothing. A coroutine started by an earlier selection is not cancelled
         // here.
         if (selectedTab != null) {
-            LifecycleCoroutineScopeImpl scope = pa.u_2.w(fragment);
-            bf.f_2.A(scope, kotlinx.coroutines.internal.k_2.a, 0, new OnTabSelectedCoroutine(fragment, selectedTab, categories, adapter, loadingAdapter, null), 2);
+            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.internal.k_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnTabSelectedCoroutine(fragment, selectedTab, categories, adapter, loadingAdapter, null));
         }
     }
 }

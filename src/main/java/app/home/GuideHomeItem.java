@@ -44,6 +44,6 @@ public final class GuideHomeItem extends HomeItem {
 
     @Override
     public final String toString() {
-        return jd.a_2.c(new StringBuilder("GuideItem(banners="), this.banners, ")");
+        return new StringBuilder("GuideItem(banners=").append(this.banners).append(")").toString();
     }
 }

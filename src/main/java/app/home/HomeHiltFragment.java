@@ -97,7 +97,7 @@ public abstract class HomeHiltFragment<VB extends ViewDataBinding> extends BaseB
         // A second attach must come from the activity behind the existing wrapper. A null wrapper
         // marks the first attach.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");

@@ -44,6 +44,6 @@ public final class ScrollJobRestartListener implements View.OnScrollChangeListen
         int x = scrollX;
 
         // Only scrollX is passed on. scrollY is not used.
-        job.element = bf.f_2.A(pa.u_2.w(fragment), null, 0, new HomeFragment.DelayedTabSelector(adapter, x, null), 3);
+        job.element = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeFragment.DelayedTabSelector(adapter, x, null));
     }
 }

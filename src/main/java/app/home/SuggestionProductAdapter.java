@@ -18,7 +18,7 @@ import vn.elveza.R;
 /**
  * Two-column grid of suggested products with separate margins for each column.
  */
-public final class SuggestionProductAdapter extends n3.h2_2 {
+public final class SuggestionProductAdapter extends androidx.paging.PagingDataAdapter {
 
     public static final SuggestionDiffCallback DIFF_CALLBACK = new SuggestionDiffCallback();
 

@@ -11,20 +11,18 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import qa.x0_2;
 
-import r3.r_2;
-import r3.v_2;
-import r3.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import va.g_2;
 
 import vn.elveza.data.database.search.SearchDatabase;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Runs every operation on the shared database through ib.b_2, handing the continuation on so
+ * Runs every operation on the shared database through androidx.room.CoroutinesRoom, handing the continuation on so
  * callers suspend rather than block.
  */
 public final class SearchHistoryDaoImpl extends SearchHistoryDao {
@@ -33,7 +31,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
      */
     public AdSourceCache cachedDao;
     public final SearchHistoryInsertAdapter insertAdapter;
-    public final r_2 database;
+    public final RoomDatabase database;
     public final SearchHistoryDeleteQuery deleteAdapter;
 
     public SearchHistoryDaoImpl(SearchDatabase searchDatabase) {
@@ -45,10 +43,10 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
 
     @Override
     public final Object insert(final SearchHistoryItem searchHistoryItem, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.database, new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
-                r_2 roomDatabase = SearchHistoryDaoImpl.this.database;
+                RoomDatabase roomDatabase = SearchHistoryDaoImpl.this.database;
                 // The insert runs between c() and m() so it is grouped with r().
                 roomDatabase.c();
                 try {
@@ -66,14 +64,14 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
 
     @Override
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.database, new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
-                y_2 deleteQuery = SearchHistoryDaoImpl.this.deleteAdapter;
+                SharedSQLiteStatement deleteQuery = SearchHistoryDaoImpl.this.deleteAdapter;
                 // The statement is obtained before the transaction opens, so it is valid
                 // throughout the try block.
-                f_2 statement = deleteQuery.a();
-                r_2 roomDatabase = SearchHistoryDaoImpl.this.database;
+                SupportSQLiteStatement statement = deleteQuery.a();
+                RoomDatabase roomDatabase = SearchHistoryDaoImpl.this.database;
                 roomDatabase.c();
                 try {
                     // Deletes every row. An empty table is not an error.
@@ -93,18 +91,18 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     @Override
     public final Object getAll(Continuation<? super List<SearchHistoryItem>> continuation) {
         // Newest searches come first because rows are sorted by search_time, largest first.
-        final v_2 query = v_2.a_2.a(0, "SELECT * FROM search_history ORDER BY search_time DESC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.a_2.a(0, "SELECT * FROM search_history ORDER BY search_time DESC");
         // A fresh CancellationSignal is created for each call, so cancelling one read does not
         // affect another.
-        return ib.b_2.a(this.database, new CancellationSignal(), new Callable() {
+        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
-                Cursor cursor = x0_2.x(SearchHistoryDaoImpl.this.database, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(SearchHistoryDaoImpl.this.database, query, false, null);
                 try {
                     // Columns are looked up by name, so the index stays correct even if the
                     // table's column order changes.
-                    int textIndex = g_2.D(cursor, "search_text");
-                    int timeIndex = g_2.D(cursor, "search_time");
+                    int textIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "search_text");
+                    int timeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "search_time");
                     // The list is presized to the row count, so it does not grow while rows are
                     // added.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -1,10 +1,10 @@
 package app.searchhistory;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 
 import vn.elveza.data.database.search.SearchDatabase;
 
-public final class SearchHistoryDeleteQuery extends y_2 {
+public final class SearchHistoryDeleteQuery extends SharedSQLiteStatement {
     public SearchHistoryDeleteQuery(SearchDatabase searchDatabase) {
         super(searchDatabase);
     }

@@ -2,16 +2,16 @@ package app.searchhistory;
 
 import java.util.Date;
 
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 
 import vn.elveza.data.database.search.SearchDatabase;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one SearchHistoryItem to the two placeholders of the insert statement.
  */
-public final class SearchHistoryInsertAdapter extends h_2 {
+public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
     public final SearchHistoryDaoImpl dao;
 
     public SearchHistoryInsertAdapter(SearchHistoryDaoImpl dao, SearchDatabase searchDatabase) {
@@ -27,7 +27,7 @@ public final class SearchHistoryInsertAdapter extends h_2 {
     }
 
     @Override
-    public final void d(f_2 statement, Object pojo) {
+    public final void d(SupportSQLiteStatement statement, Object pojo) {
         // Only SearchHistoryItem may be passed in; any other type throws ClassCastException here.
         SearchHistoryItem searchHistoryItem = (SearchHistoryItem) pojo;
         // Placeholder 1 is search_text and placeholder 2 is search_time, matching the column order

@@ -2,7 +2,7 @@ package app.searchhistory;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One search_history row. searchTime is kept as a Date and stored as epoch milliseconds.
@@ -12,8 +12,8 @@ public final class SearchHistoryItem {
     public final String text;
 
     public SearchHistoryItem(String text, Date searchTime) {
-        // Only text goes through k_2.g; searchTime is stored as given and may be null.
-        k_2.g(text, "text");
+        // Only text goes through Intrinsics.g; searchTime is stored as given and may be null.
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.searchTime = searchTime;
     }

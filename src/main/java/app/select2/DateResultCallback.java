@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the date picker's fragment result into a Date and always passes it to the callback, even
@@ -25,7 +25,7 @@ public final class DateResultCallback extends Lambda implements Function2<String
         this.callback = (Function1<Date, Unit>) function1;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(String str, Bundle bundle) {
         Date date;
         String str2 = str;

@@ -4,17 +4,17 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import app.createorder.ParcelableResults;
 
 import app.user2.Gender;
 
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the chosen Gender from the picker's fragment result and calls back only when there is one.
@@ -28,7 +28,7 @@ public final class GenderResultCallback extends Lambda implements Function2<Stri
         this.callback = (Function1<Gender, Unit>) function1;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(String str, Bundle bundle) {
         Object obj;
         String str2 = str;

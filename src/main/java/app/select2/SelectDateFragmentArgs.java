@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import c5.BundleArgs;
 
-import k3.NavArgs;
+import androidx.navigation.NavArgs;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the date picker: a required non-null title and a long value that is

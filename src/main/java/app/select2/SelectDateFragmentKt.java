@@ -1,6 +1,6 @@
 package app.select2;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavGraphDirections;
 
@@ -10,11 +10,11 @@ import app.ui.BaseBindingFragment;
 
 import java.util.Date;
 
-import k3.NavController;
+import androidx.navigation.NavController;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectDateFragmentKt {
     /**
@@ -34,6 +34,6 @@ public final class SelectDateFragmentKt {
         destinationFactory.getClass();
         navController.navigate(new NavGraphDirections.GoSelectDate(str, j10));
         // This request key must match the key the picker uses when it sends its result.
-        va.g_2.Y(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
     }
 }

@@ -1,6 +1,6 @@
 package app.select2;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavGraphDirections;
 
@@ -10,12 +10,12 @@ import app.user2.Gender;
 
 import app.ui.BaseBindingFragment;
 
-import k3.ActionOnlyNavDirections;
-import k3.NavController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.R;
 
@@ -29,6 +29,6 @@ public final class SelectGenderFragmentKt {
         NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
         NavGraphDirections.actions.getClass();
         navController.navigate(new ActionOnlyNavDirections(R.id.goSelectGender));
-        va.g_2.Y(baseBindingFragment, "SelectGenderFragment.RequestKey", new GenderResultCallback(callback));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(baseBindingFragment, "SelectGenderFragment.RequestKey", new GenderResultCallback(callback));
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +30,7 @@ import vn.elveza.R;
  * Lists brands diffed by DIFF_CALLBACK. showFrameMark is fixed per adapter and gates whether any
  * mark frame can appear.
  */
-public final class SearchBrandAdapter extends h2_2 {
+public final class SearchBrandAdapter extends PagingDataAdapter {
 
     /**
      * A single stateless callback is shared, so every instance diffs by the same rules.

@@ -14,12 +14,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBottomSheetFragment;
 
 import vn.elveza.ui.select.district.SelectDistrictFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for SelectDistrictFragment. The component is created lazily and injection runs once
  * per instance.
  */
-public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
+public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     /**
@@ -63,7 +65,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -74,7 +76,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before injectSelectDistrict, so a failing injection is not attempted
@@ -105,7 +107,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = pd.a_2.a(super.getContext());
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

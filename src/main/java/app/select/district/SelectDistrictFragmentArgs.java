@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Arguments for the district picker: a required cityId and an optional disableCancel.
  */
-public final class SelectDistrictFragmentArgs implements k3.f_2 {
+public final class SelectDistrictFragmentArgs implements androidx.navigation.NavArgs {
     public final int cityId;
     public final boolean disableCancel;
 

@@ -14,12 +14,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBottomSheetFragment;
 
 import vn.elveza.ui.select.ward.SelectWardFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the ward picker bottom sheet; it adds a no-arg constructor alongside the layout
  * ones.
  */
-public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
+public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasValidContext;
     public volatile FragmentComponentManager componentManager;
@@ -52,7 +54,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         // Wrapper and hasValidContext are set on the first call only and kept afterwards.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasValidContext = pd.a_2.a(super.getContext());
+            hasValidContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +71,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -77,7 +79,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         super.onAttach(activity);
         // Holds on the first attach, or on a reattach to the same activity as the existing
         // wrapper.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag prevents double injection when both overloads fire. It is set before injecting,
         // so a failed inject is not run again.

@@ -7,7 +7,7 @@ import c5.k_2;
 /**
  * Navigation arguments for the ward picker: a required districtId and an optional disableCancel.
  */
-public final class SelectWardFragmentArgs implements k3.f_2 {
+public final class SelectWardFragmentArgs implements androidx.navigation.NavArgs {
     public final int districtId;
     public final boolean disableCancel;
 

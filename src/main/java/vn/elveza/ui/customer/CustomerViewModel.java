@@ -1,8 +1,8 @@
 package vn.elveza.ui.customer;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import app.ui.BaseViewModel;
 
@@ -12,7 +12,7 @@ import customer.LocationStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.x1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the search text for the customer list and builds the customer list from the cache state
@@ -20,15 +20,15 @@ import kotlinx.coroutines.x1_2;
  */
 public final class CustomerViewModel extends BaseViewModel {
    public final CustomerRepository repository;
-   public final h0_2<String> searchText;
-   public final h0_2 searchQuery;
-   public final g0_2 customers;
-   public x1_2 loadJob;
+   public final MutableLiveData<String> searchText;
+   public final MutableLiveData searchQuery;
+   public final MediatorLiveData customers;
+   public Job loadJob;
 
    public CustomerViewModel(CustomerRepository repository, LocationStore customerCache) {
       super();
       this.repository = repository;
-      h0_2<String> text = new h0_2<>();
+      MutableLiveData<String> text = new MutableLiveData<>();
       // Starts as an empty string, so the empty-list text shows customer_empty before anything is
       // typed.
       text.l("");
@@ -45,10 +45,10 @@ public final class CustomerViewModel extends BaseViewModel {
          @Override
          public final Object invoke(Object value) {
             CustomerViewModel model = CustomerViewModel.this;
-            return u0_2.c(model.searchText, new SearchCustomerAction(model));
+            return Transformations.switchMap(model.searchText, new SearchCustomerAction(model));
          }
       }
 
-      this.customers = u0_2.c(customerCache.liveState, new SearchSwitchMapper());
+      this.customers = Transformations.switchMap(customerCache.liveState, new SearchSwitchMapper());
    }
 }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.customer;
 
-import androidx.recyclerview.widget.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class GoAddCustomerListener extends Lambda implements Function1 {
       // Both events are sent before navigating, so they are logged even if navigation throws.
       TrackingKt.trackEvent(current, "select_customer_go_add", null);
       TrackingKt.trackEventToken(current, "jlzb39", null);
-      r_2.e(R.id.goCustomerAdd, g_2.y(current));
+      g_2.y(current).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCustomerAdd));
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,6 @@ package vn.elveza.ui.customer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import mf.j_2;
 
 import n3.n_2;
 
@@ -26,6 +25,6 @@ public final class SearchCustomerAction extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       String query = (String) value;
       // Each call builds a new CustomerSearchCollector bound to this query.
-      return j_2.i(n_2.a(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).a, g_2.F(this.model)), null, 3);
+      return androidx.lifecycle.FlowLiveDataConversions.asLiveData(n_2.a(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).a, g_2.F(this.model)));
    }
 }

@@ -34,7 +34,7 @@ public final class CityPickerClickListener extends Lambda implements Function1<V
     public Unit invoke(View view) {
         List<CityProductStat> cities = this.cities;
         CityFilterListener filterListener = new CityFilterListener(this.fragment);
-        k3.m_2 navController = AppUtilsKt.findNavController(this.fragment);
+        androidx.navigation.NavController navController = AppUtilsKt.findNavController(this.fragment);
         // The city list reaches the picker only through this ProductCities navigation argument.
         ProductCities productCities = new ProductCities(cities);
         // A new CityFilterListener is registered on every click. The key string is what pairs it

@@ -42,7 +42,7 @@ public final class FilterSwitchMapper extends Lambda implements Function1 {
         // again.
         return Transformations.switchMap(
                 Transformations.distinctUntilChanged(
-                        mf.j_2.i(viewModel.getProductFlow(), null, 3)),
+                        androidx.lifecycle.FlowLiveDataConversions.asLiveData(viewModel.getProductFlow())),
                 new LoadHomeDataAction(viewModel, this.query, pairStream, this.items)
         );
     }

@@ -20,7 +20,7 @@ public final class HomeDirectionClickListener extends Lambda implements Function
 
     @Override
     public Unit invoke() {
-        k3.m_2 navController = AppUtilsKt.findNavController(this.fragment);
+        androidx.navigation.NavController navController = AppUtilsKt.findNavController(this.fragment);
         navController.m(HomeFragmentDirections.Companion.homeDirections());
         return Unit.INSTANCE;
     }

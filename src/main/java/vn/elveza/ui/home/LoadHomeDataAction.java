@@ -45,11 +45,8 @@ public final class LoadHomeDataAction extends Lambda implements Function1 {
         this.viewModel.getSpecialFlag().setValue(Boolean.FALSE);
 
         // Load the home data in a coroutine backed LiveData
-        return androidx.lifecycle.j_2.a(
-                new IgnoreErrorHandlerTwo(),
-                new LoadHomeDataContinuation(
-                        this.query, this.viewModel, this.filter, p1, this.items, null),
-                2);
+        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new IgnoreErrorHandlerTwo(), 5000L, new LoadHomeDataContinuation(
+                        this.query, this.viewModel, this.filter, p1, this.items, null));
     }
 
     // endregion

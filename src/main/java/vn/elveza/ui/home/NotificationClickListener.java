@@ -1,6 +1,6 @@
 package vn.elveza.ui.home;
 
-import k3.b0_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class NotificationClickListener extends Lambda implements Function0
 
     @Override
     public Unit invoke() {
-        b0_2 navController = AppUtilsKt.findNavController(this.fragment);
+        NavController navController = AppUtilsKt.findNavController(this.fragment);
         NavigationHelper.navigate(HomeFragmentDirections.Companion, R.id.goNotification, navController);
         return Unit.INSTANCE;
     }

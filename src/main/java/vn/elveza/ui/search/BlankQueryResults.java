@@ -4,12 +4,12 @@ import cf.p_2;
 
 import java.util.List;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vn.elveza.data.news.News;
 
-public final class BlankQueryResults extends l_2 implements lf.l_2 {
+public final class BlankQueryResults extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List<News> pagedNews;
 
     public BlankQueryResults(List<News> list) {
@@ -24,7 +24,7 @@ public final class BlankQueryResults extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        k_2.f(str, "k");
+        Intrinsics.checkNotNullExpressionValue(str, "k");
         return str.length() == 0 ? this.pagedNews : p_2.a;
     }
 }

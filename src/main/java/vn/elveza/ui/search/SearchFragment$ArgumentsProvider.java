@@ -2,11 +2,10 @@ package vn.elveza.ui.search;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment's arguments bundle to NavArgsLazy when the navigation arguments are first
@@ -29,6 +28,6 @@ public final class SearchFragment$ArgumentsProvider extends Lambda implements Fu
         }
         // Fails fast instead of falling back to defaults. The message names the fragment that was
         // created without arguments.
-        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

@@ -4,9 +4,9 @@ import search.BrandAdapter;
 
 import java.util.List;
 
-import bf.Unit;
-import mf.Lambda;
-import lf.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes each emitted brand list into BrandAdapter.
@@ -28,6 +28,6 @@ public final class SearchFragment$BrandListObserver extends Lambda implements Fu
         adapter.items = list;
         adapter.m(0, oldCount);
         adapter.l(0, adapter.getItemCount());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package vn.elveza.ui.search;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, which becomes the ViewModelStoreOwner for the search view model.

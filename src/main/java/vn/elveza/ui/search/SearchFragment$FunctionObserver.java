@@ -2,12 +2,12 @@ package vn.elveza.ui.search;
 
 import androidx.lifecycle.Observer;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import bf.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer, so lambdas can be passed to observe().
@@ -36,7 +36,7 @@ public final class SearchFragment$FunctionObserver implements Observer, Function
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.b(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -4,9 +4,9 @@ import search.KeywordAdapter;
 
 import java.util.List;
 
-import bf.Unit;
-import mf.Lambda;
-import lf.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each emitted keyword list to the suggestion adapter. setKeywords decides how the rows
@@ -24,6 +24,6 @@ public final class SearchFragment$KeywordListObserver extends Lambda implements 
     public final Object invoke(Object o) {
         List list = (List) o;
         this.$keywordAdapter.setKeywords(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

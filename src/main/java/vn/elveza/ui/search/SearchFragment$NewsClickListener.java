@@ -1,10 +1,10 @@
 package vn.elveza.ui.search;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import news.NewsSearchAdapter;
 import tracking.TrackingKt;
@@ -33,6 +33,6 @@ public final class SearchFragment$NewsClickListener extends Lambda implements Fu
                 TrackingKt.getTracker(this.$fragment).trackItemVisible("Search", position, news);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

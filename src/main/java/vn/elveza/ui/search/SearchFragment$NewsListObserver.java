@@ -4,9 +4,9 @@ import news.NewsSearchAdapter;
 
 import java.util.List;
 
-import bf.Unit;
-import mf.Lambda;
-import lf.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each emitted news list to NewsSearchAdapter through submitList. The adapter decides how
@@ -24,6 +24,6 @@ public final class SearchFragment$NewsListObserver extends Lambda implements Fun
     public final Object invoke(Object o) {
         List list = (List) o;
         this.$newsAdapter.submitList(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

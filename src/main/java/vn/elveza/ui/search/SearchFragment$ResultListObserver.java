@@ -4,9 +4,9 @@ import search.SupplierAdapter;
 
 import java.util.List;
 
-import bf.Unit;
-import mf.Lambda;
-import lf.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes each emitted supplier list into SupplierAdapter.
@@ -28,6 +28,6 @@ public final class SearchFragment$ResultListObserver extends Lambda implements F
         adapter.items = list;
         adapter.m(0, oldCount);
         adapter.l(0, adapter.getItemCount());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

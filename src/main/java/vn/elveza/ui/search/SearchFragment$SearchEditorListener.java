@@ -5,16 +5,16 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cf.ArraysKt;
-import cf.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import handler.DbUtil;
-import k3.NavController;
-import k3.NavDestination;
-import k3.NavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
 import ktx.CursorUtil;
 import app.common.model.NotifyAction;
 import navigation.MainDirections;
-import tf.StringsKt;
+import kotlin.text.StringsKt;
 import tracking.TrackingKt;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
@@ -45,7 +45,7 @@ public final class SearchFragment$SearchEditorListener implements TextView.OnEdi
             AndroidUtilsKt.hideKeyboard(v);
         }
         // A non-empty keyword follows the same flow as tapping a suggestion row, filters included.
-        String keyword = StringsKt.D0(this.editText.getText().toString()).toString();
+        String keyword = StringsKt.trim(this.editText.getText().toString()).toString();
         boolean noAction = true;
         if (keyword.length() > 0) {
             int stable = SearchFragment.$stable;
@@ -55,7 +55,7 @@ public final class SearchFragment$SearchEditorListener implements TextView.OnEdi
             while (true) {
                 Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
                 NavDestination destination = navController.g();
-                if (!ArraysKt.X(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
                     break;
                 }
                 navController.n();
@@ -64,7 +64,7 @@ public final class SearchFragment$SearchEditorListener implements TextView.OnEdi
             if (this.fragment.getNavArgs().selectMode) {
                 TrackingKt.logEvent(this.fragment, "search_go_select_product", null);
                 Products selected = this.fragment.getNavArgs().products;
-                Products products = selected == null ? new Products(EmptyList.a) : selected;
+                Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
                 directions = new MainDirections.GoSelectProduct(keyword, products);
             } else {
                 TrackingKt.logEvent(this.fragment, "search_go_result_product", null);

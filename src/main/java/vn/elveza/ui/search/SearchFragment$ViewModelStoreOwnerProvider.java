@@ -3,8 +3,8 @@ package vn.elveza.ui.search;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchFragment$ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
     public final Function0<Fragment> $ownerProducer;

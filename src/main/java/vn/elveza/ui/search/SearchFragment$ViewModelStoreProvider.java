@@ -3,9 +3,9 @@ package vn.elveza.ui.search;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
-import lf.Function0;
-import mf.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelStore from the lazily held owner. The owner is looked up only when the

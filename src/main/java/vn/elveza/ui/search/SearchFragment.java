@@ -14,20 +14,20 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Lazy;
-import bf.Unit;
-import cf.ArraysKt;
-import cf.EmptyList;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import app.databinding.TwoListBinding;
-import k3.NavArgsLazy;
-import k3.NavController;
-import k3.NavDestination;
-import k3.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
 import kotlinx.coroutines.Job;
 import ktx.CursorUtil;
-import lf.Function1;
-import mf.Lambda;
-import mf.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import navigation.MainDirections;
 import news.NewsSearchAdapter;
 import product.Brand;
@@ -39,7 +39,7 @@ import search.SearchFragmentArgs;
 import search.SupplierAdapter;
 import supplier.Supplier;
 import tracking.TrackingKt;
-import tf.StringsKt;
+import kotlin.text.StringsKt;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
@@ -71,11 +71,11 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         super(R.layout.fragment_search);
         SearchFragment fragment = this;
         SearchFragment$FragmentProvider localProvider = new SearchFragment$FragmentProvider(fragment);
-        Lazy lazyOwner = bf.f_2.B(new SearchFragment$ViewModelStoreOwnerProvider(localProvider));
+        Lazy lazyOwner = kotlin.LazyKt.lazy(new SearchFragment$ViewModelStoreOwnerProvider(localProvider));
         // The owner producer returns this fragment, so SearchViewModel lives in this fragment's
         // own ViewModelStore and is not shared with other destinations.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.a(SearchViewModel.class), new SearchFragment$ViewModelStoreProvider(lazyOwner), new SearchFragment$CreationExtrasProvider(lazyOwner), new SearchFragment$ViewModelFactoryProvider(this, lazyOwner));
-        this.navArgs = new NavArgsLazy(Reflection.a(SearchFragmentArgs.class), new SearchFragment$ArgumentsProvider(this));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new SearchFragment$ViewModelStoreProvider(lazyOwner), new SearchFragment$CreationExtrasProvider(lazyOwner), new SearchFragment$ViewModelFactoryProvider(this, lazyOwner));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchFragmentArgs.class), new SearchFragment$ArgumentsProvider(this));
     }
 
     /**
@@ -126,7 +126,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             public final Object invoke(Object it) {
                 int stable = SearchFragment.$stable;
                 ((TwoListBinding) SearchFragment.this.getBinding()).headerBinding.etSearch.setText("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Clearing the text fires the TextWatcher added below, so a search for the empty keyword
@@ -145,7 +145,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 String keyword;
                 // A null Editable or text falls back to an empty keyword, and a search is still
                 // started for it.
-                if (s == null || (text = s.toString()) == null || (keyword = StringsKt.D0(text).toString()) == null) {
+                if (s == null || (text = s.toString()) == null || (keyword = StringsKt.trim(text).toString()) == null) {
                     keyword = "";
                 }
                 // Cancel the running search before starting one for the new keyword.
@@ -155,7 +155,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 }
                 // The job is kept on the view model so the next keystroke can cancel it. Only the
                 // latest keyword's search is left running.
-                viewModel.searchJob = bf.f_2.A(CursorUtil.getViewModelScope(viewModel), null, 0, new SearchCoroutine(keyword, null, viewModel), 3);
+                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(CursorUtil.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchCoroutine(keyword, null, viewModel));
             }
 
             @Override
@@ -193,7 +193,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                     // copy would stay on the back stack for that path only.
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
                     NavDestination destination = navController.g();
-                    if (!ArraysKt.X(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
                         break;
                     }
                     navController.n();
@@ -204,14 +204,14 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 if (fragment.getNavArgs().selectMode) {
                     TrackingKt.logEvent(fragment, "search_go_select_product", null);
                     Products selected = fragment.getNavArgs().products;
-                    Products products = selected == null ? new Products(EmptyList.a) : selected;
+                    Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
                     directions = new MainDirections.GoSelectProduct(keyword, products);
                 } else {
                     TrackingKt.logEvent(fragment, "search_go_result_product", null);
                     directions = MainDirections.Companion.trackSearch(keyword, fragment.getNavArgs().categoryId, fragment.getNavArgs().supplierId, fragment.getNavArgs().collectionId, fragment.getNavArgs().brandId, fragment.getNavArgs().inventoryId, fragment.getNavArgs().optionTitle);
                 }
                 navController.navigate(directions);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         keywordAdapter.onKeywordClick = new KeywordSearchAction();
@@ -239,7 +239,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 while (true) {
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
                     NavDestination destination = navController.g();
-                    if (!ArraysKt.X(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
                         break;
                     }
                     navController.n();
@@ -248,7 +248,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 if (fragment.getNavArgs().selectMode) {
                     TrackingKt.logEvent(fragment, "search_go_select_product", null);
                     Products selected = fragment.getNavArgs().products;
-                    Products products = selected == null ? new Products(EmptyList.a) : selected;
+                    Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
                     directions = new MainDirections.GoSelectProduct(keyword, products);
                 } else {
                     TrackingKt.logEvent(fragment, "search_go_result_product", null);
@@ -257,7 +257,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                     directions = MainDirections.Companion.searchQuick(MainDirections.Companion, keyword);
                 }
                 navController.navigate(directions);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         keywordAdapter2.onKeywordClick = new ProductSearchAction();
@@ -278,7 +278,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 while (true) {
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
                     NavDestination destination = navController.g();
-                    if (!ArraysKt.X(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
                         break;
                     }
                     navController.n();
@@ -286,7 +286,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 String id = brand.getId();
                 String name = brand.getName();
                 navController.navigate(MainDirections.Companion.goBrand(id, name));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         brandAdapter.onBrandClick = new BrandClickAction();
@@ -303,7 +303,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 while (true) {
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
                     NavDestination destination = navController.g();
-                    if (!ArraysKt.X(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
                         break;
                     }
                     navController.n();
@@ -311,7 +311,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 String id = supplier.getId();
                 String name = supplier.getName();
                 navController.navigate(MainDirections.Companion.goSupplier(id, name));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         supplierAdapter.onSupplierClick = new SupplierClickAction();
@@ -325,7 +325,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             public final Object invoke(Object o) {
                 News news = (News) o;
                 AppUtilsKt.openNews(SearchFragment.this, news);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         newsAdapter.onItemClick = new NewsClickAction();
@@ -365,7 +365,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                     visibility = 8;
                 }
                 hintView.setVisibility(visibility);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Keeps the global-search row in step with the typed keyword. For example, "shoes" gives
@@ -386,13 +386,13 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                     List list;
                     if (keyword.length() > 0) {
                         String text = fragment.getString(R.string.search_x_global, keyword);
-                        list = k8.a_2.w(text);
+                        list = kotlin.collections.CollectionsKt.listOf(text);
                     } else {
-                        list = EmptyList.a;
+                        list = EmptyList.INSTANCE;
                     }
                     keywordAdapter2.setKeywords(list);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Every observer is bound to the view lifecycle owner. Observers are dropped when the view

@@ -1,14 +1,13 @@
 package vn.elveza.ui.search;
 
-import androidx.lifecycle.j_2;
 
 import search.NoOpCoroutineExceptionHandlerB;
 
 import java.util.List;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchQueryFlow extends l_2 implements lf.l_2 {
+public final class SearchQueryFlow extends Lambda implements kotlin.jvm.functions.Function1 {
     public final SearchViewModel viewModel;
     public final List<String> pagedKeywords;
 
@@ -25,6 +24,6 @@ public final class SearchQueryFlow extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        return j_2.a(new NoOpCoroutineExceptionHandlerB(), new KeywordsLoader(str, this.viewModel, this.pagedKeywords, null), 2);
+        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new NoOpCoroutineExceptionHandlerB(), 5000L, new KeywordsLoader(str, this.viewModel, this.pagedKeywords, null));
     }
 }

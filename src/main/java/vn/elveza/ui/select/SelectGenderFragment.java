@@ -3,12 +3,11 @@ package vn.elveza.ui.select;
 import android.os.Bundle;
 import android.view.View;
 
-import bf.Pair;
-import bf.Unit;
-import cf.i_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.databinding.RecyclerOnlyBinding2;
-import k0.BundleKt;
-import mf.Intrinsics;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import navutils.CursorUtil;
 import app.select2.SelectGenderFragmentBase;
 import app.ui.SelectListAdapter;
@@ -44,7 +43,7 @@ public final class SelectGenderFragment extends SelectGenderFragmentBase<Recycle
             return Unit.INSTANCE;
         };
         // The rows come from Gender.values().
-        adapter.setItems(i_2.i0(Gender.values()));
+        adapter.setItems(kotlin.collections.ArraysKt.toList(Gender.values()));
         ((RecyclerOnlyBinding2) this.getBinding()).itemsList.setAdapter(adapter);
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.customer.add;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies creation extras from the shared owner.
  */
-public final class CreationExtrasProvider extends Lambda implements lf.a_2 {
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Lazy ownerDelegate;
 
    public CreationExtrasProvider(Lazy ownerDelegate) {
@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends Lambda implements lf.a_2 {
 
    @Override
    public final Object d() {
-      ViewModelStoreOwner owner = w0_2.a(this.ownerDelegate);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       // An owner without a default factory gets CreationExtras.Empty, so view model creation still
       // goes ahead, with no extras.

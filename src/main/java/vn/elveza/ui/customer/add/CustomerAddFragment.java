@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.City;
 import app.data.District;
@@ -22,7 +22,6 @@ import app.data.Ward;
 import app.databinding.EditFormBinding;
 import app.navigation.AppDirections;
 
-import bf.f_2;
 
 import city.CityParcelCompat;
 
@@ -50,7 +49,6 @@ import tracking.TrackingKt;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -71,8 +69,8 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       FragmentProvider fragmentProvider = new FragmentProvider(this);
       // The store, extras and factory providers below all read this one Lazy, so they share one
       // owner, which is this fragment.
-      Lazy owner = f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
-      this.viewModelDelegate = w0_2.c(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+      Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
+      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
    }
 
    public final CustomerAddViewModel getViewModel() {
@@ -94,7 +92,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            h0_2<String> input = CustomerAddFragment.this.getViewModel().nameInput;
+            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().nameInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -103,7 +101,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = m_2.D0(text).toString();
+               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             } else {
                text = null;
             }
@@ -125,7 +123,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            h0_2<String> input = CustomerAddFragment.this.getViewModel().phoneInput;
+            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().phoneInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -134,7 +132,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = m_2.D0(text).toString();
+               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             } else {
                text = null;
             }
@@ -156,7 +154,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            h0_2<String> input = CustomerAddFragment.this.getViewModel().addressInput;
+            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().addressInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -165,7 +163,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = m_2.D0(text).toString();
+               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             } else {
                text = null;
             }
@@ -196,7 +194,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             // The submit runs as CustomerAddSubmitCoroutine, started with the view's lifecycle
             // owner and CustomerAddExceptionHandler.
-            f_2.A(u_2.w(lifecycleOwner), new CustomerAddExceptionHandler(fragment), 0, new CustomerAddSubmitCoroutine(fragment, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(u_2.w(lifecycleOwner), new CustomerAddExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerAddSubmitCoroutine(fragment, null));
             return Unit.INSTANCE;
          }
       }
@@ -210,7 +208,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The city picker has no precondition, unlike the district and ward pickers.
-            g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectCity(AppDirections.actions, false, false, 3));
+            androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectCity(AppDirections.actions, false, false, 3));
             return Unit.INSTANCE;
          }
       }
@@ -226,7 +224,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             // The district picker needs a city id; with no city chosen, the tap does nothing.
             City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.d();
             if (city != null) {
-               g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, city.getId()));
+               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, city.getId()));
             }
             return Unit.INSTANCE;
          }
@@ -243,7 +241,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             // The ward picker needs a district id; with no district chosen, the tap does nothing.
             District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.d();
             if (district != null) {
-               g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectWard(AppDirections.actions, district.getId()));
+               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectWard(AppDirections.actions, district.getId()));
             }
             return Unit.INSTANCE;
          }
@@ -383,7 +381,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       }
       // Must use the same key the city picker sets its result under, or this listener never runs;
       // the bundle itself is read under SelectCityFragment.City.
-      g_2.Y(this, "SelectCityFragment.RequestKey", new CityResultListener());
+      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectCityFragment.RequestKey", new CityResultListener());
       final class DistrictResultListener extends Lambda implements Function2 {
          DistrictResultListener() {
             super(2);
@@ -433,7 +431,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       }
       // Keyed by SelectDistrictFragment.RequestKey; the bundle is read under
       // SelectDistrictFragment.District.
-      g_2.Y(this, "SelectDistrictFragment.RequestKey", new DistrictResultListener());
+      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectDistrictFragment.RequestKey", new DistrictResultListener());
       final class WardResultListener extends Lambda implements Function2 {
          WardResultListener() {
             super(2);
@@ -480,6 +478,6 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          }
       }
       // Keyed by SelectWardFragment.RequestKey; the bundle is read under SelectWardFragment.Ward.
-      g_2.Y(this, "SelectWardFragment.RequestKey", new WardResultListener());
+      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectWardFragment.RequestKey", new WardResultListener());
    }
 }

@@ -2,7 +2,7 @@ package vn.elveza.ui.customer.add;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.City;
 import app.data.District;
@@ -18,32 +18,32 @@ import customer.CustomerRepository;
 public final class CustomerAddViewModel extends BaseViewModel {
    public final Context context;
    public final CustomerRepository repository;
-   public final h0_2<String> nameInput;
-   public final h0_2<String> phoneInput;
-   public final h0_2<String> addressInput;
+   public final MutableLiveData<String> nameInput;
+   public final MutableLiveData<String> phoneInput;
+   public final MutableLiveData<String> addressInput;
    /**
     * The fragment keeps district and ward consistent with the city by clearing them whenever a
     * different city or district is picked.
     */
-   public final h0_2<City> selectedCityMutable;
-   public final h0_2 selectedCity;
-   public final h0_2<District> selectedDistrictMutable;
-   public final h0_2 selectedDistrict;
-   public final h0_2<Ward> selectedWardMutable;
-   public final h0_2 selectedWard;
+   public final MutableLiveData<City> selectedCityMutable;
+   public final MutableLiveData selectedCity;
+   public final MutableLiveData<District> selectedDistrictMutable;
+   public final MutableLiveData selectedDistrict;
+   public final MutableLiveData<Ward> selectedWardMutable;
+   public final MutableLiveData selectedWard;
 
    public CustomerAddViewModel(Context context, CustomerRepository repository) {
       this.context = context;
       this.repository = repository;
-      this.nameInput = new h0_2<>();
-      this.phoneInput = new h0_2<>();
-      this.addressInput = new h0_2<>();
+      this.nameInput = new MutableLiveData<>();
+      this.phoneInput = new MutableLiveData<>();
+      this.addressInput = new MutableLiveData<>();
       // Only the city is built with an explicit null argument.
-      this.selectedCityMutable = new h0_2<>(null);
+      this.selectedCityMutable = new MutableLiveData<>(null);
       this.selectedCity = this.selectedCityMutable;
-      this.selectedDistrictMutable = new h0_2<>();
+      this.selectedDistrictMutable = new MutableLiveData<>();
       this.selectedDistrict = this.selectedDistrictMutable;
-      this.selectedWardMutable = new h0_2<>();
+      this.selectedWardMutable = new MutableLiveData<>();
       this.selectedWard = this.selectedWardMutable;
    }
 }

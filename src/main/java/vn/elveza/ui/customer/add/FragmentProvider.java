@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment it was built with, as the owner for the add-customer view model.
  */
-public final class FragmentProvider extends Lambda implements lf.a_2 {
+public final class FragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Fragment fragment;
 
    public FragmentProvider(Fragment fragment) {

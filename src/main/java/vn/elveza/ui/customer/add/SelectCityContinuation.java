@@ -9,9 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import pa.u_2;
 
-import va.g_2;
 
 /**
  * Opens the district picker for the city that was just selected.
@@ -49,8 +47,8 @@ public final class SelectCityContinuation extends SuspendLambda implements Funct
    // city's id, so it must only be launched with a non-null city.
    @Override
    public final Object invokeSuspend(Object result) {
-      u_2.Q(result);
-      g_2.y(this.fragment).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, this.city.getId()));
+      kotlin.ResultKt.throwOnFailure(result);
+      androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, this.city.getId()));
       return Unit.INSTANCE;
    }
 }

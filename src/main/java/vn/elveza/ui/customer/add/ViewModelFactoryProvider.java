@@ -1,7 +1,7 @@
 package vn.elveza.ui.customer.add;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Chooses the view model factory. The owner's default factory comes first, and the fragment's is
  * the fallback.
  */
-public final class ViewModelFactoryProvider extends Lambda implements lf.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Fragment fragment;
    public final Lazy ownerDelegate;
 
@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider extends Lambda implements lf.a_2 {
 
    @Override
    public final Object d() {
-      ViewModelStoreOwner owner = w0_2.a(this.ownerDelegate);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
       ViewModelProvider.Factory factory = null;
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {

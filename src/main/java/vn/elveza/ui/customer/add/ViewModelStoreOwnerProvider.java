@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes straight through, so the owner is whatever the wrapped producer returns.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements lf.a_2 {
-   public final lf.a_2 ownerProducer;
+public final class ViewModelStoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0 ownerProducer;
 
    public ViewModelStoreOwnerProvider(FragmentProvider ownerProducer) {
       super(0);

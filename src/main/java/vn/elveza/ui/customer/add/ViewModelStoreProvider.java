@@ -1,6 +1,6 @@
 package vn.elveza.ui.customer.add;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the view model store of the owner held in the shared Lazy.
  */
-public final class ViewModelStoreProvider extends Lambda implements lf.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Lazy ownerDelegate;
 
    public ViewModelStoreProvider(Lazy ownerDelegate) {
@@ -18,6 +18,6 @@ public final class ViewModelStoreProvider extends Lambda implements lf.a_2 {
 
    @Override
    public final Object d() {
-      return w0_2.a(this.ownerDelegate).getViewModelStore();
+      return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
    }
 }

@@ -1,19 +1,19 @@
 package vn.elveza.ui.customer.edit;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasSupplier extends l_2 implements a_2<g1.a_2> {
-    public final e_2 lazy;
+public final class CreationExtrasSupplier extends Lambda implements Function0<androidx.lifecycle.viewmodel.CreationExtras> {
+    public final Lazy lazy;
 
-    public CreationExtrasSupplier(e_2 lazy) {
+    public CreationExtrasSupplier(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -23,17 +23,17 @@ public final class CreationExtrasSupplier extends l_2 implements a_2<g1.a_2> {
      * a shared default instance, so the result is never null.
      */
     @Override
-    public final g1.a_2 d() {
-        r_2 factoryOwner;
-        c1_2 owner = w0_2.a(this.lazy);
-        if (owner instanceof r_2) {
-            factoryOwner = (r_2) owner;
+    public final androidx.lifecycle.viewmodel.CreationExtras d() {
+        HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue());
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return g1.a_2.a_3.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.a_3.b;
     }
 }

@@ -2,14 +2,14 @@ package vn.elveza.ui.customer.edit;
 
 import androidx.fragment.app.Fragment;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given. It is the root of the owner chain in CustomerEditFragment.
  */
-public final class FragmentSupplier extends l_2 implements a_2<Fragment> {
+public final class FragmentSupplier extends Lambda implements Function0<Fragment> {
     public final Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {

@@ -1,23 +1,23 @@
 package vn.elveza.ui.customer.edit;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactorySupplier extends l_2 implements a_2<z0_2.b_2> {
+public final class ViewModelFactorySupplier extends Lambda implements Function0<ViewModelProvider.b_2> {
     public final Fragment fragment;
-    public final e_2 lazy;
+    public final Lazy lazy;
 
-    public ViewModelFactorySupplier(Fragment fragment, e_2 lazy) {
+    public ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -28,15 +28,15 @@ public final class ViewModelFactorySupplier extends l_2 implements a_2<z0_2.b_2>
      * fragment's default factory is used.
      */
     @Override
-    public final z0_2.b_2 d() {
-        r_2 factoryOwner;
-        c1_2 owner = w0_2.a(this.lazy);
-        if (owner instanceof r_2) {
-            factoryOwner = (r_2) owner;
+    public final ViewModelProvider.b_2 d() {
+        HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue());
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
-        z0_2.b_2 factory = null;
+        ViewModelProvider.b_2 factory = null;
         if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
         }
@@ -45,8 +45,8 @@ public final class ViewModelFactorySupplier extends l_2 implements a_2<z0_2.b_2>
         }
         // With the chain in CustomerEditFragment, the owner is this fragment itself, so both paths
         // normally give the same factory.
-        z0_2.b_2 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        k_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        ViewModelProvider.b_2 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.customer.edit;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerSupplier extends l_2 implements a_2<c1_2> {
-    public final a_2 supplier;
+public final class ViewModelStoreOwnerSupplier extends Lambda implements Function0<ViewModelStoreOwner> {
+    public final Function0 supplier;
 
     public ViewModelStoreOwnerSupplier(FragmentSupplier fragmentSupplier) {
         super(0);
@@ -15,8 +15,8 @@ public final class ViewModelStoreOwnerSupplier extends l_2 implements a_2<c1_2> 
     }
 
     @Override
-    public final c1_2 d() {
+    public final ViewModelStoreOwner d() {
         // The cast holds only if the supplied object is a store owner, which a fragment always is.
-        return (c1_2) this.supplier.d();
+        return (ViewModelStoreOwner) this.supplier.d();
     }
 }

@@ -1,17 +1,17 @@
 package vn.elveza.ui.customer.edit;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreSupplier extends l_2 implements a_2 {
-    public final e_2 lazy;
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+    public final Lazy lazy;
 
-    public ViewModelStoreSupplier(e_2 lazy) {
+    public ViewModelStoreSupplier(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -19,6 +19,6 @@ public final class ViewModelStoreSupplier extends l_2 implements a_2 {
     @Override
     public final Object d() {
         // Reads the store from the resolved owner, so the view model lives in that owner's store.
-        return w0_2.a(this.lazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

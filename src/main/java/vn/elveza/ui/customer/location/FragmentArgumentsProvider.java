@@ -2,12 +2,11 @@ package vn.elveza.ui.customer.location;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments Bundle for NavArgsLazy.
@@ -23,7 +22,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
         // Missing arguments raise IllegalStateException rather than returning null, so argument
         // parsing never sees null.
         if (arguments == null) {
-            throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
         return arguments;
     }

@@ -1,16 +1,16 @@
 package vn.elveza.ui.customer.location;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the factory used to create the ViewModel.
@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultFactory;
-        ViewModelStoreOwner owner = w0_2.a(this.owner);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The owner's default factory is used when it exists and is non-null. Otherwise the
         // fragment's own default factory is used, so a factory is always returned. Here owner and

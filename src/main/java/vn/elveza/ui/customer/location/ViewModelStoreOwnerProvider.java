@@ -2,9 +2,9 @@ package vn.elveza.ui.customer.location;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
 

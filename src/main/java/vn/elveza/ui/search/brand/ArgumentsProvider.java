@@ -2,12 +2,11 @@ package vn.elveza.ui.search.brand;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentsProvider extends l_2 implements lf.a_2 {
+public final class ArgumentsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ArgumentsProvider(Fragment fragment) {
@@ -24,7 +23,7 @@ public final class ArgumentsProvider extends l_2 implements lf.a_2 {
         Fragment fragment = this.fragment;
         Bundle arguments = fragment.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
         return arguments;
     }

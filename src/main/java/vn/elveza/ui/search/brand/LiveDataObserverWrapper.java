@@ -1,14 +1,14 @@
 package vn.elveza.ui.search.brand;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveDataObserverWrapper implements i0_2, f_2 {
-    public final l_2 function;
+public final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
 
     public LiveDataObserverWrapper(SearchResultCollector searchResultCollector) {
         this.function = searchResultCollector;
@@ -16,18 +16,18 @@ public final class LiveDataObserverWrapper implements i0_2, f_2 {
 
     /**
      * Equality and hashCode depend only on the wrapped function. Two wrappers around one collector
-     * match, and other must be both i0_2 and f_2.
+     * match, and other must be both Observer and FunctionAdapter.
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof i0_2) && (other instanceof f_2)) {
-            return k_2.b(this.function, ((f_2) other).a());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).a());
         }
         return false;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -1,11 +1,11 @@
 package vn.elveza.ui.search.brand;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends l_2 implements lf.a_2 {
-    public final lf.a_2 ownerProducer;
+public final class OwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 ownerProducer;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
@@ -13,10 +13,10 @@ public final class OwnerProvider extends l_2 implements lf.a_2 {
     }
 
     /**
-     * A producer whose result is not a c1_2 throws ClassCastException here.
+     * A producer whose result is not a ViewModelStoreOwner throws ClassCastException here.
      */
     @Override
     public final Object d() {
-        return (c1_2) this.ownerProducer.d();
+        return (ViewModelStoreOwner) this.ownerProducer.d();
     }
 }

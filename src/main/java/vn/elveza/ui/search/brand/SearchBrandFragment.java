@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.HeaderListBinding4;
 import app.navigation.BrandDirections;
@@ -19,19 +19,17 @@ import app.search.brand.SearchBrandBaseFragment;
 import app.search.brand.SearchBrandFragmentArgs;
 import app.search.brand.SearchBrandSearch;
 
-import bf.e_2;
-import bf.f_2;
+import kotlin.Lazy;
 
-import k3.g_2;
+import androidx.navigation.NavArgsLazy;
 
-import kotlinx.coroutines.m1_2;
+import kotlinx.coroutines.Job;
 
-import mf.k_2;
-import mf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import product.Brand;
 
-import tf.m_2;
 
 import tracking.TrackingKt;
 
@@ -39,32 +37,32 @@ import utils.AndroidUtilsKt;
 
 public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderListBinding4> {
     public static final int STATE = 0;
-    public final x0_2 brandViewModel;
-    public final g_2 args;
+    public final ViewModelLazy brandViewModel;
+    public final NavArgsLazy args;
 
     public SearchBrandFragment() {
         super(vn.elveza.R.layout.fragment_search_brand);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        e_2 ownerLazy = f_2.B(new OwnerProvider(fragmentProvider));
-        this.brandViewModel = w0_2.c(this, s_2.a(SearchBrandViewModel.class), new ViewModelStoreProvider(ownerLazy),
+        Lazy ownerLazy = kotlin.LazyKt.lazy(new OwnerProvider(fragmentProvider));
+        this.brandViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchBrandViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
-        this.args = new g_2<>(s_2.a(SearchBrandFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SearchBrandFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Clearing sets the text to empty. That edit runs the TextWatcher's afterTextChanged, so
         // the search restarts with an empty keyword.
         ImageButton imageButton = ((HeaderListBinding4) getBinding()).header.btClearText;
-        k_2.f(imageButton, "binding.header.btClearText");
-        final class ClearButtonHandler extends mf.l_2 implements lf.l_2 {
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.header.btClearText");
+        final class ClearButtonHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
-                k_2.g((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 ((HeaderListBinding4) SearchBrandFragment.this.getBinding()).header.etSearch.setText("");
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ClearButtonHandler() {
@@ -74,7 +72,7 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new ClearButtonHandler());
         ((HeaderListBinding4) getBinding()).header.etSearch.append(((SearchBrandFragmentArgs) this.args.getValue()).keyword);
         TextView textView = ((HeaderListBinding4) getBinding()).header.etSearch;
-        k_2.f(textView, "binding.header.etSearch");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.header.etSearch");
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable s) {
@@ -83,17 +81,17 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
                 String str;
                 // A null Editable, or a null string from it, falls back to an empty keyword. The
                 // search never receives null.
-                if (s == null || (obj = s.toString()) == null || (str = m_2.D0(obj).toString()) == null) {
+                if (s == null || (obj = s.toString()) == null || (str = kotlin.text.StringsKt.trim((CharSequence) obj).toString()) == null) {
                     str = "";
                 }
                 // Cancel the running search before starting a new one
-                m1_2 job = viewModel.searchJob;
+                Job job = viewModel.searchJob;
                 if (job != null) {
                     job.d(null);
                 }
                 // The new job is stored on the view model so the next text change can reach it in
-                // the check above. It uses the same g_2.F(viewModel) scope as the paged results.
-                viewModel.searchJob = f_2.A(va.g_2.F(viewModel), null, 0, new SearchBrandSearch(str, null, viewModel), 3);
+                // the check above. It uses the same NavArgsLazy.F(viewModel) scope as the paged results.
+                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(va.g_2.F(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchBrandSearch(str, null, viewModel));
             }
 
             @Override
@@ -107,19 +105,19 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
         // A click logs the brand name first, then navigates with the id and name of that same
         // Brand.
         SearchBrandAdapter searchBrandAdapter = new SearchBrandAdapter(false);
-        final class BrandItemClickHandler extends mf.l_2 implements lf.l_2 {
+        final class BrandItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
                 Brand brand = (Brand) o;
-                k_2.g(brand, "brand");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 String name = brand.getName();
                 SearchBrandFragment fragment = SearchBrandFragment.this;
                 TrackingKt.logEvent(fragment, "brand_go_detail", name);
-                k3.m_2 navController = va.g_2.y(fragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String id = brand.getId();
                 String brandName = brand.getName();
                 navController.m(BrandDirections.Companion.toBrandDetail(id, brandName));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BrandItemClickHandler() {
@@ -131,7 +129,7 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
         // Observation is tied to getViewLifecycleOwner(), not the fragment, and each emission goes
         // to SearchResultCollector.
         LiveData results = ((SearchBrandViewModel) this.brandViewModel.getValue()).results;
-        z_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SearchResultCollector collector = new SearchResultCollector(this, searchBrandAdapter);
         results.e(viewLifecycleOwner, new LiveDataObserverWrapper(collector));
     }

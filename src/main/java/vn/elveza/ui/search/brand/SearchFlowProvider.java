@@ -2,9 +2,9 @@ package vn.elveza.ui.search.brand;
 
 import utils.ApiUtilsKt;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchFlowProvider extends l_2 implements lf.a_2 {
+public final class SearchFlowProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final SearchBrandViewModel viewModel;
     public final String keyword;
 

@@ -1,15 +1,15 @@
 package vn.elveza.ui.search.brand;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends l_2 implements lf.a_2 {
-    public final e_2 ownerDelegate;
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy ownerDelegate;
 
-    public ViewModelStoreProvider(e_2 lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends l_2 implements lf.a_2 {
      */
     @Override
     public final Object d() {
-        return w0_2.a(this.ownerDelegate).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

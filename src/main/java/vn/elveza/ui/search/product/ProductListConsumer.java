@@ -2,12 +2,12 @@ package vn.elveza.ui.search.product;
 
 import java.util.List;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless list callback that ignores the list it is given. The one shared INSTANCE serves every
@@ -23,7 +23,7 @@ public final class ProductListConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((List) obj, "it");
+        Intrinsics.checkNotNullParameter((List) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,16 +1,16 @@
 package vn.elveza.ui.search.supplier;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import g1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras for building the view model.
@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory withExtras = null;
         // The owner's default extras are used when it offers them. An owner without defaults still
         // gets CreationExtras.Empty, never null.

@@ -2,12 +2,11 @@ package vn.elveza.ui.search.supplier;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument Bundle for its navigation args. It throws IllegalStateException
@@ -22,7 +21,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
         Fragment owner = fragment;
         Bundle arguments = owner.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(g_2.l("Fragment ", owner, " has null arguments"));
+            throw new IllegalStateException("Fragment " + owner + " has null arguments");
         }
         return arguments;
     }

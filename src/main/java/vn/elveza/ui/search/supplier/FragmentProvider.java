@@ -2,9 +2,9 @@ package vn.elveza.ui.search.supplier;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, which becomes the owner of the view model store.

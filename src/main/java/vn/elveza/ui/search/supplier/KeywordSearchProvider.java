@@ -2,9 +2,9 @@ package vn.elveza.ui.search.supplier;
 
 import utils.ApiUtilsKt;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new paging source for one fixed keyword each time it is invoked, because a refreshed

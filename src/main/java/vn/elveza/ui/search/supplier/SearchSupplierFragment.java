@@ -7,14 +7,13 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
-import bf.f_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.navigation.NavGraphDirections;
 
@@ -27,17 +26,16 @@ import app.supplier.search.SearchSupplierFragmentArgs;
 import app.supplier.search.SupplierLogoAdapter;
 import app.supplier.search.SupplierSearchJob;
 
-import k3.NavArgsLazy;
-import k3.NavController;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
 
-import kotlinx.coroutines.m1_2;
+import kotlinx.coroutines.Job;
 
 import app.databinding.GridBinding;
 
-import mf.Intrinsics;
-import mf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tf.m_2;
 
 import va.g_2;
 
@@ -49,7 +47,7 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
 
     public static final int DEFAULT_INDEX;
 
-    public final x0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public final NavArgsLazy args;
 
@@ -59,21 +57,21 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ImageButton button = ((GridBinding) getBinding()).header.btClearText;
-        Intrinsics.f(button, "binding.header.btClearText");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btClearText");
         // The clear button only empties the field. The text watcher then sees the change and
         // starts a search for an empty query.
         AndroidUtilsKt.setOnSafeClickListener(button, o -> {
-            Intrinsics.g((View) o, "it");
+            Intrinsics.checkNotNullParameter((View) o, "it");
             int index = SearchSupplierFragment.DEFAULT_INDEX;
             ((GridBinding) SearchSupplierFragment.this.getBinding()).header.etSearch.setText("");
             return Unit.INSTANCE;
         });
         ((GridBinding) getBinding()).header.etSearch.append(((SearchSupplierFragmentArgs) args.getValue()).keyword);
         TextView searchField = ((GridBinding) getBinding()).header.etSearch;
-        Intrinsics.f(searchField, "binding.header.etSearch");
+        Intrinsics.checkNotNullExpressionValue(searchField, "binding.header.etSearch");
         searchField.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -84,17 +82,17 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
                 String query;
                 // Null text falls back to an empty query, so a search always runs with a non-null
                 // string.
-                if (editable == null || (text = editable.toString()) == null || (query = m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (query = kotlin.text.StringsKt.trim((CharSequence) text).toString()) == null) {
                     query = "";
                 }
                 // Cancel the running search before starting one for the new query.
-                m1_2 searchJob = viewModel.searchJob;
+                Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.d(null);
                 }
                 // The job is stored so that the next text change can cancel it. After rapid
                 // typing, only the latest query's search keeps running.
-                viewModel.searchJob = f_2.A(g_2.F(viewModel), null, 0, new SupplierSearchJob(query, null, viewModel), 3);
+                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(g_2.F(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSearchJob(query, null, viewModel));
             }
 
             @Override
@@ -107,8 +105,8 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
         // A tapped supplier's id and name are passed to the detail screen.
         adapter.onItemClick = o -> {
             Supplier supplier = (Supplier) o;
-            Intrinsics.g(supplier, "supplier");
-            NavController navController = g_2.y(SearchSupplierFragment.this);
+            Intrinsics.checkNotNullParameter(supplier, "supplier");
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(SearchSupplierFragment.this);
             NavGraphDirections.DestinationFactory factory = NavGraphDirections.actions;
             String id = supplier.getId();
             String name = supplier.getName();
@@ -130,10 +128,10 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
         // The view model store owner, creation extras and factory all come from one shared Lazy
         // owner, here this fragment.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        final Lazy ownerLazy = f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
-        viewModel = w0_2.c(this, Reflection.a(SearchSupplierViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        final Lazy ownerLazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchSupplierViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // Navigation arguments are read from the fragment's Bundle only when first needed. Reading
         // them when no arguments were set throws.
-        args = new NavArgsLazy(Reflection.a(SearchSupplierFragmentArgs.class), new FragmentArgumentsProvider(this));
+        args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchSupplierFragmentArgs.class), new FragmentArgumentsProvider(this));
     }
 }

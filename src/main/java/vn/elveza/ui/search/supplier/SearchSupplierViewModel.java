@@ -1,9 +1,9 @@
 package vn.elveza.ui.search.supplier;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import utils.ApiUtilsKt;
 
@@ -11,13 +11,13 @@ import supplier.SupplierRepository;
 
 import app.ui.BaseViewModel;
 
-import kotlinx.coroutines.d0_2;
-import kotlinx.coroutines.x1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
 
-import n3.PagingConfig;
+import androidx.paging.PagingConfig;
 import n3.d1_2;
 import n3.k3_2;
 import n3.n_2;
@@ -34,22 +34,22 @@ public final class SearchSupplierViewModel extends BaseViewModel {
 
     public final SupplierRepository repository;
 
-    public final h0_2<String> keyword;
+    public final MutableLiveData<String> keyword;
 
-    public final g0_2 suppliers;
+    public final MediatorLiveData suppliers;
 
-    public x1_2 searchJob;
+    public Job searchJob;
 
     public SearchSupplierViewModel(SupplierRepository repository, SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
-        h0_2 keywordData = new h0_2();
+        MutableLiveData keywordData = new MutableLiveData();
         // The starting keyword is read from the saved state under "keyword" and drives the first
         // search.
         keywordData.l(ApiUtilsKt.requireValue(savedStateHandle, "keyword"));
         keyword = keywordData;
         // Each new keyword gets its own paged supplier stream.
-        suppliers = u0_2.c(keyword, it -> {
+        suppliers = Transformations.switchMap(keyword, it -> {
             String query = (String) it;
             // Pages hold 10 suppliers each. With the default initial load of three pages, the
             // first fetch asks for 30.
@@ -57,7 +57,7 @@ public final class SearchSupplierViewModel extends BaseViewModel {
             SearchSupplierViewModel model = SearchSupplierViewModel.this;
             KeywordSearchProvider provider = new KeywordSearchProvider(model, query);
             d1_2 pager = new d1_2((Object) provider instanceof k3_2 ? new y1_2(provider) : new z1_2(provider, null), null, config, null);
-            d0_2 scope = g_2.F(model);
+            CoroutineScope scope = g_2.F(model);
             return j_2.i(n_2.a(pager.f, scope), null, 3);
         });
     }

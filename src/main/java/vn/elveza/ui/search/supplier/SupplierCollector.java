@@ -2,18 +2,17 @@ package vn.elveza.ui.search.supplier;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import bf.Unit;
-import bf.f_2;
+import kotlin.Unit;
 
 import app.supplier.search.SupplierLogoAdapter;
 import app.supplier.search.SupplierSearchErrorHandler;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n3.d2_2;
+import androidx.paging.PagingData;
 
 import pa.u_2;
 
@@ -29,12 +28,12 @@ public final class SupplierCollector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        d2_2 data = (d2_2) o;
+        PagingData data = (PagingData) o;
         // The view lifecycle owner is read on every value, not stored, because a fragment gets a
         // new one each time its view is recreated.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
-        f_2.A(u_2.w(viewLifecycleOwner), new SupplierSearchErrorHandler(), 0, new SupplierSelectCollector(adapter, data, null), 2);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlinx.coroutines.BuildersKt.launch(u_2.w(viewLifecycleOwner), new SupplierSearchErrorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSelectCollector(adapter, data, null));
         return Unit.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package vn.elveza.ui.search.supplier;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the factory that builds the view model.
@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory withDefaults = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             withDefaults = (HasDefaultViewModelProviderFactory) owner;
@@ -39,7 +39,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
             }
         }
         factory = fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 

@@ -2,9 +2,9 @@ package vn.elveza.ui.search.supplier;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts whatever the provider returns to ViewModelStoreOwner. Any other type fails here with

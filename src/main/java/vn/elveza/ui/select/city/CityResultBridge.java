@@ -2,8 +2,8 @@ package vn.elveza.ui.select.city;
 
 import app.callbacks.TabConfigurator;
 import extensions.NavigationExtensionsKt;
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.AppDirections;
 import app.ui.BaseBindingFragment;
 

@@ -2,11 +2,10 @@ package vn.elveza.ui.select.city;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the arguments bundle to NavArgsLazy and throws IllegalStateException when the fragment
@@ -27,7 +26,7 @@ public final class SelectCityArgumentsProvider extends Lambda implements Functio
         Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             Fragment fragment = this.fragment;
-            throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         } else {
             return arguments;
         }

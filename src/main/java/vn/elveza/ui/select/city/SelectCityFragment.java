@@ -10,9 +10,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Pair;
-import bf.Unit;
-import bf.f_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import citypicker.CityErrorHandler;
 import citypicker.PinnedCityAdapter;
 import citypicker.SelectCityFragmentArgs;
@@ -20,10 +19,10 @@ import citypicker.SelectCityFragmentBase;
 import app.data.City;
 import app.databinding.ImageButtonListBinding;
 import utils.AndroidUtilsKt;
-import k0.BundleKt;
-import k3.NavArgsLazy;
-import mf.Intrinsics;
-import mf.Reflection;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import navutils.CursorUtil;
 import pa.u_2;
 import app.ui.SelectListAdapter;
@@ -45,7 +44,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // The store, extras and factory providers share one owner, which resolves to this
         // fragment, so the view model is scoped to it.
         var fragmentProvider = new SelectCityFragmentProvider(this);
-        var owner = f_2.B(new SelectCityOwnerProvider(fragmentProvider));
+        var owner = kotlin.LazyKt.lazy(new SelectCityOwnerProvider(fragmentProvider));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SelectCityViewModel.class),
@@ -75,7 +74,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Runs the pinned-city selection in the view's lifecycle scope, errors go to the handler.
-            f_2.A(u_2.w(viewLifecycleOwner), new CityErrorHandler(this), 0, new PinnedCitySelection(this, (String) slug, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(u_2.w(viewLifecycleOwner), new CityErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new PinnedCitySelection(this, (String) slug, null));
             return Unit.INSTANCE;
         };
 

@@ -2,8 +2,8 @@ package vn.elveza.ui.select.city;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Start of the owner chain; it returns the fragment itself.

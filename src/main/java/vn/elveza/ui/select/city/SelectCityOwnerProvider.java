@@ -2,8 +2,8 @@ package vn.elveza.ui.select.city;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment is a ViewModelStoreOwner, so this cast holds for the fragment supplied here.

@@ -3,9 +3,9 @@ package vn.elveza.ui.select.city;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
-import lf.Function0;
-import mf.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the resolved owner's store, so the view model lives exactly as long as that store.

@@ -1,15 +1,14 @@
 package vn.elveza.ui.customer.location.edit;
 
-import bf.Unit;
+import kotlin.Unit;
 import app.navigation.AppDirections;
-import ff.Continuation;
-import hf.DebugMetadata;
-import hf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.data.District;
 import pa.ResultUtils;
-import va.CursorUtil;
 
 /**
  * Navigates on its first and only resume; the body has no suspension points, so it never pauses
@@ -41,7 +40,7 @@ public final class CustomerLocationEditCoroutine extends SuspendLambda implement
     // resume.
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        CursorUtil.findNavController(this.fragment).navigate(AppDirections.Actions.goNotificationDetail(AppDirections.actions, this.location.getId()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(AppDirections.Actions.goNotificationDetail(AppDirections.actions, this.location.getId()));
         return Unit.INSTANCE;
     }
 }
