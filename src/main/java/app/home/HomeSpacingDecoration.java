@@ -14,7 +14,7 @@ import utils.AndroidUtilsKt;
  */
 public final class HomeSpacingDecoration extends RecyclerView.ItemDecoration {
 
-    public final int spacing = AndroidUtilsKt.getDpToPxInt(10);
+    public final int spacing = AndroidUtilsKt.dpToPxInt(10);
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect,

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pa.u_2;
 
 import tracking.TrackingKt;
 
@@ -37,7 +36,7 @@ public final class CustomerLocationDeleteAction extends Lambda implements kotlin
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Paired with CustomerLocationEditExceptionHandler, which shows error feedback and
         // re-enables the delete and save buttons.
-        kotlinx.coroutines.BuildersKt.launch(u_2.w(viewLifecycleOwner), new CustomerLocationEditExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteLocationCoroutine(fragment, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CustomerLocationEditExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteLocationCoroutine(fragment, null));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import tracking.TrackingKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -28,7 +27,7 @@ public final class GoAddCustomerListener extends Lambda implements Function1 {
       // Both events are sent before navigating, so they are logged even if navigation throws.
       TrackingKt.trackEvent(current, "select_customer_go_add", null);
       TrackingKt.trackEventToken(current, "jlzb39", null);
-      g_2.y(current).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCustomerAdd));
+      androidx.navigation.fragment.NavHostFragment.findNavController(current).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCustomerAdd));
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-import n3.n_2;
 
 import utils.ApiUtilsKt;
 
@@ -25,6 +24,6 @@ public final class SearchCustomerAction extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       String query = (String) value;
       // Each call builds a new CustomerSearchCollector bound to this query.
-      return androidx.lifecycle.FlowLiveDataConversions.asLiveData(n_2.a(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).a, g_2.F(this.model)));
+      return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).a, g_2.F(this.model)));
    }
 }

@@ -485,7 +485,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         @Override
         public final Object invoke() {
             HasDefaultViewModelProviderFactory factoryOwner;
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$lazyOwner);
+            ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$lazyOwner.getValue());
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             } else {
@@ -751,7 +751,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         @Override
         public final Object invoke() {
             HasDefaultViewModelProviderFactory factoryOwner;
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$lazyOwner);
+            ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$lazyOwner.getValue());
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             } else {
@@ -798,7 +798,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$lazyOwner);
+            ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$lazyOwner.getValue());
             return owner.getViewModelStore();
         }
     }

@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
 
 import tf.m_2;
 
@@ -194,7 +193,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             // The submit runs as CustomerAddSubmitCoroutine, started with the view's lifecycle
             // owner and CustomerAddExceptionHandler.
-            kotlinx.coroutines.BuildersKt.launch(u_2.w(lifecycleOwner), new CustomerAddExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerAddSubmitCoroutine(fragment, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CustomerAddExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerAddSubmitCoroutine(fragment, null));
             return Unit.INSTANCE;
          }
       }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.customer.add;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;

@@ -24,7 +24,6 @@ import app.ui.dialog.AlertFragmentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
 
 import tracking.TrackingKt;
 
@@ -134,7 +133,7 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
                 TrackingKt.logEvent(fragment, "edit_customer_send", null);
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // Runs the update in the view's lifecycle scope.
-                kotlinx.coroutines.BuildersKt.launch(u_2.w(viewLifecycleOwner), new CustomerEditErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerUpdateTask(fragment, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CustomerEditErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerUpdateTask(fragment, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -91,7 +91,7 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
                 }
                 // The new job is stored on the view model so the next text change can reach it in
                 // the check above. It uses the same NavArgsLazy.F(viewModel) scope as the paged results.
-                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(va.g_2.F(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchBrandSearch(str, null, viewModel));
+                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchBrandSearch(str, null, viewModel));
             }
 
             @Override

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.paging.PagingConfig;
 import n3.d1_2;
 import n3.k3_2;
-import n3.n_2;
 import n3.y1_2;
 import n3.z1_2;
 
@@ -56,7 +55,7 @@ public final class SearchBrandViewModel extends BaseViewModel {
                 // The paged flow uses the view model's g_2.F scope, the same scope the fragment
                 // uses for searchJob.
                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-                return androidx.lifecycle.FlowLiveDataConversions.asLiveData(n_2.a(pager.f, scope));
+                return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope));
             }
 
             public KeywordResults() {

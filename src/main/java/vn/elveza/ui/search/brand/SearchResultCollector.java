@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.paging.PagingData;
 
-import pa.u_2;
 
 public final class SearchResultCollector extends Lambda implements kotlin.jvm.functions.Function1 {
     public final SearchBrandFragment fragment;
@@ -33,7 +32,7 @@ public final class SearchResultCollector extends Lambda implements kotlin.jvm.fu
         PagingData pagingData = (PagingData) obj;
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        kotlinx.coroutines.BuildersKt.launch(u_2.w(viewLifecycleOwner), new SearchBrandErrorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandSelectCoroutine(this.adapter, pagingData, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SearchBrandErrorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandSelectCoroutine(this.adapter, pagingData, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 
-import va.g_2;
 
 /**
  * Supplier search screen. Text typed in the header field drives the view model's search, and
@@ -92,7 +91,7 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
                 }
                 // The job is stored so that the next text change can cancel it. After rapid
                 // typing, only the latest query's search keeps running.
-                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(g_2.F(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSearchJob(query, null, viewModel));
+                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSearchJob(query, null, viewModel));
             }
 
             @Override

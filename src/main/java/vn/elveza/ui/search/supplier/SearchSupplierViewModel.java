@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
-import mf.j_2;
 
 import androidx.paging.PagingConfig;
 import n3.d1_2;
@@ -24,7 +23,6 @@ import n3.n_2;
 import n3.y1_2;
 import n3.z1_2;
 
-import va.g_2;
 
 /**
  * Holds the current search keyword and the paged suppliers for it. The fragment cancels and
@@ -57,8 +55,8 @@ public final class SearchSupplierViewModel extends BaseViewModel {
             SearchSupplierViewModel model = SearchSupplierViewModel.this;
             KeywordSearchProvider provider = new KeywordSearchProvider(model, query);
             d1_2 pager = new d1_2((Object) provider instanceof k3_2 ? new y1_2(provider) : new z1_2(provider, null), null, config, null);
-            CoroutineScope scope = g_2.F(model);
-            return j_2.i(n_2.a(pager.f, scope), null, 3);
+            CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+            return androidx.lifecycle.FlowLiveDataConversions.asLiveData(n_2.a(pager.f, scope));
         });
     }
 }

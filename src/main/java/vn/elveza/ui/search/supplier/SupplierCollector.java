@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.paging.PagingData;
 
-import pa.u_2;
 
 /**
  * Takes each paging value from the supplier LiveData and hands it to the adapter in a coroutine.
@@ -33,7 +32,7 @@ public final class SupplierCollector extends Lambda implements Function1 {
         // new one each time its view is recreated.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        kotlinx.coroutines.BuildersKt.launch(u_2.w(viewLifecycleOwner), new SupplierSearchErrorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSelectCollector(adapter, data, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SupplierSearchErrorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSelectCollector(adapter, data, null));
         return Unit.INSTANCE;
     }
 

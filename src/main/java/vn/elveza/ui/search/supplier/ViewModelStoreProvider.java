@@ -1,6 +1,5 @@
 package vn.elveza.ui.search.supplier;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;

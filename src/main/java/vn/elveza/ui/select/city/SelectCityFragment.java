@@ -24,7 +24,6 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import navutils.CursorUtil;
-import pa.u_2;
 import app.ui.SelectListAdapter;
 import vn.elveza.R;
 
@@ -74,7 +73,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Runs the pinned-city selection in the view's lifecycle scope, errors go to the handler.
-            kotlinx.coroutines.BuildersKt.launch(u_2.w(viewLifecycleOwner), new CityErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new PinnedCitySelection(this, (String) slug, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CityErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new PinnedCitySelection(this, (String) slug, null));
             return Unit.INSTANCE;
         };
 

@@ -1,6 +1,5 @@
 package vn.elveza.ui.select.city;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
@@ -19,7 +18,7 @@ public final class SelectCityViewModelStoreProvider extends Lambda implements Fu
     }
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
         return storeOwner.getViewModelStore();
     }
 }

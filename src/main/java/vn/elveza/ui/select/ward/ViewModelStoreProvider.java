@@ -1,6 +1,5 @@
 package vn.elveza.ui.select.ward;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.viewModelOwner).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.viewModelOwner.getValue()).getViewModelStore();
     }
 }
