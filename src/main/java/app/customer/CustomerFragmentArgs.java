@@ -2,7 +2,6 @@ package app.customer;
 
 import android.os.Bundle;
 
-import c5.k_2;
 
 import androidx.navigation.NavArgs;
 
@@ -21,7 +20,9 @@ public final class CustomerFragmentArgs implements NavArgs {
 
    public static final CustomerFragmentArgs fromBundle(Bundle bundle) {
       // A missing key yields the default instead of throwing.
-      boolean selectMode = k_2.d(bundle, "bundle", CustomerFragmentArgs.class, "selectMode") ? bundle.getBoolean("selectMode") : false;
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(CustomerFragmentArgs.class.getClassLoader());
+      boolean selectMode = bundle.containsKey("selectMode") ? bundle.getBoolean("selectMode") : false;
       String currentLocationId = bundle.containsKey("currentLocationId") ? bundle.getString("currentLocationId") : null;
       return new CustomerFragmentArgs(currentLocationId, selectMode);
    }

@@ -10,7 +10,7 @@ import tracking.TrackingKt;
 /**
  * Rejects a null banner, then logs a "home_banner" event with no parameters.
  */
-public final class HomeBannerClickHandler extends Lambda implements Function1<News, Unit> {
+public final class HomeBannerClickHandler extends Lambda<Unit> implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * View-click form of the campaign "more" action. The clicked view must be non-null and is
  * otherwise ignored.
  */
-public final class HomeCampaignViewClickHandler extends Lambda implements Function1<View, Unit> {
+public final class HomeCampaignViewClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final HomeFragment fragment;
 

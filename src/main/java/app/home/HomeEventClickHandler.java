@@ -11,7 +11,7 @@ import tracking.TrackingKt;
 /**
  * Logs both events before opening the news by its id. A null news throws before any of them runs.
  */
-public final class HomeEventClickHandler extends Lambda implements Function1<NewsItem, Unit> {
+public final class HomeEventClickHandler extends Lambda<Unit> implements Function1<NewsItem, Unit> {
 
     public final HomeFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Forwards a click to the fragment's load-more callback. It does nothing when the callback is
  * unset or the view is null.
  */
-public final class HomeLoadMoreHandler extends Lambda implements Function1<View, Unit> {
+public final class HomeLoadMoreHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final HomeFragment fragment;
 

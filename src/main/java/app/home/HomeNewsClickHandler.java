@@ -11,7 +11,7 @@ import tracking.TrackingKt;
  * Logs a news click with source "Home" and the item position. A null news throws before anything
  * is logged.
  */
-public final class HomeNewsClickHandler extends Lambda implements Function2<Integer, News, Unit> {
+public final class HomeNewsClickHandler extends Lambda<Unit> implements Function2<Integer, News, Unit> {
 
     public final HomeFragment fragment;
 

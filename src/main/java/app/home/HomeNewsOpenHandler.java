@@ -10,7 +10,7 @@ import utils.AppUtilsKt;
 /**
  * Opens the news detail directly and logs no tracking event. A null news throws first.
  */
-public final class HomeNewsOpenHandler extends Lambda implements Function1<News, Unit> {
+public final class HomeNewsOpenHandler extends Lambda<Unit> implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 

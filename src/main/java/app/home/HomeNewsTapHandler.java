@@ -10,7 +10,7 @@ import utils.AppUtilsKt;
 /**
  * Opens the news detail without tracking. A null news throws before navigation.
  */
-public final class HomeNewsTapHandler extends Lambda implements Function1<News, Unit> {
+public final class HomeNewsTapHandler extends Lambda<Unit> implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 

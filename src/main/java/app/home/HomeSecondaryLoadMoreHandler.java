@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Forwards a click to the fragment's secondary load-more callback. It is skipped when unset, and a
  * null view throws.
  */
-public final class HomeSecondaryLoadMoreHandler extends Lambda implements Function1<View, Unit> {
+public final class HomeSecondaryLoadMoreHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final HomeFragment fragment;
 

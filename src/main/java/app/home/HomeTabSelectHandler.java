@@ -8,7 +8,7 @@ import tracking.TrackingKt;
 /**
  * Logs a news click only when the selection actually changed.
  */
-public final class HomeTabSelectHandler extends Lambda implements Function2<Integer, Boolean, Unit> {
+public final class HomeTabSelectHandler extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
 
     public final HomeFragment fragment;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click on the group header view that opens the captured news group. It is a no-op when unset.
  */
-public final class HomeTopClickHandler extends Lambda implements Function1<View, Unit> {
+public final class HomeTopClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final HomeFragment fragment;
 

@@ -11,7 +11,7 @@ import utils.AppUtilsKt;
 /**
  * Logs "video_guide" before opening the news detail, so the event is recorded ahead of navigation.
  */
-public final class HomeVideoGuideClickHandler extends Lambda implements Function1<News, Unit> {
+public final class HomeVideoGuideClickHandler extends Lambda<Unit> implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 

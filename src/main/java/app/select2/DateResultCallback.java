@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns the date picker's fragment result into a Date and always passes it to the callback, even
  * when it is null.
  */
-public final class DateResultCallback extends Lambda implements Function2<String, Bundle, Unit> {
+public final class DateResultCallback extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
 
     public final Function1<Date, Unit> callback;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the chosen Gender from the picker's fragment result and calls back only when there is one.
  */
-public final class GenderResultCallback extends Lambda implements Function2<String, Bundle, Unit> {
+public final class GenderResultCallback extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
 
     public final Function1<Gender, Unit> callback;
 

@@ -2,7 +2,6 @@ package app.select2;
 
 import android.os.Bundle;
 
-import c5.BundleArgs;
 
 import androidx.navigation.NavArgs;
 
@@ -27,7 +26,9 @@ public final class SelectDateFragmentArgs implements NavArgs {
         long j10;
         // Title has no default. A bundle without it, or with a null title, is rejected instead of
         // giving half-filled arguments.
-        if (!BundleArgs.containsArgument(bundle, "bundle", SelectDateFragmentArgs.class, "title")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SelectDateFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("title")) {
             throw new IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue");
         }
         String string2 = bundle.getString("title");

@@ -4,14 +4,12 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import bundles.BundleHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.ToStringHelper;
 
 /**
  * Navigation arguments for brand search. keyword is never null; the empty string stands for no
@@ -27,7 +25,9 @@ public final class SearchBrandFragmentArgs implements NavArgs {
         String keyword;
         // A missing key falls back to an empty keyword. A key that is present but holds null
         // throws IllegalArgumentException.
-        if (BundleHelper.hasKey(bundle, "bundle", SearchBrandFragmentArgs.class, "keyword")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SearchBrandFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("keyword")) {
             keyword = bundle.getString("keyword");
             if (keyword == null) {
                 throw new IllegalArgumentException("Argument \"keyword\" is marked as non-null but was passed a null value.");
@@ -53,7 +53,7 @@ public final class SearchBrandFragmentArgs implements NavArgs {
     @NotNull
     @Override
     public final String toString() {
-        return ToStringHelper.build(new StringBuilder("SearchBrandFragmentArgs(keyword="), this.keyword, ")");
+        return new StringBuilder("SearchBrandFragmentArgs(keyword=").append(this.keyword).append(")").toString();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.search.product;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares by type and name.

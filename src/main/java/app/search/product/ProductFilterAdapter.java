@@ -14,9 +14,9 @@ import functions.Function1;
 
 import app.databinding.TextToggleBinding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import utils.AndroidUtilsKt;
 

@@ -15,7 +15,7 @@ import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.search.product.SearchProductFragment;
 
-import lang.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import contexts.ContextUtils;
 import component.ComponentProvider;
 import viewmodel.HiltViewModelFactories;
@@ -89,7 +89,7 @@ public abstract class SearchProductBaseFragment<VB extends ViewDataBinding> exte
 
         // an existing wrapper must belong to the activity this fragment is attached to
         final ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
-        Preconditions.check(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -2,13 +2,11 @@ package app.search.product;
 
 import android.os.Bundle;
 
-import bundles.BundleCompat;
 
 import navargs.NavArgs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.ToStringHelper;
 
 /**
  * Navigation arguments. keyword is required and non-null; every other field may be null.
@@ -36,7 +34,9 @@ public final class SearchProductFragmentArgs implements NavArgs {
     public static final SearchProductFragmentArgs fromBundle(Bundle bundle) {
         String optionTitle;
         // A missing keyword key and a null keyword value each throw IllegalArgumentException.
-        if (BundleCompat.containsKey(bundle, "bundle", SearchProductFragmentArgs.class, "keyword")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SearchProductFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("keyword")) {
             String keyword = bundle.getString("keyword");
             if (keyword == null) {
                 throw new IllegalArgumentException("Argument \"keyword\" is marked as non-null but was passed a null value.");
@@ -74,13 +74,13 @@ public final class SearchProductFragmentArgs implements NavArgs {
     @Override
     public final String toString() {
         // Lists all seven fields in declaration order, and null fields print as null.
-        return ToStringHelper.finish(new StringBuilder("SearchProductFragmentArgs(keyword=").append(this.keyword)
+        return new StringBuilder("SearchProductFragmentArgs(keyword=").append(this.keyword)
                 .append(", categoryId=").append(this.categoryId)
                 .append(", supplierId=").append(this.supplierId)
                 .append(", collectionId=").append(this.collectionId)
                 .append(", brandId=").append(this.brandId)
                 .append(", inventoryId=").append(this.inventoryId)
-                .append(", optionTitle="), this.optionTitle, ")");
+                .append(", optionTitle=").append(this.optionTitle).append(")").toString();
     }
 
     @Override

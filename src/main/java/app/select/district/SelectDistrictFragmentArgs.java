@@ -1,6 +1,7 @@
 package app.select.district;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the district picker: a required cityId and an optional disableCancel.
@@ -16,7 +17,9 @@ public final class SelectDistrictFragmentArgs implements androidx.navigation.Nav
 
     public static final SelectDistrictFragmentArgs fromBundle(Bundle bundle) {
         // cityId has no default, so a bundle without it throws.
-        if (!c5.k_2.d(bundle, "bundle", SelectDistrictFragmentArgs.class, "cityId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SelectDistrictFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("cityId")) {
             throw new IllegalArgumentException("Required argument \"cityId\" is missing and does not have an android:defaultValue");
         }
         int cityId = bundle.getInt("cityId");

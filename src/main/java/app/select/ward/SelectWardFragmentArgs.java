@@ -1,8 +1,8 @@
 package app.select.ward;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
-import c5.k_2;
 
 /**
  * Navigation arguments for the ward picker: a required districtId and an optional disableCancel.
@@ -19,7 +19,9 @@ public final class SelectWardFragmentArgs implements androidx.navigation.NavArgs
     public static final SelectWardFragmentArgs fromBundle(Bundle bundle) {
         // districtId has no default; a bundle that fails this check stops with
         // IllegalArgumentException.
-        if (!k_2.d(bundle, "bundle", SelectWardFragmentArgs.class, "districtId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SelectWardFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("districtId")) {
             throw new IllegalArgumentException("Required argument \"districtId\" is missing and does not have an android:defaultValue");
         }
         int districtId = bundle.getInt("districtId");

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import bundles.BundleUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +63,9 @@ public final class CustomerLocationFragmentArgs implements NavArgs {
     public static final CustomerLocationFragmentArgs fromBundle(Bundle bundle) {
         // A missing customerId key throws here. A key holding null throws just below, so
         // fromBundle never returns a null customerId.
-        if (!BundleUtils.containsArgument(bundle, "bundle", CustomerLocationFragmentArgs.class, "customerId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(CustomerLocationFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("customerId")) {
             throw new IllegalArgumentException("Required argument \"customerId\" is missing and does not have an android:defaultValue");
         }
         String customerId = bundle.getString("customerId");

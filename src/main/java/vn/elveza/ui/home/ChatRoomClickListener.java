@@ -18,7 +18,7 @@ import vn.elveza.R;
  * Opens the chat room screen from home through the goChatRoom action on the fragment's nav
  * controller.
  */
-public final class ChatRoomClickListener extends Lambda implements Function0<Unit> {
+public final class ChatRoomClickListener extends Lambda<Unit> implements Function0<Unit> {
 
     public ChatRoomClickListener(HomeFragment fragment) {
         super(0);

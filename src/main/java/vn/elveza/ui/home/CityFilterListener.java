@@ -12,7 +12,7 @@ import tracking.TrackingKt;
  * Nhận kết quả lựa chọn tỉnh thành được trả ra từ [ProductCityFragment] để khởi tạo lại việc
  * lấy dữ liệu cho [HomeFragment]
  */
-public final class CityFilterListener extends Lambda implements Function1<City, Unit> {
+public final class CityFilterListener extends Lambda<Unit> implements Function1<City, Unit> {
 
     // region Constructor
 

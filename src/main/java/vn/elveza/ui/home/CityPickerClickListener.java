@@ -22,7 +22,7 @@ import java.util.List;
  * Opens the city picker with the given per-city product stats. It also registers to receive the
  * chosen city back.
  */
-public final class CityPickerClickListener extends Lambda implements Function1<View, Unit> {
+public final class CityPickerClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
     public CityPickerClickListener(HomeFragment fragment, List<CityProductStat> cities) {
         super(1);

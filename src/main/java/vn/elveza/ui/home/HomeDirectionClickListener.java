@@ -11,7 +11,7 @@ import utils.AppUtilsKt;
 /**
  * Navigates from home using the homeDirections() action on the fragment's nav controller.
  */
-public final class HomeDirectionClickListener extends Lambda implements Function0<Unit> {
+public final class HomeDirectionClickListener extends Lambda<Unit> implements Function0<Unit> {
 
     public HomeDirectionClickListener(HomeFragment fragment) {
         super(0);

@@ -18,7 +18,7 @@ import vn.elveza.R;
  * Opens the notification screen from home through the goNotification action on the fragment's nav
  * controller.
  */
-public final class NotificationClickListener extends Lambda implements Function0<Unit> {
+public final class NotificationClickListener extends Lambda<Unit> implements Function0<Unit> {
 
     public NotificationClickListener(HomeFragment fragment) {
         super(0);

@@ -18,7 +18,7 @@ import vn.elveza.R;
  * Opens the transaction screen from home through the goTransaction action on the fragment's nav
  * controller.
  */
-public final class TransactionClickListener extends Lambda implements Function0<Unit> {
+public final class TransactionClickListener extends Lambda<Unit> implements Function0<Unit> {
 
     public TransactionClickListener(HomeFragment fragment) {
         super(0);

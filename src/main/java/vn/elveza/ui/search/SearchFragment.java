@@ -426,7 +426,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
      * Supplies this fragment's arguments bundle to NavArgsLazy when the navigation arguments are first
      * read.
      */
-    public static final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+    public static final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
         public final Fragment $this_navArgs;
 
         public ArgumentsProvider(Fragment fragment) {
@@ -499,7 +499,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
     /**
      * Returns the fragment itself, which becomes the ViewModelStoreOwner for the search view model.
      */
-    public static final class FragmentProvider extends Lambda implements Function0<Fragment> {
+    public static final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
         public final Fragment $this_viewModels;
 
         public FragmentProvider(Fragment fragment) {
@@ -768,7 +768,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         }
     }
 
-    public static final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+    public static final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
         public final Function0<Fragment> $ownerProducer;
 
         public ViewModelStoreOwnerProvider(FragmentProvider ownerProducer) {

@@ -22,7 +22,7 @@ import navigation.AppDirections;
  * finishes on its first resume.
  */
 @DebugMetadata(c = "vn.elveza.ui.customer.add.CustomerAddFragment$onViewCreated$12$1$1", f = "CustomerAddFragment.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAddCoroutine extends SuspendLambda implements Function2 {
+public final class CustomerAddCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomerAddFragment fragment;
     public final District district;
 

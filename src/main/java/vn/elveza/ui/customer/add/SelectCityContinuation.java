@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SelectCityContinuation extends SuspendLambda implements Function2 {
+public final class SelectCityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CustomerAddFragment fragment;
    public final City city;
 

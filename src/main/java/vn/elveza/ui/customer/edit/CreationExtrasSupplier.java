@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasSupplier extends Lambda implements Function0<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class CreationExtrasSupplier extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     public final Lazy lazy;
 
     public CreationExtrasSupplier(Lazy lazy) {

@@ -6,7 +6,7 @@ import vn.elveza.data.customer.Customer;
 /**
  * Fills the edit form from a customer and puts each cursor at the end of its text.
  */
-public final class CustomerBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Customer, kotlin.Unit> {
+public final class CustomerBinder extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Customer, kotlin.Unit> {
     public final CustomerEditFragment fragment;
 
     public CustomerBinder(CustomerEditFragment customerEditFragment) {

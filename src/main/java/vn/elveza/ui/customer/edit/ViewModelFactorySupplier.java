@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactorySupplier extends Lambda implements Function0<ViewModelProvider.b_2> {
+public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.b_2> implements Function0<ViewModelProvider.b_2> {
     public final Fragment fragment;
     public final Lazy lazy;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerSupplier extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreOwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 supplier;
 
     public ViewModelStoreOwnerSupplier(FragmentSupplier fragmentSupplier) {

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.paging.PagingConfig;
 import n3.d1_2;
 import n3.k3_2;
-import n3.n_2;
 import n3.y1_2;
 import n3.z1_2;
 
@@ -56,7 +55,7 @@ public final class SearchSupplierViewModel extends BaseViewModel {
             KeywordSearchProvider provider = new KeywordSearchProvider(model, query);
             d1_2 pager = new d1_2((Object) provider instanceof k3_2 ? new y1_2(provider) : new z1_2(provider, null), null, config, null);
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-            return androidx.lifecycle.FlowLiveDataConversions.asLiveData(n_2.a(pager.f, scope));
+            return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope));
         });
     }
 }

@@ -15,7 +15,7 @@ import pa.ResultUtils;
  * part way.
  */
 @DebugMetadata(c = "vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment$onViewCreated$12$1$1", f = "CustomerLocationEditFragment.kt", l = {}, m = "invokeSuspend")
-public final class CustomerLocationEditCoroutine extends SuspendLambda implements Function2 {
+public final class CustomerLocationEditCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomerLocationEditFragment fragment;
     public final District location;
 
