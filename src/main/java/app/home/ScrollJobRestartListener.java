@@ -38,7 +38,7 @@ public final class ScrollJobRestartListener implements View.OnScrollChangeListen
         // Cancel the pending job before starting a new one for the latest scroll position
         Job currentJob = (Job) job.element;
         if (currentJob != null) {
-            currentJob.d(null);
+            currentJob.cancel(null);
         }
 
         int x = scrollX;

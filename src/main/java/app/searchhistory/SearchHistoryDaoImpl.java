@@ -48,15 +48,15 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
             public final Object call() {
                 RoomDatabase roomDatabase = SearchHistoryDaoImpl.this.database;
                 // The insert runs between c() and m() so it is grouped with r().
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
                     SearchHistoryDaoImpl.this.insertAdapter.e(searchHistoryItem);
                     // r() is reached only when the insert returns normally.
-                    roomDatabase.r();
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // m() runs on every path, including when the insert throws.
-                    roomDatabase.m();
+                    roomDatabase.endTransaction();
                 }
             }
         }, continuation);
@@ -72,16 +72,16 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                 // throughout the try block.
                 SupportSQLiteStatement statement = deleteQuery.a();
                 RoomDatabase roomDatabase = SearchHistoryDaoImpl.this.database;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
                     // Deletes every row. An empty table is not an error.
-                    statement.H();
-                    roomDatabase.r();
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // The transaction is closed before the statement goes back to deleteQuery, and
                     // both steps run even if the delete throws.
-                    roomDatabase.m();
+                    roomDatabase.endTransaction();
                     deleteQuery.c(statement);
                 }
             }

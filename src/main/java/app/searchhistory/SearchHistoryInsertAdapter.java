@@ -34,9 +34,9 @@ public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
         // in b().
         String text = searchHistoryItem.text;
         if (text == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, text);
+            statement.bindString(1, text);
         }
         SearchHistoryDaoImpl dao = this.dao;
         AdSourceCache converters;
@@ -55,6 +55,6 @@ public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
         Date date = searchHistoryItem.searchTime;
         // Stored as epoch milliseconds, for example 1000 ms after the epoch becomes 1000. A null
         // searchTime is stored as 0, and getAll rejects 0 when it reads the row back.
-        statement.w0(2, date != null ? date.getTime() : 0L);
+        statement.bindLong(2, date != null ? date.getTime() : 0L);
     }
 }

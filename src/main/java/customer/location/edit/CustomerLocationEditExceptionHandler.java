@@ -15,7 +15,7 @@ public final class CustomerLocationEditExceptionHandler extends kotlin.coroutine
     public final CustomerLocationEditFragment fragment;
 
     public CustomerLocationEditExceptionHandler(CustomerLocationEditFragment customerLocationEditFragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key.a);
         this.fragment = customerLocationEditFragment;
     }
 

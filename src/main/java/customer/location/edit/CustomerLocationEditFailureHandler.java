@@ -15,7 +15,7 @@ public final class CustomerLocationEditFailureHandler extends kotlin.coroutines.
     public final CustomerLocationEditFragment fragment;
 
     public CustomerLocationEditFailureHandler(CustomerLocationEditFragment customerLocationEditFragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key.a);
         this.fragment = customerLocationEditFragment;
     }
 

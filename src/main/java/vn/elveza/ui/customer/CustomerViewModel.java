@@ -31,7 +31,7 @@ public final class CustomerViewModel extends BaseViewModel {
       MutableLiveData<String> text = new MutableLiveData<>();
       // Starts as an empty string, so the empty-list text shows customer_empty before anything is
       // typed.
-      text.l("");
+      text.setValue("");
       this.searchText = text;
       // Same object as searchText, not a copy.
       this.searchQuery = this.searchText;

@@ -24,7 +24,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
 import kotlinx.coroutines.Job;
-import ktx.CursorUtil;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -168,11 +168,11 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 // Cancel the running search before starting one for the new keyword.
                 Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
                 // The job is kept on the view model so the next keystroke can cancel it. Only the
                 // latest keyword's search is left running.
-                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(CursorUtil.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchCoroutine(keyword, null, viewModel));
+                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchCoroutine(keyword, null, viewModel));
             }
 
             @Override
@@ -202,18 +202,18 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 TrackingKt.logEvent(fragment, "search_go_result_product", null);
                 int stable = SearchFragment.$stable;
                 fragment.getViewModel().search(keyword);
-                NavController navController = CursorUtil.findNavController(fragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 // Pop the search screens off the back stack before opening the result.
                 while (true) {
                     // These three ids are repeated in every handler here and in
                     // SearchEditorListener. A search destination missing from one
                     // copy would stay on the back stack for that path only.
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
-                    NavDestination destination = navController.g();
-                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.getId()) : null)) {
                         break;
                     }
-                    navController.n();
+                    navController.popBackStack();
                 }
                 NavDirections directions;
                 // In select mode the chosen products travel with the keyword. A missing products
@@ -252,14 +252,14 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 }
                 TrackingKt.logEvent(fragment, "search_go_result_product", null);
                 fragment.getViewModel().search(keyword);
-                NavController navController = CursorUtil.findNavController(fragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 while (true) {
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
-                    NavDestination destination = navController.g();
-                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.getId()) : null)) {
                         break;
                     }
-                    navController.n();
+                    navController.popBackStack();
                 }
                 NavDirections directions;
                 if (fragment.getNavArgs().selectMode) {
@@ -289,16 +289,16 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 Brand brand = (Brand) o;
                 SearchFragment fragment = SearchFragment.this;
                 TrackingKt.logEvent(fragment, "search_go_brand", null);
-                NavController navController = CursorUtil.findNavController(fragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 // Brand and supplier taps leave search outright. Select mode and the typed keyword
                 // are not consulted.
                 while (true) {
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
-                    NavDestination destination = navController.g();
-                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.getId()) : null)) {
                         break;
                     }
-                    navController.n();
+                    navController.popBackStack();
                 }
                 String id = brand.getId();
                 String name = brand.getName();
@@ -316,14 +316,14 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             @Override
             public final Object invoke(Object o) {
                 Supplier supplier = (Supplier) o;
-                NavController navController = CursorUtil.findNavController(SearchFragment.this);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(SearchFragment.this);
                 while (true) {
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
-                    NavDestination destination = navController.g();
-                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.getId()) : null)) {
                         break;
                     }
-                    navController.n();
+                    navController.popBackStack();
                 }
                 String id = supplier.getId();
                 String name = supplier.getName();
@@ -492,7 +492,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 factoryOwner = null;
             }
             // An owner without a default factory gets empty CreationExtras instead of null.
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -683,15 +683,15 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             if (keyword.length() > 0) {
                 int stable = SearchFragment.$stable;
                 this.fragment.getViewModel().search(keyword);
-                NavController navController = CursorUtil.findNavController(this.fragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
                 // Pop the search screens off the back stack before opening the result.
                 while (true) {
                     Integer[] destinationIds = {R.id.search, R.id.searchProduct, R.id.selectProduct};
-                    NavDestination destination = navController.g();
-                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.h) : null)) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (!ArraysKt.contains(destinationIds, destination != null ? Integer.valueOf(destination.getId()) : null)) {
                         break;
                     }
-                    navController.n();
+                    navController.popBackStack();
                 }
                 NavDirections directions;
                 if (this.fragment.getNavArgs().selectMode) {
@@ -721,7 +721,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                         News searchHint2 = this.fragment.getNavArgs().searchHint;
                         DbUtil.handleAction(this.fragment, searchHint2 != null ? searchHint2.getAction() : null);
                     } else {
-                        NavController findNavController2 = CursorUtil.findNavController(this.fragment);
+                        NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
                         News searchHint2 = this.fragment.getNavArgs().searchHint;
                         String shortTitle = searchHint2 == null ? null : searchHint2.getShortTitle();
                         findNavController2.navigate(MainDirections.Companion.searchQuick(MainDirections.Companion, shortTitle != null ? shortTitle : ""));

@@ -12,7 +12,7 @@ import androidx.core.os.BundleKt;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import navutils.CursorUtil;
+
 import org.joda.time.DateTime;
 import app.select2.SelectDateFragmentArgs;
 import app.select2.SelectDateFragmentBase;
@@ -69,13 +69,13 @@ public final class SelectDateFragment extends SelectDateFragmentBase<AbstractDat
         int day = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getDayOfMonth();
         instance = instance.s(instance.c().e().B(day, instance.h()));
 
-        CursorUtil.findNavController(this).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
         Bundle result = BundleKt.bundleOf(new Pair<String, Long>(
                 "SelectDateFragment.ResultKey",
                 instance.h()));
         // The result is sent after the navigation call, under the request key the caller listens
         // on.
-        CursorUtil.sendResult(result, this, "SelectDateFragment.RequestKey");
+        androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectDateFragment.RequestKey", result);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.databinding.RecyclerOnlyBinding2;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import navutils.CursorUtil;
+
 import app.select2.SelectGenderFragmentBase;
 import app.ui.SelectListAdapter;
 import app.user2.Gender;
@@ -37,9 +37,9 @@ public final class SelectGenderFragment extends SelectGenderFragmentBase<Recycle
         // "SelectGenderFragment.RequestKey".
         adapter.onItemClick = gender -> {
             Intrinsics.checkNotNullParameter(gender, "gender");
-            CursorUtil.findNavController(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
             Bundle result = BundleKt.bundleOf(new Pair<>("SelectGenderFragment.Gender", gender));
-            CursorUtil.sendResult(result, this, "SelectGenderFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectGenderFragment.RequestKey", result);
             return Unit.INSTANCE;
         };
         // The rows come from Gender.values().

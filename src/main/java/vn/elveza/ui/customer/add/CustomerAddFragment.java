@@ -105,7 +105,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                text = null;
             }
 
-            input.l(text);
+            input.setValue(text);
          }
 
          @Override
@@ -136,7 +136,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                text = null;
             }
 
-            input.l(text);
+            input.setValue(text);
          }
 
          @Override
@@ -167,7 +167,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                text = null;
             }
 
-            input.l(text);
+            input.setValue(text);
          }
 
          @Override
@@ -221,7 +221,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The district picker needs a city id; with no city chosen, the tap does nothing.
-            City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.d();
+            City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.getValue();
             if (city != null) {
                androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, city.getId()));
             }
@@ -238,7 +238,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The ward picker needs a district id; with no district chosen, the tap does nothing.
-            District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.d();
+            District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.getValue();
             if (district != null) {
                androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectWard(AppDirections.actions, district.getId()));
             }
@@ -353,7 +353,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (city != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               City current = (City) fragment.getViewModel().selectedCity.d();
+               City current = (City) fragment.getViewModel().selectedCity.getValue();
                boolean sameCity;
                if (current != null && current.getId() == city.getId()) {
                   sameCity = true;
@@ -364,10 +364,10 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                if (!sameCity) {
                   // A new city clears the district and ward picked for the old one
                   CustomerAddViewModel model = fragment.getViewModel();
-                  if (!Intrinsics.areEqual(model.selectedCity.d(), city)) {
-                     model.selectedCityMutable.l(city);
-                     model.selectedDistrictMutable.l(null);
-                     model.selectedWardMutable.l(null);
+                  if (!Intrinsics.areEqual(model.selectedCity.getValue(), city)) {
+                     model.selectedCityMutable.setValue(city);
+                     model.selectedDistrictMutable.setValue(null);
+                     model.selectedWardMutable.setValue(null);
                   }
                   // Runs after the reset above, so the district picker opens with no district or
                   // ward selected in the form.
@@ -407,7 +407,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (district != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               District current = (District) fragment.getViewModel().selectedDistrict.d();
+               District current = (District) fragment.getViewModel().selectedDistrict.getValue();
                if (current != null && current.getId() == district.getId()) {
                   sameDistrict = true;
                }
@@ -415,9 +415,9 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                if (!sameDistrict) {
                   // A new district clears the ward picked for the old one
                   CustomerAddViewModel model = fragment.getViewModel();
-                  if (!Intrinsics.areEqual(model.selectedDistrict.d(), district)) {
-                     model.selectedDistrictMutable.l(district);
-                     model.selectedWardMutable.l(null);
+                  if (!Intrinsics.areEqual(model.selectedDistrict.getValue(), district)) {
+                     model.selectedDistrictMutable.setValue(district);
+                     model.selectedWardMutable.setValue(null);
                   }
                   // Runs CustomerAddCoroutine for the new district only after the ward has been
                   // cleared.
@@ -454,7 +454,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (ward != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               Ward current = (Ward) fragment.getViewModel().selectedWard.d();
+               Ward current = (Ward) fragment.getViewModel().selectedWard.getValue();
                String currentId;
                if (current != null) {
                   currentId = current.getId();
@@ -465,7 +465,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                // Ward ids are compared with areEqual, so a null current ward always counts as a
                // change.
                if (!Intrinsics.areEqual(currentId, ward.getId())) {
-                  fragment.getViewModel().selectedWardMutable.l(ward);
+                  fragment.getViewModel().selectedWardMutable.setValue(ward);
                   TextInputEditText addressField = ((EditFormBinding) fragment.getBinding()).etAddress;
                   // Only a changed ward moves focus to the address field and opens the keyboard;
                   // picking the same ward again does neither.

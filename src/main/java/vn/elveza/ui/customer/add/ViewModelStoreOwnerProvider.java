@@ -15,6 +15,6 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements kotlin.
 
    @Override
    public final Object d() {
-      return this.ownerProducer.d();
+      return this.ownerProducer.invoke();
    }
 }

@@ -17,6 +17,6 @@ public final class ViewModelStoreOwnerSupplier extends Lambda<ViewModelStoreOwne
     @Override
     public final ViewModelStoreOwner d() {
         // The cast holds only if the supplied object is a store owner, which a fragment always is.
-        return (ViewModelStoreOwner) this.supplier.d();
+        return (ViewModelStoreOwner) this.supplier.invoke();
     }
 }

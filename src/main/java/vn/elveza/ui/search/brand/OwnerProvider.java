@@ -17,6 +17,6 @@ public final class OwnerProvider extends Lambda implements kotlin.jvm.functions.
      */
     @Override
     public final Object d() {
-        return (ViewModelStoreOwner) this.ownerProducer.d();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -87,7 +87,7 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
                 // Cancel the running search before starting a new one
                 Job job = viewModel.searchJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 // The new job is stored on the view model so the next text change can reach it in
                 // the check above. It uses the same NavArgsLazy.F(viewModel) scope as the paged results.
@@ -131,6 +131,6 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
         LiveData results = ((SearchBrandViewModel) this.brandViewModel.getValue()).results;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SearchResultCollector collector = new SearchResultCollector(this, searchBrandAdapter);
-        results.e(viewLifecycleOwner, new LiveDataObserverWrapper(collector));
+        results.observe(viewLifecycleOwner, new LiveDataObserverWrapper(collector));
     }
 }

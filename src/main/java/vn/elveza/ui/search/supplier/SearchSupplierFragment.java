@@ -87,7 +87,7 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
                 // Cancel the running search before starting one for the new query.
                 Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
                 // The job is stored so that the next text change can cancel it. After rapid
                 // typing, only the latest query's search keeps running.

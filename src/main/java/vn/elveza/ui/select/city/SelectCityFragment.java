@@ -23,7 +23,7 @@ import androidx.core.os.BundleKt;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import navutils.CursorUtil;
+
 import app.ui.SelectListAdapter;
 import vn.elveza.R;
 
@@ -92,10 +92,10 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             return name;
         });
         cityAdapter.onItemClick = city -> {
-            CursorUtil.findNavController(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
             // The city may be null when the "all cities" row is tapped.
             var bundle = BundleKt.bundleOf(new Pair("SelectCityFragment.City", city));
-            CursorUtil.sendResult(bundle, this, "SelectCityFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectCityFragment.RequestKey", bundle);
             return Unit.INSTANCE;
         };
         var recyclerView = ((ImageButtonListBinding) this.getBinding()).recyclerView;
@@ -121,8 +121,8 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // A close is told apart from a pick only by the "SelectCityFragment.Close" key, since both
         // use the same request key.
         Bundle result = BundleKt.bundleOf(new Pair<>("SelectCityFragment.Close", ""));
-        CursorUtil.sendResult(result, this, "SelectCityFragment.RequestKey");
-        CursorUtil.findNavController(this).n();
+        androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectCityFragment.RequestKey", result);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory defaultViewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Here the owner is the same fragment that serves as the fallback, so both branches reach
         // that fragment's default factory. The second path matters only for an owner without a

@@ -32,7 +32,6 @@ import app.databinding.ImageButtonListBinding2;
 import app.select.district.BaseSelectDistrictFragment;
 import app.select.district.SelectDistrictFragmentArgs;
 
-import extensions.CursorUtil;
 
 /**
  * Picker that lists the districts emitted by SelectDistrictViewModel. It reports back under the
@@ -56,11 +55,11 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
             public final Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 SelectDistrictFragment fragment = SelectDistrictFragment.this;
-                CursorUtil.findNavController(fragment).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 // The value is an empty string. Only the key "SelectDistrictFragment.Close", as
                 // opposed to "SelectDistrictFragment.District", tells a close apart from a
                 // selection.
-                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair("SelectDistrictFragment.Close", "")), fragment, "SelectDistrictFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectDistrictFragment.RequestKey", BundleKt.bundleOf(new Pair("SelectDistrictFragment.Close", "")));
                 return Unit.INSTANCE;
             }
 
@@ -84,8 +83,8 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
                 District district = (District) it;
                 Intrinsics.checkNotNullParameter(district, "district");
                 SelectDistrictFragment fragment = SelectDistrictFragment.this;
-                CursorUtil.findNavController(fragment).navigateUp();
-                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair("SelectDistrictFragment.District", district)), fragment, "SelectDistrictFragment.RequestKey");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectDistrictFragment.RequestKey", BundleKt.bundleOf(new Pair("SelectDistrictFragment.District", district)));
                 return Unit.INSTANCE;
             }
 

@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The owner is resolved only here, so the store is fetched when the ViewModel is first
         // requested, not at construction.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         return owner.getViewModelStore();
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavArgsLazy;
 
 import app.databinding.RecyclerOnlyBinding3;
 
-import extensions.CursorUtil;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,8 +46,8 @@ public final class OptionFragment extends HiltOptionFragment<RecyclerOnlyBinding
                 // must map it back to the same options list, in the same order.
                 Intrinsics.checkNotNullParameter(optionItem, "<anonymous parameter 0>");
                 OptionFragment fragment = OptionFragment.this;
-                CursorUtil.findNavController(fragment).navigateUp();
-                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair("OptionFragment.ResultKey", (Integer) intValue)), fragment, "OptionFragment.RequestKey");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "OptionFragment.RequestKey", BundleKt.bundleOf(new Pair("OptionFragment.ResultKey", (Integer) intValue)));
                 return Unit.INSTANCE;
             }
 
