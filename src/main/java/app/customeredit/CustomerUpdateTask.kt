@@ -3,7 +3,7 @@ package app.customeredit
 import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 import vn.elveza.ui.customer.edit.CustomerEditFragment
-import pb.ValidationException
+import errors.ValidationException
 import utils.flattenLineBreaks
 
 class CustomerUpdateTask(private val fragment: CustomerEditFragment) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import navigation.CursorUtil
 import utils.flattenLineBreaks
-import validation.ValidationException
+import errors.ValidationException
 import vn.elveza.R
 import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment
 

@@ -24,8 +24,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_name)
-          ),
-          2
+          )
         )
   }
   val phone = viewModel.run {
@@ -36,8 +35,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_phone)
-          ),
-          2
+          )
         )
   }
   val address = viewModel.run {
@@ -48,8 +46,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_address_1)
-          ),
-          2
+          )
         )
   }
   val city = viewModel.run {
@@ -57,8 +54,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_city)
-      ),
-      2
+      )
     )
   }
   val district = viewModel.run {
@@ -66,8 +62,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_district)
-      ),
-      2
+      )
     )
   }
   val ward = viewModel.run {
@@ -75,8 +70,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_ward)
-      ),
-      2
+      )
     )
   }
   // Ward is passed by gidoCode, while city and district are passed by code.

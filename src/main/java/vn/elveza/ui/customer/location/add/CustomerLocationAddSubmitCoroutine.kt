@@ -22,8 +22,7 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
           viewModel.context.getString(
             R.string.validation_error_field_empty,
             viewModel.context.getString(R.string.customer_address_1)
-          ),
-          2
+          )
         )
   }
   val city = viewModel.run {
@@ -31,8 +30,7 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
       viewModel.context.getString(
         R.string.validation_error_field_empty,
         viewModel.context.getString(R.string.customer_city)
-      ),
-      2
+      )
     )
   }
   val district = viewModel.run {
@@ -40,8 +38,7 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
       viewModel.context.getString(
         R.string.validation_error_field_empty,
         viewModel.context.getString(R.string.customer_district)
-      ),
-      2
+      )
     )
   }
   val ward = viewModel.run {
@@ -49,8 +46,7 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
       viewModel.context.getString(
         R.string.validation_error_field_empty,
         viewModel.context.getString(R.string.customer_ward)
-      ),
-      2
+      )
     )
   }
   // Ward goes by gidoCode, while city and district go by code.
