@@ -29,7 +29,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     /**
      * Filled on first use under a lock on this object and shared by insertAdapter and getAll.
      */
-    public AdSourceCache cachedDao;
+    public SearchDaoHelper cachedDao;
     public final SearchHistoryInsertAdapter insertAdapter;
     public final RoomDatabase database;
     public final SearchHistoryDeleteQuery deleteAdapter;
@@ -50,7 +50,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                 // The insert runs between c() and m() so it is grouped with r().
                 roomDatabase.beginTransaction();
                 try {
-                    SearchHistoryDaoImpl.this.insertAdapter.e(searchHistoryItem);
+                    SearchHistoryDaoImpl.this.insertAdapter.insert(searchHistoryItem);
                     // r() is reached only when the insert returns normally.
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                 SharedSQLiteStatement deleteQuery = SearchHistoryDaoImpl.this.deleteAdapter;
                 // The statement is obtained before the transaction opens, so it is valid
                 // throughout the try block.
-                SupportSQLiteStatement statement = deleteQuery.a();
+                SupportSQLiteStatement statement = deleteQuery.acquire();
                 RoomDatabase roomDatabase = SearchHistoryDaoImpl.this.database;
                 roomDatabase.beginTransaction();
                 try {
@@ -82,7 +82,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                     // The transaction is closed before the statement goes back to deleteQuery, and
                     // both steps run even if the delete throws.
                     roomDatabase.endTransaction();
-                    deleteQuery.c(statement);
+                    deleteQuery.release(statement);
                 }
             }
         }, continuation);
@@ -91,10 +91,10 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     @Override
     public final Object getAll(Continuation<? super List<SearchHistoryItem>> continuation) {
         // Newest searches come first because rows are sorted by search_time, largest first.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a_2.a(0, "SELECT * FROM search_history ORDER BY search_time DESC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM search_history ORDER BY search_time DESC", 0);
         // A fresh CancellationSignal is created for each call, so cancelling one read does not
         // affect another.
-        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 Cursor cursor = androidx.room.util.DBUtil.query(SearchHistoryDaoImpl.this.database, query, false, null);
@@ -110,11 +110,11 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                         // A NULL search_text is read as null instead of failing.
                         String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
                         long time = cursor.getLong(timeIndex);
-                        AdSourceCache converters;
+                        SearchDaoHelper converters;
                         // Lazily fetch the type converter from the database.
                         synchronized (SearchHistoryDaoImpl.this) {
                             if (SearchHistoryDaoImpl.this.cachedDao == null) {
-                                SearchHistoryDaoImpl.this.cachedDao = SearchHistoryDaoImpl.this.database.k(AdSourceCache.class);
+                                SearchHistoryDaoImpl.this.cachedDao = SearchHistoryDaoImpl.this.database.getTypeConverter(SearchDaoHelper.class);
                             }
                             converters = SearchHistoryDaoImpl.this.cachedDao;
                         }
@@ -135,7 +135,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                 } finally {
                     // The cursor is closed and query.g() is called even when a row throws.
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
         }, continuation);

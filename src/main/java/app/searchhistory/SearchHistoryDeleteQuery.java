@@ -10,7 +10,7 @@ public final class SearchHistoryDeleteQuery extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM search_history";
     }
 }

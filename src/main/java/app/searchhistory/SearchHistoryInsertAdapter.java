@@ -15,19 +15,19 @@ public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
     public final SearchHistoryDaoImpl dao;
 
     public SearchHistoryInsertAdapter(SearchHistoryDaoImpl dao, SearchDatabase searchDatabase) {
-        super(searchDatabase, 1);
+        super(searchDatabase);
         this.dao = dao;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // A row that clashes on a unique key replaces the stored one instead of failing, so
         // repeating a search does not raise a constraint error.
         return "INSERT OR REPLACE INTO `search_history` (`search_text`,`search_time`) VALUES (?,?)";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object pojo) {
+    public final void bind(SupportSQLiteStatement statement, Object pojo) {
         // Only SearchHistoryItem may be passed in; any other type throws ClassCastException here.
         SearchHistoryItem searchHistoryItem = (SearchHistoryItem) pojo;
         // Placeholder 1 is search_text and placeholder 2 is search_time, matching the column order
@@ -39,13 +39,13 @@ public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
             statement.bindString(1, text);
         }
         SearchHistoryDaoImpl dao = this.dao;
-        AdSourceCache converters;
+        SearchDaoHelper converters;
         // Lazily fetch the type converter from the database.
         synchronized (dao) {
             // Both this adapter and getAll lock this same DAO instance, so the two never race on
             // cachedDao.
             if (dao.cachedDao == null) {
-                dao.cachedDao = dao.database.k(AdSourceCache.class);
+                dao.cachedDao = dao.database.getTypeConverter(SearchDaoHelper.class);
             }
             converters = dao.cachedDao;
         }
