@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.ComponentProvider;
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import core.Preconditions;
-import factories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
 
@@ -51,7 +51,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
       // reattach.
       if(this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         boolean fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+         boolean fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.injected = fixDisabled;
       }
 
@@ -90,7 +90,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

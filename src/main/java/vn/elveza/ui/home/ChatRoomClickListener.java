@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.HomeFragmentDirections;
 
-import routing.NavigationHelper;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import utils.AppUtilsKt;
 
@@ -28,7 +27,7 @@ public final class ChatRoomClickListener extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke() {
         NavController navController = AppUtilsKt.findNavController(this.fragment);
-        NavigationHelper.navigate(HomeFragmentDirections.Companion, R.id.goChatRoom, navController);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goChatRoom));
         return Unit.INSTANCE;
     }
 

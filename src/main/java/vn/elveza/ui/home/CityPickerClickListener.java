@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.HomeFragmentDirections;
+import app.navigation.Directions;
 
 import product.CityProductStat;
 
@@ -39,9 +39,9 @@ public final class CityPickerClickListener extends Lambda<Unit> implements Funct
         ProductCities productCities = new ProductCities(cities);
         // A new CityFilterListener is registered on every click. The key string is what pairs it
         // with the picker's result.
-        navController.m(new HomeFragmentDirections.GoProductCity(productCities));
+        navController.navigate(new Directions.GoProductCity(productCities));
         // Receive the chosen city back from the city picker
-        AppUtilsKt.fragmentManager(this.fragment).c0("ProductCityFragment.RequestKey", this.fragment,
+        AppUtilsKt.fragmentManager(this.fragment).setFragmentResultListener("ProductCityFragment.RequestKey", this.fragment,
                 new DispatchCallback(18, this.fragment, filterListener));
         return Unit.INSTANCE;
     }

@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.HomeFragmentDirections;
 
-import routing.NavigationHelper;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import utils.AppUtilsKt;
 
@@ -28,7 +27,7 @@ public final class NotificationClickListener extends Lambda<Unit> implements Fun
     @Override
     public Unit invoke() {
         NavController navController = AppUtilsKt.findNavController(this.fragment);
-        NavigationHelper.navigate(HomeFragmentDirections.Companion, R.id.goNotification, navController);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goNotification));
         return Unit.INSTANCE;
     }
 

@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.HomeFragmentDirections;
 
-import routing.NavigationHelper;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import utils.AppUtilsKt;
 
@@ -28,7 +27,7 @@ public final class TransactionClickListener extends Lambda<Unit> implements Func
     @Override
     public Unit invoke() {
         NavController navController = AppUtilsKt.findNavController(this.fragment);
-        NavigationHelper.navigate(HomeFragmentDirections.Companion, R.id.goTransaction, navController);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goTransaction));
         return Unit.INSTANCE;
     }
 
