@@ -48,6 +48,6 @@ public final class CustomerAdapter extends PagingDataAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_customer);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_customer);
    }
 }

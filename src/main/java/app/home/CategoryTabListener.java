@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Only a tab selection matters here. The other two callbacks do nothing.
  */
-public final class CategoryTabListener implements TabLayout.d_2 {
+public final class CategoryTabListener implements TabLayout.OnTabSelectedListener {
 
     public final HomeFragment2 adapter;
 
@@ -17,20 +17,20 @@ public final class CategoryTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void b() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void c(TabLayout.f_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // A null tab is ignored.
         if (tab != null) {
-            int index = tab.d;
+            int index = tab.getPosition();
 
             // selectedTab is stored before onTabSelected runs, so the callback already sees the
             // new value.

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -13,7 +13,7 @@ import vn.elveza.ui.home.OnTabSelectedCoroutine;
  * Each tab selection starts an OnTabSelectedCoroutine in the fragment's
  * LifecycleCoroutineScopeImpl.
  */
-public final class CategoryTabSelectedListener implements TabLayout.d_2 {
+public final class CategoryTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     public final HomeFragment fragment;
     public final List categories;
@@ -28,20 +28,20 @@ public final class CategoryTabSelectedListener implements TabLayout.d_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void c(TabLayout.f_2 selectedTab) {
+    public final void onTabSelected(TabLayout.Tab selectedTab) {
         // A null tab starts nothing. A coroutine started by an earlier selection is not cancelled
         // here.
         if (selectedTab != null) {
-            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.internal.k_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnTabSelectedCoroutine(fragment, selectedTab, categories, adapter, loadingAdapter, null));
+            LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OnTabSelectedCoroutine(fragment, selectedTab, categories, adapter, loadingAdapter, null));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ProductCategoryAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_product_category);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_product_category);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class SuggestionProductAdapter extends androidx.paging.PagingDataAd
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BindingViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_home_suggestion_product);
+        BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_home_suggestion_product);
         EntryBinding binding = (EntryBinding) holder.binding;
 
         View view = binding.productLayout.container;

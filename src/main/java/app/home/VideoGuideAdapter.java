@@ -42,8 +42,8 @@ public final class VideoGuideAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_video_guide);
-        int itemWidth = androidx.fragment.app.c1_2.b(20, parent.getWidth(), 3);
+        RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_video_guide);
+        int itemWidth = (parent.getWidth() - AndroidUtilsKt.dpToPxInt(20)) / 3;
 
         RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(
                 itemWidth,

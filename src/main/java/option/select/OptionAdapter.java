@@ -56,6 +56,6 @@ public final class OptionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout, whatever the viewType.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_option);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_option);
     }
 }

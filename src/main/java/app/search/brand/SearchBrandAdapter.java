@@ -51,7 +51,7 @@ public final class SearchBrandAdapter extends PagingDataAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_brand);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_brand);
     }
 
     @Override

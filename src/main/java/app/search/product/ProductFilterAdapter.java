@@ -63,6 +63,6 @@ public final class ProductFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_product_filter);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_product_filter);
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.search;
 
-import cf.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public final class BlankQueryResults extends Lambda implements kotlin.jvm.functi
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullExpressionValue(str, "k");
-        return str.length() == 0 ? this.pagedNews : p_2.a;
+        return str.length() == 0 ? this.pagedNews : CollectionsKt.emptyList();
     }
 }

@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 
-import tf.m_2;
 
 import tracking.TrackingKt;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.b_2> implements Function0<ViewModelProvider.b_2> {
+public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
     public final Lazy lazy;
 
@@ -27,7 +27,7 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.b_2
      * fragment's default factory is used.
      */
     @Override
-    public final ViewModelProvider.b_2 d() {
+    public final ViewModelProvider.Factory d() {
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue());
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -35,7 +35,7 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.b_2
         } else {
             factoryOwner = null;
         }
-        ViewModelProvider.b_2 factory = null;
+        ViewModelProvider.Factory factory = null;
         if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
         }
@@ -44,7 +44,7 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.b_2
         }
         // With the chain in CustomerEditFragment, the owner is this fragment itself, so both paths
         // normally give the same factory.
-        ViewModelProvider.b_2 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

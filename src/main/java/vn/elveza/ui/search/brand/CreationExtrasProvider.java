@@ -16,7 +16,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
     }
 
     /**
-     * An owner that is not an HasDefaultViewModelProviderFactory gets androidx.lifecycle.viewmodel.CreationExtras.a_3.b instead of default creation extras. The owner
+     * An owner that is not an HasDefaultViewModelProviderFactory gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead of default creation extras. The owner
      * is resolved on every call.
      */
     @Override

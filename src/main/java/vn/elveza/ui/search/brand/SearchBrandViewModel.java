@@ -13,10 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.PagingConfig;
-import n3.d1_2;
-import n3.k3_2;
-import n3.y1_2;
-import n3.z1_2;
+import androidx.paging.Pager;
 
 import product.ProductRepository;
 
@@ -51,11 +48,11 @@ public final class SearchBrandViewModel extends BaseViewModel {
                 PagingConfig config = new PagingConfig(10);
                 SearchBrandViewModel model = SearchBrandViewModel.this;
                 SearchFlowProvider provider = new SearchFlowProvider(model, keyword);
-                d1_2 pager = new d1_2<>((Object) provider instanceof k3_2 ? new y1_2(provider) : new z1_2(provider, null), null, config, null);
+                Pager pager = new Pager(config, null, provider);
                 // The paged flow uses the view model's g_2.F scope, the same scope the fragment
                 // uses for searchJob.
                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-                return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope));
+                return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
             }
 
             public KeywordResults() {

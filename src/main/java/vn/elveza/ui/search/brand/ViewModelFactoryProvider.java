@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm
         } else {
             hasDefault = null;
         }
-        ViewModelProvider.b_2 defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (hasDefault != null) {
             defaultViewModelProviderFactory = hasDefault.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {

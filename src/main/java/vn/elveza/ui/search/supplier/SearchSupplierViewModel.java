@@ -17,10 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.PagingConfig;
-import n3.d1_2;
-import n3.k3_2;
-import n3.y1_2;
-import n3.z1_2;
+import androidx.paging.Pager;
 
 
 /**
@@ -53,9 +50,9 @@ public final class SearchSupplierViewModel extends BaseViewModel {
             PagingConfig config = new PagingConfig(10);
             SearchSupplierViewModel model = SearchSupplierViewModel.this;
             KeywordSearchProvider provider = new KeywordSearchProvider(model, query);
-            d1_2 pager = new d1_2((Object) provider instanceof k3_2 ? new y1_2(provider) : new z1_2(provider, null), null, config, null);
+            Pager pager = new Pager(config, null, provider);
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-            return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope));
+            return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
         });
     }
 }
