@@ -54,7 +54,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         // call.
         if (!this.injected) {
             this.injected = true;
-            SearchFragmentInjector injector = (SearchFragmentInjector) e();
+            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
             injector.inject();
         }
@@ -78,7 +78,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SearchFragmentInjector injector = (SearchFragmentInjector) e();
+            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
             injector.inject();
         }
@@ -100,7 +100,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock stops two threads from each creating one.
         if (this.componentManager == null) {

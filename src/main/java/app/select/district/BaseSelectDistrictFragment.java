@@ -39,7 +39,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
      * threads from each creating a manager.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -83,7 +83,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
         // again.
         if (!injected) {
             injected = true;
-            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) e();
+            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) generatedComponent();
             // Fails fast when this is not a SelectDistrictFragment.
             SelectDistrictFragment fragment = (SelectDistrictFragment) this;
             entryPoint.injectSelectDistrict();
@@ -124,7 +124,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) e();
+            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) generatedComponent();
             // Fails fast when this is not a SelectDistrictFragment.
             SelectDistrictFragment fragment = (SelectDistrictFragment) this;
             entryPoint.injectSelectDistrict();

@@ -39,7 +39,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -85,7 +85,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         // so a failed inject is not run again.
         if (!injected) {
             injected = true;
-            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) e();
+            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) generatedComponent();
             SelectWardFragment fragment = (SelectWardFragment) this;
             entryPoint.inject();
         }
@@ -97,7 +97,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) e();
+            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) generatedComponent();
             SelectWardFragment fragment = (SelectWardFragment) this;
             entryPoint.inject();
         }

@@ -36,7 +36,7 @@ public abstract class CustomerLocationEditFragmentBase<VB extends ViewDataBindin
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so the holder is created at most once, even
         // across threads.
         if (componentManager == null) {
@@ -46,7 +46,7 @@ public abstract class CustomerLocationEditFragmentBase<VB extends ViewDataBindin
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class CustomerLocationEditFragmentBase<VB extends ViewDataBindin
         // The flag is set before injecting, so repeated attaches inject at most once.
         if (!injected) {
             injected = true;
-            CustomerLocationEditEntryPoint entryPoint = (CustomerLocationEditEntryPoint) e();
+            CustomerLocationEditEntryPoint entryPoint = (CustomerLocationEditEntryPoint) generatedComponent();
             // Only CustomerLocationEditFragment may extend this class; otherwise this cast throws
             // ClassCastException.
             CustomerLocationEditFragment fragment = (CustomerLocationEditFragment) this;
@@ -103,7 +103,7 @@ public abstract class CustomerLocationEditFragmentBase<VB extends ViewDataBindin
         // Same once-only guard as the Activity overload, but without the matching-context check.
         if (!injected) {
             injected = true;
-            CustomerLocationEditEntryPoint entryPoint = (CustomerLocationEditEntryPoint) e();
+            CustomerLocationEditEntryPoint entryPoint = (CustomerLocationEditEntryPoint) generatedComponent();
             CustomerLocationEditFragment fragment = (CustomerLocationEditFragment) this;
             entryPoint.inject();
         }

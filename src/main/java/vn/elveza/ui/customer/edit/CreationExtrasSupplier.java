@@ -33,6 +33,6 @@ public final class CreationExtrasSupplier extends Lambda<androidx.lifecycle.view
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
         } else {
             hasDefault = null;
         }
-        return hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        return hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

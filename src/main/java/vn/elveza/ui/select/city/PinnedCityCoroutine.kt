@@ -1,7 +1,8 @@
 package vn.elveza.ui.select.city
 
-import bundle.BundleUtils
-import extensions.FragmentUtils
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
 
 class PinnedCityCoroutine(
     val fragment: SelectCityFragment,
@@ -10,17 +11,16 @@ class PinnedCityCoroutine(
 
     suspend fun run() {
         // Leave the screen first, then deliver the picked city as a fragment result
-        FragmentUtils.navigator(fragment).navigateUp()
+        fragment.findNavController().navigateUp()
         val vm = fragment.viewModel
 
         // If no city matches the slug, no result is delivered.
         val city = vm.getCityBySlug(citySlug)
         if (city != null) {
             // The receiver must listen on these same key strings.
-            FragmentUtils.setResult(
-                BundleUtils.bundleOf("SelectCityFragment.City" to city),
-                fragment,
-                "SelectCityFragment.RequestKey"
+            fragment.setFragmentResult(
+                "SelectCityFragment.RequestKey",
+                bundleOf("SelectCityFragment.City" to city)
             )
         }
     }
