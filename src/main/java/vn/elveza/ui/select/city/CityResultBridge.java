@@ -1,7 +1,7 @@
 package vn.elveza.ui.select.city;
 
 import app.callbacks.TabConfigurator;
-import extensions.NavigationExtensionsKt;
+import utils.AppUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.AppDirections;
@@ -20,17 +20,17 @@ public final class CityResultBridge {
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
 
         var navController =
-            NavigationExtensionsKt.getNavController(baseBindingFragment);
+            androidx.navigation.fragment.NavHostFragment.findNavController(baseBindingFragment);
         var directions =
-                AppDirections.Companion.goSettings(AppDirections.actions, showAllItem, false, 2);
+                new AppDirections.GoSelectCity(showAllItem, false);
         // Navigation happens before the listener is registered.
-        navController.m(directions);
+        navController.navigate(directions);
 
         var manager =
-            NavigationExtensionsKt.getNavHostChildManager(baseBindingFragment);
+            AppUtilsKt.getNavHostChildManager(baseBindingFragment);
         // The listener sits on the nav host's child manager and is tied to the calling fragment's
         // lifecycle. It receives both picks and closes.
-        manager.c0(
+        manager.setFragmentResultListener(
                 "SelectCityFragment.RequestKey",
                 baseBindingFragment,
                 new TabConfigurator(12, baseBindingFragment, callback));
