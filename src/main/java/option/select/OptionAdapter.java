@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ColorResolver;
 import app.databinding.TitleDrawableBinding;
 import java.util.List;
 import kotlin.Unit;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.BindingViewHolder;
 import utils.ViewUtilsKt;
 import vn.elveza.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows each option as an icon-plus-title row, and reports clicks through onItemClick.
@@ -48,7 +48,7 @@ public final class OptionAdapter extends RecyclerView.Adapter {
         View itemView = holder.itemView;
         Context context = itemView.getContext();
         binding.setDrawable(
-                ColorResolver.Companion.getDrawable(context, item.icon));
+                AppCompatResources.getDrawable(context, item.icon));
         binding.setTitle(item.text);
         ViewUtilsKt.setOnSafeClickListener(itemView, new OptionClickListener(this, item, holder));
     }

@@ -2,7 +2,6 @@ package option.select;
 
 import androidx.navigation.NavController;
 
-import collections.ListConversion;
 import app.select.SelectResultListener;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ public final class OptionFragmentKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
 
         ArrayList<OptionItem> list = new ArrayList<>(
-                ListConversion.sizeOrDefault(options));
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Pair pair : options) {
             list.add(new OptionItem(((Number) pair.getFirst()).intValue(), fragment.getString(((Number) pair.getSecond()).intValue())));
         }

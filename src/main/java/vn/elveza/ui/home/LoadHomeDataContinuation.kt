@@ -2,7 +2,7 @@ package vn.elveza.ui.home
 
 import androidx.lifecycle.LiveDataScope
 import app.data.City
-import app.domain.UserReferral
+import app.user2.UserReferral
 import app.home.CampaignGroupHomeItem
 import app.home.EventHomeItem
 import app.home.GuideHomeItem

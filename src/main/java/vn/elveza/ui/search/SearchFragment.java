@@ -58,7 +58,6 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import android.graphics.Rect;
-import dimen.DimenKt;
 import kotlin.jvm.functions.Function2;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -559,7 +558,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         @Override
         public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             // The gap comes from DimenKt.checkedDp with argument 1.
-            outRect.bottom = DimenKt.checkedDp(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
+            outRect.bottom = AndroidUtilsKt.dpToPxInt(1);
         }
     }
 

@@ -98,7 +98,7 @@ class SearchViewModel(
                     })
                 } else {
                     // Search history merged with the top keywords
-                    val list = searchRepository.database.searchHistoryDao()
+                    val list = searchRepository.searchDatabase.searchDao()
                         .getAll()
                         .map { history -> history.text } + suggestion
                     // History comes before the top keywords, so distinct keeps a history entry's

@@ -23,7 +23,6 @@ import app.databinding.EditFormBinding;
 import app.navigation.AppDirections;
 
 
-import city.CityParcelCompat;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -31,7 +30,6 @@ import jl.CustomerAddBaseFragment;
 import jl.CustomerAddExceptionHandler;
 import jl.WardBundles;
 
-import district.DistrictBundles;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -336,7 +334,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             // On API 33 and above the result goes through CityParcelCompat. Older versions read
             // the Parcelable under the picker's key and drop anything that is not a City.
             if (Build.VERSION.SDK_INT >= 33) {
-               city = (City) CityParcelCompat.readCity(bundle);
+               city = (City) bundle.getParcelable("SelectCityFragment.City", City.class);
             } else {
                Parcelable stored = bundle.getParcelable("SelectCityFragment.City");
                if (stored instanceof City) {
@@ -391,7 +389,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             boolean sameDistrict = false;
             District district;
             if (Build.VERSION.SDK_INT >= 33) {
-               district = (District) DistrictBundles.readDistrict(bundle);
+               district = (District) bundle.getParcelable("SelectDistrictFragment.District", District.class);
             } else {
                Parcelable stored = bundle.getParcelable("SelectDistrictFragment.District");
                if (stored instanceof District) {

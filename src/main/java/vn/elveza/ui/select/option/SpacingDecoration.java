@@ -4,14 +4,14 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import utils.AndroidUtilsKt;
 
-import metrics.DebugFormatter;
 
 public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     // Top spacing for every item
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only outRect.top is assigned. This decoration leaves the other edges as received.
-        outRect.top = DebugFormatter.offsetOf(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
+        outRect.top = AndroidUtilsKt.dpToPxInt(10);
     }
 }
