@@ -107,7 +107,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 		// Each new selection flow is collected in the view's lifecycle scope, so collection stops
 		// when the view is destroyed.
 		viewModel.customers.observe(viewLifecycleOwner) { selectionFlow ->
-			viewLifecycleOwner.lifecycleScope.launch(CustomerExceptionHandler(this)) { customerAdapter.C(selectionFlow) }
+			viewLifecycleOwner.lifecycleScope.launch(CustomerExceptionHandler(this)) { customerAdapter.submitData(selectionFlow) }
 		}
 
 		// Shows the empty-result row while the customer list is empty
@@ -115,8 +115,8 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 			CoroutineExceptionHandler { _, throwable -> showErrorFeedback(this@CustomerFragment, throwable) }
 		) {
 			customerAdapter.wrapRecord().collectLatest { isEmptyResult ->
-				if (isEmptyResult) concatAdapter.A(emptyTextBinder) else {
-					concatAdapter.C(emptyTextBinder)
+				if (isEmptyResult) concatAdapter.addAdapter(emptyTextBinder) else {
+					concatAdapter.removeAdapter(emptyTextBinder)
 				}
 			}
 		}
@@ -133,7 +133,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 					else result.getParcelable<android.os.Parcelable>("CustomerLocationFragment.CustomerAndLocation") as? CustomerAndLocation
 				// A missing or mistyped parcel forwards nothing and leaves this screen as it is.
 				if (customerAndLocation != null) {
-					findNavController().n()
+					findNavController().popBackStack()
 					// Re-sends the choice under this screen's own key, replacing the empty result
 					// set when the view was created.
 					setFragmentResult(

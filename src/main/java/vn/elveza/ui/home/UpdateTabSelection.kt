@@ -6,7 +6,6 @@ import app.home.LoadingAdapter
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.delay
 import product.ProductCategory
-import r4.BundleBuilder
 import tracking.getTracker
 
 private suspend fun HomeFragment.updateTabSelection(
@@ -24,10 +23,10 @@ private suspend fun HomeFragment.updateTabSelection(
         else -> categories.getOrNull(tab.position - 2)?.id ?: ""
     }
     val listName = tab.text?.toString() ?: ""
-    val builder = BundleBuilder(12)
-    builder.put("item_list_id", listId)
-    builder.put("item_list_name", listName)
-    tracker.analytics.log(builder.bundle as Bundle, "view_item_list")
+    val builder = Bundle()
+    builder.putString("item_list_id", listId)
+    builder.putString("item_list_name", listName)
+    tracker.analytics.log(builder, "view_item_list")
     requireBinding.recyclerView.run {
         val ignoredPosition = homeAdapter.itemCount - 1
         scrollToPosition(ignoredPosition)
