@@ -23,7 +23,7 @@ import app.customer.CustomerBaseFragment
 import app.customer.CustomerExceptionHandler
 import app.customer.CustomerFragmentArgs
 import app.customer.GoCustomerLocationAction
-import databinding.FragmentCustomerBinding
+import app.databinding.FragmentCustomerBinding
 import databinding.ItemListCustomerAddBinding
 import databinding.ItemListCustomerEmptyBinding
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
 import app.data.Ward;
-import databinding.FragmentSelectWardBinding;
+import app.databinding.FragmentSelectWardBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
