@@ -14,7 +14,7 @@ public final class NewsDiffCallback extends DiffUtil.ItemCallback {
      * Compares the whole news objects with equals.
      */
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         News oldItem = (News) oldObject;
         News newItem = (News) newObject;
         // A null item throws instead of comparing as different.
@@ -27,7 +27,7 @@ public final class NewsDiffCallback extends DiffUtil.ItemCallback {
      * Two null ids count as equal.
      */
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         News oldItem = (News) oldObject;
         News newItem = (News) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");

@@ -13,7 +13,7 @@ public final class ProductCategoryDiffCallback extends DiffUtil.ItemCallback {
      * Compares the whole objects with equals.
      */
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ProductCategory oldItem = (ProductCategory) oldObject;
         ProductCategory newItem = (ProductCategory) newObject;
         // A null item throws here instead of comparing as different.
@@ -26,7 +26,7 @@ public final class ProductCategoryDiffCallback extends DiffUtil.ItemCallback {
      * Two null ids count as equal.
      */
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         ProductCategory oldItem = (ProductCategory) oldObject;
         ProductCategory newItem = (ProductCategory) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");

@@ -13,7 +13,7 @@ public final class SuggestionDiffCallback extends DiffUtil.ItemCallback {
      * Compares the whole products with equals.
      */
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         Product oldItem = (Product) oldObject;
         Product newItem = (Product) newObject;
         // A null item throws instead of comparing as different.
@@ -26,7 +26,7 @@ public final class SuggestionDiffCallback extends DiffUtil.ItemCallback {
      * Two null ids count as equal.
      */
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         Product oldItem = (Product) oldObject;
         Product newItem = (Product) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");

@@ -81,7 +81,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {

@@ -22,7 +22,7 @@ public final class CustomerLocationDeleteAction extends Lambda implements kotlin
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
 
         CustomerLocationEditFragment fragment = this.fragment;
 

@@ -15,12 +15,12 @@ public final class CustomerLocationEditExceptionHandler extends kotlin.coroutine
     public final CustomerLocationEditFragment fragment;
 
     public CustomerLocationEditExceptionHandler(CustomerLocationEditFragment customerLocationEditFragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = customerLocationEditFragment;
     }
 
     @Override
-    public final void g(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
 
         CustomerLocationEditFragment customerLocationEditFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(customerLocationEditFragment, th);

@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       // An owner without a default factory gets CreationExtras.Empty, so view model creation still

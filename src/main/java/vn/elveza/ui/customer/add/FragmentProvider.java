@@ -16,7 +16,7 @@ public final class FragmentProvider extends Lambda implements kotlin.jvm.functio
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       return this.fragment;
    }
 }

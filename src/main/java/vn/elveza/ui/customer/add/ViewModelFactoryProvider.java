@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
       ViewModelProvider.Factory factory = null;
       HasDefaultViewModelProviderFactory factoryOwner;

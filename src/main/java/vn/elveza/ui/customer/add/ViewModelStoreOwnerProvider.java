@@ -14,7 +14,7 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements kotlin.
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       return this.ownerProducer.invoke();
    }
 }

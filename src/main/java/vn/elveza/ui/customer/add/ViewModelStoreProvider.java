@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.f
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
    }
 }

@@ -22,7 +22,7 @@ public final class CreationExtrasSupplier extends Lambda<androidx.lifecycle.view
      * a shared default instance, so the result is never null.
      */
     @Override
-    public final androidx.lifecycle.viewmodel.CreationExtras d() {
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue());
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -27,7 +27,7 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Fac
      * fragment's default factory is used.
      */
     @Override
-    public final ViewModelProvider.Factory d() {
+    public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue());
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -15,7 +15,7 @@ public final class ViewModelStoreOwnerSupplier extends Lambda<ViewModelStoreOwne
     }
 
     @Override
-    public final ViewModelStoreOwner d() {
+    public final ViewModelStoreOwner invoke() {
         // The cast holds only if the supplied object is a store owner, which a fragment always is.
         return (ViewModelStoreOwner) this.supplier.invoke();
     }

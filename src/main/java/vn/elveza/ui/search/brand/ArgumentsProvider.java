@@ -19,7 +19,7 @@ public final class ArgumentsProvider extends Lambda implements kotlin.jvm.functi
      * gets a null bundle.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         Bundle arguments = fragment.getArguments();
         if (arguments == null) {

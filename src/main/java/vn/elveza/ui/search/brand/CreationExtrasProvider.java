@@ -20,7 +20,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
      * is resolved on every call.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory hasDefault;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -16,7 +16,7 @@ public final class FragmentProvider extends Lambda implements kotlin.jvm.functio
      * Returns the fragment it was built with. OwnerProvider casts this result to c1_2.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

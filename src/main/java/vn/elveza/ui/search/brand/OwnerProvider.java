@@ -16,7 +16,7 @@ public final class OwnerProvider extends Lambda implements kotlin.jvm.functions.
      * A producer whose result is not a ViewModelStoreOwner throws ClassCastException here.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

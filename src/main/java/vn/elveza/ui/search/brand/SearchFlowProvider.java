@@ -19,7 +19,7 @@ public final class SearchFlowProvider extends Lambda implements kotlin.jvm.funct
      * is shared between calls.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return ApiUtilsKt.createApi(new BrandSearchCoroutine(this.keyword, null, this.viewModel));
     }
 }

@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm
      * is null.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory hasDefault;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
