@@ -4,9 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
-import java.util.List;
-
 import app.databinding.TripleImageBinding;
 import app.ui.BindingViewHolder;
 import kotlin.Unit;
@@ -19,11 +16,6 @@ import vn.elveza.R;
  * picture passes that city's slug to onPinnedCityClick.
  */
 public final class PinnedCityAdapter extends RecyclerView.Adapter<BindingViewHolder<TripleImageBinding>> {
-    /**
-     * Slugs of the pinned cities, in the order of the three pictures.
-     */
-    public static final List<String> PINNED_SLUGS = Arrays.asList("ho-chi-minh", "ha-noi", "da-nang");
-
     public Function1<? super String, Unit> onPinnedCityClick;
 
     @Override
@@ -39,9 +31,9 @@ public final class PinnedCityAdapter extends RecyclerView.Adapter<BindingViewHol
     @Override
     public final void onBindViewHolder(BindingViewHolder<TripleImageBinding> holder, int position) {
         TripleImageBinding binding = holder.binding;
-        bindPinned(binding.firstImage, PINNED_SLUGS.get(0));
-        bindPinned(binding.secondImage, PINNED_SLUGS.get(1));
-        bindPinned(binding.thirdImage, PINNED_SLUGS.get(2));
+        bindPinned(binding.firstImage, PinnedCityComparator.PINNED_SLUGS.get(0));
+        bindPinned(binding.secondImage, PinnedCityComparator.PINNED_SLUGS.get(1));
+        bindPinned(binding.thirdImage, PinnedCityComparator.PINNED_SLUGS.get(2));
     }
 
     private void bindPinned(android.view.View view, String slug) {
