@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.navigation.AppDirections;
+import app.navigation.NavDirections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,13 +30,11 @@ public final class EventGroupClickAction extends Lambda implements Function1 {
         // The clicked view is only null-checked.
         Intrinsics.checkNotNullParameter((View) o, "it");
         NavController navController = AppUtilsKt.getNavController(this.homeCallbacks.fragment);
-        AppDirections.DestinationFactory factory = AppDirections.actions;
         EventNewsGroup group = this.eventGroupItem.eventGroup;
         // Calling getClass fails fast with a NullPointerException if actions is null, before any
         // navigation happens.
-        factory.getClass();
         // Opens the event list for this item's group, passing null as the first argument.
-        navController.navigate(new AppDirections.GoEventList(null, group));
+        navController.navigate(new NavDirections.GoEventList(null, group));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.select2;
 
 import kotlin.Unit;
 
-import app.navigation.NavGraphDirections;
+import app.navigation.AppDirections;
 
 import utils.AppUtilsKt;
 
@@ -25,14 +25,12 @@ public final class SelectDateFragmentKt {
         long j10;
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
         NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
-        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.actions;
         if (date != null) {
             j10 = date.getTime();
         } else {
             j10 = 0;
         }
-        destinationFactory.getClass();
-        navController.navigate(new NavGraphDirections.GoSelectDate(str, j10));
+        navController.navigate(new AppDirections.GoSelectDate(str, j10));
         // This request key must match the key the picker uses when it sends its result.
         androidx.fragment.app.FragmentKt.setFragmentResultListener(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
     }

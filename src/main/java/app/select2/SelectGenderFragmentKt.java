@@ -2,7 +2,6 @@ package app.select2;
 
 import kotlin.Unit;
 
-import app.navigation.NavGraphDirections;
 
 import utils.AppUtilsKt;
 
@@ -27,7 +26,6 @@ public final class SelectGenderFragmentKt {
     public static final void navigateToSelectGender(BaseBindingFragment baseBindingFragment, Function1<? super Gender, Unit> callback) {
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
         NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
-        NavGraphDirections.actions.getClass();
         navController.navigate(new ActionOnlyNavDirections(R.id.goSelectGender));
         androidx.fragment.app.FragmentKt.setFragmentResultListener(baseBindingFragment, "SelectGenderFragment.RequestKey", new GenderResultCallback(callback));
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.AppDirections;
+import app.navigation.AppDirections;
 import app.ui.BaseBindingFragment;
 import utils.AppUtilsKt;
 import vn.elveza.ui.select.option.Options;
@@ -31,7 +31,7 @@ public final class OptionFragmentKt {
         navController.navigate(new AppDirections.GoSelectOption(type));
         // The listener gets the callback together with the same list passed to the picker.
         AppUtilsKt.getNavHostChildManager(fragment)
-                .c0(
+                .setFragmentResultListener(
                 "OptionFragment.RequestKey", fragment, new SelectResultListener(fragment, callback, list, 1));
     }
 }

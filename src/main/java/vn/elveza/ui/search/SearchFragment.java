@@ -28,7 +28,8 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import navigation.MainDirections;
+import navigation.AppDirections;
+import navigation.NavGraphDirections;
 import news.NewsSearchAdapter;
 import product.Brand;
 import search.BaseBindingFragment;
@@ -221,10 +222,10 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                     TrackingKt.logEvent(fragment, "search_go_select_product", null);
                     Products selected = fragment.getNavArgs().products;
                     Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
-                    directions = new MainDirections.GoSelectProduct(keyword, products);
+                    directions = new app.navigation.AppDirections.GoSelectProduct(keyword, products);
                 } else {
                     TrackingKt.logEvent(fragment, "search_go_result_product", null);
-                    directions = MainDirections.Companion.trackSearch(keyword, fragment.getNavArgs().categoryId, fragment.getNavArgs().supplierId, fragment.getNavArgs().collectionId, fragment.getNavArgs().brandId, fragment.getNavArgs().inventoryId, fragment.getNavArgs().optionTitle);
+                    directions = new AppDirections.GoSearchProduct(keyword, fragment.getNavArgs().categoryId, fragment.getNavArgs().supplierId, fragment.getNavArgs().collectionId, fragment.getNavArgs().brandId, fragment.getNavArgs().inventoryId, fragment.getNavArgs().optionTitle);
                 }
                 navController.navigate(directions);
                 return Unit.INSTANCE;
@@ -265,12 +266,12 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                     TrackingKt.logEvent(fragment, "search_go_select_product", null);
                     Products selected = fragment.getNavArgs().products;
                     Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
-                    directions = new MainDirections.GoSelectProduct(keyword, products);
+                    directions = new app.navigation.AppDirections.GoSelectProduct(keyword, products);
                 } else {
                     TrackingKt.logEvent(fragment, "search_go_result_product", null);
                     // Unlike the suggestion rows, no category, supplier, collection, brand,
                     // inventory or option filter is passed on.
-                    directions = MainDirections.Companion.searchQuick(MainDirections.Companion, keyword);
+                    directions = new AppDirections.GoSearchProduct(keyword, null, null, null, null, null, null);
                 }
                 navController.navigate(directions);
                 return Unit.INSTANCE;
@@ -301,7 +302,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 }
                 String id = brand.getId();
                 String name = brand.getName();
-                navController.navigate(MainDirections.Companion.goBrand(id, name));
+                navController.navigate(new app.navigation.Directions.GoProductOfBrand(id, name));
                 return Unit.INSTANCE;
             }
         }
@@ -326,7 +327,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 }
                 String id = supplier.getId();
                 String name = supplier.getName();
-                navController.navigate(MainDirections.Companion.goSupplier(id, name));
+                navController.navigate(new NavGraphDirections.GoSupplierDetail(id, name));
                 return Unit.INSTANCE;
             }
         }
@@ -697,10 +698,10 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                     TrackingKt.logEvent(this.fragment, "search_go_select_product", null);
                     Products selected = this.fragment.getNavArgs().products;
                     Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
-                    directions = new MainDirections.GoSelectProduct(keyword, products);
+                    directions = new app.navigation.AppDirections.GoSelectProduct(keyword, products);
                 } else {
                     TrackingKt.logEvent(this.fragment, "search_go_result_product", null);
-                    directions = MainDirections.Companion.trackSearch(keyword, this.fragment.getNavArgs().categoryId, this.fragment.getNavArgs().supplierId, this.fragment.getNavArgs().collectionId, this.fragment.getNavArgs().brandId, this.fragment.getNavArgs().inventoryId, this.fragment.getNavArgs().optionTitle);
+                    directions = new AppDirections.GoSearchProduct(keyword, this.fragment.getNavArgs().categoryId, this.fragment.getNavArgs().supplierId, this.fragment.getNavArgs().collectionId, this.fragment.getNavArgs().brandId, this.fragment.getNavArgs().inventoryId, this.fragment.getNavArgs().optionTitle);
                 }
                 navController.navigate(directions);
             } else {
@@ -723,7 +724,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                         NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
                         News searchHint2 = this.fragment.getNavArgs().searchHint;
                         String shortTitle = searchHint2 == null ? null : searchHint2.getShortTitle();
-                        findNavController2.navigate(MainDirections.Companion.searchQuick(MainDirections.Companion, shortTitle != null ? shortTitle : ""));
+                        findNavController2.navigate(new AppDirections.GoSearchProduct(shortTitle != null ? shortTitle : "", null, null, null, null, null, null));
                     }
                 }
             }

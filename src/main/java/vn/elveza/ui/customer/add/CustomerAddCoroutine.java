@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.AppDirections;
+import app.navigation.AppDirections;
 
 
 
@@ -47,7 +47,7 @@ public final class CustomerAddCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // The destination is chosen by the district id, so district must be non-null.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).m(AppDirections.DestinationFactory.goNotificationDetail(AppDirections.actions, this.district.getId()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectWard(this.district.getId(), false));
         return Unit.INSTANCE;
     }
 }

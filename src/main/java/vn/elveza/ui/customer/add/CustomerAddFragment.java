@@ -204,7 +204,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The city picker has no precondition, unlike the district and ward pickers.
-            androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectCity(AppDirections.actions, false, false, 3));
+            androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new navigation.AppDirections.GoSelectCity(false, false));
             return Unit.INSTANCE;
          }
       }
@@ -220,7 +220,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             // The district picker needs a city id; with no city chosen, the tap does nothing.
             City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.getValue();
             if (city != null) {
-               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, city.getId()));
+               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new AppDirections.GoSelectDistrict(city.getId(), false));
             }
             return Unit.INSTANCE;
          }
@@ -237,7 +237,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             // The ward picker needs a district id; with no district chosen, the tap does nothing.
             District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.getValue();
             if (district != null) {
-               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectWard(AppDirections.actions, district.getId()));
+               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new AppDirections.GoSelectWard(district.getId(), false));
             }
             return Unit.INSTANCE;
          }

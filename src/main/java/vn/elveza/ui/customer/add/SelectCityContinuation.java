@@ -48,7 +48,7 @@ public final class SelectCityContinuation extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, this.city.getId()));
+      androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectDistrict(this.city.getId(), false));
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.HeaderListBinding4;
-import app.navigation.BrandDirections;
+import app.navigation.Directions;
 import app.search.brand.SearchBrandAdapter;
 import app.search.brand.SearchBrandBaseFragment;
 import app.search.brand.SearchBrandFragmentArgs;
@@ -116,7 +116,7 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
                 androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String id = brand.getId();
                 String brandName = brand.getName();
-                navController.m(BrandDirections.Companion.toBrandDetail(id, brandName));
+                navController.navigate(new Directions.GoProductOfBrand(id, brandName));
                 return kotlin.Unit.INSTANCE;
             }
 

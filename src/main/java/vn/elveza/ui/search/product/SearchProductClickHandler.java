@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import app.navigation.NavGraphDirections;
+import navigation.AppDirections;
 
 import androidx.navigation.NavController;
 
@@ -26,13 +26,12 @@ public final class SearchProductClickHandler extends Lambda implements Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         SearchProductFragment searchFragment = fragment;
-        androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment).popBackStack();
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment);
-        NavGraphDirections.DestinationFactory factory = NavGraphDirections.actions;
         int index = SearchProductFragment.DEFAULT_INDEX;
         // The keyword is read from this fragment's own arguments, so the new screen starts with
         // the same search text.
-        navController.navigate(NavGraphDirections.DestinationFactory.searchKeyword(factory, searchFragment.getArgs().keyword));
+        navController.navigate(new AppDirections.GoSearch(searchFragment.getArgs().keyword, false, null, null, null, null, null, null, null, null));
         return Unit.INSTANCE;
     }
 

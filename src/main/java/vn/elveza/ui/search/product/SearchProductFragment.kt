@@ -14,7 +14,7 @@ import app.databinding.TwoListBinding2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.navigation.DestinationFactory
+import navigation.AppDirections
 import app.search.product.ProductFilterAdapter
 import app.search.product.SearchProductBaseFragment
 import app.search.product.SearchProductFragmentArgs
@@ -47,9 +47,9 @@ class SearchProductFragment : SearchProductBaseFragment<TwoListBinding2>(R.layou
         // arguments.
         binding.header.btClearText.setOnSafeClickListener {
             findNavController().navigate(
-                DestinationFactory.searchResults(
+                AppDirections.GoSearchProduct(
                     keyword = "",
-                    mediaLinkId = args.supplierId,
+                    supplierId = args.supplierId,
                     categoryId = args.categoryId,
                     collectionId = args.collectionId,
                     inventoryId = args.inventoryId,

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import app.navigation.NavGraphDirections;
+import navigation.NavGraphDirections;
 
 import utils.AndroidUtilsKt;
 
@@ -106,11 +106,9 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
             Supplier supplier = (Supplier) o;
             Intrinsics.checkNotNullParameter(supplier, "supplier");
             NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(SearchSupplierFragment.this);
-            NavGraphDirections.DestinationFactory factory = NavGraphDirections.actions;
             String id = supplier.getId();
             String name = supplier.getName();
-            factory.getClass();
-            navController.navigate(NavGraphDirections.DestinationFactory.supplierDetail(id, name));
+            navController.navigate(new NavGraphDirections.GoSupplierDetail(id, name));
             return Unit.INSTANCE;
         };
         ((GridBinding) getBinding()).recyclerView.setAdapter(adapter);

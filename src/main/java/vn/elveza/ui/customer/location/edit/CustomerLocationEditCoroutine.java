@@ -40,7 +40,7 @@ public final class CustomerLocationEditCoroutine extends SuspendLambda implement
     // resume.
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(AppDirections.Actions.goNotificationDetail(AppDirections.actions, this.location.getId()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectWard(this.location.getId(), false));
         return Unit.INSTANCE;
     }
 }
