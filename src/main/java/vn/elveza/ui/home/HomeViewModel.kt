@@ -30,11 +30,11 @@ import transaction.TransactionRepository
 
 class HomeViewModel(
     authRepository: AuthRepository,
-    private val repository: ConfigurationRepository,
-    private val newsRepository: NewsRepository,
+    val repository: ConfigurationRepository,
+    val newsRepository: NewsRepository,
     private val productRepository: ProductRepository,
-    private val dataSource: DataSource,
-    private val regionRepository: AffiliateRepository,
+    val dataSource: DataSource,
+    val regionRepository: AffiliateRepository,
     transactionRepository: TransactionRepository,
     productCache: ProductListState,
     notificationCache: NotificationCache,
@@ -67,10 +67,10 @@ class HomeViewModel(
         c.filter { it.active }
     }
 
-    private val suggestionQuery = MutableStateFlow("suggestion")
+    val suggestionQuery = MutableStateFlow("suggestion")
     val productFlow = productCache.products
     val productList = productFlow.asLiveData(CoroutineExceptionHandler { _, _ -> })
-    private val specialFlag = MutableStateFlow(false)
+    val specialFlag = MutableStateFlow(false)
 
     val productCities = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(productRepository.getCities())
