@@ -103,7 +103,7 @@ suspend fun HomeViewModel.loadHomeData(
     }
     val homeNewsItems = results.filter { it.type == "home_news" }
     if (homeNewsItems.isNotEmpty()) {
-        items.add(NewsHomeItem(homeNewsItems))
+        items.add(NewsHomeItem(ArrayList(homeNewsItems)))
     }
     try {
         val newsGroups = newsRepository.getNewsDetail(pickup?.urlSlug, null, null)
