@@ -2,7 +2,7 @@ package vn.elveza.ui.home
 
 import androidx.lifecycle.LiveDataScope
 import app.data.City
-import app.user2.UserReferral
+import event.referral.ReferralUser as UserReferral
 import app.home.CampaignGroupHomeItem
 import app.home.EventHomeItem
 import app.home.GuideHomeItem
@@ -120,4 +120,22 @@ suspend fun HomeViewModel.loadHomeData(
     liveData.emit(items)
     // Set only after the full list has been emitted.
     specialFlag.value = true
+}
+
+/**
+ * The coroutine body of the home-data LiveData that LoadHomeDataAction builds for each city: runs
+ * loadHomeData into that LiveData. The continuation argument is the one the caller passes (null);
+ * the coroutine machinery supplies its own.
+ */
+class LoadHomeDataContinuation(
+    private val input: String?,
+    private val viewModel: HomeViewModel,
+    private val referral: UserReferral,
+    private val pickup: City?,
+    private val cateItems: List<ProductCategory>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (LiveDataScope<List<HomeItem>>) -> Unit {
+    override suspend fun invoke(liveData: LiveDataScope<List<HomeItem>>) {
+        viewModel.loadHomeData(input, referral, pickup, cateItems, liveData)
+    }
 }
