@@ -5,8 +5,15 @@ import vn.elveza.R
 import vn.elveza.ui.customer.edit.CustomerEditFragment
 import errors.ValidationException
 import utils.flattenLineBreaks
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CustomerUpdateTask(private val fragment: CustomerEditFragment) {
+class CustomerUpdateTask(
+    private val fragment: CustomerEditFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         fragment.binding.deleteButton.isEnabled = false

@@ -58,23 +58,23 @@ suspend fun HomeViewModel.loadHomeData(
     }
     val videoItems: List<News> = results.filter { it.type == "home_guide_video" }
     if (videoItems.isNotEmpty()) {
-        items.add(GuideHomeItem(videoItems))
+        items.add(GuideHomeItem(ArrayList(videoItems)))
     }
     val featuredItems = results.filter { it.type == "home_primary" }
     if (featuredItems.isNotEmpty()) {
-        items.add(NewsPrimaryItem(featuredItems))
+        items.add(NewsPrimaryItem(ArrayList(featuredItems)))
     }
     // Added even when results is empty, so the header is always present, possibly with empty
     // banner and menu lists.
     items.add(
         HeaderHomeItem(
-            results.filter { it.type == "home_banner" },
-            results.filter { it.type == "home_menu" }
+            ArrayList(results.filter { it.type == "home_banner" }),
+            ArrayList(results.filter { it.type == "home_menu" })
         )
     )
     val productsItems = results.filter { it.type == "home_secondary" }
     if (productsItems.isNotEmpty()) {
-        items.add(NewsSecondaryItem(productsItems))
+        items.add(NewsSecondaryItem(ArrayList(productsItems)))
     }
     try {
         val eventGroups: List<EventNewsGroup> = dataSource.getEventNewsGroups("home", null)
@@ -83,7 +83,7 @@ suspend fun HomeViewModel.loadHomeData(
     }
     val topSuppliersItems = results.filter { it.type == "top_supplier" }
     if (topSuppliersItems.isNotEmpty()) {
-        items.add(TopSupplierHomeItem(topSuppliersItems))
+        items.add(TopSupplierHomeItem(ArrayList(topSuppliersItems)))
     }
     try {
         val campaigns = regionRepository.getAffiliateCampaignGroups("home")
