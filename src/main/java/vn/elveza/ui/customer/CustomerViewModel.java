@@ -1,6 +1,6 @@
 package vn.elveza.ui.customer;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -22,7 +22,7 @@ public final class CustomerViewModel extends BaseViewModel {
    public final CustomerRepository repository;
    public final MutableLiveData<String> searchText;
    public final MutableLiveData searchQuery;
-   public final MediatorLiveData customers;
+   public final LiveData customers;
    public Job loadJob;
 
    public CustomerViewModel(CustomerRepository repository, LocationStore customerCache) {

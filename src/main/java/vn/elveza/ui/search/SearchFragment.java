@@ -91,7 +91,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         Lazy lazyOwner = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(localProvider));
         // The owner producer returns this fragment, so SearchViewModel lives in this fragment's
         // own ViewModelStore and is not shared with other destinations.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
         this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchFragmentArgs.class), new ArgumentsProvider(this));
     }
 

@@ -66,7 +66,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       // The store, extras and factory providers below all read this one Lazy, so they share one
       // owner, which is this fragment.
       Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+      this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
    }
 
    public final CustomerAddViewModel getViewModel() {

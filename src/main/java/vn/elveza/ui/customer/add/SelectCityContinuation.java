@@ -40,7 +40,7 @@ public final class SelectCityContinuation extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SelectCityContinuation) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SelectCityContinuation) (Object) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // The body has no suspension point and finishes in one pass. It navigates with the captured

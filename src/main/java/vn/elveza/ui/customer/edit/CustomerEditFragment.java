@@ -45,7 +45,7 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
         // fragment's store and survives view recreation.
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerSupplier(fragmentSupplier));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerEditViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerEditViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
     }
 
     // Gives the other classes of this package access to the binding.

@@ -66,7 +66,7 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
         // fragment's own store.
         Lazy owner = LazyKt.lazy(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
 
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerLocationViewModel.class), new ViewModelStoreProvider(owner),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerLocationViewModel.class), new ViewModelStoreProvider(owner),
                 new ViewModelCreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
 
         // Arguments are read only when the value is first requested. A fragment created without

@@ -44,7 +44,7 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
         super(vn.elveza.R.layout.fragment_search_brand);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = kotlin.LazyKt.lazy(new OwnerProvider(fragmentProvider));
-        this.brandViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchBrandViewModel.class), new ViewModelStoreProvider(ownerLazy),
+        this.brandViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchBrandViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SearchBrandFragmentArgs.class), new ArgumentsProvider(this));
     }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.search.brand;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
@@ -28,7 +28,7 @@ public final class SearchBrandViewModel extends BaseViewModel {
     public Job searchJob;
     public final ProductRepository repository;
     public final MutableLiveData<String> keyword;
-    public final MediatorLiveData results;
+    public final LiveData results;
 
     public SearchBrandViewModel(ProductRepository repository, SavedStateHandle savedStateHandle) {
         super();

@@ -126,7 +126,7 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
         // owner, here this fragment.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         final Lazy ownerLazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchSupplierViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchSupplierViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // Navigation arguments are read from the fragment's Bundle only when first needed. Reading
         // them when no arguments were set throws.
         args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchSupplierFragmentArgs.class), new FragmentArgumentsProvider(this));

@@ -1,7 +1,7 @@
 package vn.elveza.ui.search.supplier;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -30,7 +30,7 @@ public final class SearchSupplierViewModel extends BaseViewModel {
 
     public final MutableLiveData<String> keyword;
 
-    public final MediatorLiveData suppliers;
+    public final LiveData suppliers;
 
     public Job searchJob;
 

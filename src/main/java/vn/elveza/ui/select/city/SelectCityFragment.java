@@ -44,7 +44,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // fragment, so the view model is scoped to it.
         var fragmentProvider = new SelectCityFragmentProvider(this);
         var owner = kotlin.LazyKt.lazy(new SelectCityOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SelectCityViewModel.class),
                 new SelectCityViewModelStoreProvider(owner),

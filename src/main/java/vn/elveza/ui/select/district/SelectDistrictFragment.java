@@ -114,7 +114,7 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
         super(vn.elveza.R.layout.fragment_select_district);
         FragmentProvider fragment = new FragmentProvider(this);
         Lazy lazy = LazyKt.lazy(new StoreOwnerProvider(fragment));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectDistrictViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectDistrictViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
         this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SelectDistrictFragmentArgs.class), new ArgumentsProvider(this));
     }
 }
