@@ -4,7 +4,9 @@ import android.os.Bundle
 import app.home.HomeFragment2
 import app.home.LoadingAdapter
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import product.ProductCategory
 import tracking.getTracker
 
@@ -54,4 +56,20 @@ private suspend fun HomeFragment.updateTabSelection(
         delay(100)
         requireBinding.recyclerView.itemAnimator = animator
     }
+}
+
+/**
+ * The coroutine CategoryTabSelectedListener starts on the main dispatcher when a category tab is
+ * selected: runs updateTabSelection for that tab.
+ */
+class OnTabSelectedCoroutine(
+    private val fragment: HomeFragment,
+    private val tab: TabLayout.Tab,
+    private val categories: List<ProductCategory>,
+    private val homeAdapter: HomeFragment2,
+    private val loadingAdapter: LoadingAdapter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        fragment.updateTabSelection(tab, categories, homeAdapter, loadingAdapter)
 }
