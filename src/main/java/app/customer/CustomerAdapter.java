@@ -37,7 +37,7 @@ public final class CustomerAdapter extends PagingDataAdapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder)viewHolder;
-      Customer customer = (Customer)this.B(position);
+      Customer customer = (Customer)this.getItem(position);
       ((CustomerBinding)holder.binding).setCustomer(customer);
       View itemView = holder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");

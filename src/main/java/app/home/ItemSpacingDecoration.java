@@ -25,7 +25,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         // With no adapter, no item counts as last, so every item gets the gap.
         if (adapter != null) {
             int lastIndex = adapter.getItemCount() - 1;
-            int childPosition = RecyclerView.L(view);
+            int childPosition = parent.getChildAdapterPosition(view);
             isLastChild = childPosition == lastIndex;
         } else {
             isLastChild = false;

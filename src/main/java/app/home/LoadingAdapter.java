@@ -52,9 +52,9 @@ public final class LoadingAdapter extends RecyclerView.Adapter {
 
         // Position 0 is the only row this adapter ever has.
         if (visible && !wasVisible) {
-            j(0);
+            notifyItemInserted(0);
         } else if (!visible && wasVisible) {
-            n(0);
+            notifyItemRemoved(0);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class SuggestionProductAdapter extends androidx.paging.PagingDataAd
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Product product = (Product) B(position);
+        Product product = (Product) getItem(position);
         // Runs on every bind, so a recycled item that scrolls back into view reports again. A null
         // product or an unset onAction skips the report.
         if (product != null && onAction != null) {

@@ -78,18 +78,18 @@ public final class VideoGuideAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(view, "it");
 
                 int previous = selectedPosition;
-                int current = holder.c();
+                int current = holder.getBindingAdapterPosition();
 
                 // The selection changes only when the click moves it. A click on the row that is
                 // already selected still reaches onItemClick.
                 if (previous != current) {
                     selectedPosition = current;
-                    i(previous);
-                    i(current);
+                    notifyItemChanged(previous);
+                    notifyItemChanged(current);
                 }
 
                 if (onItemClick != null) {
-                    onItemClick.invoke(news, holder.c());
+                    onItemClick.invoke(news, holder.getBindingAdapterPosition());
                 }
 
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         // Injection happens once per instance.
         if (!injectionDone) {
             injectionDone = true;
-            ((OptionFragmentInjector) component()).injectOptionFragment();
+            ((OptionFragmentInjector) generatedComponent()).injectOptionFragment();
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         ensureContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((OptionFragmentInjector) component()).injectOptionFragment();
+            ((OptionFragmentInjector) generatedComponent()).injectOptionFragment();
         }
     }
 

@@ -98,7 +98,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 		val concatAdapter = ConcatAdapter(addCustomerBinder, customerAdapter)
 		binding.resultList.adapter = concatAdapter
 		// One pixel gap above every row
-		binding.resultList.i(object : RecyclerView.ItemDecoration() {
+		binding.resultList.addItemDecoration(object : RecyclerView.ItemDecoration() {
 			override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 				outRect.top = 1
 			}

@@ -355,7 +355,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         RecyclerView recyclerView = ((TwoListBinding) getBinding()).recyclerView;
         AppUtilsKt.addDivider(recyclerView);
         ((TwoListBinding) getBinding()).rightList.setAdapter(newsAdapter);
-        ((TwoListBinding) getBinding()).rightList.i(new ItemSpacingDecoration());
+        ((TwoListBinding) getBinding()).rightList.addItemDecoration(new ItemSpacingDecoration());
         // Shows text1 with the formatted hint when the hint is non-empty. A null or empty hint
         // hides text1 with GONE (8). Visibility 0 is VISIBLE.
         final class HintBinder extends Lambda implements Function1 {
@@ -465,8 +465,8 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             // Replace the whole list: remove the old rows, then insert the new ones.
             int oldCount = adapter.getItemCount();
             adapter.items = list;
-            adapter.m(0, oldCount);
-            adapter.l(0, adapter.getItemCount());
+            adapter.notifyItemRangeRemoved(0, oldCount);
+            adapter.notifyItemRangeInserted(0, adapter.getItemCount());
             return Unit.INSTANCE;
         }
     }
@@ -648,8 +648,8 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             // Replace the whole list: remove the old rows, then insert the new ones.
             int oldCount = adapter.getItemCount();
             adapter.items = list;
-            adapter.m(0, oldCount);
-            adapter.l(0, adapter.getItemCount());
+            adapter.notifyItemRangeRemoved(0, oldCount);
+            adapter.notifyItemRangeInserted(0, adapter.getItemCount());
             return Unit.INSTANCE;
         }
     }

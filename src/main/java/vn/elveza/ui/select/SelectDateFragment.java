@@ -60,19 +60,19 @@ public final class SelectDateFragment extends SelectDateFragmentBase<AbstractDat
     private Unit onActionClick(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         DateTime instance = new DateTime();
-        instance = instance.t();
+        instance = instance.withTimeAtStartOfDay();
         int year = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getYear();
-        instance = instance.s(instance.c().L().B(year, instance.h()));
+        instance = instance.withYear(year);
         // DatePicker.getMonth is zero-based; picking March gives 2, which becomes 3 here.
         int month = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getMonth() + 1;
-        instance = instance.s(instance.c().y().B(month, instance.h()));
+        instance = instance.withMonthOfYear(month);
         int day = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getDayOfMonth();
-        instance = instance.s(instance.c().e().B(day, instance.h()));
+        instance = instance.withDayOfMonth(day);
 
         androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
         Bundle result = BundleKt.bundleOf(new Pair<String, Long>(
                 "SelectDateFragment.ResultKey",
-                instance.h()));
+                instance.getMillis()));
         // The result is sent after the navigation call, under the request key the caller listens
         // on.
         androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectDateFragment.RequestKey", result);
