@@ -47,9 +47,9 @@ public final class SelectDateFragment extends SelectDateFragmentBase<AbstractDat
             dateValue = new DateTime();
         }
         ((AbstractDatePickerBinding)this.getBinding()).datePicker.init(
-                dateValue.n(),
-                dateValue.j() - 1,
-                dateValue.c().e().c(dateValue.h()),
+                dateValue.getYear(),
+                dateValue.getMonthOfYear() - 1,
+                dateValue.getDayOfMonth(),
                 null);
         Button button = ((AbstractDatePickerBinding)this.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");

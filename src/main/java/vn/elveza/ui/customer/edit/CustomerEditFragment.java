@@ -82,7 +82,7 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
                 }
                 // The name field feeds saveResult and the phone field below feeds errorMessage.
                 // Keep these pairings if either side changes.
-                viewModel.saveResult.l(trim);
+                viewModel.saveResult.setValue(trim);
             }
 
             @Override // android.text.TextWatcher
@@ -103,7 +103,7 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
                 if (editable == null || (trim = kotlin.text.StringsKt.trim((CharSequence) editable.toString()).toString()) == null) {
                     trim = null;
                 }
-                viewModel.errorMessage.l(trim);
+                viewModel.errorMessage.setValue(trim);
             }
 
             @Override // android.text.TextWatcher
@@ -117,7 +117,7 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
         // The watchers are registered before this observer. So when CustomerBinder sets the loaded
         // values, they pass through the watchers back into the view model. Observation follows the
         // view lifecycle, not the fragment's.
-        getViewModel().customer.e(getViewLifecycleOwner(), new LambdaObserver(new CustomerBinder(this)));
+        getViewModel().customer.observe(getViewLifecycleOwner(), new LambdaObserver(new CustomerBinder(this)));
         Button button = ((FormButtonsBinding) getBinding()).firstButton;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         final class SendClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -36,7 +36,7 @@ public final class SearchBrandViewModel extends BaseViewModel {
         this.repository = repository;
         MutableLiveData keywordData = new MutableLiveData<>();
         // The starting keyword is read from the saved-state entry "keyword".
-        keywordData.l(ApiUtilsKt.requireValue(savedStateHandle, "keyword"));
+        keywordData.setValue(ApiUtilsKt.requireValue(savedStateHandle, "keyword"));
         this.keyword = keywordData;
         // Maps every keyword to a paged list of matching brands
         final class KeywordResults extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -40,7 +40,7 @@ public final class SearchSupplierViewModel extends BaseViewModel {
         MutableLiveData keywordData = new MutableLiveData();
         // The starting keyword is read from the saved state under "keyword" and drives the first
         // search.
-        keywordData.l(ApiUtilsKt.requireValue(savedStateHandle, "keyword"));
+        keywordData.setValue(ApiUtilsKt.requireValue(savedStateHandle, "keyword"));
         keyword = keywordData;
         // Each new keyword gets its own paged supplier stream.
         suppliers = Transformations.switchMap(keyword, it -> {
