@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.ComponentProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import core.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
@@ -106,7 +106,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
          sameActivity = false;
       }
 
-      Preconditions.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The flag is set before the callback because the Context and Activity overloads may both
       // run for one attach. onInjectionReady fires only once.

@@ -38,7 +38,7 @@ public final class ProductCategoryAdapter extends ListAdapter {
         ProductCategory category = (ProductCategory) getItem(position);
         IconItemBinding binding = (IconItemBinding) holder.binding;
         binding.setIcon(category);
-        binding.j();
+        binding.executePendingBindings();
 
         // A listener is set on every bind and keeps the category from that bind. onItemClick is
         // read at click time, so it can be assigned after binding.

@@ -21,7 +21,7 @@ public final class HomeDirectionClickListener extends Lambda<Unit> implements Fu
     @Override
     public Unit invoke() {
         androidx.navigation.NavController navController = AppUtilsKt.findNavController(this.fragment);
-        navController.m(HomeFragmentDirections.Companion.homeDirections());
+        navController.navigate(HomeFragmentDirections.Companion.homeDirections());
         return Unit.INSTANCE;
     }
 

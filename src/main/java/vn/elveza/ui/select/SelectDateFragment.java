@@ -69,7 +69,7 @@ public final class SelectDateFragment extends SelectDateFragmentBase<AbstractDat
         int day = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getDayOfMonth();
         instance = instance.withDayOfMonth(day);
 
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
         Bundle result = BundleKt.bundleOf(new Pair<String, Long>(
                 "SelectDateFragment.ResultKey",
                 instance.getMillis()));

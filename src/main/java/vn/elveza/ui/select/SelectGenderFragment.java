@@ -37,7 +37,7 @@ public final class SelectGenderFragment extends SelectGenderFragmentBase<Recycle
         // "SelectGenderFragment.RequestKey".
         adapter.onItemClick = gender -> {
             Intrinsics.checkNotNullParameter(gender, "gender");
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             Bundle result = BundleKt.bundleOf(new Pair<>("SelectGenderFragment.Gender", gender));
             androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectGenderFragment.RequestKey", result);
             return Unit.INSTANCE;

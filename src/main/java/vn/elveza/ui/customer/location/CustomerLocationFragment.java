@@ -153,7 +153,7 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
                     // In select mode the chosen location is handed back to the caller
                     if (((CustomerLocationFragmentArgs) fragment.argsLazy.getValue()).selectMode) {
                         TrackingKt.trackEvent(fragment, "select_customer_location_return", null);
-                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).n();
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
 
                         // The result is sent only if the customer has already loaded. With a null
                         // customer, nothing reaches the caller.

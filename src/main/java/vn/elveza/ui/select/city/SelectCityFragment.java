@@ -92,7 +92,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             return name;
         });
         cityAdapter.onItemClick = city -> {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             // The city may be null when the "all cities" row is tapped.
             var bundle = BundleKt.bundleOf(new Pair("SelectCityFragment.City", city));
             androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectCityFragment.RequestKey", bundle);
@@ -122,7 +122,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // use the same request key.
         Bundle result = BundleKt.bundleOf(new Pair<>("SelectCityFragment.Close", ""));
         androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectCityFragment.RequestKey", result);
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -64,7 +64,7 @@ public final class SelectWardFragment extends SelectWardBaseFragment<FragmentSel
             @Override
             public final Object invoke(Object o) {
                 SelectWardFragment fragment = SelectWardFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 // The close value is an empty string under its own key, so a receiver tells close
                 // from pick by key, not by value.
                 androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectWardFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectWardFragment.Close", "")));
@@ -90,7 +90,7 @@ public final class SelectWardFragment extends SelectWardBaseFragment<FragmentSel
             public final Object invoke(Object o) {
                 Ward ward = (Ward) o;
                 SelectWardFragment fragment = SelectWardFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectWardFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectWardFragment.Ward", ward)));
                 return Unit.INSTANCE;
             }
