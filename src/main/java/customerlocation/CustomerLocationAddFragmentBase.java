@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.ComponentProvider;
-import contexts.ContextUtils;
-import core.Preconditions;
-import factories.HiltViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
 
@@ -51,7 +51,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
       // reattach.
       if(this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         boolean fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+         boolean fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.injected = fixDisabled;
       }
 
@@ -90,7 +90,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -106,7 +106,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
          sameActivity = false;
       }
 
-      Preconditions.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The flag is set before the callback because the Context and Activity overloads may both
       // run for one attach. onInjectionReady fires only once.

@@ -27,7 +27,7 @@ public final class LoadingAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_home_loading);
+        RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_home_loading);
 
         RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT,
@@ -52,9 +52,9 @@ public final class LoadingAdapter extends RecyclerView.Adapter {
 
         // Position 0 is the only row this adapter ever has.
         if (visible && !wasVisible) {
-            j(0);
+            notifyItemInserted(0);
         } else if (!visible && wasVisible) {
-            n(0);
+            notifyItemRemoved(0);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ProductCategoryAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_product_category);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_product_category);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ProductCategoryAdapter extends ListAdapter {
         ProductCategory category = (ProductCategory) getItem(position);
         IconItemBinding binding = (IconItemBinding) holder.binding;
         binding.setIcon(category);
-        binding.j();
+        binding.executePendingBindings();
 
         // A listener is set on every bind and keeps the category from that bind. onItemClick is
         // read at click time, so it can be assigned after binding.

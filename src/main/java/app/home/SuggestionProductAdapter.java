@@ -18,7 +18,7 @@ import vn.elveza.R;
 /**
  * Two-column grid of suggested products with separate margins for each column.
  */
-public final class SuggestionProductAdapter extends n3.h2_2 {
+public final class SuggestionProductAdapter extends androidx.paging.PagingDataAdapter {
 
     public static final SuggestionDiffCallback DIFF_CALLBACK = new SuggestionDiffCallback();
 
@@ -40,7 +40,7 @@ public final class SuggestionProductAdapter extends n3.h2_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Product product = (Product) B(position);
+        Product product = (Product) getItem(position);
         // Runs on every bind, so a recycled item that scrolls back into view reports again. A null
         // product or an unset onAction skips the report.
         if (product != null && onAction != null) {
@@ -62,7 +62,7 @@ public final class SuggestionProductAdapter extends n3.h2_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BindingViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_home_suggestion_product);
+        BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_home_suggestion_product);
         EntryBinding binding = (EntryBinding) holder.binding;
 
         View view = binding.productLayout.container;

@@ -11,29 +11,27 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import qa.x0_2;
 
-import r3.r_2;
-import r3.v_2;
-import r3.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import va.g_2;
 
 import vn.elveza.data.database.search.SearchDatabase;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Runs every operation on the shared database through ib.b_2, handing the continuation on so
+ * Runs every operation on the shared database through androidx.room.CoroutinesRoom, handing the continuation on so
  * callers suspend rather than block.
  */
 public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     /**
      * Filled on first use under a lock on this object and shared by insertAdapter and getAll.
      */
-    public AdSourceCache cachedDao;
+    public SearchDaoHelper cachedDao;
     public final SearchHistoryInsertAdapter insertAdapter;
-    public final r_2 database;
+    public final RoomDatabase database;
     public final SearchHistoryDeleteQuery deleteAdapter;
 
     public SearchHistoryDaoImpl(SearchDatabase searchDatabase) {
@@ -45,20 +43,20 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
 
     @Override
     public final Object insert(final SearchHistoryItem searchHistoryItem, Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.database, new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
-                r_2 roomDatabase = SearchHistoryDaoImpl.this.database;
+                RoomDatabase roomDatabase = SearchHistoryDaoImpl.this.database;
                 // The insert runs between c() and m() so it is grouped with r().
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    SearchHistoryDaoImpl.this.insertAdapter.e(searchHistoryItem);
+                    SearchHistoryDaoImpl.this.insertAdapter.insert(searchHistoryItem);
                     // r() is reached only when the insert returns normally.
-                    roomDatabase.r();
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // m() runs on every path, including when the insert throws.
-                    roomDatabase.m();
+                    roomDatabase.endTransaction();
                 }
             }
         }, continuation);
@@ -66,25 +64,25 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
 
     @Override
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return ib.b_2.b(this.database, new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
-                y_2 deleteQuery = SearchHistoryDaoImpl.this.deleteAdapter;
+                SharedSQLiteStatement deleteQuery = SearchHistoryDaoImpl.this.deleteAdapter;
                 // The statement is obtained before the transaction opens, so it is valid
                 // throughout the try block.
-                f_2 statement = deleteQuery.a();
-                r_2 roomDatabase = SearchHistoryDaoImpl.this.database;
-                roomDatabase.c();
+                SupportSQLiteStatement statement = deleteQuery.acquire();
+                RoomDatabase roomDatabase = SearchHistoryDaoImpl.this.database;
+                roomDatabase.beginTransaction();
                 try {
                     // Deletes every row. An empty table is not an error.
-                    statement.H();
-                    roomDatabase.r();
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // The transaction is closed before the statement goes back to deleteQuery, and
                     // both steps run even if the delete throws.
-                    roomDatabase.m();
-                    deleteQuery.c(statement);
+                    roomDatabase.endTransaction();
+                    deleteQuery.release(statement);
                 }
             }
         }, continuation);
@@ -93,18 +91,18 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     @Override
     public final Object getAll(Continuation<? super List<SearchHistoryItem>> continuation) {
         // Newest searches come first because rows are sorted by search_time, largest first.
-        final v_2 query = v_2.a_2.a(0, "SELECT * FROM search_history ORDER BY search_time DESC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM search_history ORDER BY search_time DESC", 0);
         // A fresh CancellationSignal is created for each call, so cancelling one read does not
         // affect another.
-        return ib.b_2.a(this.database, new CancellationSignal(), new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
-                Cursor cursor = x0_2.x(SearchHistoryDaoImpl.this.database, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(SearchHistoryDaoImpl.this.database, query, false, null);
                 try {
                     // Columns are looked up by name, so the index stays correct even if the
                     // table's column order changes.
-                    int textIndex = g_2.D(cursor, "search_text");
-                    int timeIndex = g_2.D(cursor, "search_time");
+                    int textIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "search_text");
+                    int timeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "search_time");
                     // The list is presized to the row count, so it does not grow while rows are
                     // added.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -112,11 +110,11 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                         // A NULL search_text is read as null instead of failing.
                         String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
                         long time = cursor.getLong(timeIndex);
-                        AdSourceCache converters;
+                        SearchDaoHelper converters;
                         // Lazily fetch the type converter from the database.
                         synchronized (SearchHistoryDaoImpl.this) {
                             if (SearchHistoryDaoImpl.this.cachedDao == null) {
-                                SearchHistoryDaoImpl.this.cachedDao = SearchHistoryDaoImpl.this.database.k(AdSourceCache.class);
+                                SearchHistoryDaoImpl.this.cachedDao = SearchHistoryDaoImpl.this.database.getTypeConverter(SearchDaoHelper.class);
                             }
                             converters = SearchHistoryDaoImpl.this.cachedDao;
                         }
@@ -137,7 +135,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                 } finally {
                     // The cursor is closed and query.g() is called even when a row throws.
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
         }, continuation);

@@ -1,11 +1,12 @@
 package app.select.district;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the district picker: a required cityId and an optional disableCancel.
  */
-public final class SelectDistrictFragmentArgs implements k3.f_2 {
+public final class SelectDistrictFragmentArgs implements androidx.navigation.NavArgs {
     public final int cityId;
     public final boolean disableCancel;
 
@@ -16,7 +17,9 @@ public final class SelectDistrictFragmentArgs implements k3.f_2 {
 
     public static final SelectDistrictFragmentArgs fromBundle(Bundle bundle) {
         // cityId has no default, so a bundle without it throws.
-        if (!c5.k_2.d(bundle, "bundle", SelectDistrictFragmentArgs.class, "cityId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SelectDistrictFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("cityId")) {
             throw new IllegalArgumentException("Required argument \"cityId\" is missing and does not have an android:defaultValue");
         }
         int cityId = bundle.getInt("cityId");

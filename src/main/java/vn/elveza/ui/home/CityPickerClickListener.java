@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.HomeFragmentDirections;
+import app.navigation.Directions;
 
 import product.CityProductStat;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Opens the city picker with the given per-city product stats. It also registers to receive the
  * chosen city back.
  */
-public final class CityPickerClickListener extends Lambda implements Function1<View, Unit> {
+public final class CityPickerClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
     public CityPickerClickListener(HomeFragment fragment, List<CityProductStat> cities) {
         super(1);
@@ -34,14 +34,14 @@ public final class CityPickerClickListener extends Lambda implements Function1<V
     public Unit invoke(View view) {
         List<CityProductStat> cities = this.cities;
         CityFilterListener filterListener = new CityFilterListener(this.fragment);
-        k3.m_2 navController = AppUtilsKt.findNavController(this.fragment);
+        androidx.navigation.NavController navController = AppUtilsKt.findNavController(this.fragment);
         // The city list reaches the picker only through this ProductCities navigation argument.
         ProductCities productCities = new ProductCities(cities);
         // A new CityFilterListener is registered on every click. The key string is what pairs it
         // with the picker's result.
-        navController.m(new HomeFragmentDirections.GoProductCity(productCities));
+        navController.navigate(new Directions.GoProductCity(productCities));
         // Receive the chosen city back from the city picker
-        AppUtilsKt.fragmentManager(this.fragment).c0("ProductCityFragment.RequestKey", this.fragment,
+        AppUtilsKt.fragmentManager(this.fragment).setFragmentResultListener("ProductCityFragment.RequestKey", this.fragment,
                 new DispatchCallback(18, this.fragment, filterListener));
         return Unit.INSTANCE;
     }

@@ -1,14 +1,13 @@
 package vn.elveza.ui.home;
 
-import k3.b0_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.HomeFragmentDirections;
 
-import routing.NavigationHelper;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import utils.AppUtilsKt;
 
@@ -18,7 +17,7 @@ import vn.elveza.R;
  * Opens the transaction screen from home through the goTransaction action on the fragment's nav
  * controller.
  */
-public final class TransactionClickListener extends Lambda implements Function0<Unit> {
+public final class TransactionClickListener extends Lambda<Unit> implements Function0<Unit> {
 
     public TransactionClickListener(HomeFragment fragment) {
         super(0);
@@ -27,8 +26,8 @@ public final class TransactionClickListener extends Lambda implements Function0<
 
     @Override
     public Unit invoke() {
-        b0_2 navController = AppUtilsKt.findNavController(this.fragment);
-        NavigationHelper.navigate(HomeFragmentDirections.Companion, R.id.goTransaction, navController);
+        NavController navController = AppUtilsKt.findNavController(this.fragment);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goTransaction));
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,10 @@
 package vn.elveza.ui.select.city;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
-import lf.Function0;
-import mf.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the resolved owner's store, so the view model lives exactly as long as that store.
@@ -19,7 +18,7 @@ public final class SelectCityViewModelStoreProvider extends Lambda implements Fu
     }
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
         return storeOwner.getViewModelStore();
     }
 }
