@@ -1,7 +1,7 @@
 package verify
 
 import androidx.fragment.app.FragmentActivity
-import app.auth.AuthResultBase
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackSignInSendCode
@@ -47,7 +47,7 @@ internal class ResendOtpCoroutine(
       fragment.binding.btnPrimary.setEnabled(true)
       // Auth errors mean an invalid number, timeouts get their own message, and anything else goes
       // to general error feedback.
-      if (error is AuthResultBase) {
+      if (error is FirebaseAuthInvalidCredentialsException) {
         showActivityErrorSnackbar(activity, activity.getString(R.string.sign_in_phone_invalid))
       } else if (error is TimeoutCancellationException) {
         showActivityErrorSnackbar(activity, activity.getString(R.string.sign_in_phone_timeout))

@@ -2,7 +2,7 @@ package verify
 
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
-import app.auth.AuthResultBase
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.android.material.snackbar.Snackbar
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeout
@@ -43,7 +43,7 @@ internal class SentOtpCoroutine(
       }
       fragment.binding.button.setEnabled(true)
       // Auth errors are checked first and mean the number was rejected.
-      if (error is AuthResultBase) {
+      if (error is FirebaseAuthInvalidCredentialsException) {
         showFragmentErrorSnackbar(fragment, fragment.getString(R.string.sign_in_phone_invalid))
       } else if (error is CancellationException) {
         showFragmentErrorSnackbar(fragment, fragment.getString(R.string.sign_in_phone_timeout))

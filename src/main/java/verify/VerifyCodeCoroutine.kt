@@ -2,7 +2,7 @@ package verify
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import app.auth.AuthResultBase
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackAdjustEvent
@@ -51,7 +51,7 @@ internal class VerifyCodeCoroutine(
       fragment.binding.labelTitle.setEnabled(true)
       // A rejected code shows the invalid-code message; a timeout falls back to the generic
       // unknown-error text.
-      if (error is AuthResultBase) {
+      if (error is FirebaseAuthInvalidCredentialsException) {
         showFragmentErrorSnackbar(fragment, fragment.getString(R.string.sign_in_code_invalid))
       } else if (error is TimeoutCancellationException) {
         showFragmentErrorSnackbar(fragment, fragment.getString(R.string.error_unknown))

@@ -22,7 +22,7 @@ internal suspend fun ResendOtpTask(
             // A null phone number throws here, and the catch below handles it.
             val phoneNumber = options.phoneNumber!!
             val provider = options.sendVerifyCode(requireActivity2(eventActivity), phoneNumber)
-            trackSignInSendCode(eventActivity, "successfully")
+            eventActivity.trackSignInSendCode("successfully")
             progressDialog?.dismiss()
             // deliveryMethod becomes true only when the code was sent through "zalo".
             deliveryMethod = provider == "zalo"
@@ -33,7 +33,7 @@ internal suspend fun ResendOtpTask(
             // The resend countdown restarts only after a successful send.
             countDownToResend()
         } catch (e: Exception) {
-            trackSignInSendCode(eventActivity, "failed")
+            eventActivity.trackSignInSendCode("failed")
             progressDialog?.dismiss()
             binding.labelTitle.isEnabled = true
             binding.btnPrimary.isEnabled = true

@@ -97,7 +97,7 @@ public abstract class SignInBaseFragment<VB extends ViewDataBinding> extends Bas
             // ClassCastException.
             var injector = (OnActionListener) this.generatedComponent();
             var fragment = (SignInFragment) (SignInBaseFragment<?>) this;
-            injector.onActionTriggered();
+            injector.onActionTriggered(fragment);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class SignInBaseFragment<VB extends ViewDataBinding> extends Bas
             injected = true;
             var injector = (OnActionListener) this.generatedComponent();
             var fragment = (SignInFragment) (SignInBaseFragment<?>) this;
-            injector.onActionTriggered();
+            injector.onActionTriggered(fragment);
         }
     }
 

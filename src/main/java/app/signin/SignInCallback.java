@@ -4,5 +4,5 @@ package app.signin;
  * Single-method callback; onSignInError receives no error details.
  */
 public interface SignInCallback {
-    void onSignInError();
+    void onSignInError(vn.elveza.ui.signin.SignInEnterPhoneFragment fragment);
 }

@@ -95,7 +95,7 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
             injected = true;
             var injector = (SignInEnterCodeInjector) this.generatedComponent();
             var fragment = (SignInEnterCodeFragment) (SignInEnterCodeBaseFragment<?>) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class SignInEnterCodeBaseFragment<VB extends ViewDataBinding> ex
             injected = true;
             var injector = (SignInEnterCodeInjector) this.generatedComponent();
             var fragment = (SignInEnterCodeFragment) (SignInEnterCodeBaseFragment<?>) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 

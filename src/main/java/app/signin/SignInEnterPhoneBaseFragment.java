@@ -97,7 +97,7 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
             // ClassCastException.
             var injector = (SignInCallback) this.generatedComponent();
             var fragment = (SignInEnterPhoneFragment) (SignInEnterPhoneBaseFragment<?>) this;
-            injector.onSignInError();
+            injector.onSignInError(fragment);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
             injected = true;
             var injector = (SignInCallback) this.generatedComponent();
             var fragment = (SignInEnterPhoneFragment) (SignInEnterPhoneBaseFragment<?>) this;
-            injector.onSignInError();
+            injector.onSignInError(fragment);
         }
     }
 

@@ -2,7 +2,7 @@ package app.signin
 
 import androidx.navigation.fragment.findNavController
 import tracking.getTracker
-import tracking.logEvent
+import tracking.trackAdjustEvent
 import tracking.trackEvent
 import vn.elveza.R
 import vn.elveza.ui.signin.SignInEnterPasswordFragment
@@ -18,14 +18,14 @@ class SignInPasswordLogin(private val fragment: SignInEnterPasswordFragment) {
             throw IllegalStateException(fragment.requireContext().getString(R.string.sign_in_enter_password_text_error))
         }
         fragment.trackEvent("sign_in_with_phone_password", null)
-        val viewModel = fragment.viewModel
-        val product = fragment.navArgs.id
-        val user = viewModel.repository.loginWithPassword(product, text)
+        val viewModel = fragment.viewModel.value
+        val product = (fragment.argsProvider.value as signin.SignInPasswordArgs).phoneNumber
+        val user = viewModel.codeSender.signInWithPassword(product, text)
         // Users whose info is not updated go on to sign-up
         if (user.isUpdatedInfo == false) {
             fragment.getTracker().logSignUp("password")
             fragment.getTracker().logLogin("password")
-            fragment.logEvent("49l9u9", null)
+            fragment.trackAdjustEvent("49l9u9", null)
             fragment.findNavController().navigate(app.navigation.GoSignUpFromSignIn(viewModel.hasCallback))
         } else {
             // Only an explicit false goes to sign-up, so a null isUpdatedInfo also lands here.

@@ -53,12 +53,12 @@ internal suspend fun VerifyCodeTask(
             // Tracking sign in
             if (user.isUpdatedInfo == false) {
                 // Only this path also sets the sign-in method before going to sign-up.
-                getTracker().setSignInMethod("phone")
-                getTracker().setLoginMethod("phone")
+                getTracker().logSignUp("phone")
+                getTracker().logLogin("phone")
                 trackAdjustEvent("ADJUST_EVENT_TOKEN", null)
                 fragment.findNavController().navigate(GoSignUpFromSignIn(viewModel.hasCallback))
             } else {
-                getTracker().setLoginMethod("phone")
+                getTracker().logLogin("phone")
                 fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goBackFromSignIn))
             }
         } catch (e: Exception) {

@@ -17,6 +17,7 @@ import androidx.navigation.fragment.navArgs
 import app.databinding.FormScreenBinding
 import app.signin.SignInEnterCodeBaseFragment
 import app.signin.SignInEnterCodeFragmentArgs
+import app.signin.VerifyCodeTask
 import com.google.android.material.snackbar.Snackbar
 import fonts.BoldTypefaceSpan
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -33,7 +34,7 @@ import utils.showKeyboard
 import vn.elveza.R
 
 class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R.layout.fragment_sign_in_enter_code) {
-    private val viewModel by hiltNavGraphViewModels<SignInViewModel>(R.id.sign_in_nav_graph)
+    val viewModel by hiltNavGraphViewModels<SignInViewModel>(R.id.sign_in_nav_graph)
 
     private val args by navArgs<SignInEnterCodeFragmentArgs>()
 
@@ -154,7 +155,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
                 activity.launchInLifecycleScope {
                     // Safe to assert: these listeners are only installed when phoneNumber was
                     // non-null.
-                    val destination = viewModel.requestOTP(viewModel.phoneNumber!!)
+                    val destination = viewModel.sendVerifyCode(activity, viewModel.phoneNumber!!)
                     activity.showActivitySnackbar("${activity.getString(R.string.sign_in_otp_has_been_sent)} $destination")
                     // The indefinite "sending" snackbar is only dismissed here, after the request
                     // returns.
@@ -190,13 +191,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
             )
         } else {
             requireActivity().lifecycleScope.launch {
-                with(viewModel.isOTPMatch("${viewModel.phoneNumber}", code)) {
-                    if (this) {
-                        findNavController().navigate(SignInEnterCodeFragmentDirections.actionEnterCodeToEnterPassword())
-                    } else {
-                        showFragmentSnackbar(getString(R.string.sign_in_wrong_otp))
-                    }
-                }
+                VerifyCodeTask(this@SignInEnterCodeFragment, code)
             }
         }
     }

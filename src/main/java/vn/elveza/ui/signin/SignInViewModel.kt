@@ -37,7 +37,7 @@ class SignInViewModel(
 	/**
 	 * Both states follow a deduplicated source, so an unchanged app data value emits nothing.
 	 */
-	val userState = appData.map { it.legal.accepted }
+	val userState = appData.map { it.legal.policy }
 	val signedInState = appData.map { it.otherConfiguration?.authenticationWithPasswordEnabled ?: false }
 
 	var deliveryMethod: String? = null
@@ -48,7 +48,7 @@ class SignInViewModel(
 
 	val hasCallback: Boolean = savedState.get<Boolean>("hasCallback") ?: false
 
-	suspend fun getZaloSupportUrl(): String = repository.getAppData().support.zaloUrl
+	suspend fun getZaloSupportUrl(): String = repository.getAppData().support.zalo
 
 	suspend fun sendVerifyCode(activity: Activity, phoneInput: String): String {
 		// After the first request, every resend goes by SMS with the resend flag set, whatever the
@@ -59,7 +59,7 @@ class SignInViewModel(
 		}
 		// The method is fetched only once and then cached; a fallback below overrides it for later
 		// calls.
-		val method = (deliveryMethod ?: codeSender.getAuthMethod().method.also { deliveryMethod = it })
+		val method = (deliveryMethod ?: codeSender.getOtpMethod().method.also { deliveryMethod = it })
 		phoneNumber = phoneInput
 		attempts += 1
 		// Builds of type "temp" always go through Firebase and report "sms" to the caller.
