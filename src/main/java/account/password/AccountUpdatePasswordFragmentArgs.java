@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments with one flag, update. A missing key gives false, and so does the
  * no-argument constructor.
  */
-public final class AccountUpdatePasswordFragmentArgs implements f_2 {
+public final class AccountUpdatePasswordFragmentArgs implements NavArgs {
    public final boolean update;
 
     public AccountUpdatePasswordFragmentArgs() {

@@ -1,12 +1,14 @@
 package account.password;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
@@ -18,9 +20,9 @@ import vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment;
  * Base only for AccountUpdatePasswordConfirmFragment. It builds its component lazily, wraps its
  * context, and calls onConfirmed once per instance on first attach.
  */
-public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextAttached;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected = false;
@@ -30,17 +32,17 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field means another thread sees either null or a
         // fully built manager, never a partly built one.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
@@ -49,7 +51,7 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAttached = pd.a_2.a(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
         }
     }
 
@@ -65,8 +67,8 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +76,7 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper existingWrapper = this.contextWrapper;
         // Rejects reuse across activities: an existing wrapper must belong to this same activity.
-        bf.f_2.o(existingWrapper == null || dagger.hilt.android.internal.managers.f_2.b(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag limits the callback to one call per instance, even though both
         // onAttach overloads may run.

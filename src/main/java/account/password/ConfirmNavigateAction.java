@@ -1,11 +1,13 @@
 package account.password;
 
-import va.g_2;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+
 
 import vn.elveza.R;
 import vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment;
 
-public final class ConfirmNavigateAction extends mf.l_2 implements lf.a_2 {
+public final class ConfirmNavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountUpdatePasswordConfirmFragment fragment;
 
     public ConfirmNavigateAction(AccountUpdatePasswordConfirmFragment fragment) {
@@ -14,12 +16,12 @@ public final class ConfirmNavigateAction extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Both calls go through the same fragment in this order: the call with
-        // accountUpdatePassword and false comes first, then n(). The result is always bf.l_2.a.
+        // accountUpdatePassword and false comes first, then n(). The result is always Unit.INSTANCE.
         AccountUpdatePasswordConfirmFragment accountUpdatePasswordConfirmFragment = this.fragment;
-        g_2.y(accountUpdatePasswordConfirmFragment).p(R.id.accountUpdatePassword, false);
-        g_2.y(accountUpdatePasswordConfirmFragment).n();
-        return bf.l_2.a;
+        NavHostFragment.findNavController(accountUpdatePasswordConfirmFragment).p(R.id.accountUpdatePassword, false);
+        NavHostFragment.findNavController(accountUpdatePasswordConfirmFragment).n();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -12,7 +14,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.concurrent.Executor;
 
 /** Starts phone number verification once the application identity check has finished. */
-public final class AppVerificationCompleteListener implements e9.d_2 {
+public final class AppVerificationCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
   public final FirebaseAuth auth;
 
   public final PhoneAuthOptions options;
@@ -27,7 +29,7 @@ public final class AppVerificationCompleteListener implements e9.d_2 {
   }
 
   @Override
-  public final void g(e9.i_2 task) {
+  public final void onComplete(com.google.android.gms.tasks.Task task) {
     String appId = null;
     String token = null;
     String signature = null;
@@ -59,7 +61,7 @@ public final class AppVerificationCompleteListener implements e9.d_2 {
           "We only support 0-120 seconds for sms-auto-retrieval timeout");
     }
     String number = options.phoneNumber;
-    d8.o_2.e(number);
+    Preconditions.checkNotEmpty(number);
     n1_2 request =
         new n1_2(number, timeout, auth.i, auth.k, token, appId, signature, auth.j());
     // A null token, and also an empty one, counts as no token.

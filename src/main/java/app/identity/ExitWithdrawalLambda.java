@@ -1,6 +1,8 @@
 package app.identity;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class ExitWithdrawalLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        r_2.e(R.id.exitWithdrawal, va.g_2.y(this.fragment));
+        NavHostFragment.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.exitWithdrawal));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.identity;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.j_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +18,11 @@ public final class LaunchCameraLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Builds a new j_2 request on each call, sets its a field to d.f_2.c_2.a, and starts
+        // Builds a new PickVisualMediaRequest request on each call, sets its a field to d.f_2.c_2.a, and starts
         // pickBackPhotoLauncher with it.
-        ActivityResultLauncher<j_2> launcher = this.fragment.pickBackPhotoLauncher;
+        ActivityResultLauncher<PickVisualMediaRequest> launcher = this.fragment.pickBackPhotoLauncher;
         d.f_2.c_2 mediaType = d.f_2.c_2.a;
-        j_2 request = new j_2();
+        PickVisualMediaRequest request = new PickVisualMediaRequest();
         request.a = mediaType;
         launcher.launch(request);
         return Unit.INSTANCE;

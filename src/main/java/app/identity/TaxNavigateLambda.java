@@ -1,6 +1,8 @@
 package app.identity;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class TaxNavigateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         IdentificationTaxFragment identificationTaxFragment = this.fragment;
         ((IdentificationViewModel) identificationTaxFragment.identificationViewModel.getValue()).errorMessage.l(null);
-        r_2.e(R.id.goIdentificationInfo, va.g_2.y(identificationTaxFragment));
+        NavHostFragment.findNavController(identificationTaxFragment).navigate(new ActionOnlyNavDirections(R.id.goIdentificationInfo));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package ui.feedback;
 
-import ff.f_2;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.databinding.InputBinding;
 
@@ -13,7 +13,7 @@ import vn.elveza.ui.feedback.FeedbackFragment;
 /**
  * Coroutine exception handler that shows the error on the feedback screen and enables its submit button again.
  */
-public final class FeedbackExceptionHandler extends ff.a_2 implements b0_2 {
+public final class FeedbackExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final FeedbackFragment fragment;
 
@@ -21,12 +21,12 @@ public final class FeedbackExceptionHandler extends ff.a_2 implements b0_2 {
      * The handler keeps a reference to this fragment and uses it on every failure.
      */
     public FeedbackExceptionHandler(FeedbackFragment fragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.a_2.a);
         this.fragment = fragment;
     }
 
     @Override
-    public final void g(f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Runs for any uncaught coroutine failure and re-enables submit afterwards. The binding
         // must be an InputBinding, or the cast throws.
         AppUtilsKt.showErrorFeedback(fragment, exception);

@@ -19,7 +19,7 @@ import vn.elveza.ui.profile.ProfileFragment;
  * Hilt base for ProfileFragment. It creates the component lazily and injects once per instance,
  * however many times onAttach runs.
  */
-public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextFixDisabled;
     /**
      * volatile lets double-checked locking in e() publish a fully built manager to other threads.
@@ -38,7 +38,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
      * check stop two threads from each building one.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -56,7 +56,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = pd.a_2.a(super.getContext());
+            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before inject runs, so a throwing inject is not retried on the next

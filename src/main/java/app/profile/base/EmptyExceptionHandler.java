@@ -1,17 +1,17 @@
 package app.profile.base;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Built with the same key as ProfileExceptionHandler, so it fits the same handler slot.
  */
-public final class EmptyExceptionHandler extends ff.a_2 implements b0_2 {
+public final class EmptyExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public EmptyExceptionHandler() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.a_2.a);
     }
 
     // Exceptions are ignored.
     @Override
-    public final void g(ff.f_2 coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
     }
 }

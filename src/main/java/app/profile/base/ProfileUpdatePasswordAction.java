@@ -1,5 +1,8 @@
 package app.profile.base;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+
 import app.navigation.AppDirections;
 
 import vn.elveza.R;
@@ -9,7 +12,7 @@ import vn.elveza.ui.profile.ProfileFragment;
 /**
  * Opens the password-update screen from ProfileFragment.
  */
-public final class ProfileUpdatePasswordAction extends mf.l_2 implements lf.a_2 {
+public final class ProfileUpdatePasswordAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileUpdatePasswordAction(ProfileFragment profileFragment) {
@@ -18,12 +21,12 @@ public final class ProfileUpdatePasswordAction extends mf.l_2 implements lf.a_2 
     }
 
     @Override
-    public final Object d() {
-        k3.m_2 navController = va.g_2.y(this.fragment);
+    public final Object invoke() {
+        androidx.navigation.NavController navController = NavHostFragment.findNavController(this.fragment);
         AppDirections.actions.getClass();
         // Navigates by the goAccountUpdatePasswordUsp action id, with no arguments.
-        k3.a_2 action = new k3.a_2(R.id.goAccountUpdatePasswordUsp);
+        androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(R.id.goAccountUpdatePasswordUsp);
         navController.m(action);
-        return bf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

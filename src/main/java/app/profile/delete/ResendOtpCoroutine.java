@@ -1,6 +1,6 @@
 package app.profile.delete;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -22,10 +22,10 @@ import vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment;
 @DebugMetadata(c = "vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment$resendOtp$1$1", f = "ProfileDeleteVerifyFragment.kt", l = {}, m = "invokeSuspend")
 public final class ResendOtpCoroutine extends SuspendLambda implements Function2 {
     public final ProfileDeleteVerifyFragment fragment;
-    public final t_2 activity;
+    public final FragmentActivity activity;
     public final Snackbar snackbar;
 
-    public ResendOtpCoroutine(Snackbar snackbar, ProfileDeleteVerifyFragment fragment, t_2 activity, Continuation<? super ResendOtpCoroutine> continuation) {
+    public ResendOtpCoroutine(Snackbar snackbar, ProfileDeleteVerifyFragment fragment, FragmentActivity activity, Continuation<? super ResendOtpCoroutine> continuation) {
         // Arity 2, because it is invoked with a scope and a continuation.
         super(2, (Continuation) continuation);
         this.snackbar = snackbar;
@@ -60,7 +60,7 @@ public final class ResendOtpCoroutine extends SuspendLambda implements Function2
             if (snackbar != null) snackbar.b(3);
             ProfileDeleteVerifyFragment.getBinding(fragment).resendButton.setEnabled(true);
             ProfileDeleteVerifyFragment.getBinding(fragment).confirmButton.setEnabled(true);
-            final t_2 activity = this.activity;
+            final FragmentActivity activity = this.activity;
             // Throws if the captured activity is null, before any error feedback is shown.
             Intrinsics.checkNotNullExpressionValue(activity, "invokeSuspend");
             AppUtilsKt.showActivityErrorFeedback(activity, e);

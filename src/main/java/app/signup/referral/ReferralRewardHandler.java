@@ -1,21 +1,23 @@
 package app.signup.referral;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+
 
 import event.referral.ReferralEventConfig;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import qa.x0_2;
 
-import va.g_2;
 
 import vn.elveza.ui.signup.SignUpEnterReferralFragment;
 
 /**
  * One-argument callback whose argument must be a Boolean.
  */
-public final class ReferralRewardHandler extends l_2 implements lf.l_2 {
+public final class ReferralRewardHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final SignUpEnterReferralFragment fragment;
     public final boolean isSuccess;
     public final ReferralEventConfig reward;
@@ -32,13 +34,13 @@ public final class ReferralRewardHandler extends l_2 implements lf.l_2 {
      */
     public Object invoke(Object value) {
         this.invoke(((Boolean) value).booleanValue());
-        return bf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean it) {
         SignUpEnterReferralFragment fragment = this.fragment;
         // Runs for both true and false, before the follow-up action.
-        r_2.e(vn.elveza.R.id.goBackFromSignUp, g_2.y(fragment));
+        NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goBackFromSignUp));
         // The follow-up action runs only when it is true and isSuccess is false. A null reward
         // passes a null action.
         if (it && !this.isSuccess) {

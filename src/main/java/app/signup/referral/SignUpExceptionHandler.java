@@ -2,8 +2,8 @@ package app.signup.referral;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import ff.a_2;
-import ff.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.AppUtilsKt;
 
@@ -14,7 +14,7 @@ import vn.elveza.ui.signup.SignUpFragment;
 /**
  * Runs when a coroutine on the sign-up screen fails.
  */
-public final class SignUpExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+public final class SignUpExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final SignUpFragment fragment;
 
     public SignUpExceptionHandler(SignUpFragment fragment) {
@@ -23,7 +23,7 @@ public final class SignUpExceptionHandler extends a_2 implements CoroutineExcept
     }
 
     @Override
-    public void handleException(final f_2 coroutineContext, final Throwable throwable) {
+    public void handleException(final CoroutineContext coroutineContext, final Throwable throwable) {
         // Shows the error, then re-enables the confirm button so the user can submit again.
         AppUtilsKt.showErrorFeedback(fragment, throwable);
         ((EditFormBinding3) fragment.getBinding()).confirmButton.setEnabled(true);

@@ -1,9 +1,10 @@
 package vn.elveza.ui.account;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import accountui.MembershipErrorHandler;
 import accountui.NewsErrorHandler;
@@ -44,22 +45,22 @@ public final class AccountViewModel extends BaseViewModel {
     public final SavingCampaignRepository savingCampaignCache;
     public final SavingCampaignCache savingCampaignCacheRef;
 
-    public final g0_2 userLiveData;
-    public final h_2 loginStateLiveData;
-    public final g0_2 isLoggedInLiveData;
-    public final g0_2 userInfoLiveData;
-    public final g0_2 userNameLiveData;
-    public final g0_2 userAvatarLiveData;
-    public final g0_2 campaignLiveData;
+    public final LiveData userLiveData;
+    public final LiveData loginStateLiveData;
+    public final LiveData isLoggedInLiveData;
+    public final LiveData userInfoLiveData;
+    public final LiveData userNameLiveData;
+    public final LiveData userAvatarLiveData;
+    public final LiveData campaignLiveData;
 
-    public final g0_2 campaignIdLiveData;
-    public final g0_2 campaignNameLiveData;
-    public final g0_2 campaignStatusLiveData;
-    public final g0_2 campaignPointsLiveData;
+    public final LiveData campaignIdLiveData;
+    public final LiveData campaignNameLiveData;
+    public final LiveData campaignStatusLiveData;
+    public final LiveData campaignPointsLiveData;
 
-    public final g0_2 helpTicketsLiveData;
-    public final g0_2 helpTicketCountLiveData;
-    public final g0_2 savingCampaignsLiveData;
+    public final LiveData helpTicketsLiveData;
+    public final LiveData helpTicketCountLiveData;
+    public final LiveData savingCampaignsLiveData;
 
     public AccountViewModel(
         AuthRepository authRepo,
@@ -88,13 +89,13 @@ public final class AccountViewModel extends BaseViewModel {
         this.savingCampaignCacheRef = savingCampaignCache;
         this.savingCampaignCache = savingCampaignRepository;
 
-        h0_2 loginLiveData = authRepo.session.loginLiveData;
-        h_2 appDataLiveData = configRepo.getAppDataLiveData();
+        MutableLiveData loginLiveData = authRepo.session.loginLiveData;
+        LiveData appDataLiveData = configRepo.getAppDataLiveData();
         // Carries the community standards from the legal section of the app data, not a user
         // object.
-        g0_2 userLiveData = Transformations.map(appDataLiveData, UserNameMapper.INSTANCE);
+        LiveData userLiveData = Transformations.map(appDataLiveData, UserNameMapper.INSTANCE);
         this.userLiveData = userLiveData;
-        this.loginStateLiveData = androidx.lifecycle.j_2.a(new SilentErrorHandler(), new SupportChannelsLiveDataBlock(configRepo, null), 2);
+        this.loginStateLiveData = CoroutineLiveDataKt.liveData(new SilentErrorHandler(), 5000L, new SupportChannelsLiveDataBlock(configRepo, null));
         // Emits whether password authentication is enabled, or false when the app data has no
         // OtherConfiguration.
         this.isLoggedInLiveData = Transformations.map(appDataLiveData, IsLoggedInMapper.INSTANCE);
@@ -113,7 +114,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignNameLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignTitleMapper.INSTANCE)), o1 -> {
             String it = (String) o1;
-            return androidx.lifecycle.j_2.a(new ShopErrorHandler(), new ShopLoader(it, AccountViewModel.this, null), 2);
+            return CoroutineLiveDataKt.liveData(new ShopErrorHandler(), 5000L, new ShopLoader(it, AccountViewModel.this, null));
         });
 
         // Keyed on the team id. The id is not passed to TeamLoader, so it only decides when a new
@@ -121,7 +122,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignStatusLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignStatusMapper.INSTANCE)), o1 -> {
             String it = (String) o1;
-            return androidx.lifecycle.j_2.a(new TeamErrorHandler(), new TeamLoader(AccountViewModel.this, null), 2);
+            return CoroutineLiveDataKt.liveData(new TeamErrorHandler(), 5000L, new TeamLoader(AccountViewModel.this, null));
         });
 
         // Keyed on the membership's current level, which MembershipLevelLookup receives. The level
@@ -129,14 +130,14 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignPointsLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignNameMapper.INSTANCE)), o1 -> {
             Integer it = (Integer) o1;
-            return androidx.lifecycle.j_2.a(new MembershipErrorHandler(), new MembershipLevelLookup(AccountViewModel.this, it, null), 2);
+            return CoroutineLiveDataKt.liveData(new MembershipErrorHandler(), 5000L, new MembershipLevelLookup(AccountViewModel.this, it, null));
         });
 
         // Restarts the news load each time the login value emits. The login string itself is not
         // used.
         this.helpTicketsLiveData = Transformations.switchMap(loginLiveData, o1 -> {
             String it = (String) o1;
-            return androidx.lifecycle.j_2.a(new NewsErrorHandler(), new NewsPrimaryLoader(AccountViewModel.this, null), 2);
+            return CoroutineLiveDataKt.liveData(new NewsErrorHandler(), 5000L, new NewsPrimaryLoader(AccountViewModel.this, null));
         });
 
         // Each emission of helpTicketCache.reset swaps in the ticket source from helpRepository

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import g1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for the view model.

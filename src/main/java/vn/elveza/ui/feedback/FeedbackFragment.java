@@ -1,5 +1,11 @@
 package vn.elveza.ui.feedback;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -13,8 +19,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.notify.ResultListener;
 
@@ -23,15 +29,14 @@ import utils.FragmentUtilsKt;
 
 import tracking.TrackingKt;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.InputBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import pa.ResultUtils;
 
 import ui.feedback.FeedbackBaseFragment;
 import ui.feedback.FragmentErrorHandler;
@@ -43,20 +48,20 @@ public final class FeedbackFragment extends FeedbackBaseFragment<InputBinding> {
     public final ViewModelLazy viewModel;
 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // This is tracked on every view creation, so a recreated view counts again.
         TrackingKt.trackAdjustEvent(this, "bp71vn", null);
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The status bar takes the theme's surface color to match the screen.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         EditText etContent = ((InputBinding) getBinding()).etContent;
-        Intrinsics.f(etContent, "binding.etContent");
+        Intrinsics.checkNotNullExpressionValue(etContent, "binding.etContent");
         // Focus and the keyboard go straight to the content field.
         AndroidUtilsKt.showKeyboard(etContent, 1);
         TextView textView = ((InputBinding) getBinding()).etContent;
-        Intrinsics.f(textView, "binding.etContent");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.etContent");
         textView.addTextChangedListener(new TextWatcher() {
             // The send button is only enabled while the trimmed content is not empty.
             public final void afterTextChanged(Editable editable) {
@@ -66,7 +71,7 @@ public final class FeedbackFragment extends FeedbackBaseFragment<InputBinding> {
                 if (editable != null) {
                     String text = editable.toString();
                     if (text != null) {
-                        String trimmed = tf.m_2.D0(text).toString();
+                        String trimmed = StringsKt.trim(text).toString();
                         if (trimmed != null && trimmed.length() > 0) {
                             enabled = true;
                         }
@@ -80,26 +85,26 @@ public final class FeedbackFragment extends FeedbackBaseFragment<InputBinding> {
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
         Button btAction = ((InputBinding) getBinding()).btAction;
-        Intrinsics.f(btAction, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
         final class FeedbackSubmitHandler extends Lambda implements Function1 {
             public final Object invoke(Object obj) {
-                Intrinsics.g((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 FeedbackFragment fragment = FeedbackFragment.this;
                 TrackingKt.trackEvent(fragment, "feedback_send", null);
                 TrackingKt.trackAdjustEvent(fragment, "gua5d2", null);
                 // The keyboard is hidden and the button disabled before sending, so the same
                 // content cannot be sent again while the request is in flight.
                 EditText etContent = ((InputBinding) fragment.getBinding()).etContent;
-                Intrinsics.f(etContent, "binding.etContent");
+                Intrinsics.checkNotNullExpressionValue(etContent, "binding.etContent");
                 AndroidUtilsKt.hideKeyboard(etContent);
                 ((InputBinding) fragment.getBinding()).btAction.setEnabled(false);
                 // The content is read once here; later edits do not change what is sent.
-                String content = tf.m_2.D0(((InputBinding) fragment.getBinding()).etContent.getText().toString()).toString();
+                String content = StringsKt.trim(((InputBinding) fragment.getBinding()).etContent.getText().toString()).toString();
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The send runs in the view's lifecycle scope, so it is cancelled if the view is
                 // destroyed. Errors go to the fragment's error handler.
-                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new FragmentErrorHandler(fragment), 0, new FeedbackSendCoroutine(fragment, content, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentErrorHandler(fragment), CoroutineStart.DEFAULT, new FeedbackSendCoroutine(fragment, content, null));
                 // Each tap registers again for the success result key. A later registration for
                 // the same key replaces the earlier one.
                 FragmentUtilsKt.getResultFragmentManager(fragment).setFragmentResultListener("SuccessFragment.RequestKey", fragment, new ResultListener(fragment, 25));
@@ -119,8 +124,8 @@ public final class FeedbackFragment extends FeedbackBaseFragment<InputBinding> {
     public FeedbackFragment() {
         super(R.layout.fragment_feedback);
         FeedbackFragmentProvider fragmentProvider = new FeedbackFragmentProvider(this);
-        Lazy owner = bf.f_2.B(new FeedbackOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(FeedbackViewModel.class), new FeedbackViewModelStoreProvider(owner), new FeedbackCreationExtrasProvider(owner),
+        Lazy owner = LazyKt.lazy(new FeedbackOwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), new FeedbackViewModelStoreProvider(owner), new FeedbackCreationExtrasProvider(owner),
                 new FeedbackViewModelFactoryProvider(this, owner));
     }
 }

@@ -2,9 +2,9 @@ package vn.elveza.ui.feedback;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself, so the view model is scoped to this fragment.

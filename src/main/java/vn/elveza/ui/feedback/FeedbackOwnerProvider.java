@@ -2,9 +2,9 @@ package vn.elveza.ui.feedback;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The producer must return a ViewModelStoreOwner, or the cast throws.

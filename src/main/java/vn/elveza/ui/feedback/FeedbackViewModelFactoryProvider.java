@@ -6,12 +6,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the factory that builds the view model.
@@ -44,7 +44,7 @@ public final class FeedbackViewModelFactoryProvider extends Lambda implements Fu
         // owner is this same fragment, so both sources match.
         if (factory == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            Intrinsics.f(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         }
         return factory;
     }

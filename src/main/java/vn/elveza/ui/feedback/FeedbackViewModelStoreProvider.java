@@ -2,11 +2,11 @@ package vn.elveza.ui.feedback;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the owner from the lazy on each call and returns that owner's store.

@@ -1,8 +1,6 @@
 package vn.elveza.ui.identity;
 
 import androidx.navigation.NavBackStackEntry;
-import bf.j_2;
-import g7.b_2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +12,7 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
 
     public final Lazy backStackEntryLazy;
 
-    public BackStackEntryProvider(final j_2 backStackEntryLazy) {
+    public BackStackEntryProvider(final Lazy backStackEntryLazy) {
         super(0);
         this.backStackEntryLazy = backStackEntryLazy;
     }
@@ -22,6 +20,6 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The strings name the entry and its store for the null-check messages.
-        return b_2.c((NavBackStackEntry) backStackEntryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return (NavBackStackEntry) backStackEntryLazy.getValue().getViewModelStore();
     }
 }

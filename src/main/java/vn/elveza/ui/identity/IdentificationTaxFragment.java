@@ -1,5 +1,10 @@
 package vn.elveza.ui.identity;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -17,8 +22,6 @@ import app.identity.TaxErrorHandler;
 import app.identity.TaxInfoFetchCoroutine;
 import app.identity.TaxNavigateLambda;
 import app.ui.dialog.AlertFragmentKt;
-import bf.f_2;
-import bf.j_2;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import pa.u_2;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -55,13 +57,13 @@ public final class IdentificationTaxFragment
         final NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         // One lazy entry is shared by the store and factory providers, so both resolve the same
         // back stack entry, and only on first use.
-        final j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
+        final Lazy backStackEntryLazy = kotlin.LazyKt.lazy(navGraphProvider);
         final BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(backStackEntryLazy);
         identificationViewModel =
-                w0_2.b(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), backStackEntryProvider, new NavBackStackFactoryProvider(this, backStackEntryLazy));
+                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), backStackEntryProvider, new NavBackStackFactoryProvider(this, backStackEntryLazy));
         // The owner is this fragment itself; the providers below read it through this lazy value.
-        Lazy ownerLazy = f_2.B(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
-        taxViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(IdentificationTaxViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
+        taxViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationTaxViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
     }
 
     @Override
@@ -113,7 +115,7 @@ public final class IdentificationTaxFragment
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each click launches a separate lookup tied to the view's lifecycle owner.
                 // Failures go to TaxErrorHandler.
-                f_2.A(u_2.w(viewLifecycleOwner), new TaxErrorHandler(fragment), 0, new TaxInfoFetchCoroutine(fragment, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new TaxErrorHandler(fragment), CoroutineStart.DEFAULT, new TaxInfoFetchCoroutine(fragment, null));
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,6 @@
 package vn.elveza.ui.identity;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import app.identity.IdentityType;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Last step of the chain. It holds every earlier value and, once a Date arrives, passes them with
- * fullNameLiveData to u0_2.c through ValidationSwitchMapper.
+ * fullNameLiveData to Transformations.switchMap through ValidationSwitchMapper.
  */
 public final class IdentityDateSubmitter extends Lambda implements Function1 {
     public final IdentificationViewModel viewModel;
@@ -35,6 +35,6 @@ public final class IdentityDateSubmitter extends Lambda implements Function1 {
         // through as a null date.
         final Date date = (Date) obj;
         final IdentificationViewModel viewModel = this.viewModel;
-        return u0_2.c(viewModel.fullNameLiveData, new ValidationSwitchMapper(viewModel, request, idNumber, fullName, address, date));
+        return Transformations.switchMap(viewModel.fullNameLiveData, new ValidationSwitchMapper(viewModel, request, idNumber, fullName, address, date));
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.identity;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import app.identity.IdentityType;
 
@@ -30,6 +30,6 @@ public final class IdentityFormSubmitter extends Lambda implements Function1 {
         // A null value passes this cast and is carried on as a null address.
         final String address = (String) obj;
         final IdentificationViewModel viewModel = this.viewModel;
-        return u0_2.c(viewModel.issueDateLiveData, new IdentityDateSubmitter(viewModel, request, idNumber, fullName, address));
+        return Transformations.switchMap(viewModel.issueDateLiveData, new IdentityDateSubmitter(viewModel, request, idNumber, fullName, address));
     }
 }

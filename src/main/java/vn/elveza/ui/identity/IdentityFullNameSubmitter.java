@@ -1,6 +1,6 @@
 package vn.elveza.ui.identity;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import app.identity.IdentityType;
 
@@ -25,6 +25,6 @@ public final class IdentityFullNameSubmitter extends Lambda implements Function1
     public final Object invoke(Object obj) {
         final String idNumber = (String) obj;
         final IdentificationViewModel viewModel = this.viewModel;
-        return u0_2.c(viewModel.placeLiveData, new IdentityIdNumberSubmitter(viewModel, request, idNumber));
+        return Transformations.switchMap(viewModel.placeLiveData, new IdentityIdNumberSubmitter(viewModel, request, idNumber));
     }
 }

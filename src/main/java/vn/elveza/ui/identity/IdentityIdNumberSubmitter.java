@@ -1,6 +1,6 @@
 package vn.elveza.ui.identity;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import app.identity.IdentityType;
 
@@ -27,6 +27,6 @@ public final class IdentityIdNumberSubmitter extends Lambda implements Function1
     public final Object invoke(Object obj) {
         final String fullName = (String) obj;
         final IdentificationViewModel viewModel = this.viewModel;
-        return u0_2.c(viewModel.nameLiveData, new IdentityFormSubmitter(viewModel, request, idNumber, fullName));
+        return Transformations.switchMap(viewModel.nameLiveData, new IdentityFormSubmitter(viewModel, request, idNumber, fullName));
     }
 }

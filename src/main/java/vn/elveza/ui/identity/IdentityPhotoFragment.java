@@ -1,5 +1,8 @@
 package vn.elveza.ui.identity;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -11,10 +14,10 @@ import android.widget.Button;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.core.os.BundleKt;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import kotlin.Lazy;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -70,7 +73,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
      * when nothing was saved.
      */
     public Uri savedPhotoUri;
-    public final x0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public final ActivityResultLauncher<Uri> takeFrontPhotoLauncher;
     public final ActivityResultLauncher<Uri> takeBackPhotoLauncher;
     public final ActivityResultLauncher<PickVisualMediaRequest> pickFrontPhotoLauncher;
@@ -86,13 +89,13 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
     public IdentityPhotoFragment() {
         super(R.layout.fragment_identification_photos);
         NavGraphEntrySupplier entrySupplier = new NavGraphEntrySupplier(this);
-        bf.j_2 entryLazy = new bf.j_2<>(entrySupplier);
+        kotlin.Lazy entryLazy = kotlin.LazyKt.lazy(entrySupplier);
         // The store supplier and the factory supplier share entryLazy, so the back stack entry is
         // looked up once and both read the same entry. Nothing is resolved until getViewModel is
         // first called.
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(entryLazy);
         // view model shared across the identification nav graph
-        viewModelLazy = w0_2.b(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), storeSupplier, new ViewModelFactorySupplier(this, entryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), storeSupplier, new ViewModelFactorySupplier(this, entryLazy));
         // Launchers must be registered while the fragment is constructed or created. Registering
         // later throws IllegalStateException. The take launchers are launched with a Uri and the
         // pick launchers with a PickVisualMediaRequest.
@@ -190,7 +193,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 loadingDialog.setArguments(BundleKt.bundleOf(new Pair<>("LoadingDialog.Text", string)));
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // starts the upload in the view's lifecycle scope; 2 marks the arguments left at their defaults
-                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), 0, new UploadPhotoSendCoroutine(loadingDialog, fragment, null), 2);
+                BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), CoroutineStart.DEFAULT, new UploadPhotoSendCoroutine(loadingDialog, fragment, null));
                 return Unit.INSTANCE;
             }
 

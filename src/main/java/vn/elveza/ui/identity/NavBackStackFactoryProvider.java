@@ -1,14 +1,14 @@
 package vn.elveza.ui.identity;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavBackStackEntry;
-import bf.j_2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import va.g_2;
 
 /**
  * Supplies the view model factory for the navigation graph's back stack entry.
@@ -18,7 +18,7 @@ public final class NavBackStackFactoryProvider extends Lambda implements Functio
     public final Fragment fragment;
     public final Lazy backStackEntryLazy;
 
-    public NavBackStackFactoryProvider(final Fragment fragment, final j_2 backStackEntryLazy) {
+    public NavBackStackFactoryProvider(final Fragment fragment, final Lazy backStackEntryLazy) {
         super(0);
         this.fragment = fragment;
         this.backStackEntryLazy = backStackEntryLazy;
@@ -33,6 +33,6 @@ public final class NavBackStackFactoryProvider extends Lambda implements Functio
         // to one graph entry.
         NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-        return g_2.s(requireActivity, backStackEntry);
+        return HiltViewModelFactory.create(requireActivity, backStackEntry);
     }
 }

@@ -1,9 +1,10 @@
 package vn.elveza.ui.identity;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import va.g_2;
 import vn.elveza.R;
 
 /**
@@ -21,6 +22,6 @@ public final class NavGraphProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Runs only when the lazy entry is first read, not at fragment construction.
-        return g_2.y(fragment).f(R.id.identification_nav_graph);
+        return NavHostFragment.findNavController(fragment).f(R.id.identification_nav_graph);
     }
 }

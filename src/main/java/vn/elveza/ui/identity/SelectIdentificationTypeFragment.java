@@ -1,5 +1,7 @@
 package vn.elveza.ui.identity;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -69,7 +71,7 @@ public final class SelectIdentificationTypeFragment extends BaseSelectIdentifica
         selectListAdapter.onItemClick = new TypeClickHandler();
         // Rows come from IdentityType.values(), so a new enum constant shows up here with no other
         // change.
-        selectListAdapter.setItems(cf.i_2.i0(IdentityType.values()));
+        selectListAdapter.setItems(ArraysKt.toList(IdentityType.values()));
         getBinding().listView.setAdapter(selectListAdapter);
     }
 }

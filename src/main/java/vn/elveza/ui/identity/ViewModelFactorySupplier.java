@@ -17,7 +17,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     public final Fragment fragment;
     public final Lazy entryLazy;
 
-    public ViewModelFactorySupplier(Fragment fragment, bf.j_2 entryLazy) {
+    public ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy entryLazy) {
         super(0);
         this.fragment = fragment;
         this.entryLazy = entryLazy;

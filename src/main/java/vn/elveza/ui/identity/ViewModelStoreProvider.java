@@ -1,6 +1,8 @@
 package vn.elveza.ui.identity;
 
-import androidx.fragment.app.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The store comes from the fragment, so the view model lives as long as the fragment does.
-        return w0_2.a(ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Lazy entryLazy;
 
-    public ViewModelStoreSupplier(bf.j_2 entryLazy) {
+    public ViewModelStoreSupplier(kotlin.Lazy entryLazy) {
         super(0);
         this.entryLazy = entryLazy;
     }

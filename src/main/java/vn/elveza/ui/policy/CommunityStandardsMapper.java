@@ -2,14 +2,14 @@ package vn.elveza.ui.policy;
 
 import app.data.AppData;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks getLegal().getCommunityStandards() out of AppData. PolicyUpdaterFragment reads the result
  * as LegalDocuments.
  */
-public final class CommunityStandardsMapper extends l_2 implements lf.l_2 {
+public final class CommunityStandardsMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final CommunityStandardsMapper INSTANCE = new CommunityStandardsMapper();
 
     public CommunityStandardsMapper() {
@@ -19,7 +19,7 @@ public final class CommunityStandardsMapper extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         AppData appData = (AppData) obj;
-        k_2.g(appData, "it");
+        Intrinsics.checkNotNullParameter(appData, "it");
         return appData.getLegal().getCommunityStandards();
     }
 }

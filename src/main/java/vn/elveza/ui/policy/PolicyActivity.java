@@ -6,13 +6,13 @@ import android.os.Bundle;
 import app.common.model.NotifyAction;
 import app.databinding.BaseBinding;
 
-import bf.g_2;
+import kotlin.Pair;
 
-import k3.c0_2;
-import k3.m_2;
-import k3.z_2;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyActivityBase;
 import policy.PolicyIntentUtil;
@@ -44,16 +44,16 @@ public final class PolicyActivity extends PolicyActivityBase<BaseBinding> {
         }
         // A missing action, a different type or a null value all end the activity without
         // navigating.
-        if (!k_2.b(notifyAction != null ? notifyAction.getType() : null, "OPEN_ARTICLE_DETAIL") || notifyAction.getValue() == null) {
+        if (!Intrinsics.areEqual(notifyAction != null ? notifyAction.getType() : null, "OPEN_ARTICLE_DETAIL") || notifyAction.getValue() == null) {
             finish();
             return;
         }
-        m_2 activityNavController = AppUtilsKt.getActivityNavController(this);
-        z_2 graph = ((c0_2) activityNavController.B.getValue()).b(R.navigation.policy_nav_graph);
-        g_2[] pairs = new g_2[1];
+        NavController activityNavController = AppUtilsKt.getActivityNavController(this);
+        NavGraph graph = ((NavInflater) activityNavController.B.getValue()).b(R.navigation.policy_nav_graph);
+        Pair[] pairs = new Pair[1];
         String value = notifyAction.getValue();
-        pairs[0] = new g_2<>("articleId", value);
+        pairs[0] = new Pair<>("articleId", value);
         // The policy graph starts with the notification's value as its "articleId" argument.
-        activityNavController.v(graph, k0.g_2.a(pairs));
+        activityNavController.v(graph, androidx.core.os.BundleKt(pairs));
     }
 }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.policy;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import app.data.ConfigurationRepository;
 
@@ -13,10 +13,10 @@ import app.ui.BaseViewModel;
  */
 public final class PolicyUpdateViewModel extends BaseViewModel {
     public final ConfigurationRepository repository;
-    public final g0_2 updateStatus;
+    public final LiveData updateStatus;
 
     public PolicyUpdateViewModel(ConfigurationRepository configurationRepository) {
         this.repository = configurationRepository;
-        this.updateStatus = u0_2.b(configurationRepository.getAppDataLiveData(), CommunityStandardsMapper.INSTANCE);
+        this.updateStatus = Transformations.map(configurationRepository.getAppDataLiveData(), CommunityStandardsMapper.INSTANCE);
     }
 }

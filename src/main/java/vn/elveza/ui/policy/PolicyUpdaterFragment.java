@@ -1,5 +1,11 @@
 package vn.elveza.ui.policy;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -13,25 +19,23 @@ import android.widget.ImageView;
 
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x0_2;
+import kotlin.Lazy;
 
 import app.data.LegalDocuments;
 import app.databinding.TextActionBinding;
 
-import bf.e_2;
 
 import com.google.android.material.button.MaterialButton;
 
-import mf.k_2;
-import mf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
 
 import policy.AcceptPolicyCoroutine;
 import policy.PolicyLinkSpan;
@@ -54,7 +58,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
      * Arguments are read from the fragment's bundle. Reading navArgs throws IllegalStateException
      * if the fragment has no arguments.
      */
-    public final k3.g_2 navArgs = new k3.g_2<>(s_2.a(PolicyUpdaterArgs.class), new lf.a_2() {
+    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PolicyUpdaterArgs.class), new kotlin.jvm.functions.Function0() {
         @Override
         public final Object d() {
             Fragment fragment = PolicyUpdaterFragment.this;
@@ -62,10 +66,10 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
             if (arguments != null) {
                 return arguments;
             }
-            throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
     });
-    public final x0_2 viewModel;
+    public final Lazy viewModel;
 
     static {
         REQUEST_CODE = 0;
@@ -81,36 +85,36 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
      */
     public PolicyUpdaterFragment() {
         super(R.layout.fragment_policy_update);
-        lf.a_2 ownerProducer = new lf.a_2() {
+        kotlin.jvm.functions.Function0 ownerProducer = new kotlin.jvm.functions.Function0() {
             @Override
             public final Object d() {
                 return PolicyUpdaterFragment.this;
             }
         };
-        e_2 ownerLazy = bf.f_2.B(new lf.a_2() {
+        Lazy ownerLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
             public final Object d() {
                 return (ViewModelStoreOwner) ownerProducer.d();
             }
         });
-        this.viewModel = w0_2.c(this, s_2.a(PolicyUpdateViewModel.class), new lf.a_2() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PolicyUpdateViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override
             public final Object d() {
-                return w0_2.a(ownerLazy).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             }
-        }, new lf.a_2() {
+        }, new kotlin.jvm.functions.Function0() {
             @Override
             public final Object d() {
-                ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+                ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // If the owner does not implement HasDefaultViewModelProviderFactory, a fixed
                 // fallback is used for the creation extras.
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.a_3.b;
             }
-        }, new lf.a_2() {
+        }, new kotlin.jvm.functions.Function0() {
             @Override
             public final Object d() {
-                ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+                ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // The owner is this fragment, so its own default factory normally applies. The
                 // final fallback asks the fragment directly.
@@ -119,7 +123,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                     return factory;
                 }
                 ViewModelProvider.Factory defaultViewModelProviderFactory = PolicyUpdaterFragment.this.getDefaultViewModelProviderFactory();
-                k_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
         });
@@ -144,46 +148,46 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         k(false);
         // The subtitle goes to the secondary text and the title to the primary text.
         getBinding().setSecondaryText(((PolicyUpdaterArgs) this.navArgs.getValue()).subtitle);
         getBinding().setPrimaryText(((PolicyUpdaterArgs) this.navArgs.getValue()).title);
         ImageView imageView = getBinding().checkbox;
-        k_2.f(imageView, "binding.checkbox");
-        AndroidUtilsKt.setOnClickListenerWithDelay(imageView, 0L, new lf.l_2() {
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.checkbox");
+        AndroidUtilsKt.setOnClickListenerWithDelay(imageView, 0L, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
-                k_2.g((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 PolicyUpdaterFragment policyUpdaterFragment = PolicyUpdaterFragment.this;
                 // Flips the checkbox, and the button's enabled state follows it. For example, an
                 // unchecked box becomes selected after a click and enables the button.
                 boolean selected = !((TextActionBinding) policyUpdaterFragment.getBinding()).checkbox.isSelected();
                 ((TextActionBinding) policyUpdaterFragment.getBinding()).checkbox.setSelected(selected);
                 ((TextActionBinding) policyUpdaterFragment.getBinding()).button.setEnabled(selected);
-                return bf.l_2.a;
+                return Unit.INSTANCE;
             }
         });
         MaterialButton materialButton = getBinding().button;
-        k_2.f(materialButton, "binding.btPositiveAction");
-        AndroidUtilsKt.setOnSafeClickListener(materialButton, new lf.l_2() {
+        Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btPositiveAction");
+        AndroidUtilsKt.setOnSafeClickListener(materialButton, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
-                k_2.g((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 int requestCode = PolicyUpdaterFragment.REQUEST_CODE;
                 PolicyUpdaterFragment policyUpdaterFragment = PolicyUpdaterFragment.this;
                 LifecycleOwner viewLifecycleOwner = policyUpdaterFragment.getViewLifecycleOwner();
-                k_2.f(viewLifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Runs AcceptPolicyCoroutine on the view's lifecycle owner. Failures go to
                 // PolicyUpdateExceptionHandler.
-                bf.f_2.A(u_2.w(viewLifecycleOwner), new PolicyUpdateExceptionHandler(policyUpdaterFragment), 0, new AcceptPolicyCoroutine(policyUpdaterFragment, null), 2);
-                return bf.l_2.a;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new PolicyUpdateExceptionHandler(policyUpdaterFragment), CoroutineStart.DEFAULT, new AcceptPolicyCoroutine(policyUpdaterFragment, null));
+                return Unit.INSTANCE;
             }
         });
         LiveData updateStatus = ((PolicyUpdateViewModel) this.viewModel.getValue()).updateStatus;
         // Rebuilds the terms text each time updateStatus emits a LegalDocuments.
-        updateStatus.observe(getViewLifecycleOwner(), new PolicyUpdaterObserver(new lf.l_2() {
+        updateStatus.observe(getViewLifecycleOwner(), new PolicyUpdaterObserver(new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 LegalDocuments legalDocuments = (LegalDocuments) obj;
@@ -192,9 +196,9 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                 TextActionBinding binding = (TextActionBinding) policyUpdaterFragment.getBinding();
                 SpannableStringBuilder builder = new SpannableStringBuilder()
                         .append(policyUpdaterFragment.getString(R.string.policy_tos_1)).append(" ");
-                k_2.f(builder, "SpannableStringBuilder()\u2026             .append(\" \")");
+                Intrinsics.checkNotNullExpressionValue(builder, "SpannableStringBuilder()\u2026             .append(\" \")");
                 Context context = policyUpdaterFragment.requireContext();
-                k_2.f(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 Object[] spans = {new PolicyLinkSpan(policyUpdaterFragment, legalDocuments), new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context))};
                 // start is taken before policy_tos_2 is appended, so both spans cover exactly that
                 // text.
@@ -207,9 +211,9 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                 // tos_4, a space, then tos_5.
                 SpannableStringBuilder builder2 = builder.append(" ").append(policyUpdaterFragment.getString(R.string.policy_tos_3))
                         .append(" ");
-                k_2.f(builder2, "SpannableStringBuilder()\u2026             .append(\" \")");
+                Intrinsics.checkNotNullExpressionValue(builder2, "SpannableStringBuilder()\u2026             .append(\" \")");
                 Context context2 = policyUpdaterFragment.requireContext();
-                k_2.f(context2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
                 // The second link uses PolicyLinkSpanDuplicate over policy_tos_4, with the same
                 // primary colour.
                 Object[] spans2 = {new PolicyLinkSpanDuplicate(policyUpdaterFragment, legalDocuments), new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context2))};
@@ -221,7 +225,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                         .append(policyUpdaterFragment.getString(R.string.policy_tos_5));
                 // Each emission replaces the label's text completely.
                 binding.counterLabel.setText(text);
-                return bf.l_2.a;
+                return Unit.INSTANCE;
             }
         }));
     }

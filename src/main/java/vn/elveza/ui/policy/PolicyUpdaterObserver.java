@@ -2,24 +2,24 @@ package vn.elveza.ui.policy;
 
 import androidx.lifecycle.Observer;
 
-import bf.a_2;
+import kotlin.Function;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as an Observer. Equality and hashCode both go by the wrapped function, so two
  * wrappers around the same function count as equal.
  */
-public final class PolicyUpdaterObserver implements Observer, f_2 {
-    public final lf.l_2 function;
+public final class PolicyUpdaterObserver implements Observer, FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public PolicyUpdaterObserver(lf.l_2 function1) {
+    public PolicyUpdaterObserver(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final a_2<?> a() {
+    public final Function<?> onChanged() {
         return this.function;
     }
 
@@ -30,9 +30,9 @@ public final class PolicyUpdaterObserver implements Observer, f_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Only objects that implement both Observer and f_2 can compare equal.
-        if ((obj instanceof Observer) && (obj instanceof f_2)) {
-            return k_2.b(this.function, ((f_2) obj).a());
+        // Only objects that implement both Observer and FunctionAdapter can compare equal.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).a());
         }
         return false;
     }

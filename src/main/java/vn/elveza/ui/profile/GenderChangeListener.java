@@ -2,10 +2,10 @@ package vn.elveza.ui.profile;
 
 import app.user2.Gender;
 
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the chosen gender and writes it into the profile view model of the owning fragment.
@@ -21,7 +21,7 @@ public final class GenderChangeListener extends Lambda implements Function1<Gend
     @Override
     public final Unit invoke(Gender gender) {
         Gender gender2 = gender;
-        Intrinsics.g(gender2, "gender");
+        Intrinsics.checkNotNullParameter(gender2, "gender");
         ProfileViewModel viewModel = this.this$0.getViewModel();
         viewModel.getClass();
         viewModel.cityData.l(gender2);

@@ -1,5 +1,10 @@
 package vn.elveza.ui.signup;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,13 +45,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import pa.u_2;
 
 import tracking.TrackingKt;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -147,7 +150,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
         genderLiveData.observe(genderOwner, new LiveDataObserver(genderObserver));
 
         // City picks arrive through CityResultListener, registered under this request key string.
-        g_2.Y(this, "SelectCityFragment.RequestKey", new CityResultListener());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectCityFragment.RequestKey", new CityResultListener());
     }
 
     /**
@@ -180,7 +183,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // The work is tied to the view lifecycle owner, and failures go to
             // SignUpExceptionHandler.
-            bf.f_2.A(u_2.w(viewLifecycleOwner), new SignUpExceptionHandler(fragment), 0, new SignUpFragmentReferralNavigation(fragment, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SignUpExceptionHandler(fragment), CoroutineStart.DEFAULT, new SignUpFragmentReferralNavigation(fragment, null));
             return Unit.INSTANCE;
         }
     }
@@ -198,7 +201,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
         @SuppressWarnings("unchecked")
         public final Object invoke(Object p1) {
             Intrinsics.checkNotNullParameter((View) p1, "it");
-            g_2.y(this.fragment).m(SelectCityDirections.Companion.goSelectCity(SelectCityDirections.COMPANION, false, false, 3));
+            NavHostFragment.findNavController(this.fragment).m(SelectCityDirections.Companion.goSelectCity(SelectCityDirections.COMPANION, false, false, 3));
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package vn.elveza.ui.signup;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -24,6 +25,6 @@ public final class SignUpNavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.y(this.fragment).f(R.id.sign_up_nav_graph);
+        return NavHostFragment.findNavController(this.fragment).f(R.id.sign_up_nav_graph);
     }
 }

@@ -1,16 +1,17 @@
 package vn.elveza.ui.signup;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import k3.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 /**
  * Builds the view model factory from the host activity and the same entry the store comes from.
@@ -32,8 +33,8 @@ public final class SignUpViewModelFactoryProvider extends Lambda implements Func
         // is first read, after attachment.
         FragmentActivity fragmentActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
-        j_2 backStackEntry = (j_2) this.lazy.getValue();
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) this.lazy.getValue();
         Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-        return g_2.s(fragmentActivity, backStackEntry);
+        return HiltViewModelFactory.create(fragmentActivity, backStackEntry);
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.signup;
 
-import k3.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,6 @@ public final class SignUpViewModelStoreProvider extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return g7.b_2.c((j_2) this.lazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return (NavBackStackEntry) this.lazy.getValue().getViewModelStore();
     }
 }

@@ -14,8 +14,8 @@ import account.password.ConfirmFragmentBase;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 import app.databinding.FormBinding;
 
@@ -53,7 +53,7 @@ import vn.elveza.R;
  * of that graph use, and lives while that entry stays on the back stack.
  */
 public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentBase<FormBinding> {
-    public final x0_2 viewModel;
+    public final Lazy viewModel;
 
     public AccountUpdatePasswordConfirmFragment() {
         super(R.layout.fragment_account_update_password);
@@ -63,7 +63,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
         var backStackEntryLazy = new LazyImpl<>(new NavGraphProvider(this));
         var backStackStoreProvider = new BackStackStoreProvider(backStackEntryLazy);
         var viewModelFactoryProvider = new ViewModelFactoryProvider(this, backStackEntryLazy);
-        viewModel = w0_2.b(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, viewModelFactoryProvider);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, viewModelFactoryProvider);
     }
 
     /**

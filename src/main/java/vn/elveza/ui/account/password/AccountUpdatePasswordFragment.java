@@ -13,11 +13,10 @@ import account.password.UpdatePasswordExceptionHandler;
 import account.password.UpdatePasswordFragmentBase;
 import account.password.UpdatePasswordNextCoroutine;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 import app.databinding.FormBinding;
 
@@ -55,7 +54,7 @@ import vn.elveza.R;
  * screens of account_update_password_nav_graph.
  */
 public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentBase<FormBinding> {
-    public final x0_2 viewModel;
+    public final Lazy viewModel;
 
     public final NavArgsLazy navArgs;
 
@@ -66,7 +65,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         // not in the constructor.
         var backStackEntryLazy = new LazyImpl<>(new NavGraphProvider(this));
         var backStackStoreProvider = new BackStackStoreProvider(backStackEntryLazy);
-        this.viewModel = w0_2.b(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, backStackEntryLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, backStackEntryLazy));
         // The arguments are parsed on the first getValue call, so a missing bundle fails then,
         // with an IllegalStateException from ArgumentsProvider, not at construction.
         this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AccountUpdatePasswordFragmentArgs.class), new AccountUpdatePasswordFragment.ArgumentsProvider(this));
@@ -181,7 +180,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
             } else {
                 // A fragment opened without arguments cannot supply the update flag, so the first
                 // read of navArgs fails here.
-                throw new IllegalStateException(g_2.l("Fragment ", target, " has null arguments"));
+                throw new IllegalStateException("Fragment " + target + " has null arguments");
             }
         }
 

@@ -1,8 +1,7 @@
 package vn.elveza.ui.account.pending;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import app.data.ConfigurationRepository;
 
@@ -11,15 +10,15 @@ import app.user2.UserRepository;
 import app.ui.BaseViewModel;
 
 public final class CashPendingViewModel extends BaseViewModel {
-    public final g0_2 cashBalance;
-    public final h_2 isPending;
+    public final LiveData cashBalance;
+    public final LiveData isPending;
 
     /**
      * Both repositories come in through the constructor and there is no no-arg constructor, so the
      * factory in use must supply them.
      */
     public CashPendingViewModel(ConfigurationRepository appData, UserRepository userRepository) {
-        this.cashBalance = u0_2.b(u0_2.a(appData.getAppDataLiveData()), StateSelector.instance);
+        this.cashBalance = Transformations.map(Transformations.distinctUntilChanged(appData.getAppDataLiveData()), StateSelector.instance);
         this.isPending = userRepository.getUserLiveData(false);
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.account.pending;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ViewModelStoreOwner fragmentViewModelStoreOwner$delegate = w0_2.a(this.$owner$delegate);
+        ViewModelStoreOwner fragmentViewModelStoreOwner$delegate = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         // An owner without default-factory support gets empty extras, so none of its defaults,
         // such as fragment arguments, reach the ViewModel.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = fragmentViewModelStoreOwner$delegate instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) fragmentViewModelStoreOwner$delegate : null;

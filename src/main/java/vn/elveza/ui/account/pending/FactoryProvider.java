@@ -1,7 +1,7 @@
 package vn.elveza.ui.account.pending;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,7 +27,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ViewModelStoreOwner fragmentViewModelStoreOwner$delegate = w0_2.a(this.$owner$delegate);
+        ViewModelStoreOwner fragmentViewModelStoreOwner$delegate = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = fragmentViewModelStoreOwner$delegate instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) fragmentViewModelStoreOwner$delegate : null;
         ViewModelProvider.Factory providerFactory = null;
         // Prefers the owner's default factory; if the owner lacks one or returns null, falls back

@@ -2,7 +2,7 @@ package vn.elveza.ui.account.tax;
 
 import app.user2.CompanyTaxItem;
 
-import cf.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class GroupByCompany
                 Map companies;
                 LinkedHashMap mutableMap;
                 if (secondMap != null && (companies = (Map) secondMap.getSecond()) != null) {
-                    mutableMap = w_2.r0(companies);
+                    mutableMap = MapsKt.r0(companies);
                 } else {
                     mutableMap = new LinkedHashMap<>();
                 }
@@ -63,7 +63,7 @@ public final class GroupByCompany
                 mutableMap
                     .put(companyTaxItem.getCompany(),
                         companyTaxItem);
-                Map readOnlyMap = w_2.p0(mutableMap);
+                Map readOnlyMap = MapsKt.toMap(mutableMap);
                 map.put(valueOf, new Pair<>(total, readOnlyMap));
             }
             return map;

@@ -1,5 +1,7 @@
 package vn.elveza.ui.account.tax;
 
+import kotlin.LazyKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -8,17 +10,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
-import bf.f_2;
 
 import app.databinding.MultiIncludeBinding;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,16 +45,16 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
      * Each use calls getValue() and casts the result to PitViewModel; the first read is in
      * onViewCreated, after the fragment is attached.
      */
-    public final x0_2 pitViewModel;
+    public final Lazy pitViewModel;
 
     public PitFragment() {
         super(R.layout.fragment_pit);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One lazily resolved store owner is shared by the store, extras and factory producers.
-        Lazy owner = f_2.B(new StoreOwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(new StoreOwnerProvider(fragmentProvider));
         // The store, extras and factory producers all resolve through the same owner, so the
         // ViewModel is stored and built against one owner.
-        this.pitViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(PitViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        this.pitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PitViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 
     @Override // androidx.fragment.app.Fragment

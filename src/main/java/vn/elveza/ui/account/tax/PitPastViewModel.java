@@ -1,9 +1,9 @@
 package vn.elveza.ui.account.tax;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import app.data.AppData;
 import app.data.ConfigurationRepository;
@@ -23,25 +23,25 @@ import tax.TaxExceptionHandler;
  * the income difference and the per-year summary.
  */
 public final class PitPastViewModel extends BaseViewModel {
-    public final g0_2
+    public final LiveData
         dataByCompany;
     public final UserRepository
         taxRepository;
-    public final g0_2
+    public final LiveData
         taxDifference;
-    public final g0_2
+    public final LiveData
         summary;
-    public final h_2
+    public final LiveData
         loadingFlow;
 
     public PitPastViewModel(ConfigurationRepository configurationRepository,
          UserRepository repository) {
         this.taxRepository = repository;
-        g0_2 liveData = u0_2.a(configurationRepository.getAppDataLiveData());
-        h_2 user = repository.getUserLiveData(false);
+        LiveData liveData = Transformations.distinctUntilChanged(configurationRepository.getAppDataLiveData());
+        LiveData user = repository.getUserLiveData(false);
         this.loadingFlow = user;
         // taxDifference is income minus expense. It is 0.0 when there is no user or statistic.
-        this.taxDifference = u0_2.b(user, DifferenceSelector.INSTANCE);
+        this.taxDifference = Transformations.map(user, DifferenceSelector.INSTANCE);
         final class AppDataSwitch extends Lambda implements Function1 {
 
             public AppDataSwitch() {
@@ -54,13 +54,13 @@ public final class PitPastViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(c, "c");
                 // Each new AppData gives a new start date stream that follows loadingFlow, the
                 // user stream.
-                return u0_2.b(PitPastViewModel.this.loadingFlow, new MaxDateSelector(c));
+                return Transformations.map(PitPastViewModel.this.loadingFlow, new MaxDateSelector(c));
             }
 
         }
         AppDataSwitch appDataSwitch = new AppDataSwitch();
         // dataByCompany emits the start date the fragment uses to set up the year list.
-        this.dataByCompany = u0_2.c(liveData, appDataSwitch);
+        this.dataByCompany = Transformations.switchMap(liveData, appDataSwitch);
         final class TaxLoader extends Lambda implements Function1 {
 
             public TaxLoader() {
@@ -72,13 +72,12 @@ public final class PitPastViewModel extends BaseViewModel {
                 double doubleValue = ((Number) obj).doubleValue();
                 // Each new taxDifference value starts a new PitPastTransactionsCollector for that
                 // amount. Errors go to TaxExceptionHandler.
-                return j_2.a(new TaxExceptionHandler(),
-                    new PitPastTransactionsCollector(doubleValue, PitPastViewModel.this, null), 2);
+                return CoroutineLiveDataKt.liveData(new TaxExceptionHandler(), 5000L, new PitPastTransactionsCollector(doubleValue, PitPastViewModel.this, null));
             }
 
         }
         // summary is the loaded item list grouped by year through GroupByCompany.
-        this.summary = u0_2.b(u0_2
+        this.summary = Transformations.map(Transformations
             .c(taxDifference, new TaxLoader()),
             GroupByCompany.INSTANCE);
     }

@@ -1,15 +1,15 @@
 package vn.elveza.ui.profile.delete;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import bf.Lazy;
-import g1.a_2;
-import lf.Function0;
-import mf.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasSupplier extends Lambda implements Function0<a_2> {
+public final class CreationExtrasSupplier extends Lambda implements Function0<CreationExtras> {
     public final Lazy lazyOwner;
 
     public CreationExtrasSupplier(Lazy lazy) {
@@ -17,11 +17,11 @@ public final class CreationExtrasSupplier extends Lambda implements Function0<a_
         this.lazyOwner = lazy;
     }
 
-    @Override // lf.Function0
-    public final a_2 d() {
-        c1_2 owner = w0_2.a(this.lazyOwner);
-        // Owners that are not r_2 provide no defaults, so a_2.a_3.b is used instead.
-        r_2 defaultsOwner = owner instanceof r_2 ? (r_2) owner : null;
-        return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : a_2.a_3.b;
+    @Override // kotlin.jvm.functions.Function0
+    public final CreationExtras invoke() {
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazyOwner.getValue());
+        // Owners that are not HasDefaultViewModelProviderFactory provide no defaults, so CreationExtras.a_3.b is used instead.
+        HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : CreationExtras.a_3.b;
     }
 }

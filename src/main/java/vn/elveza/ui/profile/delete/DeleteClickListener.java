@@ -1,12 +1,15 @@
 package vn.elveza.ui.profile.delete;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.LifecycleOwner;
 
-import bf.f_2;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import pa.u_2;
 
 import app.profile.delete.GoNextAction;
 import app.profile.delete.ProfileDeleteCoroutineHandler;
@@ -15,7 +18,7 @@ import app.profile.delete.ProfileDeleteCoroutineHandler;
  * Starts GoNextAction against the view lifecycle owner, with ProfileDeleteCoroutineHandler passed
  * alongside. The work is therefore bound to the view, not the activity.
  */
-public final class DeleteClickListener extends l_2 implements lf.l_2 {
+public final class DeleteClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ProfileDeleteFragment fragment;
 
     @Override
@@ -23,9 +26,8 @@ public final class DeleteClickListener extends l_2 implements lf.l_2 {
         int index = ProfileDeleteFragment.DEFAULT_INDEX;
         ProfileDeleteFragment fragment = this.fragment;
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        f_2.A(u_2.w(viewLifecycleOwner), new ProfileDeleteCoroutineHandler(fragment), 0,
-                new GoNextAction(fragment, null), 2);
-        return bf.l_2.a;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProfileDeleteCoroutineHandler(fragment), CoroutineStart.DEFAULT, new GoNextAction(fragment, null));
+        return Unit.INSTANCE;
     }
 
     public DeleteClickListener(ProfileDeleteFragment fragment) {

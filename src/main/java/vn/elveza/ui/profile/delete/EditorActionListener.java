@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 
@@ -33,7 +33,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             if (textView != null) {
                 AndroidUtilsKt.hideKeyboard(textView);
             }
-            m_2.D0(this.text.getText().toString()).toString();
+            StringsKt.trim(this.text.getText().toString()).toString();
             ProfileDeleteVerifyFragment.submitCode(this.fragment);
             // Stamped after submitCode, so the one-second window counts from the last accepted
             // press.

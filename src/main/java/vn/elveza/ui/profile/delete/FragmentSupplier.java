@@ -2,8 +2,8 @@ package vn.elveza.ui.profile.delete;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction.
@@ -16,8 +16,8 @@ public final class FragmentSupplier extends Lambda implements Function0<Fragment
         this.fragment = fragment;
     }
 
-    @Override // lf.Function0
-    public final Fragment d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Fragment invoke() {
         return this.fragment;
     }
 }

@@ -1,28 +1,28 @@
 package vn.elveza.ui.profile.delete;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import bf.Function;
-import lf.Function1;
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Function1 to the i0_2 interface by forwarding each value.
+ * Adapts a Function1 to the Observer interface by forwarding each value.
  */
-public final class LiveDataObserver implements i0_2, FunctionAdapter {
+public final class LiveDataObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public LiveDataObserver(ActionButtonsBinder actionButtonsBinder) {
         this.function = actionButtonsBinder;
     }
 
-    @Override // mf.FunctionAdapter
-    public final Function<?> a() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> onChanged() {
         return this.function;
     }
 
-    @Override // androidx.lifecycle.i0_2
+    @Override // androidx.lifecycle.Observer
     public final void b(Object obj) {
         this.function.invoke(obj);
     }
@@ -32,8 +32,8 @@ public final class LiveDataObserver implements i0_2, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof i0_2) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.b(this.function, ((FunctionAdapter) obj).a());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).a());
         }
         return false;
     }

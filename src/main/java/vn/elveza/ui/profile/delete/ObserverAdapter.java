@@ -2,24 +2,24 @@ package vn.elveza.ui.profile.delete;
 
 import androidx.lifecycle.Observer;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer.
  */
 public final class ObserverAdapter implements Observer,
-f_2 {
-    public final l_2 function;
+FunctionAdapter {
+    public final Function1 function;
 
     public ObserverAdapter(StateObserverFunction function) {
         this.function = function;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> onChanged() {
         return this.function;
     }
 
@@ -36,9 +36,9 @@ f_2 {
     public final boolean equals(Object object) {
         boolean isObserver = object instanceof Observer;
         boolean result = false;
-        if (isObserver && object instanceof f_2) {
-            bf.a_2 otherFunction = ((f_2) object).a();
-            result = k_2.b(this.function, otherFunction);
+        if (isObserver && object instanceof FunctionAdapter) {
+            kotlin.Function otherFunction = ((FunctionAdapter) object).a();
+            result = Intrinsics.areEqual(this.function, otherFunction);
         }
         return result;
     }

@@ -1,5 +1,14 @@
 package vn.elveza.ui.profile.delete;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,21 +20,19 @@ import android.widget.TextView;
 
 import androidx.activity.g_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.e_2;
-import bf.f_2;
+import kotlin.Lazy;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import databinding.FragmentProfileDeleteVerifyBinding;
 
-import mf.s_2;
+import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
 
 import app.profile.delete.HiltProfileDeleteVerifyFragment;
 import app.profile.delete.ResendCountdown;
@@ -61,10 +68,10 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
     public ProfileDeleteVerifyFragment() {
         super(R.layout.fragment_profile_delete_verify);
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        e_2 ownerLazy = f_2.B(new ViewModelStoreOwnerSupplier(fragmentSupplier));
+        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreOwnerSupplier(fragmentSupplier));
         // Store, extras and factory all come from the same lazy owner, and ViewModelLazy builds
         // the instance only on the first getValue, so none of them runs during construction.
-        this.viewModelLazy = w0_2.c(this, s_2.a(ProfileDeleteViewModel.class), new ViewModelStoreSupplier(ownerLazy),
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileDeleteViewModel.class), new ViewModelStoreSupplier(ownerLazy),
                 new CreationExtrasSupplier(ownerLazy), new ProviderFactorySupplier(this, ownerLazy));
     }
 
@@ -86,7 +93,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
         View resendView = fragment.getBinding().btResend;
         resendView.setVisibility(View.GONE);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        f_2.A(u_2.w(viewLifecycleOwner), null, 0, new ResendCountdown(fragment, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendCountdown(fragment, null));
     }
 
     public static final FragmentProfileDeleteVerifyBinding bindingOf(ProfileDeleteVerifyFragment fragment) {
@@ -98,7 +105,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
      * user's full phone number.
      */
     public static final void showInstructions(ProfileDeleteVerifyFragment fragment) {
-        int blue = e0.a_2.b(fragment.requireContext(), R.color.blue);
+        int blue = ContextCompat.getColor(fragment.requireContext(), R.color.blue);
         FragmentProfileDeleteVerifyBinding binding = fragment.getBinding();
         SpannableStringBuilder builder = new SpannableStringBuilder()
                 .append(fragment.getString(R.string.profile_delete_code_text_1)).append(" ");
@@ -136,14 +143,14 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
      * bind it.
      */
     public static final void submitCode(ProfileDeleteVerifyFragment fragment) {
-        String code = tf.m_2.D0(String.valueOf(fragment.getBinding().etCode.getText())).toString();
+        String code = StringsKt.trim(String.valueOf(fragment.getBinding().etCode.getText())).toString();
         if (code.length() == 0) {
             AppUtilsKt.showFragmentSnackbar(fragment,
                     fragment.getString(R.string.validation_error_field_empty,
                     fragment.getString(R.string.sign_in_code_otp)), null, 0, 14);
         } else {
             FragmentActivity fragmentActivity = fragment.requireActivity();
-            f_2.A(u_2.w(fragmentActivity), null, 0, new VerifyCodeAction(fragment, code, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyCodeAction(fragment, code, null));
         }
     }
 
@@ -159,11 +166,11 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
         TextInputEditText keyboardInput = this.getBinding().etCode;
         AndroidUtilsKt.showKeyboard(keyboardInput, 1);
         Button button = this.getBinding().btAction;
-        final class ActionClickListener extends mf.l_2 implements lf.l_2 {
+        final class ActionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
                 ProfileDeleteVerifyFragment.submitCode(ProfileDeleteVerifyFragment.this);
-                return bf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ActionClickListener() {
@@ -172,7 +179,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
         }
         AndroidUtilsKt.setOnSafeClickListener(button, new ActionClickListener());
         TextView textView = this.getBinding().btResend;
-        final class ResendClickListener extends mf.l_2 implements lf.l_2 {
+        final class ResendClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
                 int index = ProfileDeleteVerifyFragment.DEFAULT_INDEX;
@@ -188,7 +195,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
                 // to it.
                 AndroidUtilsKt.launchInActivity(fragmentActivity,
                         new ResendOtpCoroutine(snackbar, fragment, fragmentActivity, null));
-                return bf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ResendClickListener() {

@@ -1,20 +1,20 @@
 package vn.elveza.ui.profile.delete;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactorySupplier extends l_2 implements lf.a_2 {
+public final class ProviderFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final e_2 ownerProducerDelegate;
+    public final Lazy ownerProducerDelegate;
 
-    public ProviderFactorySupplier(Fragment fragment, e_2 ownerProducerDelegate) {
+    public ProviderFactorySupplier(Fragment fragment, Lazy ownerProducerDelegate) {
         super(0);
         this.fragment = fragment;
         this.ownerProducerDelegate = ownerProducerDelegate;
@@ -26,9 +26,9 @@ public final class ProviderFactorySupplier extends l_2 implements lf.a_2 {
      * same fragment.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner viewModelStoreOwner = w0_2.a(this.ownerProducerDelegate);
+        ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) this.ownerProducerDelegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {

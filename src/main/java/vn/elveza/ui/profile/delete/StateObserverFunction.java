@@ -1,9 +1,11 @@
 package vn.elveza.ui.profile.delete;
 
-import mf.l_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 /* Observe user state; show instructions + resend countdown. */
-public final class StateObserverFunction extends l_2 implements lf.l_2 {
+public final class StateObserverFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ProfileDeleteVerifyFragment fragment;
 
     /**
@@ -14,7 +16,7 @@ public final class StateObserverFunction extends l_2 implements lf.l_2 {
         ProfileDeleteVerifyFragment fragment = this.fragment;
         ProfileDeleteVerifyFragment.showInstructions(fragment);
         ProfileDeleteVerifyFragment.showResendCountdown(fragment);
-        return bf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateObserverFunction(ProfileDeleteVerifyFragment fragment) {

@@ -2,10 +2,10 @@ package vn.elveza.ui.profile.delete;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerSupplier extends l_2 implements lf.a_2 {
-    public final lf.a_2 fragmentSupplier;
+public final class ViewModelStoreOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentSupplier;
 
     public ViewModelStoreOwnerSupplier(FragmentSupplier fragmentSupplier) {
         super(0);
@@ -13,7 +13,7 @@ public final class ViewModelStoreOwnerSupplier extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The cast throws ClassCastException if the supplied object is not a ViewModelStoreOwner.
         // A Fragment always is one.
         return (ViewModelStoreOwner) this.fragmentSupplier.d();

@@ -1,10 +1,12 @@
 package vn.elveza.ui.profile.delete;
 
-import androidx.fragment.app.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
-import lf.Function0;
-import mf.Lambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreSupplier extends Lambda implements Function0<Object> {
     public final Lazy lazyOwner;
@@ -14,9 +16,9 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0<Ob
         this.lazyOwner = lazy;
     }
 
-    @Override // lf.Function0
-    public final Object d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Uses the view model store of the owner held in lazyOwner.
-        return w0_2.a(this.lazyOwner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
     }
 }
