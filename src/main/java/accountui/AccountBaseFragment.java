@@ -104,7 +104,7 @@ public abstract class AccountBaseFragment<VB extends ViewDataBinding>
       AccountFragmentInjector localInjector = (AccountFragmentInjector)generatedComponent();
       // Throws if this base is extended by anything but AccountFragment.
       AccountFragment localAccountFragment = (AccountFragment)this;
-      localInjector.inject();
+      localInjector.inject(localAccountFragment);
     }
   }
   
@@ -118,7 +118,7 @@ public abstract class AccountBaseFragment<VB extends ViewDataBinding>
       this.injected = true;
       AccountFragmentInjector localInjector = (AccountFragmentInjector)generatedComponent();
       AccountFragment localAccountFragment = (AccountFragment)this;
-      localInjector.inject();
+      localInjector.inject(localAccountFragment);
     }
   }
   

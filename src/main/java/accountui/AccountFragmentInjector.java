@@ -6,5 +6,5 @@ public abstract interface AccountFragmentInjector
   /**
    * Called at most once per fragment instance, guarded by the injected flag.
    */
-  public abstract void inject();
+  public abstract void inject(vn.elveza.ui.account.AccountFragment fragment);
 }

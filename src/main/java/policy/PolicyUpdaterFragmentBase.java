@@ -94,7 +94,7 @@ public abstract class PolicyUpdaterFragmentBase<T extends ViewDataBinding> exten
          this.injected = true;
          PolicyUpdaterComponent component = (PolicyUpdaterComponent)this.generatedComponent();
          PolicyUpdaterFragment fragment = (PolicyUpdaterFragment)this;
-         component.injectPolicyUpdater();
+         component.injectPolicyUpdater(fragment);
       }
    }
 
@@ -108,7 +108,7 @@ public abstract class PolicyUpdaterFragmentBase<T extends ViewDataBinding> exten
          this.injected = true;
          PolicyUpdaterComponent component = (PolicyUpdaterComponent)this.generatedComponent();
          PolicyUpdaterFragment fragment = (PolicyUpdaterFragment)this;
-         component.injectPolicyUpdater();
+         component.injectPolicyUpdater(fragment);
       }
    }
 

@@ -4,5 +4,5 @@ package account.password;
  * ConfirmFragmentBase calls this once, the first time its fragment attaches.
  */
 public interface ConfirmCallback {
-    void onConfirmed();
+    void onConfirmed(vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment fragment);
 }

@@ -51,7 +51,7 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,8 +67,8 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,10 +82,10 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
         // onAttach overloads may run.
         if (!this.injected) {
             this.injected = true;
-            ConfirmCallback callback = (ConfirmCallback) e();
+            ConfirmCallback callback = (ConfirmCallback) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             AccountUpdatePasswordConfirmFragment fragment = (AccountUpdatePasswordConfirmFragment) this;
-            callback.onConfirmed();
+            callback.onConfirmed(fragment);
         }
     }
 
@@ -110,9 +110,9 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ConfirmCallback callback = (ConfirmCallback) e();
+            ConfirmCallback callback = (ConfirmCallback) generatedComponent();
             AccountUpdatePasswordConfirmFragment fragment = (AccountUpdatePasswordConfirmFragment) this;
-            callback.onConfirmed();
+            callback.onConfirmed(fragment);
         }
     }
 }

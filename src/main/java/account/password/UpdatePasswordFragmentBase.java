@@ -51,7 +51,7 @@ public abstract class UpdatePasswordFragmentBase<VB extends ViewDataBinding> ext
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,8 +67,8 @@ public abstract class UpdatePasswordFragmentBase<VB extends ViewDataBinding> ext
     }
 
     @Override
-    public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,10 +82,10 @@ public abstract class UpdatePasswordFragmentBase<VB extends ViewDataBinding> ext
         // onAttach overloads may run.
         if (!this.injected) {
             this.injected = true;
-            UpdatePasswordCallback callback = (UpdatePasswordCallback) e();
+            UpdatePasswordCallback callback = (UpdatePasswordCallback) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             AccountUpdatePasswordFragment fragment = (AccountUpdatePasswordFragment) this;
-            callback.onUpdateSuccess();
+            callback.onUpdateSuccess(fragment);
         }
     }
 
@@ -110,9 +110,9 @@ public abstract class UpdatePasswordFragmentBase<VB extends ViewDataBinding> ext
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            UpdatePasswordCallback callback = (UpdatePasswordCallback) e();
+            UpdatePasswordCallback callback = (UpdatePasswordCallback) generatedComponent();
             AccountUpdatePasswordFragment fragment = (AccountUpdatePasswordFragment) this;
-            callback.onUpdateSuccess();
+            callback.onUpdateSuccess(fragment);
         }
     }
 }

@@ -51,7 +51,7 @@ public abstract class UspFragmentBase<VB extends ViewDataBinding> extends BaseBi
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,8 +67,8 @@ public abstract class UspFragmentBase<VB extends ViewDataBinding> extends BaseBi
     }
 
     @Override
-    public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,10 +82,10 @@ public abstract class UspFragmentBase<VB extends ViewDataBinding> extends BaseBi
         // onAttach overloads may run.
         if (!this.injected) {
             this.injected = true;
-            UspConfirmCallback callback = (UspConfirmCallback) e();
+            UspConfirmCallback callback = (UspConfirmCallback) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             AccountUpdatePasswordUspFragment fragment = (AccountUpdatePasswordUspFragment) this;
-            callback.onUspConfirmed();
+            callback.onUspConfirmed(fragment);
         }
     }
 
@@ -110,9 +110,9 @@ public abstract class UspFragmentBase<VB extends ViewDataBinding> extends BaseBi
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            UspConfirmCallback callback = (UspConfirmCallback) e();
+            UspConfirmCallback callback = (UspConfirmCallback) generatedComponent();
             AccountUpdatePasswordUspFragment fragment = (AccountUpdatePasswordUspFragment) this;
-            callback.onUspConfirmed();
+            callback.onUspConfirmed(fragment);
         }
     }
 }

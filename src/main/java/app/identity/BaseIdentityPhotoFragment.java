@@ -94,7 +94,7 @@ public abstract class BaseIdentityPhotoFragment<VB extends ViewDataBinding> exte
             IdentityPhotoEntryPoint entryPoint = (IdentityPhotoEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             IdentityPhotoFragment fragment = (IdentityPhotoFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class BaseIdentityPhotoFragment<VB extends ViewDataBinding> exte
             IdentityPhotoEntryPoint entryPoint = (IdentityPhotoEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             IdentityPhotoFragment fragment = (IdentityPhotoFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 }

@@ -80,7 +80,7 @@ public abstract class BaseSelectIdentificationTypeFragment<VB extends ViewDataBi
             SelectIdentificationTypeEntryPoint entryPoint = (SelectIdentificationTypeEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             SelectIdentificationTypeFragment fragment = (SelectIdentificationTypeFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseSelectIdentificationTypeFragment<VB extends ViewDataBi
             SelectIdentificationTypeEntryPoint entryPoint = (SelectIdentificationTypeEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             SelectIdentificationTypeFragment fragment = (SelectIdentificationTypeFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 

@@ -34,8 +34,8 @@ public final class IdentificationInfoTextWatcherOne implements TextWatcher {
         // A write happens only when the trimmed value differs. For example, typing "12 " after
         // "12" leaves "12" stored and writes nothing.
         LiveData<String> number = viewModel.number;
-        if (!Intrinsics.areEqual(number.d(), value)) {
-            number.l(value);
+        if (!Intrinsics.areEqual(number.getValue(), value)) {
+            number.setValue(value);
         }
     }
 

@@ -34,8 +34,8 @@ public final class IdentificationInfoTextWatcherThree implements TextWatcher {
         // A write happens only on a real change after trimming. For example, "An" and " An " are
         // equal here, and clearing the field writes "".
         LiveData<String> name = viewModel.name;
-        if (!Intrinsics.areEqual(name.d(), value)) {
-            name.l(value);
+        if (!Intrinsics.areEqual(name.getValue(), value)) {
+            name.setValue(value);
         }
     }
 

@@ -34,8 +34,8 @@ public final class IdentificationInfoTextWatcherTwo implements TextWatcher {
         // A write happens only when the trimmed value changes. For example, adding a leading space
         // to "Hanoi" still gives "Hanoi", so nothing is written.
         LiveData<String> place = viewModel.place;
-        if (!Intrinsics.areEqual(place.d(), value)) {
-            place.l(value);
+        if (!Intrinsics.areEqual(place.getValue(), value)) {
+            place.setValue(value);
         }
     }
 

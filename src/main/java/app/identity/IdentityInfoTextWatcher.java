@@ -38,10 +38,10 @@ public final class IdentityInfoTextWatcher implements TextWatcher {
         LiveData<String> fullName = viewModel.fullNameLiveData;
         // An equal value is not written again, so text that repeats the stored name does not
         // trigger another l call.
-        if (Intrinsics.areEqual(fullName.d(), trimmed)) {
+        if (Intrinsics.areEqual(fullName.getValue(), trimmed)) {
             return;
         }
-        fullName.l(trimmed);
+        fullName.setValue(trimmed);
     }
 
     @Override

@@ -5,5 +5,5 @@ package app.identity;
  * attach.
  */
 public interface IdentityPhotoEntryPoint {
-    void inject();
+    void inject(vn.elveza.ui.identity.IdentityPhotoFragment fragment);
 }

@@ -5,5 +5,5 @@ package app.identity;
  * fragment on attach.
  */
 public interface SelectIdentificationTypeEntryPoint {
-    void inject();
+    void inject(vn.elveza.ui.identity.SelectIdentificationTypeFragment fragment);
 }

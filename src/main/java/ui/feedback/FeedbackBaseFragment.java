@@ -22,7 +22,7 @@ import vn.elveza.ui.feedback.FeedbackFragment;
 public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile so the first, unlocked null check in e() sees a complete manager.
+     * Volatile so the first, unlocked null check in generatedComponent() sees a complete manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -76,10 +76,10 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
         // The flag is set before the cast, so a repeated attach never reaches injection again.
         if (!injected) {
             injected = true;
-            FeedbackInjectable injectable = (FeedbackInjectable) e();
+            FeedbackInjectable injectable = (FeedbackInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             FeedbackFragment fragment = (FeedbackFragment) this;
-            injectable.injectFeedbackFragment();
+            injectable.injectFeedbackFragment(fragment);
         }
     }
 
@@ -90,16 +90,16 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
         // Same single injection as onAttach(Activity), but the context check is skipped.
         if (!injected) {
             injected = true;
-            FeedbackInjectable injectable = (FeedbackInjectable) e();
+            FeedbackInjectable injectable = (FeedbackInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             FeedbackFragment fragment = (FeedbackFragment) this;
-            injectable.injectFeedbackFragment();
+            injectable.injectFeedbackFragment(fragment);
         }
     }
 
     @Override
-    public final ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -22,7 +22,7 @@ import vn.elveza.ui.profile.ProfileFragment;
 public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextFixDisabled;
     /**
-     * volatile lets double-checked locking in e() publish a fully built manager to other threads.
+     * volatile lets double-checked locking in generatedComponent() publish a fully built manager to other threads.
      */
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -56,7 +56,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
+            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -93,10 +93,10 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
         // attach.
         if (!injected) {
             injected = true;
-            ProfileEntryPoint entryPoint = (ProfileEntryPoint) e();
+            ProfileEntryPoint entryPoint = (ProfileEntryPoint) generatedComponent();
             // Fails fast when this is not a ProfileFragment.
             ProfileFragment fragment = (ProfileFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 
@@ -123,10 +123,10 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProfileEntryPoint entryPoint = (ProfileEntryPoint) e();
+            ProfileEntryPoint entryPoint = (ProfileEntryPoint) generatedComponent();
             // Fails fast when this is not a ProfileFragment.
             ProfileFragment fragment = (ProfileFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 }

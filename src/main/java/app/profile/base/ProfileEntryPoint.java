@@ -4,5 +4,5 @@ package app.profile.base;
  * Type that BaseProfileFragment casts e() to. inject runs once per fragment.
  */
 public interface ProfileEntryPoint {
-    void inject();
+    void inject(vn.elveza.ui.profile.ProfileFragment fragment);
 }

@@ -53,7 +53,7 @@ public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> exte
         // injected.
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteFragmentInjector) component()).injectProfileDelete();
+            ((ProfileDeleteFragmentInjector) component()).injectProfileDelete((vn.elveza.ui.profile.delete.ProfileDeleteFragment) (Object) this);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> exte
         ensureContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteFragmentInjector) component()).injectProfileDelete();
+            ((ProfileDeleteFragmentInjector) component()).injectProfileDelete((vn.elveza.ui.profile.delete.ProfileDeleteFragment) (Object) this);
         }
     }
 

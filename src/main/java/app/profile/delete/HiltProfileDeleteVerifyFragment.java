@@ -52,7 +52,7 @@ public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding
         // Fields are injected only on the first attach of this instance.
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteVerifyFragmentInjector) component()).injectProfileDeleteVerify();
+            ((ProfileDeleteVerifyFragmentInjector) component()).injectProfileDeleteVerify((vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment) this);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding
         ensureContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteVerifyFragmentInjector) component()).injectProfileDeleteVerify();
+            ((ProfileDeleteVerifyFragmentInjector) component()).injectProfileDeleteVerify((vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment) this);
         }
     }
 

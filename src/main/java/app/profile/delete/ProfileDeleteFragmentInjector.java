@@ -5,5 +5,5 @@ package app.profile.delete;
  * injects.
  */
 public interface ProfileDeleteFragmentInjector {
-    void injectProfileDelete();
+    void injectProfileDelete(vn.elveza.ui.profile.delete.ProfileDeleteFragment fragment);
 }

@@ -5,5 +5,5 @@ package app.profile.delete;
  * and injects.
  */
 public interface ProfileDeleteVerifyFragmentInjector {
-    void injectProfileDeleteVerify();
+    void injectProfileDeleteVerify(vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment fragment);
 }

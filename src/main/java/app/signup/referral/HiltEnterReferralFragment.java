@@ -59,7 +59,7 @@ public abstract class HiltEnterReferralFragment<VB extends ViewDataBinding> exte
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
+      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class HiltEnterReferralFragment<VB extends ViewDataBinding> exte
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class HiltEnterReferralFragment<VB extends ViewDataBinding> exte
     // listener call to once. The listener receives this fragment.
     if (!injected) {
       injected = true;
-      ((ReferralEnterListener) e()).onReferralEnter((SignUpEnterReferralFragment) this);
+      ((ReferralEnterListener) generatedComponent()).onReferralEnter((SignUpEnterReferralFragment) this);
     }
   }
 
@@ -119,7 +119,7 @@ public abstract class HiltEnterReferralFragment<VB extends ViewDataBinding> exte
     // Shares the injected flag with the Activity overload.
     if (!injected) {
       injected = true;
-      ((ReferralEnterListener) e()).onReferralEnter((SignUpEnterReferralFragment) this);
+      ((ReferralEnterListener) generatedComponent()).onReferralEnter((SignUpEnterReferralFragment) this);
     }
   }
 }

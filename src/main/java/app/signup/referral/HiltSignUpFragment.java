@@ -59,7 +59,7 @@ public abstract class HiltSignUpFragment<VB extends ViewDataBinding> extends Bas
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix(super.getContext());
+      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class HiltSignUpFragment<VB extends ViewDataBinding> extends Bas
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -94,10 +94,10 @@ public abstract class HiltSignUpFragment<VB extends ViewDataBinding> extends Bas
     // onSignUpCompleted to once per instance.
     if (!injected) {
       injected = true;
-      SignUpListener listener = (SignUpListener) e();
+      SignUpListener listener = (SignUpListener) generatedComponent();
       // Checks that this is the expected fragment.
       SignUpFragment fragment = (SignUpFragment) this;
-      listener.onSignUpCompleted();
+      listener.onSignUpCompleted(fragment);
     }
   }
 
@@ -123,10 +123,10 @@ public abstract class HiltSignUpFragment<VB extends ViewDataBinding> extends Bas
     // listener.
     if (!injected) {
       injected = true;
-      SignUpListener listener = (SignUpListener) e();
+      SignUpListener listener = (SignUpListener) generatedComponent();
       // Checks that this is the expected fragment.
       SignUpFragment fragment = (SignUpFragment) this;
-      listener.onSignUpCompleted();
+      listener.onSignUpCompleted(fragment);
     }
   }
 }

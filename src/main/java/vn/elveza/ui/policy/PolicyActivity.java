@@ -54,6 +54,6 @@ public final class PolicyActivity extends PolicyActivityBase<BaseBinding> {
         String value = notifyAction.getValue();
         pairs[0] = new Pair<>("articleId", value);
         // The policy graph starts with the notification's value as its "articleId" argument.
-        activityNavController.v(graph, androidx.core.os.BundleKt(pairs));
+        activityNavController.v(graph, androidx.core.os.BundleKt.bundleOf(pairs));
     }
 }

@@ -94,7 +94,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
         Lazy ownerLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
             public final Object d() {
-                return (ViewModelStoreOwner) ownerProducer.d();
+                return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PolicyUpdateViewModel.class), new kotlin.jvm.functions.Function0() {
@@ -109,7 +109,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // If the owner does not implement HasDefaultViewModelProviderFactory, a fixed
                 // fallback is used for the creation extras.
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.a_3.b;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
         }, new kotlin.jvm.functions.Function0() {
             @Override
@@ -205,7 +205,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                 int start = builder.length();
                 builder.append(policyUpdaterFragment.getString(R.string.policy_tos_2));
                 // applies both spans to the text appended after start
-                for (int i = 0; i < 2; i = g_2.j(builder, spans[i], start, 17, i, 1)) {
+                for (int i = 0; i < 2; i++) { builder.setSpan(spans[i], start, builder.length(), 17);
                 }
                 // The final text reads tos_1, a space, link tos_2, a space, tos_3, a space, link
                 // tos_4, a space, then tos_5.
@@ -219,7 +219,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                 Object[] spans2 = {new PolicyLinkSpanDuplicate(policyUpdaterFragment, legalDocuments), new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context2))};
                 int start2 = builder2.length();
                 builder2.append(policyUpdaterFragment.getString(R.string.policy_tos_4));
-                for (int i = 0; i < 2; i = g_2.j(builder2, spans2[i], start2, 17, i, 1)) {
+                for (int i = 0; i < 2; i++) { builder2.setSpan(spans2[i], start2, builder2.length(), 17);
                 }
                 SpannableStringBuilder text = builder2.append(" ")
                         .append(policyUpdaterFragment.getString(R.string.policy_tos_5));

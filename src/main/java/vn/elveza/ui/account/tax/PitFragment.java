@@ -122,7 +122,7 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
                     int start = detailBuilder.length();
                     detailBuilder.append(fragment.getString(R.string.see_detail));
                     // Styles the appended "see detail" text with both spans.
-                    for (int i = 0; i < 2; i = androidx.activity.g_2.j(detailBuilder, spans[i], start, 17, i, 1)) {
+                    for (int i = 0; i < 2; i++) { detailBuilder.setSpan(spans[i], start, detailBuilder.length(), 17);
                     }
                     TextView noticeView = fragment.f().tvNotice;
                     // The listener is built with this notice value, so the detail it acts on

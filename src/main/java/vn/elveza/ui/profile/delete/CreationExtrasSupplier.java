@@ -20,8 +20,8 @@ public final class CreationExtrasSupplier extends Lambda implements Function0<Cr
     @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazyOwner.getValue());
-        // Owners that are not HasDefaultViewModelProviderFactory provide no defaults, so CreationExtras.a_3.b is used instead.
+        // Owners that are not HasDefaultViewModelProviderFactory provide no defaults, so CreationExtras.Empty.INSTANCE is used instead.
         HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : CreationExtras.a_3.b;
+        return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.b_2> {
+public final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
     public final Lazy lazyOwner;
 
@@ -21,8 +21,8 @@ public final class FactorySupplier extends Lambda implements Function0<ViewModel
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final ViewModelProvider.b_2 invoke() {
-        ViewModelProvider.b_2 defaultViewModelProviderFactory;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazyOwner.getValue());
         HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Prefers the owner's default factory. Falls back to the fragment's own when the owner is

@@ -117,7 +117,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
         int start = builder.length();
         builder.append(fragment.getString(R.string.sign_in_enter_code_text_sms));
         // mark the SMS code text with each span
-        for (int i = 0; i < 2; i = g_2.j(builder, spans[i], start, 17, i, 1)) {}
+        for (int i = 0; i < 2; i++) { builder.setSpan(spans[i], start, builder.length(), 17); }
         SpannableStringBuilder withPhoneLabel = builder.append(" ")
                 .append(fragment.getString(R.string.profile_delete_code_text_2)).append(" ");
         User user = fragment.getViewModel().uiState.getValue();

@@ -18,6 +18,6 @@ public final class StoreOwnerSupplier extends Lambda implements Function0<ViewMo
 
     @Override // kotlin.jvm.functions.Function0
     public final ViewModelStoreOwner invoke() {
-        return (ViewModelStoreOwner) this.supplier.d();
+        return (ViewModelStoreOwner) this.supplier.invoke();
     }
 }

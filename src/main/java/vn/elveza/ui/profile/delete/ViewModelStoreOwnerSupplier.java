@@ -16,6 +16,6 @@ public final class ViewModelStoreOwnerSupplier extends Lambda implements kotlin.
     public final Object invoke() {
         // The cast throws ClassCastException if the supplied object is not a ViewModelStoreOwner.
         // A Fragment always is one.
-        return (ViewModelStoreOwner) this.fragmentSupplier.d();
+        return (ViewModelStoreOwner) this.fragmentSupplier.invoke();
     }
 }
