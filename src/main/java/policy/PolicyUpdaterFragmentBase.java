@@ -16,7 +16,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hilt.HiltChecks;
 
 import vn.elveza.ui.policy.PolicyUpdaterFragment;
 
@@ -87,7 +86,7 @@ public abstract class PolicyUpdaterFragmentBase<T extends ViewDataBinding> exten
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A wrapper from an earlier attach must belong to this same activity. A fragment retained
       // across a new activity fails here.
-      HiltChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // injected is never reset, so members are injected only on the first attach.
       if (!this.injected) {

@@ -14,7 +14,7 @@ public final class ConfirmExceptionHandler extends kotlin.coroutines.AbstractCor
     public final AccountUpdatePasswordConfirmFragment fragment;
 
     public ConfirmExceptionHandler(AccountUpdatePasswordConfirmFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

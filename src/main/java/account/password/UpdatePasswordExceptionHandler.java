@@ -14,7 +14,7 @@ public final class UpdatePasswordExceptionHandler extends kotlin.coroutines.Abst
     public final AccountUpdatePasswordFragment fragment;
 
     public UpdatePasswordExceptionHandler(AccountUpdatePasswordFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

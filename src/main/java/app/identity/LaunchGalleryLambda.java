@@ -18,12 +18,11 @@ public final class LaunchGalleryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Builds a new PickVisualMediaRequest request on each call, sets its a field to d.f_2.c_2.a, and starts
+        // Builds a new PickVisualMediaRequest request on each call, sets its media type to ImageOnly, and starts
         // pickFrontPhotoLauncher with it.
         ActivityResultLauncher<PickVisualMediaRequest> launcher = this.fragment.pickFrontPhotoLauncher;
-        d.f_2.c_2 mediaType = d.f_2.c_2.a;
-        PickVisualMediaRequest request = new PickVisualMediaRequest();
-        request.a = mediaType;
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
         launcher.launch(request);
         return Unit.INSTANCE;
     }

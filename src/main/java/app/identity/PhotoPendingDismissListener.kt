@@ -1,7 +1,7 @@
 package app.identity
 
-import androidx.recyclerview.widget.r_2
-import fragmentnav.findNavigation
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentityPhotoFragment
 
@@ -10,7 +10,7 @@ import vn.elveza.ui.identity.IdentityPhotoFragment
  */
 class PhotoPendingDismissListener(private val fragment: IdentityPhotoFragment): ()->Unit {
     override fun invoke() {
-        r_2.e(R.id.goBackToWithdrawal, fragment.findNavigation())
+        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goBackToWithdrawal))
     }
 
 }

@@ -1,8 +1,8 @@
 package app.identity
 
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import app.user2.TaxInfoResult
-import fragmentnav.findNavigation
+import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationTaxFragment
 
@@ -12,6 +12,6 @@ import vn.elveza.ui.identity.IdentificationTaxFragment
 class TaxNoneConfirmContinueAction(private val fragment: IdentificationTaxFragment, private val info: TaxInfoResult) : ()->Unit {
     override fun invoke() {
         fragment.identificationViewModel.value.errorMessage.l(info.taxCode)
-        r_2.e(R.id.goIdentificationInfo, fragment.findNavigation())
+        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
     }
 }

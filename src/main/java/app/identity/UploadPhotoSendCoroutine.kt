@@ -1,10 +1,10 @@
 package app.identity
 
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import app.ui.dialog.SuccessNavigation
 import app.ui.dialog.showAlert
 import app.ui.LoadingDialogFragment
-import fragmentnav.findNavigation
+import androidx.navigation.fragment.findNavController
 import tracking.trackEvent
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentityPhotoFragment
@@ -48,6 +48,6 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
         )
     } else {
         trackEvent(fragment, "identification_again", null)
-        r_2.e(R.id.goIdentificationInfo, fragment.findNavigation())
+        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
     }
 }

@@ -21,7 +21,7 @@ public final class FeedbackExceptionHandler extends kotlin.coroutines.AbstractCo
      * The handler keeps a reference to this fragment and uses it on every failure.
      */
     public FeedbackExceptionHandler(FeedbackFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class EmptyExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public EmptyExceptionHandler() {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Exceptions are ignored.

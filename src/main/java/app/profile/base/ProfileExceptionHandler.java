@@ -13,7 +13,7 @@ public final class ProfileExceptionHandler extends kotlin.coroutines.AbstractCor
     public final ProfileFragment fragment;
 
     public ProfileExceptionHandler(ProfileFragment profileFragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = profileFragment;
     }
 

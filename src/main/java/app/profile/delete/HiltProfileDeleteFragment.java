@@ -8,23 +8,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
-import component.ComponentProvider;
-import contextfix.ContextUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBindingFragment;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the profile-delete screen that adds Hilt injection to the fragment lifecycle.
  * Subclasses supply the layout and the binding type.
  */
 public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ComponentProvider {
+        implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile so that the double-checked creation in component() hands other threads a fully
+     * Volatile so that the double-checked creation in generatedComponent() hands other threads a fully
      * built manager.
      */
     public volatile FragmentComponentManager generatedComponent;
@@ -53,7 +52,7 @@ public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> exte
         // injected.
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteFragmentInjector) component()).injectProfileDelete((vn.elveza.ui.profile.delete.ProfileDeleteFragment) (Object) this);
+            ((ProfileDeleteFragmentInjector) generatedComponent()).injectProfileDelete((vn.elveza.ui.profile.delete.ProfileDeleteFragment) (Object) this);
         }
     }
 
@@ -63,7 +62,7 @@ public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> exte
         final ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // A retained fragment re-attached to a new activity would keep a wrapper tied to the old
         // one, so this fails fast instead.
-        Checks.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == context,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -71,12 +70,12 @@ public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> exte
         ensureContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteFragmentInjector) component()).injectProfileDelete((vn.elveza.ui.profile.delete.ProfileDeleteFragment) (Object) this);
+            ((ProfileDeleteFragmentInjector) generatedComponent()).injectProfileDelete((vn.elveza.ui.profile.delete.ProfileDeleteFragment) (Object) this);
         }
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
@@ -100,7 +99,7 @@ public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.wrapFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,7 +116,7 @@ public abstract class HiltProfileDeleteFragment<VB extends ViewDataBinding> exte
         // Hilt context.
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextChecked = ContextUtils.isHiltContext(super.getContext());
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -8,23 +8,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
-import component.ComponentProvider;
-import contextfix.ContextUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBindingFragment;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the delete-verification screen. It has the same Hilt lifecycle wiring as the
  * profile-delete base, but injects through its own injector.
  */
 public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ComponentProvider {
+        implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile so that the double-checked creation in component() hands other threads a fully
+     * Volatile so that the double-checked creation in generatedComponent() hands other threads a fully
      * built manager.
      */
     public volatile FragmentComponentManager generatedComponent;
@@ -52,7 +51,7 @@ public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding
         // Fields are injected only on the first attach of this instance.
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteVerifyFragmentInjector) component()).injectProfileDeleteVerify((vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment) this);
+            ((ProfileDeleteVerifyFragmentInjector) generatedComponent()).injectProfileDeleteVerify((vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment) this);
         }
     }
 
@@ -62,7 +61,7 @@ public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding
         final ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // A different activity on a later attach means the fragment was retained. That fails here
         // instead of keeping a stale wrapper.
-        Checks.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == context,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -70,12 +69,12 @@ public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding
         ensureContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((ProfileDeleteVerifyFragmentInjector) component()).injectProfileDeleteVerify((vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment) this);
+            ((ProfileDeleteVerifyFragmentInjector) generatedComponent()).injectProfileDeleteVerify((vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment) this);
         }
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
@@ -99,7 +98,7 @@ public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.wrapFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,7 +114,7 @@ public abstract class HiltProfileDeleteVerifyFragment<VB extends ViewDataBinding
         // Created only once. Later attaches reuse this wrapper and the flag.
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextChecked = ContextUtils.isHiltContext(super.getContext());
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -99,12 +99,12 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
         // Launchers must be registered while the fragment is constructed or created. Registering
         // later throws IllegalStateException. The take launchers are launched with a Uri and the
         // pick launchers with a PickVisualMediaRequest.
-        takeFrontPhotoLauncher = registerForActivityResult(new d.j_2(), new PhotoResultCallback(this, 0));
-        takeBackPhotoLauncher = registerForActivityResult(new d.j_2(), new TakeBackPhotoCallback(this, 27));
-        pickFrontPhotoLauncher = registerForActivityResult(new d.f_2(), new PickFrontPhotoCallback(this, 17));
+        takeFrontPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new PhotoResultCallback(this, 0));
+        takeBackPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new TakeBackPhotoCallback(this, 27));
+        pickFrontPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PickFrontPhotoCallback(this, 17));
         // PhotoResultCallback is used for both the front take and the back pick. It is created
         // with 0 there and 1 here, which is the only difference between the two uses.
-        pickBackPhotoLauncher = registerForActivityResult(new d.f_2(), new PhotoResultCallback(this, 1));
+        pickBackPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PhotoResultCallback(this, 1));
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import common.ResultUtils
 import dagger.hilt.android.AndroidEntryPoint
 import event.referral.ReferralCodeStore
@@ -60,7 +60,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
             trackAdjustEvent("ADJUST_EVENT_TOKEN_SKIP", null)
             // Clearing the stored code means later screens see no referral.
             referralCache.saveReferralCode(null)
-            r_2.e(R.id.goBackFromSignUp, findNavController())
+            findNavController().navigate(ActionOnlyNavDirections(R.id.goBackFromSignUp))
         }
         binding.btClearText.setOnSafeClickListener {
             binding.etCode.setText("")

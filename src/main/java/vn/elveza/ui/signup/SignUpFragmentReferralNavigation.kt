@@ -1,7 +1,7 @@
 package vn.elveza.ui.signup
 
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import databinding.EditFormBinding
 import tracking.trackAdjustEvent
 import vn.elveza.R
@@ -34,6 +34,6 @@ class SignUpFragmentReferralNavigation(private val fragment: SignUpFragment) {
 
         // Reached only after updateProfile returns; a failure there skips tracking and navigation.
         trackAdjustEvent(fragment, "w5oyog", null)
-        r_2.e(R.id.goEnterReferral, fragment.findNavController())
+        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goEnterReferral))
     }
 }
