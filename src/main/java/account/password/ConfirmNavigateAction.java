@@ -20,8 +20,8 @@ public final class ConfirmNavigateAction extends kotlin.jvm.internal.Lambda impl
         // Both calls go through the same fragment in this order: the call with
         // accountUpdatePassword and false comes first, then n(). The result is always Unit.INSTANCE.
         AccountUpdatePasswordConfirmFragment accountUpdatePasswordConfirmFragment = this.fragment;
-        NavHostFragment.findNavController(accountUpdatePasswordConfirmFragment).p(R.id.accountUpdatePassword, false);
-        NavHostFragment.findNavController(accountUpdatePasswordConfirmFragment).n();
+        NavHostFragment.findNavController(accountUpdatePasswordConfirmFragment).popBackStack(R.id.accountUpdatePassword, false);
+        NavHostFragment.findNavController(accountUpdatePasswordConfirmFragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FeedbackCreationExtrasProvider extends Lambda implements Func
 
     public final Object invoke() {
         HasDefaultViewModelProviderFactory defaultViewModelCreationExtras;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         // An owner without default providers gets the empty extras instead of null.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;

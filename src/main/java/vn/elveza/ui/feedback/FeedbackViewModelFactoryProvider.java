@@ -29,7 +29,7 @@ public final class FeedbackViewModelFactoryProvider extends Lambda implements Fu
     public final Object invoke() {
         HasDefaultViewModelProviderFactory defaultViewModelProviderFactory;
         ViewModelProvider.Factory defaultViewModelProviderFactory2;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         ViewModelProvider.Factory factory = null;
         // The owner's own default factory is tried first.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -20,6 +20,6 @@ public final class FeedbackViewModelStoreProvider extends Lambda implements Func
     }
 
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

@@ -49,7 +49,7 @@ import media.PickFrontPhotoCallback;
 
 import app.user2.IdentityDocument;
 
-import nav.CursorUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 import results.TypeResultCompat;
 
@@ -247,7 +247,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 IdentityPhotoFragment fragment = IdentityPhotoFragment.this;
                 if (completed) {
                     // return to the previous screen
-                    CursorUtil.findNavController(fragment).n();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (Intrinsics.areEqual(status, "pending")) {
                     View warning = IdentityPhotoFragment.getBinding(fragment).tvWarning;
                     // 0 is View.VISIBLE and 8 is View.GONE.

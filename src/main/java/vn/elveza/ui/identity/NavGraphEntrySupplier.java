@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import nav.CursorUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 import vn.elveza.R;
 
@@ -26,6 +26,6 @@ public final class NavGraphEntrySupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return CursorUtil.findNavController(fragment).getBackStackEntry(R.id.identification_nav_graph);
+        return NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.identification_nav_graph);
     }
 }

@@ -22,6 +22,6 @@ public final class NavGraphProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Runs only when the lazy entry is first read, not at fragment construction.
-        return NavHostFragment.findNavController(fragment).f(R.id.identification_nav_graph);
+        return NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.identification_nav_graph);
     }
 }

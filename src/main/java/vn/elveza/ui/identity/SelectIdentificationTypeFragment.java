@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nav.CursorUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.SelectListAdapter;
 
@@ -58,7 +58,7 @@ public final class SelectIdentificationTypeFragment extends BaseSelectIdentifica
                 IdentityType type = (IdentityType) o;
                 SelectIdentificationTypeFragment fragment = SelectIdentificationTypeFragment.this;
                 // return to the previous screen, then hand the chosen type back
-                CursorUtil.findNavController(fragment).n();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectIdentificationTypeFragment.ResultKey", type)), fragment,
                         "SelectIdentificationTypeFragment.RequestKey");
                 return Unit.INSTANCE;

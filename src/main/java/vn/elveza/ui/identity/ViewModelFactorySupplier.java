@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import nav.CursorUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Supplies the view model factory for the activity and the lazily resolved back stack entry.

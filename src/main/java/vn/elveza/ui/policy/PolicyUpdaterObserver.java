@@ -19,7 +19,7 @@ public final class PolicyUpdaterObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> onChanged() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,7 +32,7 @@ public final class PolicyUpdaterObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Only objects that implement both Observer and FunctionAdapter can compare equal.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).a());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Receives the chosen gender and writes it into the profile view model of the owning fragment.
  */
-public final class GenderChangeListener extends Lambda implements Function1<Gender, Unit> {
+public final class GenderChangeListener extends Lambda<Unit> implements Function1<Gender, Unit> {
     public final ProfileFragment this$0;
 
     public GenderChangeListener(ProfileFragment profileFragment) {

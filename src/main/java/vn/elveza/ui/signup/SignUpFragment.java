@@ -201,7 +201,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
         @SuppressWarnings("unchecked")
         public final Object invoke(Object p1) {
             Intrinsics.checkNotNullParameter((View) p1, "it");
-            NavHostFragment.findNavController(this.fragment).m(SelectCityDirections.Companion.goSelectCity(SelectCityDirections.COMPANION, false, false, 3));
+            NavHostFragment.findNavController(this.fragment).navigate(SelectCityDirections.Companion.goSelectCity(SelectCityDirections.COMPANION, false, false, 3));
             return Unit.INSTANCE;
         }
     }

@@ -25,6 +25,6 @@ public final class SignUpNavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NavHostFragment.findNavController(this.fragment).f(R.id.sign_up_nav_graph);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.sign_up_nav_graph);
     }
 }

@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 @Override
 public final Object invoke() {
           ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner ownerOf = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory) ownerOf : null;
         // The owner's own default factory is used first. If the owner has no default factory, or

@@ -17,7 +17,7 @@ import utils.AndroidUtilsKt;
 /**
  * Shows exactly one of the two buttons, depending on whether the user's phone is verified.
  */
-public final class ActionButtonsBinder extends Lambda implements Function1<User, Unit> {
+public final class ActionButtonsBinder extends Lambda<Unit> implements Function1<User, Unit> {
     public final ProfileDeleteFragment this$0;
 
     public ActionButtonsBinder(ProfileDeleteFragment profileDeleteFragment) {

@@ -18,7 +18,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     }
 
     @Override // kotlin.jvm.internal.FunctionAdapter
-    public final Function<?> onChanged() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -33,7 +33,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).a());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -19,7 +19,7 @@ FunctionAdapter {
     }
 
     @Override
-    public final kotlin.Function<?> onChanged() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
