@@ -3,8 +3,8 @@ package app.identity
 import app.ui.dialog.SuccessNavigation
 import app.ui.dialog.showAlert
 import app.user2.IdentityDocument
-import fragmentnav.findNavigation
-import navigation.ActionDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ActionOnlyNavDirections
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationInfoFragment
 
@@ -27,8 +27,8 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
     fragment.binding.button.isEnabled = true
     // No detection or a mismatch sends the user back to the photo step.
     if (result == null) {
-        fragment.findNavigation()
-            .navigate(ActionDirections(R.id.goIdentificationPhoto))
+        fragment.findNavController()
+            .navigate(ActionOnlyNavDirections(R.id.goIdentificationPhoto))
     } else if (result.status == "completed") {
         SuccessNavigation.showSuccess(fragment,
             fragment.getString(R.string.identify_success_title),
@@ -44,7 +44,7 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
             dismissListener = CheckInfoPendingDismissListener(fragment)
         )
     } else {
-        fragment.findNavigation()
-            .navigate(ActionDirections(R.id.goIdentificationInfo))
+        fragment.findNavController()
+            .navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.MainDirections;
+import navigation.NavGraphDirections;
 import app.user2.UserAcademy;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -40,7 +40,7 @@ public final class AcademyClickListener extends Lambda implements Function1 {
                 Fragment source = this.fragment;
                 // Opens the academy page in the in-app web view.
                 AppUtilsKt.getNavController(source).navigate(
-                    MainDirections.Companion.webPage(4, link, source.getString(R.string.academy_title), MainDirections.actions));
+                    NavGraphDirections.DestinationFactory.webPage(link, source.getString(R.string.academy_title), true));
             }
         }
         return Unit.INSTANCE;

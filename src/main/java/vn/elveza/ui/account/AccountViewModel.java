@@ -6,10 +6,10 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import accountui.MembershipErrorHandler;
-import accountui.NewsErrorHandler;
-import accountui.ShopErrorHandler;
-import accountui.TeamErrorHandler;
+import accountui.IgnoredErrorHandlerC;
+import accountui.IgnoredErrorHandlerD;
+import accountui.IgnoredErrorHandlerA;
+import accountui.IgnoredErrorHandlerB;
 import auth.AuthRepository;
 import app.ui.BaseViewModel;
 import app.data.ConfigurationRepository;
@@ -114,7 +114,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignNameLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignTitleMapper.INSTANCE)), o1 -> {
             String it = (String) o1;
-            return CoroutineLiveDataKt.liveData(new ShopErrorHandler(), 5000L, new ShopLoader(it, AccountViewModel.this, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerA(), 5000L, new ShopLoader(it, AccountViewModel.this, null));
         });
 
         // Keyed on the team id. The id is not passed to TeamLoader, so it only decides when a new
@@ -122,7 +122,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignStatusLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignStatusMapper.INSTANCE)), o1 -> {
             String it = (String) o1;
-            return CoroutineLiveDataKt.liveData(new TeamErrorHandler(), 5000L, new TeamLoader(AccountViewModel.this, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerB(), 5000L, new TeamLoader(AccountViewModel.this, null));
         });
 
         // Keyed on the membership's current level, which MembershipLevelLookup receives. The level
@@ -130,14 +130,14 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignPointsLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignNameMapper.INSTANCE)), o1 -> {
             Integer it = (Integer) o1;
-            return CoroutineLiveDataKt.liveData(new MembershipErrorHandler(), 5000L, new MembershipLevelLookup(AccountViewModel.this, it, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerC(), 5000L, new MembershipLevelLookup(AccountViewModel.this, it, null));
         });
 
         // Restarts the news load each time the login value emits. The login string itself is not
         // used.
         this.helpTicketsLiveData = Transformations.switchMap(loginLiveData, o1 -> {
             String it = (String) o1;
-            return CoroutineLiveDataKt.liveData(new NewsErrorHandler(), 5000L, new NewsPrimaryLoader(AccountViewModel.this, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerD(), 5000L, new NewsPrimaryLoader(AccountViewModel.this, null));
         });
 
         // Each emission of helpTicketCache.reset swaps in the ticket source from helpRepository

@@ -3,9 +3,8 @@ package vn.elveza.ui.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.MainDirections;
-import navutils.NavigationHelper;
-import routing.NavigationHost;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -24,9 +23,8 @@ public final class GoCreateShopAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHost dispatcher = AppUtilsKt.getNavController(this.fragment);
-        MainDirections.Companion actions = MainDirections.actions;
-        NavigationHelper.navigate(actions, R.id.goCreateShop, dispatcher);
+        NavController dispatcher = AppUtilsKt.getNavController(this.fragment);
+        dispatcher.navigate(new ActionOnlyNavDirections(R.id.goCreateShop));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,8 @@ package vn.elveza.ui.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.MainDirections;
-import navutils.NavigationHelper;
-import routing.NavigationHost;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -23,9 +22,8 @@ public final class GoWishListAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHost dispatcher = AppUtilsKt.getNavController(this.fragment);
-        MainDirections.Companion actions = MainDirections.actions;
-        NavigationHelper.navigate(actions, R.id.goWishList, dispatcher);
+        NavController dispatcher = AppUtilsKt.getNavController(this.fragment);
+        dispatcher.navigate(new ActionOnlyNavDirections(R.id.goWishList));
         return Unit.INSTANCE;
     }
 }

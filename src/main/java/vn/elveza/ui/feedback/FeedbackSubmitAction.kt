@@ -1,7 +1,7 @@
 package vn.elveza.ui.feedback
 
 import androidx.navigation.fragment.findNavController
-import app.navigation.MainDirections
+import navigation.AppDirections
 import common.toCharSequenceArg
 import utils.toJsonBodyPairs
 import vn.elveza.R
@@ -21,7 +21,7 @@ class FeedbackSubmitAction(private val fragment: FeedbackFragment, private val c
         // shown.
         fragment.run {
             findNavController().navigate(
-                MainDirections.GoSuccess(
+                AppDirections.GoSuccess(
                     getString(R.string.feedback_success_title).toCharSequenceArg(),
                     getString(R.string.feedback_success_content).toCharSequenceArg(),
                     null

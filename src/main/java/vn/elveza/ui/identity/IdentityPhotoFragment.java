@@ -53,7 +53,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import results.TypeResultCompat;
 
-import scope.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.LoadingDialogFragment;
 
@@ -193,7 +193,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 loadingDialog.setArguments(BundleKt.bundleOf(new Pair<>("LoadingDialog.Text", string)));
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // starts the upload in the view's lifecycle scope; 2 marks the arguments left at their defaults
-                BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), CoroutineStart.DEFAULT, new UploadPhotoSendCoroutine(loadingDialog, fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), CoroutineStart.DEFAULT, new UploadPhotoSendCoroutine(loadingDialog, fragment, null));
                 return Unit.INSTANCE;
             }
 

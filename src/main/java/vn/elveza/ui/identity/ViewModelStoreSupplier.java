@@ -2,7 +2,6 @@ package vn.elveza.ui.identity;
 
 import androidx.navigation.NavBackStackEntry;
 
-import backstack.BackStackEntryUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +24,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return BackStackEntryUtils.viewModelStore((NavBackStackEntry) entryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return (NavBackStackEntry) entryLazy.getValue().getViewModelStore();
     }
 }

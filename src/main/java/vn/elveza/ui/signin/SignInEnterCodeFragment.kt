@@ -19,7 +19,7 @@ import app.signin.SignInEnterCodeBaseFragment
 import app.signin.SignInEnterCodeFragmentArgs
 import app.signin.VerifyCodeTask
 import com.google.android.material.snackbar.Snackbar
-import fonts.BoldTypefaceSpan
+import span.BoldTypefaceSpan
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -94,7 +94,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
                 viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, _ ->
                     showFragmentSnackbar(getString(R.string.sign_in_cannot_open_zalo))
                 }) {
-                    ZaloSupport.openZaloGroup(requireActivity())
+                    OpenZaloSupportCoroutine(this@SignInEnterCodeFragment).openZalo()
                 }
             }
         } else {

@@ -1,5 +1,10 @@
 package vn.elveza.ui.account.password;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -19,28 +24,25 @@ import kotlin.Lazy;
 
 import app.databinding.FormBinding;
 
-import corelib.Lazy;
-import corelib.LazyImpl;
-import corelib.Preconditions;
-import corelib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
-import jvminternal.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import navutil.CursorUtil;
 
-import scope.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import storeutil.StoreUtils;
 
-import text.CharSequenceUtils;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -60,7 +62,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
 
         // Lazy, so the nav controller is looked up only when the view model is first read, after
         // the fragment is attached, not here in the constructor.
-        var backStackEntryLazy = new LazyImpl<>(new NavGraphProvider(this));
+        var backStackEntryLazy = LazyKt.lazy(new NavGraphProvider(this));
         var backStackStoreProvider = new BackStackStoreProvider(backStackEntryLazy);
         var viewModelFactoryProvider = new ViewModelFactoryProvider(this, backStackEntryLazy);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, viewModelFactoryProvider);
@@ -71,8 +73,8 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
      * must only be called while a view exists. Failures go to ConfirmExceptionHandler.
      */
     public static final void submitUpdate(AccountUpdatePasswordConfirmFragment fragment) {
-        var lifecycleScope = ResultUtils.getLifecycleScope(fragment.getViewLifecycleOwner());
-        Preconditions.launch(lifecycleScope, new ConfirmExceptionHandler(fragment), 0, new AccountUpdatePasswordNextCoroutine(fragment, null), 2);
+        var lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
+        BuildersKt.launch(lifecycleScope, new ConfirmExceptionHandler(fragment), CoroutineStart.DEFAULT, new AccountUpdatePasswordNextCoroutine(fragment, null));
     }
 
     @Override
@@ -135,7 +137,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
                         AndroidUtilsKt.hideKeyboard(v);
                     }
 
-                    CharSequenceUtils.trim(this.text.getText().toString()).toString();
+                    StringsKt.trim(this.text.getText().toString()).toString();
                     AccountUpdatePasswordConfirmFragment.submitUpdate(this.fragment);
 
                     // The time is taken after submitUpdate returns. Example: a submit at 5000 ms
@@ -165,21 +167,21 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
         @Override
         public final Object invoke() {
             // The graph's entry supplies both the view model store and the factory below.
-            return CursorUtil.findNavController(this.fragment).getBackStackEntry(R.id.account_update_password_nav_graph);
+            return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.account_update_password_nav_graph);
         }
     }
 
     private final class BackStackStoreProvider extends Lambda implements Function0 {
         private final Lazy backStackEntry;
 
-        public BackStackStoreProvider(LazyImpl backStackEntry) {
+        public BackStackStoreProvider(Lazy backStackEntry) {
             super(0);
             this.backStackEntry = backStackEntry;
         }
 
         @Override
         public final Object invoke() {
-            return StoreUtils.requireViewModelStore((NavBackStackEntry) this.backStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+            return (NavBackStackEntry) this.backStackEntry.getValue().getViewModelStore();
         }
     }
 
@@ -188,7 +190,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
 
         private final Lazy backStackEntry;
 
-        public ViewModelFactoryProvider(Fragment fragment, LazyImpl backStackEntry) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy backStackEntry) {
             super(0);
             this.fragment = fragment;
             this.backStackEntry = backStackEntry;
@@ -200,7 +202,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             NavBackStackEntry entry = (NavBackStackEntry) this.backStackEntry.getValue();
             Intrinsics.checkNotNullExpressionValue(entry, "backStackEntry");
-            return CursorUtil.createViewModelFactory(activity, entry);
+            return HiltViewModelFactory.create(activity, entry);
         }
     }
 

@@ -1,5 +1,10 @@
 package vn.elveza.ui.account.password;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -20,29 +25,26 @@ import kotlin.Lazy;
 
 import app.databinding.FormBinding;
 
-import corelib.Lazy;
-import corelib.LazyImpl;
-import corelib.Preconditions;
-import corelib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import nav.NavArgsLazy;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavBackStackEntry;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
-import jvminternal.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import navutil.CursorUtil;
 
-import scope.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import storeutil.StoreUtils;
 
-import text.CharSequenceUtils;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -63,7 +65,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
 
         // Lazy, so the nav controller is resolved on first view model access, after attachment,
         // not in the constructor.
-        var backStackEntryLazy = new LazyImpl<>(new NavGraphProvider(this));
+        var backStackEntryLazy = LazyKt.lazy(new NavGraphProvider(this));
         var backStackStoreProvider = new BackStackStoreProvider(backStackEntryLazy);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, backStackEntryLazy));
         // The arguments are parsed on the first getValue call, so a missing bundle fails then,
@@ -76,8 +78,8 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
      * one exists. Errors go to UpdatePasswordExceptionHandler.
      */
     public static final void submitUpdate(AccountUpdatePasswordFragment fragment) {
-        var lifecycleScope = ResultUtils.getLifecycleScope(fragment.getViewLifecycleOwner());
-        Preconditions.launch(lifecycleScope, new UpdatePasswordExceptionHandler(fragment), 0, new UpdatePasswordNextCoroutine(fragment, null), 2);
+        var lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
+        BuildersKt.launch(lifecycleScope, new UpdatePasswordExceptionHandler(fragment), CoroutineStart.DEFAULT, new UpdatePasswordNextCoroutine(fragment, null));
     }
 
     @Override
@@ -127,14 +129,14 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         public final Object invoke() {
             // This entry must be on the back stack. The store and the factory of the view model
             // both derive from it.
-            return CursorUtil.findNavController(this.fragment).getBackStackEntry(R.id.account_update_password_nav_graph);
+            return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.account_update_password_nav_graph);
         }
     }
 
     private final class BackStackStoreProvider extends Lambda implements Function0 {
         private final Lazy backStackEntry;
 
-        public BackStackStoreProvider(LazyImpl backStackEntry) {
+        public BackStackStoreProvider(Lazy backStackEntry) {
             super(0);
             this.backStackEntry = backStackEntry;
         }
@@ -143,7 +145,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         public final Object invoke() {
             // The store belongs to the graph entry, not to this fragment, so the view model
             // outlives this screen while the graph remains.
-            return StoreUtils.requireViewModelStore((NavBackStackEntry) this.backStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+            return (NavBackStackEntry) this.backStackEntry.getValue().getViewModelStore();
         }
     }
 
@@ -152,7 +154,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
 
         private final Lazy backStackEntry;
 
-        public ViewModelFactoryProvider(Fragment fragment, LazyImpl backStackEntry) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy backStackEntry) {
             super(0);
             this.fragment = fragment;
             this.backStackEntry = backStackEntry;
@@ -164,7 +166,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             NavBackStackEntry entry = (NavBackStackEntry) this.backStackEntry.getValue();
             Intrinsics.checkNotNullExpressionValue(entry, "backStackEntry");
-            return CursorUtil.createViewModelFactory(activity, entry);
+            return HiltViewModelFactory.create(activity, entry);
         }
     }
 
@@ -220,7 +222,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
                         AndroidUtilsKt.hideKeyboard(v);
                     }
 
-                    CharSequenceUtils.trim(this.text.getText().toString()).toString();
+                    StringsKt.trim(this.text.getText().toString()).toString();
                     AccountUpdatePasswordFragment.submitUpdate(this.fragment);
 
                     // The stamp is taken after the submit is launched. A press at 5800 ms after a

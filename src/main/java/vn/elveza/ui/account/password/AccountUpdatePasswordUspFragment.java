@@ -5,20 +5,20 @@ import android.view.View;
 
 import app.databinding.ButtonOnlyBinding;
 
-import navgraph.MainGraphDirections;
+import navigation.AppDirections;
 
 import com.google.android.material.button.MaterialButton;
 
-import nav.ActionDispatcher;
+import androidx.navigation.NavController;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import account.password.UspFragmentBase;
 
@@ -52,8 +52,8 @@ public final class AccountUpdatePasswordUspFragment extends UspFragmentBase<Butt
             // This screen is popped before navigating, so Back from the password screen does not
             // return here. The direction passes false as its argument.
             AppUtilsKt.getNavController(fragment).popBackStack();
-            ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
-            navController.navigate(new MainGraphDirections.UpdatePasswordDirection(false));
+            NavController navController = AppUtilsKt.getNavController(fragment);
+            navController.navigate(new AppDirections.GoUpdatePassword(false));
             return Unit.INSTANCE;
         }
 

@@ -1,5 +1,7 @@
 package vn.elveza.ui.account.tax;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -13,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.CursorUtil;
 
 /**
  * Click handler that opens the article of the WithdrawalNotice it holds, through the fragment's
@@ -35,7 +36,7 @@ public final class NavigateOnClick
             // The clicked view is only checked for null and is not used otherwise.
             Intrinsics.checkNotNullParameter((View) obj, "it");
             // The NavController is looked up on every click, from the fragment held in this$0.
-            NavController navController = CursorUtil.getDispatcher(this.this$0);
+            NavController navController = NavHostFragment.findNavController(this.this$0);
             DestinationFactory.Companion companion = DestinationFactory.Companion;
             navController
                 .navigate(DestinationFactory.Companion
