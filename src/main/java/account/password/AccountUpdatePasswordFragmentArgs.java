@@ -2,7 +2,7 @@ package account.password;
 
 import android.os.Bundle;
 
-import c5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -21,7 +21,9 @@ public final class AccountUpdatePasswordFragmentArgs implements NavArgs {
         boolean isUpdate;
         // The Bundle key "isUpdate" is not the field name. toString also prints the key name, so a
         // rename has to touch both.
-        if (k_2.d(bundle, "bundle", AccountUpdatePasswordFragmentArgs.class, "isUpdate")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(AccountUpdatePasswordFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("isUpdate")) {
             isUpdate = bundle.getBoolean("isUpdate");
         } else {
             isUpdate = false;

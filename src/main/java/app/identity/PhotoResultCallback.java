@@ -38,7 +38,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
                 if (!bool.booleanValue() || (uri = identityPhotoFragment.savedPhotoUri) == null) {
                     return;
                 }
-                identityPhotoFragment.getViewModel().frontUriLiveData.l(uri);
+                identityPhotoFragment.getViewModel().frontUriLiveData.setValue(uri);
                 return;
             default:
                 uri = (Uri) obj;
@@ -47,7 +47,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(identityPhotoFragment2, "this$0");
                 // A null Uri is ignored, so backUriLiveData keeps its previous value.
                 if (uri != null) {
-                    identityPhotoFragment2.getViewModel().backUriLiveData.l(uri);
+                    identityPhotoFragment2.getViewModel().backUriLiveData.setValue(uri);
                     return;
                 }
                 return;

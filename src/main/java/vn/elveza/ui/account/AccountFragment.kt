@@ -240,7 +240,7 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
                 config.chat?.let {
                     binding.layoutSupport.root.isVisible = true
                     binding.layoutSupport.btSupport.setOnSafeClickListener(
-                        SupportClickListener(this, config)
+                        ChatClickListener(this, config)
                     )
                 }
                 config.community?.let {
@@ -266,7 +266,7 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
                 config.faq?.let {
                     binding.layoutHelpCenter.root.isVisible = true
                     binding.layoutHelpCenter.root.setOnSafeClickListener(
-                        HelpCenterClickListener(this, config)
+                        FaqClickListener(this, config)
                     )
                 }
             }
@@ -318,11 +318,11 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
             }
             // All five policy listeners are rebound on each emission and receive the current
             // seller, which may be null.
-            binding.btPolicy1.setOnSafeClickListener(Policy1ClickListener(this, it))
-            binding.btPolicy2.setOnSafeClickListener(Policy2ClickListener(this, it))
-            binding.btPolicy3.setOnSafeClickListener(Policy3ClickListener(this, it))
-            binding.btPolicy4.setOnSafeClickListener(Policy4ClickListener(this, it))
-            binding.btPolicy5.setOnSafeClickListener(Policy5ClickListener(this, it))
+            binding.btPolicy1.setOnSafeClickListener(ExchangeTermsClickListener(this, it))
+            binding.btPolicy2.setOnSafeClickListener(DeliveryPolicyClickListener(this, it))
+            binding.btPolicy3.setOnSafeClickListener(ReturnPolicyClickListener(this, it))
+            binding.btPolicy4.setOnSafeClickListener(ConfidentialPolicyClickListener(this, it))
+            binding.btPolicy5.setOnSafeClickListener(ClaimPolicyClickListener(this, it))
 
             binding.tvWeight.text = SpannableStringBuilder()
                 .inSpans(BoldTypefaceSpan(requireContext(), R.font.semi_bold)) {

@@ -22,10 +22,10 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import app.notify.ResultListener;
 
 import utils.AndroidUtilsKt;
-import utils.FragmentUtilsKt;
+import utils.AppUtilsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import tracking.TrackingKt;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 
 import ui.feedback.FeedbackBaseFragment;
-import ui.feedback.FragmentErrorHandler;
+import ui.feedback.FeedbackExceptionHandler;
 
 import vn.elveza.R;
 
@@ -104,10 +104,14 @@ public final class FeedbackFragment extends FeedbackBaseFragment<InputBinding> {
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The send runs in the view's lifecycle scope, so it is cancelled if the view is
                 // destroyed. Errors go to the fragment's error handler.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentErrorHandler(fragment), CoroutineStart.DEFAULT, new FeedbackSendCoroutine(fragment, content, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FeedbackExceptionHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> new FeedbackSubmitAction(fragment, content).invoke(continuation));
                 // Each tap registers again for the success result key. A later registration for
                 // the same key replaces the earlier one.
-                FragmentUtilsKt.getResultFragmentManager(fragment).setFragmentResultListener("SuccessFragment.RequestKey", fragment, new ResultListener(fragment, 25));
+                AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("SuccessFragment.RequestKey", fragment, (requestKey, result) -> {
+                    // Closing the success screen also leaves the feedback screen.
+                    AppUtilsKt.getNavHostChildManager(fragment).clearFragmentResultListener("SuccessFragment.RequestKey");
+                    NavHostFragment.findNavController(fragment).popBackStack();
+                });
                 return Unit.INSTANCE;
             }
 

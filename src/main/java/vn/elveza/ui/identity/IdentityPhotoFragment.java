@@ -23,15 +23,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import callbacks.TakeBackPhotoCallback;
 
-import compat.UriStateCompat;
 
 import app.databinding.CardPairBinding;
 
 import app.ui.dialog.AlertFragmentKt;
 
 import app.identity.BaseIdentityPhotoFragment;
-import identity.ChooseBackPhotoAction;
-import identity.ChooseFrontPhotoAction;
+import app.identity.RequestCameraPermissionLambda;
+import app.identity.RequestGalleryPermissionLambda;
 import app.identity.IdentityType;
 import app.identity.IdentityUploadErrorHandler;
 import app.identity.PhotoResultCallback;
@@ -51,7 +50,6 @@ import app.user2.IdentityDocument;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import results.TypeResultCompat;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -113,7 +111,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
      * name, or null while no type is set.
      */
     public static final void requestBackPhoto(IdentityPhotoFragment fragment, boolean askAgain) {
-        ChooseBackPhotoAction action = new ChooseBackPhotoAction(fragment);
+        RequestCameraPermissionLambda action = new RequestCameraPermissionLambda(fragment);
         if (askAgain) {
             String string = fragment.getString(R.string.identify_photo_take_again_title);
             Object[] os = new Object[1];
@@ -132,7 +130,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
      * Same flow as requestBackPhoto, for the front side.
      */
     public static final void requestFrontPhoto(IdentityPhotoFragment fragment, boolean askAgain) {
-        ChooseFrontPhotoAction action = new ChooseFrontPhotoAction(fragment);
+        RequestGalleryPermissionLambda action = new RequestGalleryPermissionLambda(fragment);
         if (askAgain) {
             String string = fragment.getString(R.string.identify_photo_take_again_title);
             Object[] os = new Object[1];
@@ -164,7 +162,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
         if (bundle != null) {
             Parcelable restored;
             if (Build.VERSION.SDK_INT >= 33) {
-                restored = (Parcelable) UriStateCompat.getSavedUri(bundle);
+                restored = bundle.getParcelable("IdentityPhotoFragment.SAVE_STATE_URI", Uri.class);
             } else {
                 // Below API 33 the untyped getParcelable is used, and anything that is not a Uri
                 // is discarded. The key must match the one written in onSaveInstanceState.
@@ -352,7 +350,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 Bundle bundle = (Bundle) o1;
                 Parcelable parcelable;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) TypeResultCompat.getType(bundle);
+                    parcelable = bundle.getParcelable("SelectIdentificationTypeFragment.ResultKey", IdentityType.class);
                 } else {
                     Parcelable stored = bundle.getParcelable("SelectIdentificationTypeFragment.ResultKey");
                     parcelable = stored instanceof IdentityType ? (IdentityType) stored : null;

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import accountpassword.AccountUpdatePasswordNextCoroutine;
+import account.password.AccountPasswordNextCoroutine;
 import account.password.ConfirmExceptionHandler;
 import account.password.ConfirmFragmentBase;
 
@@ -74,7 +74,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
      */
     public static final void submitUpdate(AccountUpdatePasswordConfirmFragment fragment) {
         var lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
-        BuildersKt.launch(lifecycleScope, new ConfirmExceptionHandler(fragment), CoroutineStart.DEFAULT, new AccountUpdatePasswordNextCoroutine(fragment, null));
+        BuildersKt.launch(lifecycleScope, new ConfirmExceptionHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> new AccountPasswordNextCoroutine(fragment).invoke(continuation));
     }
 
     @Override
