@@ -1,7 +1,7 @@
 package app.identity
 
 import androidx.navigation.ActionOnlyNavDirections
-import app.user2.TaxInfoResult
+import user.TaxNumberSession
 import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationTaxFragment
@@ -9,9 +9,9 @@ import vn.elveza.ui.identity.IdentificationTaxFragment
 /**
  * Same steps as TaxConfirmContinueAction, used after the confirmation that has no name.
  */
-class TaxNoneConfirmContinueAction(private val fragment: IdentificationTaxFragment, private val info: TaxInfoResult) : ()->Unit {
+class TaxNoneConfirmContinueAction(private val fragment: IdentificationTaxFragment, private val info: TaxNumberSession) : ()->Unit {
     override fun invoke() {
-        fragment.identificationViewModel.value.errorMessage.l(info.taxCode)
+        fragment.identificationViewModel.value.errorMessage.value = info.detail.taxNumber
         fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
     }
 }

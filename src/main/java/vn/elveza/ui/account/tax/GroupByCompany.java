@@ -1,6 +1,6 @@
 package vn.elveza.ui.account.tax;
 
-import app.user2.CompanyTaxItem;
+import app.user2.RevenueEntry;
 
 import kotlin.collections.MapsKt;
 
@@ -39,7 +39,7 @@ public final class GroupByCompany
                 new ItemComparator<>());
             // Per year: the summed amount and the items keyed by company
             LinkedHashMap map = new LinkedHashMap<>();
-            for (CompanyTaxItem companyTaxItem : (Iterable<CompanyTaxItem>) sortedWith) {
+            for (RevenueEntry companyTaxItem : (Iterable<RevenueEntry>) sortedWith) {
                 Number valueOf = companyTaxItem.getYear();
                 Object obj2 = map.get(valueOf);
                 if (obj2 == null) {
@@ -54,7 +54,7 @@ public final class GroupByCompany
                 Map companies;
                 LinkedHashMap mutableMap;
                 if (secondMap != null && (companies = (Map) secondMap.getSecond()) != null) {
-                    mutableMap = MapsKt.r0(companies);
+                    mutableMap = (LinkedHashMap) MapsKt.toMutableMap(companies);
                 } else {
                     mutableMap = new LinkedHashMap<>();
                 }

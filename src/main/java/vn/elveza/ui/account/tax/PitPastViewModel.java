@@ -78,7 +78,7 @@ public final class PitPastViewModel extends BaseViewModel {
         }
         // summary is the loaded item list grouped by year through GroupByCompany.
         this.summary = Transformations.map(Transformations
-            .c(taxDifference, new TaxLoader()),
+            .switchMap(taxDifference, new TaxLoader()),
             GroupByCompany.INSTANCE);
     }
 }
