@@ -18,7 +18,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import common.ResultUtils
 import dagger.hilt.android.AndroidEntryPoint
 import event.referral.ReferralCodeStore
-import databinding.FormBinding
+import app.databinding.FormBinding
 import dialog.showNoticeFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch

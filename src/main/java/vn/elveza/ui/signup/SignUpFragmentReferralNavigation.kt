@@ -2,7 +2,7 @@ package vn.elveza.ui.signup
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ActionOnlyNavDirections
-import databinding.EditFormBinding
+import app.databinding.EditFormBinding
 import tracking.trackAdjustEvent
 import vn.elveza.R
 

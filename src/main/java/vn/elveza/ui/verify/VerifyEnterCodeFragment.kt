@@ -29,7 +29,7 @@ import utils.setOnSafeClickListener
 import utils.showActivitySnackbar
 import utils.showFragmentSnackbar
 import utils.showKeyboard
-import verify.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import verify.ResendOtpCoroutine
 import verify.VerifyCodeCoroutine
 import verify.VerifyEnterCodeArgs
@@ -113,7 +113,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
                     append(getString(R.string.sign_in_enter_code_open_zalo))
                 }
             binding.text31.setOnSafeClickListener {
-                viewLifecycleOwner.lifecycleScope.launch(ZaloLinkErrorHandler(this@VerifyEnterCodeFragment), block = ZaloSupportLauncher(this@VerifyEnterCodeFragment))
+                viewLifecycleOwner.lifecycleScope.launch(ZaloLinkErrorHandler(this@VerifyEnterCodeFragment)) { ZaloSupportLauncher(this@VerifyEnterCodeFragment).launch() }
             }
         } else {
             binding.text31.text = getString(R.string.sign_in_waiting_for_code_1)

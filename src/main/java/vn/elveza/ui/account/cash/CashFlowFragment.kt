@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import cashflow.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import cashflow.CashFlowTabListener
 import cashflow.CashTransactionAdapter
 import app.databinding.TabListBinding
