@@ -48,9 +48,9 @@ internal class ResendOtpCoroutine(
       // Auth errors mean an invalid number, timeouts get their own message, and anything else goes
       // to general error feedback.
       if (error is FirebaseAuthInvalidCredentialsException) {
-        showActivityErrorSnackbar(activity, activity.getString(R.string.sign_in_phone_invalid))
+        activity.showActivityErrorSnackbar(activity.getString(R.string.sign_in_phone_invalid))
       } else if (error is TimeoutCancellationException) {
-        showActivityErrorSnackbar(activity, activity.getString(R.string.sign_in_phone_timeout))
+        activity.showActivityErrorSnackbar(activity.getString(R.string.sign_in_phone_timeout))
       } else {
         showActivityErrorFeedback(activity, error)
       }

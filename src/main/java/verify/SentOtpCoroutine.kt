@@ -29,7 +29,7 @@ internal class SentOtpCoroutine(
         val viewModel = fragment.viewModel
         val activity: FragmentActivity = fragment.requireActivity()
         val destination: String = viewModel.sendVerifyCode(activity, phone)
-        trackEvent(fragment, "sign_in_send_code", "successfully")
+        fragment.trackEvent("sign_in_send_code", "successfully")
         fragment.binding.button.setEnabled(true)
         if (snackbar != null) {
           snackbar.dismiss()
@@ -37,18 +37,18 @@ internal class SentOtpCoroutine(
         fragment.findNavController().navigate(VerifyCodeDirections(destination))
       }
     } catch (error: Exception) {
-      trackEvent(fragment, "sign_in_send_code", "failed")
+      fragment.trackEvent("sign_in_send_code", "failed")
       if (snackbar != null) {
         snackbar.dismiss()
       }
       fragment.binding.button.setEnabled(true)
       // Auth errors are checked first and mean the number was rejected.
       if (error is FirebaseAuthInvalidCredentialsException) {
-        showFragmentErrorSnackbar(fragment, fragment.getString(R.string.sign_in_phone_invalid))
+        fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_invalid))
       } else if (error is CancellationException) {
-        showFragmentErrorSnackbar(fragment, fragment.getString(R.string.sign_in_phone_timeout))
+        fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_timeout))
       } else {
-        showErrorFeedback(fragment, error)
+        fragment.showErrorFeedback(error)
       }
     }
   }

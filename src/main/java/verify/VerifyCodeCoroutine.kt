@@ -10,7 +10,7 @@ import tracking.trackEvent
 import utils.hideKeyboard
 import utils.showErrorFeedback
 import utils.showFragmentErrorSnackbar
-import utils.showSnackbar
+import utils.showFragmentSnackbar
 import vn.elveza.R
 import vn.elveza.ui.verify.VerifyEnterCodeFragment
 
@@ -29,10 +29,10 @@ internal class VerifyCodeCoroutine(
     fragment.binding.labelTitle.setEnabled(false)
     // -2 is Snackbar.LENGTH_INDEFINITE, so this progress snackbar must be dismissed on every path
     // below.
-    val snackbar: Snackbar? = showSnackbar(fragment, fragment.getString(R.string.sign_in_code_checking), null, -2, 6)
+    val snackbar: Snackbar? = fragment.showFragmentSnackbar(fragment.getString(R.string.sign_in_code_checking), duration = -2)
     try {
       fragment.viewModel.updatePhoneWithCode(code)
-      trackEvent(fragment, "sign_in_verify_code", "successfully")
+      fragment.trackEvent("sign_in_verify_code", "successfully")
       if (snackbar != null) {
         snackbar.dismiss()
       }
@@ -40,10 +40,10 @@ internal class VerifyCodeCoroutine(
       fragment.binding.labelTitle.setEnabled(true)
       // The keyboard is hidden before navigating out of the verification flow.
       hideKeyboard(fragment.binding.etCode)
-      trackAdjustEvent(fragment, "ADJUST_EVENT_TOKEN", null)
+      fragment.trackAdjustEvent("ADJUST_EVENT_TOKEN", null)
       fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goBackFromVerify))
     } catch (error: Exception) {
-      trackEvent(fragment, "sign_in_verify_code", "failed")
+      fragment.trackEvent("sign_in_verify_code", "failed")
       if (snackbar != null) {
         snackbar.dismiss()
       }
@@ -52,11 +52,11 @@ internal class VerifyCodeCoroutine(
       // A rejected code shows the invalid-code message; a timeout falls back to the generic
       // unknown-error text.
       if (error is FirebaseAuthInvalidCredentialsException) {
-        showFragmentErrorSnackbar(fragment, fragment.getString(R.string.sign_in_code_invalid))
+        fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_code_invalid))
       } else if (error is TimeoutCancellationException) {
-        showFragmentErrorSnackbar(fragment, fragment.getString(R.string.error_unknown))
+        fragment.showFragmentErrorSnackbar(fragment.getString(R.string.error_unknown))
       } else {
-        showErrorFeedback(fragment, error)
+        fragment.showErrorFeedback(error)
       }
     }
   }

@@ -31,7 +31,7 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
     // Outcomes are checked in order: "completed" wins, then any timeUpdate of 1 or more counts as
     // pending, and anything else goes to goIdentificationInfo.
     if (result.status == "completed") {
-        trackEvent(fragment, "identification_completed", null)
+        fragment.trackEvent("identification_completed", null)
         SuccessNavigation.showSuccess(fragment,
             title = fragment.getString(R.string.identify_success_title),
             message = fragment.getString(R.string.identify_success_message),
@@ -39,7 +39,7 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
                 PhotoSuccessDismissListener(fragment)
         )
     } else if (result.timeUpdate >= 1) {
-        trackEvent(fragment, "identification_pending", null)
+        fragment.trackEvent("identification_pending", null)
         showAlert(fragment = fragment,
             title = fragment.getString(R.string.identify_go_pending_title),
             message = fragment.getString(R.string.identify_go_pending_message),
@@ -47,7 +47,7 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
             dismissListener = PhotoPendingDismissListener(fragment)
         )
     } else {
-        trackEvent(fragment, "identification_again", null)
+        fragment.trackEvent("identification_again", null)
         fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
     }
 }

@@ -33,7 +33,7 @@ class SignUpFragmentReferralNavigation(private val fragment: SignUpFragment) {
         )
 
         // Reached only after updateProfile returns; a failure there skips tracking and navigation.
-        trackAdjustEvent(fragment, "w5oyog", null)
+        fragment.trackAdjustEvent("w5oyog", null)
         fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goEnterReferral))
     }
 }

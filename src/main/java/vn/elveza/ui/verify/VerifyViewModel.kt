@@ -122,7 +122,7 @@ class VerifyViewModel(
                 val credential = PhoneAuthProvider.getCredential(verificationId, code)
                 val results = suspendCancellableCoroutine<String> { continuation ->
                     FirebaseAuth.getInstance().signInWithCredential(credential)
-                        .addOnSuccessListener(AuthUserResumer(continuation))
+                        .addOnSuccessListener(AuthUserResumer(continuation)::invoke)
                         .addOnFailureListener { continuation.resumeWithException(it) }
                 }
                 userRepository.updatePhone(results, "firebase")
