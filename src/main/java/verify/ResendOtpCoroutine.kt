@@ -5,7 +5,6 @@ import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackSignInSendCode
-import utils.asActivity
 import utils.showActivityErrorFeedback
 import utils.showActivityErrorSnackbar
 import vn.elveza.R
@@ -24,8 +23,8 @@ internal class ResendOtpCoroutine(
     try {
       val viewModel = fragment.viewModel
       // A null stored phone throws here and ends up in the generic error branch below.
-      val destination: String = viewModel.sendVerifyCode(asActivity(activity), viewModel.phone!!)
-      trackSignInSendCode(activity, "successfully")
+      val destination: String = viewModel.sendVerifyCode(activity, viewModel.phone!!)
+      activity.trackSignInSendCode("successfully")
       // The progress snackbar is dismissed on both the success and the failure path.
       if (snackbar != null) {
         snackbar.dismiss()
@@ -39,7 +38,7 @@ internal class ResendOtpCoroutine(
       // without restarting it.
       fragment.startResendCountdown()
     } catch (error: Exception) {
-      trackSignInSendCode(activity, "failed")
+      activity.trackSignInSendCode("failed")
       if (snackbar != null) {
         snackbar.dismiss()
       }

@@ -5,7 +5,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackSignInSendCode
-import utils.requireActivity2
 import utils.showActivityErrorFeedback
 import utils.showActivityErrorSnackbar
 import vn.elveza.R
@@ -21,7 +20,7 @@ internal suspend fun ResendOtpTask(
             val options = viewModel
             // A null phone number throws here, and the catch below handles it.
             val phoneNumber = options.phoneNumber!!
-            val provider = options.sendVerifyCode(requireActivity2(eventActivity), phoneNumber)
+            val provider = options.sendVerifyCode(eventActivity, phoneNumber)
             eventActivity.trackSignInSendCode("successfully")
             progressDialog?.dismiss()
             // deliveryMethod becomes true only when the code was sent through "zalo".

@@ -43,7 +43,7 @@ class IdentificationViewModel(
     private val loadingFlow = repository.getUserLiveData(false)
 
     private val result = MediatorLiveData<IdentityDocument>()
-    private val resultSource = result
+    val resultSource = result
     val errorMessage = MutableLiveData<String>()
 
     private val countryLiveData = MediatorLiveData<IdentityType>()
@@ -64,8 +64,8 @@ class IdentificationViewModel(
     private val genderSource = genderLiveData
     private val frontImageLiveData = MediatorLiveData<Image>()
     private val backImageLiveData = MediatorLiveData<Image>()
-    private val frontUriLiveData = MutableLiveData<Uri>()
-    private val backUriLiveData = MutableLiveData<Uri>()
+    val frontUriLiveData = MutableLiveData<Uri>()
+    val backUriLiveData = MutableLiveData<Uri>()
 
     val frontImageUri = MediatorLiveData<Uri>()
     val backImageUri = MediatorLiveData<Uri>()

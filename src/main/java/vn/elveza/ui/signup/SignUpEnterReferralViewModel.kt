@@ -10,7 +10,7 @@ import app.user2.UserRepository
 class SignUpEnterReferralViewModel(
     configurationRepository: ConfigurationRepository,
     private val repository: UserRepository,
-    private val analytics: EventRepository
+    val analytics: EventRepository
 ) : BaseViewModel() {
 
     /**

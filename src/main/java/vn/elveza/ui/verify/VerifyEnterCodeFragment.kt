@@ -38,10 +38,10 @@ import vn.elveza.R
 
 class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.fragment_sign_in_enter_code) {
 
-    private val viewModel by hiltNavGraphViewModels<VerifyViewModel>(R.id.verify_phone_nav_graph)
+    val viewModel by hiltNavGraphViewModels<VerifyViewModel>(R.id.verify_phone_nav_graph)
     private val navArgs: VerifyEnterCodeArgs by navArgs()
 
-    private var isZalo: Boolean = false
+    var isZalo: Boolean = false
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
             binding.btAction.isEnabled = false
             requireActivity().run {
                 val snackbar = showActivitySnackbar(getString(R.string.sign_in_sending_otp), duration = Snackbar.LENGTH_INDEFINITE)
-                launchInLifecycleScope(ResendOtpCoroutine(this@VerifyEnterCodeFragment, this, snackbar))
+                launchInLifecycleScope { ResendOtpCoroutine(this@VerifyEnterCodeFragment, this@run, snackbar).execute() }
             }
         }
         binding.btReEnter.setOnSafeClickListener { findNavController().navigateUp() }
@@ -93,7 +93,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
         startResendCountdown()
     }
 
-    private fun setupDescription() {
+    fun setupDescription() {
         val blue = ContextCompat.getColor(requireContext(), R.color.blue)
         val textDescription = SpannableStringBuilder()
             .append(getString(R.string.sign_in_enter_code_text_1))
@@ -126,7 +126,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
     }
 
     @SuppressLint("SetTextI18n")
-    private fun startResendCountdown() {
+    fun startResendCountdown() {
         binding.text32.isVisible = true
         binding.btResend.isVisible = false
         viewLifecycleOwner.lifecycleScope.launch {
@@ -154,7 +154,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
         }
         // This runs in the activity's scope, so verification is not cancelled when this fragment's
         // view goes away.
-        requireActivity().lifecycleScope.launch(block = VerifyCodeCoroutine(this@VerifyEnterCodeFragment, text))
+        requireActivity().lifecycleScope.launch { VerifyCodeCoroutine(this@VerifyEnterCodeFragment, text).execute() }
     }
 
     companion object {

@@ -28,7 +28,7 @@ class VerifyViewModel(
     private val userCache: UserPreferences
 ) : BaseViewModel() {
 
-    private var phone: String? = null
+    var phone: String? = null
     private var resendCount: Int = 0
     private var verifyMethod: String? = null
     private var smsFallback = false
