@@ -1,6 +1,5 @@
 package policy
 
-import navigation.cursorOf
 import vn.elveza.ui.policy.PolicyUpdaterFragment
 
 suspend fun PolicyUpdaterFragment.acceptPolicy() {
@@ -8,5 +7,5 @@ suspend fun PolicyUpdaterFragment.acceptPolicy() {
     // re-enabled here.
     bindingOf().acceptButton.isEnabled = false
     viewModel.repository.acceptPolicy()
-    cursorOf().close()
+    dismiss()
 }

@@ -30,18 +30,18 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
         fragment.findNavController()
             .navigate(ActionOnlyNavDirections(R.id.goIdentificationPhoto))
     } else if (result.status == "completed") {
-        SuccessNavigation.showSuccess(fragment,
+        SuccessNavigation.goSuccess(fragment,
             fragment.getString(R.string.identify_success_title),
             fragment.getString(R.string.identify_success_message),
             fragment.getString(R.string.identify_action),
-            CheckInfoSuccessDismissListener(fragment)
+            { _: Any? -> CheckInfoSuccessDismissListener(fragment).invoke() }
         )
     } else if (result.timeUpdate >= 1) {
-        showAlert(fragment = fragment,
+        fragment.showAlert(
             title = fragment.getString(R.string.identify_go_pending_title),
             message = fragment.getString(R.string.identify_go_pending_message),
-            confirmText = fragment.getString(R.string.identify_go_pending_action),
-            dismissListener = CheckInfoPendingDismissListener(fragment)
+            positiveButton = fragment.getString(R.string.identify_go_pending_action),
+            onPositiveClick = CheckInfoPendingDismissListener(fragment)
         )
     } else {
         fragment.findNavController()

@@ -29,12 +29,12 @@ suspend fun taxInfoFetchCoroutine(fragment: IdentificationTaxFragment) {
             fragment.getString(R.string.identification_tax_confirm_message)
         ).joinToString("\n")
         // Cancel is the back action; only the dismiss listener carries the continue step.
-        showAlert(fragment,
+        fragment.showAlert(
             title = fragment.getString(R.string.identification_tax_confirm_title),
             message = message,
-            confirmText = fragment.getString(R.string.action_continue_2),
-            cancelText = fragment.getString(R.string.action_back),
-            dismissListener = TaxConfirmContinueAction(fragment, taxInfo)
+            positiveButton = fragment.getString(R.string.action_continue_2),
+            negativeButton = fragment.getString(R.string.action_back),
+            onPositiveClick = TaxConfirmContinueAction(fragment, taxInfo)
         )
     } else {
         val message = listOf(
@@ -42,12 +42,12 @@ suspend fun taxInfoFetchCoroutine(fragment: IdentificationTaxFragment) {
             "",
             fragment.getString(R.string.identification_tax_none_confirm_message)
         ).joinToString("\n")
-        showAlert(fragment,
+        fragment.showAlert(
             title = fragment.getString(R.string.identification_tax_confirm_title),
             message = message,
-            confirmText = fragment.getString(R.string.action_continue_2),
-            cancelText = fragment.getString(R.string.action_back),
-            dismissListener = TaxNoneConfirmContinueAction(fragment, taxInfo)
+            positiveButton = fragment.getString(R.string.action_continue_2),
+            negativeButton = fragment.getString(R.string.action_back),
+            onPositiveClick = TaxNoneConfirmContinueAction(fragment, taxInfo)
         )
     }
 

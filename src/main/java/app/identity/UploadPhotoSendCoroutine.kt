@@ -10,7 +10,7 @@ import vn.elveza.R
 import vn.elveza.ui.identity.IdentityPhotoFragment
 
 suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragment: IdentityPhotoFragment) {
-    loadingDialog.m(fragment.parentFragmentManager,null)
+    loadingDialog.show(fragment.parentFragmentManager, null)
     fragment.binding.button.isEnabled = false
     // With no stored result id there is nothing to resubmit, so photos are always uploaded first.
     val result = if (fragment.viewModel.resultSource.value?.id == null) {
@@ -27,24 +27,24 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
         }
     }
     fragment.binding.button.isEnabled = true
-    loadingDialog.g()
+    loadingDialog.dismiss()
     // Outcomes are checked in order: "completed" wins, then any timeUpdate of 1 or more counts as
     // pending, and anything else goes to goIdentificationInfo.
     if (result.status == "completed") {
         fragment.trackEvent("identification_completed", null)
-        SuccessNavigation.showSuccess(fragment,
-            title = fragment.getString(R.string.identify_success_title),
-            message = fragment.getString(R.string.identify_success_message),
-            confirmText = fragment.getString(R.string.identify_action),
-                PhotoSuccessDismissListener(fragment)
+        SuccessNavigation.goSuccess(fragment,
+            fragment.getString(R.string.identify_success_title),
+            fragment.getString(R.string.identify_success_message),
+            fragment.getString(R.string.identify_action),
+                { _: Any? -> PhotoSuccessDismissListener(fragment).invoke() }
         )
     } else if (result.timeUpdate >= 1) {
         fragment.trackEvent("identification_pending", null)
-        showAlert(fragment = fragment,
+        fragment.showAlert(
             title = fragment.getString(R.string.identify_go_pending_title),
             message = fragment.getString(R.string.identify_go_pending_message),
-            confirmText = fragment.getString(R.string.identify_go_pending_action),
-            dismissListener = PhotoPendingDismissListener(fragment)
+            positiveButton = fragment.getString(R.string.identify_go_pending_action),
+            onPositiveClick = PhotoPendingDismissListener(fragment)
         )
     } else {
         fragment.trackEvent("identification_again", null)

@@ -1,7 +1,7 @@
 package app.profile.delete
 
 import utils.getNavController
-import utils.navigateAction
+import androidx.navigation.ActionOnlyNavDirections
 
 import vn.elveza.R
 import vn.elveza.ui.profile.delete.ProfileDeleteFragment
@@ -21,6 +21,6 @@ class GoNextAction(val fragment: ProfileDeleteFragment) {
         }
         fragment
             .getNavController()
-            .navigateAction(R.id.goProfileDeleteVerify)
+            .navigate(ActionOnlyNavDirections(R.id.goProfileDeleteVerify))
     }
 }

@@ -2,7 +2,7 @@ package vn.elveza.ui.feedback
 
 import androidx.navigation.fragment.findNavController
 import navigation.AppDirections
-import common.toCharSequenceArg
+import vn.elveza.ui.base.CharSequenceArg
 import utils.toJsonBodyPairs
 import vn.elveza.R
 
@@ -22,8 +22,8 @@ class FeedbackSubmitAction(private val fragment: FeedbackFragment, private val c
         fragment.run {
             findNavController().navigate(
                 AppDirections.GoSuccess(
-                    getString(R.string.feedback_success_title).toCharSequenceArg(),
-                    getString(R.string.feedback_success_content).toCharSequenceArg(),
+                    CharSequenceArg(getString(R.string.feedback_success_title)),
+                    CharSequenceArg(getString(R.string.feedback_success_content)),
                     null
                 )
             )

@@ -49,11 +49,11 @@ public final class PolicyActivity extends PolicyActivityBase<BaseBinding> {
             return;
         }
         NavController activityNavController = AppUtilsKt.getActivityNavController(this);
-        NavGraph graph = ((NavInflater) activityNavController.B.getValue()).b(R.navigation.policy_nav_graph);
+        NavGraph graph = activityNavController.getNavInflater().inflate(R.navigation.policy_nav_graph);
         Pair[] pairs = new Pair[1];
         String value = notifyAction.getValue();
         pairs[0] = new Pair<>("articleId", value);
         // The policy graph starts with the notification's value as its "articleId" argument.
-        activityNavController.v(graph, androidx.core.os.BundleKt.bundleOf(pairs));
+        activityNavController.setGraph(graph, androidx.core.os.BundleKt.bundleOf(pairs));
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 
-import policy.AcceptPolicyCoroutine;
+import policy.AcceptPolicyCoroutineKt;
 import policy.PolicyLinkSpan;
 import policy.PolicyLinkSpanDuplicate;
 import policy.PolicyUpdateExceptionHandler;
@@ -180,7 +180,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Runs AcceptPolicyCoroutine on the view's lifecycle owner. Failures go to
                 // PolicyUpdateExceptionHandler.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new PolicyUpdateExceptionHandler(policyUpdaterFragment), CoroutineStart.DEFAULT, new AcceptPolicyCoroutine(policyUpdaterFragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new PolicyUpdateExceptionHandler(policyUpdaterFragment), CoroutineStart.DEFAULT, (scope, continuation) -> AcceptPolicyCoroutineKt.acceptPolicy(policyUpdaterFragment, continuation));
                 return Unit.INSTANCE;
             }
         });

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.findNavController
 import app.data.City
 import app.databinding.EditProfileBinding
 import app.navigation.AppDirections
-import app.navigation.ext.navigateAction
+import androidx.navigation.ActionOnlyNavDirections
 import app.profile.base.BaseProfileFragment
 import app.profile.base.ProfileExceptionHandler
 import app.profile.base.ProfileLogoutAction
@@ -175,7 +175,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
         viewModel.updatePwEnabled.observe(viewLifecycleOwner) {}
 
         viewBinding.btDelete.setOnSafeClickListener {
-            AppDirections.navigateAction(R.id.goProfileDelete, getNavController())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goProfileDelete))
         }
 
         // Both keys must match the ones the city result is sent with, or the listener never fires

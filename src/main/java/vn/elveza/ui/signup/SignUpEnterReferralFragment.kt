@@ -15,11 +15,11 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ActionOnlyNavDirections
-import common.ResultUtils
+import vn.elveza.ui.base.CharSequenceArg
 import dagger.hilt.android.AndroidEntryPoint
 import event.referral.ReferralCodeStore
 import app.databinding.FormBinding
-import dialog.showNoticeFragment
+import app.ui.dialog.NoticeFragmentKt
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.signup.referral.HiltEnterReferralFragment
@@ -105,7 +105,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
         val context = requireContext()
         val icon = getResourceUri(context, R.drawable.gift_tile).toString()
 
-        val title = ResultUtils.toCharSequenceArg(
+        val title = CharSequenceArg(
             when {
                 // A positive reward from the code takes precedence over the referrer reward, and
                 // the third title is used only when both are zero or less.
@@ -133,7 +133,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
             }
         )
 
-        val message = ResultUtils.toCharSequenceArg(
+        val message = CharSequenceArg(
             if ((referrerReward - reward) <= 0) {
                 getString(R.string.enter_referral_reward_message)
             } else {
@@ -150,7 +150,8 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
 
         val listener = ReferralRewardHandler(this, callback.hasCallback, ref)
 
-        requireActivity().showNoticeFragment(
+        NoticeFragmentKt.showNoticeFragment(
+            requireActivity(),
             icon,
             0,
             title,
