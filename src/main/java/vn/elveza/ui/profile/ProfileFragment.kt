@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.data.City
 import app.databinding.EditProfileBinding
-import app.navigation.AppDirections
+import navigation.AppDirections
 import androidx.navigation.ActionOnlyNavDirections
 import app.profile.base.BaseProfileFragment
 import app.profile.base.ProfileExceptionHandler
@@ -103,7 +103,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
         })
 
         viewBinding.tvCity.setOnSafeClickListener {
-            val direction = AppDirections.goSelectCity()
+            val direction = AppDirections.GoSelectCity()
             findNavController().navigate(direction)
         }
 

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.data.City;
 import app.databinding.EditFormBinding3;
-import app.navigation.SelectCityDirections;
+import navigation.AppDirections;
 import app.select2.SelectGenderFragmentKt;
 import app.signup.referral.HiltSignUpFragment;
 import app.signup.referral.SignUpExceptionHandler;
@@ -33,7 +33,6 @@ import app.user2.User;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.q_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -201,7 +200,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
         @SuppressWarnings("unchecked")
         public final Object invoke(Object p1) {
             Intrinsics.checkNotNullParameter((View) p1, "it");
-            NavHostFragment.findNavController(this.fragment).navigate(SelectCityDirections.Companion.goSelectCity(SelectCityDirections.COMPANION, false, false, 3));
+            NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectCity(false, false));
             return Unit.INSTANCE;
         }
     }
@@ -313,7 +312,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
             // From API 33 a separate lookup is used. Below it, the older untyped getParcelable is
             // used, and any value that is not a City becomes null.
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable = (Parcelable) q_2.c(bundle);
+                parcelable = bundle.getParcelable("SelectCityFragment.City", City.class);
             } else {
                 Parcelable cityParcelable = bundle.getParcelable("SelectCityFragment.City");
                 parcelable = (City) (!(cityParcelable instanceof City) ? null : cityParcelable);
