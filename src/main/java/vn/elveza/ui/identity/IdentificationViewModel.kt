@@ -9,7 +9,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.data.ConfigurationRepository
-import app.format.DateFormats
+import org.joda.time.format.ISODateTimeFormat
 import app.identity.IdentityType
 import app.identity.IgnoringErrorHandler
 import app.media.Image
@@ -187,11 +187,11 @@ class IdentificationViewModel(
             name = numberLiveData.value ?: error(""),
             number = placeLiveData.value ?: error(""),
             address = nameLiveData.value ?: error(""),
-            issueDate = DateFormats.DATE_TIME.withZoneUTC().print(
+            issueDate = ISODateTimeFormat.dateTime().withZoneUTC().print(
                 issueDateLiveData.value?.time ?: error("")
             ),
             issuePlace = fullNameLiveData.value ?: error(""),
-            birthday = DateFormats.DATE_TIME.withZoneUTC().print(
+            birthday = ISODateTimeFormat.dateTime().withZoneUTC().print(
                 dobLiveData.value?.time ?: error("")
             ),
             gender = genderLiveData.value?.value ?: error("")
@@ -211,11 +211,11 @@ class IdentificationViewModel(
             name = numberLiveData.value ?: error(""),
             number = placeLiveData.value ?: error(""),
             address = nameLiveData.value ?: error(""),
-            issueDate = DateFormats.DATE_TIME.withZoneUTC().print(
+            issueDate = ISODateTimeFormat.dateTime().withZoneUTC().print(
                 issueDateLiveData.value?.time ?: error("")
             ),
             issuePlace = fullNameLiveData.value ?: error(""),
-            birthday = DateFormats.DATE_TIME.withZoneUTC().print(
+            birthday = ISODateTimeFormat.dateTime().withZoneUTC().print(
                 dobLiveData.value?.time ?: error("")
             ),
             gender = genderLiveData.value?.value ?: error(""),
