@@ -50,16 +50,8 @@ public abstract class PolicyActivityBase<VB extends ViewDataBinding> extends Bin
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory value = super.getDefaultViewModelProviderFactory();
-      DefaultViewModelFactories.InternalFactoryFactory factories = ((DefaultViewModelFactories.ActivityEntryPoint)dagger.hilt.EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
-      // These getClass() calls only dereference, so a null factory or default factory fails here
-      // with a NullPointerException.
-      factories.getClass();
-      value.getClass();
-      ViewModelComponentBuilder builder = factories.viewModelComponentBuilder;
-      Set<String> keys = factories.keySet;
-      // Hilt builds ViewModels whose names are in keys. Any other ViewModel falls back to the
+      // Hilt builds ViewModels whose names it knows. Any other ViewModel falls back to the
       // default factory.
-      return new HiltViewModelFactory(keys, value, builder);
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }
