@@ -31,7 +31,7 @@ public final class AccountLinkClickAction
   @Override
   public final Object invoke(Object paramObject)
   {
-    Intrinsics.g((View)paramObject, "it");
+    Intrinsics.checkNotNullParameter((View)paramObject, "it");
     // The action is read on every click, not when the callback is built, so view model updates
     // take effect.
     paramObject = this.viewModel.getAction();

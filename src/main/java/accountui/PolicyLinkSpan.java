@@ -28,7 +28,7 @@ public final class PolicyLinkSpan
   @Override
   public final void onClick(View paramView)
   {
-    Intrinsics.g(paramView, "widget");
+    Intrinsics.checkNotNullParameter(paramView, "widget");
     AccountFragment localAccountFragment = this.fragment;
     TrackingKt.trackEvent(localAccountFragment, "view_policy", null);
     LegalDocuments localLegalDocuments = this.policy;
@@ -39,7 +39,7 @@ public final class PolicyLinkSpan
   @Override
   public final void updateDrawState(TextPaint paramTextPaint)
   {
-    Intrinsics.g(paramTextPaint, "ds");
+    Intrinsics.checkNotNullParameter(paramTextPaint, "ds");
     // Skips super, so the default link colour is not applied and the text stays plain.
     paramTextPaint.setUnderlineText(false);
   }

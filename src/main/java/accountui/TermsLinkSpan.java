@@ -29,7 +29,7 @@ public final class TermsLinkSpan
   @Override
   public final void onClick(View paramView)
   {
-    Intrinsics.g(paramView, "widget");
+    Intrinsics.checkNotNullParameter(paramView, "widget");
     AccountFragment localAccountFragment = this.fragment;
     TrackingKt.trackEvent(localAccountFragment, "view_policy", null);
     LegalDocuments localLegalDocuments = this.terms;
@@ -40,7 +40,7 @@ public final class TermsLinkSpan
   @Override
   public final void updateDrawState(TextPaint paramTextPaint)
   {
-    Intrinsics.g(paramTextPaint, "ds");
+    Intrinsics.checkNotNullParameter(paramTextPaint, "ds");
     // Skips super, so no link colour and no underline are drawn.
     paramTextPaint.setUnderlineText(false);
   }

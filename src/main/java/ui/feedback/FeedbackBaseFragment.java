@@ -51,7 +51,7 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override

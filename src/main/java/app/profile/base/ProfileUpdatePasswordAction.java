@@ -23,10 +23,9 @@ public final class ProfileUpdatePasswordAction extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke() {
         androidx.navigation.NavController navController = NavHostFragment.findNavController(this.fragment);
-        AppDirections.actions.getClass();
         // Navigates by the goAccountUpdatePasswordUsp action id, with no arguments.
         androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(R.id.goAccountUpdatePasswordUsp);
-        navController.m(action);
+        navController.navigate(action);
         return Unit.INSTANCE;
     }
 }

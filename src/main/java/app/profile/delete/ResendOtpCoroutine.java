@@ -51,13 +51,13 @@ public final class ResendOtpCoroutine extends SuspendLambda implements Function2
         // Rethrows if the coroutine was resumed with a failure, before any UI work.
         ResultKt.throwOnFailure(result);
         try {
-            if (snackbar != null) snackbar.b(3);
+            if (snackbar != null) snackbar.dismiss();
             ProfileDeleteVerifyFragment.getBinding(fragment).resendButton.setEnabled(true);
             ProfileDeleteVerifyFragment.getBinding(fragment).confirmButton.setEnabled(true);
             ProfileDeleteVerifyFragment.showInstructions(fragment);
             ProfileDeleteVerifyFragment.showResendCountdown(fragment);
         } catch (Exception e) {
-            if (snackbar != null) snackbar.b(3);
+            if (snackbar != null) snackbar.dismiss();
             ProfileDeleteVerifyFragment.getBinding(fragment).resendButton.setEnabled(true);
             ProfileDeleteVerifyFragment.getBinding(fragment).confirmButton.setEnabled(true);
             final FragmentActivity activity = this.activity;

@@ -131,7 +131,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.M;
+        Dialog dialog = getDialog();
         // Either the dialog or its window may be null, so both checks guard the styling.
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -149,7 +149,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        k(false);
+        setCancelable(false);
         // The subtitle goes to the secondary text and the title to the primary text.
         getBinding().setSecondaryText(((PolicyUpdaterArgs) this.navArgs.getValue()).subtitle);
         getBinding().setPrimaryText(((PolicyUpdaterArgs) this.navArgs.getValue()).title);

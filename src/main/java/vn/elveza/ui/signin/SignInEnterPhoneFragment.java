@@ -183,7 +183,7 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
             // the raw input.
             String phoneNumber = AppUtilsKt.toVietnamesePhone(phone);
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-            navController.m(new GoEnterPasswordDirections(phoneNumber));
+            navController.navigate(new GoEnterPasswordDirections(phoneNumber));
         } else {
             String normalizedPhone = AppUtilsKt.toVietnamesePhone(phone);
             // Disabled before the tasks start so a second tap cannot send another OTP while one is

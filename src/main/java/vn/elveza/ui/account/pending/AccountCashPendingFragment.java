@@ -59,7 +59,7 @@ public final class AccountCashPendingFragment extends BaseHiltFragment<ListState
             public final Object invoke(Object o) {
                 // A value that is not an Integer throws ClassCastException here.
                 Integer days = (Integer) o;
-                ListStateBinding binding = AccountCashPendingFragment.this.n();
+                ListStateBinding binding = AccountCashPendingFragment.this.getBinding();
                 // days is passed on as is, so a null value reaches the binding unchanged.
                 binding.setCashbackAfterDays(days);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class AccountCashPendingFragment extends BaseHiltFragment<ListState
             public final Object invoke(Object o) {
                 // Values from isPending are cast to User and bound to the layout.
                 User user = (User) o;
-                AccountCashPendingFragment.this.n().setUser(user);
+                AccountCashPendingFragment.this.getBinding().setUser(user);
                 return Unit.INSTANCE;
             }
         }

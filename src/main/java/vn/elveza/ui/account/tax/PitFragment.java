@@ -67,7 +67,7 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
         // IllegalStateException if the fragment is not attached.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         // The whole past-tax block is the click target, not a single view inside it.
-        View root = ((MultiIncludeBinding) f()).layoutPastTax.getRoot();
+        View root = ((MultiIncludeBinding) getBinding()).layoutPastTax.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.layoutPastTax.root");
         final class PastTaxClick extends Lambda implements Function1 {
             public PastTaxClick() {
@@ -101,7 +101,7 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
                 // ClassCastException.
                 WithdrawalNotice notice = (WithdrawalNotice) o;
                 PitFragment fragment = PitFragment.this;
-                MultiIncludeBinding binding = fragment.f();
+                MultiIncludeBinding binding = fragment.getBinding();
                 // The amount is formatted first and then inserted into the pit_notice string.
                 String text = fragment.getString(R.string.pit_notice, AppUtilsKt.formatAmount(Double.valueOf(notice.getAmount())));
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
@@ -124,7 +124,7 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
                     // Styles the appended "see detail" text with both spans.
                     for (int i = 0; i < 2; i++) { detailBuilder.setSpan(spans[i], start, detailBuilder.length(), 17);
                     }
-                    TextView noticeView = fragment.f().tvNotice;
+                    TextView noticeView = fragment.getBinding().tvNotice;
                     // The listener is built with this notice value, so the detail it acts on
                     // matches the text shown.
                     AndroidUtilsKt.setOnSafeClickListener(noticeView, new NoticeClickListener(fragment, notice));
@@ -145,7 +145,7 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
             public final Object invoke(Object o) {
                 // Values from loading are cast to User and bound to the layout.
                 User user = (User) o;
-                PitFragment.this.f().setUser(user);
+                PitFragment.this.getBinding().setUser(user);
                 return Unit.INSTANCE;
             }
         }

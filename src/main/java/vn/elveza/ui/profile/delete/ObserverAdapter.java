@@ -37,7 +37,7 @@ FunctionAdapter {
         boolean isObserver = object instanceof Observer;
         boolean result = false;
         if (isObserver && object instanceof FunctionAdapter) {
-            kotlin.Function otherFunction = ((FunctionAdapter) object).a();
+            kotlin.Function otherFunction = ((FunctionAdapter) object).getFunctionDelegate();
             result = Intrinsics.areEqual(this.function, otherFunction);
         }
         return result;
