@@ -20,6 +20,6 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The strings name the entry and its store for the null-check messages.
-        return (NavBackStackEntry) backStackEntryLazy.getValue().getViewModelStore();
+        return ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore();
     }
 }

@@ -369,7 +369,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 super(2);
             }
         }
-        CursorUtil.setFragmentResultListener(this, "SelectIdentificationTypeFragment.RequestKey", new TypeResultListener());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectIdentificationTypeFragment.RequestKey", new TypeResultListener());
     }
 
     @Override

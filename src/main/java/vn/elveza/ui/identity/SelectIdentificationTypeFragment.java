@@ -59,8 +59,7 @@ public final class SelectIdentificationTypeFragment extends BaseSelectIdentifica
                 SelectIdentificationTypeFragment fragment = SelectIdentificationTypeFragment.this;
                 // return to the previous screen, then hand the chosen type back
                 NavHostFragment.findNavController(fragment).popBackStack();
-                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectIdentificationTypeFragment.ResultKey", type)), fragment,
-                        "SelectIdentificationTypeFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectIdentificationTypeFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectIdentificationTypeFragment.ResultKey", type)));
                 return Unit.INSTANCE;
             }
 

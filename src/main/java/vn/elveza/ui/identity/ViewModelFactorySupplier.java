@@ -31,6 +31,6 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     public final Object invoke() {
         FragmentActivity requireActivity = fragment.requireActivity();
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryLazy.getValue();
-        return CursorUtil.createViewModelFactory(requireActivity, backStackEntry);
+        return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
     }
 }

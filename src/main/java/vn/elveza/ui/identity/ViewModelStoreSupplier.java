@@ -24,6 +24,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return (NavBackStackEntry) entryLazy.getValue().getViewModelStore();
+        return ((NavBackStackEntry) entryLazy.getValue()).getViewModelStore();
     }
 }

@@ -21,6 +21,6 @@ public final class SignUpViewModelStoreProvider extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return (NavBackStackEntry) this.lazy.getValue().getViewModelStore();
+        return ((NavBackStackEntry) this.lazy.getValue()).getViewModelStore();
     }
 }

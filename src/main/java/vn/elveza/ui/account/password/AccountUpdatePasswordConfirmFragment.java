@@ -181,7 +181,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
 
         @Override
         public final Object invoke() {
-            return (NavBackStackEntry) this.backStackEntry.getValue().getViewModelStore();
+            return ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
         }
     }
 

@@ -145,7 +145,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         public final Object invoke() {
             // The store belongs to the graph entry, not to this fragment, so the view model
             // outlives this screen while the graph remains.
-            return (NavBackStackEntry) this.backStackEntry.getValue().getViewModelStore();
+            return ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
         }
     }
 
