@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.navigation.DestinationFactory;
+import navigation.NavGraphDirections;
 
 import app.withdrawal.WithdrawalNotice;
 
@@ -37,11 +37,9 @@ public final class NavigateOnClick
             Intrinsics.checkNotNullParameter((View) obj, "it");
             // The NavController is looked up on every click, from the fragment held in this$0.
             NavController navController = NavHostFragment.findNavController(this.this$0);
-            DestinationFactory.Companion companion = DestinationFactory.Companion;
             navController
-                .navigate(DestinationFactory.Companion
-                    .articleDefault($type.getArticle(),
-                    companion));
+                .navigate(NavGraphDirections.DestinationFactory
+                    .articleDefault($type.getArticle()));
             return Unit.INSTANCE;
         }
 }

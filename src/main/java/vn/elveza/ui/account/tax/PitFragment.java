@@ -127,7 +127,7 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
                     TextView noticeView = fragment.getBinding().tvNotice;
                     // The listener is built with this notice value, so the detail it acts on
                     // matches the text shown.
-                    AndroidUtilsKt.setOnSafeClickListener(noticeView, new NoticeClickListener(fragment, notice));
+                    AndroidUtilsKt.setOnSafeClickListener(noticeView, new NavigateOnClick(fragment, notice));
                 }
                 // The text is set on every emission, replacing whatever the previous notice
                 // showed.
