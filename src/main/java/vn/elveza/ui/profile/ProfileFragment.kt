@@ -25,7 +25,7 @@ import app.profile.base.ProfileLogoutAction
 import app.profile.base.ProfileUpdatePasswordAction
 import app.select2.navigateToSelectGender
 import app.ui.dialog.showAlert
-import imagepicker.ImagePickContract
+import imagepick.ImagePickContract
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import tracking.trackEvent

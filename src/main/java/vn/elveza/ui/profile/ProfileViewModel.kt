@@ -10,7 +10,7 @@ import auth.AuthRepository
 import app.data.AppData
 import app.data.City
 import app.data.ConfigurationRepository
-import coroutine.LaunchContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.ui.BaseViewModel
 import app.user2.Gender
@@ -71,7 +71,7 @@ class ProfileViewModel(
     // Holds the city matching the user's city code, looked up from the configured city list.
     private val optionData = MediatorLiveData<City?>().apply {
         addSource(editMode) { user ->
-            viewModelScope.launch(LaunchContext()) {
+            viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
                 // The value is set only after the city list loads; a code with no matching city
                 // yields null.
                 value = accountRepository.getCities()
