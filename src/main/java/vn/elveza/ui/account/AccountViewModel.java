@@ -1,6 +1,8 @@
 package vn.elveza.ui.account;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveDataScope;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.LiveData;
@@ -95,7 +97,7 @@ public final class AccountViewModel extends BaseViewModel {
         // object.
         LiveData userLiveData = Transformations.map(appDataLiveData, UserNameMapper.INSTANCE);
         this.userLiveData = userLiveData;
-        this.loginStateLiveData = CoroutineLiveDataKt.liveData(new SilentErrorHandler(), 5000L, new SupportChannelsLiveDataBlock(configRepo, null));
+        this.loginStateLiveData = CoroutineLiveDataKt.liveData(new SilentErrorHandler(), 5000L, new SupportChannelsLiveDataBlock(configRepo));
         // Emits whether password authentication is enabled, or false when the app data has no
         // OtherConfiguration.
         this.isLoggedInLiveData = Transformations.map(appDataLiveData, IsLoggedInMapper.INSTANCE);
@@ -114,7 +116,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignNameLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignTitleMapper.INSTANCE)), o1 -> {
             String it = (String) o1;
-            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerA(), 5000L, new ShopLoader(it, AccountViewModel.this, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerA(), 5000L, (scope, continuation) -> ShopLoaderKt.shopLoader((LiveDataScope) scope, it, AccountViewModel.this, (Continuation) continuation));
         });
 
         // Keyed on the team id. The id is not passed to TeamLoader, so it only decides when a new
@@ -122,7 +124,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignStatusLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignStatusMapper.INSTANCE)), o1 -> {
             String it = (String) o1;
-            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerB(), 5000L, new TeamLoader(AccountViewModel.this, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerB(), 5000L, (scope, continuation) -> TeamLoaderKt.teamLoader((LiveDataScope) scope, AccountViewModel.this, (Continuation) continuation));
         });
 
         // Keyed on the membership's current level, which MembershipLevelLookup receives. The level
@@ -130,14 +132,14 @@ public final class AccountViewModel extends BaseViewModel {
         this.campaignPointsLiveData = Transformations.switchMap(Transformations.distinctUntilChanged(
         Transformations.map(campaignLiveData, CampaignNameMapper.INSTANCE)), o1 -> {
             Integer it = (Integer) o1;
-            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerC(), 5000L, new MembershipLevelLookup(AccountViewModel.this, it, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerC(), 5000L, (scope, continuation) -> MembershipLevelLookupKt.membershipLevelLookup((LiveDataScope) scope, AccountViewModel.this, it, (Continuation) continuation));
         });
 
         // Restarts the news load each time the login value emits. The login string itself is not
         // used.
         this.helpTicketsLiveData = Transformations.switchMap(loginLiveData, o1 -> {
             String it = (String) o1;
-            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerD(), 5000L, new NewsPrimaryLoader(AccountViewModel.this, null));
+            return CoroutineLiveDataKt.liveData(new IgnoredErrorHandlerD(), 5000L, (scope, continuation) -> NewsPrimaryLoaderKt.newsPrimaryLoader((LiveDataScope) scope, AccountViewModel.this, (Continuation) continuation));
         });
 
         // Each emission of helpTicketCache.reset swaps in the ticket source from helpRepository

@@ -22,7 +22,7 @@ public final class CampaignLoadAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         final Unit unused = (Unit) it;
-        return androidx.lifecycle.j_2.a(null,
-            new SaveAccountPrimary(this.campaignName, this.model, null), 3);
+        return androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+            (scope, continuation) -> SaveAccountPrimaryKt.saveAccountPrimary((androidx.lifecycle.LiveDataScope) scope, this.campaignName, this.model, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.databinding.FormBindingBase;
 import app.identity.BaseIdentificationTaxFragment;
 import app.identity.TaxErrorHandler;
-import app.identity.TaxInfoFetchCoroutine;
+import app.identity.TaxInfoFetchCoroutineKt;
 import app.identity.TaxNavigateLambda;
 import app.ui.dialog.AlertFragmentKt;
 import kotlin.Lazy;
@@ -115,7 +115,7 @@ public final class IdentificationTaxFragment
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each click launches a separate lookup tied to the view's lifecycle owner.
                 // Failures go to TaxErrorHandler.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new TaxErrorHandler(fragment), CoroutineStart.DEFAULT, new TaxInfoFetchCoroutine(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new TaxErrorHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> TaxInfoFetchCoroutineKt.taxInfoFetchCoroutine(fragment, continuation));
                 return Unit.INSTANCE;
             }
 

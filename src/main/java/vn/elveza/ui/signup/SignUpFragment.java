@@ -182,7 +182,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // The work is tied to the view lifecycle owner, and failures go to
             // SignUpExceptionHandler.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SignUpExceptionHandler(fragment), CoroutineStart.DEFAULT, new SignUpFragmentReferralNavigation(fragment, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SignUpExceptionHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> new SignUpFragmentReferralNavigation(fragment).navigate(continuation));
             return Unit.INSTANCE;
         }
     }

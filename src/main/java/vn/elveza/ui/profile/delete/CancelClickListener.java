@@ -26,7 +26,7 @@ public final class CancelClickListener extends Lambda implements kotlin.jvm.func
         int index = ProfileDeleteFragment.DEFAULT_INDEX;
         ProfileDeleteFragment fragment = this.fragment;
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProfileDeleteExceptionHandler(fragment), CoroutineStart.DEFAULT, new DeleteAccountAction(fragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProfileDeleteExceptionHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteAccountAction(fragment).run(continuation));
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class DeleteClickListener extends Lambda implements kotlin.jvm.func
         int index = ProfileDeleteFragment.DEFAULT_INDEX;
         ProfileDeleteFragment fragment = this.fragment;
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProfileDeleteCoroutineHandler(fragment), CoroutineStart.DEFAULT, new GoNextAction(fragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProfileDeleteCoroutineHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> new GoNextAction(fragment).run(continuation));
         return Unit.INSTANCE;
     }
 

@@ -92,7 +92,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
         View resendView = fragment.getBinding().btResend;
         resendView.setVisibility(View.GONE);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendCountdown(fragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ResendCountdown(fragment).run(continuation));
     }
 
     public static final FragmentProfileDeleteVerifyBinding bindingOf(ProfileDeleteVerifyFragment fragment) {
@@ -149,7 +149,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
                     fragment.getString(R.string.sign_in_code_otp)), null, 0, 14);
         } else {
             FragmentActivity fragmentActivity = fragment.requireActivity();
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyCodeAction(fragment, code, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VerifyCodeAction(fragment, code).run(continuation));
         }
     }
 
