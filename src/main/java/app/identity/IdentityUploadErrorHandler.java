@@ -60,7 +60,7 @@ public final class IdentityUploadErrorHandler extends AbstractCoroutineContextEl
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.identify_cannot_detect_message)");
             String string3 = identityPhotoFragment.getString(R.string.identify_cannot_detect_action);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.identify_cannot_detect_action)");
-            AlertFragmentKt.showAlert(identityPhotoFragment, null, string, string2, string3, null, null, null, 113);
+            AlertFragmentKt.showAlertInFragment(identityPhotoFragment, null, string, string2, string3, null, null, null, 113);
             View view = ((CardPairBinding) identityPhotoFragment.getBinding()).descView;
             Intrinsics.checkNotNullExpressionValue(view, "binding.tvNotice");
             // 8 and 0 are View.GONE and View.VISIBLE, so descView is hidden and dateView is shown.
@@ -91,6 +91,6 @@ public final class IdentityUploadErrorHandler extends AbstractCoroutineContextEl
         String string5 = identityPhotoFragment.getString(R.string.identify_exceed_limit_action);
         Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.identify_exceed_limit_action)");
         // The server message is the alert body, and the alert action runs ExitWithdrawalLambda.
-        AlertFragmentKt.showAlert(identityPhotoFragment, null, string4, str, string5, null, new ExitWithdrawalLambda(identityPhotoFragment), null, 81);
+        AlertFragmentKt.showAlertInFragment(identityPhotoFragment, null, string4, str, string5, null, new ExitWithdrawalLambda(identityPhotoFragment), null, 81);
     }
 }

@@ -34,7 +34,7 @@ import app.identity.RequestGalleryPermissionLambda;
 import app.identity.IdentityType;
 import app.identity.IdentityUploadErrorHandler;
 import app.identity.PhotoResultCallback;
-import app.identity.UploadPhotoSendCoroutine;
+import app.identity.UploadPhotoSendCoroutineKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
             String string1 = fragment.getString(R.string.identify_photo_take_again_message, os);
             String string2 = fragment.getString(R.string.identify_photo_take_again_action);
             // 81 marks the arguments left at their defaults
-            AlertFragmentKt.showAlert(fragment, null, string, string1, string2, null, action, null, 81);
+            AlertFragmentKt.showAlertInFragment(fragment, null, string, string1, string2, null, action, null, 81);
         } else {
             action.invoke();
         }
@@ -139,7 +139,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
             String string1 = fragment.getString(R.string.identify_photo_take_again_message, os);
             String string2 = fragment.getString(R.string.identify_photo_take_again_action);
             // 81 marks the arguments left at their defaults
-            AlertFragmentKt.showAlert(fragment, null, string, string1, string2, null, action, null, 81);
+            AlertFragmentKt.showAlertInFragment(fragment, null, string, string1, string2, null, action, null, 81);
         } else {
             action.invoke();
         }
@@ -190,8 +190,8 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 LoadingDialogFragment loadingDialog = new LoadingDialogFragment();
                 loadingDialog.setArguments(BundleKt.bundleOf(new Pair<>("LoadingDialog.Text", string)));
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                // starts the upload in the view's lifecycle scope; 2 marks the arguments left at their defaults
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), CoroutineStart.DEFAULT, new UploadPhotoSendCoroutine(loadingDialog, fragment, null));
+                // starts the upload in the view's lifecycle scope
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), CoroutineStart.DEFAULT, (scope, continuation) -> UploadPhotoSendCoroutineKt.uploadPhotoSendCoroutine(loadingDialog, fragment, continuation));
                 return Unit.INSTANCE;
             }
 

@@ -72,7 +72,7 @@ public final class PitPastViewModel extends BaseViewModel {
                 double doubleValue = ((Number) obj).doubleValue();
                 // Each new taxDifference value starts a new PitPastTransactionsCollector for that
                 // amount. Errors go to TaxExceptionHandler.
-                return CoroutineLiveDataKt.liveData(new TaxExceptionHandler(), 5000L, new PitPastTransactionsCollector(doubleValue, PitPastViewModel.this, null));
+                return CoroutineLiveDataKt.liveData(new TaxExceptionHandler(), 5000L, (scope, continuation) -> new PitPastTransactionsCollector(doubleValue, PitPastViewModel.this).collect((androidx.lifecycle.LiveDataScope) scope, (kotlin.coroutines.Continuation) continuation));
             }
 
         }
