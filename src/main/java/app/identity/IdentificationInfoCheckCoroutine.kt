@@ -19,7 +19,7 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
             // This is a containment check, not equality: an entered "1234" matches a detected
             // "001234".
             if (info.number.contains(number) && info.place.contains(place)) {
-                fragment.viewModel.submitIdentification()
+                fragment.viewModel.update()
             } else {
                 null
             }

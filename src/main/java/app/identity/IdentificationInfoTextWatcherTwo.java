@@ -3,7 +3,7 @@ package app.identity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -33,7 +33,7 @@ public final class IdentificationInfoTextWatcherTwo implements TextWatcher {
         }
         // A write happens only when the trimmed value changes. For example, adding a leading space
         // to "Hanoi" still gives "Hanoi", so nothing is written.
-        LiveData<String> place = viewModel.place;
+        MutableLiveData<String> place = viewModel.place;
         if (!Intrinsics.areEqual(place.getValue(), value)) {
             place.setValue(value);
         }

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class IdentityInfoTextWatcher implements TextWatcher {
             trimmed = "";
         }
         viewModel.getClass();
-        LiveData<String> fullName = viewModel.fullNameLiveData;
+        MutableLiveData<String> fullName = viewModel.fullNameLiveData;
         // An equal value is not written again, so text that repeats the stored name does not
         // trigger another l call.
         if (Intrinsics.areEqual(fullName.getValue(), trimmed)) {

@@ -14,16 +14,16 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
     fragment.binding.button.isEnabled = false
     // With no stored result id there is nothing to resubmit, so photos are always uploaded first.
     val result = if (fragment.viewModel.resultSource.value?.id == null) {
-        fragment.viewModel.uploadPhotosAndSubmit()
+        fragment.viewModel.uploadAndSendRequest()
     } else {
         val frontSelected = fragment.viewModel.frontUriLiveData.value
         val backSelected = fragment.viewModel.backUriLiveData.value
         // An existing result re-uploads only if a new front or back image was picked; otherwise
         // the stored submission is sent again as is.
         if (frontSelected != null || backSelected != null) {
-            fragment.viewModel.uploadPhotosAndSubmit()
+            fragment.viewModel.uploadAndSendRequest()
         } else {
-            fragment.viewModel.submitIdentification()
+            fragment.viewModel.update()
         }
     }
     fragment.binding.button.isEnabled = true

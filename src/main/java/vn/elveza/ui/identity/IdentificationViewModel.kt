@@ -48,31 +48,44 @@ class IdentificationViewModel(
 
     private val countryLiveData = MediatorLiveData<IdentityType>()
     private val countrySource = countryLiveData
-    private val numberLiveData = MediatorLiveData<String>()
+    val numberLiveData = MediatorLiveData<String>()
     private val numberSource = numberLiveData
-    private val placeLiveData = MediatorLiveData<String>()
+    @JvmField val placeLiveData = MediatorLiveData<String>()
     private val placeSource = placeLiveData
-    private val nameLiveData = MediatorLiveData<String>()
+    @JvmField val nameLiveData = MediatorLiveData<String>()
     private val nameSource = nameLiveData
-    private val issueDateLiveData = MediatorLiveData<Date>()
+    @JvmField val issueDateLiveData = MediatorLiveData<Date>()
     private val issueDateSource = issueDateLiveData
-    private val fullNameLiveData = MediatorLiveData<String>()
+    @JvmField val fullNameLiveData = MediatorLiveData<String>()
     private val fullNameSource = fullNameLiveData
-    private val dobLiveData = MediatorLiveData<Date>()
+    @JvmField val dobLiveData = MediatorLiveData<Date>()
     private val dobSource = dobLiveData
-    private val genderLiveData = MediatorLiveData<Gender?>()
+    @JvmField val genderLiveData = MediatorLiveData<Gender?>()
     private val genderSource = genderLiveData
     private val frontImageLiveData = MediatorLiveData<Image>()
     private val backImageLiveData = MediatorLiveData<Image>()
-    val frontUriLiveData = MutableLiveData<Uri>()
-    val backUriLiveData = MutableLiveData<Uri>()
+    @JvmField val frontUriLiveData = MutableLiveData<Uri>()
+    @JvmField val backUriLiveData = MutableLiveData<Uri>()
 
     val frontImageUri = MediatorLiveData<Uri>()
     val backImageUri = MediatorLiveData<Uri>()
     val resolvedNumber = countrySource.switchMap { country ->
-        numberLiveData.switchMap(IdentityFullNameSubmitter(country))
+        // The form is valid once every field is set; the chain starts at the first field.
+        @Suppress("UNCHECKED_CAST")
+        numberLiveData.switchMap(IdentityFullNameSubmitter(this, country) as (String) -> LiveData<Boolean>)
     }
     val canSubmit = MediatorLiveData<Boolean>()
+
+    // The names the screens' Java helpers read these sources under.
+    @JvmField val typeLiveData: MutableLiveData<IdentityType> = countryLiveData
+    @JvmField val selectedTypeLiveData: MutableLiveData<IdentityType> = countrySource
+    @JvmField val number: MutableLiveData<String> = numberSource
+    @JvmField val place: MutableLiveData<String> = placeSource
+    @JvmField val name: MutableLiveData<String> = nameSource
+    @JvmField val documentLiveData: LiveData<IdentityDocument> = resultSource
+    @JvmField val firstUriLiveData: LiveData<Uri> = frontImageUri
+    @JvmField val secondUriLiveData: LiveData<Uri> = backImageUri
+    @JvmField val validLiveData: LiveData<Boolean> = canSubmit
 
     init {
         // Seeds result once from the first user emission and then detaches, so later user updates
@@ -247,20 +260,4 @@ class IdentificationViewModel(
         return response
     }
 
-    /**
-     * Each country or number change creates a fresh IdentityResolver. A null number returns the
-     * resolver's submitted LiveData without submitting anything.
-     */
-    private inner class IdentityFullNameSubmitter(
-        private val type: IdentityType
-    ) : (String?) -> LiveData<IdentityResolver.Result> {
-        override fun invoke(name: String?): LiveData<IdentityResolver.Result> {
-            val resolver = IdentityResolver(type)
-            return if (name != null) {
-                resolver.submit(name)
-            } else {
-                resolver.submitted
-            }
-        }
-    }
 }
