@@ -8,7 +8,7 @@ import vn.elveza.ui.identity.IdentificationTaxFragment
 suspend fun taxInfoFetchCoroutine(fragment: IdentificationTaxFragment) {
     fragment.binding.confirmButton.isEnabled = false
     val taxViewModel = fragment.taxViewModel.value
-    val taxNumber = taxViewModel.taxNumberLiveData.value
+    val taxNumber = taxViewModel.guideText.value
     // A tax number must be exactly 10 digits
     if (taxNumber == null || !TextUtils.isDigitsOnly(taxNumber) || taxNumber.length != 10) {
         // Invalid input ends here with the localized message in the exception; getTaxInfo is never

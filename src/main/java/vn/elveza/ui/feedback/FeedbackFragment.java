@@ -45,7 +45,7 @@ import vn.elveza.R;
 
 public final class FeedbackFragment extends FeedbackBaseFragment<InputBinding> {
     public static final int INITIAL_VALUE = 0;
-    public final ViewModelLazy viewModel;
+    public final Lazy<FeedbackViewModel> viewModel;
 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");

@@ -12,7 +12,7 @@ import vn.elveza.R
  */
 class FeedbackSubmitAction(private val fragment: FeedbackFragment, private val content: String) {
     suspend operator fun invoke() {
-        fragment.viewModel.repository.withAuthApi.submitFeedback(
+        fragment.viewModel.value.repository.withAuthApi.submitFeedback(
             toJsonBodyPairs(
                 "content" to content
             )

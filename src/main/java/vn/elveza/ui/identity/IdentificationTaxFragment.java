@@ -43,11 +43,11 @@ public final class IdentificationTaxFragment
      * Scoped to the identification graph's back stack entry, so it outlives this fragment while
      * the graph stays on the back stack.
      */
-    public final ViewModelLazy identificationViewModel;
+    public final Lazy<IdentificationViewModel> identificationViewModel;
     /**
      * Scoped to this fragment alone.
      */
-    public final ViewModelLazy taxViewModel;
+    public final Lazy<IdentificationTaxViewModel> taxViewModel;
 
     public static final int DEFAULT_INDEX = 0;
 

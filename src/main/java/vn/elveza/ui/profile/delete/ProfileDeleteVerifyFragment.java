@@ -54,7 +54,7 @@ import vn.elveza.R;
 public final class ProfileDeleteVerifyFragment
 extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
     public static final int DEFAULT_INDEX;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy<ProfileDeleteViewModel> viewModelLazy;
 
     static {
         DEFAULT_INDEX = 0;
