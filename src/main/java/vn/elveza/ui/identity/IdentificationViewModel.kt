@@ -110,7 +110,7 @@ class IdentificationViewModel(
             document?.type?.run {
                 // Locale.ROOT keeps the upper-casing independent of the device locale. valueOf
                 // throws if the uppercased type matches no IdentityType constant.
-                countryLiveData.setValue(IdentityType.valueOf(toUpperCase(Locale.ROOT)))
+                countryLiveData.setValue(IdentityType.valueOf(uppercase(Locale.ROOT)))
             }
         }
         numberLiveData.addSource(resultSource) { document ->
@@ -196,7 +196,7 @@ class IdentificationViewModel(
         // text in every device time zone.
         val response = repository.updateIdentification(
             id = resultSource.value?.id ?: error(""),
-            type = countryLiveData.value?.name?.toLowerCase(Locale.ROOT) ?: error(""),
+            type = countryLiveData.value?.name?.lowercase(Locale.ROOT) ?: error(""),
             name = numberLiveData.value ?: error(""),
             number = placeLiveData.value ?: error(""),
             address = nameLiveData.value ?: error(""),
@@ -220,7 +220,7 @@ class IdentificationViewModel(
         analytics.logEvent("identification_create")
         val response = repository.sendIdentification(
             type = errorMessage.value,
-            country = countryLiveData.value?.name?.toLowerCase(Locale.ROOT) ?: error(""),
+            country = countryLiveData.value?.name?.lowercase(Locale.ROOT) ?: error(""),
             name = numberLiveData.value ?: error(""),
             number = placeLiveData.value ?: error(""),
             address = nameLiveData.value ?: error(""),
