@@ -3,8 +3,8 @@ package app.identity
 import app.ui.dialog.SuccessNavigation
 import app.ui.dialog.showAlert
 import app.user2.IdentityDocument
-import fragmentnav.findNavigation
-import navigation.ActionDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ActionOnlyNavDirections
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationInfoFragment
 
@@ -19,7 +19,7 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
             // This is a containment check, not equality: an entered "1234" matches a detected
             // "001234".
             if (info.number.contains(number) && info.place.contains(place)) {
-                fragment.viewModel.submitIdentification()
+                fragment.viewModel.update()
             } else {
                 null
             }
@@ -27,24 +27,24 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
     fragment.binding.button.isEnabled = true
     // No detection or a mismatch sends the user back to the photo step.
     if (result == null) {
-        fragment.findNavigation()
-            .navigate(ActionDirections(R.id.goIdentificationPhoto))
+        fragment.findNavController()
+            .navigate(ActionOnlyNavDirections(R.id.goIdentificationPhoto))
     } else if (result.status == "completed") {
-        SuccessNavigation.showSuccess(fragment,
+        SuccessNavigation.goSuccess(fragment,
             fragment.getString(R.string.identify_success_title),
             fragment.getString(R.string.identify_success_message),
             fragment.getString(R.string.identify_action),
-            CheckInfoSuccessDismissListener(fragment)
+            { _: Any? -> CheckInfoSuccessDismissListener(fragment).invoke() }
         )
     } else if (result.timeUpdate >= 1) {
-        showAlert(fragment = fragment,
+        fragment.showAlert(
             title = fragment.getString(R.string.identify_go_pending_title),
             message = fragment.getString(R.string.identify_go_pending_message),
-            confirmText = fragment.getString(R.string.identify_go_pending_action),
-            dismissListener = CheckInfoPendingDismissListener(fragment)
+            positiveButton = fragment.getString(R.string.identify_go_pending_action),
+            onPositiveClick = CheckInfoPendingDismissListener(fragment)
         )
     } else {
-        fragment.findNavigation()
-            .navigate(ActionDirections(R.id.goIdentificationInfo))
+        fragment.findNavController()
+            .navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
     }
 }

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,12 +19,12 @@ import vn.elveza.ui.feedback.FeedbackFragment;
  * A base that builds its component lazily, wraps the host context, and injects on the first
  * attach. The onAttach casts allow only FeedbackFragment and its subclasses to attach.
  */
-public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile so the first, unlocked null check in e() sees a complete manager.
+     * Volatile so the first, unlocked null check in generatedComponent() sees a complete manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
@@ -43,15 +43,15 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
 
     // Component getter, the manager is created once under the lock
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -69,17 +69,17 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Checked before initContextWrapper, since after that the wrapper is always non-null.
-        bf.f_2.o(
-                contextWrapper == null || f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before the cast, so a repeated attach never reaches injection again.
         if (!injected) {
             injected = true;
-            FeedbackInjectable injectable = (FeedbackInjectable) e();
+            FeedbackInjectable injectable = (FeedbackInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             FeedbackFragment fragment = (FeedbackFragment) this;
-            injectable.injectFeedbackFragment();
+            injectable.injectFeedbackFragment(fragment);
         }
     }
 
@@ -90,16 +90,16 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
         // Same single injection as onAttach(Activity), but the context check is skipped.
         if (!injected) {
             injected = true;
-            FeedbackInjectable injectable = (FeedbackInjectable) e();
+            FeedbackInjectable injectable = (FeedbackInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             FeedbackFragment fragment = (FeedbackFragment) this;
-            injectable.injectFeedbackFragment();
+            injectable.injectFeedbackFragment(fragment);
         }
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class FeedbackBaseFragment<VB extends ViewDataBinding> extends B
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = pd.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

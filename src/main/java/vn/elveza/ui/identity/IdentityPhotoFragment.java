@@ -1,5 +1,8 @@
 package vn.elveza.ui.identity;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -11,28 +14,27 @@ import android.widget.Button;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.core.os.BundleKt;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import kotlin.Lazy;
 
 import com.google.android.material.card.MaterialCardView;
 
 import callbacks.TakeBackPhotoCallback;
 
-import compat.UriStateCompat;
 
 import app.databinding.CardPairBinding;
 
 import app.ui.dialog.AlertFragmentKt;
 
 import app.identity.BaseIdentityPhotoFragment;
-import identity.ChooseBackPhotoAction;
-import identity.ChooseFrontPhotoAction;
+import app.identity.RequestCameraPermissionLambda;
+import app.identity.RequestGalleryPermissionLambda;
 import app.identity.IdentityType;
 import app.identity.IdentityUploadErrorHandler;
 import app.identity.PhotoResultCallback;
-import app.identity.UploadPhotoSendCoroutine;
+import app.identity.UploadPhotoSendCoroutineKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,11 +48,10 @@ import media.PickFrontPhotoCallback;
 
 import app.user2.IdentityDocument;
 
-import nav.CursorUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
-import results.TypeResultCompat;
 
-import scope.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.LoadingDialogFragment;
 
@@ -70,7 +71,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
      * when nothing was saved.
      */
     public Uri savedPhotoUri;
-    public final x0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public final ActivityResultLauncher<Uri> takeFrontPhotoLauncher;
     public final ActivityResultLauncher<Uri> takeBackPhotoLauncher;
     public final ActivityResultLauncher<PickVisualMediaRequest> pickFrontPhotoLauncher;
@@ -86,22 +87,22 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
     public IdentityPhotoFragment() {
         super(R.layout.fragment_identification_photos);
         NavGraphEntrySupplier entrySupplier = new NavGraphEntrySupplier(this);
-        bf.j_2 entryLazy = new bf.j_2<>(entrySupplier);
+        kotlin.Lazy entryLazy = kotlin.LazyKt.lazy(entrySupplier);
         // The store supplier and the factory supplier share entryLazy, so the back stack entry is
         // looked up once and both read the same entry. Nothing is resolved until getViewModel is
         // first called.
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(entryLazy);
         // view model shared across the identification nav graph
-        viewModelLazy = w0_2.b(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), storeSupplier, new ViewModelFactorySupplier(this, entryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), storeSupplier, new ViewModelFactorySupplier(this, entryLazy));
         // Launchers must be registered while the fragment is constructed or created. Registering
         // later throws IllegalStateException. The take launchers are launched with a Uri and the
         // pick launchers with a PickVisualMediaRequest.
-        takeFrontPhotoLauncher = registerForActivityResult(new d.j_2(), new PhotoResultCallback(this, 0));
-        takeBackPhotoLauncher = registerForActivityResult(new d.j_2(), new TakeBackPhotoCallback(this, 27));
-        pickFrontPhotoLauncher = registerForActivityResult(new d.f_2(), new PickFrontPhotoCallback(this, 17));
+        takeFrontPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new PhotoResultCallback(this, 0));
+        takeBackPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new TakeBackPhotoCallback(this, 27));
+        pickFrontPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PickFrontPhotoCallback(this, 17));
         // PhotoResultCallback is used for both the front take and the back pick. It is created
         // with 0 there and 1 here, which is the only difference between the two uses.
-        pickBackPhotoLauncher = registerForActivityResult(new d.f_2(), new PhotoResultCallback(this, 1));
+        pickBackPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PhotoResultCallback(this, 1));
     }
 
     /**
@@ -110,7 +111,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
      * name, or null while no type is set.
      */
     public static final void requestBackPhoto(IdentityPhotoFragment fragment, boolean askAgain) {
-        ChooseBackPhotoAction action = new ChooseBackPhotoAction(fragment);
+        RequestCameraPermissionLambda action = new RequestCameraPermissionLambda(fragment);
         if (askAgain) {
             String string = fragment.getString(R.string.identify_photo_take_again_title);
             Object[] os = new Object[1];
@@ -119,7 +120,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
             String string1 = fragment.getString(R.string.identify_photo_take_again_message, os);
             String string2 = fragment.getString(R.string.identify_photo_take_again_action);
             // 81 marks the arguments left at their defaults
-            AlertFragmentKt.showAlert(fragment, null, string, string1, string2, null, action, null, 81);
+            AlertFragmentKt.showAlertInFragment(fragment, null, string, string1, string2, null, action, null, 81);
         } else {
             action.invoke();
         }
@@ -129,7 +130,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
      * Same flow as requestBackPhoto, for the front side.
      */
     public static final void requestFrontPhoto(IdentityPhotoFragment fragment, boolean askAgain) {
-        ChooseFrontPhotoAction action = new ChooseFrontPhotoAction(fragment);
+        RequestGalleryPermissionLambda action = new RequestGalleryPermissionLambda(fragment);
         if (askAgain) {
             String string = fragment.getString(R.string.identify_photo_take_again_title);
             Object[] os = new Object[1];
@@ -138,7 +139,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
             String string1 = fragment.getString(R.string.identify_photo_take_again_message, os);
             String string2 = fragment.getString(R.string.identify_photo_take_again_action);
             // 81 marks the arguments left at their defaults
-            AlertFragmentKt.showAlert(fragment, null, string, string1, string2, null, action, null, 81);
+            AlertFragmentKt.showAlertInFragment(fragment, null, string, string1, string2, null, action, null, 81);
         } else {
             action.invoke();
         }
@@ -161,7 +162,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
         if (bundle != null) {
             Parcelable restored;
             if (Build.VERSION.SDK_INT >= 33) {
-                restored = (Parcelable) UriStateCompat.getSavedUri(bundle);
+                restored = bundle.getParcelable("IdentityPhotoFragment.SAVE_STATE_URI", Uri.class);
             } else {
                 // Below API 33 the untyped getParcelable is used, and anything that is not a Uri
                 // is discarded. The key must match the one written in onSaveInstanceState.
@@ -189,8 +190,8 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 LoadingDialogFragment loadingDialog = new LoadingDialogFragment();
                 loadingDialog.setArguments(BundleKt.bundleOf(new Pair<>("LoadingDialog.Text", string)));
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                // starts the upload in the view's lifecycle scope; 2 marks the arguments left at their defaults
-                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), 0, new UploadPhotoSendCoroutine(loadingDialog, fragment, null), 2);
+                // starts the upload in the view's lifecycle scope
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new IdentityUploadErrorHandler(loadingDialog, fragment), CoroutineStart.DEFAULT, (scope, continuation) -> UploadPhotoSendCoroutineKt.uploadPhotoSendCoroutine(loadingDialog, fragment, continuation));
                 return Unit.INSTANCE;
             }
 
@@ -244,7 +245,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 IdentityPhotoFragment fragment = IdentityPhotoFragment.this;
                 if (completed) {
                     // return to the previous screen
-                    CursorUtil.findNavController(fragment).n();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (Intrinsics.areEqual(status, "pending")) {
                     View warning = IdentityPhotoFragment.getBinding(fragment).tvWarning;
                     // 0 is View.VISIBLE and 8 is View.GONE.
@@ -349,7 +350,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 Bundle bundle = (Bundle) o1;
                 Parcelable parcelable;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) TypeResultCompat.getType(bundle);
+                    parcelable = bundle.getParcelable("SelectIdentificationTypeFragment.ResultKey", IdentityType.class);
                 } else {
                     Parcelable stored = bundle.getParcelable("SelectIdentificationTypeFragment.ResultKey");
                     parcelable = stored instanceof IdentityType ? (IdentityType) stored : null;
@@ -368,7 +369,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
                 super(2);
             }
         }
-        CursorUtil.setFragmentResultListener(this, "SelectIdentificationTypeFragment.RequestKey", new TypeResultListener());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectIdentificationTypeFragment.RequestKey", new TypeResultListener());
     }
 
     @Override

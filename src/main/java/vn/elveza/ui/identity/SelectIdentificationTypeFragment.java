@@ -1,5 +1,7 @@
 package vn.elveza.ui.identity;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nav.CursorUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.SelectListAdapter;
 
@@ -56,9 +58,8 @@ public final class SelectIdentificationTypeFragment extends BaseSelectIdentifica
                 IdentityType type = (IdentityType) o;
                 SelectIdentificationTypeFragment fragment = SelectIdentificationTypeFragment.this;
                 // return to the previous screen, then hand the chosen type back
-                CursorUtil.findNavController(fragment).n();
-                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectIdentificationTypeFragment.ResultKey", type)), fragment,
-                        "SelectIdentificationTypeFragment.RequestKey");
+                NavHostFragment.findNavController(fragment).popBackStack();
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectIdentificationTypeFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectIdentificationTypeFragment.ResultKey", type)));
                 return Unit.INSTANCE;
             }
 
@@ -69,7 +70,7 @@ public final class SelectIdentificationTypeFragment extends BaseSelectIdentifica
         selectListAdapter.onItemClick = new TypeClickHandler();
         // Rows come from IdentityType.values(), so a new enum constant shows up here with no other
         // change.
-        selectListAdapter.setItems(cf.i_2.i0(IdentityType.values()));
+        selectListAdapter.setItems(ArraysKt.toList(IdentityType.values()));
         getBinding().listView.setAdapter(selectListAdapter);
     }
 }

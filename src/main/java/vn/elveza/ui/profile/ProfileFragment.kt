@@ -17,15 +17,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.data.City
 import app.databinding.EditProfileBinding
-import app.navigation.AppDirections
-import app.navigation.ext.navigateAction
+import navigation.AppDirections
+import androidx.navigation.ActionOnlyNavDirections
 import app.profile.base.BaseProfileFragment
 import app.profile.base.ProfileExceptionHandler
 import app.profile.base.ProfileLogoutAction
 import app.profile.base.ProfileUpdatePasswordAction
 import app.select2.navigateToSelectGender
 import app.ui.dialog.showAlert
-import imagepicker.ImagePickContract
+import imagepick.ImagePickContract
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import tracking.trackEvent
@@ -103,7 +103,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
         })
 
         viewBinding.tvCity.setOnSafeClickListener {
-            val direction = AppDirections.goSelectCity()
+            val direction = AppDirections.GoSelectCity()
             findNavController().navigate(direction)
         }
 
@@ -175,7 +175,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
         viewModel.updatePwEnabled.observe(viewLifecycleOwner) {}
 
         viewBinding.btDelete.setOnSafeClickListener {
-            AppDirections.navigateAction(R.id.goProfileDelete, getNavController())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goProfileDelete))
         }
 
         // Both keys must match the ones the city result is sent with, or the listener never fires
