@@ -7,7 +7,7 @@ import app.api.ApiResponse2
 import app.api.CampaignService
 import app.api.PlatformApi
 import app.api.RequestSigner
-import app.api.ElvezaApi
+import app.api.StoreApi as ElvezaApi
 import app.api.PagedResult
 import auth.TokenDataSource
 import filter.FilterGroup2

@@ -1,6 +1,6 @@
 package customer
 
-import app.api.AuthApi
+import api.ApiService as AuthApi
 import app.api.PagedResult
 import utils.toJsonBody
 import utils.toJsonBodyPairs

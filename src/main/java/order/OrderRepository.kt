@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.withTransaction
 import app.api.PhotoApi
 import app.api.RequestSigner
-import app.api.ElvezaApi2
+import api.ApiService as ElvezaApi2
 import app.api.PagedResult
 import app.api.VideoApi
 import app.common.model.NotifyAction

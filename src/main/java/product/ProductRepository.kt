@@ -4,9 +4,9 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.api.CampaignService
-import app.api.NonAuthApi
+import app.api.StoreApi as NonAuthApi
 import app.api.PagedResult
-import app.api.WithAuthApi
+import api.ApiService as WithAuthApi
 import app.data.AppAddress
 import vn.elveza.data.database.product.ProductDatabase
 import vn.elveza.data.product.ProductDetail

@@ -1,8 +1,8 @@
 package supplier
 
 import androidx.room.withTransaction
-import app.api.AuthApi
-import app.api.NonAuthApi
+import api.ApiService as AuthApi
+import app.api.StoreApi as NonAuthApi
 import app.api.PagedResult
 import app.membership.data.MembershipCache
 import utils.toJsonBodyPairs

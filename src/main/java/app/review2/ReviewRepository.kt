@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.api.NonAuthApi
+import app.api.StoreApi as NonAuthApi
 import app.api.PhotoApi
 import app.api.RequestSigner
 import app.api.VideoApi
-import app.api.WithAuthApi
+import api.ApiService as WithAuthApi
 import order.EditForm
 import order.OrderReview
 import app.user2.UserPreferences

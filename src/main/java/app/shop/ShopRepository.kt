@@ -3,7 +3,7 @@ package app.shop
 import androidx.lifecycle.LiveData
 import androidx.room.withTransaction
 import app.api.PagedResult
-import app.api.ElvezaApi2
+import api.ApiService as ElvezaApi2
 import utils.toJsonBodyPairs
 import vn.elveza.data.database.shop.ShopDatabase
 
