@@ -11,7 +11,7 @@ class ProductOfCategoryLoader(
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
         // Arguments are positional, so inserting or reordering one shifts every later filter.
-        val response = repository.getNonAuthApi()
+        val response = repository.nonAuthApi
             .getProducts(query, categoryId, null, storeId, null, null, null, sortOrder)
             .getData()
 

@@ -9,7 +9,7 @@ class ProductOfCollectionLoader(
     private val callback: ((List<Product>) -> Unit)?
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
-        val result = repository.getNonAuthApi()
+        val result = repository.nonAuthApi
             .getProductCollectionProducts(collectionId, storeId, query)
             .getData()
 

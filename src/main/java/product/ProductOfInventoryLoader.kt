@@ -9,7 +9,7 @@ class ProductOfInventoryLoader(
     private val callback: ((List<Product>) -> Unit)?
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
-        val result = repository.getNonAuthApi()
+        val result = repository.nonAuthApi
             .getProducts(query, inventoryId, storeId)
             .getData()
 

@@ -12,7 +12,7 @@ class ProductOfSubCategoryLoader(
     suspend fun load(query: String?): PagedResult<Product> {
         // No store is passed here and brandId sits in the eighth position, so moving any null
         // rebinds it.
-        val result = repository.getNonAuthApi()
+        val result = repository.nonAuthApi
             .getProducts(
                 query,
                 categoryId,

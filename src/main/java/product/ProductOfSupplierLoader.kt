@@ -11,7 +11,7 @@ class ProductOfSupplierLoader(
     suspend fun load(query: String?): PagedResult<Product> {
         // supplierId is the ninth positional argument, so the nulls before it must stay to keep it
         // there.
-        val result = repository.getNonAuthApi()
+        val result = repository.nonAuthApi
             .getProducts(query, storeId, null, null, null, null, null, null, supplierId)
             .getData()
 

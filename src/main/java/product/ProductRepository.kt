@@ -16,7 +16,7 @@ import vn.elveza.data.product.ProductDetail
  * productDatabase.
  */
 class ProductRepository(
-    private val nonAuthApi: NonAuthApi,
+    val nonAuthApi: NonAuthApi,
     private val withAuthApi: WithAuthApi,
     private val svcNonAuthApi: CampaignService,
     private val withListCache: LoadStateHolder,

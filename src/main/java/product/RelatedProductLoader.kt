@@ -9,6 +9,6 @@ class RelatedProductLoader(
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
         // Unlike the list loaders, this one has no callback and results go only to the caller.
-        return repository.getNonAuthApi().getRelatedProducts(productId, storeId, query).getData()
+        return repository.nonAuthApi.getRelatedProducts(productId, storeId, query).getData()
     }
 }
