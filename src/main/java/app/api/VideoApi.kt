@@ -5,10 +5,9 @@ import retrofit2.http.Multipart;
 import retrofit2.http.Part;
 import retrofit2.http.POST;
 import app.media.Video;
-import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 
-public interface VideoApi {
+interface VideoApi {
 
     /**
      * Uploads one video part. The single result is wrapped in ApiResponse.
@@ -16,5 +15,5 @@ public interface VideoApi {
     @POST("video")
     @Multipart
     @Headers("version: 1.0")
-    Object uploadVideo(@Part MultipartBody.Part video, Continuation<? super ApiResponse2<ApiResponse<Video>>> continuation);
+    suspend fun uploadVideo(@Part video: MultipartBody.Part): ApiResponse2<ApiResponse<Video>>
 }

@@ -4,12 +4,10 @@ import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.Part;
 import retrofit2.http.POST;
-import kotlin.coroutines.Continuation;
 import app.media.Image;
-import java.util.List;
 import okhttp3.MultipartBody;
 
-public interface PhotoApi {
+interface PhotoApi {
 
     /**
      * Several photos go out as parts of one request, and the response lists one Image per uploaded
@@ -18,18 +16,16 @@ public interface PhotoApi {
     @POST("identifications/photos")
     @Multipart
     @Headers("multipart: true")
-    Object uploadIdentificationPhotos(
-            @Part List<MultipartBody.Part> photos,
-            Continuation<? super ApiResponse2<List<Image>>> continuation
-    );
+    suspend fun uploadIdentificationPhotos(
+            @Part photos: List<MultipartBody.Part>
+    ): ApiResponse2<List<Image>>
 
     @POST("list-photos")
     @Multipart
     @Headers("multipart: true")
-    Object uploadListPhotos(
-            @Part List<MultipartBody.Part> photos,
-            Continuation<? super ApiResponse2<List<Image>>> continuation
-    );
+    suspend fun uploadListPhotos(
+            @Part photos: List<MultipartBody.Part>
+    ): ApiResponse2<List<Image>>
 
     /**
      * The avatar endpoint sends a single part and the version header instead of the multipart
@@ -38,5 +34,5 @@ public interface PhotoApi {
     @POST("avatars")
     @Multipart
     @Headers("version: 1.0")
-    Object uploadAvatar(@Part MultipartBody.Part image, Continuation<? super ApiResponse2<ApiResponse<Image>>> continuation);
+    suspend fun uploadAvatar(@Part image: MultipartBody.Part): ApiResponse2<ApiResponse<Image>>
 }

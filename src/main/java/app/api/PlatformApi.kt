@@ -40,20 +40,18 @@ import saving.SavingCampaignItem;
 import saving.SavingCreateResponse;
 import saving.SavingEstimateReward;
 import saving.StatisticSavingCampaignGroup;
-import kotlin.coroutines.Continuation;
 import okhttp3.RequestBody;
-import java.util.Map;
 
 /**
  * Endpoints return one of two shapes: ApiResponse2<ApiResponse<T>> or ApiResponse2<T> directly.
  * The declared shape must match the server body, or decoding reads the wrong level.
  */
-public interface PlatformApi {
+interface PlatformApi {
 
     // --- Statistics & Summaries ---
 
     @GET("campaign/campaigns/statistic")
-    Object getCampaignsStatistic(Continuation<? super ApiResponse2<ApiResponse<CampaignStatistic>>> cont);
+    suspend fun getCampaignsStatistic(): ApiResponse2<ApiResponse<CampaignStatistic>>
 
     /**
      * Statistic and summary endpoints take no parameters and return one aggregate object or list
@@ -61,21 +59,21 @@ public interface PlatformApi {
      */
     @Headers("version: 1.0")
     @GET("campaign/seller-saving-campaigns/statistic")
-    Object getBelleLinCampaignsStatistic(Continuation<? super ApiResponse2<ApiResponse<StatisticSavingCampaignGroup>>> cont);
+    suspend fun getBelleLinCampaignsStatistic(): ApiResponse2<ApiResponse<StatisticSavingCampaignGroup>>
 
     @Headers("version: 1.0")
     @GET("campaign/transactions/summary")
-    Object getTransactionsSummary(Continuation<? super ApiResponse2<ApiList<CampaignItemTransactionSummary>>> cont);
+    suspend fun getTransactionsSummary(): ApiResponse2<ApiList<CampaignItemTransactionSummary>>
 
     @Headers("version: 1.0")
     @GET("affiliate/transactions/summary")
-    Object getAffiliateTransactionsSummary(Continuation<? super ApiResponse2<ApiList<ItemTransactionSummary>>> cont);
+    suspend fun getAffiliateTransactionsSummary(): ApiResponse2<ApiList<ItemTransactionSummary>>
 
     // --- Seller Saving Campaigns ---
 
     @Headers("version: 1.0")
     @GET("campaign/seller-saving-campaigns/{id}")
-    Object getBelleLinCampaign(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<BelleLinCampaign>>> cont);
+    suspend fun getBelleLinCampaign(@Path("id") id: String): ApiResponse2<ApiResponse<BelleLinCampaign>>
 
     /**
      * params carries the filter selections as query pairs. pageToken is added separately for
@@ -83,11 +81,10 @@ public interface PlatformApi {
      */
     @Headers("version: 1.0")
     @GET("campaign/seller-saving-campaigns")
-    Object getBelleLinCampaigns(
-            @QueryMap Map<String, String> params,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<BelleLinCampaign>>> cont
-    );
+    suspend fun getBelleLinCampaigns(
+            @QueryMap params: Map<String, String>?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<BelleLinCampaign>>
 
     /**
      * Returns the filter groups whose selections are sent back through getBelleLinCampaigns
@@ -95,93 +92,90 @@ public interface PlatformApi {
      */
     @Headers("version: 1.0")
     @GET("campaign/seller-saving-campaigns/filter")
-    Object filterBelleLinCampaigns(Continuation<? super ApiResponse2<ApiList<FilterGroup2>>> cont);
+    suspend fun filterBelleLinCampaigns(): ApiResponse2<ApiList<FilterGroup2>>
 
     /**
      * Cancellation takes no body. The id in the path alone identifies the campaign.
      */
     @Headers("version: 1.0")
     @PATCH("campaign/seller-saving-campaigns/{id}/cancelled")
-    Object cancelBelleLinCampaign(@Path("id") String id, Continuation<? super ApiResponse2<SavingCancelResponse>> cont);
+    suspend fun cancelBelleLinCampaign(@Path("id") id: String): ApiResponse2<SavingCancelResponse>
 
     /**
      * The caller supplies the serialized request body. Its fields are not checked here.
      */
     @Headers("version: 1.0")
     @POST("campaign/seller-saving-campaigns")
-    Object createBelleLinCampaign(
-            @Body RequestBody params,
-            Continuation<? super ApiResponse2<SavingCreateResponse>> cont
-    );
+    suspend fun createBelleLinCampaign(
+            @Body params: RequestBody
+    ): ApiResponse2<SavingCreateResponse>
 
     /**
      * Both the item id and the body are required. The result describes the confirmed share link.
      */
     @Headers("version: 1.0")
     @PATCH("campaign/campaign-items/{id}/confirm-link")
-    Object confirmCampaignItemLink(
-            @Path("id") String id,
-            @Body RequestBody params,
-            Continuation<? super ApiResponse2<ConfirmLinkShareResult>> cont
-    );
+    suspend fun confirmCampaignItemLink(
+            @Path("id") id: String,
+            @Body params: RequestBody
+    ): ApiResponse2<ConfirmLinkShareResult>
 
     /**
      * The inputs for link generation travel only in the body. No id appears in the path.
      */
     @Headers("version: 1.0")
     @PATCH("affiliate/campaign-platforms/generate-affiliate-link")
-    Object generateAffiliateLink(@Body RequestBody params, Continuation<? super ApiResponse2<AffiliateCampaignLink>> cont);
+    suspend fun generateAffiliateLink(@Body params: RequestBody): ApiResponse2<AffiliateCampaignLink>
 
     // --- Affiliate Campaigns ---
 
     @PUT("affiliate/campaigns/click/{id}")
-    Object updateAffiliateCampaignClick(@Path("id") String id, @Body RequestBody params, Continuation<? super ApiResponse2<Unit>> cont);
+    suspend fun updateAffiliateCampaignClick(@Path("id") id: String, @Body params: RequestBody): ApiResponse2<Unit>
 
     /**
      * No body is sent. The share URL is derived from the campaign id alone.
      */
     @Headers("version: 1.0")
     @PATCH("affiliate/campaigns/{id}/share-url")
-    Object getAffiliateBrisaRaUrl(@Path("id") String id, Continuation<? super ApiResponse2<CampaignAndPlatform>> cont);
+    suspend fun getAffiliateBrisaRaUrl(@Path("id") id: String): ApiResponse2<CampaignAndPlatform>
 
     // --- Affiliate Transactions ---
 
     @Headers("version: 1.0")
     @GET("affiliate/transactions/{id}")
-    Object getAffiliateTransaction(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Transaction>>> cont);
+    suspend fun getAffiliateTransaction(@Path("id") id: String): ApiResponse2<ApiResponse<Transaction>>
 
     /**
      * status and keyword are separate query parameters, and pageToken selects the page.
      */
     @Headers("version: 1.0")
     @GET("affiliate/transactions")
-    Object getAffiliateTransactions(
-            @Query("status") String status,
-            @Query("keyword") String keyword,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<Transaction>>> cont
-    );
+    suspend fun getAffiliateTransactions(
+            @Query("status") status: String?,
+            @Query("keyword") keyword: String?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<Transaction>>
 
     @Headers("version: 1.0")
     @GET("affiliate/transactions/filter")
-    Object filterAffiliateTransactions(Continuation<? super ApiResponse2<ApiList<TransactionFilter>>> cont);
+    suspend fun filterAffiliateTransactions(): ApiResponse2<ApiList<TransactionFilter>>
 
     /**
      * Returns the full history list for one transaction, without paging.
      */
     @Headers("version: 1.0")
     @GET("affiliate/transactions/{id}/histories")
-    Object getAffiliateTransactionHistories(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<TransactionHistory>>> cont);
+    suspend fun getAffiliateTransactionHistories(@Path("id") id: String): ApiResponse2<ApiList<TransactionHistory>>
 
     // --- Campaign Transactions ---
 
     @Headers("version: 1.0")
     @GET("affiliate/transactions/statistic")
-    Object getAffiliateTransactionsStatistic(Continuation<? super ApiResponse2<TransactionStatistic>> cont);
+    suspend fun getAffiliateTransactionsStatistic(): ApiResponse2<TransactionStatistic>
 
     @Headers("version: 1.0")
     @GET("campaign/transactions/{id}")
-    Object getCampaignTransaction(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<CampaignTransaction2>>> cont);
+    suspend fun getCampaignTransaction(@Path("id") id: String): ApiResponse2<ApiResponse<CampaignTransaction2>>
 
     /**
      * This mirrors getAffiliateTransactions but returns campaign transactions under a different
@@ -189,114 +183,112 @@ public interface PlatformApi {
      */
     @Headers("version: 1.0")
     @GET("campaign/transactions")
-    Object getCampaignTransactions(
-            @Query("status") String status,
-            @Query("keyword") String keyword,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<CampaignTransaction2>>> cont
-    );
+    suspend fun getCampaignTransactions(
+            @Query("status") status: String?,
+            @Query("keyword") keyword: String?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<CampaignTransaction2>>
 
     @Headers("version: 1.0")
     @GET("campaign/transactions/filter")
-    Object filterCampaignTransactions(Continuation<? super ApiResponse2<ApiList<CampaignTransactionFilter>>> cont);
+    suspend fun filterCampaignTransactions(): ApiResponse2<ApiList<CampaignTransactionFilter>>
 
     // --- Saving Campaigns ---
 
     @Headers("version: 1.0")
     @GET("campaign/saving-campaigns/{id}")
-    Object getSavingCampaign(@Path("id") String id, Continuation<? super ApiResponse2<SavingCampaign>> cont);
+    suspend fun getSavingCampaign(@Path("id") id: String): ApiResponse2<SavingCampaign>
 
     /**
      * This is the only saving-campaign endpoint filtered by screen.
      */
     @Headers("version: 1.0")
     @GET("campaign/saving-campaigns/group")
-    Object getSavingCampaignGroup(@Query("screen") String screen, Continuation<? super ApiResponse2<ApiResponse<SavingCampaignGroup>>> cont);
+    suspend fun getSavingCampaignGroup(@Query("screen") screen: String?): ApiResponse2<ApiResponse<SavingCampaignGroup>>
 
     @Headers("version: 1.0")
     @GET("campaign/saving-campaigns/current")
-    Object getCurrentSavingCampaign(Continuation<? super ApiResponse2<SavingCampaign>> cont);
+    suspend fun getCurrentSavingCampaign(): ApiResponse2<SavingCampaign>
 
     /**
      * The estimate inputs go in the request body rather than the query.
      */
     @Headers("version: 1.0")
     @PATCH("campaign/saving-campaigns/reward-estimate")
-    Object getSavingRewardEstimate(@Body RequestBody params, Continuation<? super ApiResponse2<ApiResponse<SavingEstimateReward>>> cont);
+    suspend fun getSavingRewardEstimate(@Body params: RequestBody): ApiResponse2<ApiResponse<SavingEstimateReward>>
 
     /**
      * Items come back as a plain list, without paging.
      */
     @Headers("version: 1.0")
     @GET("campaign/saving-campaigns/{id}/items")
-    Object getSavingCampaignItems(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<SavingCampaignItem>>> cont);
+    suspend fun getSavingCampaignItems(@Path("id") id: String): ApiResponse2<ApiList<SavingCampaignItem>>
 
     // --- Help Center ---
 
     @GET("help-center/quick-actions")
-    Object getQuickActions(Continuation<? super ApiResponse2<ApiList<HelpCenterQuickAction>>> cont);
+    suspend fun getQuickActions(): ApiResponse2<ApiList<HelpCenterQuickAction>>
 
     /**
      * Fetching and creating a ticket use the v2 path. The other ticket endpoints use the
      * unversioned path.
      */
     @GET("help-center/v2/tickets/{id}")
-    Object getTicket(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<HelpTicket>>> cont);
+    suspend fun getTicket(@Path("id") id: String): ApiResponse2<ApiResponse<HelpTicket>>
 
     @GET("help-center/messages/{id}/attachment-url")
-    Object getTicketAttachmentUrl(@Path("id") String id, Continuation<? super ApiResponse2<HelpMessageAttachmentUrl>> cont);
+    suspend fun getTicketAttachmentUrl(@Path("id") id: String): ApiResponse2<HelpMessageAttachmentUrl>
 
     @GET("help-center/tickets/unread")
-    Object getTicketsUnread(Continuation<? super ApiResponse2<HelpTicketUnread>> cont);
+    suspend fun getTicketsUnread(): ApiResponse2<HelpTicketUnread>
 
     /**
      * status and keyword are named queries. params adds any further filter pairs alongside them.
      */
     @GET("help-center/tickets")
-    Object getTickets(
-            @Query("status") String status,
-            @Query("keyword") String keyword,
-            @QueryMap Map<String, String> params,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<HelpTicket>>> cont
-    );
+    suspend fun getTickets(
+            @Query("status") status: String?,
+            @Query("keyword") keyword: String?,
+            @QueryMap params: Map<String, String>?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<HelpTicket>>
 
     /**
      * Paging here returns a HelpMessagePage instead of PagedResult.
      */
     @GET("help-center/tickets/{id}/messages")
-    Object getTicketMessages(@Path("id") String id, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<HelpMessagePage>> cont);
+    suspend fun getTicketMessages(@Path("id") id: String, @Query("pageToken") pageToken: String?): ApiResponse2<HelpMessagePage>
 
     @GET("help-center/data/ticket/statuses")
-    Object getTicketStatuses(Continuation<? super ApiResponse2<ApiList<FilterOption>>> cont);
+    suspend fun getTicketStatuses(): ApiResponse2<ApiList<FilterOption>>
 
     /**
      * Among the help-center endpoints, only this one sends the version header.
      */
     @Headers("version: 1.0")
     @GET("help-center/data/ticket/filters")
-    Object getTicketFilters(Continuation<? super ApiResponse2<ApiList<FilterGroup2>>> cont);
+    suspend fun getTicketFilters(): ApiResponse2<ApiList<FilterGroup2>>
 
     /**
      * This is the only body built from a typed object instead of a raw RequestBody. The result
      * holds the new ticket's RecordId.
      */
     @POST("help-center/v2/tickets")
-    Object createTicket(@Body CreateTicketBody body, Continuation<? super ApiResponse2<ApiResponse<RecordId>>> cont);
+    suspend fun createTicket(@Body body: CreateTicketBody): ApiResponse2<ApiResponse<RecordId>>
 
     /**
      * Returns the ticket in its updated state, so the caller can refresh the ticket without
      * another fetch.
      */
     @PATCH("help-center/tickets/{id}/reopen")
-    Object reopenTicket(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<HelpTicket>>> cont);
+    suspend fun reopenTicket(@Path("id") id: String): ApiResponse2<ApiResponse<HelpTicket>>
 
     /**
      * The rating content is in body, and the saved rating is returned.
      */
     @POST("help-center/tickets/{id}/rating")
-    Object rateTicket(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<HelpTicketRating>>> cont);
+    suspend fun rateTicket(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<HelpTicketRating>>
 
     @PATCH("help-center/tickets/{id}/close")
-    Object closeTicket(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<HelpTicket>>> cont);
+    suspend fun closeTicket(@Path("id") id: String): ApiResponse2<ApiResponse<HelpTicket>>
 }

@@ -12,10 +12,8 @@ import app.api.ApiResponse;
 import app.api.ApiResponse2;
 import app.api.PagedResult;
 
-import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 import okhttp3.RequestBody;
 
@@ -115,7 +113,7 @@ import app.review2.ReviewPayload;
 import app.review2.ReviewRequestBody;
 import app.review2.UpdateReviewBody;
 
-public interface ApiService {
+interface ApiService {
     /**
      * Update shop information.
      *
@@ -124,7 +122,7 @@ public interface ApiService {
      */
     @PUT("shops/{id}")
     @Headers("version: 1.0")
-    Object updateShop(@Path("id") String id, @Body ShopInfo updateInfo, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun updateShop(@Path("id") id: String, @Body updateInfo: ShopInfo): ApiResponse2<Unit>
 
     /**
      * The path id is a shop product's, and one call applies the body to every SKU under that
@@ -133,7 +131,7 @@ public interface ApiService {
      */
     @PATCH("shops/products/{id}/skus/change-all-price")
     @Headers("version: 1.0")
-    Object changeAllSkuPrices(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun changeAllSkuPrices(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<Unit>
 
     /**
      * Get a list of shop products
@@ -147,15 +145,14 @@ public interface ApiService {
      */
     @GET("shops/{id}/products")
     @Headers("version: 1.0")
-    Object getShopProducts(
-            @Path("id") String id,
-            @Query("category") String category,
-            @Query("keyword") String keyword,
-            @Query("status") String status,
-            @Query("city") String city,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<ShopProduct>>> x
-    );
+    suspend fun getShopProducts(
+            @Path("id") id: String,
+            @Query("category") category: String?,
+            @Query("keyword") keyword: String?,
+            @Query("status") status: String?,
+            @Query("city") city: String?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<ShopProduct>>
 
     /**
      * Get product information from Shop
@@ -164,7 +161,7 @@ public interface ApiService {
      */
     @GET("shops/products/{id}")
     @Headers("version: 1.0")
-    Object getShopProduct(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<ShopProductDetail>>> x);
+    suspend fun getShopProduct(@Path("id") id: String): ApiResponse2<ApiResponse<ShopProductDetail>>
 
     /**
      * Unlike the two update calls below, this returns a RedirectResponse rather than
@@ -173,7 +170,7 @@ public interface ApiService {
      */
     @POST("users/request-phone-otp")
     @Headers("version: 1.0")
-    Object requestPhoneOtp(@Body RequestBody body, Continuation<? super ApiResponse2<RedirectResponse>> x);
+    suspend fun requestPhoneOtp(@Body body: RequestBody): ApiResponse2<RedirectResponse>
 
     /**
      * Returns a TokenResponse. updatePhoneWithToken below is the only method here whose name takes
@@ -182,7 +179,7 @@ public interface ApiService {
      */
     @POST("users/request-phone-token")
     @Headers("version: 1.0")
-    Object requestPhoneToken(@Body RequestBody body, Continuation<? super ApiResponse2<TokenResponse>> x);
+    suspend fun requestPhoneToken(@Body body: RequestBody): ApiResponse2<TokenResponse>
 
     /**
      * A PATCH with a raw body that yields ApiResponse2<Unit>. Success brings no user data back, so a
@@ -191,7 +188,7 @@ public interface ApiService {
      */
     @PATCH("users/me/phone-contact")
     @Headers("version: 1.0")
-    Object updatePhoneContact(@Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun updatePhoneContact(@Body body: RequestBody): ApiResponse2<Unit>
 
     /**
      * A PUT to its own path, distinct from the PATCH above. It also yields ApiResponse2<Unit>, so the
@@ -199,7 +196,7 @@ public interface ApiService {
      */
     @PUT("users/me/update-phone-with-token")
     @Headers("version: 1.0")
-    Object updatePhoneWithToken(@Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun updatePhoneWithToken(@Body body: RequestBody): ApiResponse2<Unit>
 
     /**
      * Returns a list of shop product category groups will be used for selling
@@ -209,11 +206,10 @@ public interface ApiService {
      */
     @GET("shops/{id}/category-groups")
     @Headers("version: 1.0")
-    Object getShopCategoryGroups(
-            @Path("id") String id,
-            @Query("status") String status,
-            Continuation<? super ApiResponse2<ShopCategoryGroupResponse>> x
-    );
+    suspend fun getShopCategoryGroups(
+            @Path("id") id: String,
+            @Query("status") status: String?
+    ): ApiResponse2<ShopCategoryGroupResponse>
 
     /**
      * Change product's hiding status.
@@ -223,7 +219,7 @@ public interface ApiService {
      */
     @PATCH("shops/{id}/products/status/hiding")
     @Headers("version: 1.0")
-    Object hideShopProducts(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
+    suspend fun hideShopProducts(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Change product's waiting-to-display status.
@@ -233,7 +229,7 @@ public interface ApiService {
      */
     @PATCH("shops/{id}/products/status/waiting-to-display")
     @Headers("version: 1.0")
-    Object setProductsWaitingToDisplay(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
+    suspend fun setProductsWaitingToDisplay(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Change product's display status.
@@ -243,7 +239,7 @@ public interface ApiService {
      */
     @PATCH("shops/{id}/products/status/display")
     @Headers("version: 1.0")
-    Object displayShopProducts(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
+    suspend fun displayShopProducts(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Create a new shop information.
@@ -252,7 +248,7 @@ public interface ApiService {
      */
     @POST("shops")
     @Headers("version: 1.0")
-    Object createShop(@Body ShopInfo createInfo, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun createShop(@Body createInfo: ShopInfo): ApiResponse2<Unit>
 
     /**
      * Add a new product
@@ -262,7 +258,7 @@ public interface ApiService {
      */
     @POST("shops/{id}/products")
     @Headers("version: 1.0")
-    Object createShopProduct(@Path("id") String id, @Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<ShopModifyProductData>>> x);
+    suspend fun createShopProduct(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Get information of the shop.
@@ -271,14 +267,14 @@ public interface ApiService {
      */
     @GET("shops/{id}")
     @Headers("version: 1.0")
-    Object getShop(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Shop>>> x);
+    suspend fun getShop(@Path("id") id: String): ApiResponse2<ApiResponse<Shop>>
 
     /**
      * Get the current user's profile.
      */
     @GET("users/me")
     @Headers("version: 1.0")
-    Object getUserProfile(Continuation<? super ApiResponse2<ApiResponse<User>>> x);
+    suspend fun getUserProfile(): ApiResponse2<ApiResponse<User>>
 
     /**
      * Update user's information.
@@ -287,7 +283,7 @@ public interface ApiService {
      */
     @PUT("users/me")
     @Headers("version: 1.0")
-    Object updateUserProfile(@Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
+    suspend fun updateUserProfile(@Body body: RequestBody): ApiResponse2<ApiResponse<User>>
 
     /**
      * Shares its response type, ApiResponse<User>, with updateUserProfile and updateAvatar, so the
@@ -296,14 +292,14 @@ public interface ApiService {
      */
     @PUT("/users/me/password")
     @Headers("version: 1.0")
-    Object changePassword(@Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
+    suspend fun changePassword(@Body body: RequestBody): ApiResponse2<ApiResponse<User>>
 
     /**
      * Delete the current user's account.
      */
     @HTTP(method = "DELETE", path = "users/me/account", hasBody = true)
     @Headers("version: 1.0")
-    Object deleteAccount(@Body RequestBody body, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun deleteAccount(@Body body: RequestBody): ApiResponse2<Unit>
 
     /**
      * Update avatar's link to the seller's profile.
@@ -312,14 +308,14 @@ public interface ApiService {
      */
     @PUT("users/me/avatars")
     @Headers("version: 1.0")
-    Object updateAvatar(@Body AvatarRequest avatarUpdate, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
+    suspend fun updateAvatar(@Body avatarUpdate: AvatarRequest): ApiResponse2<ApiResponse<User>>
 
     /**
      * Get the order summary.
      */
     @GET("order/summary")
     @Headers("version: 1.0")
-    Object getOrderSummary(Continuation<? super ApiResponse2<ApiList<ItemOrderSummary>>> x);
+    suspend fun getOrderSummary(): ApiResponse2<ApiList<ItemOrderSummary>>
 
     /**
      * Returns the seller's statistics.
@@ -329,12 +325,11 @@ public interface ApiService {
      */
     @GET("teams/{id}/report-statistic")
     @Headers("version: 1.0")
-    Object getTeamReportStatistic(
-            @Path("id") String id,
-            @Query("time") String time,
-            @Query("orderStatus") String orderStatus,
-            Continuation<? super ApiResponse2<ElraFenComparison>> x
-    );
+    suspend fun getTeamReportStatistic(
+            @Path("id") id: String,
+            @Query("time") time: String?,
+            @Query("orderStatus") orderStatus: String?
+    ): ApiResponse2<ElraFenComparison>
 
     /**
      * User's following supplier. If user's already followed this supplier, this API will do nothing / return true
@@ -343,7 +338,7 @@ public interface ApiService {
      */
     @POST("users/supplier-following/follow")
     @Headers("version: 1.0")
-    Object followSupplier(@Body RequestBody payload, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun followSupplier(@Body payload: RequestBody): ApiResponse2<Unit>
 
     /**
      * User's unfollowing supplier. If user's wasn't followed this supplier, this API will do nothing / return true
@@ -352,7 +347,7 @@ public interface ApiService {
      */
     @POST("users/supplier-following/unfollow")
     @Headers("version: 1.0")
-    Object unfollowSupplier(@Body RequestBody payload, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun unfollowSupplier(@Body payload: RequestBody): ApiResponse2<Unit>
 
 
     /**
@@ -360,21 +355,21 @@ public interface ApiService {
      */
     @GET("cart/items")
     @Headers("version: 1.0")
-    Object getCartItems(Continuation<? super ApiResponse2<ApiList<InventoryInCart>>> x);
+    suspend fun getCartItems(): ApiResponse2<ApiList<InventoryInCart>>
 
     /**
      * Add an item to the cart.
      */
     @POST("cart/items")
     @Headers("version: 1.0")
-    Object addCartItem(@Body RequestBody body, Continuation<? super ApiResponse2<ApiResponse<NotifyAction>>> x);
+    suspend fun addCartItem(@Body body: RequestBody): ApiResponse2<ApiResponse<NotifyAction>>
 
     /**
      * Delete a item by id from the cart.
      */
     @DELETE("cart/items/{id}")
     @Headers("version: 1.0")
-    Object deleteCartItem(@Path("id") String id, Continuation<? super Unit> x);
+    suspend fun deleteCartItem(@Path("id") id: String): Unit
 
     /**
      * Update item in cart
@@ -383,17 +378,16 @@ public interface ApiService {
      */
     @PUT("cart/items/{id}")
     @Headers("version: 1.0")
-    Object updateCartItem(
-            @Path(value = "id") String id,
-            @Body RequestBody update,
-            Continuation<? super Unit> x
-    );
+    suspend fun updateCartItem(
+            @Path(value = "id") id: String,
+            @Body update: RequestBody
+    ): Unit
 
     /**
      * Create an insurance from form in cart.
      */
     @PUT("order/session-form/{id}")
-    Object updateOrderSessionForm(@Path(value = "id") String id, @Body InsuranceFormRequestBody update, Continuation<? super ApiResponse2<ApiResponse<FormInCart>>> x);
+    suspend fun updateOrderSessionForm(@Path(value = "id") id: String, @Body update: InsuranceFormRequestBody): ApiResponse2<ApiResponse<FormInCart>>
 
     /**
      * Create a new order
@@ -402,31 +396,30 @@ public interface ApiService {
      */
     @POST("order/multiple")
     @Headers("version: 2.28")
-    Object createMultipleOrders(@Body RequestBody body, Continuation<? super ApiResponse2<CreateOrderResult>> x);
+    suspend fun createMultipleOrders(@Body body: RequestBody): ApiResponse2<CreateOrderResult>
 
     /**
      * Get QR code for an order payment.
      */
     @GET("order/payment/{id}/qrcode")
-    Object getPaymentQrCode(
-            @Path("id") String id,
-            @Query("systemBank") String systemBank,
-            Continuation<? super ApiResponse2<ApiResponse<PaymentQrCode>>> x
-    );
+    suspend fun getPaymentQrCode(
+            @Path("id") id: String,
+            @Query("systemBank") systemBank: String?
+    ): ApiResponse2<ApiResponse<PaymentQrCode>>
 
     /**
      * Get order payment detail given order id
      */
     @GET("order/payment/{id}")
     @Headers("version: 4.9")
-    Object getPayment(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<PaymentOrder>>> x);
+    suspend fun getPayment(@Path("id") id: String): ApiResponse2<ApiResponse<PaymentOrder>>
 
     /**
      * Delete order payment detail given order id
      */
     @DELETE("order/payment/{id}")
     @Headers("version: 1.0")
-    Object deletePayment(@Path("id") String id, Continuation<? super Unit> x);
+    suspend fun deletePayment(@Path("id") id: String): Unit
 
     /**
      * Get a specific Customer (to update later)
@@ -435,7 +428,7 @@ public interface ApiService {
      */
     @GET("customers/{id}")
     @Headers("version: 1.0")
-    Object getCustomer(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Customer>>> x);
+    suspend fun getCustomer(@Path("id") id: String): ApiResponse2<ApiResponse<Customer>>
 
     /**
      * Get list of Customers
@@ -445,11 +438,10 @@ public interface ApiService {
      */
     @GET("customers")
     @Headers("version: 1.0")
-    Object getCustomers(
-            @Query("keyword") String keyword,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<Customer>>> x
-    );
+    suspend fun getCustomers(
+            @Query("keyword") keyword: String?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<Customer>>
 
     /**
      * Create a new customer profile
@@ -458,7 +450,7 @@ public interface ApiService {
      */
     @POST("customers")
     @Headers("version: 1.0")
-    Object createCustomer(@Body RequestBody customer, Continuation<? super ApiResponse2<ApiResponse<Customer>>> x);
+    suspend fun createCustomer(@Body customer: RequestBody): ApiResponse2<ApiResponse<Customer>>
 
     /**
      * Update a Customer
@@ -467,7 +459,7 @@ public interface ApiService {
      */
     @PUT("customers/{id}")
     @Headers("version: 1.0")
-    Object updateCustomer(@Path("id") String id, @Body RequestBody customer, Continuation<? super ApiResponse2<Customer>> x);
+    suspend fun updateCustomer(@Path("id") id: String, @Body customer: RequestBody): ApiResponse2<Customer>
 
     /**
      * Delete a Customer
@@ -476,7 +468,7 @@ public interface ApiService {
      */
     @DELETE("customers/{id}")
     @Headers("version: 1.0")
-    Object deleteCustomer(@Path("id") String id, Continuation<? super ApiResponse2<Customer>> x);
+    suspend fun deleteCustomer(@Path("id") id: String): ApiResponse2<Customer>
 
     /**
      * Add a customer's address
@@ -486,7 +478,7 @@ public interface ApiService {
      */
     @POST("customers/{id}/address")
     @Headers("version: 1.0")
-    Object addCustomerAddress(@Path("id") String id, @Body RequestBody payload, Continuation<? super ApiResponse2<CustomerLocation>> x);
+    suspend fun addCustomerAddress(@Path("id") id: String, @Body payload: RequestBody): ApiResponse2<CustomerLocation>
 
     /**
      * Delete one of customer's address
@@ -496,7 +488,7 @@ public interface ApiService {
      */
     @DELETE("customers/{id}/address/{addressId}")
     @Headers("version: 1.0")
-    Object deleteCustomerAddress(@Path("id") String id, @Path("addressId") String addressId, Continuation<? super ApiResponse2<CustomerLocation>> x);
+    suspend fun deleteCustomerAddress(@Path("id") id: String, @Path("addressId") addressId: String): ApiResponse2<CustomerLocation>
 
     /**
      * Update one of customer's address
@@ -507,7 +499,7 @@ public interface ApiService {
      */
     @PUT("customers/{id}/address/{addressId}")
     @Headers("version: 1.0")
-    Object updateCustomerAddress(@Path("id") String id, @Path("addressId") String addressId, @Body RequestBody payload, Continuation<? super ApiResponse2<CustomerLocation>> x);
+    suspend fun updateCustomerAddress(@Path("id") id: String, @Path("addressId") addressId: String, @Body payload: RequestBody): ApiResponse2<CustomerLocation>
 
     /**
      * Get a list of the user's orders.
@@ -523,17 +515,16 @@ public interface ApiService {
      */
     @GET("order")
     @Headers("version: 2.0")
-    Object getOrders(
-            @Query("status") String status,
-            @Query("supplier") String supplier,
-            @Query("keyword") String keyword,
-            @Query("fromAtUnix") Long fromAtUnix,
-            @Query("toAtUnix") Long toAtUnix,
-            @Query("fromPrice") Long fromPrice,
-            @Query("toPrice") Long toPrice,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<Order>>> x
-    );
+    suspend fun getOrders(
+            @Query("status") status: String?,
+            @Query("supplier") supplier: String?,
+            @Query("keyword") keyword: String?,
+            @Query("fromAtUnix") fromAtUnix: Long?,
+            @Query("toAtUnix") toAtUnix: Long?,
+            @Query("fromPrice") fromPrice: Long?,
+            @Query("toPrice") toPrice: Long?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<Order>>
 
     /**
      * Get a list of the user's orders for the help center.
@@ -548,16 +539,15 @@ public interface ApiService {
      */
     @GET("order/help-center")
     @Headers("version: 2.0")
-    Object getHelpCenterOrders(
-            @Query("status") String status,
-            @Query("keyword") String keyword,
-            @Query("fromAtUnix") Long fromAtUnix,
-            @Query("toAtUnix") Long toAtUnix,
-            @Query("fromPrice") Long fromPrice,
-            @Query("toPrice") Long toPrice,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<Order>>> x
-    );
+    suspend fun getHelpCenterOrders(
+            @Query("status") status: String?,
+            @Query("keyword") keyword: String?,
+            @Query("fromAtUnix") fromAtUnix: Long?,
+            @Query("toAtUnix") toAtUnix: Long?,
+            @Query("fromPrice") fromPrice: Long?,
+            @Query("toPrice") toPrice: Long?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<Order>>
 
     /**
      * Get a list of the user's orders by type.
@@ -566,11 +556,10 @@ public interface ApiService {
      @param pageToken Next page token
      */
     @GET("order/list-by-type")
-    Object getOrdersByType(
-            @Query("type") String type,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<OrderPagedListData>> x
-    );
+    suspend fun getOrdersByType(
+            @Query("type") type: String?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<OrderPagedListData>
 
     /**
      * Add the order to the shopping cart.
@@ -579,10 +568,9 @@ public interface ApiService {
      */
     @PATCH("order/{id}/add-to-cart")
     @Headers("version: 1.0")
-    Object addOrderToCart(
-            @Path("id") String id,
-            Continuation<? super ApiResponse2<OrderItemList>> x
-    );
+    suspend fun addOrderToCart(
+            @Path("id") id: String
+    ): ApiResponse2<OrderItemList>
 
     /**
      * Cancel an order.
@@ -592,7 +580,7 @@ public interface ApiService {
      */
     @DELETE("order/{id}")
     @Headers("version: 1.0")
-    Object cancelOrder(@Path("id") String id, @Query("reason") String reason, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun cancelOrder(@Path("id") id: String, @Query("reason") reason: String?): ApiResponse2<Unit>
 
     /**
      * Get the detail of user's order, allow user to add order to cart.
@@ -601,13 +589,13 @@ public interface ApiService {
      */
     @GET("order/{id}")
     @Headers("version: 4.9")
-    Object getOrder(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Order>>> x);
+    suspend fun getOrder(@Path("id") id: String): ApiResponse2<ApiResponse<Order>>
 
     /**
      * This endpoint return a list of filters for order's history page (filter by status)
      */
     @GET("order/filter-status")
-    Object getOrderFilterStatus(Continuation<? super ApiResponse2<ApiList<OrderFilter>>> x);
+    suspend fun getOrderFilterStatus(): ApiResponse2<ApiList<OrderFilter>>
 
     /**
      * Get a list of user's order activities (order update history), return order's statuses and payment's statuses.
@@ -615,7 +603,7 @@ public interface ApiService {
      * @param id ID of user's order
      */
     @GET("order/{id}/activities")
-    Object getOrderActivities(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<OrderActivity>>> x);
+    suspend fun getOrderActivities(@Path("id") id: String): ApiResponse2<ApiList<OrderActivity>>
 
     /**
      * 	Get supplier and delivery reviews by order
@@ -624,7 +612,7 @@ public interface ApiService {
      */
     @GET("order/{id}/reviews")
     @Headers("version: 1.0")
-    Object getOrderReviews(@Path("id") String id, Continuation<? super ApiResponse2<ApiList<OrderReview>>> x);
+    suspend fun getOrderReviews(@Path("id") id: String): ApiResponse2<ApiList<OrderReview>>
 
     /**
      * Post supplier order review
@@ -634,11 +622,10 @@ public interface ApiService {
      */
     @POST("order/{id}/reviews/supplier")
     @Headers("version: 1.0")
-    Object createSupplierReview(
-            @Path("id") String refId,
-            @Body ReviewPayload data,
-            Continuation<? super ApiResponse2<ApiResponse<OrderReview>>> x
-    );
+    suspend fun createSupplierReview(
+            @Path("id") refId: String,
+            @Body data: ReviewPayload
+    ): ApiResponse2<ApiResponse<OrderReview>>
     /**
      * Post delivery order review
      *
@@ -647,11 +634,10 @@ public interface ApiService {
      */
     @POST("order/{id}/reviews/delivery")
     @Headers("version: 1.0")
-    Object createDeliveryReview(
-            @Path("id") String refId,
-            @Body ReviewRequestBody data,
-            Continuation<? super ApiResponse2<ApiResponse<OrderReview>>> x
-    );
+    suspend fun createDeliveryReview(
+            @Path("id") refId: String,
+            @Body data: ReviewRequestBody
+    ): ApiResponse2<ApiResponse<OrderReview>>
 
     /**
      * Update order review
@@ -660,11 +646,10 @@ public interface ApiService {
      */
     @PUT("reviews/{id}")
     @Headers("version: 1.0")
-    Object updateReview(
-        @Path("id") String reviewId,
-        @Body UpdateReviewBody body,
-        Continuation<? super ApiResponse2<ApiResponse<OrderReview>>> x
-    );
+    suspend fun updateReview(
+        @Path("id") reviewId: String,
+        @Body body: UpdateReviewBody
+    ): ApiResponse2<ApiResponse<OrderReview>>
 
     /**
      * Post order review
@@ -674,11 +659,10 @@ public interface ApiService {
      */
     @POST("order/{id}/reviews")
     @Headers("version: 4.10")
-    Object createOrderReview(
-            @Path("id") String orderId,
-            @Body CreateReviewBody<CreateReviewOrderItemBody> body,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun createOrderReview(
+            @Path("id") orderId: String,
+            @Body body: CreateReviewBody<CreateReviewOrderItemBody>
+    ): ApiResponse2<Unit>
 
     /**
      * Submit Report for Sellers/Supplier
@@ -687,7 +671,7 @@ public interface ApiService {
      */
     @POST("seller-reports")
     @Headers("version: 1.0")
-    Object createSellerReport(@Body ReportCreateBody payload, Continuation<? super Unit> x);
+    suspend fun createSellerReport(@Body payload: ReportCreateBody): Unit
 
     /**
      * Get a list of report reasons.
@@ -697,14 +681,14 @@ public interface ApiService {
      */
     @GET("seller-reports/reasons")
     @Headers("version: 1.0")
-    Object getReportReasons(@Query("type") String type, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<ReportReason>>> x);
+    suspend fun getReportReasons(@Query("type") type: String?, @Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<ReportReason>>
 
     /**
      * Get a list of NotificationCategory.
      */
     @GET("notifications/categories")
     @Headers("version: 1.0")
-    Object getNotificationCategories(Continuation<? super ApiResponse2<ApiList<NotificationCategory>>> x);
+    suspend fun getNotificationCategories(): ApiResponse2<ApiList<NotificationCategory>>
 
     /**
      * Get a list of notifications.
@@ -714,77 +698,77 @@ public interface ApiService {
      */
     @GET("notifications")
     @Headers("version: 1.0")
-    Object getNotifications(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Notification2>>> x);
+    suspend fun getNotifications(@Query("category") category: String?, @Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<Notification2>>
 
     /**
      * Mark notification as read.
      */
     @PATCH("notifications/{id}/read")
     @Headers("version: 1.0")
-    Object markNotificationRead(@Path("id") String guid, Continuation<? super ApiResponse2<Notification2>> x);
+    suspend fun markNotificationRead(@Path("id") guid: String): ApiResponse2<Notification2>
 
     /**
      * Get a list of Banks.
      */
     @GET("banks")
     @Headers("version: 1.0")
-    Object getBanks(Continuation<? super ApiResponse2<ApiList<Bank>>> x);
+    suspend fun getBanks(): ApiResponse2<ApiList<Bank>>
 
     /**
      * Verify a transaction, manual
      */
     @PATCH("order/payment/{id}/transferred")
     @Headers("version: 1.0")
-    Object markPaymentTransferred(@Path("id") String id, @Body RequestBody payload, Continuation<? super Unit> x);
+    suspend fun markPaymentTransferred(@Path("id") id: String, @Body payload: RequestBody): Unit
 
     /**
      * Add a bank card
      */
     @POST("user-bank-cards")
     @Headers("version: 1.0")
-    Object addBankCard(@Body RequestBody payload, Continuation<? super Unit> x);
+    suspend fun addBankCard(@Body payload: RequestBody): Unit
 
     /**
      * Edit verified bank card
      */
     @PUT("user-bank-cards/{id}")
     @Headers("version: 1.0")
-    Object updateBankCard(@Path("id") String id, @Body RequestBody payload, Continuation<? super Unit> x);
+    suspend fun updateBankCard(@Path("id") id: String, @Body payload: RequestBody): Unit
 
     /**
      * Returns Bank Card Settings for User
      */
     @GET("user-bank-cards")
     @Headers("version: 1.0")
-    Object getBankCards(Continuation<? super ApiResponse2<ApiList<BankCard>>> x);
+    suspend fun getBankCards(): ApiResponse2<ApiList<BankCard>>
 
     /**
      * Delete a particular user's bank card (not default)
      */
     @DELETE("user-bank-cards/{id}")
     @Headers("version: 1.0")
-    Object deleteBankCard(@Path("id") String id, Continuation<? super Unit> x);
+    suspend fun deleteBankCard(@Path("id") id: String): Unit
 
     /**
      * Create a referral
      */
     @POST("referrals")
     @Headers("version: 1.0")
-    Object createReferral(@Body RequestBody payload, Continuation<? super ApiResponse2<CashBalance>> x);
+    suspend fun createReferral(@Body payload: RequestBody): ApiResponse2<CashBalance>
 
     /**
      * Create a referral code
      */
     @PATCH("users/me/referralCode")
     @Headers("version: 1.0")
-    Object createReferralCode(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<User>>> x);
+    suspend fun createReferralCode(@Body payload: RequestBody): ApiResponse2<ApiResponse<User>>
 
     /**
      * Withdraw cash funding
      */
     @POST("withdraw-cash")
     @Headers("version: 1.0")
-    Object createWithdrawal(@Body RequestBody payload, Continuation<? super ApiResponse2<WithdrawalStatistic>> x);
+    suspend fun createWithdrawal(@Body payload: RequestBody): ApiResponse2<WithdrawalStatistic>
 
     /**
      * Lấy thống kê rút tiền của 1 ngành SC
@@ -794,14 +778,14 @@ public interface ApiService {
      */
     @GET("users/me/cash-transactions")
     @Headers("version: 1.0")
-    Object getCashTransactions(@Query("category") String category, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<CashTransaction>>> x);
+    suspend fun getCashTransactions(@Query("category") category: String?, @Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<CashTransaction>>
 
     /**
      * Get the referral statistic of the user
      */
     @GET("referrals/statistic")
     @Headers("version: 1.0")
-    Object getReferralStatistic(Continuation<? super ApiResponse2<ApiResponse<ReferralStatistic>>> x);
+    suspend fun getReferralStatistic(): ApiResponse2<ApiResponse<ReferralStatistic>>
 
     /**
      * Get referral's rewards
@@ -811,7 +795,7 @@ public interface ApiService {
      */
     @GET("referrals/rewards")
     @Headers("version: 1.0")
-    Object getReferralRewards(@Query("eventType") String eventType, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<ReferralReward>>> x);
+    suspend fun getReferralRewards(@Query("eventType") eventType: String?, @Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<ReferralReward>>
 
     /**
      * Get referral's invitees
@@ -821,7 +805,7 @@ public interface ApiService {
      */
     @GET("referrals/invitees")
     @Headers("version: 1.0")
-    Object getReferralInvitees(@Query("sort") String sort, @Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Invitee>>> x);
+    suspend fun getReferralInvitees(@Query("sort") sort: String?, @Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<Invitee>>
 
     /**
      * Get the referral withdrawal of the user
@@ -830,21 +814,21 @@ public interface ApiService {
      */
     @GET("withdraw-cash/{id}")
     @Headers("version: 4.9")
-    Object getWithdrawCash(@Path("id") String id, Continuation<? super ApiResponse2<ApiResponse<Withdrawal>>> x);
+    suspend fun getWithdrawCash(@Path("id") id: String): ApiResponse2<ApiResponse<Withdrawal>>
 
     /**
      * Returns a list of withdraw-cash
      */
     @GET("withdraw-cash")
     @Headers("version: 2.18")
-    Object getWithdrawals(@Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Withdrawal>>> x);
+    suspend fun getWithdrawals(@Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<Withdrawal>>
 
     /**
      * Returns a list of withdraw-cash for the help center
      */
     @GET(" withdraw-cash/help-center")
     @Headers("version: 3.0")
-    Object getHelpCenterWithdrawals(@Query("pageToken") String pageToken, Continuation<? super ApiResponse2<PagedResult<Withdrawal>>> x);
+    suspend fun getHelpCenterWithdrawals(@Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<Withdrawal>>
 
     /**
      * Unlike getCashTransactions, this takes no pageToken and returns an ApiList rather than a
@@ -852,14 +836,14 @@ public interface ApiService {
      */
     @GET("users/me/tax-transactions")
     @Headers("version: 1.0")
-    Object getTaxTransactions(Continuation<? super ApiResponse2<ApiList<Promotion>>> x);
+    suspend fun getTaxTransactions(): ApiResponse2<ApiList<Promotion>>
 
     /**
      * Get branches of a bank
      */
     @GET("banks/{id}/branches")
     @Headers("version: 1.0")
-    Object getBankBranches(@Path("id") String id, @Query("city") String city, Continuation<? super ApiResponse2<ApiList<Branch>>> x);
+    suspend fun getBankBranches(@Path("id") id: String, @Query("city") city: String?): ApiResponse2<ApiList<Branch>>
 
     /**
      * get an Coupon (voucher) information
@@ -868,7 +852,7 @@ public interface ApiService {
      */
     @GET("coupons/{id}")
     @Headers("version: 1.0")
-    Object getCoupon(@Path("id") String couponCode, Continuation<? super ApiResponse2<ApiResponse<Coupon>>> x);
+    suspend fun getCoupon(@Path("id") couponCode: String): ApiResponse2<ApiResponse<Coupon>>
 
 
     /**
@@ -876,7 +860,7 @@ public interface ApiService {
      */
     @GET("tracking-user-policy")
     @Headers("version: 1.0")
-    Object getTrackingUserPolicy(Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun getTrackingUserPolicy(): ApiResponse2<Unit>
 
     /**
      * Get order session summary
@@ -884,13 +868,13 @@ public interface ApiService {
      * @param payload Order Code Session ID
      */
     @POST("order/session-summary")
-    Object getSessionSummary(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<OrderSummaryResult>>> x);
+    suspend fun getSessionSummary(@Body payload: RequestBody): ApiResponse2<ApiResponse<OrderSummaryResult>>
 
     /**
      * Create an order session for an insurance
      */
     @POST("order-code-sessions")
-    Object createOrderCodeSession(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<CodeSessionInOrder>>> x);
+    suspend fun createOrderCodeSession(@Body payload: RequestBody): ApiResponse2<ApiResponse<CodeSessionInOrder>>
 
     /**
      * Update order code session
@@ -898,14 +882,14 @@ public interface ApiService {
      * @param id Order Code Session ID
      */
     @PUT("order-code-sessions/{id}")
-    Object updateCodeSession(@Path("id") String id, @Body RequestBody payload, Continuation<? super ApiResponse2<ApiResponse<CodeSessionInOrder>>> x);
+    suspend fun updateCodeSession(@Path("id") id: String, @Body payload: RequestBody): ApiResponse2<ApiResponse<CodeSessionInOrder>>
 
     /**
      * Create multiple document order sessions
      */
     @POST("order/sessions-multiple")
     @Headers("version: 2.28")
-    Object createMultipleOrderSessions(@Body RequestBody payload, Continuation<? super ApiResponse2<CreateOrderSessionResult>> x);
+    suspend fun createMultipleOrderSessions(@Body payload: RequestBody): ApiResponse2<CreateOrderSessionResult>
 
     /**
      * Creates delivery session for one or more sub-order.
@@ -913,33 +897,32 @@ public interface ApiService {
      */
     @POST("order/delivery/sessions-multiple")
     @Headers("version: 1.0")
-    Object createDeliverySessions(@Body RequestBody payload, Continuation<? super ApiResponse2<ApiList<DeliverySession>>> x);
+    suspend fun createDeliverySessions(@Body payload: RequestBody): ApiResponse2<ApiList<DeliverySession>>
 
     /**
      * Submit feedback
      */
     @POST("feedbacks")
     @Headers("version: 1.0")
-    Object submitFeedback(@Body RequestBody payload, Continuation<? super ApiResponse2<Unit>> x);
+    suspend fun submitFeedback(@Body payload: RequestBody): ApiResponse2<Unit>
 
 
     // Academy section --------------------------------------------------------------------------
 
     @GET("academy-accounts/{name}/me")
-    Object getAcademyAccount(@Path("name") String featureName, Continuation<? super ApiResponse2<ApiResponse<AcademyAccount>>> x);
+    suspend fun getAcademyAccount(@Path("name") featureName: String): ApiResponse2<ApiResponse<AcademyAccount>>
 
     /**
      * Get a list of available Promotions (vouchers) for this user
      */
     @GET("promotions")
     @Headers("version: 1.0")
-    Object getPromotions(
-            @Query("limit") Integer limit,
-            @Query("supplier") String supplier,
-            @Query("isAvailable") Boolean isAvailable,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<Promotion>>> x
-    );
+    suspend fun getPromotions(
+            @Query("limit") limit: Int?,
+            @Query("supplier") supplier: String?,
+            @Query("isAvailable") isAvailable: Boolean?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<Promotion>>
 
     /**
      * Get a list of Voucher Reward
@@ -949,11 +932,10 @@ public interface ApiService {
      */
     @GET("users/me/voucher-rewards")
     @Headers("version: 1.0")
-    Object getVoucherRewards(
-            @Query("status") String status,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<Voucher>>> x
-    );
+    suspend fun getVoucherRewards(
+            @Query("status") status: String?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<Voucher>>
 
     /**
      * Get a voucher reward
@@ -962,10 +944,9 @@ public interface ApiService {
      */
     @GET("users/me/voucher-rewards/{id}")
     @Headers("version: 1.0")
-    Object getVoucherReward(
-            @Path("id") String id,
-            Continuation<? super ApiResponse2<ApiResponse<Voucher>>> x
-    );
+    suspend fun getVoucherReward(
+            @Path("id") id: String
+    ): ApiResponse2<ApiResponse<Voucher>>
 
 
     /**
@@ -975,10 +956,9 @@ public interface ApiService {
      */
     @GET("leaderboards/{id}/users/me")
     @Headers("version: 1.0")
-    Object getMyLeaderboardUser(
-            @Path("id") String id,
-            Continuation<? super ApiResponse2<ApiResponse<LeaderBoardUser>>> x
-    );
+    suspend fun getMyLeaderboardUser(
+            @Path("id") id: String
+    ): ApiResponse2<ApiResponse<LeaderBoardUser>>
 
     /**
      * Post an update request for User's Identity Document.
@@ -988,18 +968,17 @@ public interface ApiService {
      */
     @PUT("users/identifications/{id}")
     @Headers("version: 4.20")
-    Object updateIdentification(
-            @Path("id") String id,
-            @Body UpdateIdentificationRequest payload,
-            Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x
-    );
+    suspend fun updateIdentification(
+            @Path("id") id: String,
+            @Body payload: UpdateIdentificationRequest
+    ): ApiResponse2<ApiResponse<IdentityDocument>>
 
     /**
      * Get user's Identity Document.
      */
     @GET("users/identifications/me")
     @Headers("version: 1.0")
-    Object getMyIdentification(Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x);
+    suspend fun getMyIdentification(): ApiResponse2<ApiResponse<IdentityDocument>>
 
     /**
      * Create a tax number session.
@@ -1008,10 +987,9 @@ public interface ApiService {
      */
     @POST("users/identifications/session-tax-number")
     @Headers("version: 4.20")
-    Object createSessionTaxNumber(
-            @Body RequestBody payload,
-            Continuation<? super ApiResponse2<TaxNumberSession>> x
-    );
+    suspend fun createSessionTaxNumber(
+            @Body payload: RequestBody
+    ): ApiResponse2<TaxNumberSession>
 
     /**
      * Post an request for User's Identity Document.
@@ -1020,19 +998,17 @@ public interface ApiService {
      */
     @POST("users/identifications")
     @Headers("version: 4.20")
-    Object submitIdentification(
-            @Body SendIdentificationRequest payload,
-            Continuation<? super ApiResponse2<ApiResponse<IdentityDocument>>> x
-    );
+    suspend fun submitIdentification(
+            @Body payload: SendIdentificationRequest
+    ): ApiResponse2<ApiResponse<IdentityDocument>>
 
     // Team --------------------------------------------------------------------------
 
     @GET("event-quests/{id}")
     @Headers("version: 1.0")
-    Object getRalvaNex(
-            @Path("id") String id,
-            Continuation<? super ApiResponse2<ApiResponse<RalvaNexDetail>>> x
-    );
+    suspend fun getRalvaNex(
+            @Path("id") id: String
+    ): ApiResponse2<ApiResponse<RalvaNexDetail>>
 
     /**
      * Get only summary data for a list of event quest items
@@ -1042,11 +1018,10 @@ public interface ApiService {
      */
     @GET("event-quests/{id}/items")
     @Headers("version: 1.0")
-    Object getRalvaNexItems(
-            @Path("id") String id,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<RalvaNexItemMember>>> x
-    );
+    suspend fun getRalvaNexItems(
+            @Path("id") id: String,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<RalvaNexItemMember>>
 
     /**
      * Takes the same time and orderStatus filters as getTeamReportStatistic, plus sort and
@@ -1056,159 +1031,144 @@ public interface ApiService {
      */
     @GET("teams/{id}/member-statistic")
     @Headers("version: 1.0")
-    Object getTeamMemberStatistic(
-            @Path("id") String id,
-            @Query("time") String time,
-            @Query("orderStatus") String orderStatus,
-            @Query("sort") String sort,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<ElraFenMember>>> x
-    );
+    suspend fun getTeamMemberStatistic(
+            @Path("id") id: String,
+            @Query("time") time: String?,
+            @Query("orderStatus") orderStatus: String?,
+            @Query("sort") sort: String?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<ElraFenMember>>
     /**
      * Create a team
      */
     @POST("teams")
     @Headers("version: 1.0")
-    Object createTeam(
-            @Body CreateTeamRequest payload,
-            Continuation<? super ApiResponse2<ApiResponse<Team>>> x
-    );
+    suspend fun createTeam(
+            @Body payload: CreateTeamRequest
+    ): ApiResponse2<ApiResponse<Team>>
 
     /**
      * Get levels of a team
      */
     @GET("teams/{id}/levels")
     @Headers("version: 1.0")
-    Object getTeamLevels(
-            @Path("id") String id,
-            Continuation<? super ApiResponse2<ApiList<TeamLevel>>> x
-    );
+    suspend fun getTeamLevels(
+            @Path("id") id: String
+    ): ApiResponse2<ApiList<TeamLevel>>
 
     /**
      * Get member requests
      */
     @GET("teams/{id}/member-requests")
     @Headers("version: 1.0")
-    Object getTeamMemberRequests(
-            @Path("id") String id,
-            @QueryMap Map<String, String> filters,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<TeamMemberRequest>>> x
-    );
+    suspend fun getTeamMemberRequests(
+            @Path("id") id: String,
+            @QueryMap filters: Map<String, String>?,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<TeamMemberRequest>>
 
     /**
      * Create a member request
      */
     @POST("teams/{teamId}/member-requests")
     @Headers("version: 1.0")
-    Object createMemberRequest(
-            @Path("teamId") String teamId,
-            @Body RequestBody payload,
-            Continuation<? super ApiResponse2<ApiResponse<TeamMemberRequest>>> x
-    );
+    suspend fun createMemberRequest(
+            @Path("teamId") teamId: String,
+            @Body payload: RequestBody
+    ): ApiResponse2<ApiResponse<TeamMemberRequest>>
 
     /**
      * Update a team
      */
     @PUT("teams/{id}")
     @Headers("version: 1.0")
-    Object updateTeam(
-            @Path("id") String id,
-            @Body CreateTeamRequest payload,
-            Continuation<? super ApiResponse2<ApiResponse<Team>>> x
-    );
+    suspend fun updateTeam(
+            @Path("id") id: String,
+            @Body payload: CreateTeamRequest
+    ): ApiResponse2<ApiResponse<Team>>
 
     /**
      * Reject all member requests
      */
     @PATCH("teams/{id}/member-requests/reject-all")
     @Headers("version: 1.0")
-    Object rejectAllMemberRequests(
-            @Path("id") String id,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun rejectAllMemberRequests(
+            @Path("id") id: String
+    ): ApiResponse2<Unit>
     /**
      * Approve a member request
      */
     @PATCH("teams/member-requests/{requestId}/approve")
     @Headers("version: 1.0")
-    Object approveMemberRequest(
-            @Path("requestId") String id,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun approveMemberRequest(
+            @Path("requestId") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Reject a member request
      */
     @PATCH("teams/member-requests/{requestId}/reject")
     @Headers("version: 1.0")
-    Object rejectMemberRequest(
-            @Path("requestId") String id,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun rejectMemberRequest(
+            @Path("requestId") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Cancel a member request
      */
     @PATCH("teams/member-requests/{requestId}/cancel")
     @Headers("version: 1.0")
-    Object cancelMemberRequest(
-            @Path("requestId") String id,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun cancelMemberRequest(
+            @Path("requestId") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Remove member from team
      */
     @PATCH("teams/members/{memberId}/remove")
     @Headers("version: 1.0")
-    Object removeTeamMember(
-            @Path("memberId") String memberId,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun removeTeamMember(
+            @Path("memberId") memberId: String
+    ): ApiResponse2<Unit>
 
     /**
      * Add managing permission for member
      */
     @PATCH("teams/members/{memberId}/add-managing-permission")
     @Headers("version: 1.0")
-    Object addManagingPermission(
-            @Path("memberId") String memberId,
-            @Body RequestBody payload,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun addManagingPermission(
+            @Path("memberId") memberId: String,
+            @Body payload: RequestBody
+    ): ApiResponse2<Unit>
 
     /**
      * Remove managing permission for member
      */
     @PATCH("teams/members/{memberId}/remove-managing-permission")
     @Headers("version: 1.0")
-    Object removeManagingPermission(
-            @Path("memberId") String memberId,
-            @Body RequestBody payload,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun removeManagingPermission(
+            @Path("memberId") memberId: String,
+            @Body payload: RequestBody
+    ): ApiResponse2<Unit>
 
     /**
      * Leave a team
      */
     @PATCH("teams/{id}/leave")
     @Headers("version: 1.0")
-    Object leaveTeam(
-            @Path("id") String teamId,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun leaveTeam(
+            @Path("id") teamId: String
+    ): ApiResponse2<Unit>
 
     /**
      * Change the team member's role.
      */
     @PATCH("teams/members/{memberId}/change-role")
     @Headers("version: 1.0")
-    Object changeMemberRole(
-            @Path("memberId") String memberId,
-            @Body RequestBody payload,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun changeMemberRole(
+            @Path("memberId") memberId: String,
+            @Body payload: RequestBody
+    ): ApiResponse2<Unit>
 
     // WishList --------------------------------------------------------------------------
 
@@ -1217,38 +1177,35 @@ public interface ApiService {
      */
     @GET("products/wishlist")
     @Headers("version: 2.10")
-    Object getWishlist(Continuation<? super ApiResponse2<PagedResult<WishListAndInventory>>> x);
+    suspend fun getWishlist(): ApiResponse2<PagedResult<WishListAndInventory>>
 
     /**
      * Get a list of wishlist products
      */
     @GET("products/wishlist/{inventory}")
     @Headers("version: 1.0")
-    Object getWishlistProducts(
-            @Path("inventory") String inventory,
-            @Query("pageToken") String pageToken,
-            Continuation<? super ApiResponse2<PagedResult<ProductAndItem>>> x
-    );
+    suspend fun getWishlistProducts(
+            @Path("inventory") inventory: String,
+            @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<ProductAndItem>>
 
     /**
      * Add a product to wishlist
      */
     @POST("products/{id}/wishlist")
     @Headers("version: 1.0")
-    Object addToWishlist(
-            @Path("id") String productId,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun addToWishlist(
+            @Path("id") productId: String
+    ): ApiResponse2<Unit>
 
     /**
      * Remove a product from wishlist
      */
     @DELETE("products/{id}/wishlist")
     @Headers("version: 1.0")
-    Object removeFromWishlist(
-            @Path("id") String productId,
-            Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun removeFromWishlist(
+            @Path("id") productId: String
+    ): ApiResponse2<Unit>
 
     /**
      * Sends no version header, unlike most endpoints here; adding one would change only this
@@ -1256,10 +1213,9 @@ public interface ApiService {
      * Retrofit converter instead of being sent raw as the RequestBody methods are.
      */
     @POST("social-posts")
-    Object createSocialPost(
-        @Body CreatePostRequestBody data,
-        Continuation<? super ApiResponse2<ApiResponse<Post>>> x
-    );
+    suspend fun createSocialPost(
+        @Body data: CreatePostRequestBody
+    ): ApiResponse2<ApiResponse<Post>>
 
     /**
      * Pages with pageToken, and a null token leaves the parameter out of the URL. This method also
@@ -1267,10 +1223,9 @@ public interface ApiService {
      * lists in this interface.
      */
     @GET("social-posts/me")
-    Object getMySocialPosts(
-        @Query("pageToken") String pageToken,
-        Continuation<? super ApiResponse2<PagedResult<Post>>> x
-    );
+    suspend fun getMySocialPosts(
+        @Query("pageToken") pageToken: String?
+    ): ApiResponse2<PagedResult<Post>>
 
     /**
      * Returns ApiResponse2<Unit>, so nothing about the deleted post comes back. Callers learn only
@@ -1278,17 +1233,15 @@ public interface ApiService {
      */
     @DELETE("social-posts/{id}")
     @Headers("version: 1.0")
-    Object deleteSocialPost(
-        @Path("id") String id,
-        Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun deleteSocialPost(
+        @Path("id") id: String
+    ): ApiResponse2<Unit>
 
     @Headers("version: 1.0")
     @PATCH("social-posts/{id}/like")
-    Object likeSocialPost(
-        @Path("id") String id,
-        Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun likeSocialPost(
+        @Path("id") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Counterpart of likeSocialPost, with the same header and no body. The two calls differ only
@@ -1296,10 +1249,9 @@ public interface ApiService {
      */
     @Headers("version: 1.0")
     @PATCH("social-posts/{id}/unlike")
-    Object unlikeSocialPost(
-        @Path("id") String id,
-        Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun unlikeSocialPost(
+        @Path("id") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Unlike the like and notification toggles, this PUT sends no version header. It returns the
@@ -1307,11 +1259,10 @@ public interface ApiService {
      * typed UpdatePostRequestBody, not a raw RequestBody.
      */
     @PUT("social-posts/{id}")
-    Object updateSocialPost(
-        @Path("id") String id,
-        @Body UpdatePostRequestBody data,
-        Continuation<? super ApiResponse2<ApiResponse<Post>>> x
-    );
+    suspend fun updateSocialPost(
+        @Path("id") id: String,
+        @Body data: UpdatePostRequestBody
+    ): ApiResponse2<ApiResponse<Post>>
 
     /**
      * Paired with enableSocialPostNotification. Each is a bodiless PATCH, and which path is called
@@ -1319,20 +1270,18 @@ public interface ApiService {
      */
     @Headers("version: 1.0")
     @PATCH("social-posts/{id}/disable-notification")
-    Object disableSocialPostNotification(
-        @Path("id") String id,
-        Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun disableSocialPostNotification(
+        @Path("id") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Counterpart of disableSocialPostNotification, with the same version header and no body.
      */
     @Headers("version: 1.0")
     @PATCH("social-posts/{id}/enable-notification")
-    Object enableSocialPostNotification(
-        @Path("id") String id,
-        Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun enableSocialPostNotification(
+        @Path("id") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Get List of shop product categories
@@ -1341,11 +1290,10 @@ public interface ApiService {
      */
     @GET("shops/{id}/product-categories")
     @Headers("version: 1.0")
-    Object getShopProductCategories(
-        @Path("id") String id,
-        @Query("status") String status,
-        Continuation<? super ApiResponse2<ApiList<ShopProductCategory>>> x
-    );
+    suspend fun getShopProductCategories(
+        @Path("id") id: String,
+        @Query("status") status: String?
+    ): ApiResponse2<ApiList<ShopProductCategory>>
 
     /**
      * Delete a shop product by id
@@ -1354,10 +1302,9 @@ public interface ApiService {
      */
     @DELETE("shops/products/{id}")
     @Headers("version: 1.0")
-    Object deleteShopProduct(
-        @Path("id") String id,
-        Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun deleteShopProduct(
+        @Path("id") id: String
+    ): ApiResponse2<Unit>
 
     /**
      * Change price sku item in shop's product
@@ -1366,10 +1313,9 @@ public interface ApiService {
      */
     @PATCH("shops/products/skus/{id}/change-price")
     @Headers("version: 1.0")
-    Object changeSkuPrice(
-        @Path("id") String id,
-        @Body RequestBody payload,
-        Continuation<? super ApiResponse2<Unit>> x
-    );
+    suspend fun changeSkuPrice(
+        @Path("id") id: String,
+        @Body payload: RequestBody
+    ): ApiResponse2<Unit>
 
 }
