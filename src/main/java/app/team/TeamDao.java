@@ -118,7 +118,7 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object upsertTeamMembers(ArrayList arrayList, Continuation continuation) {
+    public final Object upsertTeamMembers(List arrayList, Continuation continuation) {
         return b_2.b(this.database, new TeamOnListInsertCall(this, arrayList), continuation);
     }
 
@@ -160,7 +160,7 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object upsertTeamLinks(ArrayList arrayList, Continuation continuation) {
+    public final Object upsertTeamLinks(List arrayList, Continuation continuation) {
         return b_2.b(this.database, new TeamMemberInsertTask(this, arrayList), continuation);
     }
 
@@ -182,7 +182,7 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object loadPageOfTeams(int i, GetTeamMemberRequestApiContinuation continuation) {
+    public final Object loadPageOfTeams(int i, Continuation continuation) {
         return b_2.b(this.database, new SetOwnTeamRequestingCall(this, i), continuation);
     }
 
@@ -400,12 +400,12 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object observeTeams(c_2 continuation) {
+    public final Object observeTeams(Continuation continuation) {
         return b_2.b(this.database, new ClearTeamRequestingCall(this), continuation);
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object findTeamsByIdOrCode(String str, ReadFlowContinuation readFlowContinuation) {
+    public final Object findTeamsByIdOrCode(String str, Continuation readFlowContinuation) {
         return b_2.b(this.database, new SetOwnTeamRequestingTextCall(this, str), readFlowContinuation);
     }
 
@@ -535,7 +535,7 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object getOwnTeams(ReadContinuation readContinuation) {
+    public final Object getOwnTeams(Continuation readContinuation) {
         TreeMap<Integer, v_2> queryPool = v_2.i;
         // The query has no placeholders, so the count is 0. Each call creates its own
         // CancellationSignal.
@@ -652,7 +652,7 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object getTeamByIdAndCode(String str, String str2, WriteContinuation writeContinuation) {
+    public final Object getTeamByIdAndCode(String str, String str2, Continuation writeContinuation) {
         return b_2.b(this.database, new UpdateTeamMemberRoleCall(this, str2, str), writeContinuation);
     }
 
@@ -674,7 +674,7 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object insertTeamRequests(ArrayList arrayList, Continuation continuation) {
+    public final Object insertTeamRequests(List arrayList, Continuation continuation) {
         return b_2.b(this.database, new OwnTeamInsertCall(this, arrayList), continuation);
     }
 }
