@@ -19,7 +19,7 @@ import vn.elveza.data.chat.ChatOrder;
  * Binds a chat message's order and date. The order card is an included layout with its own
  * binding, kept in step by this one.
  */
-public final class ChatOrderBinding4 extends CategoryBinding3 {
+public final class ChatOrderBinding4 extends ItemListChatMessageMeOrderBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
    public long mDirtyFlags;
 

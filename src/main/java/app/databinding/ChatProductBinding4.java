@@ -15,7 +15,7 @@ import chat.ChatMessage;
 import vn.elveza.R;
 import vn.elveza.data.chat.ChatProduct;
 
-public final class ChatProductBinding4 extends HeaderBinding4 {
+public final class ChatProductBinding4 extends ItemListChatMessageProductBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {

@@ -19,7 +19,7 @@ import vn.elveza.R;
 /**
  * Binds a ChatMessage's content and creation time to the title and date views.
  */
-public final class DateRangeBinding2 extends DetailBinding5 {
+public final class DateRangeBinding2 extends ItemListChatMessageMeTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public final class DateRangeBinding2 extends DetailBinding5 {
         invalidateAll();
     }
 
-    @Override // app.databinding.DetailBinding5
+    @Override // app.databinding.ItemListChatMessageMeTextBinding
     public void setDetail(ChatMessage value) {
         this.detail = value;
         synchronized (this) {

@@ -20,7 +20,7 @@ import vn.elveza.R;
 /**
  * Shows a Date as the "today" string, the "yesterday" string, or day-month-year.
  */
-public final class DateTextBinding2 extends DateBinding3 {
+public final class DateTextBinding2 extends ItemListHelpChatSessionTimeBinding {
     public long dirtyFlags = -1L;
     /**
      * The TextView is held here rather than in the base class, so subclasses of the base don't see
@@ -42,7 +42,7 @@ public final class DateTextBinding2 extends DateBinding3 {
         invalidateAll();
     }
 
-    @Override // app.databinding.DateBinding3
+    @Override // app.databinding.ItemListHelpChatSessionTimeBinding
     public void setDate(Date value) {
         this.date = value;
         synchronized (this) {

@@ -22,7 +22,7 @@ import app.promotion.data.BindingAdapters;
  * Binds a ChatMessage's attachment media to the image and its date to the text.
  */
 public final class ItemOrderDateBinding
-  extends AvatarBinding4
+  extends ItemListChatMessagePhotoBinding
 {
   public long mDirtyFlags = -1L;
   

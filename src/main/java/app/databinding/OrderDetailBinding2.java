@@ -19,7 +19,7 @@ import chat.ChatMessage;
  * Binds a ChatMessage's attachment url, attachment file size and creation date into three text
  * views.
  */
-public final class OrderDetailBinding2 extends SummaryBinding3  {
+public final class OrderDetailBinding2 extends ItemListChatMessageFileBinding  {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -325,52 +325,52 @@ import databinding.ItemListAccountReferralBindingImpl;
 import app.databinding.CampaignCommissionBinding;
 import app.databinding.CodeBinding;
 import app.databinding.SupplierCardBinding;
-import databinding.ItemListBrandLogoBindingImpl;
-import databinding.ItemListBrandLogoViewAllBindingImpl;
-import databinding.ItemListCampaignBindingImpl;
+import app.databinding.ItemSupplierBinding;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.CampaignCardBinding;
 import databinding.ItemListCampaignDetailInfoBindingImpl;
-import databinding.ItemListCampaignDetailSectionBindingImpl;
+import app.databinding.TitleListBinding2;
 import databinding.ItemListCampaignDetailSectionContentBindingImpl;
 import databinding.ItemListCampaignDetailSupplierBindingImpl;
 import databinding.ItemListCampaignDetailTitleBindingImpl;
 import databinding.ItemListCampaignEventBindingImpl;
-import databinding.ItemListCampaignGroupBindingImpl;
+import app.databinding.CampaignStatisticBinding;
 import databinding.ItemListCampaignGroupStatisticBindingImpl;
 import databinding.ItemListCampaignGuideBindingImpl;
-import databinding.ItemListCampaignItemBindingImpl;
+import app.databinding.PostAuthorBinding2;
 import databinding.ItemListCampaignItemDetailHeaderBindingImpl;
-import databinding.ItemListCampaignMilestoneBindingImpl;
-import databinding.ItemListCampaignOwnTeamBindingImpl;
+import app.databinding.MilestoneBonusBinding;
+import app.databinding.TeamOwnBinding;
 import databinding.ItemListCampaignPromotionBindingImpl;
-import databinding.ItemListCampaignReferralBindingImpl;
+import app.databinding.NameListBinding;
 import databinding.ItemListCampaignTeamBindingImpl;
 import databinding.ItemListCampaignTopBindingImpl;
-import databinding.ItemListCampaignTransactionBindingImpl;
+import app.databinding.TransactionCardBinding;
 import app.databinding.CashRewardBinding;
-import databinding.ItemListCampaignTransactionDetailForSellerBindingImpl;
+import app.databinding.DateRangeBinding;
 import databinding.ItemListCampaignTransactionDetailInforBindingImpl;
-import databinding.ItemListCampaignTransactionDetailProcessIconBindingImpl;
+import app.databinding.ItemStatusBinding;
 import databinding.ItemListCampaignTransactionDetailServiceBindingImpl;
 import databinding.ItemListCampaignTransactionDetailStatusBindingImpl;
 import databinding.ItemListCampaignTransactionEmptyBindingImpl;
-import databinding.ItemListCampaignTransactionSummaryInfoBindingImpl;
-import databinding.ItemListCancelReasonBindingImpl;
-import databinding.ItemListCartFreeShipBindingImpl;
-import databinding.ItemListCartInventoryBindingImpl;
+import app.databinding.MemberNameBinding;
+import app.databinding.SelectableTextBinding3;
+import app.databinding.CartItemBinding6;
+import app.databinding.InventoryBinding2;
 import databinding.ItemListCartItemBindingImpl;
 import databinding.ItemListCartNoticeBindingImpl;
 import databinding.ItemListCartStatisticBindingImpl;
-import databinding.ItemListCashTransactionBindingImpl;
-import databinding.ItemListChatChooseOrderBindingImpl;
-import databinding.ItemListChatMessageFileBindingImpl;
-import databinding.ItemListChatMessageMeFileBindingImpl;
-import databinding.ItemListChatMessageMeOrderBindingImpl;
-import databinding.ItemListChatMessageMePhotoBindingImpl;
-import databinding.ItemListChatMessageMeProductBindingImpl;
-import databinding.ItemListChatMessageMeTextBindingImpl;
-import databinding.ItemListChatMessageMeVideoBindingImpl;
-import databinding.ItemListChatMessageOrderBindingImpl;
-import databinding.ItemListChatMessagePhotoBindingImpl;
+import app.databinding.AmountChangeBinding;
+import app.databinding.OrderSummaryBinding;
+import app.databinding.OrderDetailBinding2;
+import app.databinding.TransactionDetailBinding;
+import app.databinding.ChatOrderBinding4;
+import app.databinding.AvatarInfoBinding3;
+import app.databinding.ChatProductBinding3;
+import app.databinding.DateRangeBinding2;
+import app.databinding.TripCardBinding;
+import app.databinding.ChatOrderBinding5;
+import app.databinding.ItemOrderDateBinding;
 import app.databinding.AvatarInfoBinding;
 import app.databinding.ListHeaderBinding2;
 import app.databinding.EventDetailBinding;
@@ -422,24 +422,24 @@ import app.databinding.TitleTextBinding3;
 import app.databinding.RewardSummaryBinding;
 import app.databinding.LogoNameTextBinding;
 import databinding.ItemListHelpChatReviewBindingImpl;
-import databinding.ItemListHelpChatSessionTimeBindingImpl;
-import databinding.ItemListHelpChatTextBindingImpl;
+import app.databinding.DateTextBinding2;
+import app.databinding.PostItemBinding2;
 import app.databinding.TransactionBinding;
 import databinding.ItemListHelpChatVideoBindingImpl;
 import databinding.ItemListHelpChatWithdrawBindingImpl;
 import databinding.ItemListHelpConversationTopicBindingImpl;
 import databinding.ItemListHelpConversationTopicItemBindingImpl;
 import databinding.ItemListHelpConversationUserBindingImpl;
-import databinding.ItemListHelpOrderBindingImpl;
+import app.databinding.HelpChatBinding;
 import databinding.ItemListHelpSubTopicBindingImpl;
-import databinding.ItemListHelpTicketBindingImpl;
-import databinding.ItemListHelpTopicBindingImpl;
+import app.databinding.RatingItemBinding2;
+import app.databinding.StatusTextBinding;
 import databinding.ItemListHelpTopicFooterBindingImpl;
-import databinding.ItemListHelpTransactionBindingImpl;
-import databinding.ItemListHelpWithdrawBindingImpl;
+import app.databinding.ChatTransactionBinding;
+import app.databinding.SelectableCardBinding;
 import databinding.ItemListHomeAffiliateCampaignGroupBindingImpl;
 import databinding.ItemListHomeBannerAndCategoryBindingImpl;
-import databinding.ItemListHomeBannerBindingImpl;
+import app.databinding.ImageBinding5;
 import databinding.ItemListHomeBannerSupplierBindingImpl;
 import databinding.ItemListHomeCategoryBindingImpl;
 import databinding.ItemListHomeCollectionGroupBindingImpl;
@@ -447,30 +447,30 @@ import databinding.ItemListHomeEventBindingImpl;
 import databinding.ItemListHomeGroupBindingImpl;
 import databinding.ItemListHomeGuideBindingImpl;
 import databinding.ItemListHomeLoadingBindingImpl;
-import databinding.ItemListHomeMenuBindingImpl;
+import app.databinding.NewsPhotoBinding2;
 import databinding.ItemListHomeNewsBindingImpl;
-import databinding.ItemListHomeNewsGroupItemBindingImpl;
+import app.databinding.ThumbnailBinding2;
 import databinding.ItemListHomeNewsPrimaryBindingImpl;
 import databinding.ItemListHomeNewsSecondaryBindingImpl;
 import databinding.ItemListHomeRecommendProductBindingImpl;
 import databinding.ItemListHomeSectionBindingImpl;
 import databinding.ItemListHomeSuggestionBlankBindingImpl;
-import databinding.ItemListHomeSuggestionProductBindingImpl;
+import app.databinding.ProductListBinding3;
 import databinding.ItemListHomeTabBindingImpl;
 import databinding.ItemListHomeTopBindingImpl;
 import databinding.ItemListHomeTopSupplierBindingImpl;
-import databinding.ItemListInsuranceAddCustomerBindingImpl;
+import app.databinding.CartItemBinding4;
 import databinding.ItemListInsuranceCustomerBindingImpl;
 import databinding.ItemListInsuranceDetailBindingImpl;
 import databinding.ItemListInsuranceFormBindingImpl;
 import databinding.ItemListInventoryOfProductBindingImpl;
 import databinding.ItemListInventoryProductHeaderBindingImpl;
-import databinding.ItemListInviteeBindingImpl;
+import app.databinding.ProductSaleBinding;
 import app.databinding.LeaderBoardItemBinding3;
 import databinding.ItemListLogoCertificatedBindingImpl;
 import app.databinding.FrameImageBinding;
 import databinding.ItemListMediaReviewTotalBindingImpl;
-import databinding.ItemListMediaUploadBindingImpl;
+import app.databinding.ImageItemBinding3;
 import app.databinding.ArrowBadgeBinding;
 import app.databinding.CreatePostBinding2;
 import app.databinding.DateBinding2;
@@ -4677,13 +4677,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTBRANDLOGO: {
                 if ("layout/item_list_brand_logo_0".equals(tag)) {
-                    return new ItemListBrandLogoBindingImpl(view, component);
+                    return new ItemSupplierBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_brand_logo is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTBRANDLOGOVIEWALL: {
                 if ("layout/item_list_brand_logo_view_all_0".equals(tag)) {
-                    return new ItemListBrandLogoViewAllBindingImpl(view, component);
+                    return new EmptyFrameBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_brand_logo_view_all is invalid. Received: ", tag));
             }
@@ -4692,7 +4692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // group or transaction tag.
             case LAYOUT_ITEMLISTCAMPAIGN: {
                 if ("layout/item_list_campaign_0".equals(tag)) {
-                    return new ItemListCampaignBindingImpl(view, component);
+                    return new CampaignCardBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign is invalid. Received: ", tag));
             }
@@ -4704,7 +4704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNDETAILSECTION: {
                 if ("layout/item_list_campaign_detail_section_0".equals(tag)) {
-                    return new ItemListCampaignDetailSectionBindingImpl(view, component);
+                    return new TitleListBinding2(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_detail_section is invalid. Received: ", tag));
             }
@@ -4734,7 +4734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNGROUP: {
                 if ("layout/item_list_campaign_group_0".equals(tag)) {
-                    return new ItemListCampaignGroupBindingImpl(view, component);
+                    return new CampaignStatisticBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_group is invalid. Received: ", tag));
             }
@@ -4752,7 +4752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNITEM: {
                 if ("layout/item_list_campaign_item_0".equals(tag)) {
-                    return new ItemListCampaignItemBindingImpl(view, component);
+                    return new PostAuthorBinding2(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_item is invalid. Received: ", tag));
             }
@@ -4764,13 +4764,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNMILESTONE: {
                 if ("layout/item_list_campaign_milestone_0".equals(tag)) {
-                    return new ItemListCampaignMilestoneBindingImpl(view, component);
+                    return new MilestoneBonusBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_milestone is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCAMPAIGNOWNTEAM: {
                 if ("layout/item_list_campaign_own_team_0".equals(tag)) {
-                    return new ItemListCampaignOwnTeamBindingImpl(view, component);
+                    return new TeamOwnBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_own_team is invalid. Received: ", tag));
             }
@@ -4782,7 +4782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNREFERRAL: {
                 if ("layout/item_list_campaign_referral_0".equals(tag)) {
-                    return new ItemListCampaignReferralBindingImpl(view, component);
+                    return new NameListBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_referral is invalid. Received: ", tag));
             }
@@ -4800,7 +4800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTION: {
                 if ("layout/item_list_campaign_transaction_0".equals(tag)) {
-                    return new ItemListCampaignTransactionBindingImpl(view, component);
+                    return new TransactionCardBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction is invalid. Received: ", tag));
             }
@@ -4812,7 +4812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTIONDETAILFORSELLER: {
                 if ("layout/item_list_campaign_transaction_detail_for_seller_0".equals(tag)) {
-                    return new ItemListCampaignTransactionDetailForSellerBindingImpl(view, component);
+                    return new DateRangeBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction_detail_for_seller is invalid. Received: ", tag));
             }
@@ -4824,7 +4824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTIONDETAILPROCESSICON: {
                 if ("layout/item_list_campaign_transaction_detail_process_icon_0".equals(tag)) {
-                    return new ItemListCampaignTransactionDetailProcessIconBindingImpl(view, component);
+                    return new ItemStatusBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction_detail_process_icon is invalid. Received: ", tag));
             }
@@ -4851,25 +4851,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTIONSUMMARYINFO: {
                 if ("layout/item_list_campaign_transaction_summary_info_0".equals(tag)) {
-                    return new ItemListCampaignTransactionSummaryInfoBindingImpl(view, component);
+                    return new MemberNameBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction_summary_info is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCANCELREASON: {
                 if ("layout/item_list_cancel_reason_0".equals(tag)) {
-                    return new ItemListCancelReasonBindingImpl(view, component);
+                    return new SelectableTextBinding3(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_cancel_reason is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCARTFREESHIP: {
                 if ("layout/item_list_cart_free_ship_0".equals(tag)) {
-                    return new ItemListCartFreeShipBindingImpl(view, component);
+                    return new CartItemBinding6(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_cart_free_ship is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCARTINVENTORY: {
                 if ("layout/item_list_cart_inventory_0".equals(tag)) {
-                    return new ItemListCartInventoryBindingImpl(view, component);
+                    return new InventoryBinding2(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_cart_inventory is invalid. Received: ", tag));
             }
@@ -4893,13 +4893,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCASHTRANSACTION: {
                 if ("layout/item_list_cash_transaction_0".equals(tag)) {
-                    return new ItemListCashTransactionBindingImpl(view, component);
+                    return new AmountChangeBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_cash_transaction is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATCHOOSEORDER: {
                 if ("layout/item_list_chat_choose_order_0".equals(tag)) {
-                    return new ItemListChatChooseOrderBindingImpl(view, component);
+                    return new OrderSummaryBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_choose_order is invalid. Received: ", tag));
             }
@@ -4909,55 +4909,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // actually inflated. The same holds for the order and photo pairs further down.
             case LAYOUT_ITEMLISTCHATMESSAGEFILE: {
                 if ("layout/item_list_chat_message_file_0".equals(tag)) {
-                    return new ItemListChatMessageFileBindingImpl(view, component);
+                    return new OrderDetailBinding2(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_file is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEMEFILE: {
                 if ("layout/item_list_chat_message_me_file_0".equals(tag)) {
-                    return new ItemListChatMessageMeFileBindingImpl(view, component);
+                    return new TransactionDetailBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_me_file is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEMEORDER: {
                 if ("layout/item_list_chat_message_me_order_0".equals(tag)) {
-                    return new ItemListChatMessageMeOrderBindingImpl(view, component);
+                    return new ChatOrderBinding4(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_me_order is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEMEPHOTO: {
                 if ("layout/item_list_chat_message_me_photo_0".equals(tag)) {
-                    return new ItemListChatMessageMePhotoBindingImpl(view, component);
+                    return new AvatarInfoBinding3(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_me_photo is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEMEPRODUCT: {
                 if ("layout/item_list_chat_message_me_product_0".equals(tag)) {
-                    return new ItemListChatMessageMeProductBindingImpl(view, component);
+                    return new ChatProductBinding3(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_me_product is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEMETEXT: {
                 if ("layout/item_list_chat_message_me_text_0".equals(tag)) {
-                    return new ItemListChatMessageMeTextBindingImpl(view, component);
+                    return new DateRangeBinding2(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_me_text is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEMEVIDEO: {
                 if ("layout/item_list_chat_message_me_video_0".equals(tag)) {
-                    return new ItemListChatMessageMeVideoBindingImpl(view, component);
+                    return new TripCardBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_me_video is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEORDER: {
                 if ("layout/item_list_chat_message_order_0".equals(tag)) {
-                    return new ItemListChatMessageOrderBindingImpl(view, component);
+                    return new ChatOrderBinding5(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_order is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCHATMESSAGEPHOTO: {
                 if ("layout/item_list_chat_message_photo_0".equals(tag)) {
-                    return new ItemListChatMessagePhotoBindingImpl(view, component);
+                    return new ItemOrderDateBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_chat_message_photo is invalid. Received: ", tag));
             }
@@ -5342,13 +5342,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  352: {
         if ("layout/item_list_help_chat_session_time_0".equals(tag)) {
-          return new ItemListHelpChatSessionTimeBindingImpl(view, component);
+          return new DateTextBinding2(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_chat_session_time is invalid. Received: ", tag));
       }
       case  353: {
         if ("layout/item_list_help_chat_text_0".equals(tag)) {
-          return new ItemListHelpChatTextBindingImpl(view, component);
+          return new PostItemBinding2(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_chat_text is invalid. Received: ", tag));
       }
@@ -5390,7 +5390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  360: {
         if ("layout/item_list_help_order_0".equals(tag)) {
-          return new ItemListHelpOrderBindingImpl(view, component);
+          return new HelpChatBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_order is invalid. Received: ", tag));
       }
@@ -5402,7 +5402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  362: {
         if ("layout/item_list_help_ticket_0".equals(tag)) {
-          return new ItemListHelpTicketBindingImpl(view, component);
+          return new RatingItemBinding2(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_ticket is invalid. Received: ", tag));
       }
@@ -5411,7 +5411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // therefore never matches the footer layout in case 364, and the footer's tag never
         // matches this case.
         if ("layout/item_list_help_topic_0".equals(tag)) {
-          return new ItemListHelpTopicBindingImpl(view, component);
+          return new StatusTextBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_topic is invalid. Received: ", tag));
       }
@@ -5423,13 +5423,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  365: {
         if ("layout/item_list_help_transaction_0".equals(tag)) {
-          return new ItemListHelpTransactionBindingImpl(view, component);
+          return new ChatTransactionBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_transaction is invalid. Received: ", tag));
       }
       case  366: {
         if ("layout/item_list_help_withdraw_0".equals(tag)) {
-          return new ItemListHelpWithdrawBindingImpl(view, component);
+          return new SelectableCardBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_withdraw is invalid. Received: ", tag));
       }
@@ -5444,7 +5444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  368: {
         if ("layout/item_list_home_banner_0".equals(tag)) {
-          return new ItemListHomeBannerBindingImpl(view, component);
+          return new ImageBinding5(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_banner is invalid. Received: ", tag));
       }
@@ -5498,7 +5498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  377: {
         if ("layout/item_list_home_menu_0".equals(tag)) {
-          return new ItemListHomeMenuBindingImpl(view, component);
+          return new NewsPhotoBinding2(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_menu is invalid. Received: ", tag));
       }
@@ -5510,7 +5510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  379: {
         if ("layout/item_list_home_news_group_item_0".equals(tag)) {
-          return new ItemListHomeNewsGroupItemBindingImpl(view, component);
+          return new ThumbnailBinding2(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_news_group_item is invalid. Received: ", tag));
       }
@@ -5546,7 +5546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  385: {
         if ("layout/item_list_home_suggestion_product_0".equals(tag)) {
-          return new ItemListHomeSuggestionProductBindingImpl(view, component);
+          return new ProductListBinding3(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_suggestion_product is invalid. Received: ", tag));
       }
@@ -5570,7 +5570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  389: {
         if ("layout/item_list_insurance_add_customer_0".equals(tag)) {
-          return new ItemListInsuranceAddCustomerBindingImpl(view, component);
+          return new CartItemBinding4(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_insurance_add_customer is invalid. Received: ", tag));
       }
@@ -5606,7 +5606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  395: {
         if ("layout/item_list_invitee_0".equals(tag)) {
-          return new ItemListInviteeBindingImpl(view, component);
+          return new ProductSaleBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_invitee is invalid. Received: ", tag));
       }
@@ -5638,7 +5638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case and reaches the null return.
       case  400: {
         if ("layout/item_list_media_upload_0".equals(tag)) {
-          return new ItemListMediaUploadBindingImpl(view, component);
+          return new ImageItemBinding3(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_media_upload is invalid. Received: ", tag));
       }

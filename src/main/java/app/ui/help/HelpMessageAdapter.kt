@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.DateBinding3
+import app.databinding.ItemListHelpChatSessionTimeBinding
 import app.databinding.DetailHeaderBinding
 import app.databinding.ItemDetailBinding
 import app.databinding.ProductItemBinding2
@@ -36,7 +36,7 @@ class HelpMessageAdapter : PagingDataAdapter<HelpMessageUIItem, RecyclerView.Vie
     // matches no branch and is left unbound.
     when(binding) {
 
-      is DateBinding3 -> {
+      is ItemListHelpChatSessionTimeBinding -> {
         val item = getItem(position) as SectionTimeHelpMessageUIItem
         binding.date = item.time
       }

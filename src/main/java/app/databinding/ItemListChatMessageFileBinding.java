@@ -13,7 +13,7 @@ import chat.ChatMessage;
  * Views for a ChatMessage summary: layout, icon, label, value and an extra text. Subclasses bind
  * the summary in setSummary.
  */
-public abstract class SummaryBinding3 extends ViewDataBinding {
+public abstract class ItemListChatMessageFileBinding extends ViewDataBinding {
    public final LinearLayoutCompat rootLayout;
    public final ImageView imageIcon;
    public final TextView textExtra;
@@ -21,7 +21,7 @@ public abstract class SummaryBinding3 extends ViewDataBinding {
    public final TextView textValue;
    public ChatMessage summary;
 
-   public SummaryBinding3(Object bindingComponent, View root, LinearLayoutCompat layout, ImageView iconView, TextView labelView, TextView valueView, TextView extraView) {
+   public ItemListChatMessageFileBinding(Object bindingComponent, View root, LinearLayoutCompat layout, ImageView iconView, TextView labelView, TextView valueView, TextView extraView) {
       super(bindingComponent, root, 0);
       this.rootLayout = layout;
       this.imageIcon = iconView;

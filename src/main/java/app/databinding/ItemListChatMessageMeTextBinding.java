@@ -10,13 +10,13 @@ import vn.elveza.data.adapters.info.Information;
 /**
  * Title and content views with one detail variable. Subclasses implement setDetail.
  */
-public abstract class DetailBinding5 extends ViewDataBinding {
+public abstract class ItemListChatMessageMeTextBinding extends ViewDataBinding {
 
     public Information detail;
     public final TextView contentView;
     public final TextView titleView;
 
-    public DetailBinding5(Object bindingComponent, View root, TextView contentView, TextView titleView) {
+    public ItemListChatMessageMeTextBinding(Object bindingComponent, View root, TextView contentView, TextView titleView) {
         super(bindingComponent, root, 0);
         this.contentView = contentView;
         this.titleView = titleView;

@@ -13,12 +13,12 @@ import chat.ChatMessage;
  * Holds the avatar image and one text view. The item field is filled by a subclass through
  * setItem.
  */
-public abstract class AvatarBinding4 extends ViewDataBinding {
+public abstract class ItemListChatMessagePhotoBinding extends ViewDataBinding {
     public final ShapeableImageView avatarImage;
     public ChatMessage item;
     public final TextView textView;
 
-    public AvatarBinding4(Object obj, View view, ShapeableImageView shapeableImageView, TextView textView2) {
+    public ItemListChatMessagePhotoBinding(Object obj, View view, ShapeableImageView shapeableImageView, TextView textView2) {
         super(obj, view, 0);
         this.avatarImage = shapeableImageView;
         this.textView = textView2;

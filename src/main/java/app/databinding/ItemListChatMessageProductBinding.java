@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import chat.ChatMessage;
 
-public abstract class HeaderBinding4 extends ViewDataBinding {
+public abstract class ItemListChatMessageProductBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
@@ -19,7 +19,7 @@ public abstract class HeaderBinding4 extends ViewDataBinding {
     /**
      * Parameter names differ from the fields: cha goes to gauge and prod goes to titleView.
      */
-    public HeaderBinding4(Object comp, View p, HeaderView cha, TextView prod){
+    public ItemListChatMessageProductBinding(Object comp, View p, HeaderView cha, TextView prod){
         // Unlike its siblings, this binding tracks one observable field.
         super(comp, p, 1);
         gauge = cha;

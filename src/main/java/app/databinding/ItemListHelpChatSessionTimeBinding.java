@@ -9,11 +9,11 @@ import java.util.Date;
 /**
  * Base for layouts bound to a date; subclasses implement setDate.
  */
-public abstract class DateBinding3 extends ViewDataBinding {
+public abstract class ItemListHelpChatSessionTimeBinding extends ViewDataBinding {
 
   public Date date;
 
-  public DateBinding3(Object obj,
+  public ItemListHelpChatSessionTimeBinding(Object obj,
       View view) {
     // Zero observable fields, so nothing here registers property listeners.
     super(obj, view, 0);

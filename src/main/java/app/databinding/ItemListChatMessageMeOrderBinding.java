@@ -11,7 +11,7 @@ import chat.ChatMessage;
 /**
  * Holds an included chat-order binding and a message text, bound from a ChatMessage.
  */
-public abstract class CategoryBinding3 extends ViewDataBinding {
+public abstract class ItemListChatMessageMeOrderBinding extends ViewDataBinding {
 
     public ChatMessage mModel;
 
@@ -19,7 +19,7 @@ public abstract class CategoryBinding3 extends ViewDataBinding {
 
     public final TextView messageText;
 
-    public CategoryBinding3(Object _bindingComponent, View _root, ChatOrderBinding chatOrder,
+    public ItemListChatMessageMeOrderBinding(Object _bindingComponent, View _root, ChatOrderBinding chatOrder,
         TextView messageText) {
         // Reserves one observed local field slot.
         super(_bindingComponent, _root, 1);
