@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.model.NotifyAction;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.CashTransaction;
 import adapters.TextBindingAdapter;
@@ -28,13 +27,16 @@ public final class AmountChangeBinding extends ImageTextsBinding {
    }
 
    public AmountChangeBinding(View view, DataBindingComponent component) {
-      Object[] bindings = mapBindings(component, view, 7, null, VIEW_IDS);
+      this(view, component, mapBindings(component, view, 7, null, VIEW_IDS));
+   }
+
+   private AmountChangeBinding(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (ImageView)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1]);
       ImageView iconView = (ImageView)bindings[5];
       TextView valueText = (TextView)bindings[4];
       TextView dateText = (TextView)bindings[2];
       TextView priceText = (TextView)bindings[3];
       TextView remainingLabel = (TextView)bindings[6];
-      super(component, view, iconView, valueText, dateText, priceText, (TextView)bindings[1]);
       this.icon.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.textView.setTag((Object)null);
@@ -156,7 +158,12 @@ public final class AmountChangeBinding extends ImageTextsBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -167,7 +174,7 @@ public final class AmountChangeBinding extends ImageTextsBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -13,7 +13,6 @@ import adapters.TextBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import app.media.Image;
 import app.common.model.NotificationCategory;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 public final class ArrowBadgeBinding extends ShapeLabelBinding {
@@ -128,7 +127,12 @@ public final class ArrowBadgeBinding extends ShapeLabelBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -139,7 +143,7 @@ public final class ArrowBadgeBinding extends ShapeLabelBinding {
     synchronized (this) {
       this.dirtyFlags |= 1;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

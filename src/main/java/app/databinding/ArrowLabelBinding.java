@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
 import app.data.Warning;
-import app.post2.Post;
 
 /**
  * Shows a Warning's text on one label. The label is hidden when there is no warning or its text is
@@ -19,11 +18,11 @@ public final class ArrowLabelBinding extends TitleBinding4 {
 
     public long mDirtyFlags = -1L;
 
-    public ArrowLabelBinding(final View mRoot, final DataBindingComponent dataBindingComponent) {
-        super(dataBindingComponent, mRoot,
-                (TextView) ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 1, null, null)[0]);
+    public ArrowLabelBinding(final View getRoot(), final DataBindingComponent dataBindingComponent) {
+        super(dataBindingComponent, getRoot(),
+                (TextView) ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 1, null, null)[0]);
         (this.labelView).setTag(null);
-        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
+        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -131,7 +130,12 @@ public final class ArrowLabelBinding extends TitleBinding4 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -141,7 +145,7 @@ public final class ArrowLabelBinding extends TitleBinding4 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

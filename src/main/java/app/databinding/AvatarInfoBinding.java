@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
@@ -25,7 +24,10 @@ public final class AvatarInfoBinding extends ShapeImageBinding {
    public long dirtyFlags;
 
    public AvatarInfoBinding(View view, DataBindingComponent component) {
-      Object[] bindings = mapBindings(component, view, 3, null, null);
+      this(view, component, mapBindings(component, view, 3, null, null));
+   }
+
+   private AvatarInfoBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (ShapeableImageView)bindings[1], (TextView)bindings[2]);
       // Set after super instead of in a field initializer. Every bit stays set until invalidateAll
       // narrows it to 2.
@@ -111,7 +113,12 @@ public final class AvatarInfoBinding extends ShapeImageBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -122,7 +129,7 @@ public final class AvatarInfoBinding extends ShapeImageBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -11,7 +11,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
@@ -115,7 +114,12 @@ public final class AvatarInfoBinding3 extends ItemImageBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -125,7 +129,7 @@ public final class AvatarInfoBinding3 extends ItemImageBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

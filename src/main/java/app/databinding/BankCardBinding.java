@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.withdrawal.BankCard;
@@ -165,7 +164,12 @@ public final class BankCardBinding extends BankCardItemBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -175,7 +179,7 @@ public final class BankCardBinding extends BankCardItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -185,7 +189,7 @@ public final class BankCardBinding extends BankCardItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -47,7 +47,12 @@ public final class ButtonBinding4 extends BaseEmptyBinding {
     }
 
     @Override
-    public final boolean t(final si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         // Returns true for any value.
         return true;
     }

@@ -17,7 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.text.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import campaign.AvatarItem;
@@ -82,7 +81,12 @@ public final class CampaignCardBinding extends AvatarBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -213,7 +217,7 @@ public final class CampaignCardBinding extends AvatarBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import campaign.CampaignGroup;
-import app.post2.Post;
 import adapters.TextBindingAdapter;
 
 /**
@@ -32,11 +31,14 @@ public final class CampaignStatisticBinding extends ButtonRecyclerBinding {
    public CampaignStatisticBinding(View view, DataBindingComponent component) {
       // There are six slots: 0 root FrameLayout, 1 ConstraintLayout holding the include, 2 title,
       // 3 included binding, 4 view-all button, 5 recycler view.
-      Object[] bindings = mapBindings(component, view, 6, INCLUDES, VIEW_IDS);
+      this(view, component, mapBindings(component, view, 6, INCLUDES, VIEW_IDS));
+   }
+
+   private CampaignStatisticBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (Button)bindings[4], (BadgeBinding3)bindings[3], (RecyclerView)bindings[5], (TextView)bindings[2]);
       ViewDataBinding included = this.badgeBinding;
       if (included != null) {
-         included.L = this;
+         setContainedBinding(included);
       }
 
       ((FrameLayout)bindings[0]).setTag((Object)null);
@@ -68,7 +70,7 @@ public final class CampaignStatisticBinding extends ButtonRecyclerBinding {
       }
 
       // The included binding runs on every pass, not only when the item changed.
-      this.badgeBinding.i();
+      executeBindingsOn(this.badgeBinding);
    }
 
    @Override
@@ -99,7 +101,12 @@ public final class CampaignStatisticBinding extends ButtonRecyclerBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -110,7 +117,7 @@ public final class CampaignStatisticBinding extends ButtonRecyclerBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import product.ProductGuide;
 import textbinding.TextBindingAdapter;
@@ -80,7 +79,12 @@ public final class CaptionBinding2 extends ImageTextBinding7 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -91,7 +95,7 @@ public final class CaptionBinding2 extends ImageTextBinding7 {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -15,7 +15,6 @@ import adapters.TextBindingAdapter;
 import app.data.District;
 import app.data.Province;
 import app.data.Ward;
-import binding.BindingEvent;
 import customer.CustomerLocation;
 import vn.elveza.R;
 
@@ -131,7 +130,12 @@ public final class CardEditBinding extends ItemActionBinding  {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -143,7 +147,7 @@ public final class CardEditBinding extends ItemActionBinding  {
         synchronized(this) {
             pendingFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import com.google.android.material.card.MaterialCardView;
 import vn.elveza.R;
 
@@ -25,20 +24,20 @@ public final class CardTextBinding extends ItemTitleBinding {
     viewsWithIds.put(R.id.text, 1);
   }
 
-  public CardTextBinding(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 2, null, viewsWithIds));
+  public CardTextBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewsWithIds));
   }
 
-  private CardTextBinding(View root, androidx.databinding.c_2 bindingComponent,
+  private CardTextBinding(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1]);
     ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     // There is nothing to bind, so a pass only clears the flags.
     synchronized(this) {
       dirtyFlags = 0;
@@ -47,7 +46,7 @@ public final class CardTextBinding extends ItemTitleBinding {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -57,15 +56,20 @@ public final class CardTextBinding extends ItemTitleBinding {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
 }

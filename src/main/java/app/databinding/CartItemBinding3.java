@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.post2.Post;
 import order.ItemInCartPrice;
 import vn.elveza.data.order.ItemInCart;
 
@@ -76,7 +75,12 @@ public final class CartItemBinding3 extends CartItemBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -86,7 +90,7 @@ public final class CartItemBinding3 extends CartItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -18,7 +18,6 @@ import adapters.TextBindingAdapter;
 import cart.CartItem;
 import order.ItemAvailability;
 import order.ItemInCartPrice;
-import app.post2.Post;
 import app.order.ItemNameSelector;
 import app.order.OrderIdComparator;
 import app.promotion.data.BindingAdapters;
@@ -344,7 +343,12 @@ public final class CartItemBinding6
   }
   
   @Override
-  public final boolean t(Post paramPost)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object paramPost)
   {
     return false;
   }
@@ -357,7 +361,7 @@ public final class CartItemBinding6
     {
       mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingEvent;
 import vn.elveza.data.chat.ChatOrder;
 
 /**
@@ -46,7 +45,7 @@ public final class ChatOrderBinding2 extends ChatOrderBinding {
         this.itemBinding = (ChatOrderItemBinding) bindings[1];
         if (itemBinding != null) {
             // Linking the include back lets its rebind requests go through this binding.
-            itemBinding.mContainingBinding = this;
+            setContainedBinding(itemBinding);
         }
         ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -84,12 +83,17 @@ public final class ChatOrderBinding2 extends ChatOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -106,6 +110,6 @@ public final class ChatOrderBinding2 extends ChatOrderBinding {
             this.itemBinding.setOrder(order);
         }
         // Runs the include's pass on every call, whether or not any flags were set.
-        itemBinding.i();
+        executeBindingsOn(itemBinding);
     }
 }

@@ -11,7 +11,6 @@ import java.util.Date;
 
 import chat.ChatMessage;
 import app.format.DateBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 import vn.elveza.data.chat.ChatOrder;
 
@@ -37,7 +36,7 @@ public final class ChatOrderBinding4 extends ItemListChatMessageMeOrderBinding {
       this.mDirtyFlags = -1L;
       ViewDataBinding binding = this.chatOrder;
       if(binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag(null);
@@ -74,7 +73,7 @@ public final class ChatOrderBinding4 extends ItemListChatMessageMeOrderBinding {
       }
 
       // Runs after setOrder on every pass, whatever the dirty flags.
-      this.chatOrder.i();
+      executeBindingsOn(this.chatOrder);
    }
 
    @Override
@@ -103,7 +102,12 @@ public final class ChatOrderBinding4 extends ItemListChatMessageMeOrderBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -113,7 +117,7 @@ public final class ChatOrderBinding4 extends ItemListChatMessageMeOrderBinding {
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

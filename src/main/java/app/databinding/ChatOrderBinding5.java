@@ -11,7 +11,6 @@ import java.util.Date;
 
 import vn.elveza.data.chat.ChatOrder;
 import chat.ChatMessage;
-import app.binding.BindingVariable;
 import app.common.DateBindingAdapter;
 import vn.elveza.R;
 
@@ -36,13 +35,13 @@ public final class ChatOrderBinding5 extends ComboTextBindingBase {
       super(component, root, (ChatOrderBinding)bindings[2], (TextView)bindings[1]);
       ViewDataBinding binding = this.cardHeader;
       if (binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.dateView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
@@ -53,12 +52,12 @@ public final class ChatOrderBinding5 extends ComboTextBindingBase {
          this.dirtyFlags |= 2L;
       }
 
-      this.c();
-      super.p();
+      this.notifyChange();
+      super.requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -84,22 +83,22 @@ public final class ChatOrderBinding5 extends ComboTextBindingBase {
       }
 
       // The order card's i() runs on every pass, not only when the item changed.
-      this.cardHeader.i();
+      executeBindingsOn(this.cardHeader);
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 4 alone makes h() rebind the item into the card and the date.
          this.dirtyFlags = 4L;
       }
 
-      this.cardHeader.m();
-      super.p();
+      this.cardHeader.invalidateAll();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -107,7 +106,7 @@ public final class ChatOrderBinding5 extends ComboTextBindingBase {
       }
 
       // Pending work in the order card also counts.
-      if (this.cardHeader.l()) {
+      if (this.cardHeader.hasPendingBindings()) {
          return true;
       }
 
@@ -115,7 +114,12 @@ public final class ChatOrderBinding5 extends ComboTextBindingBase {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

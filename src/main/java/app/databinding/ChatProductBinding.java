@@ -40,7 +40,7 @@ public final class ChatProductBinding extends ProductBinding2 {
 
         productBinding = (ChatProductBinding2) bindings[1];
         if (productBinding != null) {
-            productBinding.mContainingBinding = this;
+            setContainedBinding(productBinding);
         }
 
         ((MaterialCardView) bindings[0]).setTag(null);
@@ -67,7 +67,7 @@ public final class ChatProductBinding extends ProductBinding2 {
             productBinding.setProduct(product);
         }
         // Runs for the include on every pass, whatever bits were set.
-        productBinding.i();
+        executeBindingsOn(productBinding);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ChatProductBinding extends ProductBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

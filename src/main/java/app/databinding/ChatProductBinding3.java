@@ -11,7 +11,6 @@ import java.util.Date;
 
 import chat.ChatMessage;
 import mf.DateBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.chat.ChatProduct;
 
 /**
@@ -31,25 +30,25 @@ public final class ChatProductBinding3 extends ViewWithTextBinding {
                 new int[] {2}, new int[] {vn.elveza.R.layout.item_list_chat_product});
     }
 
-    public ChatProductBinding3(final View mRoot, final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, mRoot,
-                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 3, sIncludes, null));
+    public ChatProductBinding3(final View getRoot(), final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, getRoot(),
+                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 3, sIncludes, null));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private ChatProductBinding3(final DataBindingComponent dataBindingComponent, final View mRoot,
+    private ChatProductBinding3(final DataBindingComponent dataBindingComponent, final View getRoot(),
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, mRoot, (ItemListChatProductBinding) arrayOfObject[2],
+        super(dataBindingComponent, getRoot(), (ItemListChatProductBinding) arrayOfObject[2],
                 (TextView) arrayOfObject[1]);
         // The included binding is given its parent, so its changes are rebound through this one.
         final ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         (this.titleView).setTag(null);
         // Tagging the root lets this binding be found again from its view.
-        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
+        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -76,7 +75,7 @@ public final class ChatProductBinding3 extends ViewWithTextBinding {
             DateBindingAdapter.setDateTime(this.titleView, date);
         }
         // Runs on every pass, even when no bit in 6 was set.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -102,7 +101,12 @@ public final class ChatProductBinding3 extends ViewWithTextBinding {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -112,7 +116,7 @@ public final class ChatProductBinding3 extends ViewWithTextBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

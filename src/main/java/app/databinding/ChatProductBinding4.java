@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Date;
 
 import app.date.DateBindingAdapter;
-import app.post2.Post;
 import chat.ChatMessage;
 import vn.elveza.R;
 import vn.elveza.data.chat.ChatProduct;
@@ -28,11 +27,14 @@ public final class ChatProductBinding4 extends ItemListChatMessageProductBinding
     public long dirtyFlags = -1;
 
     public ChatProductBinding4(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 3, includedLayouts, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, includedLayouts, null));
+    }
+
+    private ChatProductBinding4(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (ProductBinding2) bindings[2], (TextView) bindings[1]);
         ViewDataBinding binding = gauge;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
@@ -69,7 +71,12 @@ public final class ChatProductBinding4 extends ItemListChatMessageProductBinding
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -79,7 +86,7 @@ public final class ChatProductBinding4 extends ItemListChatMessageProductBinding
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -106,6 +113,6 @@ public final class ChatProductBinding4 extends ItemListChatMessageProductBinding
             DateBindingAdapter.setMessageTime(this.dateView, dataGetCreateTime2);
         }
         // This call runs on every pass, even when none of this binding's flags were set.
-        gauge.i();
+        executeBindingsOn(gauge);
     }
 }

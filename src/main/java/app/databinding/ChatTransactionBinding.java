@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import campaign.CampaignTransaction2;
 import vn.elveza.R;
 
@@ -39,7 +38,7 @@ public final class ChatTransactionBinding extends ImagePickerBinding2 {
         if (profileBindingBase != null) {
             // Linking the child routes its rebind requests through this binding, so one pass
             // covers both.
-            profileBindingBase.mContainingBinding = this;
+            setContainedBinding(profileBindingBase);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -99,7 +98,12 @@ public final class ChatTransactionBinding extends ImagePickerBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -109,7 +113,7 @@ public final class ChatTransactionBinding extends ImagePickerBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -119,7 +123,7 @@ public final class ChatTransactionBinding extends ImagePickerBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

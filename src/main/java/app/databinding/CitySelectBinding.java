@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding.TextBindingAdapter;
 import app.data.City;
-import app.post2.Post;
 
 /**
  * Shows the selected city in tvCity and a product subtitle in tvSubtitle.
@@ -60,7 +59,12 @@ public final class CitySelectBinding extends ProductTextBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -70,7 +74,7 @@ public final class CitySelectBinding extends ProductTextBinding  {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -80,7 +84,7 @@ public final class CitySelectBinding extends ProductTextBinding  {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 import vn.elveza.data.order.CodeSessionInOrder;
 
@@ -21,22 +20,22 @@ public final class CodeSessionInOrderBinding extends CodeSessionBindingBase {
    */
   public long dirtyFlags = -1;
 
-  public CodeSessionInOrderBinding(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 3, null, null));
+  public CodeSessionInOrderBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private CodeSessionInOrderBinding(View root, androidx.databinding.c_2 bindingComponent,
+  private CodeSessionInOrderBinding(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.titleView.setTag(null);
     this.labelView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // The flags are taken and cleared under the lock, so a setter that runs during this pass marks
     // work for the next pass.
@@ -68,7 +67,7 @@ public final class CodeSessionInOrderBinding extends CodeSessionBindingBase {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -78,16 +77,21 @@ public final class CodeSessionInOrderBinding extends CodeSessionBindingBase {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       // This assigns rather than ORs, so any pending 0x1 bit is folded into the full rebind.
       dirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -97,7 +101,7 @@ public final class CodeSessionInOrderBinding extends CodeSessionBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

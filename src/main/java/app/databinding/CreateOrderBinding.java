@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import binding.BindingEvent;
 import order.Delivery;
 import order.DeliveryPromotion;
 import product.Inventory;
@@ -77,19 +76,19 @@ public final class CreateOrderBinding extends ProductFormBinding {
         android.widget.TextView tvNote1 = (android.widget.TextView) bindings[13];
         ViewDataBinding cardInfoBinding = this.cardInfo;
         if (cardInfoBinding != null) {
-            cardInfoBinding.mContainingBinding = this;
+            setContainedBinding(cardInfoBinding);
         }
         ViewDataBinding footerBinding = this.footer;
         if (footerBinding != null) {
-            footerBinding.mContainingBinding = this;
+            setContainedBinding(footerBinding);
         }
         ViewDataBinding actionsBinding = this.actions;
         if (actionsBinding != null) {
-            actionsBinding.mContainingBinding = this;
+            setContainedBinding(actionsBinding);
         }
         ViewDataBinding promotionBinding = this.promotion;
         if (promotionBinding != null) {
-            promotionBinding.mContainingBinding = this;
+            setContainedBinding(promotionBinding);
         }
         this.separator.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -144,7 +143,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -154,7 +153,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -164,7 +163,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -174,7 +173,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -184,7 +183,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -194,7 +193,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -204,7 +203,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -214,12 +213,17 @@ public final class CreateOrderBinding extends ProductFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -418,7 +422,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
             cardInfoGone = !promotionGone ? sortMissing : trueValue;
         }
         if (cardInfoFlags != 0) {
-            app.promotion.data.BindingAdapters.setGoneWhen(this.cardInfo.mRoot, cardInfoGone);
+            app.promotion.data.BindingAdapters.setGoneWhen(this.cardInfo.getRoot(), cardInfoGone);
         }
         // The same sort value feeds both cardInfo and promotion.
         if ((0x4080L & dirtyFlags) != 0) {
@@ -432,12 +436,12 @@ public final class CreateOrderBinding extends ProductFormBinding {
             this.footer.setName(name);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
-            app.promotion.data.BindingAdapters.setGoneWhen(this.footer.mRoot, footerGone);
+            app.promotion.data.BindingAdapters.setGoneWhen(this.footer.getRoot(), footerGone);
         }
         // The 0x5210 mask leaves out sort, because these three visibilities never depend on it.
         if ((dirtyFlags & 0x5210L) != 0) {
-            app.promotion.data.BindingAdapters.setGoneWhen(this.actions.mRoot, actionsGone);
-            app.promotion.data.BindingAdapters.setGoneWhen(this.promotion.mRoot, promotionGone);
+            app.promotion.data.BindingAdapters.setGoneWhen(this.actions.getRoot(), actionsGone);
+            app.promotion.data.BindingAdapters.setGoneWhen(this.promotion.getRoot(), promotionGone);
             app.promotion.data.BindingAdapters.setGoneWhen(this.separator, promotionGone);
         }
         if ((0x4010L & dirtyFlags) != 0) {
@@ -454,9 +458,9 @@ public final class CreateOrderBinding extends ProductFormBinding {
             app.promotion.data.BindingAdapters.setGoneWhen(this.tvNote, hintGone);
         }
         // The include passes run on every call, whether or not any flags were set.
-        promotion.i();
-        actions.i();
-        footer.i();
-        cardInfo.i();
+        executeBindingsOn(promotion);
+        executeBindingsOn(actions);
+        executeBindingsOn(footer);
+        executeBindingsOn(cardInfo);
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.customer.Customer;
 
 /**
@@ -54,7 +53,12 @@ public final class CustomerCardBinding extends CustomerBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // This layout takes no post, so t does nothing and reports false.
         return false;
     }
@@ -91,7 +95,7 @@ public final class CustomerCardBinding extends CustomerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

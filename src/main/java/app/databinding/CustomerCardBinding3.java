@@ -17,7 +17,6 @@ import customer.CustomerLocation;
 import app.data.District;
 import app.data.Province;
 import app.data.Ward;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.data.customer.Customer;
 
@@ -218,7 +217,12 @@ public final class CustomerCardBinding3
   }
   
   @Override
-  public final boolean t(Post paramPost)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object paramPost)
   {
     return false;
   }
@@ -231,7 +235,7 @@ public final class CustomerCardBinding3
     {
       this.mDirtyFlags |= 2L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
   
@@ -243,7 +247,7 @@ public final class CustomerCardBinding3
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

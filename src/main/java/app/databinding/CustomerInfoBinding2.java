@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.customer.Customer;
 
 /**
@@ -105,7 +104,12 @@ public final class CustomerInfoBinding2
   }
   
   @Override
-  public final boolean t(Post paramPost)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object paramPost)
   {
     return false;
   }
@@ -118,7 +122,7 @@ public final class CustomerInfoBinding2
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -12,7 +12,6 @@ import java.util.Date;
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class DateBinding2 extends DateFieldBinding {
@@ -88,7 +87,12 @@ public final class DateBinding2 extends DateFieldBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -98,7 +102,7 @@ public final class DateBinding2 extends DateFieldBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import chat.ChatMessage;
 import dates.DateBindingAdapter;
 import java.util.Date;
-import app.post2.Post;
 import bindings.TextBindingAdapter;
 
 /**
@@ -30,11 +29,11 @@ public final class DateInfoBinding extends DetailTextBinding {
 
     public long dirtyFlags;
 
-    public DateInfoBinding(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 6, null, sViewsWithIds));
+    public DateInfoBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private DateInfoBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private DateInfoBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1],
                 (TextView) bindings[2]);
         this.dirtyFlags = -1;
@@ -80,7 +79,7 @@ public final class DateInfoBinding extends DetailTextBinding {
             // This is the only full-refresh bit, and it replaces the -1 set by the constructor.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +93,12 @@ public final class DateInfoBinding extends DetailTextBinding {
     }
 
     @Override
-    public final boolean t(Post source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return false;
     }
 
@@ -104,7 +108,7 @@ public final class DateInfoBinding extends DetailTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 
 import java.text.DateFormat;
@@ -28,13 +27,16 @@ public final class DateRangeBinding extends DateTextBinding {
    }
 
    public DateRangeBinding(View view, DataBindingComponent component) {
-      Object[] bindings = mapBindings(component, view, 7, null, VIEW_IDS);
+      this(view, component, mapBindings(component, view, 7, null, VIEW_IDS));
+   }
+
+   private DateRangeBinding(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (TextView)bindings[1], (TextView)bindings[2]);
       View line1 = (View)bindings[5];
       TextView text1 = (TextView)bindings[3];
       TextView text11 = (TextView)bindings[4];
       TextView amountText = (TextView)bindings[1];
       TextView text21 = (TextView)bindings[6];
-      super(component, view, amountText, (TextView)bindings[2]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.amountView.setTag((Object)null);
       this.dateView.setTag((Object)null);
@@ -100,7 +102,12 @@ public final class DateRangeBinding extends DateTextBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -111,7 +118,7 @@ public final class DateRangeBinding extends DateTextBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -122,7 +129,7 @@ public final class DateRangeBinding extends DateTextBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -134,7 +141,7 @@ public final class DateRangeBinding extends DateTextBinding {
          dirtyFlags |= 1L;
       }
 
-      c();
+      notifyChange();
       requestRebind();
    }
 }

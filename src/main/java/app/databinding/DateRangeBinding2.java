@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Date;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import chat.ChatMessage;
 import mf.DateBindingAdapter;
 import vn.elveza.R;
@@ -50,7 +49,7 @@ public final class DateRangeBinding2 extends ItemListChatMessageMeTextBinding {
             // Bit 1 means the detail changed and bit 2 means full invalidation.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -72,8 +71,13 @@ public final class DateRangeBinding2 extends ItemListChatMessageMeTextBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t(Post post) {
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 

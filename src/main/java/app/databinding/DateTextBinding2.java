@@ -13,7 +13,6 @@ import java.util.Date;
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 
-import app.post2.Post;
 import mf.k_2;
 import vn.elveza.R;
 
@@ -48,7 +47,7 @@ public final class DateTextBinding2 extends ItemListHelpChatSessionTimeBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -70,8 +69,13 @@ public final class DateTextBinding2 extends ItemListHelpChatSessionTimeBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t(Post post) {
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 

@@ -10,7 +10,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.post2.Post;
 import bindingadapters.TextBindingAdapter;
 import order.OrderHistory;
 import util.NullChecks;
@@ -56,7 +55,12 @@ public final class DateTimeBinding extends SimpleBinding  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 

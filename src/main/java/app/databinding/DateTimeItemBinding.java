@@ -18,7 +18,6 @@ import adapters.TextBindingAdapter;
 import fonts.FontLoader;
 import app.media.Image;
 import app.common.model.Notification2;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
@@ -117,7 +116,12 @@ public final class DateTimeItemBinding extends ImageTextBinding9 {
   }
 
   @Override
-  public final boolean t(final Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 
@@ -127,7 +131,7 @@ public final class DateTimeItemBinding extends ImageTextBinding9 {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 
 public final class DeletableImageBinding extends DeletableImageBase {
@@ -21,13 +20,13 @@ public final class DeletableImageBinding extends DeletableImageBase {
         sparseIds.put(vn.elveza.R.id.btDelete, 3);
     }
 
-    public DeletableImageBinding(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 4, null,
+    public DeletableImageBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null,
                 sparseIds));
     }
 
     // Receives the views mapped from the inflated layout.
-    private DeletableImageBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private DeletableImageBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView) bindings[3], (ImageView) bindings[1],
                 (ImageView) bindings[2]);
         this.imageView.setTag(null);
@@ -35,12 +34,12 @@ public final class DeletableImageBinding extends DeletableImageBase {
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean selectedPost;
         synchronized(this) {
@@ -63,7 +62,7 @@ public final class DeletableImageBinding extends DeletableImageBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -73,17 +72,22 @@ public final class DeletableImageBinding extends DeletableImageBase {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 is in both masks in h(), so the first pass binds the image and the
             // visibility.
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -93,8 +97,8 @@ public final class DeletableImageBinding extends DeletableImageBase {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +107,7 @@ public final class DeletableImageBinding extends DeletableImageBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

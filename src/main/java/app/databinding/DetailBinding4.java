@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import app.post2.Post;
 
 /**
  * Bit 1 is the title, bit 2 is the price and bit 4 is invalidateAll.
@@ -17,19 +16,19 @@ public final class DetailBinding4 extends PriceBinding4 {
 
     public long mDirtyFlags = -1L;
 
-    public DetailBinding4(final View mRoot, final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, mRoot,
-                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 3, null, null));
+    public DetailBinding4(final View getRoot(), final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, getRoot(),
+                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 3, null, null));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private DetailBinding4(final DataBindingComponent dataBindingComponent, final View mRoot,
+    private DetailBinding4(final DataBindingComponent dataBindingComponent, final View getRoot(),
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, mRoot, (TextView) arrayOfObject[1], (TextView) arrayOfObject[2]);
+        super(dataBindingComponent, getRoot(), (TextView) arrayOfObject[1], (TextView) arrayOfObject[2]);
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         (this.titleView).setTag(null);
         (this.priceView).setTag(null);
-        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
+        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -73,7 +72,12 @@ public final class DetailBinding4 extends PriceBinding4 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -85,7 +89,7 @@ public final class DetailBinding4 extends PriceBinding4 {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -95,7 +99,7 @@ public final class DetailBinding4 extends PriceBinding4 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.order.OrderBindingsKt;
-import app.post2.Post;
 import app.text.TextBindingAdapter;
 import app.ui.BindingAdapters;
 import order.Delivery;
@@ -25,7 +24,10 @@ public final class DetailBinding8 extends StatsBinding4 {
     public final View separatorView;
 
     public DetailBinding8(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, null));
+    }
+
+    private DetailBinding8(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (ImageView) bindings[1], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2]);
         iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -59,7 +61,12 @@ public final class DetailBinding8 extends StatsBinding4 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -69,7 +76,7 @@ public final class DetailBinding8 extends StatsBinding4 {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -79,7 +86,7 @@ public final class DetailBinding8 extends StatsBinding4 {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -89,7 +96,7 @@ public final class DetailBinding8 extends StatsBinding4 {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

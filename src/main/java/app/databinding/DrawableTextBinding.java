@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
-import binding.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -75,7 +74,12 @@ public final class DrawableTextBinding extends TitleDrawableBinding  {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -86,7 +90,7 @@ public final class DrawableTextBinding extends TitleDrawableBinding  {
             // Marks only the drawable as dirty.
             pendingFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -97,7 +101,7 @@ public final class DrawableTextBinding extends TitleDrawableBinding  {
             // Marks only the title as dirty.
             pendingFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

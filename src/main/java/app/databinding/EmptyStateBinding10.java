@@ -58,7 +58,12 @@ public final class EmptyStateBinding10 extends ItemTitleBinding {
     }
 
     @Override
-    public final boolean t(final si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         // Returns true for any value.
         return true;
     }

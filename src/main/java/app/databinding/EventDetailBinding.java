@@ -14,7 +14,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import event.referral.CampaignModel;
 import event.referral.CampaignStatus;
@@ -60,10 +59,10 @@ public final class EventDetailBinding extends ProgressGroupBinding  {
             );
         this.background.setTag(null);
         if (this.noticeBox != null) {
-            this.noticeBox.L = this;
+            setContainedBinding(this.noticeBox);
         }
         if (this.status != null) {
-            this.status.L = this;
+            setContainedBinding(this.status);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.statusBox.setTag(null);
@@ -106,7 +105,12 @@ public final class EventDetailBinding extends ProgressGroupBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -118,7 +122,7 @@ public final class EventDetailBinding extends ProgressGroupBinding  {
             // not repeated.
             this.dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -198,14 +202,14 @@ public final class EventDetailBinding extends ProgressGroupBinding  {
                 this.statusBox.setActivated(true);
             }
             ProgressView progressView = this.statusBox;
-            Integer color = ViewDataBinding.k(progressView, vn.elveza.R.color.green);
+            Integer color = ViewDataBinding.getColorFromResource(progressView, vn.elveza.R.color.green);
             if (color != null) {
                 progressView.setPrimaryColor(color);
             }
         }
         // The includes execute after this pass has handed them their new values.
-        this.status.i();
-        this.noticeBox.i();
+        executeBindingsOn(this.status);
+        executeBindingsOn(this.noticeBox);
     }
     public long dirtyFlags = 0xffffffffffffffffL;
 }

@@ -12,7 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.review2.SupplierInReview;
 import app.ui.BindingAdapters;
 import order.OrderReview;
@@ -76,12 +75,17 @@ public final class ExpiredItemBinding extends ImageTextBinding3 {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 

@@ -13,7 +13,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapters.TextBindingAdapter;
 import order.OrderReview;
 import order.OrderReviewItem;
-import app.post2.Post;
 import app.review2.DeliveryInfoReview;
 import vn.elveza.R;
 
@@ -100,7 +99,12 @@ public final class ExpiredItemBinding2 extends SingleTextBinding10 {
   }
 
   @Override
-  public final boolean t(final Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 
@@ -111,7 +115,7 @@ public final class ExpiredItemBinding2 extends SingleTextBinding10 {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

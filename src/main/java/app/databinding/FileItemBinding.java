@@ -19,7 +19,6 @@ import help.HelpMessageAttachment;
 import help.HelpMessageAttachmentFile;
 import help.HelpTicketUser;
 import app.media.Image;
-import app.post2.Post;
 import textadapters.TextBindingAdapter;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
@@ -49,12 +48,15 @@ public final class FileItemBinding extends ProductItemBinding2 {
     public FileItemBinding(View root, DataBindingComponent bindingComponent) {
         // The count of 10 covers slots 0 to 9. Slots 0 to 7 are the bound views and 8 to 9 come
         // from viewIndexMap.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexMap);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexMap));
+    }
+
+    private FileItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[8], (ShapeableImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[6],
+                (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[4]);
         ConstraintLayout frameView = (ConstraintLayout) bindings[8];
         ShapeableImageView avatarView = (ShapeableImageView) bindings[1];
         ImageView downloadView = (ImageView) bindings[9];
-        super(bindingComponent, root, frameView, avatarView, (TextView) bindings[5], (TextView) bindings[6],
-                (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[4]);
         // Clearing the tags removes the markers mapBindings matched on. The root then carries this
         // binding under R.id.dataBinding.
         this.ivAvatar.setTag(null);
@@ -77,7 +79,7 @@ public final class FileItemBinding extends ProductItemBinding2 {
             // Only the message bit is set, so the sender views are not rebound.
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -87,7 +89,7 @@ public final class FileItemBinding extends ProductItemBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -112,7 +114,12 @@ public final class FileItemBinding extends ProductItemBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * Layout with only a root FrameLayout and no variables. Binding does nothing beyond clearing the
@@ -46,7 +45,12 @@ public final class FrameBinding extends BaseItemBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
 

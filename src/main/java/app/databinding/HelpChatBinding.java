@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import order.Order;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -33,14 +32,17 @@ public final class HelpChatBinding extends MediaImageBinding {
     }
 
     public HelpChatBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, null);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, null));
+    }
+
+    private HelpChatBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         this.image.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((MaterialCardView) bindings[2]).setTag(null);
         this.helpChatOrder = (HelpChatOrderItemBinding) bindings[3];
         if (this.helpChatOrder != null) {
-            this.helpChatOrder.L = this;
+            setContainedBinding(this.helpChatOrder);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -52,7 +54,7 @@ public final class HelpChatBinding extends MediaImageBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -62,7 +64,7 @@ public final class HelpChatBinding extends MediaImageBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -91,7 +93,12 @@ public final class HelpChatBinding extends MediaImageBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -15,20 +14,20 @@ import vn.elveza.R;
 public final class IconCardBinding extends BaseItemBinding {
   public long dirtyFlags = -1;
 
-  public IconCardBinding(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 1, null, null));
+  public IconCardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
 
-  private IconCardBinding(View root, androidx.databinding.c_2 bindingComponent,
+  private IconCardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root);
     ((ImageView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
       return;
@@ -36,7 +35,7 @@ public final class IconCardBinding extends BaseItemBinding {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -46,16 +45,21 @@ public final class IconCardBinding extends BaseItemBinding {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       // One bit is enough because no setter ever adds another.
       dirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
 }

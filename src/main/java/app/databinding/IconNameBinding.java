@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 public final class IconNameBinding extends IconNameBase {
 
@@ -23,22 +22,22 @@ public final class IconNameBinding extends IconNameBase {
         sViewsWithIds.put(vn.elveza.R.id.tvName, 2);
     }
 
-    public IconNameBinding(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 3, null, sViewsWithIds));
+    public IconNameBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the inflated layout.
-    private IconNameBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private IconNameBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView) bindings[1], (TextView) bindings[2]);
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // No values are bound, so h() only clears the dirty bits.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -46,7 +45,7 @@ public final class IconNameBinding extends IconNameBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -56,16 +55,21 @@ public final class IconNameBinding extends IconNameBase {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 keeps l() reporting pending changes until h() clears it.
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

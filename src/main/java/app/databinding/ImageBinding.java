@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 
 /**
@@ -49,7 +48,12 @@ public final class ImageBinding extends ShopBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -59,7 +63,7 @@ public final class ImageBinding extends ShopBinding  {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

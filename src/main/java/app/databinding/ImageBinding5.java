@@ -9,7 +9,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.ui.BindingAdapters;
 import app.media.Image;
-import app.post2.Post;
 
 /**
  * The root view is itself the image, so one slot is enough. Dirty bits: 1 item, 2 full rebind.
@@ -69,7 +68,12 @@ public final class ImageBinding5 extends DataItemBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -79,7 +83,7 @@ public final class ImageBinding5 extends DataItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -65,7 +64,12 @@ public final class ImageCardBinding extends BaseEmptyBinding {
   }
 
   @Override
-  public final boolean t(final Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return true;
   }
 }

@@ -82,7 +82,12 @@ public final class ImageCardBinding3 extends ImageTextBinding10 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -92,7 +97,7 @@ public final class ImageCardBinding3 extends ImageTextBinding10 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -64,7 +64,12 @@ public final class ImageItemBinding3 extends ImageUriBinding {
     }
 
     @Override
-    public final boolean t(final si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -74,7 +79,7 @@ public final class ImageItemBinding3 extends ImageUriBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
     @Override
@@ -83,7 +88,7 @@ public final class ImageItemBinding3 extends ImageUriBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import com.google.android.material.card.MaterialCardView;
 import vn.elveza.R;
 
@@ -28,22 +27,22 @@ public final class ImageTextCardBinding extends BaseItemBinding {
     sViewsWithIds.put(R.id.text1, 2);
   }
 
-  public ImageTextCardBinding(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 3, null, sViewsWithIds));
+  public ImageTextCardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ImageTextCardBinding(View root, androidx.databinding.c_2 bindingComponent,
+  private ImageTextCardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root);
     ImageView imageView1 = (ImageView) bindings[1];
     TextView text1 = (TextView) bindings[2];
     ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       // There is nothing to bind, so a pass only clears the flags.
       dirtyFlags = 0;
@@ -52,7 +51,7 @@ public final class ImageTextCardBinding extends BaseItemBinding {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -62,15 +61,20 @@ public final class ImageTextCardBinding extends BaseItemBinding {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.model.NotifyAction;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import order.OrderSummary;
 import resources.DrawableLoader;
@@ -139,7 +138,12 @@ public final class InfoNoticeBinding extends ItemPriceBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -150,7 +154,7 @@ public final class InfoNoticeBinding extends ItemPriceBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

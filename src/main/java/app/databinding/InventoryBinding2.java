@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import cart.CartInventory;
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
 import vn.elveza.R;
 
 /**
@@ -31,7 +30,7 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.textView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
@@ -41,12 +40,12 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
-      super.p();
+      this.notifyChange();
+      super.requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -95,17 +94,17 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 alone makes h() redo the image and the text.
          this.dirtyFlags = 2L;
       }
 
-      super.p();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -116,7 +115,12 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

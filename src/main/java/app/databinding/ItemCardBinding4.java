@@ -14,7 +14,6 @@ import adapters.TextBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
-import events.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -45,20 +44,20 @@ public final class ItemCardBinding4 extends AddressBinding {
         shapeableImageView.setTag(null);
         this.addressView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 lies inside mask 3 in h(), so the logo and name are both refreshed.
             this.mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -68,7 +67,12 @@ public final class ItemCardBinding4 extends AddressBinding {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -78,12 +82,12 @@ public final class ItemCardBinding4 extends AddressBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         String addressName;
         Image addressLogo;

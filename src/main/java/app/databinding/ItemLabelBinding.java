@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
-import events.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -34,11 +33,11 @@ public final class ItemLabelBinding extends CountBinding3 {
         this.labelView.setTag(null);
         this.countView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -68,7 +67,7 @@ public final class ItemLabelBinding extends CountBinding3 {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -78,16 +77,21 @@ public final class ItemLabelBinding extends CountBinding3 {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 lies inside masks 9, 0xa and 0xc, so every view is refreshed.
             this.mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -97,8 +101,8 @@ public final class ItemLabelBinding extends CountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -107,8 +111,8 @@ public final class ItemLabelBinding extends CountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +121,7 @@ public final class ItemLabelBinding extends CountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

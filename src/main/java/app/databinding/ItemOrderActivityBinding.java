@@ -13,7 +13,6 @@ import java.util.Date;
 
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
-import events.BindingEvent;
 import order.OrderActivity;
 import resources.DrawableLoader;
 import vn.elveza.R;
@@ -52,11 +51,11 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
         // Lets this binding be looked up from its root view.
         rootView.setTag(R.id.dataBinding, this);
         // Runs last, so every view field is assigned before a rebind is requested.
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a setter that runs during this pass raises
         // its bit for the next pass instead of losing it.
@@ -206,7 +205,7 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -216,16 +215,21 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 8 is set, and all three masks in h() include it.
             this.mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -236,8 +240,8 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -248,8 +252,8 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -259,7 +263,7 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -15,7 +15,6 @@ import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;
 import format.DateBindingAdapter;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -128,7 +127,12 @@ public final class ItemOrderDateBinding
   }
   
   @Override
-  public final boolean t(Post paramPost)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object paramPost)
   {
     return false;
   }
@@ -141,7 +145,7 @@ public final class ItemOrderDateBinding
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

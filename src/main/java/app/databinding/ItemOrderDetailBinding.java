@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.TextBindingAdapter;
 import app.common.model.NotifyAction;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import java.util.Date;
 import order.Order;
@@ -55,13 +54,13 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
         super(bindingComponent, root, (ActionDialogBindingBase) bindings[7], (AvatarBinding) bindings[5], (AvatarInfoBinding2) bindings[6], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // An include is linked back to this binding through L only when it is present.
         if (this.headerSection != null) {
-            this.headerSection.L = this;
+            setContainedBinding(this.headerSection);
         }
         if (this.bodySection != null) {
-            this.bodySection.L = this;
+            setContainedBinding(this.bodySection);
         }
         if (this.footerSection != null) {
-            this.footerSection.L = this;
+            setContainedBinding(this.footerSection);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.titleLabel.setTag((Object) null);
@@ -74,7 +73,12 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
     }
 
     @Override
-    public final boolean t(final Post lifecycleOwner) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner) {
         return false;
     }
 
@@ -117,7 +121,7 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
             // Mask 0x28 covers 0x8, so only the header is rebound.
             this.dirtyFlags |= 8L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -128,7 +132,7 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
             // Mask 0x30 covers 0x10, so only the order-driven views are rebound.
             this.dirtyFlags |= 16L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -217,12 +221,12 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
                 : false;
         if ((dirtyFlags & 0x28L) != 0L) {
             this.headerSection.setAction(item);
-            BindingAdapters.setGoneWhen(this.headerSection.F, hideHeader);
+            BindingAdapters.setGoneWhen(this.headerSection.getRoot(), hideHeader);
         }
         // All order views rebind together. A null order binds nulls, and the body is hidden
         // because lastUpdate is null.
         if (orderFlags != 0L) {
-            BindingAdapters.setGoneWhen(this.bodySection.F, noLastUpdate);
+            BindingAdapters.setGoneWhen(this.bodySection.getRoot(), noLastUpdate);
             this.bodySection.setIcon(lastUpdate);
             this.footerSection.setUser(order);
             TextBindingAdapter.setText(this.titleLabel, domain);
@@ -233,8 +237,8 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
             BindingAdapters.setDateDashed(this.extraLabel, createdAt);
         }
         // Every include gets i() on each pass, whatever bits were dirty.
-        this.bodySection.i();
-        this.footerSection.i();
-        this.headerSection.i();
+        executeBindingsOn(this.bodySection);
+        executeBindingsOn(this.footerSection);
+        executeBindingsOn(this.headerSection);
     }
 }

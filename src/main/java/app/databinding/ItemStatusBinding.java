@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import campaign.CampaignTransactionProcessIcon;
 
 /**
@@ -64,7 +63,12 @@ public final class ItemStatusBinding extends SectionBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -77,7 +81,7 @@ public final class ItemStatusBinding extends SectionBinding  {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -87,7 +91,7 @@ public final class ItemStatusBinding extends SectionBinding  {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -97,7 +101,7 @@ public final class ItemStatusBinding extends SectionBinding  {
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

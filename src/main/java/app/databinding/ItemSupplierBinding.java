@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
-import app.post2.Post;
 import product.Brand;
 import theme.Mark;
 import app.promotion.data.BindingAdapters;
@@ -61,7 +60,12 @@ public final class ItemSupplierBinding extends FrameBindingBase  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -71,7 +75,7 @@ public final class ItemSupplierBinding extends FrameBindingBase  {
             // Bit 0x1 marks the brand as changed.
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.TextBindingAdapter;
-import app.post2.Post;
 import saving.SavingCampaignItem;
 
 /**
@@ -49,7 +48,12 @@ public final class LabelBinding extends ToggleBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -59,7 +63,7 @@ public final class LabelBinding extends ToggleBinding  {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -69,7 +73,7 @@ public final class LabelBinding extends ToggleBinding  {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import model.BindingValue;
 import vn.elveza.R;
 
 /**
@@ -62,7 +61,12 @@ public final class LineItemBinding extends BaseBinding2 {
   }
 
   @Override
-  public final boolean t(BindingValue value) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object value) {
     return true;
   }
 

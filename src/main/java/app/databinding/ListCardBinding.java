@@ -73,7 +73,7 @@ public final class ListCardBinding extends ButtonRecyclerBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -82,12 +82,17 @@ public final class ListCardBinding extends ButtonRecyclerBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * A layout with no bound values, so the binding only exposes its views.
@@ -26,11 +25,14 @@ public final class ListHeaderBinding2 extends ButtonListBinding2 {
    }
 
    public ListHeaderBinding2(View view, DataBindingComponent component) {
-      Object[] bindings = mapBindings(component, view, 5, null, VIEW_IDS);
+      this(view, component, mapBindings(component, view, 5, null, VIEW_IDS));
+   }
+
+   private ListHeaderBinding2(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (TextView)bindings[3], (Button)bindings[2], (RecyclerView)bindings[4]);
       TextView titleText = (TextView)bindings[1];
       // Slot 3 is btAdd, a Button, passed where a TextView is taken. Button extends TextView, so
       // the cast holds.
-      super(component, view, (TextView)bindings[3], (Button)bindings[2], (RecyclerView)bindings[4]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       view.setTag(vn.elveza.R.id.dataBinding, this);
       this.invalidateAll();
@@ -67,7 +69,12 @@ public final class ListHeaderBinding2 extends ButtonListBinding2 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return true;
    }
 }

@@ -74,12 +74,17 @@ public final class LogoBinding extends SimpleTextBinding3  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

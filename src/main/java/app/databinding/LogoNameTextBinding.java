@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * Has no variables. The logo, name and text views are reached only through sViewsWithIds.
@@ -25,11 +24,11 @@ public final class LogoNameTextBinding extends SimpleBinding {
 
     public long dirtyFlags;
 
-    public LogoNameTextBinding(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, sViewsWithIds));
+    public LogoNameTextBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private LogoNameTextBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private LogoNameTextBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[1],
                 (TextView) bindings[2],
                 (TextView) bindings[3]);
@@ -55,7 +54,7 @@ public final class LogoNameTextBinding extends SimpleBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +68,12 @@ public final class LogoNameTextBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean t(Post source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         // Returns true for every argument, including null, unlike the other bindings shown here,
         // which return false.
         return true;

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -46,13 +45,13 @@ public final class MediaReviewListBinding extends BaseDualPanelBinding {
     super(bindingComponent, root,
         (ImageBinding4) bindings[1], (ImageBinding4) bindings[2], (BarView) bindings[3]);
     if (this.leftPanel != null) {
-      this.leftPanel.L = this;
+      setContainedBinding(this.leftPanel);
     }
     if (this.rightPanel != null) {
-      this.rightPanel.L = this;
+      setContainedBinding(this.rightPanel);
     }
     if (this.bottomBar != null) {
-      this.bottomBar.L = this;
+      setContainedBinding(this.bottomBar);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -60,7 +59,12 @@ public final class MediaReviewListBinding extends BaseDualPanelBinding {
   }
 
   @Override
-  public final boolean t(Post lifecycleOwner) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object lifecycleOwner) {
     return true;
   }
 
@@ -101,8 +105,8 @@ public final class MediaReviewListBinding extends BaseDualPanelBinding {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    leftPanel.i();
-    rightPanel.i();
-    bottomBar.i();
+    executeBindingsOn(leftPanel);
+    executeBindingsOn(rightPanel);
+    executeBindingsOn(bottomBar);
   }
 }

@@ -57,7 +57,12 @@ public final class MemberCardBinding extends IconItemBinding {
     }
 
     @Override
-    public final boolean t(final si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -67,7 +72,7 @@ public final class MemberCardBinding extends IconItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

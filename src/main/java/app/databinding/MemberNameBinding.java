@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import campaign.CampaignItemTransactionSummary;
 import text.TextBindingAdapter;
 
@@ -80,7 +79,12 @@ public final class MemberNameBinding extends TwoTextBinding5 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -91,7 +95,7 @@ public final class MemberNameBinding extends TwoTextBinding5 {
             // Bit 1 marks only info as changed; the rebind request schedules the pass.
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

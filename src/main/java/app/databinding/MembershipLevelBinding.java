@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import adapters.DateBindingAdapter;
 import drawables.DrawableLoader;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import spans.BoldTypefaceSpan;
 import app.promotion.data.BindingAdapters;
 import utils.AndroidUtilsKt;
@@ -52,15 +51,18 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
     }
 
     public MembershipLevelBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIndexMap);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIndexMap));
+    }
+
+    private MembershipLevelBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[15], (ImageView) bindings[3], (ShapeableImageView) bindings[1], (ProgressView) bindings[5],
+                (ProgressView) bindings[8], (TextView) bindings[12], (TextView) bindings[2], (TextView) bindings[4],
+                (TextView) bindings[7], (TextView) bindings[11]);
         TextView seeMoreView = (TextView) bindings[15];
         ImageView collapseView = (ImageView) bindings[3];
         ImageView conditionView = (ImageView) bindings[14];
         ShapeableImageView levelImageView = (ShapeableImageView) bindings[1];
         ImageView rewardView = (ImageView) bindings[13];
-        super(bindingComponent, root, seeMoreView, collapseView, levelImageView, (ProgressView) bindings[5],
-                (ProgressView) bindings[8], (TextView) bindings[12], (TextView) bindings[2], (TextView) bindings[4],
-                (TextView) bindings[7], (TextView) bindings[11]);
         this.ivCollapse.setTag(null);
         this.ivLevel.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
@@ -89,7 +91,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -99,7 +101,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -109,7 +111,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -119,7 +121,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -129,7 +131,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -139,7 +141,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -163,7 +165,12 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 

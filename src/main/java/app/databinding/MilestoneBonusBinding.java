@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import campaign.CampaignMilestone;
 import utils.AppUtilsKt;
 
@@ -93,7 +92,12 @@ public final class MilestoneBonusBinding extends ItemToggleBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -103,7 +107,7 @@ public final class MilestoneBonusBinding extends ItemToggleBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -112,7 +116,7 @@ public final class MilestoneBonusBinding extends ItemToggleBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 public final class NameListBinding extends RecyclerBindingBase {
 
@@ -78,7 +77,12 @@ public final class NameListBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

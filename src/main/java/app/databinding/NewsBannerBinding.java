@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 import vn.elveza.data.news.NewsGroup;
 
@@ -67,12 +66,17 @@ public final class NewsBannerBinding extends NewsGroupPagerBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 

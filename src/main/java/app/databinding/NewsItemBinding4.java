@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import binding.BindingValue;
 import app.media.Image;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
@@ -107,7 +106,12 @@ public final class NewsItemBinding4 extends NewsBinding2 {
     }
 
     @Override
-    public final boolean t(BindingValue value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -117,7 +121,7 @@ public final class NewsItemBinding4 extends NewsBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

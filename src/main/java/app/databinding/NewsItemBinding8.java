@@ -13,7 +13,6 @@ import java.util.Date;
 import org.joda.time.format.DateTimeFormat;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.news.News;
 
 /**
@@ -99,11 +98,16 @@ public final class NewsItemBinding8 extends NewsBinding3 {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -115,7 +119,7 @@ public final class NewsItemBinding8 extends NewsBinding3 {
             // runs.
             dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

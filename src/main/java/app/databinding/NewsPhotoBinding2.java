@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
-import model.BindingValue;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
@@ -60,7 +59,12 @@ public final class NewsPhotoBinding2 extends NewsBinding {
   }
 
   @Override
-  public final boolean t(BindingValue value) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object value) {
     return false;
   }
 
@@ -70,7 +74,7 @@ public final class NewsPhotoBinding2 extends NewsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 

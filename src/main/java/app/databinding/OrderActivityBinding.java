@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import order.Order;
 import order.OrderDelivery;
 import order.OrderStatusData;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -37,11 +36,11 @@ public final class OrderActivityBinding extends OrderActivityBindingBase {
         this.dirtyFlags = -1L;
         ViewDataBinding viewDataBinding = infoLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = statusLayout;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.L = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -73,8 +72,8 @@ public final class OrderActivityBinding extends OrderActivityBindingBase {
             this.statusLayout.setItem(orderStatusData);
         }
         // The children run on every pass, even when this binding had no dirty bits.
-        this.statusLayout.i();
-        this.infoLayout.i();
+        executeBindingsOn(this.statusLayout);
+        executeBindingsOn(this.infoLayout);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -102,8 +101,13 @@ public final class OrderActivityBinding extends OrderActivityBindingBase {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -113,7 +117,7 @@ public final class OrderActivityBinding extends OrderActivityBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

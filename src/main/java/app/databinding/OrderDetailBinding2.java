@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;
@@ -76,7 +75,12 @@ public final class OrderDetailBinding2 extends ItemListChatMessageFileBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -86,7 +90,7 @@ public final class OrderDetailBinding2 extends ItemListChatMessageFileBinding  {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

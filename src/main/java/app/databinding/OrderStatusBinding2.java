@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.data.PriceExplaining;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -17,22 +16,22 @@ import vn.elveza.R;
 public final class OrderStatusBinding2 extends TwoTextBindingBase {
   public long dirtyFlags = -1;
 
-  public OrderStatusBinding2(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 3, null, null));
+  public OrderStatusBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private OrderStatusBinding2(View root, androidx.databinding.c_2 bindingComponent,
+  private OrderStatusBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.labelView.setTag(null);
     this.valueView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -58,7 +57,7 @@ public final class OrderStatusBinding2 extends TwoTextBindingBase {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -68,16 +67,21 @@ public final class OrderStatusBinding2 extends TwoTextBindingBase {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       // This assigns rather than ORs, so a pending setStatus bit is absorbed into the full rebind.
       dirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -88,7 +92,7 @@ public final class OrderStatusBinding2 extends TwoTextBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -13,7 +13,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
-import binding.BindingEvent;
 import order.Order;
 import order.OrderStatistic;
 import order.OrderStatusData;
@@ -78,7 +77,7 @@ public final class OrderSummaryBinding extends MediaCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -88,12 +87,17 @@ public final class OrderSummaryBinding extends MediaCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 

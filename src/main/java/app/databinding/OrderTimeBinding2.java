@@ -5,46 +5,45 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
  * Fills the included card notice with a fixed title and a subtitle formatted from value.
  */
 public final class OrderTimeBinding2 extends ValueBindingBase {
-  public static final ViewDataBinding.c_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   public long dirtyFlags = -1;
 
   public final TitleSubtitleBinding3 cardNoticeBinding;
 
   static {
-    includedLayouts = new ViewDataBinding.c_2(2);
+    includedLayouts = new ViewDataBinding.IncludedLayouts(2);
     // The 1 in the int array is the bindings slot the constructor reads cardNoticeBinding from.
-    includedLayouts.a(0, 
+    includedLayouts.setIncludes(0, 
             new String[] {"layout_card_notice"},
             new int[] {1},
             new int[] {R.layout.layout_card_notice});
   }
 
-  public OrderTimeBinding2(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 2, includedLayouts, null));
+  public OrderTimeBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, null));
   }
 
-  private OrderTimeBinding2(View root, androidx.databinding.c_2 bindingComponent,
+  private OrderTimeBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root);
     this.cardNoticeBinding = (TitleSubtitleBinding3) bindings[1];
     if (this.cardNoticeBinding != null) {
-      this.cardNoticeBinding.L = this;
+      setContainedBinding(this.cardNoticeBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -56,47 +55,52 @@ public final class OrderTimeBinding2 extends ValueBindingBase {
     // The int is boxed for the format argument. Example: value 3 is passed as Integer 3.
     if ((dirtyFlags & 0x3L) != 0) {
       // read context.getResources().getString(R.string.order_time_to_complete_x, value)
-      valueGetGet = F.getResources().getString(R.string.order_time_to_complete_x, Integer.valueOf(valueGet));
+      valueGetGet = getRoot().getResources().getString(R.string.order_time_to_complete_x, Integer.valueOf(valueGet));
     }
     // The title depends on no variable, so it is set only on the 0x2 bit from m() and not on
     // setValue.
     if ((dirtyFlags & 0x2L) != 0) {
       // read context.getResources().getString(R.string.order_time_to_complete)
-      this.cardNoticeBinding.setTitle(F.getResources().getString(R.string.order_time_to_complete));
+      this.cardNoticeBinding.setTitle(getRoot().getResources().getString(R.string.order_time_to_complete));
     }
     if ((dirtyFlags & 0x3L) != 0) {
       this.cardNoticeBinding.setSubtitle(valueGetGet);
     }
     // The included card is passed i() on every pass, whatever the flags.
-    this.cardNoticeBinding.i();
+    executeBindingsOn(this.cardNoticeBinding);
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the included card also counts as pending here.
-    if (this.cardNoticeBinding.l()) {
+    if (this.cardNoticeBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
     // Passes the full-rebind request into the included card as well.
-    this.cardNoticeBinding.m();
-    p();
+    this.cardNoticeBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -106,7 +110,7 @@ public final class OrderTimeBinding2 extends ValueBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -84,7 +84,12 @@ public final class PhotoItemBinding extends ProfileImageBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -94,7 +99,7 @@ public final class PhotoItemBinding extends ProfileImageBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -106,7 +111,7 @@ public final class PhotoItemBinding extends ProfileImageBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

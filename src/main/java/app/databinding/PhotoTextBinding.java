@@ -11,7 +11,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import help.HelpTopic;
@@ -35,18 +34,21 @@ public final class PhotoTextBinding extends ImageBinding6 {
     public PhotoTextBinding(View p, DataBindingComponent comp){
         // There are 4 slots: 0 is the root card, 1 the logo, 2 the caption, and 3 the arrow from
         // viewIds.
-        Object[] bindings = ViewDataBinding.mapBindings(comp, p, 4, null, viewIds);
+        this(p, comp, ViewDataBinding.mapBindings(comp, p, 4, null, viewIds));
+    }
+
+    private PhotoTextBinding(View p, DataBindingComponent comp, Object[] bindings) {
         super(comp, p, (ShapeableImageView) bindings[1]);
         logoView.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         captionView = (TextView) bindings[2];
         captionView.setTag(null);
         p.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirty;
         // The flags are read and reset under the lock, so a setImage call during the pass is kept
         // for the next one.
@@ -77,7 +79,7 @@ public final class PhotoTextBinding extends ImageBinding6 {
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -87,15 +89,20 @@ public final class PhotoTextBinding extends ImageBinding6 {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -105,8 +112,8 @@ public final class PhotoTextBinding extends ImageBinding6 {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
 }

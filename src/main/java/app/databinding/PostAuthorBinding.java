@@ -52,7 +52,12 @@ public final class PostAuthorBinding extends TextPairBaseBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns false because a Post is not a variable of this layout.
         return false;
     }
@@ -63,7 +68,7 @@ public final class PostAuthorBinding extends TextPairBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
         if (statistic != null) {
             // Links the included binding to this one, so its rebind requests go through this
             // binding.
-            statistic.mContainingBinding = this;
+            setContainedBinding(statistic);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -223,7 +223,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
             this.ratingBadge.setHolder(status);
         }
         // Runs for the include on every pass, whatever bits were set.
-        this.ratingBadge.i();
+        executeBindingsOn(this.ratingBadge);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -279,7 +279,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -289,7 +289,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

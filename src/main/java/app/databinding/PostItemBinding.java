@@ -64,7 +64,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
         // The included binding is pointed at this one, so its rebind requests are handled by this
         // row.
         if (replyBinding != null) {
-            replyBinding.mContainingBinding = this;
+            setContainedBinding(replyBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
@@ -105,7 +105,12 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         setOwnerState(post);
         // Returns true because this binding takes a Post.
         return true;
@@ -117,7 +122,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

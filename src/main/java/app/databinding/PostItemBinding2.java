@@ -17,7 +17,6 @@ import help.HelpMessage;
 import help.HelpTicketUser;
 import app.media.Image;
 import text.TextBindingAdapter;
-import variables.BindingVariable;
 
 /**
  * Shows a HelpTicketUser (bit 0x1) and a HelpMessage (bit 0x2) in one image and four texts. Bit
@@ -67,7 +66,12 @@ public final class PostItemBinding2 extends ShapedImageTextBinding {
   }
 
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -77,7 +81,7 @@ public final class PostItemBinding2 extends ShapedImageTextBinding {
     synchronized (this) {
         dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -87,7 +91,7 @@ public final class PostItemBinding2 extends ShapedImageTextBinding {
     synchronized (this) {
         dirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 

@@ -85,12 +85,12 @@ public final class ProductCardBinding4 extends ProductBindingBase {
         ViewDataBinding viewDataBinding = this.layoutAccolade;
         // Linking the child to this binding routes the child's rebind requests through this card.
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         this.layoutTags.setTag(null);
         ViewDataBinding viewDataBinding2 = this.layoutSeAndFreeShip;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.mContainingBinding = this;
+            setContainedBinding(viewDataBinding2);
         }
         this.separatorFirst.setTag(null);
         this.separatorSecond.setTag(null);
@@ -98,7 +98,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
         ((ConstraintLayout) os[1]).setTag(null);
         this.productMarkBinding = (AbstractSelectorBinding) os[18];
         if (this.productMarkBinding != null) {
-            this.productMarkBinding.mContainingBinding = this;
+            setContainedBinding(this.productMarkBinding);
         }
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) os[14];
         this.layoutContainer = linearLayoutCompat;
@@ -732,7 +732,12 @@ public final class ProductCardBinding4 extends ProductBindingBase {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -742,7 +747,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.shop.Shop;
 import app.shop.ShopProcessGuide;
 import app.shop.ShopProcessGuideInfo;
@@ -61,11 +60,11 @@ public final class ProductCreateBinding extends ProgressListBinding {
                 (TextView) bindings[1]);
         final ViewDataBinding headerBinding = this.headerBlock;
         if (headerBinding != null) {
-            headerBinding.L = this;
+            setContainedBinding(headerBinding);
         }
         final ViewDataBinding footerBinding = this.footerBlock;
         if (footerBinding != null) {
-            footerBinding.L = this;
+            setContainedBinding(footerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.progressView.setTag((Object) null);
@@ -191,14 +190,14 @@ public final class ProductCreateBinding extends ProgressListBinding {
         if (bindDirty != 0x0L) {
             this.headerBlock.setProfile(uiState);
             this.footerBlock.setText(domain);
-            BindingAdapters.setGoneWhen(this.footerBlock.F, hideShare);
+            BindingAdapters.setGoneWhen(this.footerBlock.getRoot(), hideShare);
             // processPercent is null when the shop, its guide or its process is null.
             DateBindingAdapter.bindProgress(this.progressView, 1.0, processPercent, Boolean.TRUE);
             TextBindingAdapter.bindText(this.subtitleView, processText);
             TextBindingAdapter.bindText(this.titleView, title);
         }
-        this.headerBlock.i();
-        this.footerBlock.i();
+        executeBindingsOn(this.headerBlock);
+        executeBindingsOn(this.footerBlock);
     }
 
     @Override
@@ -209,12 +208,17 @@ public final class ProductCreateBinding extends ProgressListBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 }

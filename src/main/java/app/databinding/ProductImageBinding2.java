@@ -12,7 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import observable.FieldChange;
 import supplier.Supplier;
 import app.promotion.data.BindingAdapters;
 
@@ -30,11 +29,11 @@ public final class ProductImageBinding2 extends UserBinding {
     public long dirtyFlags = -1L;
     public final ShapeableImageView image;
 
-    public ProductImageBinding2(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 4, null, sViewsWithIds));
+    public ProductImageBinding2(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private ProductImageBinding2(View view, androidx.databinding.c_2 bindingComponent, Object[] viewList) {
+    private ProductImageBinding2(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] viewList) {
         super(bindingComponent, view, (TextView) viewList[0x2]);
         FrameLayout logoFrame = (FrameLayout) viewList[0x3];
         ((ConstraintLayout) viewList[0]).setTag(null);
@@ -42,28 +41,33 @@ public final class ProductImageBinding2 extends UserBinding {
         this.image.setTag(null);
         this.nameView.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is in mask 3 tested by h(), so the first h() writes name and logo even when no
             // profile has been set.
             this.dirtyFlags = 0x2;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(FieldChange fieldChange) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object fieldChange) {
         return false;
     }
 
@@ -73,12 +77,12 @@ public final class ProductImageBinding2 extends UserBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long l;
         Supplier profile;
         String text2;

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import product.Product;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
@@ -31,12 +30,15 @@ public final class ProductItemBinding7 extends SelectableItemBinding {
     }
 
     public ProductItemBinding7(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 4, ProductItemBinding7.INCLUDES, null);
-        // Slot 3 is the included product item, typed as ProductBindingBase.
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, ProductItemBinding7.INCLUDES, null));
+    }
+
+    private ProductItemBinding7(View view, DataBindingComponent bindingComponent, Object[] o) {
         super(bindingComponent, view, (ProductBindingBase)o[3]);
+        // Slot 3 is the included product item, typed as ProductBindingBase.
         ViewDataBinding viewDataBinding = this.includedItem;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         (this.imageView = (ImageView)o[1]).setTag((Object)null);
@@ -106,7 +108,12 @@ public final class ProductItemBinding7 extends SelectableItemBinding {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -118,7 +125,7 @@ public final class ProductItemBinding7 extends SelectableItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -128,7 +135,7 @@ public final class ProductItemBinding7 extends SelectableItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import product.Product;
 
 public final class ProductItemBinding8 extends FlagBinding {
@@ -32,7 +31,7 @@ public final class ProductItemBinding8 extends FlagBinding {
     this.itemListProduct = (ProductBindingBase) objs[2];
     ProductBindingBase productBindingBase = this.itemListProduct;
     if (productBindingBase != null) {
-      productBindingBase.L = this;
+      setContainedBinding(productBindingBase);
     }
     ((ConstraintLayout) objs[0]).setTag(null);
     this.image = (ImageView) objs[1];
@@ -62,7 +61,7 @@ public final class ProductItemBinding8 extends FlagBinding {
       this.image.setSelected(flag);
     }
     // Runs the included binding on every pass, regardless of this binding's flags.
-    this.itemListProduct.i();
+    executeBindingsOn(this.itemListProduct);
   }
 
   @Override
@@ -87,7 +86,12 @@ public final class ProductItemBinding8 extends FlagBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -97,7 +101,7 @@ public final class ProductItemBinding8 extends FlagBinding {
     synchronized (this) {
       this.dirtyFlags |= 1;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -107,7 +111,7 @@ public final class ProductItemBinding8 extends FlagBinding {
     synchronized (this) {
       this.dirtyFlags |= 2;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

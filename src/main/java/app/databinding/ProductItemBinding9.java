@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import product.Product;
 
 /**
@@ -47,7 +46,7 @@ public final class ProductItemBinding9 extends NamedListBaseBinding {
         productItem = (ProductBindingBase) bindings[1];
         // The included layout reports back to this containing binding
         if (productItem != null) {
-            productItem.L = this;
+            setContainedBinding(productItem);
         }
 
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -74,7 +73,7 @@ public final class ProductItemBinding9 extends NamedListBaseBinding {
             productItem.setProduct(product);
         }
         // Called on every pass, whether or not the product changed.
-        productItem.i();
+        executeBindingsOn(productItem);
     }
 
     @Override
@@ -98,11 +97,16 @@ public final class ProductItemBinding9 extends NamedListBaseBinding {
         }
         // Invalidating the container also invalidates the included layout, so both rebind.
         productItem.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 }

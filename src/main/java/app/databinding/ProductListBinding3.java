@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import product.Product;
 
 /**
@@ -28,7 +27,7 @@ public final class ProductListBinding3 extends EntryBinding {
         this.dirtyFlags = -1L;
         ViewDataBinding itemTransactionBinding = this.entryView;
         if (itemTransactionBinding != null) {
-            itemTransactionBinding.L = this;
+            setContainedBinding(itemTransactionBinding);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -41,7 +40,7 @@ public final class ProductListBinding3 extends EntryBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -58,7 +57,7 @@ public final class ProductListBinding3 extends EntryBinding {
             this.entryView.setTransaction(transaction);
         }
         // Runs on every pass and is not gated by dirty bits.
-        this.entryView.i();
+        executeBindingsOn(this.entryView);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -86,7 +85,12 @@ public final class ProductListBinding3 extends EntryBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import product.Product;
 import vn.elveza.R;
 
@@ -41,7 +40,7 @@ public final class ProductListItemBinding extends ImageButtonBinding {
         if (itemTransactionBinding != null) {
             // Linking the child routes its rebind requests through this binding, so one pass
             // covers both.
-            itemTransactionBinding.mContainingBinding = this;
+            setContainedBinding(itemTransactionBinding);
         }
 
         MaterialCardView card = (MaterialCardView) objV[0];
@@ -98,7 +97,12 @@ public final class ProductListItemBinding extends ImageButtonBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -108,7 +112,7 @@ public final class ProductListItemBinding extends ImageButtonBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

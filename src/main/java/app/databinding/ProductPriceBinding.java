@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import binding.BindingValue;
 import order.PromotionItem;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
@@ -96,7 +95,12 @@ public final class ProductPriceBinding extends SupplierBinding {
     }
 
     @Override
-    public final boolean t(BindingValue value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -107,7 +111,7 @@ public final class ProductPriceBinding extends SupplierBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -178,7 +178,12 @@ public final class ProductProgressBinding extends ItemProgressBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -188,7 +193,7 @@ public final class ProductProgressBinding extends ItemProgressBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

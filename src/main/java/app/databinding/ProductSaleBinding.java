@@ -14,7 +14,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 import app.media.Image;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import data.referral.Invitee;
 import app.promotion.data.BindingAdapters;
 import app.user2.UserCompat;
@@ -157,7 +156,12 @@ public final class ProductSaleBinding extends ShapeImageBinding2 {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -167,7 +171,7 @@ public final class ProductSaleBinding extends ShapeImageBinding2 {
     synchronized (this) {
       this.dirtyFlags |= 1;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -12,7 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 
 import app.media.Image;
-import app.post2.Post;
 import help.HelpMessage;
 import help.HelpMessageAttachment;
 import help.HelpMessageAttachmentFile;
@@ -156,7 +155,12 @@ public final class ProfileHeaderBinding3 extends ItemDetailBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -167,7 +171,7 @@ public final class ProfileHeaderBinding3 extends ItemDetailBinding {
             // Only the supplierInfo group re-runs: avatar, name and type.
             dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -179,7 +183,7 @@ public final class ProfileHeaderBinding3 extends ItemDetailBinding {
             // Only the contactInfo group re-runs: ratio, content, visibility and date.
             dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -191,7 +195,7 @@ public final class ProfileHeaderBinding3 extends ItemDetailBinding {
             // Only the loadImageUrl call re-runs.
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

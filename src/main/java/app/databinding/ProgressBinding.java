@@ -120,7 +120,7 @@ public final class ProgressBinding extends AccountBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -130,7 +130,7 @@ public final class ProgressBinding extends AccountBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

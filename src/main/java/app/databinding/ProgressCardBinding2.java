@@ -19,7 +19,6 @@ import app.promotion.data.Promotion;
 import app.promotion.data.PromotionStatus;
 import app.promotion.data.PromotionStatusProgress;
 import app.ui.BindingAdapters;
-import binding.BindingEvent;
 import bindingadapters.DateBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.ui.views.ProgressView;
@@ -215,7 +214,12 @@ public final class ProgressCardBinding2 extends ProgressItemBinding2  {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -226,7 +230,7 @@ public final class ProgressCardBinding2 extends ProgressItemBinding2  {
             // Bit 1 alone triggers the whole bind block, since that block tests mask 3.
             pendingFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

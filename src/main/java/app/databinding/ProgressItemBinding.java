@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.TextBindingAdapter;
 import event.referral.RalvaNexDetail;
 import event.referral.RalvaNexStatistic;
-import app.post2.Post;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.ui.views.ProgressView;
@@ -124,7 +123,12 @@ public final class ProgressItemBinding extends ProgressBinding2 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -134,7 +138,7 @@ public final class ProgressItemBinding extends ProgressBinding2 {
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

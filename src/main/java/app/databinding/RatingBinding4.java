@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 public final class RatingBinding4 extends RatingValueBinding {
@@ -116,7 +115,12 @@ public final class RatingBinding4 extends RatingValueBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -127,7 +131,7 @@ public final class RatingBinding4 extends RatingValueBinding {
     synchronized (this) {
       this.dirtyFlags |= 2;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -138,7 +142,7 @@ public final class RatingBinding4 extends RatingValueBinding {
     synchronized (this) {
       this.dirtyFlags |= 1;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -149,7 +153,7 @@ public final class RatingBinding4 extends RatingValueBinding {
     synchronized (this) {
       this.dirtyFlags |= 4;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

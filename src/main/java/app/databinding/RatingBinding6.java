@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 
@@ -114,7 +113,12 @@ public final class RatingBinding6 extends RatingBinding5 {
   }
 
   @Override
-  public final boolean t(final Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 
@@ -124,7 +128,7 @@ public final class RatingBinding6 extends RatingBinding5 {
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -134,7 +138,7 @@ public final class RatingBinding6 extends RatingBinding5 {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -144,7 +148,7 @@ public final class RatingBinding6 extends RatingBinding5 {
     synchronized(this) {
       mDirtyFlags |= 4L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -261,7 +261,7 @@ public final class RatingItemBinding2 extends ReviewBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
 import app.review2.DeliveryInfoReview;
-import binding.BindingEvent;
 import order.OrderReview;
 import order.OrderReviewItem;
 import vn.elveza.R;
@@ -122,7 +121,12 @@ public final class RatingItemBinding3 extends RatingBinding7  {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -134,7 +138,7 @@ public final class RatingItemBinding3 extends RatingBinding7  {
         synchronized(this) {
             pendingFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

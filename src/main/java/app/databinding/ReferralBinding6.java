@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 /**
  * Has no variables of its own, so only invalidateAll sets a dirty bit and bindings run only on a
@@ -39,31 +38,31 @@ public final class ReferralBinding6 extends ProductItemBinding6 {
         sViewsWithIds.put(vn.elveza.R.id.tvStep1, 7);
     }
 
-    public ReferralBinding6(final View mRoot, final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, mRoot,
-                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 8, ReferralBinding6.sIncludes,
+    public ReferralBinding6(final View getRoot(), final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, getRoot(),
+                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 8, ReferralBinding6.sIncludes,
                         ReferralBinding6.sViewsWithIds));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private ReferralBinding6(final DataBindingComponent dataBindingComponent, final View mRoot,
+    private ReferralBinding6(final DataBindingComponent dataBindingComponent, final View getRoot(),
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, mRoot, (Button) arrayOfObject[5], (ImageView) arrayOfObject[6],
+        super(dataBindingComponent, getRoot(), (Button) arrayOfObject[5], (ImageView) arrayOfObject[6],
                 (LayoutReferralCodeBinding) arrayOfObject[2], (LayoutReferralLinkBinding) arrayOfObject[3],
                 (TextView) arrayOfObject[7]);
         final TextView myTextView4 = (TextView) arrayOfObject[4];
         // Both included bindings are given their parent, so their changes rebind through this one.
         final ViewDataBinding actionBinding = this.action;
         if (actionBinding != null) {
-            actionBinding.mContainingBinding = this;
+            setContainedBinding(actionBinding);
         }
         final ViewDataBinding statusBinding = this.status;
         if (statusBinding != null) {
-            statusBinding.mContainingBinding = this;
+            setContainedBinding(statusBinding);
         }
         ((MaterialCardView) arrayOfObject[0]).setTag(null);
         ((ConstraintLayout) arrayOfObject[1]).setTag(null);
-        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
+        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -80,8 +79,8 @@ public final class ReferralBinding6 extends ProductItemBinding6 {
             this.status.setData(true);
         }
         // The included bindings are driven on every pass, not only when a bit here is set.
-        this.action.i();
-        this.status.i();
+        executeBindingsOn(this.action);
+        executeBindingsOn(this.status);
     }
 
     @Override
@@ -113,7 +112,12 @@ public final class ReferralBinding6 extends ProductItemBinding6 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

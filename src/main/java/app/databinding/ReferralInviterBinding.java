@@ -63,7 +63,12 @@ public final class ReferralInviterBinding extends LabelItemBinding2 {
     }
 
     @Override
-    public final boolean t(final si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -73,7 +78,7 @@ public final class ReferralInviterBinding extends LabelItemBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Date;
 
-import app.post2.Post;
 import app.text.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import app.user2.UserCompat;
@@ -29,10 +28,10 @@ public final class ReferralRewardBinding extends ItemBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public ReferralRewardBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    public ReferralRewardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(root, bindingComponent, o(bindingComponent, root, 3, null, null));
     }
-    private ReferralRewardBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private ReferralRewardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -41,19 +40,19 @@ public final class ReferralRewardBinding extends ItemBinding  {
         this.contentTextView.setTag(null);
         this.dateTextView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,7 +62,12 @@ public final class ReferralRewardBinding extends ItemBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -73,12 +77,12 @@ public final class ReferralRewardBinding extends ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.report.ReportReason;
 
 /**
@@ -21,7 +20,10 @@ public final class ReportReasonItemBinding extends ReportReasonBinding {
     public final TextView contentText;
 
     public ReportReasonItemBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ReportReasonItemBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root);
         this.dirtyFlags = -1L;
 
@@ -52,7 +54,12 @@ public final class ReportReasonItemBinding extends ReportReasonBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -86,7 +93,7 @@ public final class ReportReasonItemBinding extends ReportReasonBinding {
             // Bit 1 marks only the reason as changed.
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -19,7 +19,6 @@ import java.util.Date;
 import java.util.List;
 import order.OrderReview;
 import order.OrderReviewItem;
-import app.post2.Post;
 import app.review.ReviewTagsBinder;
 import app.media2.ReviewBindingAdapters;
 import app.post.TextViewUtils;
@@ -75,7 +74,7 @@ public final class ReviewBinding4 extends ReviewBinding3 {
     this.layoutReply = (ProductImageBinding3) objs[8];
     ProductImageBinding3 productImageBinding3 = this.layoutReply;
     if (productImageBinding3 != null) {
-      productImageBinding3.L = this;
+      setContainedBinding(productImageBinding3);
     }
     this.ratingBar.setTag(null);
     this.dateText.setTag(null);
@@ -228,7 +227,7 @@ public final class ReviewBinding4 extends ReviewBinding3 {
       BindingAdapters.setFormattedDate(this.summaryText, date);
     }
     // The included binding is executed on every pass, even when this binding had no dirty bits.
-    this.layoutReply.i();
+    executeBindingsOn(this.layoutReply);
   }
 
   /**
@@ -255,7 +254,12 @@ public final class ReviewBinding4 extends ReviewBinding3 {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -265,7 +269,7 @@ public final class ReviewBinding4 extends ReviewBinding3 {
     synchronized (this) {
       this.dirtyFlags |= 1;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

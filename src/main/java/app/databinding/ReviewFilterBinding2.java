@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.review2.FilterReview;
 import app.review2.ReviewStatistic;
 
@@ -43,28 +42,28 @@ public final class ReviewFilterBinding2 extends OfferBinding  {
         // All bits are set until invalidateAll narrows the flags to 1024 below.
         this.dirtyFlags = -1L;
         if (this.firstCard != null) {
-            this.firstCard.L = this;
+            setContainedBinding(this.firstCard);
         }
         if (this.secondCard != null) {
-            this.secondCard.L = this;
+            setContainedBinding(this.secondCard);
         }
         if (this.thirdCard != null) {
-            this.thirdCard.L = this;
+            setContainedBinding(this.thirdCard);
         }
         if (this.firstPrice != null) {
-            this.firstPrice.L = this;
+            setContainedBinding(this.firstPrice);
         }
         if (this.secondPrice != null) {
-            this.secondPrice.L = this;
+            setContainedBinding(this.secondPrice);
         }
         if (this.thirdPrice != null) {
-            this.thirdPrice.L = this;
+            setContainedBinding(this.thirdPrice);
         }
         if (this.fourthPrice != null) {
-            this.fourthPrice.L = this;
+            setContainedBinding(this.fourthPrice);
         }
         if (this.fifthPrice != null) {
-            this.fifthPrice.L = this;
+            setContainedBinding(this.fifthPrice);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[1]).setTag(null);
@@ -176,9 +175,9 @@ public final class ReviewFilterBinding2 extends OfferBinding  {
         }
         // Labels and star counts never change, so they are written only on the initial bind.
         if ((j & 1024) != 0) {
-            this.firstCard.setLabel(this.F.getResources().getString(R.string.review_filter_all));
-            this.secondCard.setLabel(this.F.getResources().getString(R.string.review_filter_has_content));
-            this.thirdCard.setLabel(this.F.getResources().getString(R.string.review_filter_has_media));
+            this.firstCard.setLabel(getRoot().getResources().getString(R.string.review_filter_all));
+            this.secondCard.setLabel(getRoot().getResources().getString(R.string.review_filter_has_content));
+            this.thirdCard.setLabel(getRoot().getResources().getString(R.string.review_filter_has_media));
             this.firstPrice.setRatingCount(1);
             this.secondPrice.setRatingCount(2);
             this.thirdPrice.setRatingCount(3);
@@ -186,14 +185,14 @@ public final class ReviewFilterBinding2 extends OfferBinding  {
             this.fifthPrice.setRatingCount(5);
         }
         // Every included binding is asked to run on each pass, whatever flags this binding held.
-        this.firstCard.i();
-        this.secondCard.i();
-        this.thirdCard.i();
-        this.fifthPrice.i();
-        this.fourthPrice.i();
-        this.thirdPrice.i();
-        this.secondPrice.i();
-        this.firstPrice.i();
+        executeBindingsOn(this.firstCard);
+        executeBindingsOn(this.secondCard);
+        executeBindingsOn(this.thirdCard);
+        executeBindingsOn(this.fifthPrice);
+        executeBindingsOn(this.fourthPrice);
+        executeBindingsOn(this.thirdPrice);
+        executeBindingsOn(this.secondPrice);
+        executeBindingsOn(this.firstPrice);
     }
 
     @Override
@@ -252,7 +251,12 @@ public final class ReviewFilterBinding2 extends OfferBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -264,7 +268,7 @@ public final class ReviewFilterBinding2 extends OfferBinding  {
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -275,7 +279,7 @@ public final class ReviewFilterBinding2 extends OfferBinding  {
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

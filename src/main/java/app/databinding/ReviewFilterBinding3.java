@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.review2.FilterReview;
 import app.review2.ReviewStatistic;
 import vn.elveza.R;
@@ -35,43 +34,46 @@ public final class ReviewFilterBinding3 extends PaymentBinding {
     }
 
     public ReviewFilterBinding3(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 11, ReviewFilterBinding3.INCLUDES, ReviewFilterBinding3.VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 11, ReviewFilterBinding3.INCLUDES, ReviewFilterBinding3.VIEW_IDS));
+    }
+
+    private ReviewFilterBinding3(View view, DataBindingComponent bindingComponent, Object[] o) {
+        super(bindingComponent, view, (CountBinding3)o[2], (CountBinding3)o[3], (CountBinding3)o[4], (RatingBinding5)o[9], (RatingBinding5)o[8], (RatingBinding5)o[7], (RatingBinding5)o[6], (RatingBinding5)o[5]);
         final HorizontalScrollView scrollView = (HorizontalScrollView)o[10];
         // Star cells are passed from slot 9 down to slot 5. Keep this order in step with the
         // parameters of the super constructor.
-        super(bindingComponent, view, (CountBinding3)o[2], (CountBinding3)o[3], (CountBinding3)o[4], (RatingBinding5)o[9], (RatingBinding5)o[8], (RatingBinding5)o[7], (RatingBinding5)o[6], (RatingBinding5)o[5]);
         // Each included binding gets this one as its L. An include that is absent is skipped.
         ViewDataBinding viewDataBinding = this.rowOne;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         final ViewDataBinding rowTwo = this.rowTwo;
         if (rowTwo != null) {
-            rowTwo.L = this;
+            setContainedBinding(rowTwo);
         }
         final ViewDataBinding rowThree = this.rowThree;
         if (rowThree != null) {
-            rowThree.L = this;
+            setContainedBinding(rowThree);
         }
         viewDataBinding = this.cellOne;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         final ViewDataBinding cellTwo = this.cellTwo;
         if (cellTwo != null) {
-            cellTwo.L = this;
+            setContainedBinding(cellTwo);
         }
         final ViewDataBinding cellThree = this.cellThree;
         if (cellThree != null) {
-            cellThree.L = this;
+            setContainedBinding(cellThree);
         }
         final ViewDataBinding cellFour = this.cellFour;
         if (cellFour != null) {
-            cellFour.L = this;
+            setContainedBinding(cellFour);
         }
         final ViewDataBinding cellFive = this.cellFive;
         if (cellFive != null) {
-            cellFive.L = this;
+            setContainedBinding(cellFive);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         ((ConstraintLayout)o[1]).setTag((Object)null);
@@ -184,9 +186,9 @@ public final class ReviewFilterBinding3 extends PaymentBinding {
         // Labels and the star maximums 1 to 5 never change, so they are written only on the first
         // pass.
         if ((mDirtyFlags & 0x400L) != 0x0L) {
-            this.rowOne.setLabel(this.F.getResources().getString(R.string.review_filter_all));
-            this.rowTwo.setLabel(this.F.getResources().getString(R.string.review_filter_has_content));
-            this.rowThree.setLabel(this.F.getResources().getString(R.string.review_filter_has_media));
+            this.rowOne.setLabel(getRoot().getResources().getString(R.string.review_filter_all));
+            this.rowTwo.setLabel(getRoot().getResources().getString(R.string.review_filter_has_content));
+            this.rowThree.setLabel(getRoot().getResources().getString(R.string.review_filter_has_media));
             this.cellOne.setRatingMax(1);
             this.cellTwo.setRatingMax(2);
             this.cellThree.setRatingMax(3);
@@ -257,7 +259,12 @@ public final class ReviewFilterBinding3 extends PaymentBinding {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -269,7 +276,7 @@ public final class ReviewFilterBinding3 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -280,7 +287,7 @@ public final class ReviewFilterBinding3 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x100L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

@@ -89,7 +89,12 @@ public final class ReviewFormBinding3 extends ReviewItemBinding6 {
     }
 
     @Override
-    public final boolean t(final si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -99,7 +104,7 @@ public final class ReviewFormBinding3 extends ReviewItemBinding6 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

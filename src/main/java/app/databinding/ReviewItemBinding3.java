@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.media.Image;
 import app.post.TextViewUtils;
-import app.post2.Post;
 import app.review.ReviewTagsBinder;
 import app.review2.SupplierInReview;
 import app.review2.SupplierReply;
@@ -33,13 +32,13 @@ import vn.elveza.data.review.TemplateContent;
  */
 public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 13 binding slots. Slot 9 is the included layout_review_reply and slots 10 to
         // 12 are found by id only.
-        sIncludes = new ViewDataBinding.c_2(13);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0
             , new String[] {"layout_review_reply"}
             , new int[] {9}
             , new int[] {vn.elveza.R.layout.layout_review_reply});
@@ -56,10 +55,10 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
     public long mDirtyFlags = -1L;
     public final ProductImageBinding3 reviewReply;
 
-    public ReviewItemBinding3(View root, androidx.databinding.c_2 bindingComponent) {
+    public ReviewItemBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(root, bindingComponent, o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ReviewItemBinding3(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private ReviewItemBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[3]
             , (ShapeableImageView) bindings[1]
@@ -77,7 +76,7 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
         // The included reply binding gets this binding as its L.
         this.reviewReply = (ProductImageBinding3) bindings[9];
         if (this.reviewReply != null) {
-            this.reviewReply.L = this;
+            setContainedBinding(this.reviewReply);
         }
         this.mboundView5.setTag(null);
         this.reviewSellerName.setTag(null);
@@ -86,36 +85,41 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
         this.reviewType.setTag(null);
         this.supplierState.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The included reply binding is reset together with this one. l() checks both, and h()
         // calls i() on it.
-        reviewReply.m();
-        p();
+        reviewReply.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the reply binding alone is enough to report true.
-        if (reviewReply.l()) {
+        if (reviewReply.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -125,12 +129,12 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -297,7 +301,7 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
             BindingAdapters.setGoneWhen(this.reviewTitle, reviewCanNotUpdate);
             BindingAdapters.setImage(this.supplierAvatar, reviewerImage);
             this.reviewReply.setReply(pListIndex0_sellerReviewListGet0);
-            BindingAdapters.setGoneWhen(this.reviewReply.F, sellerReplyHidden);
+            BindingAdapters.setGoneWhen(this.reviewReply.getRoot(), sellerReplyHidden);
             y0.a_2.a(this.mboundView5, reviewRating);
             BindingAdapters.setGoneWhen(this.reviewSellerName, reviewContentIsEmpty);
             TextViewUtils.setClampedText(this.reviewSellerName, 4, reviewContent);
@@ -308,7 +312,7 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
             BindingAdapters.formatDateTime(this.supplierState, reviewDate);
         }
         // This call runs on every pass, even when none of this binding's bits were set.
-        this.reviewReply.i();
+        executeBindingsOn(this.reviewReply);
     }
 
 }

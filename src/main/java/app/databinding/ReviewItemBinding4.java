@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.media2.ReviewBindingAdapters;
 import app.post.TextViewUtils;
-import app.post2.Post;
 import app.review2.Review;
 import app.review2.SupplierReply;
 import app.ui.BindingAdapters;
@@ -29,10 +28,10 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
     /**
      * Ten binding slots. The reply layout include sits at index 7, under the root at index 0.
      */
-    public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(10);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.a(0, new String[]{"layout_review_reply"}, new int[]{7}, new int[]{vn.elveza.R.layout.layout_review_reply});
+        sIncludes.setIncludes(0, new String[]{"layout_review_reply"}, new int[]{7}, new int[]{vn.elveza.R.layout.layout_review_reply});
         sViewsWithIds = new SparseIntArray();
         // btMore and recyclerView come from the id map at indices 8 and 9, matching the
         // constructor casts.
@@ -42,18 +41,18 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
 
     public long mDirtyFlags = -1L;
 
-    public ReviewItemBinding4(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 10, sIncludes, sViewsWithIds));
+    public ReviewItemBinding4(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the inflated layout.
-    private ReviewItemBinding4(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private ReviewItemBinding4(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageButton) bindings[8], (ReplyLayoutBinding) bindings[7],
                 (AppCompatRatingBar) bindings[2], (RecyclerView) bindings[9], (TextView) bindings[5], (TextView) bindings[1],
                 (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6]);
 
         if ( replyLayout != null ) {
-            replyLayout.L = this;
+            setContainedBinding(replyLayout);
         }
 
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -72,12 +71,12 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
         this.repliesView.setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         Reviewer reviewer;
         Date date;
         List<TemplateContent> templates;
@@ -123,7 +122,7 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
                 sku = null;
             }
 
-            ratingRating = ViewDataBinding.r(score);
+            ratingRating = ViewDataBinding.safeUnbox(score);
             isDateNull = date == null;
             isTemplateNull = templates == null;
             isRepliesNull = replies == null;
@@ -217,7 +216,7 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
 
         if (bindFlags != 0L) {
             this.replyLayout.setProductInfo(reply);
-            BindingAdapters.setGoneWhen(this.replyLayout.F, isProductInfoNull);
+            BindingAdapters.setGoneWhen(this.replyLayout.getRoot(), isProductInfoNull);
             y0.a_2.a(this.ratingBar, ratingRating);
             // View names do not follow the data. Content goes to nameView, the reviewer to
             // dateView, SKU properties to bodyView, templates to likesView and the date to
@@ -232,34 +231,39 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
         }
 
         // Runs on every pass, even when this review's bits are clear.
-        this.replyLayout.i();
+        executeBindingsOn(this.replyLayout);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending changes in the included reply layout also count as pending here.
-        if (replyLayout.l()) {
+        if (replyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        this.replyLayout.m();
-        p();
+        this.replyLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -269,7 +273,7 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

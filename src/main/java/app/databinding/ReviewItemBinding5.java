@@ -19,7 +19,6 @@ import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.media2.ReviewBindingAdapters;
 import app.post.TextViewUtils;
-import app.post2.Post;
 import app.review.ReviewTagsBinder;
 import app.review2.SupplierReply;
 import app.ui.BindingAdapters;
@@ -72,7 +71,7 @@ public final class ReviewItemBinding5 extends ProductReviewBinding3 {
         this.image.setTag(null);
         if (this.includedBlock != null) {
             // Linking the reply block routes its rebind requests through this binding.
-            this.includedBlock.mContainingBinding = this;
+            setContainedBinding(this.includedBlock);
         }
 
         ConstraintLayout mainConstraint = (ConstraintLayout) v[0];
@@ -211,7 +210,7 @@ public final class ReviewItemBinding5 extends ProductReviewBinding3 {
             // Null content or templates count as empty, so their views are hidden.
             if (contentNull) { contentEmpty = true; }
             if (templatesNull) { templatesEmpty = true; }
-            // The reply block's F view is hidden when replies is null or empty.
+            // The reply block's getRoot() view is hidden when replies is null or empty.
             hideReplies = repliesNull ? true : repliesEmpty;
         } else {
             shownDate = null;
@@ -225,7 +224,7 @@ public final class ReviewItemBinding5 extends ProductReviewBinding3 {
             BindingAdapters.setGoneWhen(this.titleView, notUpdatable);
             BindingAdapters.loadImageUrl(this.image, picture);
             this.includedBlock.setProductInfo(firstReply);
-            BindingAdapters.setGoneWhen(this.includedBlock.F, hideReplies);
+            BindingAdapters.setGoneWhen(this.includedBlock.getRoot(), hideReplies);
             RatingBindingAdapter.setRating(this.ratingBar, score);
             // Visibility follows detail.content, while the text comes from the review's own
             // content, passed with 4 to setClampedText.
@@ -268,7 +267,12 @@ public final class ReviewItemBinding5 extends ProductReviewBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -278,7 +282,7 @@ public final class ReviewItemBinding5 extends ProductReviewBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

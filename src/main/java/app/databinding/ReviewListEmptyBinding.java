@@ -59,7 +59,12 @@ public final class ReviewListEmptyBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean t(final si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         // Returns true for every value.
         return true;
     }

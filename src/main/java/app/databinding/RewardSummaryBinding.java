@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import bindings.TextBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
@@ -35,11 +34,11 @@ public final class RewardSummaryBinding extends ImageTextsBinding3 {
 
     public long dirtyFlags;
 
-    public RewardSummaryBinding(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 7, null, sViewsWithIds));
+    public RewardSummaryBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private RewardSummaryBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private RewardSummaryBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1],
                 (ShapeableImageView) bindings[2],
                 (TextView) bindings[4],
@@ -168,7 +167,7 @@ public final class RewardSummaryBinding extends ImageTextsBinding3 {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -182,7 +181,12 @@ public final class RewardSummaryBinding extends ImageTextsBinding3 {
     }
 
     @Override
-    public final boolean t(Post source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return false;
     }
 
@@ -192,7 +196,7 @@ public final class RewardSummaryBinding extends ImageTextsBinding3 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

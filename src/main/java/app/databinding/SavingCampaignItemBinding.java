@@ -15,7 +15,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import saving.SavingCampaignItem;
 import saving.StatusInBelleLinCampaign;
 import spans.BoldTypefaceSpan;
@@ -40,7 +39,10 @@ public final class SavingCampaignItemBinding extends SavingCampaignBinding {
 
     public SavingCampaignItemBinding(View root, DataBindingComponent bindingComponent) {
         // Seven slots: 0 the card root, 1 the image, 2 to 5 the four text views, 6 the arrow.
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, indexByViewId));
+    }
+
+    private SavingCampaignItemBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(root, (TextView) objs[2], (TextView) objs[3], (TextView) objs[4], (TextView) objs[5], (ShapeableImageView) objs[1], bindingComponent);
         this.dirtyFlags = -1L;
 
@@ -73,7 +75,12 @@ public final class SavingCampaignItemBinding extends SavingCampaignBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -161,7 +168,7 @@ public final class SavingCampaignItemBinding extends SavingCampaignBinding {
             // Bit 1 marks only the campaign as changed.
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import dates.DateBindingAdapter;
 import java.util.Date;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import app.withdrawal.Withdrawal;
 
@@ -135,7 +134,12 @@ public final class SelectableCardBinding extends PartnerBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -146,7 +150,7 @@ public final class SelectableCardBinding extends PartnerBinding {
       // Flag change: the image's selected state is rebound, the texts are not.
       this.dirtyFlags |= 2;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -156,7 +160,7 @@ public final class SelectableCardBinding extends PartnerBinding {
     synchronized (this) {
       this.dirtyFlags |= 1;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

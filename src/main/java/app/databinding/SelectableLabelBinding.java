@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 public final class SelectableLabelBinding extends FlagTextBinding {
 
@@ -85,7 +84,12 @@ public final class SelectableLabelBinding extends FlagTextBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -95,7 +99,7 @@ public final class SelectableLabelBinding extends FlagTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -105,7 +109,7 @@ public final class SelectableLabelBinding extends FlagTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -106,7 +106,7 @@ public final class SelectableTextBinding extends VoucherBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -116,7 +116,7 @@ public final class SelectableTextBinding extends VoucherBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

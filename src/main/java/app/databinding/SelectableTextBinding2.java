@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 public final class SelectableTextBinding2 extends SelectableTextBase {
 
@@ -13,24 +12,24 @@ public final class SelectableTextBinding2 extends SelectableTextBase {
 
     public final TextView textView;
 
-    public SelectableTextBinding2(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 1, null, null));
+    public SelectableTextBinding2(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 1, null, null));
     }
 
     // Receives the views mapped from the inflated layout.
-    private SelectableTextBinding2(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private SelectableTextBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root);
 
         this.textView = (TextView) bindings[0];
         this.textView.setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean selectedPost;
         final String thetext;
@@ -54,7 +53,7 @@ public final class SelectableTextBinding2 extends SelectableTextBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -64,16 +63,21 @@ public final class SelectableTextBinding2 extends SelectableTextBase {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 is in both masks, so the first h() sets both the text and the selection.
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -83,8 +87,8 @@ public final class SelectableTextBinding2 extends SelectableTextBase {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +97,7 @@ public final class SelectableTextBinding2 extends SelectableTextBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -32,7 +31,7 @@ public final class SelectableTextBinding3 extends TextToggleBinding2 {
             // invalidation.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -42,7 +41,7 @@ public final class SelectableTextBinding3 extends TextToggleBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -64,8 +63,13 @@ public final class SelectableTextBinding3 extends TextToggleBinding2 {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t(Post post) {
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 

@@ -71,7 +71,12 @@ public final class SelectableTextBinding5 extends CardSelectableBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -81,7 +86,7 @@ public final class SelectableTextBinding5 extends CardSelectableBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -91,7 +96,7 @@ public final class SelectableTextBinding5 extends CardSelectableBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

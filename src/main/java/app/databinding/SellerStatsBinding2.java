@@ -12,7 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import chat.ChatMessage;
 import chat.ChatSupplier;
@@ -119,7 +118,12 @@ public final class SellerStatsBinding2 extends ItemFooterBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -129,7 +133,7 @@ public final class SellerStatsBinding2 extends ItemFooterBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

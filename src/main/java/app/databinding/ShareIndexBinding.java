@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.post2.Post;
 
 public final class ShareIndexBinding extends StateBinding  {
 
@@ -13,27 +12,27 @@ public final class ShareIndexBinding extends StateBinding  {
     public long mDirtyFlags = -1L;
     public final TextView indexTextView;
 
-    public ShareIndexBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    public ShareIndexBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(root, bindingComponent, o(bindingComponent, root, 1, null, null));
     }
-    private ShareIndexBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private ShareIndexBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root);
         this.indexTextView = (TextView) bindings[0];
         this.indexTextView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,7 +42,12 @@ public final class ShareIndexBinding extends StateBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -53,8 +57,8 @@ public final class ShareIndexBinding extends StateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -63,12 +67,12 @@ public final class ShareIndexBinding extends StateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -87,7 +87,7 @@ public final class SimpleTextBinding2 extends TicketBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class SimpleTextBinding6 extends BaseTextBinding {
@@ -32,7 +31,12 @@ public final class SimpleTextBinding6 extends BaseTextBinding {
   }
 
   @Override
-  public final boolean t(Post lifecycleOwner) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object lifecycleOwner) {
     return false;
   }
 
@@ -78,7 +82,7 @@ public final class SimpleTextBinding6 extends BaseTextBinding {
     synchronized (this) {
       dirtyFlags |= 0x1;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -46,7 +45,12 @@ public final class SingleTextBinding extends BaseEmptyBinding  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 

@@ -12,29 +12,29 @@ public final class SingleTextBinding3 extends ItemTitleBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public SingleTextBinding3(View root, androidx.databinding.c_2 bindingComponent) {
+    public SingleTextBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(root, bindingComponent, o(bindingComponent, root, 1, null, null));
     }
-    private SingleTextBinding3(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private SingleTextBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[0]
             );
         this.textView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,13 +44,18 @@ public final class SingleTextBinding3 extends ItemTitleBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for any Post, unlike the sibling bindings, which return false.
         return true;
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Only clears the flags. No view is updated.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import observable.FieldChange;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -19,39 +18,44 @@ public final class StatusRowBinding extends ValueBinding2 {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootView;
 
-    public StatusRowBinding(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 3, null, null));
+    public StatusRowBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private StatusRowBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] viewList) {
+    private StatusRowBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] viewList) {
         super(bindingComponent, view, (TextView) viewList[1], (TextView) viewList[2]);
         this.rootView = (ConstraintLayout) viewList[0];
         this.rootView.setTag(null);
         this.labelView.setTag(null);
         this.countView.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is part of every mask h() tests (9, 10 and 12), so this one bit makes the next
             // h() write all three views.
             this.dirtyFlags = 0x8;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(FieldChange fieldChange) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object fieldChange) {
         return false;
     }
 
@@ -62,8 +66,8 @@ public final class StatusRowBinding extends ValueBinding2 {
             // Bit 0x2 is the count; h() tests it through mask 10 = 0x8 | 0x2.
             this.dirtyFlags |= 0x2;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
@@ -72,8 +76,8 @@ public final class StatusRowBinding extends ValueBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
@@ -82,12 +86,12 @@ public final class StatusRowBinding extends ValueBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long l;
         String text;
         synchronized (this) {
@@ -101,7 +105,7 @@ public final class StatusRowBinding extends ValueBinding2 {
         Boolean flag = this.flag;
         long l2 = 9 & l;
         long l3 = 10 & l;
-        text = l3 != 0 ? String.valueOf(ViewDataBinding.r(n)) : null;
+        text = l3 != 0 ? String.valueOf(ViewDataBinding.safeUnbox(n)) : null;
         // Mask 12 = 0x8 | 0x4. The selected state follows the flag on all three views together.
         if ((l & 12) != 0L) {
             BindingAdapters.setSelectedState(this.rootView, flag);

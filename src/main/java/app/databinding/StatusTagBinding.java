@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import colors.ColorParser;
 import order.OrderProcessStep;
@@ -21,12 +20,12 @@ public final class StatusTagBinding extends StatusTagBase {
 
     public final ImageView iconView;
 
-    public StatusTagBinding(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 5, null, null));
+    public StatusTagBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, null));
     }
 
     // Receives the views mapped from the inflated layout.
-    private StatusTagBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private StatusTagBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (FrameLayout) bindings[2], (View) bindings[4], (View) bindings[1]);
 
         this.container.setTag(null);
@@ -43,12 +42,12 @@ public final class StatusTagBinding extends StatusTagBase {
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
         // m() sets bit 0x10, which every mask in h() includes, so the first pass binds all views.
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -150,7 +149,7 @@ public final class StatusTagBinding extends StatusTagBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -160,15 +159,20 @@ public final class StatusTagBinding extends StatusTagBase {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -181,8 +185,8 @@ public final class StatusTagBinding extends StatusTagBase {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -191,8 +195,8 @@ public final class StatusTagBinding extends StatusTagBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -201,8 +205,8 @@ public final class StatusTagBinding extends StatusTagBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -211,7 +215,7 @@ public final class StatusTagBinding extends StatusTagBase {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

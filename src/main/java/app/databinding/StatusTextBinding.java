@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import help.HelpTopic;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -74,7 +73,12 @@ public final class StatusTextBinding extends AbstractPayloadBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -84,7 +88,7 @@ public final class StatusTextBinding extends AbstractPayloadBinding {
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

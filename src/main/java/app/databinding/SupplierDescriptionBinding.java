@@ -13,7 +13,6 @@ import java.util.List;
 import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 import collections.CollectionExtensions;
-import app.post2.Post;
 import app.courier.data.FreeShip;
 import app.feed.BulletLineFormatter;
 
@@ -145,7 +144,12 @@ public final class SupplierDescriptionBinding extends SimpleBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 

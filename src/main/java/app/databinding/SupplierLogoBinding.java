@@ -12,7 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.category.Category;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import bindingadapters.TextBindingAdapter;
 
@@ -31,12 +30,12 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
     sViewsWithIds.put(vn.elveza.R.id.ivLogo, 3);
   }
 
-  public SupplierLogoBinding(View root, androidx.databinding.c_2 bindingComponent) {
+  public SupplierLogoBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // 4 is the slot count: root, logo, title and the ivLogo frame (indices 0 to 3).
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 4, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private SupplierLogoBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+  private SupplierLogoBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[2]);
     FrameLayout logoFrame = (FrameLayout) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -44,11 +43,11 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
     this.logo.setTag(null);
     this.titleText.setTag(null);
     root.setTag(vn.elveza.R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock the setter uses, so a change made during this pass stays
     // flagged for the next one.
@@ -75,7 +74,7 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -85,15 +84,20 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -103,7 +107,7 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

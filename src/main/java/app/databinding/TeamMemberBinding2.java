@@ -18,7 +18,6 @@ import java.util.Date;
 
 import app.media.Image;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import app.user2.UserCompat;
 import app.ui.BindingAdapters;
 import event.referral.RalvaNexTeamMember;
@@ -150,7 +149,12 @@ public final class TeamMemberBinding2 extends ItemFlowBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -160,7 +164,7 @@ public final class TeamMemberBinding2 extends ItemFlowBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -20,7 +20,6 @@ import java.util.Date;
 import app.membership.data.MembershipLevel;
 import app.format.TextFormatter;
 import app.media.Image;
-import app.post2.Post;
 import app.text.FontSpan;
 import app.ui.BindingAdapters;
 import app.user2.UserCompat;
@@ -103,7 +102,12 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -113,7 +117,7 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import team.Team;
 
 public final class TeamOwnBinding extends ItemDetailBinding2 {
@@ -41,7 +40,7 @@ public final class TeamOwnBinding extends ItemDetailBinding2 {
         final TextView tvName = (TextView) bindings[3];
         ViewDataBinding binding = this.toolbar;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -62,7 +61,7 @@ public final class TeamOwnBinding extends ItemDetailBinding2 {
         if ((flags & 6L) != 0L) {
             toolbar.setImage(detail);
         }
-        toolbar.i();
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -91,7 +90,12 @@ public final class TeamOwnBinding extends ItemDetailBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -101,7 +105,7 @@ public final class TeamOwnBinding extends ItemDetailBinding2 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import binding.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -68,7 +67,12 @@ public final class TextBinding3 extends BaseBinding  {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingValue;
 import vn.elveza.R;
 
 /**
@@ -67,7 +66,12 @@ public final class TextItemBinding3 extends CaptionBinding {
     }
 
     @Override
-    public final boolean t(BindingValue value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import order.ShippingFeeMethod;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -87,7 +86,12 @@ public final class TextLabelBinding3 extends StatusBinding2 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -97,7 +101,7 @@ public final class TextLabelBinding3 extends StatusBinding2 {
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -107,7 +111,7 @@ public final class TextLabelBinding3 extends StatusBinding2 {
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import order.ItemOrderSummary;
 import text.TextBindingAdapter;
-import variables.BindingVariable;
 
 /**
  * Puts an ItemOrderSummary's label in firstText and its value in secondText. Bit 0x1 is the item
@@ -54,7 +53,12 @@ public final class TextPairBinding2 extends TwoTextBinding6 {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         // Always returns false, for any variable.
         return false;
     }
@@ -65,7 +69,7 @@ public final class TextPairBinding2 extends TwoTextBinding6 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -60,7 +59,12 @@ public final class ThreeImageBinding extends TripleImageBinding  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -70,7 +69,12 @@ public final class ThumbnailBinding2 extends ItemLogoBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -80,7 +84,7 @@ public final class ThumbnailBinding2 extends ItemLogoBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 
 public final class TitleBinding3 extends app.databinding.AbstractTextBinding {
 
@@ -58,7 +57,12 @@ public final class TitleBinding3 extends app.databinding.AbstractTextBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -70,7 +74,7 @@ public final class TitleBinding3 extends app.databinding.AbstractTextBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

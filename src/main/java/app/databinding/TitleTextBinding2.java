@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class TitleTextBinding2 extends SimpleTextBinding4 {
@@ -50,7 +49,12 @@ public final class TitleTextBinding2 extends SimpleTextBinding4 {
   }
 
   @Override
-  public final boolean t(final Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return true;
   }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import bindings.TextBindingAdapter;
 
@@ -17,9 +16,9 @@ import bindings.TextBindingAdapter;
 public final class TitleTextBinding3 extends IconTitleBinding {
     public long dirtyFlags;
 
-    public TitleTextBinding3(View view, androidx.databinding.c_2 bindingComponent) {
+    public TitleTextBinding3(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // The bindings array has one slot, so the label at index 0 is also the root view.
-        super(bindingComponent, view, (TextView) ViewDataBinding.o(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.label.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -54,7 +53,7 @@ public final class TitleTextBinding3 extends IconTitleBinding {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +67,12 @@ public final class TitleTextBinding3 extends IconTitleBinding {
     }
 
     @Override
-    public final boolean t(Post source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return false;
     }
 
@@ -78,8 +82,8 @@ public final class TitleTextBinding3 extends IconTitleBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +92,7 @@ public final class TitleTextBinding3 extends IconTitleBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

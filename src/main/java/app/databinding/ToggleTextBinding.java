@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import app.post2.Post;
 import y0.TextBindingAdapter;
 
 /**
@@ -107,7 +106,12 @@ public final class ToggleTextBinding extends TextValuesBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -117,7 +121,7 @@ public final class ToggleTextBinding extends TextValuesBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -127,7 +131,7 @@ public final class ToggleTextBinding extends TextValuesBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -137,7 +141,7 @@ public final class ToggleTextBinding extends TextValuesBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -15,7 +15,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 
 import app.media.Image;
-import app.post2.Post;
 import app.text.TextBindingAdapter;
 import app.ui.BindingAdapters;
 import campaign.CampaignTransaction2;
@@ -43,12 +42,15 @@ public final class TransactionCardBinding extends ImageTextsBinding2 {
     public final TextView statusView;
 
     public TransactionCardBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
+    }
+
+    private TransactionCardBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (ShapeableImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
         Barrier barrier = (Barrier) bindings[8];
         ImageView ivArrow = (ImageView) bindings[7];
         // Slots are passed in the base constructor's parameter order, which is why slot 4 comes
         // before slot 3.
-        super(bindingComponent, root, (ShapeableImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
         shapeImage.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         statusView = (TextView) bindings[6];
@@ -79,7 +81,12 @@ public final class TransactionCardBinding extends ImageTextsBinding2 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -91,7 +98,7 @@ public final class TransactionCardBinding extends ImageTextsBinding2 {
             // item.
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

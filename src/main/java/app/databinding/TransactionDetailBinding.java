@@ -144,7 +144,7 @@ public final class TransactionDetailBinding extends OrderHeaderBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 
 import app.date.DateBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
@@ -132,7 +131,12 @@ public final class TripCardBinding extends IconBindingBase {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -142,7 +146,7 @@ public final class TripCardBinding extends IconBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -17,7 +17,6 @@ import adapters.BindingAdapters;
 import app.media.Image;
 import app.post3.PostUploadingEntity;
 import text.TextBindingAdapter;
-import variables.BindingVariable;
 
 /**
  * Row for one PostUploadingEntity. Bit 0x1 is the entity and 0x2 is a full rebind. Bits 0x4 to
@@ -77,7 +76,12 @@ public final class UploadItemBinding extends ProgressImageBinding {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -87,7 +91,7 @@ public final class UploadItemBinding extends ProgressImageBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 
@@ -77,7 +76,12 @@ public final class VideoPreviewBinding extends ImageItemBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -87,7 +91,7 @@ public final class VideoPreviewBinding extends ImageItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

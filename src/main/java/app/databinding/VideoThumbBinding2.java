@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 
 public final class VideoThumbBinding2 extends PhotoBinding2 {
@@ -25,7 +24,10 @@ public final class VideoThumbBinding2 extends PhotoBinding2 {
     public final ImageView videoIconView;
 
     public VideoThumbBinding2(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private VideoThumbBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         thumbnailView = (ImageView) bindings[1];
@@ -53,7 +55,12 @@ public final class VideoThumbBinding2 extends PhotoBinding2 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -63,7 +70,7 @@ public final class VideoThumbBinding2 extends PhotoBinding2 {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -73,7 +80,7 @@ public final class VideoThumbBinding2 extends PhotoBinding2 {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

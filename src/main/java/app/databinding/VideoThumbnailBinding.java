@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 
 import vn.elveza.R;
@@ -85,7 +84,12 @@ public final class VideoThumbnailBinding extends SelectableBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -95,7 +99,7 @@ public final class VideoThumbnailBinding extends SelectableBinding  {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -105,7 +109,7 @@ public final class VideoThumbnailBinding extends SelectableBinding  {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }
