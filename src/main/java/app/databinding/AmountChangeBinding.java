@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.common.model.NotifyAction;
 import app.ui.BindingAdapters;
 import app.user2.CashTransaction;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import utils.AppUtilsKt;
 
 import java.util.Date;
@@ -132,7 +132,7 @@ public final class AmountChangeBinding extends ImageTextsBinding {
                valueView.getResources().getString(vn.elveza.R.string.vietnam_dong)) : noText);
          BindingAdapters.setDateTime(this.dateView, createdAt);
          BindingAdapters.setPriceText(this.priceView, newBalance);
-         TextBindingAdapter.setText(this.titleView, title);
+         TextViewBindingAdapter.setText(this.titleView, title);
       }
 
    }

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import app.media.Image;
 import app.common.model.NotificationCategory;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 public final class ArrowBadgeBinding extends ShapeLabelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -103,10 +103,10 @@ public final class ArrowBadgeBinding extends ShapeLabelBinding {
     if (bindFlags != 0) {
       BindingAdapters.setImage(this.logoImage, icon);
       // titleText carries the unread count and detailText the category title.
-      TextBindingAdapter.setText(this.titleText, countText);
+      TextViewBindingAdapter.setText(this.titleText, countText);
       BindingAdapters.setGoneWhen(this.titleText, hideCount);
-      TextBindingAdapter.setText(this.subtitleText, lastNotification);
-      TextBindingAdapter.setText(this.detailText, title);
+      TextViewBindingAdapter.setText(this.subtitleText, lastNotification);
+      TextViewBindingAdapter.setText(this.detailText, title);
     }
   }
 

@@ -18,11 +18,11 @@ public final class ArrowLabelBinding extends TitleBinding4 {
 
     public long mDirtyFlags = -1L;
 
-    public ArrowLabelBinding(final View getRoot(), final DataBindingComponent dataBindingComponent) {
-        super(dataBindingComponent, getRoot(),
-                (TextView) ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 1, null, null)[0]);
+    public ArrowLabelBinding(final View mRoot, final DataBindingComponent dataBindingComponent) {
+        super(dataBindingComponent, mRoot,
+                (TextView) ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 1, null, null)[0]);
         (this.labelView).setTag(null);
-        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
+        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

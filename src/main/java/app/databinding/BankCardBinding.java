@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.withdrawal.BankCard;
 import withdrawal.Bank;
@@ -136,10 +136,10 @@ public final class BankCardBinding extends BankCardItemBinding {
         }
         if (itemFlags2 != 0) {
             BindingAdapters.setImage(this.ivLogo, bankLogoImage);
-            TextBindingAdapter.setText(this.titleView, branchNameFormatted);
+            TextViewBindingAdapter.setText(this.titleView, branchNameFormatted);
             BindingAdapters.setGoneWhen(this.titleView, hideBranch);
-            TextBindingAdapter.setText(this.subtitleView, bankName);
-            TextBindingAdapter.setText(this.amountView, cardNumberFormatted);
+            TextViewBindingAdapter.setText(this.subtitleView, bankName);
+            TextViewBindingAdapter.setText(this.amountView, cardNumberFormatted);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.text.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
@@ -206,8 +206,8 @@ public final class CampaignCardBinding extends AvatarBinding2 {
                 }
                 titleView.setText(title);
                 BindingAdapters.setGoneWhen(this.titleView, titleGone);
-                TextBindingAdapter.setText(this.subtitleView, remainingText);
-                TextBindingAdapter.setText(this.valueView, itemValue);
+                TextViewBindingAdapter.setText(this.subtitleView, remainingText);
+                TextViewBindingAdapter.setText(this.valueView, itemValue);
         }
     }
 

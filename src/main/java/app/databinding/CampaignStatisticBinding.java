@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import campaign.CampaignGroup;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a campaign group's name to the title and hosts an included layout_campaign_statistic.
@@ -66,7 +66,7 @@ public final class CampaignStatisticBinding extends ButtonRecyclerBinding {
       }
 
       if (itemChanged != 0L) {
-         TextBindingAdapter.setText(this.titleView, name);
+         TextViewBindingAdapter.setText(this.titleView, name);
       }
 
       // The included binding runs on every pass, not only when the item changed.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import product.ProductGuide;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -58,7 +58,7 @@ public final class CaptionBinding2 extends ImageTextBinding7 {
         // The mask of 3 covers the setter bit (1) and the full-rebind bit (2).
         if ((dirty & 3) != 0) {
             BindingAdapters.setImage(this.imageView, thumbnail);
-            TextBindingAdapter.setText(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.District;
 import app.data.Province;
 import app.data.Ward;
@@ -105,8 +105,8 @@ public final class CardEditBinding extends ItemActionBinding  {
                 , "\n")
             , provinceName);
 
-            TextBindingAdapter.setText(titleView, title);
-            TextBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
     }
 

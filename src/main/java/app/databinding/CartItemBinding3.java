@@ -164,15 +164,15 @@ public final class CartItemBinding3 extends CartItemBinding  {
     if ((dirtyFlags & 0x3L) != 0) {
 
         app.ui.BindingAdapters.loadImageUrl(this.image, itemPicture);
-        adapters.TextBindingAdapter.setText(this.nameText, itemName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemName);
         // Base minus wholesale bonus: base 120000 with bonus 20000 shows 100000. With no price,
         // both values are 0.0.
         app.ui.BindingAdapters.setPriceText(this.priceText, itemPriceDelta);
-        adapters.TextBindingAdapter.setText(this.quantityText, quantityTextResourcesGetStringCartItemPriceBase1CartItemPriceBase2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, quantityTextResourcesGetStringCartItemPriceBase1CartItemPriceBase2);
         app.ui.BindingAdapters.setPriceText(this.totalText, itemPriceSell);
         // The whole item, which may be null, is handed to the properties binder.
         app.feed.ProductBindings.bindProperties(this.subtitleText, item);
-        adapters.TextBindingAdapter.setText(this.textView3, androidResourcesGetStringCartItemQuantityXItemQuantityJavaLangObject);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, androidResourcesGetStringCartItemQuantityXItemQuantityJavaLangObject);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.data.order.ItemInCart;
 
@@ -106,8 +106,8 @@ public final class CartItemBinding4 extends CartRowBinding {
             app.ui.BindingAdapters.loadImageUrl(this.image, cartItemPicture);
             // Receives the whole item, which may be null.
             app.feed.ProductBindings.bindProperties(this.propertiesView, cartItem);
-            TextBindingAdapter.setText(this.quantityView, cartItemQuantity);
-            TextBindingAdapter.setText(this.priceView, cartItemName);
+            TextViewBindingAdapter.setText(this.quantityView, cartItemQuantity);
+            TextViewBindingAdapter.setText(this.priceView, cartItemName);
         }
     }
 }

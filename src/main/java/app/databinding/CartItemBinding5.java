@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import order.Coupon;
 import order.CouponCode;
@@ -183,16 +183,16 @@ public final class CartItemBinding5 extends StatsBinding2 {
         }
         if ((value & 3) != 0) {
             // dividerTop follows the serial row and dividerBottom follows the code row.
-            BindingAdapters.setGone(this.dividerTop, isSerialGone);
-            BindingAdapters.setGone(this.dividerBottom, isCodeGone);
-            BindingAdapters.setGone(this.labelView, isSerialGone);
-            BindingAdapters.setGone(this.valueView, isCodeGone);
+            BindingAdapters.setGoneWhen(this.dividerTop, isSerialGone);
+            BindingAdapters.setGoneWhen(this.dividerBottom, isCodeGone);
+            BindingAdapters.setGoneWhen(this.labelView, isSerialGone);
+            BindingAdapters.setGoneWhen(this.valueView, isCodeGone);
             // productName is null when the coupon or its sku is null.
-            TextBindingAdapter.setText(this.percentView, productName);
-            TextBindingAdapter.setText(this.changeView, code);
-            BindingAdapters.setGone(this.changeView, isCodeGone);
-            TextBindingAdapter.setText(this.totalView, serial);
-            BindingAdapters.setGone(this.totalView, isSerialGone);
+            TextViewBindingAdapter.setText(this.percentView, productName);
+            TextViewBindingAdapter.setText(this.changeView, code);
+            BindingAdapters.setGoneWhen(this.changeView, isCodeGone);
+            TextViewBindingAdapter.setText(this.totalView, serial);
+            BindingAdapters.setGoneWhen(this.totalView, isSerialGone);
         }
     }
 }

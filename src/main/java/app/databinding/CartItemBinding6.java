@@ -14,13 +14,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Collection;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import cart.CartItem;
 import order.ItemAvailability;
 import order.ItemInCartPrice;
 import app.order.ItemNameSelector;
 import app.order.OrderIdComparator;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import util.CategoryUtils;
 import vn.elveza.data.order.ItemInCart;
 
@@ -229,13 +229,13 @@ public final class CartItemBinding6
     }
     if (l3 != 0L)
     {
-      TextBindingAdapter.setText(this.titleText, actionText);
+      TextViewBindingAdapter.setText(this.titleText, actionText);
       BindingAdapters.setVisible(this.titleText, invalid);
       iconImage.setSelected(selected);
       BindingAdapters.loadImage(shapeImage, picture);
-      TextBindingAdapter.setText(this.nameText, name);
+      TextViewBindingAdapter.setText(this.nameText, name);
       BindingAdapters.setPrice(phoneText, priceDifference);
-      TextBindingAdapter.setText(emailText, priceLabel);
+      TextViewBindingAdapter.setText(emailText, priceLabel);
       BindingAdapters.setPrice(addressText, sellPrice);
       TextView localTextView = balanceText;
       Collection<?> properties;
@@ -255,7 +255,7 @@ public final class CartItemBinding6
         propertyText = androidx.recyclerview.widget.g_2.b(localTextView.getContext().getString(vn.elveza.R.string.cart_item_property), " ", CategoryUtils.joinToString(CategoryUtils.sortedWith(localItem.getProperties(), new OrderIdComparator<>()), " - ", null, null, ItemNameSelector.INSTANCE, 30));
       }
       localTextView.setText(propertyText);
-      TextBindingAdapter.setText(this.statusText, quantityText);
+      TextViewBindingAdapter.setText(this.statusText, quantityText);
       BindingAdapters.setVisible(this.codeText, valid);
       TextView localWarningText = this.dateText;
       String warning = null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
 import app.ui.BindingAdapters;
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import campaign.CampaignTransactionItemCampaign;
 import com.google.android.material.imageview.ShapeableImageView;
 import utils.AndroidUtilsKt;
@@ -70,7 +70,7 @@ public final class CashRewardBinding extends AvatarAmountBinding {
         // A null item passes null logo and name, which clears the image and the label.
         if ((dirtyFlags & 5) != 0) {
             BindingAdapters.setImage(this.image, logo);
-            TextBindingAdapter.setText(this.name, name);
+            TextViewBindingAdapter.setText(this.name, name);
         }
 
         if ((dirtyFlags & 6) != 0) {

@@ -30,15 +30,15 @@ public final class ChatProductBinding3 extends ViewWithTextBinding {
                 new int[] {2}, new int[] {vn.elveza.R.layout.item_list_chat_product});
     }
 
-    public ChatProductBinding3(final View getRoot(), final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, getRoot(),
-                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 3, sIncludes, null));
+    public ChatProductBinding3(final View mRoot, final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, mRoot,
+                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 3, sIncludes, null));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private ChatProductBinding3(final DataBindingComponent dataBindingComponent, final View getRoot(),
+    private ChatProductBinding3(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, getRoot(), (ItemListChatProductBinding) arrayOfObject[2],
+        super(dataBindingComponent, mRoot, (ItemListChatProductBinding) arrayOfObject[2],
                 (TextView) arrayOfObject[1]);
         // The included binding is given its parent, so its changes are rebound through this one.
         final ViewDataBinding binding = this.header;
@@ -48,7 +48,7 @@ public final class ChatProductBinding3 extends ViewWithTextBinding {
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         (this.titleView).setTag(null);
         // Tagging the root lets this binding be found again from its view.
-        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
+        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

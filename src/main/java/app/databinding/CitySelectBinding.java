@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.City;
 
 /**
@@ -123,10 +123,10 @@ public final class CitySelectBinding extends ProductTextBinding  {
                 text = !productJavaLangObjectNull ? this.tvCity.getResources().getString(vn.elveza.R.string.select_city_all) : productGetName;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvCity, text);
+            TextViewBindingAdapter.setText(this.tvCity, text);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
         }
     }
     public long dirtyFlags = 0xffffffffffffffffL;

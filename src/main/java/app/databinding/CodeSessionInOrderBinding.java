@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.data.order.CodeSessionInOrder;
 
@@ -61,8 +61,8 @@ public final class CodeSessionInOrderBinding extends CodeSessionBindingBase {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       this.titleView.setHint(placeholder);
-      TextBindingAdapter.setText(this.titleView, codeGet);
-      TextBindingAdapter.setText(this.labelView, labelGet);
+      TextViewBindingAdapter.setText(this.titleView, codeGet);
+      TextViewBindingAdapter.setText(this.labelView, labelGet);
     }
   }
 

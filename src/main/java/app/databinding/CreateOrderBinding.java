@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.Delivery;
 import order.DeliveryPromotion;
 import product.Inventory;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Create-order screen. The visibility of the includes and separator is derived from enabled, name,
@@ -448,13 +448,13 @@ public final class CreateOrderBinding extends ProductFormBinding {
             this.promotion.setFilter(filter);
         }
         if ((0x4400L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.titleText, inventoryText);
+            TextViewBindingAdapter.setText(this.titleText, inventoryText);
         }
         if ((0x4020L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            TextBindingAdapter.setText(this.tvNote, hint);
+            TextViewBindingAdapter.setText(this.tvNote, hint);
             app.promotion.data.BindingAdapters.setGoneWhen(this.tvNote, hintGone);
         }
         // The include passes run on every call, whether or not any flags were set.

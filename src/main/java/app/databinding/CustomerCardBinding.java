@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.data.customer.Customer;
 
 /**
@@ -84,8 +84,8 @@ public final class CustomerCardBinding extends CustomerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.firstText, customerGetName);
-            TextBindingAdapter.setText(this.secondText, customerGetPhone);
+            TextViewBindingAdapter.setText(this.firstText, customerGetName);
+            TextViewBindingAdapter.setText(this.secondText, customerGetPhone);
         }
     }
 

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import customer.CustomerLocation;
 import app.data.District;
 import app.data.Province;
 import app.data.Ward;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.data.customer.Customer;
 
 /**
@@ -183,12 +183,12 @@ public final class CustomerCardBinding3
       BindingAdapters.setVisible(this.groupDetails, actionVisible);
     }
     if ((5L & l) != 0L) {
-      TextBindingAdapter.setText(this.titleText, addressText);
+      TextViewBindingAdapter.setText(this.titleText, addressText);
     }
     if ((l & 0x6) != 0L)
     {
-      TextBindingAdapter.setText(this.subtitleText, customerName);
-      TextBindingAdapter.setText(this.detailText, phone);
+      TextViewBindingAdapter.setText(this.subtitleText, customerName);
+      TextViewBindingAdapter.setText(this.detailText, phone);
     }
   }
   

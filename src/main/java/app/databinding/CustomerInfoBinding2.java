@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.data.customer.Customer;
 
 /**
@@ -74,8 +74,8 @@ public final class CustomerInfoBinding2
     }
     if (l2 != 0L)
     {
-      TextBindingAdapter.setText(this.nameText, str1);
-      TextBindingAdapter.setText(this.phoneText, str2);
+      TextViewBindingAdapter.setText(this.nameText, str1);
+      TextViewBindingAdapter.setText(this.phoneText, str2);
     }
   }
   

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import chat.ChatMessage;
 import dates.DateBindingAdapter;
 import java.util.Date;
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ChatMessage's title and date. Bit 0x1 means the item changed and 0x2 is the full
@@ -67,7 +67,7 @@ public final class DateInfoBinding extends DetailTextBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             DateBindingAdapter.setDate(this.dateText, date);
         }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import chat.ChatMessage;
 import mf.DateBindingAdapter;
 import vn.elveza.R;
@@ -102,7 +102,7 @@ public final class DateRangeBinding2 extends ItemListChatMessageMeTextBinding {
         }
         // Mask 3 is a detail change or full invalidation. Both views update together.
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, trip);
+            TextViewBindingAdapter.setText(this.titleView, trip);
             DateBindingAdapter.setDate(this.dateView, date);
         }
     }

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderHistory;
 import util.NullChecks;
 import vn.elveza.R;
@@ -88,7 +88,7 @@ public final class DateTimeBinding extends SimpleBinding  {
             // day, a two-digit month and a four-digit year, in the default locale at bind time. A
             // new formatter is made on each call, so none is shared.
             textView.setText((at != null) ? new SimpleDateFormat("HH:mm dd-MM-yyyy", Locale.getDefault()).format(at) : null);
-            TextBindingAdapter.setText((TextView) super.secondary, title);
+            TextViewBindingAdapter.setText((TextView) super.secondary, title);
         }
     }
 }

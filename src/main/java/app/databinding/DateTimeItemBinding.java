@@ -14,11 +14,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import fonts.FontLoader;
 import app.media.Image;
 import app.common.model.Notification2;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -74,11 +74,11 @@ public final class DateTimeItemBinding extends ImageTextBinding9 {
     if (productDirty != 0) {
       BindingAdapters.setImage(imageView, itemIcon);
       // titleView shows the content, and priceView shows the title.
-      TextBindingAdapter.setText(titleView, content);
+      TextViewBindingAdapter.setText(titleView, content);
       // Formats with a 24-hour clock and the day before the month, so 9:05 pm renders as "21:05".
       // A null date clears the text.
       subtitleView.setText(updatedVal != null ? new SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault()).format(updatedVal) : null);
-      TextBindingAdapter.setText(priceView, title);
+      TextViewBindingAdapter.setText(priceView, title);
       // Unread notifications get the emphasised color and the semi-bold font
       final Context context = priceView.getContext();
       final int font;

@@ -16,19 +16,19 @@ public final class DetailBinding4 extends PriceBinding4 {
 
     public long mDirtyFlags = -1L;
 
-    public DetailBinding4(final View getRoot(), final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, getRoot(),
-                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 3, null, null));
+    public DetailBinding4(final View mRoot, final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, mRoot,
+                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 3, null, null));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private DetailBinding4(final DataBindingComponent dataBindingComponent, final View getRoot(),
+    private DetailBinding4(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, getRoot(), (TextView) arrayOfObject[1], (TextView) arrayOfObject[2]);
+        super(dataBindingComponent, mRoot, (TextView) arrayOfObject[1], (TextView) arrayOfObject[2]);
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         (this.titleView).setTag(null);
         (this.priceView).setTag(null);
-        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
+        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.order.OrderBindingsKt;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import order.Delivery;
 import order.DeliveryInfo;
@@ -296,19 +296,19 @@ public final class DetailBinding8 extends StatsBinding4 {
         if ((dirtyFlags & 0x9L) != 0L) {
             this.iconView.setEnabled(infoAvailable);
             OrderBindingsKt.setEstimateText(titleView, infoEstimateTimeDelivery);
-            BindingAdapters.setGone(titleView, estimateGone);
-            TextBindingAdapter.setText(unitView, infoNote);
-            BindingAdapters.setGone(unitView, noteGone);
+            BindingAdapters.setGoneWhen(titleView, estimateGone);
+            TextViewBindingAdapter.setText(unitView, infoNote);
+            BindingAdapters.setGoneWhen(unitView, noteGone);
             BindingAdapters.setPriceText(changeView, infoTotalFee);
-            TextBindingAdapter.setText(extraView, infoTitle);
+            TextViewBindingAdapter.setText(extraView, infoTitle);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             // 0xc covers a change to highlighted or a full rebind.
             this.iconView.setSelected(highlighted);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            BindingAdapters.setGone(separatorView, changeGone);
-            BindingAdapters.setGone(changeView, changeGone);
+            BindingAdapters.setGoneWhen(separatorView, changeGone);
+            BindingAdapters.setGoneWhen(changeView, changeGone);
         }
         if (displayDirty != 0L) {
             BindingAdapters.setPriceText(valueView, displayedFee);

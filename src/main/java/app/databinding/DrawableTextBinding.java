@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -44,7 +44,7 @@ public final class DrawableTextBinding extends TitleDrawableBinding  {
         // Mask 6 is the title bit 2 plus the full bit 4, so a drawable change alone leaves the
         // text untouched.
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         // Mask 5 is the drawable bit 1 plus the full bit 4, so a title change alone leaves the
         // drawable untouched.

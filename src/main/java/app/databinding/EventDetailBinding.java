@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import event.referral.CampaignModel;
@@ -187,12 +187,12 @@ public final class EventDetailBinding extends ProgressGroupBinding  {
 
         if ((dirtyFlags & 0xcL) != 0) {
             // A null campaign hides the background and passes null to every view and include.
-            BindingAdapters.setGone(this.background, imageJavaLangObjectNull);
+            BindingAdapters.setGoneWhen(this.background, imageJavaLangObjectNull);
             BindingAdapters.setCoverImage(this.background, image);
-            BindingAdapters.setGone(this.noticeBox.content, hideNotice);
+            BindingAdapters.setGoneWhen(this.noticeBox.content, hideNotice);
             this.noticeBox.setViewModel(metric);
             this.status.setItem(campaign);
-            TextBindingAdapter.setText(this.statusView, statusLabel);
+            TextViewBindingAdapter.setText(this.statusView, statusLabel);
         }
         // This runs only on a full invalidate, such as the first bind. The activated state and
         // green primary colour are applied once. If the colour lookup returns null, the current

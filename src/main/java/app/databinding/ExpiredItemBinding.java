@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.review2.SupplierInReview;
 import app.ui.BindingAdapters;
@@ -126,7 +126,7 @@ public final class ExpiredItemBinding extends ImageTextBinding3 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       BindingAdapters.setImage(this.imageView, reviewSupplierLogo);
-      TextBindingAdapter.setText(this.nameText, reviewSupplierName);
+      TextViewBindingAdapter.setText(this.nameText, reviewSupplierName);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderReview;
 import order.OrderReviewItem;
 import app.review2.DeliveryInfoReview;
@@ -75,7 +75,7 @@ public final class ExpiredItemBinding2 extends SingleTextBinding10 {
       }
     }
     if ((_flags & (long) 3) != 0) {
-      TextBindingAdapter.setText(textView, value);
+      TextViewBindingAdapter.setText(textView, value);
     }
   }
 

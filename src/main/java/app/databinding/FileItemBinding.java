@@ -19,8 +19,8 @@ import help.HelpMessageAttachment;
 import help.HelpMessageAttachmentFile;
 import help.HelpTicketUser;
 import app.media.Image;
-import textadapters.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -206,14 +206,14 @@ public final class FileItemBinding extends ProductItemBinding2 {
         }
         if ((changes & 5L) != 0L) {
             BindingAdapters.setImage(this.ivAvatar, avatar);
-            TextBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
             DateBindingAdapter.setTextOrEmpty(this.tvType, type);
         }
         if (contentChanged != 0L) {
-            TextBindingAdapter.setText(this.tvFileName, fileName);
-            TextBindingAdapter.setText(this.tvFileSize, content);
+            TextViewBindingAdapter.setText(this.tvFileName, fileName);
+            TextViewBindingAdapter.setText(this.tvFileSize, content);
             DateBindingAdapter.setSizeText(this.tvFileSize, size);
-            TextBindingAdapter.setText(this.tvContent, content);
+            TextViewBindingAdapter.setText(this.tvContent, content);
             BindingAdapters.setGoneWhen(this.tvContent, hideContent);
             DateBindingAdapter.setDateText(this.tvTime, createdAt);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import help.HelpCenterQuickAction;
@@ -61,7 +61,7 @@ public final class ImageCardBinding3 extends ImageTextBinding10 {
         }
         if (itemFlags != 0) {
             BindingAdapters.setImage(this.logoImage, logo);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -18,19 +18,19 @@ public final class InfoBinding2 extends SimpleBinding {
 
     public long mDirtyFlags = -1L;
 
-    public InfoBinding2(final View getRoot(), final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, getRoot(),
-                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 3, null, null));
+    public InfoBinding2(final View mRoot, final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, mRoot,
+                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 3, null, null));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private InfoBinding2(final DataBindingComponent dataBindingComponent, final View getRoot(),
+    private InfoBinding2(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, getRoot(), (TextView) arrayOfObject[1], (TextView) arrayOfObject[2]);
+        super(dataBindingComponent, mRoot, (TextView) arrayOfObject[1], (TextView) arrayOfObject[2]);
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         ((TextView) this.primary).setTag(null);
         ((TextView) this.extra).setTag(null);
-        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
+        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
         // Forces the first pass, which is the only one that has anything to write.
         this.invalidateAll();
     }

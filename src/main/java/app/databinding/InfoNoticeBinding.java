@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.common.model.NotifyAction;
 import app.ui.BindingAdapters;
 import order.OrderSummary;
-import resources.DrawableLoader;
-import textbinding.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -93,7 +93,7 @@ public final class InfoNoticeBinding extends ItemPriceBinding {
                 }
             }
             if (isVisible) {
-                leftIcon = DrawableLoader.getDrawable(labelView.getContext(), R.drawable.ic_info);
+                leftIcon = AppCompatResources.getDrawable(labelView.getContext(), R.drawable.ic_info);
             }
         }
         // Bit 4 is only set when oldValue is non-null, so isEmpty() is never called on null.
@@ -112,11 +112,11 @@ public final class InfoNoticeBinding extends ItemPriceBinding {
         }
         if ((dirty & 3) != 0) {
             BindingAdapters.setGoneWhen(this.hintView, isGone);
-            TextBindingAdapter.setText(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
             BindingAdapters.setCompoundDrawablesRelative(labelView, null, leftIcon);
-            TextBindingAdapter.setText(this.oldValueView, oldValue);
+            TextViewBindingAdapter.setText(this.oldValueView, oldValue);
             BindingAdapters.setGoneWhen(this.oldValueView, isGone);
-            TextBindingAdapter.setText(this.currencyView, newValue);
+            TextViewBindingAdapter.setText(this.currencyView, newValue);
             BindingAdapters.setTextColorHex(this.currencyView, textColor);
         }
     }

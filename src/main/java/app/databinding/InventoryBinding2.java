@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cart.CartInventory;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -89,7 +89,7 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
          }
 
          this.imageView.setSelected(selected);
-         TextBindingAdapter.setText(this.textView, text);
+         TextViewBindingAdapter.setText(this.textView, text);
       }
    }
 

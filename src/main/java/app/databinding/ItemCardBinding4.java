@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
@@ -108,7 +108,7 @@ public final class ItemCardBinding4 extends AddressBinding {
         }
         if (bankDirty != 0L) {
             BindingAdapters.setImage(this.imageLogo, addressLogo);
-            TextBindingAdapter.setText(this.addressView, addressName);
+            TextViewBindingAdapter.setText(this.addressView, addressName);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -59,10 +59,10 @@ public final class ItemLabelBinding extends CountBinding3 {
             BindingAdapters.setSelectedState(countView, enabled);
         }
         if (labelDirty != 0L) {
-            TextBindingAdapter.setText(labelView, label);
+            TextViewBindingAdapter.setText(labelView, label);
         }
         if (countDirty != 0L) {
-            TextBindingAdapter.setText(countView, countText);
+            TextViewBindingAdapter.setText(countView, countText);
         }
     }
 

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import order.OrderActivity;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.elveza.R;
 
 /**
@@ -99,7 +99,7 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
             } else {
                 alpha = 0.5F;
             }
-            icon = DrawableLoader.getDrawable(iconView.getContext(),
+            icon = AppCompatResources.getDrawable(iconView.getContext(),
                     isCurrent ? R.drawable.ic_order_activity_current : R.drawable.ic_order_activity);
         } else {
             // These defaults never reach a view, because the views are updated only under the same
@@ -184,23 +184,23 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
         // refreshed. m() raises bit 8, which refreshes all three groups.
         if ((dirtyFlags & 9L) != 0L) {
             iconView.setImageDrawable(icon);
-            BindingAdapters.setGone(connectorView, isCurrent);
+            BindingAdapters.setGoneWhen(connectorView, isCurrent);
             if (ViewDataBinding.M >= 11) {
                 valueView.setAlpha(alpha);
                 labelView.setAlpha(alpha);
             }
         }
         if (nextDirty != 0L) {
-            BindingAdapters.setGone(vBackground, isLast);
-            BindingAdapters.setGone(vSeparator, isLast);
+            BindingAdapters.setGoneWhen(vBackground, isLast);
+            BindingAdapters.setGoneWhen(vSeparator, isLast);
         }
         if (textDirty != 0L) {
-            TextBindingAdapter.setText(valueView, title);
-            BindingAdapters.setGone(valueView, titleGone);
+            TextViewBindingAdapter.setText(valueView, title);
+            BindingAdapters.setGoneWhen(valueView, titleGone);
             BindingAdapters.setDate(labelView, date);
-            BindingAdapters.setGone(labelView, dateGone);
-            TextBindingAdapter.setText(footerView, note);
-            BindingAdapters.setGone(footerView, noteGone);
+            BindingAdapters.setGoneWhen(labelView, dateGone);
+            TextViewBindingAdapter.setText(footerView, note);
+            BindingAdapters.setGoneWhen(footerView, noteGone);
         }
     }
 

@@ -15,7 +15,7 @@ import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;
 import format.DateBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds a ChatMessage's attachment media to the image and its date to the text.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import app.ui.BindingAdapters;
 import java.util.Date;
@@ -229,10 +229,10 @@ public final class ItemOrderDetailBinding extends BaseDetailBinding {
             BindingAdapters.setGoneWhen(this.bodySection.getRoot(), noLastUpdate);
             this.bodySection.setIcon(lastUpdate);
             this.footerSection.setUser(order);
-            TextBindingAdapter.setText(this.titleLabel, domain);
+            TextViewBindingAdapter.setText(this.titleLabel, domain);
             BindingAdapters.setGoneWhen(this.titleLabel, hideDomain);
-            TextBindingAdapter.setText(this.subtitleLabel, codeText);
-            TextBindingAdapter.setText(this.valueLabel, title);
+            TextViewBindingAdapter.setText(this.subtitleLabel, codeText);
+            TextViewBindingAdapter.setText(this.valueLabel, title);
             BindingAdapters.setTextColorHex(this.valueLabel, color);
             BindingAdapters.setDateDashed(this.extraLabel, createdAt);
         }

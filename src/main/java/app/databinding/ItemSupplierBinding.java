@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.media.Image;
 import product.Brand;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**

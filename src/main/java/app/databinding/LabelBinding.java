@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import saving.SavingCampaignItem;
 
 /**
@@ -90,7 +90,7 @@ public final class LabelBinding extends ToggleBinding  {
         String toggleModelShortName = (dirtyFlags & 0x5L) != 0 && toggleModel != null ? toggleModel.getShortName() : null;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.textView, toggleModelShortName);
+            TextViewBindingAdapter.setText(this.textView, toggleModelShortName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A checked change updates only the selected state and leaves the text alone.

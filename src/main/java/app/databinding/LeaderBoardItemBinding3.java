@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
-import drawables.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import listener.ItemListener;
 import app.media.Image;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.leaderboard.LeaderBoardUser;
 
@@ -138,7 +138,7 @@ public final class LeaderBoardItemBinding3 extends LeaderBoardItemBinding2 {
         _flags |= positionIsThree ? 8192L : 4096L;
       }
       if (positionIsThree) {
-        rankDrawable = DrawableLoader.getDrawable(rankImage.getContext(), R.drawable.ic_rank_3);
+        rankDrawable = AppCompatResources.getDrawable(rankImage.getContext(), R.drawable.ic_rank_3);
       } else {
         rankDrawable = null;
       }
@@ -148,7 +148,7 @@ public final class LeaderBoardItemBinding3 extends LeaderBoardItemBinding2 {
     // Position 2 overrides the null drawable computed above. Position 3 keeps ic_rank_3.
     if ((_flags & 0x10L) != 0) {
       if (positionIsTwo) {
-        rankDrawable = DrawableLoader.getDrawable(rankImage.getContext(), R.drawable.ic_rank_2);
+        rankDrawable = AppCompatResources.getDrawable(rankImage.getContext(), R.drawable.ic_rank_2);
       }
     } else {
       rankDrawable = null;
@@ -156,20 +156,20 @@ public final class LeaderBoardItemBinding3 extends LeaderBoardItemBinding2 {
     final long bindDirty = _flags & 9L;
     // Examples: 1 gives ic_rank_1, 2 gives ic_rank_2, 3 gives ic_rank_3, and 0 or a negative
     // position gives no drawable.
-    final Drawable medalDrawable = bindDirty != 0 ? (positionIsOne ? DrawableLoader.getDrawable(rankImage.getContext(), R.drawable.ic_rank_1) : rankDrawable)
+    final Drawable medalDrawable = bindDirty != 0 ? (positionIsOne ? AppCompatResources.getDrawable(rankImage.getContext(), R.drawable.ic_rank_1) : rankDrawable)
         : null;
     if ((_flags & 0xcL) != 0) {
       BindingAdapters.setImage(avatarView, imageImage);
-      TextBindingAdapter.setText(nameView, nameVal);
+      TextViewBindingAdapter.setText(nameView, nameVal);
       // rankView receives the user's value text, while pointsView receives the rank label.
-      TextBindingAdapter.setText(rankView, valueText);
+      TextViewBindingAdapter.setText(rankView, valueText);
     }
     if (bindDirty != 0) {
       rankImage.setImageDrawable(medalDrawable);
       // Above three, the medal image is gone and only the number shows. A negative position keeps
       // the image visible with no drawable.
       BindingAdapters.setGoneWhen(rankImage, positionAboveThree);
-      TextBindingAdapter.setText(pointsView, rankText);
+      TextViewBindingAdapter.setText(pointsView, rankText);
       BindingAdapters.setGoneWhen(pointsView, rankTextGone);
     }
   }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.elveza.R;
 
 /**
@@ -120,10 +120,10 @@ public final class ListCardBinding extends ButtonRecyclerBinding2  {
                 }
             }
                 // the top card of the home screen gets its own background
-                rootLayoutBackground = loading ? DrawableLoader.getDrawable(this.rootLayout.getContext(), R.drawable.background_card_home_top) : DrawableLoader.getDrawable(this.rootLayout.getContext(), R.drawable.background_card_home);
+                rootLayoutBackground = loading ? AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.background_card_home_top) : AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.background_card_home);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             this.rootLayout.setBackground(rootLayoutBackground);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import supplier.Supplier;
@@ -112,7 +112,7 @@ public final class LogoBinding extends SimpleTextBinding3  {
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             BindingAdapters.setImage(this.logoImage, labelLogo);
-            TextBindingAdapter.setText(this.label, labelName);
+            TextViewBindingAdapter.setText(this.label, labelName);
         }
     }
 }

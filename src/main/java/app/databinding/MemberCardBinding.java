@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.media.Image;
 import product.ProductCategory;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**

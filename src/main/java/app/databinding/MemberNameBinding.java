@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import campaign.CampaignItemTransactionSummary;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the label and value of a transaction summary entry.
@@ -54,8 +54,8 @@ public final class MemberNameBinding extends TwoTextBinding5 {
             titleViewString = null;
         }
         if (infoFlags != 0L) {
-            TextBindingAdapter.setText(this.titleView, titleViewString);
-            TextBindingAdapter.setText(this.valueView, valueViewString);
+            TextViewBindingAdapter.setText(this.titleView, titleViewString);
+            TextViewBindingAdapter.setText(this.valueView, valueViewString);
         }
     }
 

@@ -19,10 +19,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 import kotlin.jvm.internal.Intrinsics;
 
 import adapters.DateBindingAdapter;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.membership.data.MembershipLevel;
 import spans.BoldTypefaceSpan;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -196,7 +196,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
             if (expandChanged != 0L) {
                 changes |= isExpanded ? 256L : 128L;
             }
-            collapseDrawable = DrawableLoader.getDrawable(this.ivCollapse.getContext(),
+            collapseDrawable = AppCompatResources.getDrawable(this.ivCollapse.getContext(),
                     isExpanded ? R.drawable.ic_state_expanded : R.drawable.ic_state_collapsed);
             collapsed = !isExpanded;
         } else {

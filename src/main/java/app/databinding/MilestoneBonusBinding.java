@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import campaign.CampaignMilestone;
 import utils.AppUtilsKt;
 
@@ -59,7 +59,7 @@ public final class MilestoneBonusBinding extends ItemToggleBinding {
             this.imageButton.setSelected(checked);
         }
         if (headerInfoDirty != 0L) {
-            TextBindingAdapter.setText(this.titleView, shopMilestoneTitle);
+            TextViewBindingAdapter.setText(this.titleView, shopMilestoneTitle);
             TextView view = this.message;
             mf.k_2.g(view, "textView");
             // Bonus cash is boxed, passed through formatNumberWithUnit and then put into the

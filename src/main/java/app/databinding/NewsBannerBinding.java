@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.data.news.NewsGroup;
 
@@ -101,7 +101,7 @@ public final class NewsBannerBinding extends NewsGroupPagerBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.nameText, newsGroupName);
+      TextViewBindingAdapter.setText(this.nameText, newsGroupName);
     }
   }
 }

@@ -98,8 +98,8 @@ public final class NewsItemBinding3 extends NewsItemBinding2 {
 
         // titleText shows the short title and subtitleText the full title. A null news item binds
         // null to both.
-        adapters.TextBindingAdapter.setText(this.titleText, newsShortTitle);
-        adapters.TextBindingAdapter.setText(this.subtitleText, newsTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, newsShortTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, newsTitle);
     }
   }
 }

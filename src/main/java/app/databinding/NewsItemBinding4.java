@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
 
@@ -83,7 +83,7 @@ public final class NewsItemBinding4 extends NewsBinding2 {
         }
         if (j3 != 0) {
             BindingAdapters.loadImage(this.image, shownImage);
-            TextBindingAdapter.setText(this.title, shortTitle);
+            TextViewBindingAdapter.setText(this.title, shortTitle);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
 
@@ -64,8 +64,8 @@ public final class NewsItemBinding6 extends NewsItemBinding5 {
         // This uses the same mask, so the null defaults from the clean branch are never written to
         // the views.
         if (newsDirty != 0) {
-            TextBindingAdapter.setText(this.titleView, shortTitle);
-            TextBindingAdapter.setText(this.descriptionView, shortDesc);
+            TextViewBindingAdapter.setText(this.titleView, shortTitle);
+            TextViewBindingAdapter.setText(this.descriptionView, shortDesc);
         }
     }
 

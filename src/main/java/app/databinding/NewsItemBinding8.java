@@ -12,7 +12,7 @@ import java.util.Date;
 
 import org.joda.time.format.DateTimeFormat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.data.news.News;
 
 /**
@@ -73,7 +73,7 @@ public final class NewsItemBinding8 extends NewsBinding3 {
         }
 
         if (dirtyFlags9 != 0L) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
             // Prints two-digit day, two-digit month and four-digit year in the default time zone,
             // inside the expire string. A null expiry clears the text.
             expireText.setText(expireAt != null

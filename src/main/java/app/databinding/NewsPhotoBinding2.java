@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
 

@@ -134,7 +134,7 @@ public final class OrderDetailBinding2 extends ItemListChatMessageFileBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        adapters.TextBindingAdapter.setText(this.textLabel, summaryAttachmentMediaUrl);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel, summaryAttachmentMediaUrl);
         // The size goes out as a double. With no media present the view is still bound, with 0.0
         // rather than being skipped.
         formatting.DateBindingAdapter.setValueText(this.textValue, summaryAttachmentMediaFileSize);

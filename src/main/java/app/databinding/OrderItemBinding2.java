@@ -134,12 +134,12 @@ public final class OrderItemBinding2 extends ChatOrderItemBinding  {
     if ((dirtyFlags & 0x3L) != 0) {
 
         app.ui.BindingAdapters.loadImageUrl(this.image, orderPhoto);
-        adapters.TextBindingAdapter.setText(this.codeText, orderCode);
-        adapters.TextBindingAdapter.setText(this.priceText, androidResourcesGetStringOrderTotalProductXOrderTotalSkuJavaLangString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, orderCode);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, androidResourcesGetStringOrderTotalProductXOrderTotalSkuJavaLangString);
         app.ui.BindingAdapters.setPriceText(this.quantityText, orderTotalValue);
         // dateText shows the status title in the status color hex. Both values stay null when
         // statusData is absent.
-        adapters.TextBindingAdapter.setText(this.dateText, orderStatusDataTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, orderStatusDataTitle);
         app.ui.BindingAdapters.setTextColorHex(this.dateText, orderStatusDataColor);
     }
   }

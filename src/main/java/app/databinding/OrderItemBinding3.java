@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
 import app.ui.BindingAdapters;
-import bindingadapters.RatingBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderReview;
 import order.OrderReviewItem;
 import app.review2.SupplierInReview;
@@ -136,8 +136,8 @@ public final class OrderItemBinding3 extends RatingItemBinding {
         if ((dirtyFlags & 3) != 0) {
             // Null logo and name are passed to the adapters as they are.
             BindingAdapters.setImage(this.avatar, supplierImage);
-            RatingBindingAdapter.setRating(this.ratingBar, rating);
-            TextBindingAdapter.setText(this.title, supplierName);
+            RatingBarBindingAdapter.setRating(this.ratingBar, rating);
+            TextViewBindingAdapter.setText(this.title, supplierName);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.Order;
 import order.OrderShop;
 import order.OrderStatusData;
@@ -135,10 +135,10 @@ public final class OrderItemBinding4 extends CounterBinding3 {
 
       if(bindFlags != 0L) {
          this.layoutItemOrderProduct.setUser(order);
-         TextBindingAdapter.setText(this.shopText, domain);
+         TextViewBindingAdapter.setText(this.shopText, domain);
          BindingAdapters.setGoneWhen(this.shopText, shopGone);
-         TextBindingAdapter.setText(this.orderCodeText, codeText);
-         TextBindingAdapter.setText(this.statusText, statusTitle);
+         TextViewBindingAdapter.setText(this.orderCodeText, codeText);
+         TextViewBindingAdapter.setText(this.statusText, statusTitle);
          BindingAdapters.setTextColorHex(this.statusText, statusColor);
          BindingAdapters.setDateDashed(this.dateText, lastUpdate);
       }

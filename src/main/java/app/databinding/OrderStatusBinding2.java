@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.PriceExplaining;
 import vn.elveza.R;
 
@@ -51,8 +51,8 @@ public final class OrderStatusBinding2 extends TwoTextBindingBase {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.labelView, descGet);
-      TextBindingAdapter.setText(this.valueView, titleGet);
+      TextViewBindingAdapter.setText(this.labelView, descGet);
+      TextViewBindingAdapter.setText(this.valueView, titleGet);
     }
   }
 

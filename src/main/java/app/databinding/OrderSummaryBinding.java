@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.Order;
 import order.OrderStatistic;
 import order.OrderStatusData;
 import app.order.OrderBindingsKt;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds an Order into a card: image, code, SKU count, total price, status title and status colour.
@@ -164,10 +164,10 @@ public final class OrderSummaryBinding extends MediaCardBinding {
         long dirtyFlags0x6L = dirtyFlags & 0x6L;
         if (dirtyFlags0x5L != 0) {
             app.order.OrderBindingsKt.loadItemImage(this.avatar, media);
-            TextBindingAdapter.setText(this.name, mediaCodeText);
-            TextBindingAdapter.setText(this.productCount, mediaTotalSkuText);
+            TextViewBindingAdapter.setText(this.name, mediaCodeText);
+            TextViewBindingAdapter.setText(this.productCount, mediaTotalSkuText);
             app.promotion.data.BindingAdapters.setPriceText(this.price, mediaStatisticTotal);
-            TextBindingAdapter.setText(this.status, mediaStatusDataTitle);
+            TextViewBindingAdapter.setText(this.status, mediaStatusDataTitle);
             app.promotion.data.BindingAdapters.setTextColorHex(this.status, mediaStatusDataColor);
         }
         if (dirtyFlags0x6L != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import help.HelpTopic;
@@ -72,7 +72,7 @@ public final class PhotoTextBinding extends ImageBinding6 {
             BindingAdapters.setImage(
                 logoView, a
             );
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                 captionView, strD
             );
         }

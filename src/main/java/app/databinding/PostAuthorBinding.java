@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.post2.Post;
 import saving.SavingCampaignItem;
 
@@ -91,8 +91,8 @@ public final class PostAuthorBinding extends TextPairBaseBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.firstTextView, pairPercentText);
-            TextBindingAdapter.setText(this.secondTextView, pairName);
+            TextViewBindingAdapter.setText(this.firstTextView, pairPercentText);
+            TextViewBindingAdapter.setText(this.secondTextView, pairName);
         }
     }
 }

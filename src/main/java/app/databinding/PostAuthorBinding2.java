@@ -22,7 +22,7 @@ import app.post2.Author;
 import app.post2.Contributor;
 import app.post2.Post;
 import app.post.TextViewUtils;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds a post's author header (avatar, name, verified badge, contributor, date, caption) and

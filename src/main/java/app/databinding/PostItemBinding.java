@@ -15,14 +15,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.post2.Author;
 import app.post2.Contributor;
 import app.post2.Post;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.post.TextViewUtils;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds one Post to a review-style row. The included statistics layout is held as replyBinding and
@@ -214,7 +214,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
             }
             ownerStateNotPending = !ownerStatePending;
             ownerStateNotPublished = !ownerStatePublished;
-            authorVerifiedDrawable = ownerStateAuthorIsAdmin ? DrawableLoader.load(this.titleView.getContext(), vn.elveza.R.drawable.ic_post_author_verified) : null;
+            authorVerifiedDrawable = ownerStateAuthorIsAdmin ? AppCompatResources.getDrawable(this.titleView.getContext(), vn.elveza.R.drawable.ic_post_author_verified) : null;
         } else {
             ownerStateNotPublished = false;
             ownerStateContent = null;
@@ -245,7 +245,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
             // The reply action is hidden unless the status is exactly "published".
             BindingAdapters.setGoneWhen(this.replyBinding.actionView, ownerStateNotPublished);
             this.replyBinding.setViewModel(ownerState);
-            TextBindingAdapter.setText(this.titleView, ownerStateAuthorName);
+            TextViewBindingAdapter.setText(this.titleView, ownerStateAuthorName);
             BindingAdapters.setCompoundDrawablesRelative(this.titleView, null, authorVerifiedDrawable);
             TextViewUtils.setLinkifiedText(this.nameView, ownerStateContent, 4);
             // The contributor line is hidden when there is no contributor.
@@ -254,7 +254,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
             BindingAdapters.setFormattedDate(this.ratingView, shownDate);
             // detailView is visible only while the status is exactly "pending".
             BindingAdapters.setGoneWhen(this.detailView, ownerStateNotPending);
-            TextBindingAdapter.setText(this.replyTextView, ownerStateTitle);
+            TextViewBindingAdapter.setText(this.replyTextView, ownerStateTitle);
             BindingAdapters.setGoneWhen(this.replyTextView, ownerStateTitleEmpty);
         }
         // This runs on every pass, even when this row had nothing dirty, so changes pending in the

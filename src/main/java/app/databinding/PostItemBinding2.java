@@ -11,12 +11,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import adapters.BindingAdapters;
+import app.ui.BindingAdapters;
 import dates.DateBindingAdapter;
 import help.HelpMessage;
 import help.HelpTicketUser;
 import app.media.Image;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a HelpTicketUser (bit 0x1) and a HelpMessage (bit 0x2) in one image and four texts. Bit
@@ -131,11 +131,11 @@ public final class PostItemBinding2 extends ShapedImageTextBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
       BindingAdapters.setImage(this.shapedImage, profileItemImage);
-      TextBindingAdapter.setText(this.titleText, profileItemTitle);
+      TextViewBindingAdapter.setText(this.titleText, profileItemTitle);
       DateBindingAdapter.setDateText(this.subtitleText, profileItemSubtitle);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.valueText, profileSummaryDescription);
+      TextViewBindingAdapter.setText(this.valueText, profileSummaryDescription);
       DateBindingAdapter.setDate(this.dateText, profileSummaryDate);
     }
   }

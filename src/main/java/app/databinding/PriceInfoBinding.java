@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import payment.PriceInfo;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -97,7 +97,7 @@ public final class PriceInfoBinding extends SummaryItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextView viewTextViewSummaryLabel21 = this.labelText;
-            TextBindingAdapter.setText(viewTextViewSummaryLabel21, summaryLabel);
+            TextViewBindingAdapter.setText(viewTextViewSummaryLabel21, summaryLabel);
             TextView viewTextViewDoubleSummaryPrice22 = this.priceText;
             BindingAdapters.setPriceText(viewTextViewDoubleSummaryPrice22, summaryPrice);
         }

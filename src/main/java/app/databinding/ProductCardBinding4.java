@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import app.ui.BindingAdapters;
 import feed.AvatarSource;
 import app.data.Location;
 import app.media.Image;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.Shop;
 import app.shop.ShopProcessGuide;
 import app.shop.ShopProcessGuideInfo;
@@ -193,8 +193,8 @@ public final class ProductCreateBinding extends ProgressListBinding {
             BindingAdapters.setGoneWhen(this.footerBlock.getRoot(), hideShare);
             // processPercent is null when the shop, its guide or its process is null.
             DateBindingAdapter.bindProgress(this.progressView, 1.0, processPercent, Boolean.TRUE);
-            TextBindingAdapter.bindText(this.subtitleView, processText);
-            TextBindingAdapter.bindText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, processText);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         executeBindingsOn(this.headerBlock);
         executeBindingsOn(this.footerBlock);

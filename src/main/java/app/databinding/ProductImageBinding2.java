@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import supplier.Supplier;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 public final class ProductImageBinding2 extends UserBinding {
 
@@ -106,7 +106,7 @@ public final class ProductImageBinding2 extends UserBinding {
         }
         if (l2 != 0) {
             BindingAdapters.setImage(this.image, image);
-            TextBindingAdapter.setText(this.nameView, text2);
+            TextViewBindingAdapter.setText(this.nameView, text2);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Collection;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.Location;
 import app.category.CategoryUtils;
 import product.InventoryInProductInfo;
@@ -112,7 +112,7 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
          }
 
          inventoryView.setText(inventory);
-         TextBindingAdapter.setText(this.nameText, name);
+         TextViewBindingAdapter.setText(this.nameText, name);
          TextView priceView = this.priceText;
          mf.k_2.g(priceView, "textView");
          // Without a product the price text is cleared. A product with no price still shows "0"

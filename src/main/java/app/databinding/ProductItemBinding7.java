@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.Product;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -75,7 +75,7 @@ public final class ProductItemBinding7 extends SelectableItemBinding {
         final long n2 = mDirtyFlags2 & 0xCL;
         if (n != 0L) {
             this.includedItem.setEntry(entry);
-            TextBindingAdapter.setText(this.textView, reason);
+            TextViewBindingAdapter.setText(this.textView, reason);
             BindingAdapters.setGoneWhen(this.textView, b);
         }
         if (n2 != 0L) {

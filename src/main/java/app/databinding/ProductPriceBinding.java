@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.PromotionItem;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -71,7 +71,7 @@ public final class ProductPriceBinding extends SupplierBinding {
         // The views change only when the supplier was set (0x1) or everything was invalidated
         // (0x2).
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.nameText, str);
+            TextViewBindingAdapter.setText(this.nameText, str);
             BindingAdapters.setPriceText(this.priceText, cash);
         }
     }

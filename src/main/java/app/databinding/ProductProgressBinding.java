@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.media.Image;
 import app.promotion.data.Promotion;
 import app.promotion.data.PromotionStatus;

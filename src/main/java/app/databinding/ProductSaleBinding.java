@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 import app.media.Image;
 import app.membership.data.MembershipLevel;
 import data.referral.Invitee;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.user2.UserCompat;
 import app.user2.UserStatistic;
 
@@ -132,7 +132,7 @@ public final class ProductSaleBinding extends ShapeImageBinding2 {
       BindingAdapters.setImage(this.avatarView, avatar);
       BindingAdapters.setBackgroundColorHex(this.bannerImage, levelColor);
       BindingAdapters.setGoneWhen(this.bannerImage, hideLevel);
-      TextBindingAdapter.setText(this.titleText, name);
+      TextViewBindingAdapter.setText(this.titleText, name);
       // subtitleText shows the sales as a price, 0.0 when statistics are missing, and priceText
       // shows the join date.
       BindingAdapters.setPriceText(this.subtitleText, sales);

@@ -18,7 +18,7 @@ import help.HelpMessageAttachmentFile;
 import help.HelpTicketUser;
 import app.ui.BindingAdapters;
 import datebinding.DateBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -123,7 +123,7 @@ public final class ProfileHeaderBinding3 extends ItemDetailBinding {
         }
         if ((dirty & 0xaL) != 0) {
             BindingAdapters.setImage(this.avatarView, bannerImage);
-            TextBindingAdapter.setText(this.nameView, contactName);
+            TextViewBindingAdapter.setText(this.nameView, contactName);
             DateBindingAdapter.setDateText(this.addressView, userEmail);
         }
         if ((dirty & 9) != 0) {
@@ -132,7 +132,7 @@ public final class ProfileHeaderBinding3 extends ItemDetailBinding {
         if ((dirty & 0xcL) != 0) {
             // aspectRatio stays null when there is no contactInfo, attachment or file.
             BindingAdapters.setDimensionRatio(this.backgroundView, aspectRatio);
-            TextBindingAdapter.setText(this.phoneView, phone);
+            TextViewBindingAdapter.setText(this.phoneView, phone);
             BindingAdapters.setGoneWhen(this.phoneView, defaultGone);
             DateBindingAdapter.setDate(this.emailView, userName);
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import event.referral.OrderDetail;
 
 /**
@@ -113,8 +113,8 @@ public final class ProfitLineBinding extends OrderDetailBinding {
         }
         // Label and value always refresh together, never one without the other.
         if (dirtyFlags0x3L != 0) {
-            TextBindingAdapter.setText(this.label, orderLabel);
-            TextBindingAdapter.setText(this.value, orderValue);
+            TextViewBindingAdapter.setText(this.label, orderLabel);
+            TextViewBindingAdapter.setText(this.value, orderValue);
         }
     }
 }

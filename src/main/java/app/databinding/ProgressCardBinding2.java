@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.promotion.data.Promotion;
 import app.promotion.data.PromotionStatus;
@@ -177,14 +177,14 @@ public final class ProgressCardBinding2 extends ProgressItemBinding2  {
             // The maximum is fixed at 100.0, and the progress value is passed unchanged with no
             // scaling here.
             DateBindingAdapter.setProgress(progressView, 100.0, progressValue, Boolean.TRUE);
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
             BindingAdapters.setGoneWhen(titleView, titleGone);
-            TextBindingAdapter.setText(subtitleView, statusText);
-            TextBindingAdapter.setText(statusView, statusText);
+            TextViewBindingAdapter.setText(subtitleView, statusText);
+            TextViewBindingAdapter.setText(statusView, statusText);
             BindingAdapters.setBackgroundTint(statusView, statusColor);
             BindingAdapters.setGoneWhen(statusView, notTag);
             BindingAdapters.setTextColorHex(statusView, statusColor);
-            TextBindingAdapter.setText(detailView, detail);
+            TextViewBindingAdapter.setText(detailView, detail);
         }
         // Bit 2 is set only by invalidateAll, so the secondary alpha is applied per full
         // invalidation, not on every setState.

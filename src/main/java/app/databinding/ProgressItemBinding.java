@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import event.referral.RalvaNexDetail;
 import event.referral.RalvaNexStatistic;
 import utils.AndroidUtilsKt;
@@ -99,8 +99,8 @@ public final class ProgressItemBinding extends ProgressBinding2 {
 
          this.progressView.setProgress(percentValue);
          // Null progress or label text clears the matching view.
-         TextBindingAdapter.setText(this.progressText, progress);
-         TextBindingAdapter.setText(this.labelText, label);
+         TextViewBindingAdapter.setText(this.progressText, progress);
+         TextViewBindingAdapter.setText(this.labelText, label);
       }
    }
 

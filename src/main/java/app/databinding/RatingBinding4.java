@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 public final class RatingBinding4 extends RatingValueBinding {
   public final ConstraintLayout rootLayout;
@@ -92,10 +92,10 @@ public final class RatingBinding4 extends RatingValueBinding {
     }
     if ((flags & 9) != 0) {
       this.ratingBar.setNumStars(stars);
-      RatingBindingAdapter.setRating(this.ratingBar, stars);
+      RatingBarBindingAdapter.setRating(this.ratingBar, stars);
     }
     if ((flags & 10) != 0) {
-      TextBindingAdapter.setText(this.ratingText, countText);
+      TextViewBindingAdapter.setText(this.ratingText, countText);
     }
   }
 

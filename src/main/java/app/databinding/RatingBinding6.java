@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -86,10 +86,10 @@ public final class RatingBinding6 extends RatingBinding5 {
     if ((_flags & (long) 9) != 0) {
       // The star count follows the rating, so a rating of 4 draws four stars.
       ratingBar.setNumStars(starCount);
-      RatingBindingAdapter.setRating(ratingBar, starCount);
+      RatingBarBindingAdapter.setRating(ratingBar, starCount);
     }
     if ((_flags & (long) 10) != 0) {
-      TextBindingAdapter.setText(ratingLabel, maxText);
+      TextViewBindingAdapter.setText(ratingLabel, maxText);
     }
   }
 

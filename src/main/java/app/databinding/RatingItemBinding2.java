@@ -23,7 +23,7 @@ import help.HelpTicketTopic;
 import help.HelpTicketTopicParent;
 import app.media.Image;
 import app.post2.Post;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds a help ticket row: topic icon and label, title, last message and its date, status, unread

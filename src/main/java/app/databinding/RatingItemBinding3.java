@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.review2.DeliveryInfoReview;
 import order.OrderReview;
 import order.OrderReviewItem;
@@ -97,7 +97,7 @@ public final class RatingItemBinding3 extends RatingBinding7  {
             }
 
             // A null name is passed through as is, so the view never keeps a previous row's name.
-            TextBindingAdapter.setText(countView, name);
+            TextViewBindingAdapter.setText(countView, name);
         }
     }
 

@@ -38,16 +38,16 @@ public final class ReferralBinding6 extends ProductItemBinding6 {
         sViewsWithIds.put(vn.elveza.R.id.tvStep1, 7);
     }
 
-    public ReferralBinding6(final View getRoot(), final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, getRoot(),
-                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 8, ReferralBinding6.sIncludes,
+    public ReferralBinding6(final View mRoot, final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, mRoot,
+                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 8, ReferralBinding6.sIncludes,
                         ReferralBinding6.sViewsWithIds));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private ReferralBinding6(final DataBindingComponent dataBindingComponent, final View getRoot(),
+    private ReferralBinding6(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, getRoot(), (Button) arrayOfObject[5], (ImageView) arrayOfObject[6],
+        super(dataBindingComponent, mRoot, (Button) arrayOfObject[5], (ImageView) arrayOfObject[6],
                 (LayoutReferralCodeBinding) arrayOfObject[2], (LayoutReferralLinkBinding) arrayOfObject[3],
                 (TextView) arrayOfObject[7]);
         final TextView myTextView4 = (TextView) arrayOfObject[4];
@@ -62,7 +62,7 @@ public final class ReferralBinding6 extends ProductItemBinding6 {
         }
         ((MaterialCardView) arrayOfObject[0]).setTag(null);
         ((ConstraintLayout) arrayOfObject[1]).setTag(null);
-        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
+        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.user2.UserCompat;
 import vn.elveza.R;
 
@@ -107,7 +107,7 @@ public final class ReferralInviterBinding extends LabelItemBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextView viewTextViewStringReferral_inviter_titleItemName22 = this.labelView;
-            TextBindingAdapter.setText(viewTextViewStringReferral_inviter_titleItemName22, stringReferral_inviter_titleItemName);
+            TextViewBindingAdapter.setText(viewTextViewStringReferral_inviter_titleItemName22, stringReferral_inviter_titleItemName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -100,7 +100,7 @@ public final class ReferralStatBinding extends CountBinding {
         labelResourcesGetStringReferralStatisticXInviteeCount = label.getResources().getString(R.string.referral_statistic_x_invitee, Integer.valueOf(count));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.label, labelResourcesGetStringReferralStatisticXInviteeCount);
+      TextViewBindingAdapter.setText(this.label, labelResourcesGetStringReferralStatisticXInviteeCount);
     }
   }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.data.report.ReportReason;
 
 /**
@@ -82,7 +82,7 @@ public final class ReportReasonItemBinding extends ReportReasonBinding {
                 // read reason.content
                 content = reason.getContent();
             }
-            TextBindingAdapter.setText(this.contentText, content);
+            TextViewBindingAdapter.setText(this.contentText, content);
         }
     }
 

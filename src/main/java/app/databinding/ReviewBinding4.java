@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import app.review2.DeliveryInfoReview;
 import app.review2.SupplierReply;
@@ -22,7 +22,7 @@ import order.OrderReviewItem;
 import app.review.ReviewTagsBinder;
 import app.media2.ReviewBindingAdapters;
 import app.post.TextViewUtils;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.TemplateContent;
 
@@ -217,10 +217,10 @@ public final class ReviewBinding4 extends ReviewBinding3 {
       // The reply, possibly null, is set before the reply container's visibility.
       this.layoutReply.setProductInfo(firstReply);
       BindingAdapters.setGoneWhen(this.layoutReply.replyContainer, hideReplies);
-      RatingBindingAdapter.setRating(this.ratingBar, rating);
+      RatingBarBindingAdapter.setRating(this.ratingBar, rating);
       BindingAdapters.setGoneWhen(this.dateText, hideContent);
       TextViewUtils.setClampedText(this.dateText, 4, reviewContent);
-      TextBindingAdapter.setText(this.nameText, deliveryName);
+      TextViewBindingAdapter.setText(this.nameText, deliveryName);
       ReviewBindingAdapters.bindReviewerName(this.priceText, reviewer);
       BindingAdapters.setGoneWhen(this.statusText, hideTemplates);
       ReviewTagsBinder.setTemplateText(this.statusText, orderReview);

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderReview;
 import order.OrderReviewItem;
 import app.media2.ReviewBindingAdapters;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.review.SkuInReview;
 
@@ -174,13 +174,13 @@ public final class ReviewFormBinding3 extends ReviewItemBinding6 {
             ShapeableImageView avatarView = this.avatar;
             BindingAdapters.loadImageUrl(avatarView, imageUri);
             AppCompatRatingBar ratingView = this.rating;
-            RatingBindingAdapter.setRating(ratingView, itemRating);
+            RatingBarBindingAdapter.setRating(ratingView, itemRating);
             TextView contentView = this.titleText;
             // Both the hint and the content text go on titleText.
             contentView.setHint(contentHint);
-            TextBindingAdapter.setText(contentView, contentText);
+            TextViewBindingAdapter.setText(contentView, contentText);
             TextView nameView = this.subtitleText;
-            TextBindingAdapter.setText(nameView, modelSet$OrderReviewReviewSkuName);
+            TextViewBindingAdapter.setText(nameView, modelSet$OrderReviewReviewSkuName);
             TextView skuView = this.dateText;
             // dateText receives the whole sku object, not a string.
             ReviewBindingAdapters.bindProperties(skuView, modelSet$OrderReviewReviewSku);

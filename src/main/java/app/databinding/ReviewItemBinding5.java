@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 import java.util.List;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media2.ReviewBindingAdapters;
 import app.post.TextViewUtils;
 import app.review.ReviewTagsBinder;
@@ -225,13 +225,13 @@ public final class ReviewItemBinding5 extends ProductReviewBinding3 {
             BindingAdapters.loadImageUrl(this.image, picture);
             this.includedBlock.setProductInfo(firstReply);
             BindingAdapters.setGoneWhen(this.includedBlock.getRoot(), hideReplies);
-            RatingBindingAdapter.setRating(this.ratingBar, score);
+            RatingBarBindingAdapter.setRating(this.ratingBar, score);
             // Visibility follows detail.content, while the text comes from the review's own
             // content, passed with 4 to setClampedText.
             BindingAdapters.setGoneWhen(this.nameView, contentEmpty);
             TextViewUtils.setClampedText(this.nameView, 4, reviewContent);
             ReviewBindingAdapters.bindReviewerName(this.priceView, user);
-            TextBindingAdapter.setText(this.sellerView, name);
+            TextViewBindingAdapter.setText(this.sellerView, name);
             ReviewBindingAdapters.bindProperties(this.dateView, sku);
             BindingAdapters.setGoneWhen(this.descriptionView, templatesEmpty);
             ReviewTagsBinder.setTemplateText(this.descriptionView, review);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
 import app.ui.BindingAdapters;
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import event.referral.NewsItem;
@@ -156,8 +156,8 @@ public final class RewardSummaryBinding extends ImageTextsBinding3 {
             textOne.setText(textOneCharSequence);
 
             BindingAdapters.setGoneWhen(textOne, textTwoDescriptionGetBalance003dNullGetFeeNullItem0);
-            TextBindingAdapter.setText(textThree, itemIsNullDescription);
-            TextBindingAdapter.setText(textTwo, itemIsNullTitle);
+            TextViewBindingAdapter.setText(textThree, itemIsNullDescription);
+            TextViewBindingAdapter.setText(textTwo, itemIsNullTitle);
         }
 
     }

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import saving.SavingCampaignItem;
 import saving.StatusInBelleLinCampaign;
 import spans.BoldTypefaceSpan;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import vn.elveza.data.saving.BelleLinCampaign;
 
@@ -132,7 +132,7 @@ public final class SavingCampaignItemBinding extends SavingCampaignBinding {
         if ((dirty & 3) != 0) {
 
             BindingAdapters.setImage(this.image, itemIcon);
-            TextBindingAdapter.setText(this.title, itemName);
+            TextViewBindingAdapter.setText(this.title, itemName);
             {
 
                 TextView textView = this.subtitle;
@@ -156,8 +156,8 @@ public final class SavingCampaignItemBinding extends SavingCampaignBinding {
                 }
                 textView.setText(sellerJoinCash);
             }
-            TextBindingAdapter.setText(this.amount, reward);
-            TextBindingAdapter.setText(this.date, statusText);
+            TextViewBindingAdapter.setText(this.amount, reward);
+            TextViewBindingAdapter.setText(this.date, statusText);
         }
     }
 

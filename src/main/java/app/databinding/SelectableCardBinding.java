@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dates.DateBindingAdapter;
 import java.util.Date;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.withdrawal.Withdrawal;
 
 public final class SelectableCardBinding extends PartnerBinding {
@@ -107,7 +107,7 @@ public final class SelectableCardBinding extends PartnerBinding {
       this.imageView.setSelected(flag);
     }
     if (partnerFlags != 0) {
-      TextBindingAdapter.setText(this.titleText, code);
+      TextViewBindingAdapter.setText(this.titleText, code);
       DateBindingAdapter.setDate(this.subtitleText, date);
       BindingAdapters.setPriceText(this.valueText, cash);
       androidx.activity.q_2.h(this.valueText, status);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -86,7 +86,7 @@ public final class SelectableTextBinding3 extends TextToggleBinding2 {
         // the selected state, and a highlight change never resets the text.
         long _dirtyFlags = j & 5;
         if ((j & 6) != 0) {
-            TextBindingAdapter.setText(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
         if (_dirtyFlags != 0) {
             // The selected state drives any state_selected colours or drawables on the view.

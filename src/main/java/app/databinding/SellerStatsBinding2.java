@@ -17,7 +17,7 @@ import chat.ChatMessage;
 import chat.ChatSupplier;
 import chat.VoucherSummary;
 import datebinding.DateBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -93,8 +93,8 @@ public final class SellerStatsBinding2 extends ItemFooterBinding {
         }
         if ((dirty & 3) != 0) {
             BindingAdapters.setImage(this.logoView, supplierLogo);
-            TextBindingAdapter.setText(this.labelView, lastMessage);
-            TextBindingAdapter.setText(this.valueView, supplierName);
+            TextViewBindingAdapter.setText(this.labelView, lastMessage);
+            TextViewBindingAdapter.setText(this.valueView, supplierName);
             DateBindingAdapter.setDate(this.noteView, mLastDate);
             BindingAdapters.setGoneWhen(this.dividerView, isGone);
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class SimpleTextBinding6 extends BaseTextBinding {
@@ -72,7 +72,7 @@ public final class SimpleTextBinding6 extends BaseTextBinding {
     java.lang.CharSequence labelText = null;
     labelText = this.labelText;
     if ((dirtyFlags & 0x3) != 0) {
-      TextBindingAdapter.setText(this.labelView, labelText);
+      TextViewBindingAdapter.setText(this.labelView, labelText);
     }
   }
 

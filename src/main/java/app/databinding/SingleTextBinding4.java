@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -91,7 +91,7 @@ public final class SingleTextBinding4 extends TextValueBinding4 {
     java.lang.String text = mText;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.textView, text);
+      TextViewBindingAdapter.setText(this.textView, text);
     }
   }
 }

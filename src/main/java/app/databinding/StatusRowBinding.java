@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Binds a text, an Integer and a Boolean to one row. Each setter marks its own bit, so h()
@@ -113,10 +113,10 @@ public final class StatusRowBinding extends ValueBinding2 {
             BindingAdapters.setSelectedState(this.countView, flag);
         }
         if (l2 != 0) {
-            TextBindingAdapter.setText(this.labelView, text3);
+            TextViewBindingAdapter.setText(this.labelView, text3);
         }
         if (l3 != 0) {
-            TextBindingAdapter.setText(this.countView, text);
+            TextViewBindingAdapter.setText(this.countView, text);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import help.HelpTopic;
 import vn.elveza.R;
 
@@ -50,7 +50,7 @@ public final class StatusTextBinding extends AbstractPayloadBinding {
       // A null topic clears the name text.
       String name = payloadFlags != 0L && topic != null ? topic.getName() : null;
       if(payloadFlags != 0L) {
-         TextBindingAdapter.setText(this.nameText, name);
+         TextViewBindingAdapter.setText(this.nameText, name);
       }
    }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Collection;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import collections.CollectionExtensions;
 import app.courier.data.FreeShip;
 import app.feed.BulletLineFormatter;
@@ -108,7 +108,7 @@ public final class SupplierDescriptionBinding extends SimpleBinding  {
             isPayment = true;
         }
         if (j4 != 0) {
-            TextBindingAdapter.setText((TextView) primary, payment);
+            TextViewBindingAdapter.setText((TextView) primary, payment);
             BindingAdapters.setGoneWhen((TextView) primary, isPayment);
 
             final TextView view = (TextView) secondary;

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.category.Category;
 import app.media.Image;
 import app.ui.BindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SupplierLogoBinding extends CategoryBinding2 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -69,7 +69,7 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
     }
     if (categoryDirty != 0L) {
       BindingAdapters.setImage(this.logo, categoryLogo);
-      TextBindingAdapter.setText(this.titleText, categoryName);
+      TextViewBindingAdapter.setText(this.titleText, categoryName);
     }
   }
 

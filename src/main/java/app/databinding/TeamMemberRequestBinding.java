@@ -203,13 +203,13 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The coin icon is hidden when the user has no phone.
-            BindingAdapters.setGone(this.coin, noPhone);
+            BindingAdapters.setGoneWhen(this.coin, noPhone);
             BindingAdapters.setImage(this.avatar, detailUserAvatar);
             // The badge background is set even when cachedDetails is absent, in which case the
             // colour is null. The next line then hides the badge.
             BindingAdapters.setBackgroundColor(this.membershipIcon, detailUserCachedDetailsBackgroundColor);
-            BindingAdapters.setGone(this.membershipIcon, noCachedDetails);
-            BindingAdapters.setGone(this.note, notNewbie);
+            BindingAdapters.setGoneWhen(this.membershipIcon, noCachedDetails);
+            BindingAdapters.setGoneWhen(this.note, notNewbie);
             BindingAdapters.setMoney(this.tvSales, detailUserStatisticTotalSales);
             BindingAdapters.setDisplayName(this.tvName, detailUserName);
             TextFormatter.bindText(this.tvNote, detailNote, null);

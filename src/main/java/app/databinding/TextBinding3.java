@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -43,7 +43,7 @@ public final class TextBinding3 extends BaseBinding  {
 
         // Mask 3 includes the full-refresh bit 2, so the text is set on every full invalidation.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(textView, dataBindingHelper);
+            TextViewBindingAdapter.setText(textView, dataBindingHelper);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.ShippingFeeMethod;
 import vn.elveza.R;
 
@@ -56,7 +56,7 @@ public final class TextLabelBinding3 extends StatusBinding2 {
       }
 
       if((flags & 6L) != 0L) {
-         TextBindingAdapter.setText(this.labelText, title);
+         TextViewBindingAdapter.setText(this.labelText, title);
          this.labelText.setTextColor(textColor);
       }
 

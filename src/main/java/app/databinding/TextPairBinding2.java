@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import order.ItemOrderSummary;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts an ItemOrderSummary's label in firstText and its value in secondText. Bit 0x1 is the item
@@ -94,8 +94,8 @@ public final class TextPairBinding2 extends TwoTextBinding6 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.firstText, itemLabel);
-            TextBindingAdapter.setText(this.secondText, itemValue);
+            TextViewBindingAdapter.setText(this.firstText, itemLabel);
+            TextViewBindingAdapter.setText(this.secondText, itemValue);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TitleBinding3 extends app.databinding.AbstractTextBinding {
 
@@ -36,7 +36,7 @@ public final class TitleBinding3 extends app.databinding.AbstractTextBinding {
         String text = this.text;
         // Bit 1 comes from setText and bit 2 from invalidateAll. Either one rebinds the title.
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(title, text);
+            TextViewBindingAdapter.setText(title, text);
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 means the icon changed, 0x2 means the title changed, and 0x4 is the full refresh.
@@ -41,7 +41,7 @@ public final class TitleTextBinding3 extends IconTitleBinding {
         }
 
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.label, title);
+            TextViewBindingAdapter.setText(this.label, title);
         }
         if ((dirtyFlags & 5) != 0) {
             BindingAdapters.setCompoundDrawablesRelative(this.label, icon, null);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Note the crossed names. setTitle stores into subtitle (bit 1), which is shown in titleView.
@@ -78,11 +78,11 @@ public final class ToggleTextBinding extends TextValuesBinding {
             this.container.setSelected(selected);
         }
         if ((dirtyFlags & 9) != 0) {
-            TextBindingAdapter.setText(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, subtitle);
             BindingAdapters.setGoneWhen(this.titleView, hidden);
         }
         if ((dirtyFlags & 12) != 0) {
-            TextBindingAdapter.setText(this.labelView, title);
+            TextViewBindingAdapter.setText(this.labelView, title);
         }
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import campaign.CampaignTransaction2;
 import campaign.CampaignTransactionItemCampaign;
 import campaign.TransactionInfo;
@@ -102,7 +102,7 @@ public final class TransactionBinding extends ProfileBindingBase {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       BindingAdapters.setImage(this.avatarView, avatarGet);
-      TextBindingAdapter.setText(this.nameView, nameGet);
+      TextViewBindingAdapter.setText(this.nameView, nameGet);
       TextView cashView = this.phoneView;
       Double cash = cashGet;
       if (cash == null) {
@@ -121,7 +121,7 @@ public final class TransactionBinding extends ProfileBindingBase {
         builder.setSpan(span, length, builder.length(), 17);
         cashView.setText(builder);
       }
-      TextBindingAdapter.setText(this.emailView, textGet);
+      TextViewBindingAdapter.setText(this.emailView, textGet);
       BindingAdapters.setTextColorHex(this.emailView, colorGet);
       BindingAdapters.setDateText(this.addressView, dateGet);
     }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 
 import app.media.Image;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import campaign.CampaignTransaction2;
 import campaign.CampaignTransactionItemCampaign;
@@ -172,14 +172,14 @@ public final class TransactionCardBinding extends ImageTextsBinding2 {
 
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.setImage(shapeImage, logoImage2);
-            TextBindingAdapter.setText(statusView, transaction2RejectedReason);
-            BindingAdapters.setGone(statusView, textViewStatusGone2);
-            TextBindingAdapter.setText(titleText, campaignName);
+            TextViewBindingAdapter.setText(statusView, transaction2RejectedReason);
+            BindingAdapters.setGoneWhen(statusView, textViewStatusGone2);
+            TextViewBindingAdapter.setText(titleText, campaignName);
             BindingAdapters.setDateTime(subtitleText, transaction2TransactionTime2);
             // Cash goes to dateText, and the status text and color go to valueText. A null item
             // binds a price of 0.0 and null text and image.
             BindingAdapters.setPriceText(dateText, cash2);
-            TextBindingAdapter.setText(valueText, transactionInfoText2);
+            TextViewBindingAdapter.setText(valueText, transactionInfoText2);
             BindingAdapters.setTextColorHex(valueText, info2Color);
         }
     }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.media.Image;
 import app.post3.PostUploadingEntity;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row for one PostUploadingEntity. Bit 0x1 is the entity and 0x2 is a full rebind. Bits 0x4 to
@@ -277,12 +277,12 @@ public final class UploadItemBinding extends ProgressImageBinding {
             BindingAdapters.setGoneWhen(this.firstImage, progressStatusNotEqual2);
             BindingAdapters.loadImageUrl(this.secondImage, imageUrl);
             BindingAdapters.setGoneWhen(this.progressBar, progressStatusNotEqual1);
-            TextBindingAdapter.setText(this.firstLabel, progressError);
+            TextViewBindingAdapter.setText(this.firstLabel, progressError);
             BindingAdapters.setGoneWhen(this.firstLabel, progressStatusNotEqual2);
-            TextBindingAdapter.setText(this.secondLabel, progressPercentText);
+            TextViewBindingAdapter.setText(this.secondLabel, progressPercentText);
             BindingAdapters.setGoneWhen(this.secondLabel, progressStatusNotEqual1);
             // thirdLabel and secondImage are written whatever the status.
-            TextBindingAdapter.setText(this.thirdLabel, progressTitle);
+            TextViewBindingAdapter.setText(this.thirdLabel, progressTitle);
             BindingAdapters.setGoneWhen(this.fourthLabel, progressStatusNotEqual1);
         }
     }
