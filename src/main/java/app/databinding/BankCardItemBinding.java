@@ -16,7 +16,7 @@ import vn.elveza.data.withdrawal.BankCard;
 public abstract class BankCardItemBinding extends ViewDataBinding {
     public BankCard item;
     public boolean selected;
-    public final Button button;
+    public final Button bankCard;
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -25,7 +25,7 @@ public abstract class BankCardItemBinding extends ViewDataBinding {
     public BankCardItemBinding(Object bindingComponent, View view, Button button2, ImageView imageView2, TextView titleView2, TextView subtitleView2, TextView textView) {
         // The 0 tells ViewDataBinding that no observable fields are tracked.
         super(bindingComponent, view, 0);
-        this.button = button2;
+        this.bankCard = button2;
         this.imageView = imageView2;
         this.titleView = titleView2;
         this.subtitleView = subtitleView2;

@@ -19,7 +19,7 @@ public abstract class CartRowBinding extends ViewDataBinding {
 
   public final ShapeableImageView image;
 
-  public final TextView nameView;
+  public final TextView propertiesView;
 
   public final TextView priceView;
 
@@ -30,7 +30,7 @@ public abstract class CartRowBinding extends ViewDataBinding {
     // Zero observable fields are registered, so changes inside cartItem are not watched here.
     super(_bindingComponent, _root, 0);
     this.image = image;
-    this.nameView = nameView;
+    this.propertiesView = nameView;
     this.priceView = priceView;
     this.quantityView = quantityView;
   }

@@ -13,7 +13,7 @@ import order.Order;
  */
 public abstract class CounterBinding3 extends ViewDataBinding {
 
-    public final AvatarInfoBinding2 avatarInfo;
+    public final AvatarInfoBinding2 layoutItemOrderProduct;
 
     public final TextView firstText;
 
@@ -29,7 +29,7 @@ public abstract class CounterBinding3 extends ViewDataBinding {
         TextView firstText, TextView fourthText, TextView secondText, TextView thirdText) {
         // Reserves one observed local field slot.
         super(_bindingComponent, _root, 1);
-        this.avatarInfo = avatarInfo;
+        this.layoutItemOrderProduct = avatarInfo;
         this.firstText = firstText;
         this.fourthText = fourthText;
         this.secondText = secondText;

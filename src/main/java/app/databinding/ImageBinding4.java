@@ -13,7 +13,7 @@ import app.review2.MediaReview;
 public abstract class ImageBinding4 extends ViewDataBinding {
   public final ImageView imageView;
 
-  public MediaReview image;
+  public MediaReview mMediaReview;
 
   public ImageBinding4(Object _bindingComponent, View _root,
       ImageView imageView) {

@@ -16,7 +16,7 @@ import help.HelpTicketUser;
 public abstract class ItemDetailBinding extends ViewDataBinding {
 
     public final ShapeableImageView avatarView;
-    public final ShapeableImageView logoView;
+    public final ShapeableImageView backgroundView;
     public final TextView nameView;
     public final TextView addressView;
     public final TextView phoneView;
@@ -36,7 +36,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     public ItemDetailBinding(Object _bindingComponent, View _root, ShapeableImageView avatarView, ShapeableImageView logoView, TextView nameView, TextView addressView, TextView phoneView, TextView emailView) {
         super(_bindingComponent, _root, 0);
         this.avatarView = avatarView;
-        this.logoView = logoView;
+        this.backgroundView = logoView;
         this.nameView = nameView;
         this.addressView = addressView;
         this.phoneView = phoneView;

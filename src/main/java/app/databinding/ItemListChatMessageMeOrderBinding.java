@@ -17,14 +17,14 @@ public abstract class ItemListChatMessageMeOrderBinding extends ViewDataBinding 
 
     public final ChatOrderBinding chatOrder;
 
-    public final TextView messageText;
+    public final TextView dateText;
 
     public ItemListChatMessageMeOrderBinding(Object _bindingComponent, View _root, ChatOrderBinding chatOrder,
         TextView messageText) {
         // Reserves one observed local field slot.
         super(_bindingComponent, _root, 1);
         this.chatOrder = chatOrder;
-        this.messageText = messageText;
+        this.dateText = messageText;
     }
 
     public abstract void setModel(@Nullable ChatMessage model);

@@ -16,14 +16,14 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
     public final TextView labelView;
 
     public OrderSummary termsInfo;
-    public final TextView valueView;
+    public final TextView oldValueView;
     public final TextView currencyView;
 
 
     public ItemPriceBinding(Object _bindingComponent, View _root, TextView labelView, TextView valueView, TextView currencyView) {
         super(_bindingComponent, _root, 0);
         this.labelView = labelView;
-        this.valueView = valueView;
+        this.oldValueView = valueView;
         this.currencyView = currencyView;
     }
 

@@ -21,7 +21,7 @@ public abstract class RatingBinding7 extends ViewDataBinding {
 
     public final TextView countView;
 
-    public OrderReviewItem mRating;
+    public OrderReviewItem rating;
 
     public RatingBinding7(Object _bindingComponent, View _root, ConstraintLayout layout, AppCompatRatingBar ratingBar, TextView countView) {
         super(_bindingComponent, _root, 0);

@@ -13,7 +13,7 @@ import campaign.CampaignTransactionProcessIcon;
  */
 public abstract class SectionBinding extends ViewDataBinding {
    public final FrameLayout container;
-   public final View dividerTop;
+   public final View titleText;
    public final View dividerBottom;
    public CampaignTransactionProcessIcon firstItem;
    public CampaignTransactionProcessIcon secondItem;
@@ -22,7 +22,7 @@ public abstract class SectionBinding extends ViewDataBinding {
    public SectionBinding(Object bindingComponent, View root, FrameLayout containerLayout, View topDivider, View bottomDivider) {
       super(bindingComponent, root, 0);
       this.container = containerLayout;
-      this.dividerTop = topDivider;
+      this.titleText = topDivider;
       this.dividerBottom = bottomDivider;
    }
 

@@ -17,12 +17,12 @@ public abstract class StatusBinding2 extends ViewDataBinding {
 
     public ShippingFeeMethod mModel;
 
-    public final TextView statusText;
+    public final TextView labelText;
 
     public StatusBinding2(Object _bindingComponent, View _root, TextView statusText) {
         // No observed local fields.
         super(_bindingComponent, _root, 0);
-        this.statusText = statusText;
+        this.labelText = statusText;
     }
 
     public abstract void setFlagged(boolean flagged);

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TitleBinding2 extends ViewDataBinding {
 
-    public final TextView titleView;
+    public final TextView titleText;
 
     public TitleBinding2(Object _bindingComponent, View _root, TextView titleView) {
         super(_bindingComponent, _root, 0);
-        this.titleView = titleView;
+        this.titleText = titleView;
     }
 
 }

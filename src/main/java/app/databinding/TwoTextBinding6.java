@@ -16,7 +16,7 @@ public abstract class TwoTextBinding6 extends ViewDataBinding {
 
   public final TextView secondText;
 
-  public ItemOrderSummary mItem;
+  public ItemOrderSummary item;
 
   public TwoTextBinding6(final Object _bindingComponent, final View _root,
       final TextView firstText, final TextView secondText) {

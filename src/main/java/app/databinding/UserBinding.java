@@ -14,7 +14,7 @@ public abstract class UserBinding extends ViewDataBinding {
 
     public final TextView nameView;
 
-    public Supplier mProfile;
+    public Supplier profile;
 
     public UserBinding(Object _bindingComponent, View _root, TextView nameView) {
         super(_bindingComponent, _root, 0);
