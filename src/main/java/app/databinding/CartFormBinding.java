@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import cart.DbUtil;
 import order.DataFormInCart;
 import vn.elveza.data.order.FormInCart;
@@ -25,12 +24,12 @@ public final class CartFormBinding extends CartFormBase {
         sViewsWithIds.put(vn.elveza.R.id.ivArrow, 4);
     }
 
-    public CartFormBinding(View root, androidx.databinding.c_2 component) {
-        this(component, root, ViewDataBinding.o(component, root, 5, null, sViewsWithIds));
+    public CartFormBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the inflated layout.
-    private CartFormBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private CartFormBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(root, (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[2],
                 (TextView) bindings[1], component);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -39,12 +38,12 @@ public final class CartFormBinding extends CartFormBase {
         root.setTag(vn.elveza.R.id.dataBinding, this);
         // Sets the dirty mask to 0x2, so the first h() binds the form views even if setForm is
         // never called.
-        m();
+        invalidateAll();
     }
 
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -68,7 +67,7 @@ public final class CartFormBinding extends CartFormBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -78,15 +77,20 @@ public final class CartFormBinding extends CartFormBase {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -99,7 +103,7 @@ public final class CartFormBinding extends CartFormBase {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import org.joda.time.format.DateTimeFormat;
 
-import app.binding.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.DbUtil;
 import order.DataFormInCart;
 import vn.elveza.R;
@@ -81,12 +80,17 @@ public final class FormCartBinding extends FormInCartBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -129,8 +133,8 @@ public final class FormCartBinding extends FormInCartBinding {
     // address to quantityText and name to noteText.
     if ((dirtyFlags & 0x3L) != 0) {
       DbUtil.bindFormData(this.nameText, bindFormDataData);
-      TextBindingAdapter.setText(this.priceText, formIncartFormemail);
-      TextBindingAdapter.setText(this.quantityText, formIncartFormaddress);
+      TextViewBindingAdapter.setText(this.priceText, formIncartFormemail);
+      TextViewBindingAdapter.setText(this.quantityText, formIncartFormaddress);
       TextView totalView = this.totalText;
       // the effective date line is hidden when the form has no date
       if ((bindFormDataData != null ? bindFormDataData.getBornAt() : null) == null) {
@@ -143,7 +147,7 @@ public final class FormCartBinding extends FormInCartBinding {
         totalView.setText(totalView.getContext().getString(R.string.insurance_effect_from_at) + " "
             + DateTimeFormat.forPattern("dd/MM/YYYY").print(bindFormDataData.getBornAt().getTime()));
       }
-      TextBindingAdapter.setText(this.noteText, formIncartFormname);
+      TextViewBindingAdapter.setText(this.noteText, formIncartFormname);
     }
   }
 }

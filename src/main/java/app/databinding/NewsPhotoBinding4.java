@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.binding.BindingVariable;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import vn.elveza.data.news.News;
@@ -22,16 +21,19 @@ public final class NewsPhotoBinding4 extends NewsPhotoBindingBase {
     
     public NewsPhotoBinding4(View p, DataBindingComponent comp){
         // There is no viewIds map. The 2 slots are the root (0) and the photo view (1).
-        Object[] bindings = ViewDataBinding.mapBindings(comp, p, 2, null, null);
+        this(p, comp, ViewDataBinding.mapBindings(comp, p, 2, null, null));
+    }
+
+    private NewsPhotoBinding4(View p, DataBindingComponent comp, Object[] bindings) {
         super(comp, p, (ShapeableImageView) bindings[1]);
         photoView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         p.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirty;
         // The flags are taken and cleared under the lock, so a setNews call during the pass is
         // kept for the next one.
@@ -56,7 +58,7 @@ public final class NewsPhotoBinding4 extends NewsPhotoBindingBase {
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,15 +68,20 @@ public final class NewsPhotoBinding4 extends NewsPhotoBindingBase {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -85,8 +92,8 @@ public final class NewsPhotoBinding4 extends NewsPhotoBindingBase {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import events.BindingEvent;
 
 /**
  * Binding with no variables. executeBindings only clears the dirty flags, so a rebind never
@@ -52,7 +51,12 @@ public final class SingleTextCardBinding extends EmptyLayoutBinding {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         // Returns true for every event.
         return true;
     }

@@ -440,7 +440,7 @@ import app.databinding.SelectableCardBinding;
 import databinding.ItemListHomeAffiliateCampaignGroupBindingImpl;
 import databinding.ItemListHomeBannerAndCategoryBindingImpl;
 import app.databinding.ImageBinding5;
-import databinding.ItemListHomeBannerSupplierBindingImpl;
+import app.databinding.NewsPhotoBinding4;
 import databinding.ItemListHomeCategoryBindingImpl;
 import databinding.ItemListHomeCollectionGroupBindingImpl;
 import databinding.ItemListHomeEventBindingImpl;
@@ -459,10 +459,10 @@ import app.databinding.ProductListBinding3;
 import databinding.ItemListHomeTabBindingImpl;
 import databinding.ItemListHomeTopBindingImpl;
 import databinding.ItemListHomeTopSupplierBindingImpl;
+import app.databinding.SingleTextCardBinding;
+import app.databinding.FormCartBinding;
 import app.databinding.CartItemBinding4;
-import databinding.ItemListInsuranceCustomerBindingImpl;
-import databinding.ItemListInsuranceDetailBindingImpl;
-import databinding.ItemListInsuranceFormBindingImpl;
+import app.databinding.CartFormBinding;
 import databinding.ItemListInventoryOfProductBindingImpl;
 import databinding.ItemListInventoryProductHeaderBindingImpl;
 import app.databinding.ProductSaleBinding;
@@ -5456,7 +5456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  370: {
         if ("layout/item_list_home_banner_supplier_0".equals(tag)) {
-          return new ItemListHomeBannerSupplierBindingImpl(view, component);
+          return new NewsPhotoBinding4(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_banner_supplier is invalid. Received: ", tag));
       }
@@ -5570,25 +5570,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  389: {
         if ("layout/item_list_insurance_add_customer_0".equals(tag)) {
-          return new CartItemBinding4(view, component);
+          return new SingleTextCardBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_insurance_add_customer is invalid. Received: ", tag));
       }
       case  390: {
         if ("layout/item_list_insurance_customer_0".equals(tag)) {
-          return new ItemListInsuranceCustomerBindingImpl(view, component);
+          return new FormCartBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_insurance_customer is invalid. Received: ", tag));
       }
       case  391: {
         if ("layout/item_list_insurance_detail_0".equals(tag)) {
-          return new ItemListInsuranceDetailBindingImpl(view, component);
+          return new CartItemBinding4(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_insurance_detail is invalid. Received: ", tag));
       }
       case  392: {
         if ("layout/item_list_insurance_form_0".equals(tag)) {
-          return new ItemListInsuranceFormBindingImpl(view, component);
+          return new CartFormBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_insurance_form is invalid. Received: ", tag));
       }
