@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds a title string in text and a loading flag, plus a button, a list and a title view.
+ * Holds a title string in title and a loading flag, plus a button, a list and a title view.
  */
 public abstract class ButtonRecyclerBinding2 extends ViewDataBinding {
 
-    public String text;
+    public String title;
 
     public boolean loading;
 
 
     /**
-     * The title given here is kept in the text field.
+     * The title given here is kept in the title field.
      */
     public abstract void setTitle(String s);
 

@@ -11,7 +11,7 @@ import vn.elveza.data.chat.ChatOrder;
  */
 public abstract class ChatOrderBinding extends ViewDataBinding {
 
-    public ChatOrder mOrder;
+    public ChatOrder order;
     public ChatOrderBinding(Object bindingComponent
         , View root_
         ) {

@@ -12,14 +12,14 @@ import vn.elveza.data.order.CodeSessionInOrder;
  */
 public abstract class CodeSessionBindingBase extends ViewDataBinding {
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView labelView;
     public CodeSessionInOrder session;
 
     public CodeSessionBindingBase(Object _bindingComponent, View _root, TextView titleView, TextView subtitleView) {
         // No observable field slots. Updates arrive only through setSession.
         super(_bindingComponent, _root, 0);
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.labelView = subtitleView;
     }
 
     public abstract void setSession(CodeSessionInOrder session);

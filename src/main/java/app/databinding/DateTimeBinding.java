@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderHistory;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import vn.elveza.R;
 
 /**
@@ -83,7 +83,7 @@ public final class DateTimeBinding extends SimpleBinding  {
         // When orderHistory is null, title and at stay null, so both texts are cleared.
         if ((n & 0x3L) != 0x0L) {
             final TextView textView = (TextView) super.primary;
-            NullChecks.checkNotNull(textView, "textView");
+            Intrinsics.checkNotNullExpressionValue(textView, "textView");
             // A null date clears the text. Otherwise the text shows 24-hour time, then a two-digit
             // day, a two-digit month and a four-digit year, in the default locale at bind time. A
             // new formatter is made on each call, so none is shared.

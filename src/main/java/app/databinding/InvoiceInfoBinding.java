@@ -28,7 +28,7 @@ public final class InvoiceInfoBinding extends InvoiceBinding  {
     public long mDirtyFlags = -1L;
 
     public InvoiceInfoBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, o(bindingComponent, root, 3, null, sViewsWithIds));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private InvoiceInfoBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
@@ -114,7 +114,7 @@ public final class InvoiceInfoBinding extends InvoiceBinding  {
                 if (invoice.getEmail().length() > 0) {
                     builder.append(context.getString(vn.elveza.R.string.invoice_info_email) + ": " + invoice.getEmail() + "\n");
                 }
-                value = tf.m_2.D0(builder);
+                value = kotlin.text.StringsKt.trim(builder);
             }
             textView.setText(value);
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.user2.UserCompat;
 
 public abstract class LabelItemBinding2 extends ViewDataBinding {
-    public UserCompat mItem;
+    public UserCompat item;
     public final TextView labelView;
 
     /**

@@ -12,13 +12,13 @@ import vn.elveza.data.news.News;
  */
 public abstract class NewsItemBinding5 extends ViewDataBinding {
     public final TextView titleView;
-    public final TextView dateView;
+    public final TextView descriptionView;
     public News news;
 
     public NewsItemBinding5(Object component, View rootView, TextView titleView, TextView dateView) {
         super(component, rootView, 0);
         this.titleView = titleView;
-        this.dateView = dateView;
+        this.descriptionView = dateView;
     }
 
 

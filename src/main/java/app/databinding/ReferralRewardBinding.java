@@ -29,7 +29,7 @@ public final class ReferralRewardBinding extends ItemBinding  {
     public long mDirtyFlags = -1L;
 
     public ReferralRewardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, o(bindingComponent, root, 3, null, null));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, null));
     }
     private ReferralRewardBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root

@@ -56,7 +56,7 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
     public final ProductImageBinding3 reviewReply;
 
     public ReviewItemBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ReviewItemBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root

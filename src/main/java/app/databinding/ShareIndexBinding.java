@@ -13,7 +13,7 @@ public final class ShareIndexBinding extends StateBinding  {
     public final TextView indexTextView;
 
     public ShareIndexBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, o(bindingComponent, root, 1, null, null));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 1, null, null));
     }
     private ShareIndexBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root);

@@ -13,7 +13,7 @@ public final class SingleTextBinding3 extends ItemTitleBinding  {
     public long mDirtyFlags = -1L;
 
     public SingleTextBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, o(bindingComponent, root, 1, null, null));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 1, null, null));
     }
     private SingleTextBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextValueBinding4 extends ViewDataBinding {
     public final TextView textView;
-    public String text;
+    public String mText;
 
     public abstract void setText(String text);
 

@@ -13,14 +13,14 @@ import campaign.CampaignItemTransactionSummary;
 public abstract class TwoTextBinding5 extends ViewDataBinding {
     public CampaignItemTransactionSummary info;
     public final TextView titleView;
-    public final TextView detailView;
+    public final TextView valueView;
 
     public TwoTextBinding5(Object component, View rootView,
             TextView title, TextView detailText) {
         // No observed-field slots, since there is no included binding.
         super(component, rootView, 0);
         this.titleView = title;
-        this.detailView = detailText;
+        this.valueView = detailText;
     }
 
     public abstract void setInfo(CampaignItemTransactionSummary info);

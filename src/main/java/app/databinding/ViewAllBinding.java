@@ -28,6 +28,7 @@ public final class ViewAllBinding extends BaseEmptyBinding {
     }
 
     public ViewAllBinding(View rootView, DataBindingComponent bindingComponent) {
+        super(bindingComponent, rootView);
         // Four slots; slot 0 is the root layout.
         Object[] bindings = ViewDataBinding.mapBindings(
                 bindingComponent, rootView, 4,
@@ -35,7 +36,6 @@ public final class ViewAllBinding extends BaseEmptyBinding {
         Button viewAllButton = (Button) bindings[2];
         RecyclerView viewList = (RecyclerView) bindings[3];
         TextView titleView = (TextView) bindings[1];
-        super(bindingComponent, rootView);
         ConstraintLayout rootView1 = (ConstraintLayout) bindings[0];
         rootView1.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
