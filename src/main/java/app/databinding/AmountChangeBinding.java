@@ -128,8 +128,7 @@ public final class AmountChangeBinding extends ImageTextsBinding {
          // Only positive values get a "+" prefix: 50000 gets "+", 0 gets none. The currency text
          // comes from vietnam_dong.
          valueView.setText(number != null
-               ? androidx.recyclerview.widget.g_2.b(number.doubleValue() > 0.0D ? "+" : "", AppUtilsKt.formatNumberDown(number),
-               valueView.getResources().getString(vn.elveza.R.string.vietnam_dong)) : noText);
+               ? (number.doubleValue() > 0.0D ? "+" : "") + AppUtilsKt.formatNumberDown(number) + valueView.getResources().getString(vn.elveza.R.string.vietnam_dong) : noText);
          BindingAdapters.setDateTime(this.dateView, createdAt);
          BindingAdapters.setPriceText(this.priceView, newBalance);
          TextViewBindingAdapter.setText(this.titleView, title);

@@ -100,14 +100,14 @@ public final class ArrowLabelBinding extends TitleBinding4 {
                 dirtyFlags |= hasAction != 0 ? 128L : 64L;
             }
             drawable = hasAction != 0
-                    ? g.a_2.a(this.labelView.getContext(), vn.elveza.R.drawable.ic_arrow_end_12)
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelView.getContext(), vn.elveza.R.drawable.ic_arrow_end_12)
                     : null;
         } else {
             drawable = null;
             hidden = false;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            y0.b_2.b(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
             BindingAdapters.setGoneWhen(this.labelView, hidden);
             BindingAdapters.setCompoundDrawablesRelative(this.labelView, null, drawable);
         }

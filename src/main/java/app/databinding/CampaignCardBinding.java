@@ -199,7 +199,7 @@ public final class CampaignCardBinding extends AvatarBinding2 {
                     // appended after it.
                     int start = builder.length();
                     builder.append(item.getName());
-                    for (int i = 0; i < 3; i = androidx.activity.g_2.j(builder, spans[i], start, 17, i, 1)) {
+                    for (int i = 0; i < 3; builder.setSpan(spans[i], start, builder.length(), 17), i++) {
                     }
                     // The total prize text follows after a space, in the default style.
                     title = builder.append(" ").append(context.getString(vn.elveza.R.string.campaign_total_prize));

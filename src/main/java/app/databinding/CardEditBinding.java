@@ -97,13 +97,7 @@ public final class CardEditBinding extends ItemActionBinding  {
             String provinceName = province != null ? province.getName() : null;
 
             // "ward, district\nprovince"
-            subtitle = androidx.appcompat.widget.b1_2.c(
-                androidx.appcompat.widget.b1_2.c(
-                    androidx.appcompat.widget.b1_2.c(
-                        androidx.appcompat.widget.b1_2.c(wardName, ", ")
-                    , districtName)
-                , "\n")
-            , provinceName);
+            subtitle = wardName + ", " + districtName + "\n" + provinceName;
 
             TextViewBindingAdapter.setText(titleView, title);
             TextViewBindingAdapter.setText(subtitleView, subtitle);

@@ -62,7 +62,7 @@ public final class CartFormBinding extends CartFormBase {
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             DbUtil.setFormData(subtitleView, data);
-            y0.b_2.b(priceView, strNameForm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceView, strNameForm);
         }
     }
 

@@ -252,7 +252,7 @@ public final class CartItemBinding6
         localTextView.setVisibility(0);
         // Properties are sorted with OrderIdComparator and named by ItemNameSelector, then joined
         // with " - " after the property label and a space.
-        propertyText = androidx.recyclerview.widget.g_2.b(localTextView.getContext().getString(vn.elveza.R.string.cart_item_property), " ", CategoryUtils.joinToString(CategoryUtils.sortedWith(localItem.getProperties(), new OrderIdComparator<>()), " - ", null, null, ItemNameSelector.INSTANCE, 30));
+        propertyText = localTextView.getContext().getString(vn.elveza.R.string.cart_item_property) + " " + CategoryUtils.joinToString(CategoryUtils.sortedWith(localItem.getProperties(), new OrderIdComparator<>()), " - ", null, null, ItemNameSelector.INSTANCE, 30);
       }
       localTextView.setText(propertyText);
       TextViewBindingAdapter.setText(this.statusText, quantityText);

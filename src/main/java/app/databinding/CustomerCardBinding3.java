@@ -99,13 +99,13 @@ public final class CustomerCardBinding3
         localWard = null;
         localDistrict = null;
       }
-      String str1 = androidx.appcompat.widget.b1_2.c(street, ", ");
+      String str1 = street + ", ";
       String provinceName = localProvince != null ? localProvince.getName() : null;
       String wardName = localWard != null ? localWard.getName() : null;
       String districtName = localDistrict != null ? localDistrict.getName() : null;
       // The parts are passed in this order: street, ", ", ward, a newline, district, ", ",
       // province.
-      addressText = androidx.appcompat.widget.b1_2.c(androidx.appcompat.widget.b1_2.c(androidx.appcompat.widget.b1_2.c(androidx.appcompat.widget.b1_2.c(androidx.appcompat.widget.b1_2.c(str1, wardName), "\n"), districtName), ", "), provinceName);
+      addressText = str1 + wardName + "\n" + districtName + ", " + provinceName;
     }
     else
     {

@@ -71,7 +71,7 @@ public final class DateRangeBinding extends DateTextBinding {
             // Creates a new formatter per pass because a SimpleDateFormat is not safe to share
             // across threads. dd/MM formats 5 March as "05/03".
             DateFormat format = new SimpleDateFormat("dd/MM", Locale.getDefault());
-            range = androidx.recyclerview.widget.g_2.b(format.format(start), " - ", format.format(end));
+            range = format.format(start) + " - " + format.format(end);
          } else {
             // With either date missing, the text is cleared rather than showing only one end.
             range = null;

@@ -13,7 +13,7 @@ import java.util.Date;
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.elveza.R;
 
 /**
@@ -90,7 +90,7 @@ public final class DateTextBinding2 extends ItemListHelpChatSessionTimeBinding {
         Date date = this.date;
         if ((j & 3) != 0) {
             TextView textView2 = this.textView;
-            k_2.g(textView2, "textView");
+            Intrinsics.checkNotNullParameter(textView2, "textView");
             if (date == null) {
                 value = null;
             } else {
@@ -99,9 +99,9 @@ public final class DateTextBinding2 extends ItemListHelpChatSessionTimeBinding {
                 LocalDate today = new LocalDate();
                 Context context = textView2.getContext();
                 LocalDate date2 = new LocalDate(date.getTime());
-                if (k_2.b(date2, today)) {
+                if (Intrinsics.areEqual(date2, today)) {
                     value = context.getString(R.string.today);
-                } else if (!k_2.b(date2, today.b())) {
+                } else if (!Intrinsics.areEqual(date2, today.b())) {
                     // Other days print as a two-digit day, a two-digit month and a four-digit
                     // year, separated by dashes.
                     value = DateTimeFormat.forPattern("dd-MM-yyyy").print(date2);

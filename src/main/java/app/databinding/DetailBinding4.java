@@ -48,7 +48,7 @@ public final class DetailBinding4 extends PriceBinding4 {
         // for the price. Example: only setPrice gives flags 2, and 2 & 5 is 0, so the title is
         // left alone.
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            y0.b_2.b(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if (n != 0L) {

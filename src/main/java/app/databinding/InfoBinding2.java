@@ -53,7 +53,7 @@ public final class InfoBinding2 extends SimpleBinding {
                 dirtyFlags |= safeUnbox ? 8L : 4L;
             }
             if (safeUnbox) {
-                load = g.a_2.a(((TextView) this.primary).getContext(), vn.elveza.R.drawable.ic_info);
+                load = androidx.appcompat.content.res.AppCompatResources.getDrawable(((TextView) this.primary).getContext(), vn.elveza.R.drawable.ic_info);
             }
             else {
                 load = null;
@@ -65,12 +65,12 @@ public final class InfoBinding2 extends SimpleBinding {
         // Every pass writes the same values: null text and the computed end drawable on primary,
         // and a price of 0.0 on extra.
         if ((dirtyFlags & 0x3L) != 0L) {
-            y0.b_2.b((TextView) this.primary, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.primary, null);
             BindingAdapters.setCompoundDrawablesRelative((TextView) this.primary, null, load);
             BindingAdapters.setPriceText((TextView) this.extra, 0.0);
             final TextView textView = (TextView) this.extra;
             final Integer value = 0;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             if (value != null) {
                 textView.setTextColor(value.intValue());
             }

@@ -339,9 +339,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
             Integer currentLevel1 = progressValue;
             Intrinsics.checkNotNullParameter(levelView, "textView");
             levelView.setText(currentLevel1 != null && level != null
-                    ? androidx.recyclerview.widget.g_2.b(levelView.getContext()
-                    .getString(currentLevel1.intValue() >= level.getLevel() ? R.string.membership_level_current
-                    : R.string.membership_level_up), " ", level.getName()) : null);
+                    ? levelView.getContext() .getString(currentLevel1.intValue() >= level.getLevel() ? R.string.membership_level_current : R.string.membership_level_up) + " " + level.getName() : null);
             TextView rewardView = this.tvReward;
             Integer currentLevel2 = progressValue;
             Intrinsics.checkNotNullParameter(rewardView, "textView");
@@ -363,7 +361,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
                     int start = builder.length();
                     builder.append(AppUtilsKt.formatNumber(Double.valueOf(level.getRewardRate())).concat("%"));
                     // applies each span to the appended rate
-                    for (int i = 0; i < 2; i = androidx.activity.g_2.j(builder, spans[i], start, 17, i, 1)) {}
+                    for (int i = 0; i < 2; builder.setSpan(spans[i], start, builder.length(), 17), i++) {}
                     withRate = builder.append(" ");
                     suffix = context.getString(R.string.membership_level_reward_1_2, level.getName());
                 } else {
@@ -376,7 +374,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
                     spans[1] = new BoldTypefaceSpan(context, R.font.bold);
                     int start = builder.length();
                     builder.append(AppUtilsKt.formatNumber(Double.valueOf(level.getRewardRate())).concat("%"));
-                    for (int i = 0; i < 2; i = androidx.activity.g_2.j(builder, spans[i], start, 17, i, 1)) {}
+                    for (int i = 0; i < 2; builder.setSpan(spans[i], start, builder.length(), 17), i++) {}
                     withRate = builder.append(" ");
                     suffix = context.getString(R.string.membership_level_reward_2_2);
                 }
@@ -411,7 +409,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
                 // For example, max 3 with 5 required transactions gives "3/5", highlighted in
                 // bold.
                 builder.append(count + "/" + required);
-                for (int i = 0; i < 2; i = androidx.activity.g_2.j(builder, spans[i], start, 17, i, 1)) {}
+                for (int i = 0; i < 2; builder.setSpan(spans[i], start, builder.length(), 17), i++) {}
                 SpannableStringBuilder text = builder.append(" ")
                         .append(context.getString(R.string.membership_process_transaction));
                 if (level.getMinimumValue() > 0.0) {
@@ -448,7 +446,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
                     salesText = requiredSalesText;
                 }
                 builder.append(salesValueText + "/" + requiredSalesText);
-                for (int i = 0; i < 2; i = androidx.activity.g_2.j(builder, spans[i], start, 17, i, 1)) {}
+                for (int i = 0; i < 2; builder.setSpan(spans[i], start, builder.length(), 17), i++) {}
                 salesText = builder.append(" ").append(context.getString(R.string.membership_process_sales));
             }
             salesView.setText(salesText);

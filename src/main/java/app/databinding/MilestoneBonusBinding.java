@@ -61,7 +61,7 @@ public final class MilestoneBonusBinding extends ItemToggleBinding {
         if (headerInfoDirty != 0L) {
             TextViewBindingAdapter.setText(this.titleView, shopMilestoneTitle);
             TextView view = this.message;
-            mf.k_2.g(view, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "textView");
             // Bonus cash is boxed, passed through formatNumberWithUnit and then put into the
             // string resource. A null milestone clears the text.
             view.setText(shopMilestone != null

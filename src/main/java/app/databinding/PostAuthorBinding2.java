@@ -176,7 +176,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
             // The verified drawable is loaded only for admin authors. Otherwise null removes any
             // end drawable from the name.
             verifiedIcon = isAdmin
-                    ? g.a_2.a(titleView.getContext(), vn.elveza.R.drawable.ic_post_author_verified)
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(titleView.getContext(), vn.elveza.R.drawable.ic_post_author_verified)
                     : null;
         } else {
             // With no post bits set these values are never used, because nothing post-related is
@@ -205,13 +205,13 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
             BindingAdapters.setImage(this.avatarView, avatar);
             BindingAdapters.setGoneWhen(this.iconEnd, hideIconEnd);
             BindingAdapters.setGoneWhen(this.iconStart, hideIconStart);
-            y0.b_2.b(this.titleView, authorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, authorName);
             BindingAdapters.setCompoundDrawablesRelative(this.titleView, null, verifiedIcon);
             TextViewUtils.setLinkifiedText(this.subtitleView, content, 4);
             BindingAdapters.setGoneWhen(this.valueView, hideContributor);
             TextViewUtils.setContributorText(this.valueView, contributor);
             BindingAdapters.setFormattedDate(this.footerView, shownDate);
-            y0.b_2.b(this.captionView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, caption);
             BindingAdapters.setGoneWhen(this.captionView, hideCaption);
         }
         // Profile reaches the include only on 0x2 or 0x10, and status only on 0x4 or 0x10. Each

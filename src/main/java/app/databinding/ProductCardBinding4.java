@@ -595,7 +595,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
             BindingAdapters.setGoneWhen(this.productMarkBinding.getRoot(), isMembershipsEmpty);
             this.productMarkBinding.setItem(membershipMark);
             BindingAdapters.setGoneWhen(this.layoutContainer, isNoReview);
-            y0.a_2.a(this.ratingBar, scoreAverage);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, scoreAverage);
             BindingAdapters.setGoneWhen(this.textInventory, isHaveReview);
             // Location of the first inventory, followed by the number of further inventories.
             TextView textInventory = this.textInventory;
@@ -631,8 +631,8 @@ public final class ProductCardBinding4 extends ProductBindingBase {
                 inventoryText = null;
             }
             textInventory.setText(inventoryText);
-            y0.b_2.b(this.textName, name);
-            y0.b_2.b(this.textStatus, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, statusText);
             BindingAdapters.setGoneWhen(this.textStatus, isStatusHidden);
             TextView textPrice = this.textPrice;
             String totalSellText = null;
@@ -654,7 +654,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
                     String inactiveReason = transaction.getInactiveReason();
                     builder.append(inactiveReason == null || inactiveReason.length() == 0
                             ? context.getString(vn.elveza.R.string.product_inactive) : transaction.getInactiveReason());
-                    for (int index = 0; index < 3; index = androidx.activity.g_2.j(builder, spans[index], start, 17, index, 1)) {}
+                    for (int index = 0; index < 3; builder.setSpan(spans[index], start, builder.length(), 17), index++) {}
                 } else {
                     String string = context.getString(vn.elveza.R.string.home_product_base_x);
                     builder = new SpannableStringBuilder(string);
@@ -669,7 +669,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
                     builder.append(" ");
                     builder.append(FormatUtils.formatMoney(Double.valueOf(transaction.getPrice().getBase())));
                     builder.append(context.getString(vn.elveza.R.string.vietnam_dong));
-                    for (int index = 0; index < 3; index = androidx.activity.g_2.j(builder, spans[index], start, 17, index, 1)) {}
+                    for (int index = 0; index < 3; builder.setSpan(spans[index], start, builder.length(), 17), index++) {}
                 }
                 textPrice.setText(builder);
             }
@@ -678,11 +678,11 @@ public final class ProductCardBinding4 extends ProductBindingBase {
             textProfit.setText(transaction == null ? null
                     : textProfit.getContext().getString(vn.elveza.R.string.home_product_profit_x,
                     FormatUtils.formatMoney(transaction.isPendingInactive() ? (Number) Integer.valueOf(0) : Double.valueOf(transaction.getPrice().getProfit()))));
-            y0.b_2.b(this.textTag1, firstTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTag1, firstTag);
             BindingAdapters.setGoneWhen(this.textTag1, isLessThanOneTag);
-            y0.b_2.b(this.textTag2, secondTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTag2, secondTag);
             BindingAdapters.setGoneWhen(this.textTag2, isLessThanTwoTags);
-            y0.b_2.b(this.textTag3, thirdTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTag3, thirdTag);
             BindingAdapters.setGoneWhen(this.textTag3, isLessThanThreeTags);
             TextView textTotalSell = this.textTotalSell;
             if (transaction != null) {

@@ -75,7 +75,7 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
       if(productFlags != 0L) {
          BindingAdapters.loadImageUrl(this.productImage, photo);
          TextView inventoryView = this.inventoryText;
-         mf.k_2.g(inventoryView, "textView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryView, "textView");
          String inventory;
          if(product != null) {
             Collection warehouses = product.getWarehouses();
@@ -98,7 +98,7 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
                // province name is followed by the string formatted with 2.
                if(size > 1) {
                   String more = inventoryView.getContext().getString(R.string.home_product_x_inventory, Integer.valueOf(size - 1));
-                  mf.k_2.f(more, "textView.context.getStri\u2026   size - 1\n            )");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(more, "textView.context.getStri\u2026   size - 1\n            )");
                   builder.append(" ");
                   builder.append(more);
                }
@@ -114,7 +114,7 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
          inventoryView.setText(inventory);
          TextViewBindingAdapter.setText(this.nameText, name);
          TextView priceView = this.priceText;
-         mf.k_2.g(priceView, "textView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceView, "textView");
          // Without a product the price text is cleared. A product with no price still shows "0"
          // plus the currency.
          if(product == null) {
@@ -131,14 +131,14 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
             builder.append(price != null ? AppUtilsKt.formatNumberDown(Double.valueOf(price.getBase())) : "0");
             builder.append(context.getString(R.string.vietnam_dong));
             // style the price part with each of the spans
-            for(int i = 0; i < 3; i = androidx.activity.g_2.j(builder, spans[i], start, 17, i, 1)) {
+            for(int i = 0; i < 3; builder.setSpan(spans[i], start, builder.length(), 17), i++) {
             }
 
             priceView.setText(builder);
          }
 
          TextView profitView = this.profitText;
-         mf.k_2.g(profitView, "textView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profitView, "textView");
          if(product != null) {
             Context context = profitView.getContext();
             Object[] args = new Object[1];

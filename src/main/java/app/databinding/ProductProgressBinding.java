@@ -140,16 +140,16 @@ public final class ProductProgressBinding extends ItemProgressBinding {
             BindingAdapters.setGoneWhen(this.group, isNotProgress);
             mf.j_2.x(this.progressView, color);
             mf.j_2.v(this.progressView, 100.0, percent, Boolean.TRUE);
-            y0.b_2.b(this.textDescription, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, description);
             BindingAdapters.setGoneWhen(this.textDescription, isDescriptionGone);
             // The same status text goes to both views; only textTag's visibility is bound here.
-            y0.b_2.b(this.textStatus, statusText);
-            y0.b_2.b(this.textTag, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTag, statusText);
             // The status color drives both the tint and the text color of the tag.
             BindingAdapters.setTint(this.textTag, color);
             BindingAdapters.setGoneWhen(this.textTag, isNotTag);
             BindingAdapters.setTextColorHex(this.textTag, color);
-            y0.b_2.b(this.textTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, title);
         }
         // The secondary alpha is constant, so it is set only under the invalidate-all bit, not on
         // every setProgress.

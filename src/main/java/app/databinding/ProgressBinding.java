@@ -72,7 +72,7 @@ public final class ProgressBinding extends AccountBinding {
 
         if (titleFlags != 0L) {
             ProgressView view = this.progressView;
-            mf.k_2.g(view, "progressView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "progressView");
             // A null or unparseable color leaves the current primary color in place. Nothing
             // resets it.
             if (primaryColor != null) {
@@ -86,8 +86,8 @@ public final class ProgressBinding extends AccountBinding {
         if (accountFlags != 0L) {
             // Progress is passed against a maximum of 100.0 and may be null.
             DateBindingAdapter.setProgressView(this.progressView, 100.0, progress, Boolean.TRUE);
-            y0.b_2.b(this.leftView, container);
-            y0.b_2.b(this.rightView, user);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftView, container);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightView, user);
         }
     }
 

@@ -87,7 +87,7 @@ public final class ProgressItemBinding extends ProgressBinding2 {
 
       if(modelFlags != 0L) {
          ProgressView view = this.progressView;
-         mf.k_2.g(view, "progressView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "progressView");
          // A null or unparsable color leaves the bar's current primary color as it is rather than
          // resetting it.
          if(color != null) {

@@ -209,25 +209,24 @@ public final class RatingItemBinding2 extends ReviewBinding2 {
 
         if (bindFlags != 0L) {
             BindingAdapters.setImage(this.imageView, topicIcon);
-            y0.a_2.a(this.ratingBar, rating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
             BindingAdapters.setGoneWhen(this.ratingBar, hideRating);
-            y0.b_2.b(this.messageView, messageText);
-            y0.b_2.b(this.countView, count);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, messageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, count);
             BindingAdapters.setGoneWhen(this.countView, hideCount);
-            y0.b_2.b(this.statusView, statusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, statusName);
             // The status color goes in as the raw string from the status.
             BindingAdapters.setTextColorHex(this.statusView, statusColor);
-            y0.b_2.b(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
             DateBindingAdapter.setDateText(this.dateView, messageDate);
             BindingAdapters.setGoneWhen(this.tagView, hideTag);
             TextView view = this.tagView;
-            mf.k_2.g(view, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "textView");
             // Example: parent "A" with topic "B" gives "A • B", no parent gives "B", and no topic
             // gives null text.
             view.setText((ticket != null ? ticket.getTopic() : null) == null ? null
                     : ticket.getTopic().getParent() != null
-                    ? androidx.recyclerview.widget.g_2.b(ticket.getTopic().getParent().getName(), " \u2022 ",
-                    ticket.getTopic().getName())
+                    ? ticket.getTopic().getParent().getName() + " \u2022 " + ticket.getTopic().getName()
                     : ticket.getTopic().getName());
         }
     }

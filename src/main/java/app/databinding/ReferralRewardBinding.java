@@ -115,7 +115,7 @@ public final class ReferralRewardBinding extends ItemBinding  {
                 SpannableStringBuilder str = builder.append(" ").append(context.getString(vn.elveza.R.string.referral_reward_content_2));
                 // The minimum order count is appended only when mf.k_2.b returns true for the type
                 // and "bonus_cash_from_invitee_order", and options is non-null.
-                if (mf.k_2.b(shop.getType(), "bonus_cash_from_invitee_order")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(shop.getType(), "bonus_cash_from_invitee_order")) {
                     ReferralRewardOption options = shop.getOptions();
                     Integer shopOptionsMinOrderToClaim = (options != null) ? Integer.valueOf(options.getMinOrderToClaim()) : null;
                     if (shopOptionsMinOrderToClaim != null) {

@@ -302,11 +302,11 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
             BindingAdapters.setImage(this.supplierAvatar, reviewerImage);
             this.reviewReply.setReply(pListIndex0_sellerReviewListGet0);
             BindingAdapters.setGoneWhen(this.reviewReply.getRoot(), sellerReplyHidden);
-            y0.a_2.a(this.mboundView5, reviewRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView5, reviewRating);
             BindingAdapters.setGoneWhen(this.reviewSellerName, reviewContentIsEmpty);
             TextViewUtils.setClampedText(this.reviewSellerName, 4, reviewContent);
             ViewBindingAdapterArgs.bindReviewerName(this.reviewTime, reviewUser);
-            y0.b_2.b(this.reviewTotalPrice, supplierStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewTotalPrice, supplierStatus);
             BindingAdapters.setGoneWhen(this.reviewType, reviewTemplatesIsEmpty);
             ReviewTagsBinder.setTemplateText(this.reviewType, reviewReviewTime);
             BindingAdapters.formatDateTime(this.supplierState, reviewDate);

@@ -217,7 +217,7 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
         if (bindFlags != 0L) {
             this.replyLayout.setProductInfo(reply);
             BindingAdapters.setGoneWhen(this.replyLayout.getRoot(), isProductInfoNull);
-            y0.a_2.a(this.ratingBar, ratingRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, ratingRating);
             // View names do not follow the data. Content goes to nameView, the reviewer to
             // dateView, SKU properties to bodyView, templates to likesView and the date to
             // repliesView.

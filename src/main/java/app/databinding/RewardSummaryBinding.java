@@ -147,7 +147,7 @@ public final class RewardSummaryBinding extends ImageTextsBinding3 {
                 textOneString.append(AppUtilsKt.formatNumberDown(totalPrize));
                 textOneString.append(context.getText(vn.elveza.R.string.vietnam_dong));
 
-                for (int i = 0; i < 2; i = androidx.activity.g_2.j(textOneString, spans[i], startPrice, 17, i, 1)) {
+                for (int i = 0; i < 2; textOneString.setSpan(spans[i], startPrice, textOneString.length(), 17), i++) {
                 }
 
                 // The space and the fixed suffix come after the price and currency text.

@@ -55,7 +55,7 @@ public final class SelectableLabelBinding extends FlagTextBinding {
         // Example: after only setFlag the flags are 0x1; 0x1 & 0x6 is 0, so the text is left as it
         // was and only the selection is applied.
         if ((dirtyFlags & dirtyFlagMask2) != 0L) {
-            y0.b_2.b(textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, text);
         }
 
         if ((dirtyFlags & dirtyFlagMask) != 0L) {

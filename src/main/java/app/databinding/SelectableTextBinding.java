@@ -67,7 +67,7 @@ public final class SelectableTextBinding extends VoucherBinding {
         final long enabledFlags = flags & 0x6L;
 
         if ((flags & 0x5L) != 0L) {
-            y0.b_2.b(this.labelView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, title);
             this.labelView.setTextColor(textColor);
         }
         // Selected state updates on its own bit, so toggling enabled leaves the title and color

@@ -43,7 +43,7 @@ public final class SelectableTextBinding2 extends SelectableTextBase {
         long selectedFlags = dirtyFlags & 0x6L;
 
         if ((dirtyFlags & 0x5L) != 0L) {
-            y0.b_2.b(textView, thetext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, thetext);
         }
 
         if (selectedFlags != 0L) {

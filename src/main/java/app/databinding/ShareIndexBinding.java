@@ -89,7 +89,7 @@ public final class ShareIndexBinding extends StateBinding  {
                 : null;
         long dirtyEnabled = dirtyFlags & 0x6L;
         if (dirtyIndex != 0) {
-            y0.b_2.b(this.indexTextView, resourcesGetStringSharecont);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indexTextView, resourcesGetStringSharecont);
         }
         if (dirtyEnabled != 0) {
             this.indexTextView.setSelected(enabled);

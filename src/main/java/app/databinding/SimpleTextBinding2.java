@@ -54,7 +54,7 @@ public final class SimpleTextBinding2 extends TicketBinding {
         final String text = ticketFlags != 0L && ticket != null ? ticket.getText() : null;
 
         if (ticketFlags != 0L) {
-            y0.b_2.b(this.messageView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, text);
         }
     }
 

@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.post2.Post;
 
 /**
  * Has no variables and binds nothing. Its only view is the root TextView, taken from slot 0.

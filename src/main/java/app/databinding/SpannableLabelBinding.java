@@ -55,7 +55,7 @@ public final class SpannableLabelBinding extends IncludedTitle {
             BindingAdapters.setImage(this.iconView, icon);
 
             final TextView rTextView = this.textView;
-            mf.k_2.g(rTextView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rTextView, "textView");
             // With a null status the text is cleared rather than left as it was.
             if (status == null) {
                 rTextView.setText(null);
@@ -83,7 +83,7 @@ public final class SpannableLabelBinding extends IncludedTitle {
 
                 // The action text follows the content in blue
                 if (showLabel) {
-                    int blueColor = e0.a_2.b(context, vn.elveza.R.color.blue);
+                    int blueColor = androidx.core.content.ContextCompat.getColor(context, vn.elveza.R.color.blue);
 
                     ForegroundColorSpan spanBlueColor = new ForegroundColorSpan(blueColor);
 

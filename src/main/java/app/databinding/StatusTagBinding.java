@@ -111,14 +111,14 @@ public final class StatusTagBinding extends StatusTagBase {
             final Boolean boolIsComplete = isCompleted;
             Number textColor;
 
-            mf.k_2.g(containerView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerView, "view");
             // A completed step uses the bound color. Otherwise, or when the color is null, the
             // on_surface_with_alpha resource is used.
-            if (mf.k_2.b(boolIsComplete, Boolean.TRUE) && color != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(boolIsComplete, Boolean.TRUE) && color != null) {
                 textColor = ColorParser.parseColorOrNull(color);
             }
             else {
-                textColor = e0.a_2.b(containerView.getContext(), vn.elveza.R.color.on_surface_with_alpha);
+                textColor = androidx.core.content.ContextCompat.getColor(containerView.getContext(), vn.elveza.R.color.on_surface_with_alpha);
             }
 
             // A null result leaves the container's current tint as it was.

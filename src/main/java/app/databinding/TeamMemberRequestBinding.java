@@ -232,7 +232,7 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
             int start = builder.length();
             builder.append(FormatUtils.formatNumber(Integer.valueOf(teamOrderCount != null ? teamOrderCount.intValue() : 0)));
             // applies both spans to the appended number
-            for (int i = 0; i < 2; i = androidx.activity.g_2.j(builder, spans[i], start, 17, i, 1)) {}
+            for (int i = 0; i < 2; builder.setSpan(spans[i], start, builder.length(), 17), i++) {}
             teamOrdersView.setText(builder.append(" ").append(context.getString(vn.elveza.R.string.team_order)));
 
             BindingAdapters.setMoney(this.tvLastMonthSales, detailUserStatisticLastMonthSales);

@@ -107,7 +107,7 @@ public final class TransactionDetailBinding extends OrderHeaderBinding {
 
         if (itemFlags != 0L) {
             // The title view receives the media URL, not a name.
-            y0.b_2.b(this.titleView, url);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, url);
             DateBindingAdapter.setAmountText(this.subtitleView, size);
             DateBindingAdapter.setDateText(this.valueView, createdAt);
         }
