@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Date;
 
 import app.date.DateBindingAdapter;
-import app.post2.Post;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import app.withdrawal.Withdrawal;
 import vn.elveza.R;
@@ -38,7 +37,11 @@ public final class InfoListBinding extends QuadTextBinding {
     public InfoListBinding(View rootView, DataBindingComponent bindingComponent) {
         // There are twelve slots, with the root layout in slot 0. The static views are read into
         // locals here but never kept as fields.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 12, null, viewIdMap);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 12, null, viewIdMap));
+    }
+
+    private InfoListBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, rootView, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         View line1 = (View) bindings[6];
         View line2 = (View) bindings[8];
         View line3 = (View) bindings[10];
@@ -50,7 +53,6 @@ public final class InfoListBinding extends QuadTextBinding {
         TextView dateView = (TextView) bindings[3];
         TextView text4 = (TextView) bindings[11];
         TextView valueView = (TextView) bindings[4];
-        super(bindingComponent, rootView, titleView, subtitleView, dateView, valueView);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
@@ -77,7 +79,12 @@ public final class InfoListBinding extends QuadTextBinding {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -87,7 +94,7 @@ public final class InfoListBinding extends QuadTextBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -115,7 +122,7 @@ public final class InfoListBinding extends QuadTextBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null item, every view is bound with null.
-            TextBindingAdapter.setText(this.titleView, itemCode2);
+            TextViewBindingAdapter.setText(this.titleView, itemCode2);
             DateBindingAdapter.setDate(this.subtitleView, itemCreatedAt);
             // The price goes to dateView. The status reaches dateView and valueView only through
             // the two q_2 calls below.

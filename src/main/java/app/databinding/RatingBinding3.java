@@ -12,13 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import utils.AppUtilsKt;
 import help.HelpTicketRating;
-import app.post2.Post;
 
 /**
  * Binds a HelpTicketRating to a rating bar, a point text and a third text view. Bit 1 is
  * setRating, bit 2 is invalidateAll.
  */
-public final class RatingBinding3 extends RatingReviewBinding {
+public final class RatingBinding3 extends ItemListHelpChatReviewBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -68,9 +67,9 @@ public final class RatingBinding3 extends RatingReviewBinding {
         }
         if (l2 != 0L) {
             // The bar takes getPointFloat, while the text below uses getPoint.
-            y0.a_2.a(this.ratingBar, f);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, f);
             final TextView textView = this.pointText;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // A null rating clears the text. Otherwise "/5" is appended to the formatted point, so
             // a point formatted as "4" reads "4/5".
             if (rating == null) {
@@ -79,7 +78,7 @@ public final class RatingBinding3 extends RatingReviewBinding {
                 textView.setText(AppUtilsKt.formatDecimalDown(Double.valueOf(rating.getPoint())).concat("/5"));
             }
             // The rating's content, not a date, is what goes into dateText.
-            y0.b_2.b(this.dateText, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, content);
         }
     }
 
@@ -100,7 +99,12 @@ public final class RatingBinding3 extends RatingReviewBinding {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -110,7 +114,7 @@ public final class RatingBinding3 extends RatingReviewBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

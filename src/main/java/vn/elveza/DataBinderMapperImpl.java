@@ -421,12 +421,12 @@ import app.databinding.DateInfoBinding;
 import app.databinding.TitleTextBinding3;
 import app.databinding.RewardSummaryBinding;
 import app.databinding.LogoNameTextBinding;
-import databinding.ItemListHelpChatReviewBindingImpl;
+import app.databinding.RatingBinding3;
 import app.databinding.DateTextBinding2;
 import app.databinding.PostItemBinding2;
 import app.databinding.TransactionBinding;
 import databinding.ItemListHelpChatVideoBindingImpl;
-import databinding.ItemListHelpChatWithdrawBindingImpl;
+import app.databinding.InfoListBinding;
 import databinding.ItemListHelpConversationTopicBindingImpl;
 import databinding.ItemListHelpConversationTopicItemBindingImpl;
 import databinding.ItemListHelpConversationUserBindingImpl;
@@ -5334,7 +5334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // those cases the code reaches the exception below, so no binding is built over a view
         // inflated from some other layout.
         if ("layout/item_list_help_chat_review_0".equals(tag)) {
-          return new ItemListHelpChatReviewBindingImpl(view, component);
+          return new RatingBinding3(view, component);
         }
         // This throws rather than returning null. A known id with a mismatched tag is therefore
         // kept apart from an unknown id, and the received tag is passed along for the message.
@@ -5366,7 +5366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  356: {
         if ("layout/item_list_help_chat_withdraw_0".equals(tag)) {
-          return new ItemListHelpChatWithdrawBindingImpl(view, component);
+          return new InfoListBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_chat_withdraw is invalid. Received: ", tag));
       }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.help.ticket.detail;
 
-import app.databinding.RatingReviewBinding;
+import app.databinding.ItemListHelpChatReviewBinding;
 
 import help.HelpTicket;
 
@@ -14,16 +14,16 @@ import app.ui.BindingViewHolder;
  * Shows the ticket rating in a RatingReviewBinding row.
  */
 public final class ValueBinder extends Lambda implements Function1 {
-    public final BindingViewHolder<RatingReviewBinding> holder;
+    public final BindingViewHolder<ItemListHelpChatReviewBinding> holder;
 
-    public ValueBinder(BindingViewHolder<RatingReviewBinding> holder) {
+    public ValueBinder(BindingViewHolder<ItemListHelpChatReviewBinding> holder) {
         super(1);
         this.holder = holder;
     }
 
     public final Object invoke(Object value) {
         HelpTicket ticket = (HelpTicket) value;
-        ((RatingReviewBinding) this.holder.binding).setRating(ticket != null ? ticket.getRating() : null);
+        ((ItemListHelpChatReviewBinding) this.holder.binding).setRating(ticket != null ? ticket.getRating() : null);
         return Unit.INSTANCE;
     }
 }

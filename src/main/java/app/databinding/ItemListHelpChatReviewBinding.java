@@ -12,7 +12,7 @@ import help.HelpTicketRating;
  * Holds a rating bar and two text views. The rating variable is meant to change through setRating,
  * which subclasses implement.
  */
-public abstract class RatingReviewBinding extends ViewDataBinding {
+public abstract class ItemListHelpChatReviewBinding extends ViewDataBinding {
     public final AppCompatRatingBar ratingBar;
     public final TextView ratingText;
     public final TextView dateText;
@@ -20,7 +20,7 @@ public abstract class RatingReviewBinding extends ViewDataBinding {
     public HelpTicketRating rating;
 
 
-    public RatingReviewBinding(Object obj, View view, final AppCompatRatingBar appCompatRatingBar,
+    public ItemListHelpChatReviewBinding(Object obj, View view, final AppCompatRatingBar appCompatRatingBar,
         final TextView textView, final TextView textView2){
         // A slot count of 0 means no observable fields are tracked.
         super(obj, view, 0);
