@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import campaign.CampaignTransactionHistory;
 import campaign.TransactionInfo;
 import app.post2.Post;
@@ -79,12 +79,12 @@ public final class HomeSectionBinding extends TabPagerBinding2 {
       }
 
       if(itemFlags != 0L) {
-         TextBindingAdapter.setText(this.descriptionText, description);
+         TextViewBindingAdapter.setText(this.descriptionText, description);
          BindingAdapters.setDateTime(this.dateText, createdAt);
       }
 
       if(ownerFlags != 0L) {
-         TextBindingAdapter.setText(this.titleText, title);
+         TextViewBindingAdapter.setText(this.titleText, title);
       }
    }
 
@@ -108,7 +108,12 @@ public final class HomeSectionBinding extends TabPagerBinding2 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       // No Post is bound here, so this always returns false.
       return false;
    }
@@ -119,7 +124,7 @@ public final class HomeSectionBinding extends TabPagerBinding2 {
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -129,7 +134,7 @@ public final class HomeSectionBinding extends TabPagerBinding2 {
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -10,7 +10,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.courier.data.FreeShip;
-import app.post2.Post;
 import app.ui.cart.IdentityStringFunction;
 
 /**
@@ -60,7 +59,7 @@ public final class ItemsTextBinding extends ListBindingBase2 {
 
         if (shouldSetText) {
             TextView textView = this.textView;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
 
             boolean hasTitles = false;
             // A non-null items list must hold at least one entry: get(0) is read with no size
@@ -115,7 +114,12 @@ public final class ItemsTextBinding extends ListBindingBase2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -125,7 +129,7 @@ public final class ItemsTextBinding extends ListBindingBase2 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

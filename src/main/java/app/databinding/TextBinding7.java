@@ -6,15 +6,17 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextBinding7 extends TextBinding5 {
     public long dirtyFlags = -1;
     public final TextView textView;
 
     public TextBinding7(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null));
+    }
+
+    private TextBinding7(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView);
         textView = (TextView) bindings[0];
         textView.setTag(null);
@@ -40,7 +42,12 @@ public final class TextBinding7 extends TextBinding5 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -50,7 +57,7 @@ public final class TextBinding7 extends TextBinding5 {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -65,7 +72,7 @@ public final class TextBinding7 extends TextBinding5 {
         }
         String text = this.text;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(textView, text);
+            TextViewBindingAdapter.setText(textView, text);
         }
     }
 }

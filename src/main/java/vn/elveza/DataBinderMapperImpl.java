@@ -350,15 +350,14 @@ import app.databinding.CashRewardBinding;
 import app.databinding.DateRangeBinding;
 import databinding.ItemListCampaignTransactionDetailInforBindingImpl;
 import app.databinding.ItemStatusBinding;
-import databinding.ItemListCampaignTransactionDetailServiceBindingImpl;
-import databinding.ItemListCampaignTransactionDetailStatusBindingImpl;
+import app.databinding.HomeSectionBinding;
 import databinding.ItemListCampaignTransactionEmptyBindingImpl;
 import app.databinding.MemberNameBinding;
 import app.databinding.SelectableTextBinding3;
-import app.databinding.CartItemBinding6;
+import app.databinding.ItemsTextBinding;
 import app.databinding.InventoryBinding2;
-import databinding.ItemListCartItemBindingImpl;
-import databinding.ItemListCartNoticeBindingImpl;
+import app.databinding.CartItemBinding6;
+import app.databinding.TextBinding7;
 import databinding.ItemListCartStatisticBindingImpl;
 import app.databinding.AmountChangeBinding;
 import app.databinding.OrderSummaryBinding;
@@ -4830,13 +4829,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTIONDETAILSERVICE: {
                 if ("layout/item_list_campaign_transaction_detail_service_0".equals(tag)) {
-                    return new ItemListCampaignTransactionDetailServiceBindingImpl(view, component);
+                    return new CampaignTransactionBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction_detail_service is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTIONDETAILSTATUS: {
                 if ("layout/item_list_campaign_transaction_detail_status_0".equals(tag)) {
-                    return new ItemListCampaignTransactionDetailStatusBindingImpl(view, component);
+                    return new HomeSectionBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction_detail_status is invalid. Received: ", tag));
             }
@@ -4863,7 +4862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCARTFREESHIP: {
                 if ("layout/item_list_cart_free_ship_0".equals(tag)) {
-                    return new CartItemBinding6(view, component);
+                    return new ItemsTextBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_cart_free_ship is invalid. Received: ", tag));
             }
@@ -4875,13 +4874,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCARTITEM: {
                 if ("layout/item_list_cart_item_0".equals(tag)) {
-                    return new ItemListCartItemBindingImpl(view, component);
+                    return new CartItemBinding6(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_cart_item is invalid. Received: ", tag));
             }
             case LAYOUT_ITEMLISTCARTNOTICE: {
                 if ("layout/item_list_cart_notice_0".equals(tag)) {
-                    return new ItemListCartNoticeBindingImpl(view, component);
+                    return new TextBinding7(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_cart_notice is invalid. Received: ", tag));
             }
