@@ -77,6 +77,16 @@ public class SliceTwoBindingTest {
     }
 
     @Test
+    public void cartNoticeShowsTheNotice() {
+        View root = inflate(R.layout.item_list_cart_notice, "item_list_cart_notice");
+        TextBinding7 binding = new TextBinding7(root, null);
+        assertSame(root, binding.textView);
+        binding.setText("Đơn tối thiểu 100.000đ");
+        assertBound(binding, root);
+        assertEquals("Đơn tối thiểu 100.000đ", binding.textView.getText().toString());
+    }
+
+    @Test
     public void campaignReferralMapsItsList() {
         View root = inflate(R.layout.item_list_campaign_referral, "item_list_campaign_referral");
         NameListBinding binding = new NameListBinding(root, null);
