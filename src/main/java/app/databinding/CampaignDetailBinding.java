@@ -20,9 +20,8 @@ import campaign.CampaignMilestone;
 import campaign.CampaignQuantity;
 import cover.CoverBindings;
 import app.media.Image;
-import app.post2.Post;
-import text.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import utils.AppUtilsKt;
 
 /**
@@ -30,7 +29,7 @@ import utils.AppUtilsKt;
  * limited/unlimited, 16/32 date shown/hidden, 64/128 detail present/null, 256/512 milestones
  * present/null.
  */
-public final class CampaignDetailBinding extends ProfileCoverBinding {
+public final class CampaignDetailBinding extends ItemListCampaignDetailInfoBinding {
     public long dirtyFlags = -1;
 
     public CampaignDetailBinding(View view, DataBindingComponent component) {
@@ -184,8 +183,8 @@ public final class CampaignDetailBinding extends ProfileCoverBinding {
             CoverBindings.bindImages(this.coverView, null, images, "campaign_detail", title);
             // titleView is gone whenever milestones are null or empty, like the footer below.
             BindingAdapters.setGoneWhen(this.titleView, milestonesIsEmpty);
-            TextBindingAdapter.setText(this.subtitleView, description);
-            TextBindingAdapter.setText(this.priceView, remainText);
+            TextViewBindingAdapter.setText(this.subtitleView, description);
+            TextViewBindingAdapter.setText(this.priceView, remainText);
             TextView dateView = this.descriptionView;
             String dateText;
             // Text needs both start and end. Otherwise it is null, and hideTime has already made
@@ -245,7 +244,12 @@ public final class CampaignDetailBinding extends ProfileCoverBinding {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -256,7 +260,7 @@ public final class CampaignDetailBinding extends ProfileCoverBinding {
             // Bit 1 falls inside mask 3, which recomputes every derived field.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

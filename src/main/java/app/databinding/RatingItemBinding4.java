@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.RatingBindingAdapter;
-import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
@@ -53,7 +52,10 @@ public final class RatingItemBinding4 extends ItemCartBinding {
     public RatingItemBinding4(View p, DataBindingComponent comp){
         // There are 18 slots. Slot 0 is the root, 1 to 12 hold the bound views, and 13 to 17 come
         // from viewIds. Slot 14 is both in viewIds and passed to super.
-        Object[] bindings = ViewDataBinding.mapBindings(comp, p, 18, null, viewIds);
+        this(p, comp, ViewDataBinding.mapBindings(comp, p, 18, null, viewIds));
+    }
+
+    private RatingItemBinding4(View p, DataBindingComponent comp, Object[] bindings) {
         super(
             comp,
             p,
@@ -85,11 +87,11 @@ public final class RatingItemBinding4 extends ItemCartBinding {
         nameView.setTag(null);
         reviewView.setTag(null);
         p.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // The flags are taken and cleared under the lock, so changes made during the pass are kept
         // for the next one.
         long dirty;
@@ -199,30 +201,30 @@ public final class RatingItemBinding4 extends ItemCartBinding {
             follow = 0;
         }
         if ((dirty & 0x5L) != 0) {
-            BindingAdapters.setGone(markLayout, booleanF);
+            BindingAdapters.setGoneWhen(markLayout, booleanF);
             SupplierViewsKt.setMarkBackground(markLayout, modelI, null, null, null, 10.0F);
             BindingAdapters.setImage(darkIconView, objF1);
-            TextBindingAdapter.setText(descView, strC);
-            BindingAdapters.setGone(iconView, booleanF);
+            TextViewBindingAdapter.setText(descView, strC);
+            BindingAdapters.setGoneWhen(iconView, booleanF);
             BindingAdapters.setIcon(iconView, objF);
         }
         if ((dirty & 0x6L) != 0) {
             BindingAdapters.setImage(logoView, a);
-            RatingBindingAdapter.setRating(ratingBar, avg);
-            BindingAdapters.setGone(ratingBar, ratingGone);
+            RatingBarBindingAdapter.setRating(ratingBar, avg);
+            BindingAdapters.setGoneWhen(ratingBar, ratingGone);
             SupplierViewsKt.setStatistic(statisticView, stats);
             SupplierViewsKt.setStatisticSummary(statisticSummaryView, stats);
             SupplierViewsKt.setFollowerCount(followerView, follow);
-            BindingAdapters.setGone(inventoryView, inventoryGone);
+            BindingAdapters.setGoneWhen(inventoryView, inventoryGone);
             SupplierViewsKt.setInventories(inventoryView, inv);
-            TextBindingAdapter.setText(nameView, name);
+            TextViewBindingAdapter.setText(nameView, name);
             reviewView.setTextColor(color);
             SupplierViewsKt.setReviewScore(reviewView, review);
         }
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -232,16 +234,21 @@ public final class RatingItemBinding4 extends ItemCartBinding {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 triggers both the item block and the model block on the next pass.
             this.dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -251,8 +258,8 @@ public final class RatingItemBinding4 extends ItemCartBinding {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -261,8 +268,8 @@ public final class RatingItemBinding4 extends ItemCartBinding {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x2;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -328,10 +328,10 @@ import app.databinding.SupplierCardBinding;
 import app.databinding.ItemSupplierBinding;
 import app.databinding.EmptyFrameBinding;
 import app.databinding.CampaignCardBinding;
-import databinding.ItemListCampaignDetailInfoBindingImpl;
+import app.databinding.CampaignDetailBinding;
 import app.databinding.TitleListBinding2;
 import databinding.ItemListCampaignDetailSectionContentBindingImpl;
-import databinding.ItemListCampaignDetailSupplierBindingImpl;
+import app.databinding.RatingItemBinding4;
 import databinding.ItemListCampaignDetailTitleBindingImpl;
 import databinding.ItemListCampaignEventBindingImpl;
 import app.databinding.CampaignStatisticBinding;
@@ -4697,7 +4697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNDETAILINFO: {
                 if ("layout/item_list_campaign_detail_info_0".equals(tag)) {
-                    return new ItemListCampaignDetailInfoBindingImpl(view, component);
+                    return new CampaignDetailBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_detail_info is invalid. Received: ", tag));
             }
@@ -4715,7 +4715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNDETAILSUPPLIER: {
                 if ("layout/item_list_campaign_detail_supplier_0".equals(tag)) {
-                    return new ItemListCampaignDetailSupplierBindingImpl(view, component);
+                    return new RatingItemBinding4(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_detail_supplier is invalid. Received: ", tag));
             }

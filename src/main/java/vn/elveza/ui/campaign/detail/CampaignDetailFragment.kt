@@ -15,7 +15,7 @@ import app.campaign.detail.CampaignDetailSectionAdapter
 import app.campaign.detail.HiltFragmentBase
 import databinding.CampaignDetailBindingBase
 import app.databinding.ItemCartBinding
-import databinding.ItemListCampaignDetailInfoBinding
+import app.databinding.ItemListCampaignDetailInfoBinding
 import app.navigation.GoCampaignGuide
 import extensions.dpToPxInt
 import extensions.getThemeColor

@@ -12,7 +12,7 @@ import vn.elveza.ui.views.cover.CoverView;
  * Base for layouts that show a CampaignDetail on a cover and five text rows. Subclasses implement
  * setData.
  */
-public abstract class ProfileCoverBinding extends ViewDataBinding {
+public abstract class ItemListCampaignDetailInfoBinding extends ViewDataBinding {
     public CampaignDetail data;
     public final CoverView coverView;
     public final TextView descriptionView;
@@ -23,7 +23,7 @@ public abstract class ProfileCoverBinding extends ViewDataBinding {
 
     public abstract void setData(CampaignDetail value);
 
-    public ProfileCoverBinding(Object _bindingComponent, View _root, CoverView coverView2, TextView titleView2, TextView subtitleView2, TextView priceView2, TextView descriptionView2, TextView footerView2) {
+    public ItemListCampaignDetailInfoBinding(Object _bindingComponent, View _root, CoverView coverView2, TextView titleView2, TextView subtitleView2, TextView priceView2, TextView descriptionView2, TextView footerView2) {
         // No observable fields are tracked. A change inside data shows only after setData is
         // called again.
         super(_bindingComponent, _root, 0);
