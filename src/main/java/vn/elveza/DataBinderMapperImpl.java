@@ -330,7 +330,7 @@ import app.databinding.EmptyFrameBinding;
 import app.databinding.CampaignCardBinding;
 import app.databinding.CampaignDetailBinding;
 import app.databinding.TitleListBinding2;
-import databinding.ItemListCampaignDetailSectionContentBindingImpl;
+import app.databinding.TextContentBinding;
 import app.databinding.RatingItemBinding4;
 import databinding.ItemListCampaignDetailTitleBindingImpl;
 import databinding.ItemListCampaignEventBindingImpl;
@@ -4709,7 +4709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNDETAILSECTIONCONTENT: {
                 if ("layout/item_list_campaign_detail_section_content_0".equals(tag)) {
-                    return new ItemListCampaignDetailSectionContentBindingImpl(view, component);
+                    return new TextContentBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_detail_section_content is invalid. Received: ", tag));
             }

@@ -87,6 +87,14 @@ public class SliceTwoBindingTest {
     }
 
     @Test
+    public void campaignSectionContentMapsItsText() {
+        View root = inflate(R.layout.item_list_campaign_detail_section_content, "item_list_campaign_detail_section_content");
+        TextContentBinding binding = new TextContentBinding(root, null);
+        assertSame(root.findViewById(R.id.tvContent), binding.tvText);
+        assertBound(binding, root);
+    }
+
+    @Test
     public void campaignReferralMapsItsList() {
         View root = inflate(R.layout.item_list_campaign_referral, "item_list_campaign_referral");
         NameListBinding binding = new NameListBinding(root, null);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import campaign.CampaignSectionContent;
 
-import databinding.SingleTextBinding;
+import app.databinding.SingleTextBinding11;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class CampaignSectionAdapter extends ListAdapter {
         AndroidUtilsKt.setOnSafeClickListener(itemView, new SectionClickListener(item, this));
 
 
-        ((SingleTextBinding) ((BindingViewHolder) holder).binding).tvText.setText(spannableString);
+        ((SingleTextBinding11) ((BindingViewHolder) holder).binding).tvText.setText(spannableString);
     }
 
 }
