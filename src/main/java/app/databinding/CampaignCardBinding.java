@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
-import app.text.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import campaign.AvatarItem;
 import campaign.CampaignQuantity;

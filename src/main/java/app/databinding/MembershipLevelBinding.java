@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import adapters.DateBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.membership.data.MembershipLevel;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;

@@ -20,7 +20,7 @@ import app.data.Location;
 import app.category.CategoryUtils;
 import product.InventoryInProductInfo;
 import product.ProductPrice;
-import app.text.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;

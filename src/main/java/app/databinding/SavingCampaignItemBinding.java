@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import saving.SavingCampaignItem;
 import saving.StatusInBelleLinCampaign;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import vn.elveza.data.saving.BelleLinCampaign;
