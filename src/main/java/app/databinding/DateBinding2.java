@@ -54,11 +54,11 @@ public final class DateBinding2 extends DateFieldBinding {
                 Context context = textView.getContext();
                 LocalDate day = new LocalDate(date.getTime());
                 // Checks run in order. A match with today shows the today string, a match with
-                // today.b() shows the yesterday string, and any other day is printed with a
+                // today.minusDays(1) shows the yesterday string, and any other day is printed with a
                 // two-digit day, two-digit month and four-digit year joined by dashes.
                 if (day.equals(today)) {
                     string = context.getString(R.string.today);
-                } else if (!day.equals(today.b())) {
+                } else if (!day.equals(today.minusDays(1))) {
                     string = DateTimeFormat.forPattern("dd-MM-yyyy").print(day);
                 } else {
                     string = context.getString(R.string.yesterday);

@@ -101,7 +101,7 @@ public final class DateTextBinding2 extends ItemListHelpChatSessionTimeBinding {
                 LocalDate date2 = new LocalDate(date.getTime());
                 if (Intrinsics.areEqual(date2, today)) {
                     value = context.getString(R.string.today);
-                } else if (!Intrinsics.areEqual(date2, today.b())) {
+                } else if (!Intrinsics.areEqual(date2, today.minusDays(1))) {
                     // Other days print as a two-digit day, a two-digit month and a four-digit
                     // year, separated by dashes.
                     value = DateTimeFormat.forPattern("dd-MM-yyyy").print(date2);

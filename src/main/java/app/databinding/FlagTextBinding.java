@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Base binding holding one text and one boolean flag. Subclasses implement the two setters.
  */
 public abstract class FlagTextBinding extends ViewDataBinding {
-  public String mText;
+  public String text;
 
-  public boolean mFlag;
+  public boolean flag;
 
   public FlagTextBinding(final Object _bindingComponent, final View _root) {
     super(_bindingComponent, _root, 0);

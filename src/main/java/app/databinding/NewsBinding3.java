@@ -9,7 +9,7 @@ import vn.elveza.data.news.News;
 
 public abstract class NewsBinding3 extends ViewDataBinding {
 
-  public final TextView subtitleView;
+  public final TextView expireText;
 
   public final TextView titleView;
 
@@ -24,7 +24,7 @@ public abstract class NewsBinding3 extends ViewDataBinding {
       TextView textView2) {
     super(obj, view, 0);
     this.titleView = textView;
-    this.subtitleView = textView2;
+    this.expireText = textView2;
   }
 
   public abstract void setNews(News item);

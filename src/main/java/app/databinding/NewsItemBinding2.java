@@ -14,15 +14,15 @@ import vn.elveza.data.news.News;
 public abstract class NewsItemBinding2 extends ViewDataBinding {
   public final TextView titleText;
 
-  public final TextView descriptionText;
+  public final TextView subtitleText;
 
-  public News mNews;
+  public News news;
 
   public NewsItemBinding2(Object _bindingComponent, View _root,
       TextView titleText, TextView descriptionText) {
     super(_bindingComponent, _root, 0);
     this.titleText = titleText;
-    this.descriptionText = descriptionText;
+    this.subtitleText = descriptionText;
   }
 
   public abstract void setNews(News news);

@@ -15,17 +15,17 @@ public abstract class ProductTextBinding extends ViewDataBinding {
      */
     public ProductTextBinding(final View root, final TextView nameView, final TextView detailView, final Object bindingComponent) {
         super(bindingComponent, root, 0);
-        this.nameView = nameView;
-        this.detailView = detailView;
+        this.tvCity = nameView;
+        this.tvSubtitle = detailView;
     }
 
     public abstract void setProduct(final City p0);
 
     public abstract void setProductName(final String p0);
 
-    public final TextView nameView;
+    public final TextView tvCity;
 
-    public final TextView detailView;
+    public final TextView tvSubtitle;
 
     public City product;
 

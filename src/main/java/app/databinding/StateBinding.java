@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
  * Base holding an index and an enabled flag. It tracks no observable fields.
  */
 public abstract class StateBinding extends ViewDataBinding {
-    public int mIndex;
-    public boolean mEnabled;
+    public int index;
+    public boolean enabled;
 
     public StateBinding(Object _bindingComponent, View _root) {
         super(_bindingComponent, _root, 0);

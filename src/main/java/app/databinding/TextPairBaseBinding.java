@@ -15,7 +15,7 @@ public abstract class TextPairBaseBinding extends ViewDataBinding {
 
     public final TextView firstTextView;
     public final TextView secondTextView;
-    public SavingCampaignItem pairOwner;
+    public SavingCampaignItem mPair;
     
     
     public TextPairBaseBinding(Object bindingComponent, View root, TextView firstTextView, TextView secondTextView) {
