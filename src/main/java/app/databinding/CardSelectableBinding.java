@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CardSelectableBinding extends ViewDataBinding {
-  public String mTitle;
+  public String title;
 
-  public boolean mChecked;
+  public boolean checked;
 
   /**
    * Tracks no observable fields. The title and checked state come only through the setters.

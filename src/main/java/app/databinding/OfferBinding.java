@@ -16,21 +16,21 @@ public abstract class OfferBinding extends ViewDataBinding {
     /**
      * card1–card3 and the price fields are bindings of included layouts.
      */
-    public final ValueBinding2 card1;
+    public final ValueBinding2 firstCard;
 
-    public final ValueBinding2 card2;
+    public final ValueBinding2 secondCard;
 
-    public final ValueBinding2 card3;
+    public final ValueBinding2 thirdCard;
 
-    public final RatingValueBinding priceSelf;
+    public final RatingValueBinding fifthPrice;
 
-    public final RatingValueBinding priceSoldOut;
+    public final RatingValueBinding fourthPrice;
 
-    public final RatingValueBinding priceSoldWarning;
+    public final RatingValueBinding thirdPrice;
 
-    public final RatingValueBinding priceUnsold;
+    public final RatingValueBinding secondPrice;
 
-    public final RatingValueBinding priceWarning;
+    public final RatingValueBinding firstPrice;
 
     public OfferBinding(Object _bindingComponent, View _root, ValueBinding2 card1,
                         ValueBinding2 card2, ValueBinding2 card3, RatingValueBinding value2,
@@ -38,16 +38,16 @@ public abstract class OfferBinding extends ViewDataBinding {
                         RatingValueBinding value9) {
         // Tracks 8 observable local fields, the same count as the eight included bindings below.
         super(_bindingComponent, _root, 8);
-        this.card1 = card1;
-        this.card2 = card2;
-        this.card3 = card3;
+        this.firstCard = card1;
+        this.secondCard = card2;
+        this.thirdCard = card3;
         // The parameters value2, value3 and value7–value9 are stored under the price names in this
         // order.
-        this.priceSelf = value2;
-        this.priceSoldOut = value3;
-        this.priceSoldWarning = value7;
-        this.priceUnsold = value8;
-        this.priceWarning = value9;
+        this.fifthPrice = value2;
+        this.fourthPrice = value3;
+        this.thirdPrice = value7;
+        this.secondPrice = value8;
+        this.firstPrice = value9;
     }
 
     public abstract void setRatings(FilterReview ratings);

@@ -19,9 +19,9 @@ public final class SelectableTextBinding5 extends CardSelectableBinding {
 
     public SelectableTextBinding5(View view, DataBindingComponent bindingComponent) {
         // There is one slot and no id map, so the root view is itself the label.
+        super(bindingComponent, view);
         Object[] aobj = mapBindings(bindingComponent, view, 1, null,
             null);
-        super(bindingComponent, view);
         label = (TextView) aobj[0];
         label.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -6,20 +6,20 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * One text view with title and selected variables. Subclasses implement both setters.
+ * One text view with label and highlighted variables. Subclasses implement both setters.
  */
 public abstract class TextToggleBinding2 extends ViewDataBinding {
 
-    public String title;
-    public boolean selected;
-    public final TextView textView;
+    public String labelText;
+    public boolean highlighted;
+    public final TextView labelView;
 
     public TextToggleBinding2(Object bindingComponent, View root, TextView textView) {
         super(bindingComponent, root, 0);
-        this.textView = textView;
+        this.labelView = textView;
     }
 
-    public abstract void setSelected(boolean selected);
+    public abstract void setHighlighted(boolean highlighted);
 
-    public abstract void setTitle(String title);
+    public abstract void setLabel(String label);
 }
