@@ -9,13 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariable;
 import vn.elveza.R;
 
 /**
  * Wraps a single included account-team layout and binds no variables of its own.
  */
-public final class AccountTeamBinding extends SingleViewBindingBase {
+public final class AccountTeamBinding extends SingleViewBinding {
    public static final ViewDataBinding.IncludedLayouts INCLUDES_CONFIG;
    public static final SparseIntArray VIEW_ID_MAP;
    public long dirtyFlags = -1L;
@@ -37,30 +36,30 @@ public final class AccountTeamBinding extends SingleViewBindingBase {
       super(component, root, (ConfirmButtonBinding)bindings[2]);
       // Views without a field of their own are still type-checked
       TextView nameView = (TextView)bindings[3];
-      ViewDataBinding binding = this.header;
+      ViewDataBinding binding = this.layoutAccountTeam;
       if (binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       ((FrameLayout)bindings[0]).setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 is the only flag; h() just clears it and passes on to the included binding.
          this.dirtyFlags = 2L;
       }
 
-      this.header.m();
-      super.p();
+      this.layoutAccountTeam.invalidateAll();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -68,7 +67,7 @@ public final class AccountTeamBinding extends SingleViewBindingBase {
       }
 
       // Pending work in the included header also counts.
-      if (this.header.l()) {
+      if (this.layoutAccountTeam.hasPendingBindings()) {
          return true;
       }
 
@@ -76,17 +75,22 @@ public final class AccountTeamBinding extends SingleViewBindingBase {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       // The flags are not read, since no view here depends on a variable.
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.header.i();
+      executeBindingsOn(this.layoutAccountTeam);
    }
 }

@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import campaign.CampaignGuide;
 
 /**
  * Binds a CampaignGuide to an icon, a content text and a title text.
  */
-public final class ProductItemBinding3 extends ItemBinding2 {
+public final class ProductItemBinding3 extends CampaignGuideItemBinding {
 
   public long mDirtyFlags = -1L;
 
@@ -58,7 +57,12 @@ public final class ProductItemBinding3 extends ItemBinding2 {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -68,7 +72,7 @@ public final class ProductItemBinding3 extends ItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -101,8 +105,8 @@ public final class ProductItemBinding3 extends ItemBinding2 {
     if ((dirtyFlags & 0x3L) != 0) {
 
         app.ui.BindingAdapters.setImage(this.imageIcon, itemImageIcon);
-        adapters.TextBindingAdapter.setText(this.textContent, itemContent);
-        adapters.TextBindingAdapter.setText(this.textValue, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textContent, itemContent);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, itemTitle);
     }
   }
 }

@@ -336,14 +336,14 @@ import databinding.ItemListCampaignDetailTitleBindingImpl;
 import databinding.ItemListCampaignEventBindingImpl;
 import app.databinding.CampaignStatisticBinding;
 import databinding.ItemListCampaignGroupStatisticBindingImpl;
-import databinding.ItemListCampaignGuideBindingImpl;
+import app.databinding.ProductItemBinding3;
 import app.databinding.PostAuthorBinding2;
 import databinding.ItemListCampaignItemDetailHeaderBindingImpl;
 import app.databinding.MilestoneBonusBinding;
 import app.databinding.TeamOwnBinding;
-import databinding.ItemListCampaignPromotionBindingImpl;
+import app.databinding.PromotionBinding3;
 import app.databinding.NameListBinding;
-import databinding.ItemListCampaignTeamBindingImpl;
+import app.databinding.AccountTeamBinding;
 import databinding.ItemListCampaignTopBindingImpl;
 import app.databinding.TransactionCardBinding;
 import app.databinding.CashRewardBinding;
@@ -455,7 +455,7 @@ import databinding.ItemListHomeRecommendProductBindingImpl;
 import databinding.ItemListHomeSectionBindingImpl;
 import databinding.ItemListHomeSuggestionBlankBindingImpl;
 import app.databinding.ProductListBinding3;
-import databinding.ItemListHomeTabBindingImpl;
+import app.databinding.TabsBinding3;
 import databinding.ItemListHomeTopBindingImpl;
 import databinding.ItemListHomeTopSupplierBindingImpl;
 import app.databinding.SingleTextCardBinding;
@@ -4745,7 +4745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNGUIDE: {
                 if ("layout/item_list_campaign_guide_0".equals(tag)) {
-                    return new ItemListCampaignGuideBindingImpl(view, component);
+                    return new ProductItemBinding3(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_guide is invalid. Received: ", tag));
             }
@@ -4775,7 +4775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNPROMOTION: {
                 if ("layout/item_list_campaign_promotion_0".equals(tag)) {
-                    return new ItemListCampaignPromotionBindingImpl(view, component);
+                    return new PromotionBinding3(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_promotion is invalid. Received: ", tag));
             }
@@ -4787,7 +4787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTEAM: {
                 if ("layout/item_list_campaign_team_0".equals(tag)) {
-                    return new ItemListCampaignTeamBindingImpl(view, component);
+                    return new AccountTeamBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_team is invalid. Received: ", tag));
             }
@@ -5551,7 +5551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  386: {
         if ("layout/item_list_home_tab_0".equals(tag)) {
-          return new ItemListHomeTabBindingImpl(view, component);
+          return new TabsBinding3(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_tab is invalid. Received: ", tag));
       }

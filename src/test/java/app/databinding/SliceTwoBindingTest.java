@@ -95,6 +95,15 @@ public class SliceTwoBindingTest {
     }
 
     @Test
+    public void campaignPromotionMapsItsButtonAndPager() {
+        View root = inflate(R.layout.item_list_campaign_promotion, "item_list_campaign_promotion");
+        PromotionBinding3 binding = new PromotionBinding3(root, null);
+        assertSame(root.findViewById(R.id.btViewAll), binding.bottomButton);
+        assertSame(root.findViewById(R.id.vpPromotion), binding.viewPager);
+        assertBound(binding, root);
+    }
+
+    @Test
     public void campaignReferralMapsItsList() {
         View root = inflate(R.layout.item_list_campaign_referral, "item_list_campaign_referral");
         NameListBinding binding = new NameListBinding(root, null);

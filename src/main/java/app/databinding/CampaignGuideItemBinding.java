@@ -11,7 +11,7 @@ import campaign.CampaignGuide;
 /**
  * Holds icon, title and value views for a CampaignGuide item. Subclasses bind it in setItem.
  */
-public abstract class ItemBinding2 extends ViewDataBinding {
+public abstract class CampaignGuideItemBinding extends ViewDataBinding {
    public final ImageView imageIcon;
    public final TextView textTitle;
    public final TextView textValue;
@@ -20,7 +20,7 @@ public abstract class ItemBinding2 extends ViewDataBinding {
    /**
     * The root comes first and the binding component last, unlike the other bases here.
     */
-   public ItemBinding2(View root, ImageView iconView, TextView titleView, TextView valueView, Object bindingComponent) {
+   public CampaignGuideItemBinding(View root, ImageView iconView, TextView titleView, TextView valueView, Object bindingComponent) {
       super(bindingComponent, root, 0);
       this.imageIcon = iconView;
       this.textTitle = titleView;
