@@ -8,12 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import checks.NullChecks;
 import app.common.model.NotifyAction;
 import order.OrderProcessStep;
-import app.post2.Post;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,12 +73,17 @@ public final class OrderDateBinding extends EmptyActionBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(Post localField) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object localField) {
         return false;
     }
 
@@ -188,7 +192,7 @@ public final class OrderDateBinding extends EmptyActionBaseBinding {
             if (product != null) {
                 productAction = product.getAction();
             }
-            actionHidden = ViewDataBinding.s(productAction != null ? productAction.isHidden() : false);
+            actionHidden = ViewDataBinding.safeUnbox(productAction != null ? productAction.isHidden() : false);
         }
         else {
             actionHidden = false;
@@ -204,11 +208,11 @@ public final class OrderDateBinding extends EmptyActionBaseBinding {
             actionButtonGone = false;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.actionButton, productActionText);
+            TextViewBindingAdapter.setText(this.actionButton, productActionText);
             // The title label shows the action text, and the stock label below shows the step
             // title.
-            TextBindingAdapter.setText(this.titleLabel, productActionText);
-            TextBindingAdapter.setText(this.subtitleLabel, productDesc);
+            TextViewBindingAdapter.setText(this.titleLabel, productActionText);
+            TextViewBindingAdapter.setText(this.subtitleLabel, productDesc);
             BindingAdapters.setGoneWhen(this.priceLabel, productTrackingTimeIsNull);
             TextView textView = this.priceLabel;
             NullChecks.checkNotNull(textView, "textView");
@@ -216,7 +220,7 @@ public final class OrderDateBinding extends EmptyActionBaseBinding {
             // in the default locale. A null time clears the text, and the label is also hidden.
             textView.setText(productTrackingTime == null ? null
                     : new SimpleDateFormat("HH:mm dd-MM-yyyy", Locale.getDefault()).format(productTrackingTime));
-            TextBindingAdapter.setText(this.stockLabel, stringTitle);
+            TextViewBindingAdapter.setText(this.stockLabel, stringTitle);
             // View.setAlpha exists only from API 11.
             if(ViewDataBinding.SDK_INT >= 11) {
 

@@ -497,7 +497,7 @@ import app.databinding.NewsItemBinding6;
 import databinding.NewsPrimaryItemBinding;
 import app.databinding.OrderActivityBinding;
 import app.databinding.OrderItemBinding3;
-import databinding.OrderProcessStepBinding;
+import app.databinding.OrderDateBinding;
 import databinding.OrderReviewMediaBinding;
 import app.databinding.OrderTimeBinding2;
 import databinding.OrderWarningBinding;
@@ -5778,7 +5778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 418: {
           if ("layout/item_list_order_process_step_0".equals(tag)) {
-            return new OrderProcessStepBinding(view, component);
+            return new OrderDateBinding(view, component);
           }
           throw new IllegalArgumentException(d_2.a("The tag for item_list_order_process_step is invalid. Received: ", tag));
         }
