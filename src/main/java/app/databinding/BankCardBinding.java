@@ -92,13 +92,13 @@ public final class BankCardBinding extends BankCardItemBinding {
                 bankLogoImage = null;
                 bankName = null;
             }
-            cardNumberFormatted = androidx.activity.result.d_2.a("STK ", cardNumber);
+            cardNumberFormatted = "STK " + cardNumber;
             if (cardBranchName == null) {
                 branchNameNull = 1;
             } else {
                 branchNameNull = 0;
             }
-            branchNameFormatted = androidx.activity.result.d_2.a("CN ", cardBranchName);
+            branchNameFormatted = "CN " + cardBranchName;
             // Bits 8 and 16 exist only in this local snapshot and are never stored. Bit 16 records
             // a null branch name and bit 8 a non-null one.
             if (itemFlags != 0) {

@@ -79,13 +79,14 @@ public final class ItemsTextBinding extends ListBindingBase2 {
             // Titles are read again here, hence the second null check. A null or empty list leaves
             // the text null and still sets it.
             if (hasTitles && (titles = items.get(0).getTitles()) != null) {
-                nonFormatText2 = cf.n_2.W(
+                nonFormatText2 = kotlin.collections.CollectionsKt.joinToString(
                         titles,
                         "\n",
-                        null,
-                        null,
-                        IdentityStringFunction.INSTANCE,
-                        30
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        IdentityStringFunction.INSTANCE
                 );
             } else {
                 nonFormatText2 = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.model.NotifyAction;
 import order.OrderProcessStep;
 import app.ui.BindingAdapters;
@@ -215,7 +215,7 @@ public final class OrderDateBinding extends EmptyActionBaseBinding {
             TextViewBindingAdapter.setText(this.subtitleLabel, productDesc);
             BindingAdapters.setGoneWhen(this.priceLabel, productTrackingTimeIsNull);
             TextView textView = this.priceLabel;
-            NullChecks.checkNotNull(textView, "textView");
+            Intrinsics.checkNotNullExpressionValue(textView, "textView");
             // Output is a 24-hour time followed by a zero-padded day, month and four-digit year,
             // in the default locale. A null time clears the text, and the label is also hidden.
             textView.setText(productTrackingTime == null ? null

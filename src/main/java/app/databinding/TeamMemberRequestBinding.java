@@ -24,7 +24,7 @@ import app.text.FontSpan;
 import app.ui.BindingAdapters;
 import app.user2.UserCompat;
 import app.user2.UserStatistic;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import team.TeamMemberRequest;
 import utils.ContextUtils;
 import utils.FormatUtils;
@@ -217,12 +217,12 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
             TextView teamOrdersView = this.tvTeamOrders;
             // Boxing an int never yields null, so the fallback to 0 below never applies here.
             Integer teamOrderCount = detailUserStatisticTeamOrderCount;
-            NullChecks.checkNotNullParameter(teamOrdersView, "textView");
+            Intrinsics.checkNotNullParameter(teamOrdersView, "textView");
             Context context = teamOrdersView.getContext();
             SpannableStringBuilder builder = new SpannableStringBuilder();
             // Two spans, highlight colour and semi-bold font, both go on the count only.
             Object[] spans = new Object[2];
-            NullChecks.checkNotNullExpressionValue(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             int highlightColor = ContextUtils.getHighlightColor(context);
             spans[0] = new ForegroundColorSpan(highlightColor);
             spans[1] = new FontSpan(context, vn.elveza.R.font.semi_bold);
@@ -239,7 +239,7 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
             com.google.android.gms.internal.measurement.j2_2.j(this.rating, detailUserStatisticRate);
 
             TextView timeView = this.tvTime;
-            NullChecks.checkNotNullParameter(timeView, "textView");
+            Intrinsics.checkNotNullParameter(timeView, "textView");
             // A missing request or a missing createdAt clears the time text. Otherwise the
             // formatted time fills team_member_request_time.
             if ((detail != null ? detail.getCreatedAt() : null) == null) {
@@ -249,7 +249,7 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
                 Object[] timeArgs = new Object[1];
                 Date createdAt = detail.getCreatedAt();
                 Context formatContext = timeView.getContext();
-                NullChecks.checkNotNullExpressionValue(formatContext, "textView.context");
+                Intrinsics.checkNotNullExpressionValue(formatContext, "textView.context");
                 timeArgs[0] = FormatUtils.formatTime(createdAt, formatContext);
                 timeView.setText(timeContext.getString(vn.elveza.R.string.team_member_request_time, timeArgs));
             }
