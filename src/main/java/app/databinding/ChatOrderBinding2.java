@@ -35,7 +35,7 @@ public final class ChatOrderBinding2 extends ChatOrderBinding {
             new int[] {vn.elveza.R.layout.item_list_chat_order_no_border});
     }
 
-    public ChatOrderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatOrderBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
 

@@ -53,7 +53,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         sViews.put(vn.elveza.R.id.rvCodeSessions, 15);
     }
 
-    public CreateOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CreateOrderBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViews));
     }
 

@@ -27,7 +27,7 @@ public final class OrderSummaryBinding extends MediaCardBinding {
 
     public long mDirtyFlags = -1L;
 
-    public OrderSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrderSummaryBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Seven slots, with slot 0 as the MaterialCardView root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }

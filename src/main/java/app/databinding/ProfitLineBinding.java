@@ -30,7 +30,7 @@ public final class ProfitLineBinding extends OrderDetailBinding {
         sViews.put(vn.elveza.R.id.lineUnderProfit, 3);
     }
 
-    public ProfitLineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProfitLineBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Four slots: 0 is the root, 1 and 2 are the text views, and 3 is the line.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViews));
     }
