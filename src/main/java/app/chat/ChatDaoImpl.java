@@ -171,13 +171,13 @@ public final class ChatDaoImpl extends ChatDao {
     }
 
     @Override
-    public Object deleteChatRoomOnList(String list, ChatMessage chatRoom, ResultContinuation continuation) {
+    public Object deleteChatRoomOnList(String list, ChatMessage chatRoom, Continuation continuation) {
         DeleteChatRoomOnListTask task = new DeleteChatRoomOnListTask(this, chatRoom, list);
         return ib.b_2.b(this.database, task, continuation);
     }
 
     @Override
-    public Object getChatRoomsSince(String list, Date date, ResultContinuation continuation) {
+    public Object getChatRoomsSince(String list, Date date, Continuation continuation) {
         UpdateChatRoomOnListTask task = new UpdateChatRoomOnListTask(this, date, list);
         return ib.b_2.b(this.database, task, continuation);
     }
@@ -281,7 +281,7 @@ public final class ChatDaoImpl extends ChatDao {
     }
 
     @Override
-    public Object getChatRoomById(String id, ResultContinuation continuation) {
+    public Object getChatRoomById(String id, Continuation continuation) {
         TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
         // At most one row; ChatRoomQueryTask yields null when nothing matches.
         r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM chat_rooms WHERE  chat_room_id=? limit 1");

@@ -8,7 +8,7 @@ abstract class ShopDao {
 
     abstract suspend fun insertShopProduct(product: ShopProduct)
 
-    abstract suspend fun insertShopProducts(products: List<ShopProduct>)
+    abstract suspend fun insertShopProducts(products: List<@JvmWildcard ShopProduct>)
 
     abstract suspend fun insertShop(shop: Shop)
 
