@@ -84,7 +84,7 @@ import data.voucher.Voucher;
 
 import app.promotion.data.Promotion;
 
-import academy.AcademyAccount;
+import app.user2.UserAcademy;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -146,7 +146,7 @@ interface ApiService {
     @GET("shops/{id}/products")
     @Headers("version: 1.0")
     suspend fun getShopProducts(
-            @Path("id") id: String,
+            @Path("id") shopId: String,
             @Query("category") category: String?,
             @Query("keyword") keyword: String?,
             @Query("status") status: String?,
@@ -219,7 +219,7 @@ interface ApiService {
      */
     @PATCH("shops/{id}/products/status/hiding")
     @Headers("version: 1.0")
-    suspend fun hideShopProducts(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
+    suspend fun hideShopProducts(@Path("id") shopId: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Change product's waiting-to-display status.
@@ -229,7 +229,7 @@ interface ApiService {
      */
     @PATCH("shops/{id}/products/status/waiting-to-display")
     @Headers("version: 1.0")
-    suspend fun setProductsWaitingToDisplay(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
+    suspend fun setProductsWaitingToDisplay(@Path("id") shopId: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Change product's display status.
@@ -239,7 +239,7 @@ interface ApiService {
      */
     @PATCH("shops/{id}/products/status/display")
     @Headers("version: 1.0")
-    suspend fun displayShopProducts(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
+    suspend fun displayShopProducts(@Path("id") shopId: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Create a new shop information.
@@ -258,7 +258,7 @@ interface ApiService {
      */
     @POST("shops/{id}/products")
     @Headers("version: 1.0")
-    suspend fun createShopProduct(@Path("id") id: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
+    suspend fun createShopProduct(@Path("id") shopId: String, @Body body: RequestBody): ApiResponse2<ApiResponse<ShopModifyProductData>>
 
     /**
      * Get information of the shop.
@@ -910,7 +910,7 @@ interface ApiService {
     // Academy section --------------------------------------------------------------------------
 
     @GET("academy-accounts/{name}/me")
-    suspend fun getAcademyAccount(@Path("name") featureName: String): ApiResponse2<ApiResponse<AcademyAccount>>
+    suspend fun getAcademyAccount(@Path("name") featureName: String): ApiResponse2<ApiResponse<UserAcademy>>
 
     /**
      * Get a list of available Promotions (vouchers) for this user
@@ -1214,7 +1214,7 @@ interface ApiService {
      */
     @POST("social-posts")
     suspend fun createSocialPost(
-        @Body data: CreatePostRequestBody
+        @Body body: CreatePostRequestBody
     ): ApiResponse2<ApiResponse<Post>>
 
     /**
@@ -1260,8 +1260,8 @@ interface ApiService {
      */
     @PUT("social-posts/{id}")
     suspend fun updateSocialPost(
-        @Path("id") id: String,
-        @Body data: UpdatePostRequestBody
+        @Path("id") postId: String,
+        @Body body: UpdatePostRequestBody
     ): ApiResponse2<ApiResponse<Post>>
 
     /**

@@ -111,9 +111,9 @@ interface CampaignService {
     @Headers("version: 1.0")
     @GET("help-center/topics/static")
     suspend fun getHelpCenterTopics(
-            @Query("parentID") parentId: String? = null,
-            @Query("hasChildWithAction") hasChildWithAction: Boolean? = null,
-            @Query("hasAction") hasAction: Boolean? = null
+            @Query("parentID") group: String? = null,
+            @Query("hasChildWithAction") getChildActions: Boolean? = null,
+            @Query("hasAction") refresh: Boolean? = null
     ): ApiResponse2<ApiList<HelpTopic>>
 
     @Headers("version: 1.0")

@@ -24,7 +24,7 @@ interface PhotoApi {
     @Multipart
     @Headers("multipart: true")
     suspend fun uploadListPhotos(
-            @Part photos: List<MultipartBody.Part>
+            @Part media: List<MultipartBody.Part>
     ): ApiResponse2<List<Image>>
 
     /**

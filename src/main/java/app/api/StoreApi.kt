@@ -209,7 +209,7 @@ interface StoreApi {
     @Headers(
             "version: 1.0"
     )
-    suspend fun searchTeams(@Query("keyword") keyword: String?, @Query("city") city: Int?, @Query("sort") sort: String?, @Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<Team>>
+    suspend fun searchTeams(@Query("keyword") keyword: String?, @Query("city") category: Int?, @Query("sort") stage: String?, @Query("pageToken") pageToken: String?): ApiResponse2<PagedResult<Team>>
 
     /**
      * This uses version 4.9, while the other team endpoints use 1.0.
@@ -332,7 +332,7 @@ interface StoreApi {
      * No version entry is declared. The result is a single statistic object, not a list.
      */
     @GET("reviews/statistic")
-    suspend fun getReviewStatistic(@Query("supplier") supplier: String?, @Query("product") product: String?, @Query("type") type: String?): ApiResponse2<ApiResponse<ReviewStatistic>>
+    suspend fun getReviewStatistic(@Query("supplier") supplierId: String?, @Query("product") product: String?, @Query("type") type: String?): ApiResponse2<ApiResponse<ReviewStatistic>>
 
     // ----------------------- News -----------------------
     @GET("news")
@@ -402,7 +402,7 @@ interface StoreApi {
     @Headers(
             "version: 1.0"
     )
-    suspend fun getSocialTags(@Query("isPublished") isPublished: Boolean?): ApiResponse2<ApiList<Tag>>
+    suspend fun getSocialTags(@Query("isPublished") isRefresh: Boolean?): ApiResponse2<ApiList<Tag>>
 
     @GET("social-posts/cities")
     @Headers(
