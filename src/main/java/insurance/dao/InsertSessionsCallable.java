@@ -12,7 +12,7 @@ public final class InsertSessionsCallable implements Callable {
    public final InsuranceDaoImpl dao;
    public final List sessions;
 
-   public InsertSessionsCallable(final InsuranceDaoImpl dao, final ArrayList sessions) {
+   public InsertSessionsCallable(final InsuranceDaoImpl dao, final List sessions) {
       this.dao = dao;
       this.sessions = sessions;
    }

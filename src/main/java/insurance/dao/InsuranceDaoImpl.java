@@ -230,7 +230,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
    }
 
    @Override
-   public Object insertSessions(final ArrayList sessions, CreateOrderSessionContinuation continuation) {
+   public Object insertSessions(final List sessions, d_2 continuation) {
       Callable callable = new InsertSessionsCallable(InsuranceDaoImpl.this, sessions);
       return b_2.b(InsuranceDaoImpl.this.database, callable, continuation);
    }
@@ -282,7 +282,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
    }
 
    @Override
-   public Object updateForm(String insuranceId, FormInCart form, UpdateFormContinuation continuation) {
+   public Object updateForm(String insuranceId, FormInCart form, d_2 continuation) {
       // The argument order differs: the form is passed before the id. UpdateFormCallable keeps its
       // own fields in that order.
       Callable callable = new UpdateFormCallable(InsuranceDaoImpl.this, form, insuranceId);
