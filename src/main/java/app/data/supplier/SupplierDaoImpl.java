@@ -40,13 +40,13 @@ public final class SupplierDaoImpl extends SupplierDao {
     public final DecrementFollowerQuery decrementFollowerStatement;
     public final DeleteSupplierOnListQuery deleteSupplierOnListStatement;
 
-    public Object insertSupplier(final Supplier supplier, SupplierContinuation continuation) {
+    public Object insertSupplier(final Supplier supplier, ff.d_2 continuation) {
         InsertSupplierCallable callable = new InsertSupplierCallable(this, supplier);
         // All writes pass their Callable, the database and the continuation to ib.b_2.b.
         return ib.b_2.b(this.database, callable, continuation);
     }
 
-    public Object insertSuppliers(final ArrayList<Supplier> suppliers, ff.d_2 continuation) {
+    public Object insertSuppliers(final ArrayList<Supplier> suppliers, ff.d_2<? super bf.l_2> continuation) {
         InsertSuppliersCallable callable = new InsertSuppliersCallable(this, suppliers);
         return ib.b_2.b(this.database, callable, continuation);
     }
