@@ -39,7 +39,6 @@ import app.review2.Review;
 import app.review2.ReviewStatistic;
 import data.leaderboard.FeedItem;
 import event.referral.CampaignModel;
-import event.referral.EventNewsGroupSub;
 import event.referral.RalvaNexProcess;
 import event.referral.NewsItem;
 import event.referral.ReferralUser;
@@ -436,7 +435,7 @@ interface StoreApi {
     @Headers(
             "version: 1.0"
     )
-    suspend fun getEventNewsGroup(@Path("id") id: String): ApiResponse2<ApiResponse<EventNewsGroupSub>>
+    suspend fun getEventNewsGroup(@Path("id") id: String): ApiResponse2<ApiResponse<EventNewsGroup>>
 
     @GET("events/news-groups/{id}/items")
     @Headers(
