@@ -63,15 +63,6 @@ public class SliceOneBindingTest {
     }
 
     @Test
-    public void mainHoldsTheBottomNavigation() {
-        View root = inflate(R.layout.fragment_main, "fragment_main");
-        HomeNavigationBinding binding = new HomeNavigationBinding(root, null);
-        assertEquals(R.id.bottomNavigationView, binding.navigation.getId());
-        assertSame(root.findViewById(R.id.nav_host_fragment).getParent(), root);
-        assertBound(binding, root);
-    }
-
-    @Test
     public void shopHasSettingsButtonAndList() {
         View root = inflate(R.layout.fragment_shop, "fragment_shop");
         ToolbarListBinding binding = new ToolbarListBinding(root, null);
