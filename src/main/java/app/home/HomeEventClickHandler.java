@@ -27,7 +27,7 @@ public final class HomeEventClickHandler extends Lambda<Unit> implements Functio
 
         TrackingKt.trackEvent(fragment.host, "home_event", null);
 
-        TrackingKt.trackSecondaryEvent(fragment.host, "cgdbxd", null);
+        TrackingKt.trackAdjustEvent(fragment.host, "cgdbxd", null);
 
         DbUtil.openNewsById(fragment.host, news.getId());
 

@@ -24,7 +24,7 @@ public final class HomeNewsLogger extends Lambda implements Function2 {
         int intValue = ((Number) o).intValue();
         News news = (News) o1;
         Intrinsics.checkNotNullParameter(news, "news");
-        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsClick("Home", intValue, news);
+        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsImpression("Home", intValue, news);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ProductFavoriteToggleLogger extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(product, "product");
         // Only favoriting is logged; un-favoriting records nothing.
         if (booleanValue) {
-            TrackingKt.getTracker(this.homeCallbacks.fragment).logProductFavorite("Home", intValue, product);
+            TrackingKt.getTracker(this.homeCallbacks.fragment).logProductImpression("Home", intValue, product);
         }
         return Unit.INSTANCE;
     }

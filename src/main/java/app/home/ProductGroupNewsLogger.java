@@ -24,7 +24,7 @@ public final class ProductGroupNewsLogger extends Lambda implements Function2 {
         int intValue = ((Number) o).intValue();
         News news = (News) o1;
         Intrinsics.checkNotNullParameter(news, "news");
-        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsClick("Product Group", intValue, news);
+        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsImpression("Product Group", intValue, news);
         return Unit.INSTANCE;
     }
 }

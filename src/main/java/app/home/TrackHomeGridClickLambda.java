@@ -24,7 +24,7 @@ public final class TrackHomeGridClickLambda extends Lambda implements Function2 
         int index = ((Number) sectionItemIndex).intValue();
         // Logs only when hasFocus is true. The index must be inside items.news.
         if ((Boolean) hasFocus) {
-            TrackingKt.getTracker(adapter.fragment).logImpression("Home", index, items.news.get(index));
+            TrackingKt.getTracker(adapter.fragment).logNewsImpression("Home", index, items.news.get(index));
         }
 
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class TrackHomeItemClickLambda extends Lambda implements Function2 
 
         // Logs only when the flag is true. The index must be inside items.banners.
         if ((Boolean) value) {
-            TrackingKt.getTracker(adapter.fragment).logImpression("Home", id, items.banners.get(id));
+            TrackingKt.getTracker(adapter.fragment).logNewsImpression("Home", id, items.banners.get(id));
         }
 
         return Unit.INSTANCE;

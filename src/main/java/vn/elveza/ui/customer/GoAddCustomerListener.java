@@ -26,7 +26,7 @@ public final class GoAddCustomerListener extends Lambda implements Function1 {
       CustomerFragment current = this.fragment;
       // Both events are sent before navigating, so they are logged even if navigation throws.
       TrackingKt.trackEvent(current, "select_customer_go_add", null);
-      TrackingKt.trackEventToken(current, "jlzb39", null);
+      TrackingKt.trackAdjustEvent(current, "jlzb39", null);
       androidx.navigation.fragment.NavHostFragment.findNavController(current).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCustomerAdd));
       return Unit.INSTANCE;
    }

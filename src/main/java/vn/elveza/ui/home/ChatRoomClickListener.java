@@ -26,7 +26,7 @@ public final class ChatRoomClickListener extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke() {
-        NavController navController = AppUtilsKt.findNavController(this.fragment);
+        NavController navController = AppUtilsKt.getNavController(this.fragment);
         navController.navigate(new ActionOnlyNavDirections(R.id.goChatRoom));
         return Unit.INSTANCE;
     }

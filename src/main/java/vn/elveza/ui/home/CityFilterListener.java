@@ -31,7 +31,7 @@ public final class CityFilterListener extends Lambda<Unit> implements Function1<
     @Override
     public Unit invoke(City city) {
         // The city can be null here, and then a null slug is logged.
-        TrackingKt.logEvent(this.fragment, "home_filter_city", city != null ? city.getSlug() : null);
+        TrackingKt.trackEvent(this.fragment, "home_filter_city", city != null ? city.getSlug() : null);
         // The chain built in FilterSwitchMapper reloads from productFlow, so a new value restarts
         // the home data loading.
         this.fragment.getHomeViewModel().getProductFlow().setValue(city);

@@ -34,14 +34,14 @@ public final class CityPickerClickListener extends Lambda<Unit> implements Funct
     public Unit invoke(View view) {
         List<CityProductStat> cities = this.cities;
         CityFilterListener filterListener = new CityFilterListener(this.fragment);
-        androidx.navigation.NavController navController = AppUtilsKt.findNavController(this.fragment);
+        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment);
         // The city list reaches the picker only through this ProductCities navigation argument.
         ProductCities productCities = new ProductCities(cities);
         // A new CityFilterListener is registered on every click. The key string is what pairs it
         // with the picker's result.
         navController.navigate(new Directions.GoProductCity(productCities));
         // Receive the chosen city back from the city picker
-        AppUtilsKt.fragmentManager(this.fragment).setFragmentResultListener("ProductCityFragment.RequestKey", this.fragment,
+        AppUtilsKt.getNavHostChildManager(this.fragment).setFragmentResultListener("ProductCityFragment.RequestKey", this.fragment,
                 new DispatchCallback(18, this.fragment, filterListener));
         return Unit.INSTANCE;
     }

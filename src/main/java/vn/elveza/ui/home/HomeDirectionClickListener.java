@@ -20,7 +20,7 @@ public final class HomeDirectionClickListener extends Lambda<Unit> implements Fu
 
     @Override
     public Unit invoke() {
-        androidx.navigation.NavController navController = AppUtilsKt.findNavController(this.fragment);
+        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment);
         navController.navigate(HomeFragmentDirections.Companion.homeDirections());
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class NotificationClickListener extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke() {
-        NavController navController = AppUtilsKt.findNavController(this.fragment);
+        NavController navController = AppUtilsKt.getNavController(this.fragment);
         navController.navigate(new ActionOnlyNavDirections(R.id.goNotification));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TransactionClickListener extends Lambda<Unit> implements Func
 
     @Override
     public Unit invoke() {
-        NavController navController = AppUtilsKt.findNavController(this.fragment);
+        NavController navController = AppUtilsKt.getNavController(this.fragment);
         navController.navigate(new ActionOnlyNavDirections(R.id.goTransaction));
         return Unit.INSTANCE;
     }

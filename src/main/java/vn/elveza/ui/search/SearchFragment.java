@@ -199,7 +199,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             public final Object invoke(Object o) {
                 String keyword = (String) o;
                 SearchFragment fragment = SearchFragment.this;
-                TrackingKt.logEvent(fragment, "search_go_result_product", null);
+                TrackingKt.trackEvent(fragment, "search_go_result_product", null);
                 int stable = SearchFragment.$stable;
                 fragment.getViewModel().search(keyword);
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
@@ -219,12 +219,12 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 // In select mode the chosen products travel with the keyword. A missing products
                 // argument becomes an empty Products rather than null.
                 if (fragment.getNavArgs().selectMode) {
-                    TrackingKt.logEvent(fragment, "search_go_select_product", null);
+                    TrackingKt.trackEvent(fragment, "search_go_select_product", null);
                     Products selected = fragment.getNavArgs().products;
                     Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
                     directions = new app.navigation.AppDirections.GoSelectProduct(keyword, products);
                 } else {
-                    TrackingKt.logEvent(fragment, "search_go_result_product", null);
+                    TrackingKt.trackEvent(fragment, "search_go_result_product", null);
                     directions = new AppDirections.GoSearchProduct(keyword, fragment.getNavArgs().categoryId, fragment.getNavArgs().supplierId, fragment.getNavArgs().collectionId, fragment.getNavArgs().brandId, fragment.getNavArgs().inventoryId, fragment.getNavArgs().optionTitle);
                 }
                 navController.navigate(directions);
@@ -250,7 +250,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 if (keyword == null) {
                     keyword = "";
                 }
-                TrackingKt.logEvent(fragment, "search_go_result_product", null);
+                TrackingKt.trackEvent(fragment, "search_go_result_product", null);
                 fragment.getViewModel().search(keyword);
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 while (true) {
@@ -263,12 +263,12 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 }
                 NavDirections directions;
                 if (fragment.getNavArgs().selectMode) {
-                    TrackingKt.logEvent(fragment, "search_go_select_product", null);
+                    TrackingKt.trackEvent(fragment, "search_go_select_product", null);
                     Products selected = fragment.getNavArgs().products;
                     Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
                     directions = new app.navigation.AppDirections.GoSelectProduct(keyword, products);
                 } else {
-                    TrackingKt.logEvent(fragment, "search_go_result_product", null);
+                    TrackingKt.trackEvent(fragment, "search_go_result_product", null);
                     // Unlike the suggestion rows, no category, supplier, collection, brand,
                     // inventory or option filter is passed on.
                     directions = new AppDirections.GoSearchProduct(keyword, null, null, null, null, null, null);
@@ -288,7 +288,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             public final Object invoke(Object o) {
                 Brand brand = (Brand) o;
                 SearchFragment fragment = SearchFragment.this;
-                TrackingKt.logEvent(fragment, "search_go_brand", null);
+                TrackingKt.trackEvent(fragment, "search_go_brand", null);
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 // Brand and supplier taps leave search outright. Select mode and the typed keyword
                 // are not consulted.
@@ -341,7 +341,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             @Override
             public final Object invoke(Object o) {
                 News news = (News) o;
-                AppUtilsKt.openNews(SearchFragment.this, news);
+                AppUtilsKt.openNewsDetail(SearchFragment.this, news);
                 return Unit.INSTANCE;
             }
         }
@@ -603,7 +603,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
             if ((Boolean) visibleArg) {
                 News news = (News) this.$newsAdapter.getItem(position);
                 if (news != null) {
-                    TrackingKt.getTracker(this.$fragment).trackItemVisible("Search", position, news);
+                    TrackingKt.getTracker(this.$fragment).logNewsImpression("Search", position, news);
                 }
             }
             return Unit.INSTANCE;
@@ -695,12 +695,12 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
                 }
                 NavDirections directions;
                 if (this.fragment.getNavArgs().selectMode) {
-                    TrackingKt.logEvent(this.fragment, "search_go_select_product", null);
+                    TrackingKt.trackEvent(this.fragment, "search_go_select_product", null);
                     Products selected = this.fragment.getNavArgs().products;
                     Products products = selected == null ? new Products(EmptyList.INSTANCE) : selected;
                     directions = new app.navigation.AppDirections.GoSelectProduct(keyword, products);
                 } else {
-                    TrackingKt.logEvent(this.fragment, "search_go_result_product", null);
+                    TrackingKt.trackEvent(this.fragment, "search_go_result_product", null);
                     directions = new AppDirections.GoSearchProduct(keyword, this.fragment.getNavArgs().categoryId, this.fragment.getNavArgs().supplierId, this.fragment.getNavArgs().collectionId, this.fragment.getNavArgs().brandId, this.fragment.getNavArgs().inventoryId, this.fragment.getNavArgs().optionTitle);
                 }
                 navController.navigate(directions);

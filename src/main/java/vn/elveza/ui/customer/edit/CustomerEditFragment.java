@@ -130,7 +130,7 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
                 CustomerEditFragment fragment = CustomerEditFragment.this;
                 // The event is logged before the update starts, so it counts taps even when the
                 // update fails. Failures go to CustomerEditErrorHandler.
-                TrackingKt.logEvent(fragment, "edit_customer_send", null);
+                TrackingKt.trackEvent(fragment, "edit_customer_send", null);
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // Runs the update in the view's lifecycle scope.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CustomerEditErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerUpdateTask(fragment, null));

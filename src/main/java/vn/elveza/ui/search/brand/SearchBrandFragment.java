@@ -112,7 +112,7 @@ public final class SearchBrandFragment extends SearchBrandBaseFragment<HeaderLis
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 String name = brand.getName();
                 SearchBrandFragment fragment = SearchBrandFragment.this;
-                TrackingKt.logEvent(fragment, "brand_go_detail", name);
+                TrackingKt.trackEvent(fragment, "brand_go_detail", name);
                 androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String id = brand.getId();
                 String brandName = brand.getName();
