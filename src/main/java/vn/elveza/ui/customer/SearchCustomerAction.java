@@ -23,6 +23,6 @@ public final class SearchCustomerAction extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       String query = (String) value;
       // Each call builds a new CustomerSearchCollector bound to this query.
-      return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).a, androidx.lifecycle.ViewModelKt.getViewModelScope(this.model)));
+      return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).getFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this.model)));
    }
 }
