@@ -1,6 +1,6 @@
 package customerlocation;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import app.databinding.FormBinding2;

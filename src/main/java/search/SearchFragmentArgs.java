@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
 import java.io.Serializable;
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -68,7 +68,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         final ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper still points at the
         // first one.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == context,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."

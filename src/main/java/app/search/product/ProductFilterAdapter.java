@@ -4,13 +4,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import app.ui.BindingViewHolder;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.TextToggleBinding;
 
@@ -27,7 +27,7 @@ public final class ProductFilterAdapter extends RecyclerView.Adapter {
     /**
      * Starts empty, so the adapter shows no rows until items is assigned.
      */
-    public List<ProductFilter> items = EmptyLists.INSTANCE;
+    public List<ProductFilter> items = EmptyList.INSTANCE;
 
     /**
      * Defaults to 0, so the first row shows as selected until a click changes it.

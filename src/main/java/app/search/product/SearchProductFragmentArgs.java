@@ -3,7 +3,7 @@ package app.search.product;
 import android.os.Bundle;
 
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,6 @@ import product.ProductRepository;
 
 import utils.ApiUtilsKt;
 
-import va.g_2;
 
 /**
  * searchJob keeps the last search started by the fragment so the next text change can reach it.

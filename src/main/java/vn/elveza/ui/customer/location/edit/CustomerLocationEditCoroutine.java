@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.data.District;
-import pa.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Navigates on its first and only resume; the body has no suspension points, so it never pauses
@@ -39,7 +39,7 @@ public final class CustomerLocationEditCoroutine extends SuspendLambda implement
     // A failed resume result is checked before navigating, so navigation happens only on a normal
     // resume.
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectWard(this.location.getId(), false));
         return Unit.INSTANCE;
     }
