@@ -94,7 +94,7 @@ public abstract class AccountBaseFragment<VB extends ViewDataBinding>
     ViewComponentManager.FragmentContextWrapper localContextWrapper = this.contextWrapper;
     // The condition is false when the fragment is attached again to a different activity than its
     // wrapper holds.
-    bf.f_2.o((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!this.injected)
     {
@@ -104,7 +104,7 @@ public abstract class AccountBaseFragment<VB extends ViewDataBinding>
       AccountFragmentInjector localInjector = (AccountFragmentInjector)generatedComponent();
       // Throws if this base is extended by anything but AccountFragment.
       AccountFragment localAccountFragment = (AccountFragment)this;
-      localInjector.inject();
+      localInjector.inject(localAccountFragment);
     }
   }
   
@@ -118,7 +118,7 @@ public abstract class AccountBaseFragment<VB extends ViewDataBinding>
       this.injected = true;
       AccountFragmentInjector localInjector = (AccountFragmentInjector)generatedComponent();
       AccountFragment localAccountFragment = (AccountFragment)this;
-      localInjector.inject();
+      localInjector.inject(localAccountFragment);
     }
   }
   

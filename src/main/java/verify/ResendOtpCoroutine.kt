@@ -1,11 +1,10 @@
 package verify
 
 import androidx.fragment.app.FragmentActivity
-import app.auth.AuthResultBase
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackSignInSendCode
-import utils.asActivity
 import utils.showActivityErrorFeedback
 import utils.showActivityErrorSnackbar
 import vn.elveza.R
@@ -24,8 +23,8 @@ internal class ResendOtpCoroutine(
     try {
       val viewModel = fragment.viewModel
       // A null stored phone throws here and ends up in the generic error branch below.
-      val destination: String = viewModel.sendVerifyCode(asActivity(activity), viewModel.phone!!)
-      trackSignInSendCode(activity, "successfully")
+      val destination: String = viewModel.sendVerifyCode(activity, viewModel.phone!!)
+      activity.trackSignInSendCode("successfully")
       // The progress snackbar is dismissed on both the success and the failure path.
       if (snackbar != null) {
         snackbar.dismiss()
@@ -39,7 +38,7 @@ internal class ResendOtpCoroutine(
       // without restarting it.
       fragment.startResendCountdown()
     } catch (error: Exception) {
-      trackSignInSendCode(activity, "failed")
+      activity.trackSignInSendCode("failed")
       if (snackbar != null) {
         snackbar.dismiss()
       }
@@ -47,10 +46,10 @@ internal class ResendOtpCoroutine(
       fragment.binding.btnPrimary.setEnabled(true)
       // Auth errors mean an invalid number, timeouts get their own message, and anything else goes
       // to general error feedback.
-      if (error is AuthResultBase) {
-        showActivityErrorSnackbar(activity, activity.getString(R.string.sign_in_phone_invalid))
+      if (error is FirebaseAuthInvalidCredentialsException) {
+        activity.showActivityErrorSnackbar(activity.getString(R.string.sign_in_phone_invalid))
       } else if (error is TimeoutCancellationException) {
-        showActivityErrorSnackbar(activity, activity.getString(R.string.sign_in_phone_timeout))
+        activity.showActivityErrorSnackbar(activity.getString(R.string.sign_in_phone_timeout))
       } else {
         showActivityErrorFeedback(activity, error)
       }

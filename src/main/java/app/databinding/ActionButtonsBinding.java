@@ -41,7 +41,10 @@ public final class ActionButtonsBinding extends ActionButtonBinding2 {
     }
 
     public ActionButtonsBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 5, includeInfo, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeInfo, indexByViewId));
+    }
+
+    private ActionButtonsBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root, (Button) objs[3], (MaterialButton) objs[4], (TextActionBinding3) objs[2], (TextView) objs[1]);
         this.dirtyFlags = -1L;
 
@@ -49,7 +52,7 @@ public final class ActionButtonsBinding extends ActionButtonBinding2 {
         TextActionBinding3 textActionBinding3 = this.buttonBar;
         if (textActionBinding3 != null) {
             // Mark the included binding as contained in this one
-            textActionBinding3.mContainingBinding = this;
+            setContainedBinding(textActionBinding3);
         }
         ((ConstraintLayout) objs[0]).setTag(null);
 

@@ -14,7 +14,7 @@ import vn.elveza.R;
 
 /**
  * Screen with a header and an empty-state layout included as child bindings, plus a RecyclerView
- * and an action button. Bit 0x4 is its only flag and is set by invalidateAll.
+ * and an action btAction. Bit 0x4 is its only flag and is set by invalidateAll.
  */
 public final class ActionFragmentBinding extends ActionListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,11 +49,11 @@ public final class ActionFragmentBinding extends ActionListBinding {
     // the included layouts point back to this binding
     ViewDataBinding emptyBinding = this.actionCard;
     if (emptyBinding != null) {
-      emptyBinding.mContainingBinding = this;
+      setContainedBinding(emptyBinding);
     }
     ViewDataBinding headerBinding = this.header;
     if (headerBinding != null) {
-      headerBinding.mContainingBinding = this;
+      setContainedBinding(headerBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -32,7 +31,10 @@ public final class ChatInputBinding extends SearchFieldBinding {
    public ChatInputBinding(View root, DataBindingComponent bindingComponent) {
       // Slots 1 and 2 have no id and are found by their binding tags, which are cleared below.
       // Slots 3 and 4 are found by id.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+   }
+
+   private ChatInputBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (ImageButton)bindings[3], (ShapeableImageView)bindings[2], (EditText)bindings[4]);
       this.clearButton.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -111,7 +113,12 @@ public final class ChatInputBinding extends SearchFieldBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -122,7 +129,7 @@ public final class ChatInputBinding extends SearchFieldBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -133,7 +140,7 @@ public final class ChatInputBinding extends SearchFieldBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

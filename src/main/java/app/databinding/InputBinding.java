@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class InputBinding extends ViewDataBinding {
 
-    public final Button button;
-    public final EditText editText;
-    public final TextActionBinding3 textAction;
+    public final Button btAction;
+    public final EditText etContent;
+    public final TextActionBinding3 header;
 
     public InputBinding(Object _bindingComponent, View _root
         , Button button, EditText editText, TextActionBinding3 textAction) {
         super(_bindingComponent, _root, 1);
-        this.button = button;
-        this.editText = editText;
-        this.textAction = textAction;
+        this.btAction = button;
+        this.etContent = editText;
+        this.header = textAction;
     }
 
 }

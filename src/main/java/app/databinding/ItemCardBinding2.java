@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -26,7 +25,10 @@ public final class ItemCardBinding2 extends ItemCardBinding {
    public ItemCardBinding2(View root, DataBindingComponent bindingComponent) {
       // None of the child views has an id. All four are found by their binding tags, which are
       // then cleared.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+   }
+
+   private ItemCardBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (Button)bindings[4], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
       this.actionButton.setTag((Object)null);
       this.iconView.setTag((Object)null);
@@ -101,7 +103,12 @@ public final class ItemCardBinding2 extends ItemCardBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -112,7 +119,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -123,7 +130,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -134,7 +141,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -145,7 +152,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
          this.mDirtyFlags |= 8L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

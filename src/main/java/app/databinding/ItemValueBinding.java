@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -28,10 +27,13 @@ public final class ItemValueBinding extends AmountBinding {
    public ItemValueBinding(View root, DataBindingComponent bindingComponent) {
       // Root at slot 0. amountText at slot 1 has no id and is found by its tag. The image and text
       // at 2 and 3 are found by id and not kept.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+   }
+
+   private ItemValueBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (TextView)bindings[1], bindingComponent);
       ImageView image = (ImageView)bindings[2];
       TextView text = (TextView)bindings[3];
-      super(root, (TextView)bindings[1], bindingComponent);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.amountText.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
@@ -75,7 +77,12 @@ public final class ItemValueBinding extends AmountBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -88,7 +95,7 @@ public final class ItemValueBinding extends AmountBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

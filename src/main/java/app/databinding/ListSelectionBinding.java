@@ -14,15 +14,15 @@ import event.referral.RalvaNexDetail;
 public abstract class ListSelectionBinding extends ViewDataBinding {
     public final HeaderWithButtonBinding toolbar;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
-    public RalvaNexDetail mItem;
+    public RalvaNexDetail item;
 
     public ListSelectionBinding(Object _bindingComponent, View _root,
         HeaderWithButtonBinding toolbar, RecyclerView list) {
       super(_bindingComponent, _root, 1);
       this.toolbar = toolbar;
-      this.list = list;
+      this.recyclerView = list;
     }
 
     public abstract void setItem(RalvaNexDetail item);

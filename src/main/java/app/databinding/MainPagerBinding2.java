@@ -14,24 +14,24 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
 
     public final ActionCardBinding headerLayout;
 
-    public final TextActionBinding3 footerLayout;
+    public final TextActionBinding3 textLayout;
 
     public final DualTextBinding bodyLayout;
 
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     public final NestedScrollView scrollView;
 
-    public final ViewPager2 pager;
+    public final ViewPager2 vpBanner;
 
     public MainPagerBinding2(Object obj, View view, ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding, DualTextBinding dualTextBinding, RecyclerView recyclerView, NestedScrollView nestedScrollView, ViewPager2 viewPager2) {
         // Reserves three local field slots, matching the three included bindings.
         super(obj, view, 3);
         this.headerLayout = actionCardBinding;
-        this.footerLayout = textActionBinding;
+        this.textLayout = textActionBinding;
         this.bodyLayout = dualTextBinding;
-        this.listView = recyclerView;
+        this.recyclerView = recyclerView;
         this.scrollView = nestedScrollView;
-        this.pager = viewPager2;
+        this.vpBanner = viewPager2;
     }
 }

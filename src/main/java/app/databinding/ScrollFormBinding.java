@@ -11,10 +11,10 @@ import com.google.android.material.textfield.TextInputEditText;
 
 public abstract class ScrollFormBinding extends ViewDataBinding {
     public final Button btAction;
-    public final Button btSecondary;
-    public final ImageButton btClose;
-    public final TextInputEditText etInput;
-    public final ScrollView scrollView;
+    public final Button btAction2;
+    public final ImageButton btShowHide;
+    public final TextInputEditText etCode;
+    public final ScrollView svInput;
 
     /**
      * Views are assigned by position: button is the primary action and button2 the secondary one,
@@ -24,9 +24,9 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
         // The base class tracks no local observable fields.
         super(componentContainer, viewRoot, 0);
         this.btAction = button;
-        this.btSecondary = button2;
-        this.btClose = imageButton;
-        this.etInput = textInputEditText;
-        this.scrollView = scrollView;
+        this.btAction2 = button2;
+        this.btShowHide = imageButton;
+        this.etCode = textInputEditText;
+        this.svInput = scrollView;
     }
 }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ShareListBinding extends ViewDataBinding {
-    public final Button button;
-    public final TextView tvTitle;
-    public final InputBarBinding inputBar;
+    public final Button btAction;
+    public final TextView emptyView;
+    public final InputBarBinding header;
     public final RecyclerView recyclerView;
 
     /**
@@ -19,9 +19,9 @@ public abstract class ShareListBinding extends ViewDataBinding {
     public ShareListBinding(Object componentContainer, View viewRoot, Button button, TextView textView, InputBarBinding inputBarBinding, RecyclerView recyclerView) {
         // The base class tracks one local observable field for this layout.
         super(componentContainer, viewRoot, 1);
-        this.button = button;
-        this.tvTitle = textView;
-        this.inputBar = inputBarBinding;
+        this.btAction = button;
+        this.emptyView = textView;
+        this.header = inputBarBinding;
         this.recyclerView = recyclerView;
     }
 }

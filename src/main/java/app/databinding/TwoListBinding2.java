@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class TwoListBinding2 extends ViewDataBinding {
     public final ActionCardBinding layoutHeader;
-    public final InputBarBinding categoryHeader;
-    public final RecyclerView listTop;
+    public final InputBarBinding inputBar;
+    public final RecyclerView recyclerView;
     public final RecyclerView listBottom;
     public final TextView titleView;
 
@@ -24,8 +24,8 @@ public abstract class TwoListBinding2 extends ViewDataBinding {
         // categoryHeader.
         super(component, rootView, 2);
         this.layoutHeader = headerBinding;
-        this.categoryHeader = typeCaptionHeader;
-        this.listTop = topList;
+        this.inputBar = typeCaptionHeader;
+        this.recyclerView = topList;
         this.listBottom = bottomList;
         this.titleView = titleText;
     }

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
-import component.ComponentProvider;
-import contextfix.ContextUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBottomSheetFragment;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Bottom-sheet base for the option picker, with the same Hilt wiring as the fragment bases. It
  * injects through OptionFragmentInjector.
  */
 public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB>
-        implements ComponentProvider {
+        implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextChecked;
@@ -58,7 +58,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         // Injection happens once per instance.
         if (!injectionDone) {
             injectionDone = true;
-            ((OptionFragmentInjector) component()).injectOptionFragment();
+            ((OptionFragmentInjector) generatedComponent()).injectOptionFragment();
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         final ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper still points at the
         // first one.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == context,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -76,12 +76,12 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         ensureContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((OptionFragmentInjector) component()).injectOptionFragment();
+            ((OptionFragmentInjector) generatedComponent()).injectOptionFragment();
         }
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
@@ -105,7 +105,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.wrapFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         // Built once. contextChecked keeps the Hilt check of the first base context.
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextChecked = ContextUtils.isHiltContext(super.getContext());
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -57,80 +57,80 @@ import app.databinding.SupplierProductBinding;
 import app.databinding.DeleteOverlayBinding;
 import android.util.SparseIntArray;
 import java.util.HashMap;
-import databinding.ActivityMainBinding;
-import databinding.ActivityPolicyBinding;
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.NavHostBinding;
 import app.databinding.AccountFragmentBinding;
 import app.databinding.SearchCodeBinding;
 import app.databinding.MessageDialogBinding;
-import databinding.FragmentAffiliateCampaignBrowserBinding;
+import app.databinding.FragmentAffiliateCampaignBrowserBindingImpl;
 import app.databinding.FragmentAffiliateCampaignDetailBinding;
 import app.databinding.HomeContentBinding;
 import databinding.FragmentAffiliateCampaignQrCodeBinding;
 import databinding.FragmentAffiliateCampaignShareBinding;
 import app.databinding.ImageCardBinding2;
 import databinding.FragmentArticleBinding;
-import databinding.FragmentBannerBinding;
+import app.databinding.FragmentBannerBindingImpl;
 import app.databinding.HeaderListBinding;
-import databinding.FragmentBrowserBinding;
+import app.databinding.WebViewBinding2;
 import app.databinding.NoteBinding;
 import databinding.FragmentCampaignDetailBinding;
-import databinding.FragmentCampaignGroupBinding;
+import app.databinding.CampaignListBinding;
 import app.databinding.OnboardingBinding;
 import databinding.FragmentCampaignItemDetailBinding;
 import app.databinding.ShareSheetBinding;
 import app.databinding.ShareLinkBinding;
 import databinding.FragmentCampaignTransactionBinding;
-import databinding.FragmentCampaignTransactionDetailBinding;
+import app.databinding.CampaignTransactionBinding;
 import databinding.FragmentCampaignTransactionPageBinding;
 import app.databinding.CartBinding;
 import app.databinding.CashFlowBinding;
-import databinding.FragmentCashPendingBinding;
+import app.databinding.OrderTimeBinding;
 import app.databinding.ActionFragmentBinding;
-import databinding.FragmentChatDetailBinding;
+import app.databinding.ChatDetailBinding;
 import app.databinding.ChooseFileBinding;
 import app.databinding.ChatRoomBinding;
 import databinding.FragmentChatRoomPageBinding;
-import databinding.FragmentChooseReportBinding;
+import app.databinding.FragmentChooseReportBindingImpl;
 import app.databinding.PostListBinding;
-import databinding.FragmentCouponBinding;
+import app.databinding.CouponDetailBinding;
 import app.databinding.FragmentCreateBankCardBinding;
 import databinding.FragmentCreateOrderBinding;
 import app.databinding.PostEditBinding;
 import app.databinding.FragmentCreateShopBinding;
-import databinding.FragmentCreateTeamBinding;
-import databinding.FragmentCustomerBinding;
+import app.databinding.CreateTeamBinding;
+import app.databinding.FragmentCustomerBindingImpl;
 import app.databinding.CustomerInfoBinding;
 import app.databinding.EditCustomerBinding;
 import app.databinding.HeaderListBinding5;
-import databinding.FragmentCustomerLocationAddBinding;
+import app.databinding.CustomerLocationBinding;
 import databinding.FragmentCustomerLocationEditBinding;
 import app.databinding.DocumentDownloadBinding;
 import databinding.FragmentDownloadPhotoBinding;
-import databinding.FragmentEditBankCardBinding;
+import app.databinding.CardFormBinding;
 import app.databinding.ListWithHeaderBinding2;
 import app.databinding.ListHeaderBinding8;
 import app.databinding.EventRuleBinding;
 import app.databinding.ImageTextBinding2;
 import app.databinding.FeedbackBinding;
 import app.databinding.FilterBinding;
-import databinding.FragmentGetImageOptionsBinding;
+import app.databinding.FragmentGetImageOptionsBindingImpl;
 import app.databinding.HelpCenterCreateBinding;
-import databinding.FragmentHelpFaqBinding;
+import app.databinding.FragmentHelpFaqBindingImpl;
 import app.databinding.OrderEmptyBinding;
 import app.databinding.BackDownloadBinding;
 import databinding.FragmentHelpSubTopicBinding;
 import app.databinding.TabbedSearchBinding;
 import app.databinding.FileMediaButtonsBinding;
 import app.databinding.ChatFragmentBinding;
-import databinding.FragmentHelpTicketPageBinding;
+import app.databinding.HelpTicketBinding;
 import app.databinding.HelpTicketDetailBinding;
 import app.databinding.HelpTopicListBinding;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.ListEmptyBinding;
 import app.databinding.VideoPlayerBinding;
 import app.databinding.WithdrawListBinding;
-import databinding.FragmentHomeBinding;
-import databinding.FragmentIdentificationInfoBinding;
+import app.databinding.HomeTabBinding;
+import app.databinding.IdentificationFormBinding;
 import databinding.FragmentIdentificationPhotosBinding;
 import app.databinding.TaxNumberBinding;
 import app.databinding.OrderReviewBinding3;
@@ -142,7 +142,7 @@ import app.databinding.InventoryBinding;
 import app.databinding.InvoiceInfoBinding2;
 import databinding.FragmentItemOfCampaignBinding;
 import app.databinding.LeaderBoardBinding;
-import databinding.FragmentLeaderBoardInsideBinding;
+import app.databinding.LeaderBoardBinding3;
 import app.databinding.LeaderBoardUserBinding2;
 import databinding.FragmentLeaderBoardsBinding;
 import app.databinding.ProgressTextBinding;
@@ -152,27 +152,27 @@ import app.databinding.MembershipBinding;
 import app.databinding.HeaderRecyclerBinding;
 import app.databinding.ImageDialogBinding;
 import databinding.FragmentNotificationBinding;
-import databinding.FragmentNotificationOfCategoryBinding;
+import app.databinding.NotificationsBinding;
 import app.databinding.RecyclerBinding6;
 import app.databinding.OrderListBinding2;
 import databinding.FragmentOrderActivityBinding;
 import app.databinding.ReasonDialogBinding;
 import databinding.LayoutTabOrderCustomBinding;
 import databinding.LayoutTabRoomCustomBinding;
-import databinding.LayoutTeamBinding;
-import databinding.LayoutTeamLevelCardBinding;
+import app.databinding.ProductItemBinding4;
+import app.databinding.TeamLevelCardBinding;
 import databinding.LayoutTeamLevelProgressBinding;
-import databinding.LayoutTeamMemberListBinding;
+import app.databinding.MemberRequestBinding;
 import databinding.LayoutTeamMemberRequestsBinding;
 import databinding.LayoutTeamMemberSortBinding;
-import databinding.LayoutTeamShareLinkBinding;
-import databinding.LayoutTeamStatisticNumberBinding;
+import app.databinding.ShareLinkBinding2;
+import app.databinding.ChangeBadgeBinding;
 import databinding.LayoutTransactionHistoryInfoBinding;
 import databinding.LayoutVideoGuideBinding;
 import java.util.ArrayList;
 import java.util.List;
 import databinding.FragmentOrderCouponBinding;
-import databinding.FragmentOrderDetailBinding;
+import app.databinding.OrderDetailBinding4;
 import app.databinding.OrderHelpBinding;
 import app.databinding.CodeInputBinding2;
 import app.databinding.EmptyListBinding;
@@ -180,16 +180,16 @@ import app.databinding.NoteEditBinding;
 import databinding.FragmentOrderPageBinding;
 import app.databinding.RecyclerBinding5;
 import app.databinding.FragmentOrderReviewBinding;
-import databinding.FragmentOrderReviewDeliveryBinding;
+import app.databinding.OrderReviewBinding;
 import app.databinding.ReviewFormBinding2;
 import app.databinding.OrderReviewBinding2;
-import databinding.FragmentOrderSearchBinding;
+import app.databinding.OrderSearchListBindingImpl;
 import databinding.FragmentPageCampaignBinding;
-import databinding.FragmentPhotoFullBinding;
+import app.databinding.FragmentPhotoFullBindingImpl;
 import app.databinding.PitTaxBinding;
 import app.databinding.BannerBinding4;
 import app.databinding.TermsDialogBinding;
-import databinding.FragmentPostDetailBinding;
+import app.databinding.PostDetailBinding;
 import app.databinding.MainPostBinding;
 import app.databinding.FilteredPostsBinding;
 import databinding.FragmentPostOptionsBinding;
@@ -204,34 +204,34 @@ import app.databinding.ActionItemBinding4;
 import app.databinding.ProductFilterBinding;
 import app.databinding.ReviewListBinding;
 import app.databinding.ProductMenuBinding;
-import databinding.FragmentProductOfBrandBinding;
+import app.databinding.ProductBrandTabsBinding;
 import app.databinding.HomeBinding;
-import databinding.FragmentProductOfCollectionBinding;
+import app.databinding.HomeBrandBinding;
 import app.databinding.FragmentProductOfInventoryBinding;
 import databinding.FragmentProductOfRecommendBinding;
 import app.databinding.ProductFilterBinding2;
 import databinding.FragmentProductPropertyBinding;
-import databinding.FragmentProfileBinding;
+import app.databinding.EditProfileBinding2;
 import databinding.FragmentProfileDeleteBinding;
-import databinding.FragmentProfileDeleteVerifyBinding;
-import databinding.FragmentPromotionBannerBinding;
+import app.databinding.FragmentProfileDeleteVerifyBindingImpl;
+import app.databinding.FragmentPromotionBannerBindingImpl;
 import app.databinding.PromotionBinding2;
-import databinding.FragmentPromotionOfSupplierBinding;
+import app.databinding.PromotionsBinding;
 import app.databinding.ReferralBinding3;
 import app.databinding.ReferralBinding4;
-import databinding.FragmentReferralChangeCodeBinding;
+import app.databinding.ReferralCodeBinding;
 import databinding.FragmentReferralCodeBinding;
 import app.databinding.SavingListBinding;
 import app.databinding.ListWithCloseBinding;
-import app.databinding.ContentEditBinding;
+import app.databinding.FragmentShareContentEditBindingImpl;
 import app.databinding.SearchListBinding;
 import app.databinding.SavingCreateBinding;
 import app.databinding.DatePickerBinding;
-import app.databinding.ItemImageTextBinding;
+import app.databinding.FragmentShareExplainBindingImpl;
 import app.databinding.LoginScreenBinding;
 import app.databinding.OrderConfirmBinding;
 import app.databinding.DeliveryPromotionBinding;
-import app.databinding.ProductActionBinding;
+import app.databinding.FragmentShareOptionsBindingImpl;
 import app.databinding.OtpVerificationBinding;
 import app.databinding.CardListBinding;
 import app.databinding.CloseListBinding;
@@ -294,27 +294,27 @@ import app.databinding.VoucherDetailBinding;
 import app.databinding.EditFormBinding4;
 import app.databinding.TopSellersBinding;
 import app.databinding.DetailScreenBinding;
-import app.databinding.WishListBinding;
+import app.databinding.FragmentWishListBindingImpl;
 import app.databinding.CodeEntryScreenBinding;
 import app.databinding.HelpSupportBinding;
 import app.databinding.ElraFenBinding2;
 import app.databinding.ListWithHeaderBinding;
 import app.databinding.ImageOnlyBinding;
-import app.databinding.TeamMemberBinding3;
+import app.databinding.FragmentTeamAdministrationBindingImpl;
 import app.databinding.PhoneInputBinding2;
 import app.databinding.WithdrawDetailBinding;
 import app.databinding.DialogBindingImpl;
-import app.databinding.TeamListBinding;
+import app.databinding.FragmentTeamBindingImpl;
 import app.databinding.HeaderRecyclerBinding2;
 import app.databinding.ProgressHeaderBinding;
 import app.databinding.PagerActionBinding;
-import app.databinding.HistoryBinding;
+import app.databinding.FragmentWithdrawHistoryBindingImpl;
 import app.databinding.FilterListBinding;
-import app.databinding.TeamBinding2;
+import app.databinding.FragmentTeamDetailJoinedBindingImpl;
 import app.databinding.TeamTabsBinding2;
 import app.databinding.WithdrawalBinding;
 import app.databinding.RecyclerBindingImpl;
-import app.databinding.TeamScreenBindingImpl;
+import app.databinding.FragmentTeamDetailNotJoinedBindingImpl;
 import app.databinding.HeaderWithButtonBindingImpl;
 import app.databinding.DetailBinding7;
 import app.databinding.RecyclerBindingImpl2;
@@ -346,7 +346,7 @@ import databinding.ItemListCampaignReferralBindingImpl;
 import databinding.ItemListCampaignTeamBindingImpl;
 import databinding.ItemListCampaignTopBindingImpl;
 import databinding.ItemListCampaignTransactionBindingImpl;
-import databinding.ItemListCampaignTransactionDetailCampaignBindingImpl;
+import app.databinding.CashRewardBinding;
 import databinding.ItemListCampaignTransactionDetailForSellerBindingImpl;
 import databinding.ItemListCampaignTransactionDetailInforBindingImpl;
 import databinding.ItemListCampaignTransactionDetailProcessIconBindingImpl;
@@ -424,7 +424,7 @@ import app.databinding.LogoNameTextBinding;
 import databinding.ItemListHelpChatReviewBindingImpl;
 import databinding.ItemListHelpChatSessionTimeBindingImpl;
 import databinding.ItemListHelpChatTextBindingImpl;
-import databinding.ItemListHelpChatTransactionBindingImpl;
+import app.databinding.TransactionBinding;
 import databinding.ItemListHelpChatVideoBindingImpl;
 import databinding.ItemListHelpChatWithdrawBindingImpl;
 import databinding.ItemListHelpConversationTopicBindingImpl;
@@ -466,9 +466,9 @@ import databinding.ItemListInsuranceFormBindingImpl;
 import databinding.ItemListInventoryOfProductBindingImpl;
 import databinding.ItemListInventoryProductHeaderBindingImpl;
 import databinding.ItemListInviteeBindingImpl;
-import databinding.ItemListLeaderBoardUserBindingImpl;
+import app.databinding.LeaderBoardItemBinding3;
 import databinding.ItemListLogoCertificatedBindingImpl;
-import databinding.ItemListMediaReviewBindingImpl;
+import app.databinding.FrameImageBinding;
 import databinding.ItemListMediaReviewTotalBindingImpl;
 import databinding.ItemListMediaUploadBindingImpl;
 import app.databinding.ArrowBadgeBinding;
@@ -672,43 +672,43 @@ import app.databinding.ViewAllListBinding;
 import app.databinding.ViewPagerBinding4;
 import app.databinding.ViewPagerPhotoBinding;
 import databinding.LayoutInsuranceInfoBindingImpl;
-import databinding.LayoutInvoiceNoteBindingImpl;
-import databinding.LayoutItemOrderActionBindingImpl;
+import app.databinding.InvoiceNoteBindingImpl;
+import app.databinding.FrameActionBinding;
 import databinding.LayoutItemOrderDeliveryBindingImpl;
-import databinding.LayoutItemOrderLastUpdateBindingImpl;
-import databinding.LayoutItemOrderProductBindingImpl;
-import databinding.LayoutLeaderBoardUserStatisticProfitBindingImpl;
-import databinding.LayoutLeaderBoardUserStatisticTransactionAmountBindingImpl;
-import databinding.LayoutLeaderBoardUserStatisticTransactionTotalBindingImpl;
+import app.databinding.OrderActivityItemBinding;
+import app.databinding.CartItemSummaryBinding;
+import app.databinding.ImageTextBinding5;
+import app.databinding.ItemValueBinding;
+import app.databinding.TransactionItemBinding;
 import databinding.LayoutLoadingBindingImpl;
 import databinding.LayoutMembershipCardBindingImpl;
-import databinding.LayoutOrderActivityInfoBindingImpl;
-import databinding.LayoutOrderActivityStatusBindingImpl;
+import app.databinding.TextGroupBinding;
+import app.databinding.ActionNotifyBinding;
 import databinding.LayoutOrderCouponBindingImpl;
 import databinding.LayoutOrderCustomerBindingImpl;
-import databinding.LayoutOrderDeliveryBindingImpl;
+import app.databinding.OrderDeliveryBinding;
 import databinding.LayoutOrderDeliveryActivityBindingImpl;
-import databinding.LayoutOrderDetailSupplierAndMarkBindingImpl;
+import app.databinding.ChatInfoBinding;
 import databinding.LayoutOrderForCustomerBindingImpl;
 import databinding.LayoutOrderForSellerBindingImpl;
-import databinding.LayoutOrderFormBindingImpl;
-import databinding.LayoutOrderInventoryBindingImpl;
+import app.databinding.EmptyListBinding2;
+import app.databinding.InventoryItemBinding;
 import databinding.LayoutOrderInvoiceBindingImpl;
 import databinding.LayoutOrderPaymentBindingImpl;
 import databinding.LayoutOrderProcessStepBindingImpl;
 import databinding.LayoutOrderReviewAnonymousBindingImpl;
-import databinding.LayoutOrderStatusBindingImpl;
-import databinding.LayoutOrderStatusInfoBindingImpl;
-import databinding.LayoutOwnTeamBindingImpl;
+import app.databinding.OrderStatusBinding3;
+import app.databinding.SavingCampaignBindingImpl;
+import app.databinding.ProductCardBindingImpl;
 import databinding.LayoutPitPastTaxBindingImpl;
-import databinding.LayoutPitPendingTaxBindingImpl;
+import app.databinding.ImageTextBinding;
 import databinding.LayoutPostOneImageBindingImpl;
-import databinding.LayoutPostStatisticBindingImpl;
+import app.databinding.ShareBinding;
 import databinding.LayoutPostThreeImageLandscapeFirstBindingImpl;
 import databinding.LayoutPostThreeImagePortraitFirstBindingImpl;
 import databinding.LayoutPostThreeImageSquareFirstBindingImpl;
 import databinding.LayoutPostTwoImageBindingImpl;
-import databinding.LayoutProductAccoladeBindingImpl;
+import app.databinding.CategoryItemBinding;
 import databinding.LayoutProductActionsBindingImpl;
 import databinding.LayoutProductAgentNameBindingImpl;
 import databinding.LayoutProductBrandBindingImpl;
@@ -1172,7 +1172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/activity_main_0".equals(tag)) {
                                 // The binding constructors take the view first and the component
                                 // second, the reverse of this method's parameter order.
-                                return new ActivityMainBinding(view, component);
+                                return new ActivityMainBindingImpl(view, component);
                             }
                             // The message includes the received tag, so a mismatch shows what the
                             // view actually carried, which is needed to tell a wrong layout from a
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 2: {
                             if ("layout/activity_policy_0".equals(tag)) {
-                                return new ActivityPolicyBinding(view, component);
+                                return new NavHostBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for activity_policy is invalid. Received: ", tag));
                         }
@@ -1205,7 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 6: {
                             if ("layout/fragment_affiliate_campaign_browser_0".equals(tag)) {
-                                return new FragmentAffiliateCampaignBrowserBinding(view, component);
+                                return new FragmentAffiliateCampaignBrowserBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_affiliate_campaign_browser is invalid. Received: ", tag));
                         }
@@ -1250,7 +1250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 13: {
                             if ("layout/fragment_banner_0".equals(tag)) {
-                                return new FragmentBannerBinding(view, component);
+                                return new FragmentBannerBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_banner is invalid. Received: ", tag));
                         }
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 15: {
                             if ("layout/fragment_browser_0".equals(tag)) {
-                                return new FragmentBrowserBinding(view, component);
+                                return new WebViewBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_browser is invalid. Received: ", tag));
                         }
@@ -1280,7 +1280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 18: {
                             if ("layout/fragment_campaign_group_0".equals(tag)) {
-                                return new FragmentCampaignGroupBinding(view, component);
+                                return new CampaignListBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_group is invalid. Received: ", tag));
                         }
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 24: {
                             if ("layout/fragment_campaign_transaction_detail_0".equals(tag)) {
-                                return new FragmentCampaignTransactionDetailBinding(view, component);
+                                return new CampaignTransactionBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_transaction_detail is invalid. Received: ", tag));
                         }
@@ -1340,7 +1340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 28: {
                             if ("layout/fragment_cash_pending_0".equals(tag)) {
-                                return new FragmentCashPendingBinding(view, component);
+                                return new OrderTimeBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_cash_pending is invalid. Received: ", tag));
                         }
@@ -1352,7 +1352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 30: {
                             if ("layout/fragment_chat_detail_0".equals(tag)) {
-                                return new FragmentChatDetailBinding(view, component);
+                                return new ChatDetailBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_chat_detail is invalid. Received: ", tag));
                         }
@@ -1376,7 +1376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 34: {
                             if ("layout/fragment_choose_report_0".equals(tag)) {
-                                return new FragmentChooseReportBinding(view, component);
+                                return new FragmentChooseReportBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_choose_report is invalid. Received: ", tag));
                         }
@@ -1388,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 36: {
                             if ("layout/fragment_coupon_0".equals(tag)) {
-                                return new FragmentCouponBinding(view, component);
+                                return new CouponDetailBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_coupon is invalid. Received: ", tag));
                         }
@@ -1421,13 +1421,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 41: {
                             if ("layout/fragment_create_team_0".equals(tag)) {
-                                return new FragmentCreateTeamBinding(view, component);
+                                return new CreateTeamBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_create_team is invalid. Received: ", tag));
                         }
                         case 42: {
                             if ("layout/fragment_customer_0".equals(tag)) {
-                                return new FragmentCustomerBinding(view, component);
+                                return new FragmentCustomerBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer is invalid. Received: ", tag));
                         }
@@ -1451,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 46: {
                             if ("layout/fragment_customer_location_add_0".equals(tag)) {
-                                return new FragmentCustomerLocationAddBinding(view, component);
+                                return new CustomerLocationBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer_location_add is invalid. Received: ", tag));
                         }
@@ -1477,7 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // group 1.
                         case 50: {
                             if ("layout/fragment_edit_bank_card_0".equals(tag)) {
-                                return new FragmentEditBankCardBinding(view, component);
+                                return new CardFormBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_edit_bank_card is invalid. Received: ", tag));
                         }
@@ -1532,7 +1532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 57: {
                             if ("layout/fragment_get_image_options_0".equals(tag)) {
-                                return new FragmentGetImageOptionsBinding(view, component);
+                                return new FragmentGetImageOptionsBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_get_image_options is invalid. Received: ", tag));
                         }
@@ -1544,7 +1544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 59: {
                             if ("layout/fragment_help_faq_0".equals(tag)) {
-                                return new FragmentHelpFaqBinding(view, component);
+                                return new FragmentHelpFaqBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_faq is invalid. Received: ", tag));
                         }
@@ -1586,7 +1586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 66: {
                             if ("layout/fragment_help_ticket_page_0".equals(tag)) {
-                                return new FragmentHelpTicketPageBinding(view, component);
+                                return new HelpTicketBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_help_ticket_page is invalid. Received: ", tag));
                         }
@@ -1628,13 +1628,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 73: {
                             if ("layout/fragment_home_0".equals(tag)) {
-                                return new FragmentHomeBinding(view, component);
+                                return new HomeTabBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_home is invalid. Received: ", tag));
                         }
                         case 74: {
                             if ("layout/fragment_identification_info_0".equals(tag)) {
-                                return new FragmentIdentificationInfoBinding(view, component);
+                                return new IdentificationFormBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_identification_info is invalid. Received: ", tag));
                         }
@@ -1706,7 +1706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 86: {
                             if ("layout/fragment_leader_board_inside_0".equals(tag)) {
-                                return new FragmentLeaderBoardInsideBinding(view, component);
+                                return new LeaderBoardBinding3(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_leader_board_inside is invalid. Received: ", tag));
                         }
@@ -1766,7 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 96: {
                             if ("layout/fragment_notification_of_category_0".equals(tag)) {
-                                return new FragmentNotificationOfCategoryBinding(view, component);
+                                return new NotificationsBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_notification_of_category is invalid. Received: ", tag));
                         }
@@ -1855,13 +1855,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 753: {
                             if ("layout/layout_team_0".equals(tag)) {
-                                return new LayoutTeamBinding(view, component);
+                                return new ProductItemBinding4(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team is invalid. Received: ", tag));
                         }
                         case 754: {
                             if ("layout/layout_team_level_card_0".equals(tag)) {
-                                return new LayoutTeamLevelCardBinding(view, component);
+                                return new TeamLevelCardBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_level_card is invalid. Received: ", tag));
                         }
@@ -1873,7 +1873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 756: {
                             if ("layout/layout_team_member_list_0".equals(tag)) {
-                                return new LayoutTeamMemberListBinding(view, component);
+                                return new MemberRequestBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_member_list is invalid. Received: ", tag));
                         }
@@ -1891,13 +1891,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 759: {
                             if ("layout/layout_team_share_link_0".equals(tag)) {
-                                return new LayoutTeamShareLinkBinding(view, component);
+                                return new ShareLinkBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_share_link is invalid. Received: ", tag));
                         }
                         case 760: {
                             if ("layout/layout_team_statistic_number_0".equals(tag)) {
-                                return new LayoutTeamStatisticNumberBinding(view, component);
+                                return new ChangeBadgeBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_statistic_number is invalid. Received: ", tag));
                         }
@@ -3626,7 +3626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_detail is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderDetailBinding(view, component);
+                return new OrderDetailBinding4(view, component);
             case 103:
                 if (!"layout/fragment_order_help_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_help is invalid. Received: ",
@@ -3680,7 +3680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_review_delivery is invalid. Received: ",
                             tag));
                 }
-                return new FragmentOrderReviewDeliveryBinding(view, component);
+                return new OrderReviewBinding(view, component);
             case 111:
                 if (!"layout/fragment_order_review_product_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_order_review_product is invalid. Received: ",
@@ -3701,7 +3701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The last comparison keeps the string exact. Any view tagged
                 // "layout/fragment_order_search_0" is the only input that returns
                 // FragmentOrderSearchBinding for id 113.
-                return new FragmentOrderSearchBinding(view, component);
+                return new OrderSearchListBindingImpl(view, component);
             case 114:
                 if (!"layout/fragment_page_campaign_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_page_campaign is invalid. Received: ",
@@ -3713,7 +3713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_photo_full is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPhotoFullBinding(view, component);
+                return new FragmentPhotoFullBindingImpl(view, component);
             case 116:
                 // fragment_pit and fragment_pit_past differ only by a suffix. Here id 116 accepts
                 // only the shorter name, and a view tagged for 117 throws.
@@ -3737,7 +3737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_detail is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPostDetailBinding(view, component);
+                return new PostDetailBinding(view, component);
             case 120:
                 if (!"layout/fragment_post_of_product_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_of_product is invalid. Received: ",
@@ -3831,7 +3831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_brand is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductOfBrandBinding(view, component);
+                return new ProductBrandTabsBinding(view, component);
             case 135:
                 if (!"layout/fragment_product_of_category_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_category is invalid. Received: ",
@@ -3843,7 +3843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_collection is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProductOfCollectionBinding(view, component);
+                return new HomeBrandBinding(view, component);
             case 137:
                 if (!"layout/fragment_product_of_inventory_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_product_of_inventory is invalid. Received: ",
@@ -3878,7 +3878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_profile_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_profile is invalid. Received: ", tag));
                 }
-                return new FragmentProfileBinding(view, component);
+                return new EditProfileBinding2(view, component);
             case 142:
                 if (!"layout/fragment_profile_delete_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_profile_delete is invalid. Received: ",
@@ -3890,7 +3890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_profile_delete_verify is invalid. Received: ",
                             tag));
                 }
-                return new FragmentProfileDeleteVerifyBinding(view, component);
+                return new FragmentProfileDeleteVerifyBindingImpl(view, component);
             case 144:
                 if (!"layout/fragment_promotion_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion is invalid. Received: ", tag));
@@ -3901,13 +3901,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion_banner is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPromotionBannerBinding(view, component);
+                return new FragmentPromotionBannerBindingImpl(view, component);
             case 146:
                 if (!"layout/fragment_promotion_of_supplier_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_promotion_of_supplier is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPromotionOfSupplierBinding(view, component);
+                return new PromotionsBinding(view, component);
             case 147:
                 // The referral layouts occupy 147..150. Id 147 takes the bare
                 // "layout/fragment_referral_0", and the three longer names at 148, 149 and 150
@@ -3927,7 +3927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_referral_change_code is invalid. Received: ",
                             tag));
                 }
-                return new FragmentReferralChangeCodeBinding(view, component);
+                return new ReferralCodeBinding(view, component);
             case 150:
                 // Id 150 is the upper bound of this range. Passing 151 does not reach this case;
                 // it falls to default and returns null.
@@ -4169,19 +4169,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 184: {
       if ("layout/fragment_share_content_edit_0".equals(tag)) {
-        return new ContentEditBinding(view, component);
+        return new FragmentShareContentEditBindingImpl(view, component);
       }
       throw new IllegalArgumentException(d_2.a("The tag for fragment_share_content_edit is invalid. Received: ", tag));
     }
     case 185: {
       if ("layout/fragment_share_explain_0".equals(tag)) {
-        return new ItemImageTextBinding(view, component);
+        return new FragmentShareExplainBindingImpl(view, component);
       }
       throw new IllegalArgumentException(d_2.a("The tag for fragment_share_explain is invalid. Received: ", tag));
     }
     case 186: {
       if ("layout/fragment_share_options_0".equals(tag)) {
-        return new ProductActionBinding(view, component);
+        return new FragmentShareOptionsBindingImpl(view, component);
       }
       throw new IllegalArgumentException(d_2.a("The tag for fragment_share_options is invalid. Received: ", tag));
     }
@@ -4390,12 +4390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_support is invalid. Received: ", tag));
         case  218:
          if ("layout/fragment_team_0".equals(tag)) {
-            return new TeamListBinding(view, component);
+            return new FragmentTeamBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team is invalid. Received: ", tag));
         case  219:
          if ("layout/fragment_team_administration_0".equals(tag)) {
-            return new TeamMemberBinding3(view, component);
+            return new FragmentTeamAdministrationBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_administration is invalid. Received: ", tag));
         case  220:
@@ -4405,12 +4405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_detail is invalid. Received: ", tag));
         case  221:
          if ("layout/fragment_team_detail_joined_0".equals(tag)) {
-            return new TeamBinding2(view, component);
+            return new FragmentTeamDetailJoinedBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_detail_joined is invalid. Received: ", tag));
         case  222:
          if ("layout/fragment_team_detail_not_joined_0".equals(tag)) {
-            return new TeamScreenBindingImpl(view, component);
+            return new FragmentTeamDetailNotJoinedBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_team_detail_not_joined is invalid. Received: ", tag));
         case  223:
@@ -4519,7 +4519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_voucher_detail is invalid. Received: ", tag));
         case  243:
          if ("layout/fragment_wish_list_0".equals(tag)) {
-            return new WishListBinding(view, component);
+            return new FragmentWishListBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_wish_list is invalid. Received: ", tag));
         case  244:
@@ -4534,7 +4534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException(d_2.a("The tag for fragment_withdraw_detail is invalid. Received: ", tag));
         case  246:
          if ("layout/fragment_withdraw_history_0".equals(tag)) {
-            return new HistoryBinding(view, component);
+            return new FragmentWithdrawHistoryBindingImpl(view, component);
          }
          throw new IllegalArgumentException(d_2.a("The tag for fragment_withdraw_history is invalid. Received: ", tag));
         case  247:
@@ -4806,7 +4806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTRANSACTIONDETAILCAMPAIGN: {
                 if ("layout/item_list_campaign_transaction_detail_campaign_0".equals(tag)) {
-                    return new ItemListCampaignTransactionDetailCampaignBindingImpl(view, component);
+                    return new CashRewardBinding(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_transaction_detail_campaign is invalid. Received: ", tag));
             }
@@ -5354,7 +5354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  354: {
         if ("layout/item_list_help_chat_transaction_0".equals(tag)) {
-          return new ItemListHelpChatTransactionBindingImpl(view, component);
+          return new TransactionBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_chat_transaction is invalid. Received: ", tag));
       }
@@ -5612,7 +5612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  396: {
         if ("layout/item_list_leader_board_user_0".equals(tag)) {
-          return new ItemListLeaderBoardUserBindingImpl(view, component);
+          return new LeaderBoardItemBinding3(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_leader_board_user is invalid. Received: ", tag));
       }
@@ -5624,7 +5624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  398: {
         if ("layout/item_list_media_review_0".equals(tag)) {
-          return new ItemListMediaReviewBindingImpl(view, component);
+          return new FrameImageBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_media_review is invalid. Received: ", tag));
       }
@@ -7035,13 +7035,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 652: {
         if ("layout/layout_invoice_note_0".equals(tag)) {
-          return new LayoutInvoiceNoteBindingImpl(view, component);
+          return new InvoiceNoteBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_invoice_note is invalid. Received: " + tag);
       }
       case 653: {
         if ("layout/layout_item_order_action_0".equals(tag)) {
-          return new LayoutItemOrderActionBindingImpl(view, component);
+          return new FrameActionBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_item_order_action is invalid. Received: " + tag);
       }
@@ -7053,31 +7053,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 655: {
         if ("layout/layout_item_order_last_update_0".equals(tag)) {
-          return new LayoutItemOrderLastUpdateBindingImpl(view, component);
+          return new OrderActivityItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_item_order_last_update is invalid. Received: " + tag);
       }
       case 656: {
         if ("layout/layout_item_order_product_0".equals(tag)) {
-          return new LayoutItemOrderProductBindingImpl(view, component);
+          return new CartItemSummaryBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_item_order_product is invalid. Received: " + tag);
       }
       case 657: {
         if ("layout/layout_leader_board_user_statistic_profit_0".equals(tag)) {
-          return new LayoutLeaderBoardUserStatisticProfitBindingImpl(view, component);
+          return new ImageTextBinding5(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_leader_board_user_statistic_profit is invalid. Received: " + tag);
       }
       case 658: {
         if ("layout/layout_leader_board_user_statistic_transaction_amount_0".equals(tag)) {
-          return new LayoutLeaderBoardUserStatisticTransactionAmountBindingImpl(view, component);
+          return new ItemValueBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_leader_board_user_statistic_transaction_amount is invalid. Received: " + tag);
       }
       case 659: {
         if ("layout/layout_leader_board_user_statistic_transaction_total_0".equals(tag)) {
-          return new LayoutLeaderBoardUserStatisticTransactionTotalBindingImpl(view, component);
+          return new TransactionItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_leader_board_user_statistic_transaction_total is invalid. Received: " + tag);
       }
@@ -7098,13 +7098,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 662: {
         if ("layout/layout_order_activity_info_0".equals(tag)) {
-          return new LayoutOrderActivityInfoBindingImpl(view, component);
+          return new TextGroupBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_activity_info is invalid. Received: " + tag);
       }
       case 663: {
         if ("layout/layout_order_activity_status_0".equals(tag)) {
-          return new LayoutOrderActivityStatusBindingImpl(view, component);
+          return new ActionNotifyBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_activity_status is invalid. Received: " + tag);
       }
@@ -7125,7 +7125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // equality, so each of these ids accepts only its own tag, never a neighbour's.
       case 666: {
         if ("layout/layout_order_delivery_0".equals(tag)) {
-          return new LayoutOrderDeliveryBindingImpl(view, component);
+          return new OrderDeliveryBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_delivery is invalid. Received: " + tag);
       }
@@ -7139,7 +7139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and 698 the product variant, each with its own binding class.
       case 668: {
         if ("layout/layout_order_detail_supplier_and_mark_0".equals(tag)) {
-          return new LayoutOrderDetailSupplierAndMarkBindingImpl(view, component);
+          return new ChatInfoBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_detail_supplier_and_mark is invalid. Received: " + tag);
       }
@@ -7157,13 +7157,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 671: {
         if ("layout/layout_order_form_0".equals(tag)) {
-          return new LayoutOrderFormBindingImpl(view, component);
+          return new EmptyListBinding2(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_form is invalid. Received: " + tag);
       }
       case 672: {
         if ("layout/layout_order_inventory_0".equals(tag)) {
-          return new LayoutOrderInventoryBindingImpl(view, component);
+          return new InventoryItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_inventory is invalid. Received: " + tag);
       }
@@ -7193,19 +7193,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 677: {
         if ("layout/layout_order_status_0".equals(tag)) {
-          return new LayoutOrderStatusBindingImpl(view, component);
+          return new OrderStatusBinding3(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_status is invalid. Received: " + tag);
       }
       case 678: {
         if ("layout/layout_order_status_info_0".equals(tag)) {
-          return new LayoutOrderStatusInfoBindingImpl(view, component);
+          return new SavingCampaignBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_status_info is invalid. Received: " + tag);
       }
       case 679: {
         if ("layout/layout_own_team_0".equals(tag)) {
-          return new LayoutOwnTeamBindingImpl(view, component);
+          return new ProductCardBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_own_team is invalid. Received: " + tag);
       }
@@ -7217,7 +7217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 681: {
         if ("layout/layout_pit_pending_tax_0".equals(tag)) {
-          return new LayoutPitPendingTaxBindingImpl(view, component);
+          return new ImageTextBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_pit_pending_tax is invalid. Received: " + tag);
       }
@@ -7229,7 +7229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 683: {
         if ("layout/layout_post_statistic_0".equals(tag)) {
-          return new LayoutPostStatisticBindingImpl(view, component);
+          return new ShareBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_statistic is invalid. Received: " + tag);
       }
@@ -7259,7 +7259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 688: {
         if ("layout/layout_product_accolade_0".equals(tag)) {
-          return new LayoutProductAccoladeBindingImpl(view, component);
+          return new CategoryItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_accolade is invalid. Received: " + tag);
       }

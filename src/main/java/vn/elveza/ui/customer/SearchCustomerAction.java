@@ -3,13 +3,10 @@ package vn.elveza.ui.customer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import mf.j_2;
 
-import n3.n_2;
 
 import utils.ApiUtilsKt;
 
-import va.g_2;
 
 /**
  * Maps one query string to a new paged customer search.
@@ -26,6 +23,6 @@ public final class SearchCustomerAction extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       String query = (String) value;
       // Each call builds a new CustomerSearchCollector bound to this query.
-      return j_2.i(n_2.a(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).a, g_2.F(this.model)), null, 3);
+      return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(ApiUtilsKt.newRequestPager(new CustomerSearchCollector(this.model, query, null)).getFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this.model)));
    }
 }

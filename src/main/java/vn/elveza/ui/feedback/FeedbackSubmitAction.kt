@@ -1,8 +1,8 @@
 package vn.elveza.ui.feedback
 
 import androidx.navigation.fragment.findNavController
-import app.navigation.MainDirections
-import common.toCharSequenceArg
+import navigation.AppDirections
+import vn.elveza.ui.base.CharSequenceArg
 import utils.toJsonBodyPairs
 import vn.elveza.R
 
@@ -12,7 +12,7 @@ import vn.elveza.R
  */
 class FeedbackSubmitAction(private val fragment: FeedbackFragment, private val content: String) {
     suspend operator fun invoke() {
-        fragment.viewModel.repository.withAuthApi.submitFeedback(
+        fragment.viewModel.value.repository.withAuthApi.submitFeedback(
             toJsonBodyPairs(
                 "content" to content
             )
@@ -21,9 +21,9 @@ class FeedbackSubmitAction(private val fragment: FeedbackFragment, private val c
         // shown.
         fragment.run {
             findNavController().navigate(
-                MainDirections.GoSuccess(
-                    getString(R.string.feedback_success_title).toCharSequenceArg(),
-                    getString(R.string.feedback_success_content).toCharSequenceArg(),
+                AppDirections.GoSuccess(
+                    CharSequenceArg(getString(R.string.feedback_success_title)),
+                    CharSequenceArg(getString(R.string.feedback_success_content)),
                     null
                 )
             )

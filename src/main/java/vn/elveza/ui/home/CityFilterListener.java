@@ -12,7 +12,7 @@ import tracking.TrackingKt;
  * Nhận kết quả lựa chọn tỉnh thành được trả ra từ [ProductCityFragment] để khởi tạo lại việc
  * lấy dữ liệu cho [HomeFragment]
  */
-public final class CityFilterListener extends Lambda implements Function1<City, Unit> {
+public final class CityFilterListener extends Lambda<Unit> implements Function1<City, Unit> {
 
     // region Constructor
 
@@ -31,7 +31,7 @@ public final class CityFilterListener extends Lambda implements Function1<City, 
     @Override
     public Unit invoke(City city) {
         // The city can be null here, and then a null slug is logged.
-        TrackingKt.logEvent(this.fragment, "home_filter_city", city != null ? city.getSlug() : null);
+        TrackingKt.trackEvent(this.fragment, "home_filter_city", city != null ? city.getSlug() : null);
         // The chain built in FilterSwitchMapper reloads from productFlow, so a new value restarts
         // the home data loading.
         this.fragment.getHomeViewModel().getProductFlow().setValue(city);

@@ -11,7 +11,7 @@ import utils.AppUtilsKt;
 /**
  * Navigates from home using the homeDirections() action on the fragment's nav controller.
  */
-public final class HomeDirectionClickListener extends Lambda implements Function0<Unit> {
+public final class HomeDirectionClickListener extends Lambda<Unit> implements Function0<Unit> {
 
     public HomeDirectionClickListener(HomeFragment fragment) {
         super(0);
@@ -20,8 +20,8 @@ public final class HomeDirectionClickListener extends Lambda implements Function
 
     @Override
     public Unit invoke() {
-        k3.m_2 navController = AppUtilsKt.findNavController(this.fragment);
-        navController.m(HomeFragmentDirections.Companion.homeDirections());
+        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment);
+        navController.navigate(HomeFragmentDirections.Companion.homeDirections());
         return Unit.INSTANCE;
     }
 

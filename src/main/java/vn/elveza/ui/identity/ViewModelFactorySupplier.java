@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import nav.CursorUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Supplies the view model factory for the activity and the lazily resolved back stack entry.
@@ -17,7 +17,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     public final Fragment fragment;
     public final Lazy entryLazy;
 
-    public ViewModelFactorySupplier(Fragment fragment, bf.j_2 entryLazy) {
+    public ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy entryLazy) {
         super(0);
         this.fragment = fragment;
         this.entryLazy = entryLazy;
@@ -31,6 +31,6 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     public final Object invoke() {
         FragmentActivity requireActivity = fragment.requireActivity();
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryLazy.getValue();
-        return CursorUtil.createViewModelFactory(requireActivity, backStackEntry);
+        return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import bf.Pair;
-import bf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.databinding.AbstractDatePickerBinding;
 import utils.AndroidUtilsKt;
-import k0.BundleKt;
-import k3.NavArgsLazy;
-import mf.Intrinsics;
-import mf.Reflection;
-import navutils.CursorUtil;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import org.joda.time.DateTime;
 import app.select2.SelectDateFragmentArgs;
 import app.select2.SelectDateFragmentBase;
@@ -47,9 +47,9 @@ public final class SelectDateFragment extends SelectDateFragmentBase<AbstractDat
             dateValue = new DateTime();
         }
         ((AbstractDatePickerBinding)this.getBinding()).datePicker.init(
-                dateValue.n(),
-                dateValue.j() - 1,
-                dateValue.c().e().c(dateValue.h()),
+                dateValue.getYear(),
+                dateValue.getMonthOfYear() - 1,
+                dateValue.getDayOfMonth(),
                 null);
         Button button = ((AbstractDatePickerBinding)this.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
@@ -60,22 +60,22 @@ public final class SelectDateFragment extends SelectDateFragmentBase<AbstractDat
     private Unit onActionClick(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         DateTime instance = new DateTime();
-        instance = instance.t();
+        instance = instance.withTimeAtStartOfDay();
         int year = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getYear();
-        instance = instance.s(instance.c().L().B(year, instance.h()));
+        instance = instance.withYear(year);
         // DatePicker.getMonth is zero-based; picking March gives 2, which becomes 3 here.
         int month = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getMonth() + 1;
-        instance = instance.s(instance.c().y().B(month, instance.h()));
+        instance = instance.withMonthOfYear(month);
         int day = ((AbstractDatePickerBinding) this.getBinding()).datePicker.getDayOfMonth();
-        instance = instance.s(instance.c().e().B(day, instance.h()));
+        instance = instance.withDayOfMonth(day);
 
-        CursorUtil.findNavController(this).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
         Bundle result = BundleKt.bundleOf(new Pair<String, Long>(
                 "SelectDateFragment.ResultKey",
-                instance.h()));
+                instance.getMillis()));
         // The result is sent after the navigation call, under the request key the caller listens
         // on.
-        CursorUtil.sendResult(result, this, "SelectDateFragment.RequestKey");
+        androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectDateFragment.RequestKey", result);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package vn.elveza.ui.signup;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,7 +24,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.data.City;
 import app.databinding.EditFormBinding3;
-import app.navigation.SelectCityDirections;
+import navigation.AppDirections;
 import app.select2.SelectGenderFragmentKt;
 import app.signup.referral.HiltSignUpFragment;
 import app.signup.referral.SignUpExceptionHandler;
@@ -28,7 +33,6 @@ import app.user2.User;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.q_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,13 +44,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import pa.u_2;
 
 import tracking.TrackingKt;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -147,7 +149,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
         genderLiveData.observe(genderOwner, new LiveDataObserver(genderObserver));
 
         // City picks arrive through CityResultListener, registered under this request key string.
-        g_2.Y(this, "SelectCityFragment.RequestKey", new CityResultListener());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectCityFragment.RequestKey", new CityResultListener());
     }
 
     /**
@@ -180,7 +182,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // The work is tied to the view lifecycle owner, and failures go to
             // SignUpExceptionHandler.
-            bf.f_2.A(u_2.w(viewLifecycleOwner), new SignUpExceptionHandler(fragment), 0, new SignUpFragmentReferralNavigation(fragment, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SignUpExceptionHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> new SignUpFragmentReferralNavigation(fragment).navigate(continuation));
             return Unit.INSTANCE;
         }
     }
@@ -198,7 +200,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
         @SuppressWarnings("unchecked")
         public final Object invoke(Object p1) {
             Intrinsics.checkNotNullParameter((View) p1, "it");
-            g_2.y(this.fragment).m(SelectCityDirections.Companion.goSelectCity(SelectCityDirections.COMPANION, false, false, 3));
+            NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectCity(false, false));
             return Unit.INSTANCE;
         }
     }
@@ -310,7 +312,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
             // From API 33 a separate lookup is used. Below it, the older untyped getParcelable is
             // used, and any value that is not a City becomes null.
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable = (Parcelable) q_2.c(bundle);
+                parcelable = bundle.getParcelable("SelectCityFragment.City", City.class);
             } else {
                 Parcelable cityParcelable = bundle.getParcelable("SelectCityFragment.City");
                 parcelable = (City) (!(cityParcelable instanceof City) ? null : cityParcelable);

@@ -1,6 +1,5 @@
 package vn.elveza.ui.customer.add;
 
-import androidx.fragment.app.w0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies creation extras from the shared owner.
  */
-public final class CreationExtrasProvider extends Lambda implements lf.a_2 {
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Lazy ownerDelegate;
 
    public CreationExtrasProvider(Lazy ownerDelegate) {
@@ -20,8 +19,8 @@ public final class CreationExtrasProvider extends Lambda implements lf.a_2 {
    }
 
    @Override
-   public final Object d() {
-      ViewModelStoreOwner owner = w0_2.a(this.ownerDelegate);
+   public final Object invoke() {
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       // An owner without a default factory gets CreationExtras.Empty, so view model creation still
       // goes ahead, with no extras.

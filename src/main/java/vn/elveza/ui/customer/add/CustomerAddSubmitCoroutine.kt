@@ -5,6 +5,8 @@ import errors.ValidationException
 import tracking.trackAdjustEvent
 import utils.flattenLineBreaks
 import vn.elveza.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fields are checked in form order, and the first missing one throws ValidationException. Nothing
@@ -24,8 +26,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_name)
-          ),
-          2
+          )
         )
   }
   val phone = viewModel.run {
@@ -36,8 +37,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_phone)
-          ),
-          2
+          )
         )
   }
   val address = viewModel.run {
@@ -48,8 +48,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_address_1)
-          ),
-          2
+          )
         )
   }
   val city = viewModel.run {
@@ -57,8 +56,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_city)
-      ),
-      2
+      )
     )
   }
   val district = viewModel.run {
@@ -66,8 +64,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_district)
-      ),
-      2
+      )
     )
   }
   val ward = viewModel.run {
@@ -75,8 +72,7 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_ward)
-      ),
-      2
+      )
     )
   }
   // Ward is passed by gidoCode, while city and district are passed by code.
@@ -84,4 +80,14 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
   trackAdjustEvent("9t7usg", null)
   // Reached only after the create call returns without throwing.
   findNavController().navigateUp()
+}
+
+/**
+ * The coroutine CustomerAddFragment starts when the form is submitted: runs submitCustomer.
+ */
+class CustomerAddSubmitCoroutine(
+    private val fragment: CustomerAddFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.submitCustomer()
 }

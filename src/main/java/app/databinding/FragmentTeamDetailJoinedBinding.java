@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import team.Team;
+import team.Team2;
+
+/**
+ * Abstract holder for the shop home views and its three listener variables.
+ */
+public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
+   /**
+    * The listener fields are the only mutable ones. The view fields are final and are set once by
+    * the constructor.
+    */
+   public Team mTabListener;
+   public Team2 mPageListener;
+   public Team2 mSortListener;
+   public final ImageButton btnBack;
+   public final TextView titleView;
+   public final ImageButton btnAdd;
+   public final ItemSummaryBinding itemSummary;
+   public final ProgressBinding3 progressBinding;
+   public final ActionButtonsBinding2 actionButtons;
+   public final AvatarPairBinding avatarPair;
+   public final RecyclerView rvNews;
+   public final TabLayout tabLayout;
+   public final TextView emptyMessage;
+   public final TextView sortLabel;
+   public final TextView filterLabel;
+   public final TextView countLabel;
+   public final TextView priceLabel;
+   public final ViewPager2 viewPager;
+
+   /**
+    * A concrete binding must pass views matching each declared type in this exact order.
+    */
+   public FragmentTeamDetailJoinedBinding(Object _bindingComponent, View _root, ImageButton btnBack, TextView titleView, ImageButton btnAdd, ItemSummaryBinding itemSummary, ProgressBinding3 progressBinding, ActionButtonsBinding2 actionButtons, AvatarPairBinding avatarPair, RecyclerView recyclerView, TabLayout tabLayout, TextView emptyMessage, TextView sortLabel, TextView filterLabel, TextView countLabel, TextView priceLabel, ViewPager2 viewPager) {
+      // ViewDataBinding tracks 4 observable local fields for this layout.
+      super(_bindingComponent, _root, 4);
+      this.btnBack = btnBack;
+      this.titleView = titleView;
+      this.btnAdd = btnAdd;
+      this.itemSummary = itemSummary;
+      this.progressBinding = progressBinding;
+      this.actionButtons = actionButtons;
+      this.avatarPair = avatarPair;
+      this.rvNews = recyclerView;
+      this.tabLayout = tabLayout;
+      this.emptyMessage = emptyMessage;
+      this.sortLabel = sortLabel;
+      this.filterLabel = filterLabel;
+      this.countLabel = countLabel;
+      this.priceLabel = priceLabel;
+      this.viewPager = viewPager;
+   }
+
+   public abstract void setPageListener(Team2 PageListener);
+
+   public abstract void setTabListener(Team TabListener);
+
+   public abstract void setSortListener(Team2 SortListener);
+}
