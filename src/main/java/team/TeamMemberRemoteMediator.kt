@@ -75,8 +75,8 @@ class TeamMemberRemoteMediator(
                 // 2. Save pointer for next page
                 teamDatabase.nextPageTokenDao().insert(
                     PageTokenEntity(
-                        filter = cacheKey,
-                        nextPageToken = response.nextPageToken
+                        cacheKey,
+                        response.nextPageToken
                     )
                 )
             }
