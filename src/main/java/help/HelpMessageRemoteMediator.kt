@@ -62,14 +62,14 @@ class HelpMessageRemoteMediator(
             helpDatabase.withTransaction {
                 if (loadType == LoadType.REFRESH) {
                     helpDatabase.helpMessageDao.deleteByKey(list)
-                    helpDatabase.helpTicketDao.deleteByListId(list)
+                    helpDatabase.helpTicketDao.deleteMessagesOfList(list)
                 }
 
-                helpDatabase.helpTicketDao.insertOnListEntries(data.messages.map { m ->
+                helpDatabase.helpTicketDao.insertTicketOnLists(data.messages.mapTo(ArrayList()) { m ->
                     HelpMessageOnListEntry(list, m.id)
                 })
 
-                helpDatabase.helpTicketDao.insertMessages(data.messages.map { m ->
+                helpDatabase.helpTicketDao.insertMessages(data.messages.mapTo(ArrayList()) { m ->
                     HelpMessageLocal(
                         m.id,
                         message = m,
@@ -80,11 +80,11 @@ class HelpMessageRemoteMediator(
 
                 data.logs?.let { logs ->
                     val logToInserts = logs.filter { m -> !m.text.isNullOrEmpty() }
-                    helpDatabase.helpTicketDao.insertOnListEntries(logToInserts.map { m ->
+                    helpDatabase.helpTicketDao.insertTicketOnLists(logToInserts.mapTo(ArrayList()) { m ->
                         HelpMessageOnListEntry(list, m.logId)
                     })
 
-                    helpDatabase.helpTicketDao.insertMessages(logToInserts.map { m ->
+                    helpDatabase.helpTicketDao.insertMessages(logToInserts.mapTo(ArrayList()) { m ->
                         HelpMessageLocal(
                             m.logId,
                             message = null,

@@ -27,7 +27,7 @@ internal suspend fun `applyLoadResult`(
         ticketsOnList.add(TicketOnListEntry(mediator.list, ticket.ticketId))
     }
     // Links are keyed by this mediator's list, so one ticket can sit on several lists.
-    helpTicketDao.insertTicketsOnList(ticketsOnList)
+    helpTicketDao.insertTicketOnLists2(ticketsOnList)
     val helpTicketDao3 = mediator.database.helpTicketDao()
     helpTicketDao3.insertTickets(pagingResult.items)
     val nextPageTokenDao3 = mediator.database.nextPageTokenDao()

@@ -9,7 +9,7 @@ internal suspend fun HelpTicketRepository.`addHelpLog`(
     val helpTicketDao = database.helpTicketDao()
     // Logs share the per-ticket message list key with messages, keyed by log id.
     val helpMessageOnListEntry = HelpMessageOnListEntry("ticket_help_message_$ticketId", messageData.logId)
-    helpTicketDao.insertHelpMessageOnList(helpMessageOnListEntry)
+    helpTicketDao.insertItems(helpMessageOnListEntry)
     val helpTicketDao2 = database.helpTicketDao()
     // Only the log slot is filled; the message slot stays null.
     val helpMessageLocal = HelpMessageLocal(messageData.logId, null, messageData, messageData.createdAt)

@@ -9,7 +9,7 @@ internal suspend fun HelpTicketRepository.`addHelpMessage`(
     val helpTicketDao = database.helpTicketDao()
     // Same per-ticket list key as addHelpLog, so messages and logs form one list.
     val helpMessageOnListEntry = HelpMessageOnListEntry("ticket_help_message_$ticketId", messageData.id)
-    helpTicketDao.insertHelpMessageOnList(helpMessageOnListEntry)
+    helpTicketDao.insertItems(helpMessageOnListEntry)
     val helpTicketDao2 = database.helpTicketDao()
     // Mirrors addHelpLog: message slot filled, log slot null.
     val helpMessageLocal = HelpMessageLocal(messageData.id, messageData, null, messageData.createdAt)

@@ -43,7 +43,7 @@ class HelpTicketRepository(
     suspend fun getTicketLiveData(ticketId: String, refresh: Boolean): LiveData<HelpTicket> {
         // Refreshing stores the server copy in the database, which the returned LiveData observes
         if (refresh) getTicketDetail(ticketId)
-        return helpDatabase.helpTicketDao.getHelpTicketLiveData(ticketId)
+        return helpDatabase.helpTicketDao.observeTicketById(ticketId)
     }
 
     suspend fun getStatuses() = svcWithAuthApi.getTicketStatuses().unwrap().items
@@ -125,7 +125,7 @@ class HelpTicketRepository(
             // Old row is deleted before the insert so the server copy replaces it whole; the
             // transaction keeps observers from seeing the ticket missing between the two steps.
             helpTicketDao.deleteHelpTicketById(ticket.id)
-            helpTicketDao.saveHelpTicketAndInsert(listOf(ticket))
+            helpTicketDao.insertTickets(listOf(ticket))
         }
     }
 
@@ -144,7 +144,7 @@ class HelpTicketRepository(
         // The server returns the rating, which is then written onto the stored ticket.
         val rating = svcWithAuthApi.rateTicket(roomId, body).unwrap().data
         helpDatabase.withTransaction {
-            helpDatabase.helpTicketDao.updateHelpTicketRating(roomId, rating)
+            helpDatabase.helpTicketDao.updateRating(roomId, rating)
         }
     }
 

@@ -20,9 +20,9 @@ abstract class HelpTicketDao {
     abstract suspend fun clearAllLists()
     abstract fun getMessagesOnList(list: String): PagingSource<Int, *>
     abstract fun getTicketById(id: String): HelpTicket?
-    abstract fun observeTicketById(id: String): LiveData<HelpTicket?>
+    abstract fun observeTicketById(id: String): LiveData<HelpTicket>
     abstract fun getTicketsOnList(list: String): PagingSource<Int, *>
-    abstract suspend fun deleteTicketOnListKeys(list: String)
+    abstract suspend fun increaseNumberUnread(ticketId: String)
     abstract suspend fun insertTicketOnLists(tickets: ArrayList<*>)
     abstract suspend fun insertItems(message: HelpMessageOnListEntry)
     abstract suspend fun insertMessage(message: HelpMessageLocal)

@@ -376,7 +376,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     }
 
     @Override
-    public Object deleteTicketOnListKeys(final String list,
+    public Object increaseNumberUnread(final String list,
                                          final ff.d_2<? super bf.l_2> $completion) {
         return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
             final x3.f_2 _stmt = __preparedStmtOfIncrementUnread.a();
