@@ -24,7 +24,7 @@ interface UploadApi {
 
     @Multipart
     @POST("upload/help-center/v2/photos")
-    suspend fun uploadHelpCenterPhotoV2(@Part file: MultipartBody.Part, @Part("payload") payload: RequestBody): ApiResponse2<ApiResponse<Image>>
+    suspend fun uploadHelpCenterPhotoV2(@Part file: MultipartBody.Part, @Part("payload") payload: RequestBody?): ApiResponse2<ApiResponse<Image>>
 
     @Multipart
     @POST("upload/help-center/photos")
@@ -36,7 +36,7 @@ interface UploadApi {
 
     @Multipart
     @POST("upload/help-center/v2/videos")
-    suspend fun uploadHelpCenterVideoV2(@Part file: MultipartBody.Part, @Part("payload") payload: RequestBody): ApiResponse2<ApiResponse<Video>>
+    suspend fun uploadHelpCenterVideoV2(@Part file: MultipartBody.Part, @Part("payload") payload: RequestBody?): ApiResponse2<ApiResponse<Video>>
 
     @Multipart
     @POST("photos")
