@@ -8,13 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.AffiliateCampaign;
 
-import core.Unit;
 
 import app.databinding.ProductCardBinding;
 
-import functions.Function1;
 
-import internal.Intrinsics;
 
 import paging.BrandListAdapterBase;
 
@@ -30,7 +27,7 @@ import vn.elveza.R;
  */
 public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
     public static final DiffCallback diffCallback = new DiffCallback();
-    public Function1<? super AffiliateCampaign, Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super AffiliateCampaign, kotlin.Unit> onItemClick;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
         // Same campaign id
@@ -40,9 +37,9 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
             // with the same id but changed fields stays one row with new content.
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
             AffiliateCampaign affiliateCampaign2 = (AffiliateCampaign) newObject;
-            Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
-            Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
-            return Intrinsics.areEqual(affiliateCampaign.getCampaignId(), affiliateCampaign2.getCampaignId());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(affiliateCampaign.getCampaignId(), affiliateCampaign2.getCampaignId());
         }
 
         // Same content
@@ -50,9 +47,9 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
         public final boolean a(Object oldObject, Object newObject) {
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
             AffiliateCampaign affiliateCampaign2 = (AffiliateCampaign) newObject;
-            Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
-            Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
-            return Intrinsics.areEqual(affiliateCampaign, affiliateCampaign2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(affiliateCampaign, affiliateCampaign2);
         }
     }
 
@@ -67,7 +64,7 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ((ProductCardBinding) bindingViewHolder.binding).setItem((AffiliateCampaign) getItem(position));
         View view = bindingViewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(view, new AffiliateClickAction(bindingViewHolder, this));
     }
 

@@ -4,14 +4,10 @@ import android.view.View;
 
 import affiliate.AffiliateCampaign;
 
-import core.Unit;
 
 import app.databinding.ProductCardBinding;
 
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 import app.ui.BindingViewHolder;
 
@@ -19,7 +15,7 @@ import app.ui.BindingViewHolder;
  * Finds the campaign from the holder's current c() value on every click, rather than keeping one
  * from bind time.
  */
-public final class AffiliateClickAction extends Lambda implements Function1 {
+public final class AffiliateClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AffiliateCampaignAdapter adapter;
     public final BindingViewHolder<ProductCardBinding> binder;
 
@@ -31,18 +27,18 @@ public final class AffiliateClickAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         // A negative c() drops the click. A null item or an unset onItemClick also makes the click
         // do nothing.
         if (this.binder.c() > -1) {
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) this.adapter.getItem(this.binder.c());
             if (affiliateCampaign != null) {
-                Function1 onItemClick = this.adapter.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.adapter.onItemClick;
                 if (onItemClick != null) {
                     onItemClick.invoke(affiliateCampaign);
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

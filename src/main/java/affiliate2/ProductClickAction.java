@@ -4,18 +4,14 @@ import android.view.View;
 
 import affiliate.AffiliateCampaign;
 
-import core.Unit;
 
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 /**
  * Keeps the campaign that was bound to the row. onItemClick is read at click time, so a listener
  * set after binding still fires. A null listener does nothing.
  */
-public final class ProductClickAction extends Lambda implements Function1 {
+public final class ProductClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListAdapter adapter;
     public final AffiliateCampaign binder;
 
@@ -27,11 +23,11 @@ public final class ProductClickAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
-        Function1 onItemClick = this.adapter.onItemClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.functions.Function1 onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.binder);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import c5.k_2;
 
 import java.io.Serializable;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 import vn.elveza.data.news.News;
 
@@ -15,7 +15,7 @@ import vn.elveza.data.news.News;
  * Arguments holding one required, non-null News; equals, hashCode and toString all use only that
  * field.
  */
-public final class BannerFragmentArgs implements f_2 {
+public final class BannerFragmentArgs implements NavArgs {
     public final News news;
 
     public BannerFragmentArgs(News news) {
@@ -51,7 +51,7 @@ public final class BannerFragmentArgs implements f_2 {
             return false;
         } else {
             BannerFragmentArgs that = (BannerFragmentArgs) value;
-            if (!mf.k_2.b(this.news, that.news)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.news, that.news)) {
                 return false;
             }
             return true;

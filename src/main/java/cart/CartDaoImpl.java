@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 
 import vn.elveza.data.database.cart.CartDatabase;
 import vn.elveza.data.order.ItemInCart;
@@ -27,7 +26,7 @@ public final class CartDaoImpl extends CartDao {
      * directly.
      */
     public CartConverters converters;
-    public final r3.r_2 database;
+    public final androidx.room.RoomDatabase database;
     public final CartItemInsertionAdapter cartItemInsertionAdapter;
     public final CartInventoryInsertion cartInventoryInsertion;
     public final CartItemsDeleteAll cartItemsDeleteAll;
@@ -100,23 +99,23 @@ public final class CartDaoImpl extends CartDao {
         // One placeholder is appended per key, so the parameter count equals size.
         d8_2.j(size, builder);
         builder.append(")");
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
-        r3.v_2 query = r3.v_2.a_2.a(size, builder.toString());
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), size);
         Iterator<String> iterator = itemsByInventory.keySet().iterator();
         // Parameters are numbered from 1, in the map's key iteration order.
         int argIndex = 1;
         while (iterator.hasNext()) {
             String key = iterator.next();
             if (key == null) {
-                query.O(argIndex);
+                query.bindNull(argIndex);
             } else {
-                query.x(argIndex, key);
+                query.bindString(argIndex, key);
             }
             argIndex++;
         }
-        Cursor cursor = x0_2.x(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int inventoryIdIndex = va.g_2.C(cursor, "item_inventory_id");
+            int inventoryIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "item_inventory_id");
             // Without the inventory id column, nothing is appended.
             if (inventoryIdIndex == -1) {
                 return;
@@ -151,89 +150,89 @@ public final class CartDaoImpl extends CartDao {
     }
 
     @Override
-    public final Object deleteAllInventories(ff.d_2<? super bf.l_2> continuation) {
+    public final Object deleteAllInventories(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                r3.y_2 deleteAll = CartDaoImpl.this.cartInventoriesDeleteAll;
-                x3.f_2 statement = deleteAll.a();
-                r3.r_2 db = CartDaoImpl.this.database;
-                db.c();
+                androidx.room.SharedSQLiteStatement deleteAll = CartDaoImpl.this.cartInventoriesDeleteAll;
+                androidx.sqlite.db.SupportSQLiteStatement statement = deleteAll.acquire();
+                androidx.room.RoomDatabase db = CartDaoImpl.this.database;
+                db.beginTransaction();
                 try {
-                    statement.H();
-                    db.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.m();
-                    deleteAll.c(statement);
+                    db.endTransaction();
+                    deleteAll.release(statement);
                 }
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object deleteAllItems(ff.d_2<? super bf.l_2> continuation) {
+    public final Object deleteAllItems(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                r3.y_2 deleteAll = CartDaoImpl.this.cartItemsDeleteAll;
-                x3.f_2 statement = deleteAll.a();
-                r3.r_2 db = CartDaoImpl.this.database;
-                db.c();
+                androidx.room.SharedSQLiteStatement deleteAll = CartDaoImpl.this.cartItemsDeleteAll;
+                androidx.sqlite.db.SupportSQLiteStatement statement = deleteAll.acquire();
+                androidx.room.RoomDatabase db = CartDaoImpl.this.database;
+                db.beginTransaction();
                 try {
-                    statement.H();
-                    db.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.m();
-                    deleteAll.c(statement);
+                    db.endTransaction();
+                    deleteAll.release(statement);
                 }
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final r3.w_2 observeUnselectedOrderableCount() {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
+    public final androidx.lifecycle.LiveData observeUnselectedOrderableCount() {
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Counts inventories that can be ordered but are not selected, with both flags stored as 0
         // or 1.
-        r3.v_2 query = r3.v_2.a_2.a(0, "SELECT COUNT(*) FROM cart_inventories WHERE inventory_selected = 0 AND inventory_can_order = 1");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_inventories WHERE inventory_selected = 0 AND inventory_can_order = 1", 0);
         return this.database.e.b(new String[]{"cart_inventories"}, false, new UnselectedOrderableCountCallable(this, query));
     }
 
     @Override
-    public final r3.w_2 observeOrderableCount() {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
+    public final androidx.lifecycle.LiveData observeOrderableCount() {
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Counts every inventory with can_order 1, selected or not.
-        r3.v_2 query = r3.v_2.a_2.a(0, "SELECT COUNT(*) FROM cart_inventories WHERE inventory_can_order = 1");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_inventories WHERE inventory_can_order = 1", 0);
         return this.database.e.b(new String[]{"cart_inventories"}, false, new OrderableCountCallable(this, query));
     }
 
     @Override
     public final Object deleteItem(String itemId, DeleteItemCallback callback) {
         DeleteItemCallable callable = new DeleteItemCallable(this, itemId);
-        return ib.b_2.b(this.database, callable, callback);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, callback);
     }
 
     @Override
-    public final r3.w_2 observeInventories() {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
-        r3.v_2 query = r3.v_2.a_2.a(0, "SELECT * FROM cart_inventories");
+    public final androidx.lifecycle.LiveData observeInventories() {
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_inventories", 0);
         // The table list names cart_items as well as cart_inventories, though the SQL reads only
         // cart_inventories.
         return this.database.e.b(new String[]{"cart_items", "cart_inventories"}, true, new InventoriesCallable(this, query));
     }
 
     @Override
-    public final Object getItem(final String str, ff.d_2<? super CartItem> continuation) {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
-        final r3.v_2 query = r3.v_2.a_2.a(1, "SELECT * FROM cart_items WHERE item_id=?");
+    public final Object getItem(final String str, kotlin.coroutines.Continuation<? super CartItem> continuation) {
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_items WHERE item_id=?", 1);
         if (str == null) {
-            query.O(1);
+            query.bindNull(1);
         } else {
-            query.x(1, str);
+            query.bindString(1, str);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         Callable callable = new Callable() {
@@ -241,15 +240,15 @@ public final class CartDaoImpl extends CartDao {
             public final Object call() {
                 ItemInCart itemInCart;
                 CartItem cartItem = null;
-                Cursor cursor = x0_2.x(CartDaoImpl.this.database, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(CartDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = va.g_2.D(cursor, "item_id");
-                    int dataIndex = va.g_2.D(cursor, "item_data");
-                    int inventoryIdIndex = va.g_2.D(cursor, "item_inventory_id");
-                    int quantityIndex = va.g_2.D(cursor, "item_quantity");
-                    int originalQuantityIndex = va.g_2.D(cursor, "item_original_quantity");
-                    int selectedIndex = va.g_2.D(cursor, "item_selected");
-                    int canOrderIndex = va.g_2.D(cursor, "item_can_order");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int dataIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_data");
+                    int inventoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_inventory_id");
+                    int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_quantity");
+                    int originalQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_original_quantity");
+                    int selectedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_selected");
+                    int canOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_can_order");
                     if (cursor.moveToFirst()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                         String data = cursor.isNull(dataIndex) ? null : cursor.getString(dataIndex);
@@ -268,30 +267,30 @@ public final class CartDaoImpl extends CartDao {
                     return cartItem;
                 } finally {
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
         };
-        return ib.b_2.a(this.database, cancellationSignal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
     }
 
     @Override
-    public final Object getInventories(ff.d_2<? super List<CartInventory>> continuation) {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
-        final r3.v_2 query = r3.v_2.a_2.a(0, "SELECT * FROM cart_inventories");
+    public final Object getInventories(kotlin.coroutines.Continuation<? super List<CartInventory>> continuation) {
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_inventories", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = x0_2.x(CartDaoImpl.this.database, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(CartDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = va.g_2.D(cursor, "inventory_id");
-                    int nameIndex = va.g_2.D(cursor, "inventory_name");
-                    int selectedIndex = va.g_2.D(cursor, "inventory_selected");
-                    int promotionsIndex = va.g_2.D(cursor, "inventory_promotions");
-                    int canOrderIndex = va.g_2.D(cursor, "inventory_can_order");
-                    int noticeIndex = va.g_2.D(cursor, "inventory_notice");
-                    int freeShipsIndex = va.g_2.D(cursor, "inventory_free_ships");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_name");
+                    int selectedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_selected");
+                    int promotionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_promotions");
+                    int canOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_can_order");
+                    int noticeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_notice");
+                    int freeShipsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_free_ships");
                     // Sized to the row count, so the list does not grow while it is filled.
                     ArrayList<CartInventory> inventories = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -304,7 +303,7 @@ public final class CartDaoImpl extends CartDao {
                         if (promotionsJson == null) {
                             promotions = null;
                         } else {
-                            bd.a_2 typeToken = new PromotionsTypeToken();
+                            com.google.gson.reflect.TypeToken typeToken = new PromotionsTypeToken();
                             promotions = (List) promotionsConverters.gson.d(promotionsJson, typeToken.b);
                         }
                         boolean canOrder = cursor.getInt(canOrderIndex) != 0;
@@ -315,7 +314,7 @@ public final class CartDaoImpl extends CartDao {
                         if (freeShipsJson == null) {
                             freeShips = null;
                         } else {
-                            bd.a_2 typeToken = new FreeShipsTypeToken();
+                            com.google.gson.reflect.TypeToken typeToken = new FreeShipsTypeToken();
                             freeShips = (List) freeShipsConverters.gson.d(freeShipsJson, typeToken.b);
                         }
                         inventories.add(new CartInventory(id, name, selected, promotions, canOrder, notice, freeShips));
@@ -323,29 +322,29 @@ public final class CartDaoImpl extends CartDao {
                     return inventories;
                 } finally {
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
         };
-        return ib.b_2.a(this.database, cancellationSignal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
     }
 
     @Override
-    public final r3.w_2 observeSelectedItems() {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
-        r3.v_2 query = r3.v_2.a_2.a(0, "SELECT * FROM cart_items WHERE item_selected = 1");
+    public final androidx.lifecycle.LiveData observeSelectedItems() {
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_items WHERE item_selected = 1", 0);
         return this.database.e.b(new String[]{"cart_items"}, false, new SelectedItemsCallable(this, query));
     }
 
     @Override
-    public final Object getSelectedItemIds(ff.d_2<? super List<String>> continuation) {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
-        final r3.v_2 query = r3.v_2.a_2.a(0, "SELECT item_id FROM cart_items WHERE item_selected=1");
+    public final Object getSelectedItemIds(kotlin.coroutines.Continuation<? super List<String>> continuation) {
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT item_id FROM cart_items WHERE item_selected=1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = x0_2.x(CartDaoImpl.this.database, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(CartDaoImpl.this.database, query, false, null);
                 try {
                     ArrayList<String> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -354,161 +353,161 @@ public final class CartDaoImpl extends CartDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
         };
-        return ib.b_2.a(this.database, cancellationSignal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
     }
 
     @Override
-    public final Object insertInventories(ArrayList list, ff.d_2 continuation) {
+    public final Object insertInventories(ArrayList list, kotlin.coroutines.Continuation continuation) {
         InsertInventoriesCallable callable = new InsertInventoriesCallable(this, list);
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object insertItems(ArrayList list, ff.d_2 continuation) {
+    public final Object insertItems(ArrayList list, kotlin.coroutines.Continuation continuation) {
         InsertItemsCallable callable = new InsertItemsCallable(this, list);
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object deleteItemsByInventory(final String inventoryId, ff.d_2<? super bf.l_2> continuation) {
+    public final Object deleteItemsByInventory(final String inventoryId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                r3.y_2 deleteStatement = CartDaoImpl.this.deleteItemsByInventoryStatement;
-                x3.f_2 statement = deleteStatement.a();
+                androidx.room.SharedSQLiteStatement deleteStatement = CartDaoImpl.this.deleteItemsByInventoryStatement;
+                androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
                 if (inventoryId == null) {
-                    statement.O(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, inventoryId);
+                    statement.bindString(1, inventoryId);
                 }
                 if (inventoryId == null) {
-                    statement.O(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, inventoryId);
+                    statement.bindString(2, inventoryId);
                 }
-                r3.r_2 db = CartDaoImpl.this.database;
-                db.c();
+                androidx.room.RoomDatabase db = CartDaoImpl.this.database;
+                db.beginTransaction();
                 try {
-                    statement.H();
-                    db.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.m();
-                    deleteStatement.c(statement);
+                    db.endTransaction();
+                    deleteStatement.release(statement);
                 }
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object updateItemQuantity(final String str, final int i, ff.d_2<? super bf.l_2> continuation) {
+    public final Object updateItemQuantity(final String str, final int i, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                r3.y_2 updateStatement = CartDaoImpl.this.updateItemQuantityStatement;
-                x3.f_2 statement = updateStatement.a();
+                androidx.room.SharedSQLiteStatement updateStatement = CartDaoImpl.this.updateItemQuantityStatement;
+                androidx.sqlite.db.SupportSQLiteStatement statement = updateStatement.acquire();
                 // Position 1 is the new quantity and position 2 the item id. This order must match
                 // the statement's parameters.
-                statement.w0(1, i);
+                statement.bindLong(1, i);
                 if (str == null) {
-                    statement.O(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, str);
+                    statement.bindString(2, str);
                 }
-                r3.r_2 db = CartDaoImpl.this.database;
-                db.c();
+                androidx.room.RoomDatabase db = CartDaoImpl.this.database;
+                db.beginTransaction();
                 try {
-                    statement.H();
-                    db.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.m();
-                    updateStatement.c(statement);
+                    db.endTransaction();
+                    updateStatement.release(statement);
                 }
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object updateItemOriginalQuantity(final String str, final int i, ff.d_2<? super bf.l_2> continuation) {
+    public final Object updateItemOriginalQuantity(final String str, final int i, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                r3.y_2 updateStatement = CartDaoImpl.this.updateItemOriginalQuantityStatement;
-                x3.f_2 statement = updateStatement.a();
+                androidx.room.SharedSQLiteStatement updateStatement = CartDaoImpl.this.updateItemOriginalQuantityStatement;
+                androidx.sqlite.db.SupportSQLiteStatement statement = updateStatement.acquire();
                 // Position 1 is the new original quantity and position 2 the item id, in the
                 // statement's parameter order.
-                statement.w0(1, i);
+                statement.bindLong(1, i);
                 if (str == null) {
-                    statement.O(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, str);
+                    statement.bindString(2, str);
                 }
-                r3.r_2 db = CartDaoImpl.this.database;
-                db.c();
+                androidx.room.RoomDatabase db = CartDaoImpl.this.database;
+                db.beginTransaction();
                 try {
-                    statement.H();
-                    db.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.m();
-                    updateStatement.c(statement);
+                    db.endTransaction();
+                    updateStatement.release(statement);
                 }
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object setAllSelected(boolean z, ff.d_2<? super bf.l_2> continuation) {
+    public final Object setAllSelected(boolean z, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetAllSelectedTransaction transaction = new SetAllSelectedTransaction(this, z);
-        return r3.t_2.a(this.database, transaction, continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, transaction, continuation);
     }
 
     @Override
     public final Object setInventoriesCanOrder(boolean z, CartDao.ResultCallback resultCallback) {
         SetInventoryCanOrderCallable callable = new SetInventoryCanOrderCallable(this, z);
-        return ib.b_2.b(this.database, callable, resultCallback);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallback);
     }
 
     @Override
     public final Object setInventoriesSelected(boolean z, CartDao.ResultCallback resultCallback) {
         SetInventoriesSelectedCallable callable = new SetInventoriesSelectedCallable(this, z);
-        return ib.b_2.b(this.database, callable, resultCallback);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallback);
     }
 
     @Override
     public final Object setItemCanOrder(String str, boolean z, CartDao.ResultCallbackWithId resultCallbackWithId) {
         SetItemCanOrderCallable callable = new SetItemCanOrderCallable(str, this, z);
-        return ib.b_2.b(this.database, callable, resultCallbackWithId);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallbackWithId);
     }
 
     @Override
-    public final Object setInventorySelectedAsync(String str, boolean z, ff.d_2<? super bf.l_2> continuation) {
+    public final Object setInventorySelectedAsync(String str, boolean z, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetInventorySelectedTransaction transaction = new SetInventorySelectedTransaction(str, this, z);
-        return r3.t_2.a(this.database, transaction, continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, transaction, continuation);
     }
 
     @Override
-    public final Object setItemSelected(String str, boolean z, ff.d_2<? super bf.l_2> continuation) {
+    public final Object setItemSelected(String str, boolean z, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetItemSelectedCallable callable = new SetItemSelectedCallable(str, this, z);
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object setInventorySelected(String str, boolean z, CartDao.ResultCallbackWithId resultCallbackWithId) {
         SetInventorySelectedCallable callable = new SetInventorySelectedCallable(str, this, z);
-        return ib.b_2.b(this.database, callable, resultCallbackWithId);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallbackWithId);
     }
 
     @Override
-    public final Object selectItems(final List<String> list, ff.d_2<? super bf.l_2> continuation) {
+    public final Object selectItems(final List<String> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -516,32 +515,32 @@ public final class CartDaoImpl extends CartDao {
                 d8_2.j(list.size(), builder);
                 builder.append(") AND item_can_order = 1");
                 String sql = builder.toString();
-                r3.r_2 db = CartDaoImpl.this.database;
-                db.a();
-                db.b();
-                x3.f_2 statement = db.h().O0().J(sql);
+                androidx.room.RoomDatabase db = CartDaoImpl.this.database;
+                db.assertNotMainThread();
+                db.assertNotSuspendingTransaction();
+                androidx.sqlite.db.SupportSQLiteStatement statement = db.getOpenHelper().O0().J(sql);
                 // Placeholders are numbered from 1 in list order. A null id is bound too, but it
                 // matches no row, since NULL is never equal to anything in an SQL IN list.
                 int i = 1;
                 for (String str : list) {
                     if (str == null) {
-                        statement.O(i);
+                        statement.bindNull(i);
                     } else {
-                        statement.x(i, str);
+                        statement.bindString(i, str);
                     }
                     i++;
                 }
-                db.c();
+                db.beginTransaction();
                 try {
-                    statement.H();
-                    db.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.m();
+                    db.endTransaction();
                 }
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     /**
@@ -550,7 +549,7 @@ public final class CartDaoImpl extends CartDao {
      */
     public final synchronized CartConverters getConverters() {
         if (this.converters == null) {
-            this.converters = this.database.k(CartConverters.class);
+            this.converters = this.database.getTypeConverter(CartConverters.class);
         }
         return this.converters;
     }

@@ -7,26 +7,26 @@ import vn.elveza.data.order.ItemInCart;
  * Writes a CartItem as one row. With INSERT OR REPLACE, a row with a clashing key replaces the
  * stored row instead of failing.
  */
-public final class CartItemInsertionAdapter extends r3.h_2 {
+public final class CartItemInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     public final CartDaoImpl dao;
 
     public CartItemInsertionAdapter(CartDaoImpl dao, CartDatabase __db) {
-        super(__db, 1);
+        super(__db);
         this.dao = dao;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `cart_items` (`item_id`,`item_data`,`item_inventory_id`,`item_quantity`,`item_original_quantity`,`item_selected`,`item_can_order`) VALUES (?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(x3.f_2 statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         CartItem value = (CartItem) obj;
         if (value.id == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, value.id);
+            statement.bindString(1, value.id);
         }
         CartConverters converters = this.dao.getConverters();
         ItemInCart itemInCart = value.data;
@@ -35,18 +35,18 @@ public final class CartItemInsertionAdapter extends r3.h_2 {
             str = converters.gson.h(itemInCart);
         }
         if (str == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str);
+            statement.bindString(2, str);
         }
         if (value.inventoryId == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.x(3, value.inventoryId);
+            statement.bindString(3, value.inventoryId);
         }
-        statement.w0(4, value.quantity);
-        statement.w0(5, value.originalQuantity);
-        statement.w0(6, value.selected ? 1L : 0L);
-        statement.w0(7, value.canOrder ? 1L : 0L);
+        statement.bindLong(4, value.quantity);
+        statement.bindLong(5, value.originalQuantity);
+        statement.bindLong(6, value.selected ? 1L : 0L);
+        statement.bindLong(7, value.canOrder ? 1L : 0L);
     }
 }

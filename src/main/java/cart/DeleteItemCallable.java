@@ -17,23 +17,23 @@ public final class DeleteItemCallable implements Callable {
 
     @Override
     public final Object call() {
-        r3.y_2 deleteItem = this.dao.deleteItemStatement;
-        x3.f_2 statement = deleteItem.a();
+        androidx.room.SharedSQLiteStatement deleteItem = this.dao.deleteItemStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteItem.acquire();
         String str = this.itemId;
         if (str == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, str);
+            statement.bindString(1, str);
         }
-        r3.r_2 database = this.dao.database;
-        database.c();
+        androidx.room.RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            statement.H();
-            database.r();
-            return bf.l_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            database.m();
-            deleteItem.c(statement);
+            database.endTransaction();
+            deleteItem.release(statement);
         }
     }
 }

@@ -17,18 +17,18 @@ public final class SetInventoriesSelectedCallable implements Callable {
 
     @Override
     public final Object call() {
-        r3.y_2 setInventoriesSelected = this.dao.setInventoriesSelectedStatement;
-        x3.f_2 statement = setInventoriesSelected.a();
-        statement.w0(1, this.selected ? 1L : 0L);
-        r3.r_2 database = this.dao.database;
-        database.c();
+        androidx.room.SharedSQLiteStatement setInventoriesSelected = this.dao.setInventoriesSelectedStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = setInventoriesSelected.acquire();
+        statement.bindLong(1, this.selected ? 1L : 0L);
+        androidx.room.RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            statement.H();
-            database.r();
-            return bf.l_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            database.m();
-            setInventoriesSelected.c(statement);
+            database.endTransaction();
+            setInventoriesSelected.release(statement);
         }
     }
 }

@@ -17,18 +17,18 @@ public final class SetInventoryCanOrderCallable implements Callable {
 
     @Override
     public final Object call() {
-        r3.y_2 setInventoriesCanOrder = this.dao.setInventoriesCanOrderStatement;
-        x3.f_2 statement = setInventoriesCanOrder.a();
-        statement.w0(1, this.canOrder ? 1L : 0L);
-        r3.r_2 database = this.dao.database;
-        database.c();
+        androidx.room.SharedSQLiteStatement setInventoriesCanOrder = this.dao.setInventoriesCanOrderStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = setInventoriesCanOrder.acquire();
+        statement.bindLong(1, this.canOrder ? 1L : 0L);
+        androidx.room.RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            statement.H();
-            database.r();
-            return bf.l_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            database.m();
-            setInventoriesCanOrder.c(statement);
+            database.endTransaction();
+            setInventoriesCanOrder.release(statement);
         }
     }
 }

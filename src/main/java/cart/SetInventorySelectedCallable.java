@@ -19,24 +19,24 @@ public final class SetInventorySelectedCallable implements Callable {
 
     @Override
     public final Object call() {
-        r3.y_2 setInventorySelected = this.dao.setInventorySelectedStatement;
-        x3.f_2 statement = setInventorySelected.a();
-        statement.w0(1, this.selected ? 1L : 0L);
+        androidx.room.SharedSQLiteStatement setInventorySelected = this.dao.setInventorySelectedStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = setInventorySelected.acquire();
+        statement.bindLong(1, this.selected ? 1L : 0L);
         String str = this.inventoryId;
         if (str == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str);
+            statement.bindString(2, str);
         }
-        r3.r_2 database = this.dao.database;
-        database.c();
+        androidx.room.RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            statement.H();
-            database.r();
-            return bf.l_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            database.m();
-            setInventorySelected.c(statement);
+            database.endTransaction();
+            setInventorySelected.release(statement);
         }
     }
 }

@@ -19,24 +19,24 @@ public final class SetItemCanOrderCallable implements Callable {
 
     @Override
     public final Object call() {
-        r3.y_2 setItemCanOrder = this.dao.setItemCanOrderStatement;
-        x3.f_2 statement = setItemCanOrder.a();
-        statement.w0(1, this.canOrder ? 1L : 0L);
+        androidx.room.SharedSQLiteStatement setItemCanOrder = this.dao.setItemCanOrderStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = setItemCanOrder.acquire();
+        statement.bindLong(1, this.canOrder ? 1L : 0L);
         String str = this.itemId;
         if (str == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str);
+            statement.bindString(2, str);
         }
-        r3.r_2 database = this.dao.database;
-        database.c();
+        androidx.room.RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            statement.H();
-            database.r();
-            return bf.l_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            database.m();
-            setItemCanOrder.c(statement);
+            database.endTransaction();
+            setItemCanOrder.release(statement);
         }
     }
 }

@@ -19,24 +19,24 @@ public final class SetItemSelectedCallable implements Callable {
 
     @Override
     public final Object call() {
-        r3.y_2 setItemSelected = this.dao.setItemSelectedStatement;
-        x3.f_2 statement = setItemSelected.a();
-        statement.w0(1, this.selected ? 1L : 0L);
+        androidx.room.SharedSQLiteStatement setItemSelected = this.dao.setItemSelectedStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = setItemSelected.acquire();
+        statement.bindLong(1, this.selected ? 1L : 0L);
         String str = this.itemId;
         if (str == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, str);
+            statement.bindString(2, str);
         }
-        r3.r_2 database = this.dao.database;
-        database.c();
+        androidx.room.RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            statement.H();
-            database.r();
-            return bf.l_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            database.m();
-            setItemSelected.c(statement);
+            database.endTransaction();
+            setItemSelected.release(statement);
         }
     }
 }

@@ -6,14 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import pa.u_2;
 
 /**
  * Suspend lambda that takes a ChatRoomHolder and returns its chatRoom. It has no suspension
  * points, so it completes on its first run.
  */
 @DebugMetadata(c = "vn.elveza.data.chat.ChatRepository$getChatMessageOnList$2$1", f = "ChatRepository.kt", l = {}, m = "invokeSuspend")
-public final class ChatMessageOnListSuspend extends SuspendLambda implements Function2 {
+public final class ChatMessageOnListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ChatMessageOnListSuspend(Continuation<? super ChatMessageOnListSuspend> continuation) {
@@ -36,7 +35,7 @@ public final class ChatMessageOnListSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ((ChatRoomHolder) this.value).chatRoom;
     }
 }

@@ -3,13 +3,13 @@ package chat;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around the messages list.
  */
 public final class ChatMessagesReceive {
-    @b_2("messages")
+    @SerializedName("messages")
     private List<ChatMessage> messages;
 
     public final List<ChatMessage> getMessages() {

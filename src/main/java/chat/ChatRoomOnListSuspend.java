@@ -6,14 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import pa.u_2;
 
 /**
  * Suspend lambda that takes a ChatRoomItem and returns its chatRoom. It has no suspension points,
  * so it completes on its first run.
  */
 @DebugMetadata(c = "vn.elveza.data.chat.ChatRepository$getChatRoomOnList$2$1", f = "ChatRepository.kt", l = {}, m = "invokeSuspend")
-public final class ChatRoomOnListSuspend extends SuspendLambda implements Function2 {
+public final class ChatRoomOnListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ChatRoomOnListSuspend(Continuation<? super ChatRoomOnListSuspend> continuation) {
@@ -36,7 +35,7 @@ public final class ChatRoomOnListSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ((ChatRoomItem) this.value).chatRoom;
     }
 }

@@ -2,19 +2,19 @@ package chat;
 
 import app.media.Image;
 import kotlin.jvm.internal.Intrinsics;
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain value holder. type takes part in equals, hashCode and toString but has no getter.
  */
 public final class ChatSupplier {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("avatar")
+    @SerializedName("avatar")
     private Image avatar;
 
     public final Image getAvatar() {

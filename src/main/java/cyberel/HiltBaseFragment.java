@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
-import bf.f_2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -91,7 +90,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         super.onAttach(activity);
         // The condition passes only if no wrapper exists yet or its activity is this one, so a
         // retained fragment cannot keep an old activity's wrapper.
-        f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

@@ -2,18 +2,14 @@ package membership;
 
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler that forwards to the owner's onShowQrCodeClick, read at click time. It does
  * nothing while that is null.
  */
-public final class FirstActionClickAction extends Lambda implements Function1 {
+public final class FirstActionClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MembershipPageAdapter owner;
 
     public FirstActionClickAction(MembershipPageAdapter owner) {
@@ -23,11 +19,11 @@ public final class FirstActionClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((View)o, "it");
-        lf.a_2<Unit> action = this.owner.onShowQrCodeClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)o, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = this.owner.onShowQrCodeClick;
         if (action != null) {
-            action.d();
+            action.invoke();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

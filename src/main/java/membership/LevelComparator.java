@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class LevelComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return pa.u_2.o(((MembershipLevel)o).getOrder(), ((MembershipLevel)o1).getOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MembershipLevel)o).getOrder(), ((MembershipLevel)o1).getOrder());
     }
 }

@@ -2,7 +2,6 @@ package membership;
 
 import app.membership.data.MembershipLevel;
 
-import mf.Intrinsics;
 
 /**
  * A level with its progress values. Only expaned is mutable, and it takes part in equals and
@@ -61,7 +60,7 @@ public final class LevelItem {
             return false;
         } else {
             LevelItem other = (LevelItem)o;
-            if (!Intrinsics.b(this.level, other.level)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.level, other.level)) {
                 return false;
             } else if (this.expaned != other.expaned) {
                 return false;

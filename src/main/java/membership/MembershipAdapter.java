@@ -4,18 +4,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.ProgressCardBinding;
 import app.membership.data.MembershipLevel;
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -24,14 +21,14 @@ import vn.elveza.R;
 /**
  * Rows are LevelItem objects, but the click listener receives only the item's MembershipLevel.
  */
-public final class MembershipAdapter extends x_2 {
+public final class MembershipAdapter extends ListAdapter {
 
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
 
     /**
      * May stay null. Taps on the see-more label are then ignored.
      */
-    public Function1<? super MembershipLevel, Unit> onLevelClick;
+    public kotlin.jvm.functions.Function1<? super MembershipLevel, kotlin.Unit> onLevelClick;
 
     public MembershipAdapter() {
         super(DIFF_CALLBACK);
@@ -49,33 +46,33 @@ public final class MembershipAdapter extends x_2 {
         ((ProgressCardBinding)binding).setEnabled(item.getProcessActive());
         ((ProgressCardBinding)binding).setActive(item.getExpaned());
         final View container = viewHolder.a;
-        Intrinsics.f(container, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, "holder.itemView");
         // Tapping a card toggles its expanded state and redraws that row.
-        AndroidUtilsKt.setOnSafeClickListener(container, (Function1)(new Function1<View, Unit>() {
-            public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+        AndroidUtilsKt.setOnSafeClickListener(container, (kotlin.jvm.functions.Function1)(new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
+            public final kotlin.Unit invoke(View it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The item is changed in place, not replaced through a new list, and only this row
                 // is redrawn.
                 boolean expanded = item.getExpaned() ^ true;
                 item.setExpaned(expanded);
                 int adapterPosition = holder.c();
                 MembershipAdapter.this.i(adapterPosition);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }));
         TextView seeMore = ((ProgressCardBinding)binding).label;
-        Intrinsics.f(seeMore, "holder.binding.btSeeMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seeMore, "holder.binding.btSeeMore");
         // The label has its own listener, separate from the card-wide toggle above.
-        AndroidUtilsKt.setOnSafeClickListener(seeMore, (Function1)(new Function1<View, Unit>() {
-            public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+        AndroidUtilsKt.setOnSafeClickListener(seeMore, (kotlin.jvm.functions.Function1)(new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
+            public final kotlin.Unit invoke(View it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The listener is read at tap time, so assigning onLevelClick after binding still
                 // works.
-                Function1<? super MembershipLevel, Unit> listener = MembershipAdapter.this.onLevelClick;
+                kotlin.jvm.functions.Function1<? super MembershipLevel, kotlin.Unit> listener = MembershipAdapter.this.onLevelClick;
                 if (listener != null) {
                     listener.invoke(item.getLevel());
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }));
     }
@@ -85,25 +82,25 @@ public final class MembershipAdapter extends x_2 {
         return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_membership_level);
     }
 
-    public static final class DiffCallback extends q_2.e_2 {
+    public static final class DiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public final boolean a(Object o, Object o1) {
+        public final boolean areContentsTheSame(Object o, Object o1) {
             LevelItem oldItem = (LevelItem)o;
             LevelItem newItem = (LevelItem)o1;
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
-            return Intrinsics.b(oldItem, newItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public final boolean b(Object o, Object o1) {
+        public final boolean areItemsTheSame(Object o, Object o1) {
             LevelItem oldItem = (LevelItem)o;
             LevelItem newItem = (LevelItem)o1;
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Same full equality as the content check. Because expaned is part of equals, two
             // entries that differ only in expanded state never match here.
-            return Intrinsics.b(oldItem, newItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

@@ -5,17 +5,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
 public final class SpacingItemDecoration extends RecyclerView.l_2 {
     @Override
     public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.y_2 state) {
-        Intrinsics.g(outRect, "outRect");
-        Intrinsics.g(view, "view");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // Every item gets 10dp left, top and right, and none at the bottom. The gap between rows
         // comes from the next item's top.
         int spacing = AndroidUtilsKt.dpToPxInt(10);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.DataItemBinding;
 
@@ -15,10 +15,10 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
 
-public final class NewsBannerAdapter extends x_2 {
+public final class NewsBannerAdapter extends ListAdapter {
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     public static final NewsBannerDiffCallback diffCallback = new NewsBannerDiffCallback();
     
@@ -43,7 +43,7 @@ public final class NewsBannerAdapter extends x_2 {
         
         ((DataItemBinding) holder.binding).setItem(stretchPhotos && item.getPhotoStretchSize() != null ? item.getPhotoStretchSize() : item.getPhoto());
         View itemView = holder.a;
-        mf.k_2.f(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new BannerClickListener(item, this));
     }
     

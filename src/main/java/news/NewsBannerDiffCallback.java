@@ -1,21 +1,21 @@
 package news;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import vn.elveza.data.news.News;
 
-public final class NewsBannerDiffCallback extends q_2.e_2<News> {
+public final class NewsBannerDiffCallback extends DiffUtil.ItemCallback<News> {
     
     @Override
-    public final boolean a(@NonNull News oldItem, @NonNull News newItem) {
+    public final boolean areContentsTheSame(@NonNull News oldItem, @NonNull News newItem) {
         // Both photo fields are compared because the adapter shows either one, depending on
         // stretchPhotos.
-        return mf.k_2.b(oldItem.getPhotoStretchSize(), newItem.getPhotoStretchSize()) && mf.k_2.b(oldItem.getPhoto(), newItem.getPhoto());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getPhotoStretchSize(), newItem.getPhotoStretchSize()) && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getPhoto(), newItem.getPhoto());
     }
     
     @Override
-    public final boolean b(@NonNull News oldItem, @NonNull News newItem) {
-        return mf.k_2.b(oldItem.getId(), newItem.getId());
+    public final boolean areItemsTheSame(@NonNull News oldItem, @NonNull News newItem) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

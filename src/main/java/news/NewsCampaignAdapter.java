@@ -23,13 +23,13 @@ import vn.elveza.data.news.News;
 public final class NewsCampaignAdapter extends RecyclerView.e_2 {
     
     @NonNull
-    public List<News> items = cf.p_2.a;
+    public List<News> items = kotlin.collections.CollectionsKt.emptyList();
     
     @Nullable
-    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Override
     public final int e() {
@@ -51,12 +51,12 @@ public final class NewsCampaignAdapter extends RecyclerView.e_2 {
             onItemVisible.invoke(position, true);
         }
         View itemView = holder.a;
-        mf.k_2.f(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new CampaignClickListener(this, item));
     }
     
     public final void setItems(@NonNull List<News> value) {
-        mf.k_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The old list must be kept because the first call below takes the old size and the second
         // takes the new one.
         List<News> old = items;

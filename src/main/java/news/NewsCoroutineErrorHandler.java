@@ -2,20 +2,20 @@ package news;
 
 import androidx.annotation.NonNull;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Every Throwable passed to g is dropped. Nothing is logged or rethrown.
  */
-public final class NewsCoroutineErrorHandler extends ff.a_2 implements b0_2 {
+public final class NewsCoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     
     public NewsCoroutineErrorHandler() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
     
     // exceptions are deliberately ignored
     @Override
-    public final void g(@NonNull ff.f_2 context, @NonNull Throwable exception) {
+    public final void handleException(@NonNull kotlin.coroutines.CoroutineContext context, @NonNull Throwable exception) {
     
     }
 }

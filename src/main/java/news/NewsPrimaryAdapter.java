@@ -2,7 +2,7 @@ package news;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -18,13 +18,13 @@ import vn.elveza.data.news.News;
 /**
  * Only the action button takes clicks, not the whole card.
  */
-public final class NewsPrimaryAdapter extends x_2 {
+public final class NewsPrimaryAdapter extends ListAdapter {
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Nullable
-    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
     
     /**
      * Holds no state, so one static instance serves every adapter.
@@ -47,7 +47,7 @@ public final class NewsPrimaryAdapter extends x_2 {
             onItemVisible.invoke(position, true);
         }
         MaterialButton btAction = binding.btAction;
-        mf.k_2.f(btAction, "holder.binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btAction, "holder.binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(btAction, new NewsPrimaryClickListener(item, this));
     }
     

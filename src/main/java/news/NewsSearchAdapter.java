@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import databinding.ItemListNewsSearchBinding;
 
@@ -18,13 +18,13 @@ import vn.elveza.data.news.News;
 /**
  * The whole row takes clicks. onItemVisible fires on every bind with the adapter position.
  */
-public final class NewsSearchAdapter extends x_2 {
+public final class NewsSearchAdapter extends ListAdapter {
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Nullable
-    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
     
     public static final NewsSearchDiffCallback diffCallback = new NewsSearchDiffCallback();
     
@@ -41,7 +41,7 @@ public final class NewsSearchAdapter extends x_2 {
             onItemVisible.invoke(position, true);
         }
         View itemView = holder.a;
-        mf.k_2.f(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new NewsSearchClickListener(this, item));
     }
     

@@ -1,20 +1,20 @@
 package news;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import vn.elveza.data.news.News;
 
-public final class NewsVoucherDiffCallback extends q_2.e_2<News> {
+public final class NewsVoucherDiffCallback extends DiffUtil.ItemCallback<News> {
     
     @Override
-    public final boolean a(@NonNull News oldItem, @NonNull News newItem) {
+    public final boolean areContentsTheSame(@NonNull News oldItem, @NonNull News newItem) {
         // Only the photo is compared. Changes to any other field still return true.
-        return mf.k_2.b(oldItem.getPhoto(), newItem.getPhoto());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getPhoto(), newItem.getPhoto());
     }
     
     @Override
-    public final boolean b(@NonNull News oldItem, @NonNull News newItem) {
-        return mf.k_2.b(oldItem.getId(), newItem.getId());
+    public final boolean areItemsTheSame(@NonNull News oldItem, @NonNull News newItem) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

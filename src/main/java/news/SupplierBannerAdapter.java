@@ -22,10 +22,10 @@ public final class SupplierBannerAdapter extends RecyclerView.e_2 {
     public List<News> items;
     
     @Nullable
-    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onPageChanged;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onPageChanged;
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Override
     public final int e() {
@@ -55,7 +55,7 @@ public final class SupplierBannerAdapter extends RecyclerView.e_2 {
         }
         
         ShapeableImageView logo = binding.logo;
-        mf.k_2.f(logo, "holder.binding.ivLogo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logo, "holder.binding.ivLogo");
         // Only the logo takes clicks, not the whole item view.
         AndroidUtilsKt.setOnSafeClickListener(logo, new SupplierLogoClickListener(item, this));
     }

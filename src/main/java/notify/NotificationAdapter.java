@@ -10,7 +10,7 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ItemListNotifyBinding;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
@@ -18,9 +18,9 @@ import vn.elveza.R;
  * A list of notifications. Clicks report the item and its position to onItemClickListener, and
  * nothing happens while that listener is null.
  */
-public final class NotificationAdapter extends h2_2 {
+public final class NotificationAdapter extends PagingDataAdapter {
     public static final NotificationDiffCallback diffCallback = new NotificationDiffCallback();
-    public lf.p_2<? super Notification2, ? super Integer, bf.l_2> onItemClickListener;
+    public kotlin.jvm.functions.Function2<? super Notification2, ? super Integer, kotlin.Unit> onItemClickListener;
 
     public NotificationAdapter() {
         super(diffCallback);

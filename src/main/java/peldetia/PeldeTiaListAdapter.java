@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -24,7 +24,7 @@ import vn.elveza.R;
  * Single-choice list of CampaignTransaction2 topics. selectedTopic holds the choice, and
  * selectedPosition holds the adapter position last recorded for it.
  */
-public final class PeldeTiaListAdapter extends h2_2 {
+public final class PeldeTiaListAdapter extends PagingDataAdapter {
     public static final PeldeTiaDiffCallback diffCallback = new PeldeTiaDiffCallback();
     public Function1<? super CampaignTransaction2, Unit> itemClickListener;
     public CampaignTransaction2 selectedTopic;

@@ -19,7 +19,7 @@ import vn.elveza.ui.product.category.ProductOfCategoryFragment;
  * Hilt-wired base for a binding fragment. Its context, attach, inflater and factory hooks are
  * final, so subclasses cannot skip the wrapping or the injection done here.
  */
-public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
      * This is volatile so the unlocked null test in e() sees a fully built manager.
@@ -34,7 +34,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
      * time. Later calls reuse it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
         // uses the same activity.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextCheck = pd.a_2.a(super.getContext());
+            contextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach (no wrapper yet) or when the wrapper's activity
         // is this same activity.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -111,7 +111,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public ProductCategoryFragmentBase(int i, boolean z) {

@@ -9,7 +9,7 @@ import c5.k_2;
 /**
  * Navigation arguments for SelvoNexFragment, with a single required id.
  */
-public final class SelvoNexArgs implements k3.f_2 {
+public final class SelvoNexArgs implements androidx.navigation.NavArgs {
     public final String insuranceSessionFormId;
 
     public SelvoNexArgs(String insuranceSessionFormId) {
@@ -40,7 +40,7 @@ public final class SelvoNexArgs implements k3.f_2 {
         if (!(obj instanceof SelvoNexArgs)) {
             return false;
         }
-        return mf.k_2.b(this.insuranceSessionFormId, ((SelvoNexArgs) obj).insuranceSessionFormId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceSessionFormId, ((SelvoNexArgs) obj).insuranceSessionFormId);
     }
 
     @Override

@@ -13,7 +13,7 @@ import vn.elveza.data.insurance.InsuranceFormRequestBody;
  * Navigation arguments for SelvoNexConfirmFragment. When built by fromBundle, both fields
  * are present and non-null.
  */
-public final class SelvoNexConfirmArgs implements k3.f_2 {
+public final class SelvoNexConfirmArgs implements androidx.navigation.NavArgs {
     public final String insuranceSessionFormId;
     public final InsuranceFormRequestBody data;
 
@@ -60,7 +60,7 @@ public final class SelvoNexConfirmArgs implements k3.f_2 {
             return false;
         }
         SelvoNexConfirmArgs selvoNexConfirmArgs = (SelvoNexConfirmArgs) obj;
-        return mf.k_2.b(this.insuranceSessionFormId, selvoNexConfirmArgs.insuranceSessionFormId) && mf.k_2.b(this.data, selvoNexConfirmArgs.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceSessionFormId, selvoNexConfirmArgs.insuranceSessionFormId) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, selvoNexConfirmArgs.data);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package share2;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 // Swallows uncaught coroutine exceptions.
-public final class IgnoringExceptionHandler extends ff.a_2 implements b0_2 {
+public final class IgnoringExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public IgnoringExceptionHandler() {
-      super(b0_2.a_2.a);
+      super(CoroutineExceptionHandler.Key);
    }
 
    /**
     * Every throwable passed in is dropped. Nothing is logged or rethrown.
     */
    @Override
-   public final void g(ff.f_2 context, Throwable exception) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
    }
 }

@@ -18,7 +18,7 @@ import vn.elveza.R;
 public final class ShareContentAdapter extends RecyclerView.Adapter {
     public int selectedIndex;
     public int selectedPosition;
-    public lf.l_2<? super Integer, bf.l_2> onSelectionChanged;
+    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectionChanged;
 
     @Override
     public final int getItemCount() {

@@ -18,7 +18,7 @@ import vn.elveza.R;
  * click.
  */
 public final class ShareDestinationAdapter extends RecyclerView.Adapter {
-    public lf.l_2<? super String, bf.l_2> onDestinationClick;
+    public kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDestinationClick;
 
     @Override
     public final int getItemCount() {

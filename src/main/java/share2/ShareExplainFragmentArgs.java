@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments with one required, non-null destination. equals, hashCode and toString use
  * only that string.
  */
-public final class ShareExplainFragmentArgs implements k3.f_2 {
+public final class ShareExplainFragmentArgs implements androidx.navigation.NavArgs {
     public final String destination;
 
     public ShareExplainFragmentArgs(String destination2) {
@@ -36,7 +36,7 @@ public final class ShareExplainFragmentArgs implements k3.f_2 {
         if (!(other instanceof ShareExplainFragmentArgs)) {
             return false;
         }
-        return mf.k_2.b(this.destination, ((ShareExplainFragmentArgs) other).destination);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.destination, ((ShareExplainFragmentArgs) other).destination);
     }
 
     @Override

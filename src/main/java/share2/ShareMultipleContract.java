@@ -4,20 +4,20 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import d.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import share.ShareMediaData;
 
-public final class ShareMultipleContract extends a_2<ShareMediaData, Boolean> {
+public final class ShareMultipleContract extends ActivityResultContract<ShareMediaData, Boolean> {
    @Override
    public final Intent a(ComponentActivity context, Object inputObject) {
       ShareMediaData input = (ShareMediaData)inputObject;
-      k_2.g(context, "context");
-      k_2.g(input, "input");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
       Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
       String type;
       // Anything that is not an image is labelled as video.

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.activity.ComponentActivity;
 
-import d.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import share.ShareMediaData;
 
-public final class ShareSingleContract extends a_2<ShareMediaData, Boolean> {
+public final class ShareSingleContract extends ActivityResultContract<ShareMediaData, Boolean> {
    /**
     * Builds a single-item SEND intent. The stream comes from input.medias and the text from
     * input.content.
@@ -19,8 +19,8 @@ public final class ShareSingleContract extends a_2<ShareMediaData, Boolean> {
    @Override
    public final Intent a(ComponentActivity context, Object inputObject) {
       ShareMediaData input = (ShareMediaData)inputObject;
-      k_2.g(context, "context");
-      k_2.g(input, "input");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
       Intent intent = new Intent("android.intent.action.SEND");
       String type;
       if (input.isImage) {
@@ -32,7 +32,7 @@ public final class ShareSingleContract extends a_2<ShareMediaData, Boolean> {
       intent.setType(type);
       // FLAG_GRANT_READ_URI_PERMISSION for the shared media
       intent.addFlags(1);
-      intent.putExtra("android.intent.extra.STREAM", (Parcelable)cf.n_2.S(input.medias));
+      intent.putExtra("android.intent.extra.STREAM", (Parcelable)kotlin.collections.CollectionsKt.firstOrNull(input.medias));
       intent.putExtra("android.intent.extra.TEXT", input.content);
       // A null package leaves the choice of receiving app open.
       intent.setPackage(input.packageName);

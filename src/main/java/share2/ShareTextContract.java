@@ -4,21 +4,21 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import d.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import share.ShareTextData;
 
-public final class ShareTextContract extends a_2<ShareTextData, Boolean> {
+public final class ShareTextContract extends ActivityResultContract<ShareTextData, Boolean> {
    /**
     * Builds a plain-text SEND intent aimed at data.packageName. No stream extra is attached.
     */
    @Override
    public final Intent a(ComponentActivity context, Object input) {
       ShareTextData data = (ShareTextData) input;
-      k_2.g(context, "context");
-      k_2.g(data, "input");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(data, "input");
       Intent intent = new Intent("android.intent.action.SEND");
       intent.setType("text/plain");
       // FLAG_GRANT_READ_URI_PERMISSION

@@ -12,7 +12,7 @@ public final class DescShopProductItem extends ShopProductItem {
      */
     public DescShopProductItem(String str) {
         super(4);
-        mf.k_2.g(str, "desc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "desc");
         this.desc = str;
     }
 
@@ -27,7 +27,7 @@ public final class DescShopProductItem extends ShopProductItem {
             return false;
         }
         DescShopProductItem descShopProductItem = (DescShopProductItem) obj;
-        if (!mf.k_2.b(this.desc, descShopProductItem.desc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.desc, descShopProductItem.desc)) {
             return false;
         }
         return true;

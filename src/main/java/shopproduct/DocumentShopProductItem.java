@@ -15,7 +15,7 @@ public final class DocumentShopProductItem extends ShopProductItem {
      */
     public DocumentShopProductItem(List<Image> list) {
         super(3);
-        mf.k_2.g(list, "documents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "documents");
         this.documents = list;
     }
 
@@ -30,7 +30,7 @@ public final class DocumentShopProductItem extends ShopProductItem {
             return false;
         }
         DocumentShopProductItem documentShopProductItem = (DocumentShopProductItem) obj;
-        if (!mf.k_2.b(this.documents, documentShopProductItem.documents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documents, documentShopProductItem.documents)) {
             return false;
         }
         return true;

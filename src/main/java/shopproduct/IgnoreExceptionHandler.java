@@ -2,7 +2,7 @@ package shopproduct;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class IgnoreExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class IgnoreExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Keyed as CoroutineExceptionHandler, so a coroutine context holds at most one such handler.
      */
@@ -12,6 +12,6 @@ public final class IgnoreExceptionHandler extends ff.a_2 implements CoroutineExc
 
     // Uncaught coroutine errors are deliberately swallowed.
     @Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

@@ -27,10 +27,10 @@ public final class InfoShopProductItem extends ShopProductItem {
             return false;
         }
         InfoShopProductItem infoShopProductItem = (InfoShopProductItem) obj;
-        if (!mf.k_2.b(this.shopProduct, infoShopProductItem.shopProduct)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shopProduct, infoShopProductItem.shopProduct)) {
             return false;
         }
-        if (!mf.k_2.b(this.item, infoShopProductItem.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, infoShopProductItem.item)) {
             return false;
         }
         return true;

@@ -2,17 +2,13 @@ package shopproduct;
 
 import android.view.View;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import vn.elveza.data.shop.ItemInShopProductDetail;
 
 /**
  * Click handler bound to one row.
  */
-public final class ItemClickAction extends Lambda implements Function1 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopProductDetailAdapter $adapter;
     public final ItemInShopProductDetail $item;
 
@@ -24,15 +20,15 @@ public final class ItemClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         // The listener is read when the click happens, not at bind time. A listener set after
         // binding still gets clicks; a null one drops them.
-        Function1 onItemClickListener = this.$adapter.onItemClickListener;
+        kotlin.jvm.functions.Function1 onItemClickListener = this.$adapter.onItemClickListener;
         if (onItemClickListener != null) {
             ItemInShopProductDetail itemInShopProductDetail = this.$item;
-            Intrinsics.checkNotNullExpressionValue(itemInShopProductDetail, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemInShopProductDetail, "item");
             onItemClickListener.invoke(itemInShopProductDetail);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

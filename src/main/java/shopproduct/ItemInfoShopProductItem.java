@@ -15,7 +15,7 @@ public final class ItemInfoShopProductItem extends ShopProductItem {
      */
     public ItemInfoShopProductItem(List<ItemInShopProductDetail> list) {
         super(5);
-        mf.k_2.g(list, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 
@@ -26,7 +26,7 @@ public final class ItemInfoShopProductItem extends ShopProductItem {
         if (!(obj instanceof ItemInfoShopProductItem)) {
             return false;
         }
-        if (!mf.k_2.b(this.items, ((ItemInfoShopProductItem) obj).items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((ItemInfoShopProductItem) obj).items)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package shopproduct;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import vn.elveza.ui.shop.product.ShopProductViewModel;
 
-public final class ModelErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class ModelErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopProductViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ModelErrorHandler extends ff.a_2 implements CoroutineExceptio
     }
 
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         // Every uncaught coroutine error is passed to viewModel.error. Nothing here logs or
         // rethrows it.
         this.viewModel.error.l(th);

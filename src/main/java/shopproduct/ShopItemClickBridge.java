@@ -1,16 +1,12 @@
 package shopproduct;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import vn.elveza.data.shop.ItemInShopProductDetail;
 
 /**
  * Forwards an item to ShopProductDetailAdapter2.onItemClick.
  */
-public final class ShopItemClickBridge extends Lambda implements Function1 {
+public final class ShopItemClickBridge extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopProductDetailAdapter2 $adapter;
 
     public ShopItemClickBridge(ShopProductDetailAdapter2 shopProductDetailAdapter2) {
@@ -21,12 +17,12 @@ public final class ShopItemClickBridge extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) item;
-        Intrinsics.checkNotNullParameter(itemInShopProductDetail, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInShopProductDetail, "it");
         // Read on every call, so a null or later-changed onItemClick takes effect at once.
-        Function1 onItemClick = this.$adapter.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.$adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(itemInShopProductDetail);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

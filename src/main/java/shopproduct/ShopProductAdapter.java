@@ -15,11 +15,11 @@ import vn.elveza.R;
 /**
  * Adapter for plain ShopProduct rows, diffed by diffCallback, with taps going to onItemClick.
  */
-public final class ShopProductAdapter extends n3.h2_2 {
+public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter {
 
     public static final ShopProductDiffCallback diffCallback = new ShopProductDiffCallback();
 
-    public lf.l_2<? super ShopProduct, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super ShopProduct, kotlin.Unit> onItemClick;
 
     public static final class ShopProductDiffCallback extends DiffUtil.ItemCallback {
         /**
@@ -29,9 +29,9 @@ public final class ShopProductAdapter extends n3.h2_2 {
         public final boolean a(Object obj, Object obj2) {
             ShopProduct shopProduct = (ShopProduct) obj;
             ShopProduct shopProduct2 = (ShopProduct) obj2;
-            mf.k_2.g(shopProduct, "oldItem");
-            mf.k_2.g(shopProduct2, "newItem");
-            return mf.k_2.b(shopProduct, shopProduct2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(shopProduct, shopProduct2);
         }
 
         /**
@@ -42,9 +42,9 @@ public final class ShopProductAdapter extends n3.h2_2 {
         public final boolean b(Object obj, Object obj2) {
             ShopProduct shopProduct = (ShopProduct) obj;
             ShopProduct shopProduct2 = (ShopProduct) obj2;
-            mf.k_2.g(shopProduct, "oldItem");
-            mf.k_2.g(shopProduct2, "newItem");
-            return mf.k_2.b(shopProduct.getProductId(), shopProduct2.getProductId());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(shopProduct.getProductId(), shopProduct2.getProductId());
         }
     }
 
@@ -60,7 +60,7 @@ public final class ShopProductAdapter extends n3.h2_2 {
         if (shopProduct != null) {
             ((FragmentDetailBinding) bindingViewHolder.binding).setDetail(shopProduct);
             View view = bindingViewHolder.itemView;
-            mf.k_2.f(view, "holder.itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
             AndroidUtilsKt.setOnSafeClickListener(view, new ProductItemClick(this, shopProduct));
         }
     }

@@ -8,9 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProductDetailBinding3;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
 
 import app.ui.BindingViewHolder;
 
@@ -27,7 +24,7 @@ public final class ShopProductDetailAdapter extends ListAdapter {
     /**
      * Left null, item clicks are ignored.
      */
-    public Function1<? super ItemInShopProductDetail, Unit> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super ItemInShopProductDetail, kotlin.Unit> onItemClickListener;
 
     public ShopProductDetailAdapter() {
         super(diffCallback);
@@ -39,7 +36,7 @@ public final class ShopProductDetailAdapter extends ListAdapter {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) getItem(i);
         ((ProductDetailBinding3) bindingViewHolder.binding).setItem(itemInShopProductDetail);
         View view = bindingViewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new click action is built on every bind, so it captures the item at that position at
         // bind time.
         AndroidUtilsKt.setOnSafeClickListener(view, new ItemClickAction(this, itemInShopProductDetail));

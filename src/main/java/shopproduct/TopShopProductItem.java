@@ -22,7 +22,7 @@ public final class TopShopProductItem extends ShopProductItem {
         if (!(obj instanceof TopShopProductItem)) {
             return false;
         }
-        if (!mf.k_2.b(this.shopProduct, ((TopShopProductItem) obj).shopProduct)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shopProduct, ((TopShopProductItem) obj).shopProduct)) {
             return false;
         }
         return true;

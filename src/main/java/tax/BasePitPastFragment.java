@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import checks.Preconditions;
 
 import components.ComponentProvider;
 
@@ -81,7 +80,7 @@ public abstract class BasePitPastFragment<VB extends ViewDataBinding> extends Ba
         }
         // A fragment reattached to a different activity would keep a component tied to the old
         // activity. This check fails instead.
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads may run for one attach. The flag limits injection to a single
         // call.

@@ -3,7 +3,7 @@ package transactiondetail;
 import androidx.activity.f_2;
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.SectionBinding;
 
@@ -17,7 +17,7 @@ import vn.elveza.R;
  * Lists process icons horizontally, one fixed-width cell per icon. Rows are diffed with the shared
  * diffCallback.
  */
-public final class CampaignTransactionDetailAdapter2 extends x_2 {
+public final class CampaignTransactionDetailAdapter2 extends ListAdapter {
    public String statusLabel;
    public static final TransactionDiffCallback diffCallback = new TransactionDiffCallback();
 

@@ -1,6 +1,6 @@
 package transactiondetail;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-only detail row. The base gets 5.
@@ -9,7 +9,7 @@ public final class InfoTransactionDetailItem extends CampaignTransactionDetailIt
    public final String informationText;
 
    public InfoTransactionDetailItem(String informationText) {
-      k_2.g(informationText, "informationText");
+      Intrinsics.checkNotNullParameter(informationText, "informationText");
       super(5);
       this.informationText = informationText;
    }
@@ -34,7 +34,7 @@ public final class InfoTransactionDetailItem extends CampaignTransactionDetailIt
    public final boolean equals(Object other) {
       if (this != other) {
          // Two items are equal when their texts are equal, whatever their identity.
-         return other instanceof InfoTransactionDetailItem && k_2.b(this.informationText, ((InfoTransactionDetailItem)other).informationText);
+         return other instanceof InfoTransactionDetailItem && Intrinsics.areEqual(this.informationText, ((InfoTransactionDetailItem)other).informationText);
       } else {
          return true;
       }

@@ -2,7 +2,7 @@ package transactiondetail;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seller cash row with two optional dates. Passes 3 to the base, and each detail item subclass
@@ -67,7 +67,7 @@ public final class SellerInfoTransactionDetailItem extends CampaignTransactionDe
             SellerInfoTransactionDetailItem item = (SellerInfoTransactionDetailItem)other;
             // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, consistent with the
             // bit-based hash.
-            if (Double.compare(this.cash, item.cash) == 0 && k_2.b(this.createAt, item.createAt) && k_2.b(this.estimateCashbackAt, item.estimateCashbackAt)) {
+            if (Double.compare(this.cash, item.cash) == 0 && Intrinsics.areEqual(this.createAt, item.createAt) && Intrinsics.areEqual(this.estimateCashbackAt, item.estimateCashbackAt)) {
                return true;
             }
          }

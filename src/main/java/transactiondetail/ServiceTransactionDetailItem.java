@@ -2,7 +2,7 @@ package transactiondetail;
 
 import campaign.CampaignTransactionItemCampaign;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cash amount with an optional campaign. The base gets 4.
@@ -53,7 +53,7 @@ public final class ServiceTransactionDetailItem extends CampaignTransactionDetai
             ServiceTransactionDetailItem item = (ServiceTransactionDetailItem)other;
             // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, in line
             // with hashCode.
-            if (Double.compare(this.cash, item.cash) == 0 && k_2.b(this.campaign, item.campaign)) {
+            if (Double.compare(this.cash, item.cash) == 0 && Intrinsics.areEqual(this.campaign, item.campaign)) {
                return true;
             }
          }

@@ -8,7 +8,7 @@ import campaign.CampaignTransactionProcessIcon;
 
 import campaign.TransactionInfo;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status row holding the transaction info, the optional last history entry and an optional list of
@@ -20,7 +20,7 @@ public final class StatusTransactionDetailItem extends CampaignTransactionDetail
    public final List<CampaignTransactionProcessIcon> processIcons;
 
    public StatusTransactionDetailItem(TransactionInfo status, CampaignTransactionHistory lastHistory, List<CampaignTransactionProcessIcon> processIcons) {
-      k_2.g(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       super(2);
       this.status = status;
       this.lastHistory = lastHistory;
@@ -74,7 +74,7 @@ public final class StatusTransactionDetailItem extends CampaignTransactionDetail
             StatusTransactionDetailItem item = (StatusTransactionDetailItem)other;
             // All three fields must match, the icon list included, so a change to any single icon
             // makes the items unequal.
-            if (k_2.b(this.status, item.status) && k_2.b(this.lastHistory, item.lastHistory) && k_2.b(this.processIcons, item.processIcons)) {
+            if (Intrinsics.areEqual(this.status, item.status) && Intrinsics.areEqual(this.lastHistory, item.lastHistory) && Intrinsics.areEqual(this.processIcons, item.processIcons)) {
                return true;
             }
          }

@@ -4,21 +4,21 @@ import affiliate.AffiliatePlatform;
 
 import vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserViewModel;
 
-@hf.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserViewModel",
    f = "AffiliateCampaignBrowserViewModel.kt",
    l = 47,
    m = "initUrl"
 )
-public final class InitUrlContinuation extends hf.c_2 {
+public final class InitUrlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public AffiliateCampaignBrowserViewModel L$0;
    public AffiliatePlatform L$1;
    public Object result;
    public int label;
    public final AffiliateCampaignBrowserViewModel model;
 
-   public InitUrlContinuation(AffiliateCampaignBrowserViewModel model, ff.d_2<? super InitUrlContinuation> completion) {
-      super((ff.d_2) completion);
+   public InitUrlContinuation(AffiliateCampaignBrowserViewModel model, kotlin.coroutines.Continuation<? super InitUrlContinuation> completion) {
+      super((kotlin.coroutines.Continuation) completion);
       this.model = model;
    }
 

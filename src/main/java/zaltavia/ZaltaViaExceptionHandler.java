@@ -1,17 +1,17 @@
 package zaltavia;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Holds no state of its own. Every failure routed here ends with no log and no rethrow.
  */
-public final class ZaltaViaExceptionHandler extends ff.a_2 implements b0_2 {
+public final class ZaltaViaExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public ZaltaViaExceptionHandler() {
-      super(b0_2.a_2.a);
+      super(CoroutineExceptionHandler.Key);
    }
 
    // Uncaught coroutine exceptions are swallowed.
    @Override
-   public final void g(ff.f_2 context, Throwable throwable) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
    }
 }

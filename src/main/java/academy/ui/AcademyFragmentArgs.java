@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the academy screen. name is the only argument.
  */
-public final class AcademyFragmentArgs implements f_2 {
+public final class AcademyFragmentArgs implements NavArgs {
    public final String name;
 
    public AcademyFragmentArgs(String name) {
@@ -37,7 +37,7 @@ public final class AcademyFragmentArgs implements f_2 {
          return false;
       } else {
          AcademyFragmentArgs args = (AcademyFragmentArgs)other;
-         return mf.k_2.b(this.name, args.name);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.name, args.name);
       }
    }
 

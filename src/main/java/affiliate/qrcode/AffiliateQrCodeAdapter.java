@@ -41,7 +41,7 @@ public final class AffiliateQrCodeAdapter extends ListAdapter {
             CampaignPlatformState oldItem = (CampaignPlatformState) p1;
             CampaignPlatformState newItem = (CampaignPlatformState) p2;
             // Only platform and expanded decide whether a row is rebound; bitmap is not compared.
-            return mf.k_2.b(oldItem.platform, newItem.platform)
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.platform, newItem.platform)
                     && oldItem.expanded == newItem.expanded;
         }
 
@@ -52,7 +52,7 @@ public final class AffiliateQrCodeAdapter extends ListAdapter {
             // Rows are matched by platform id.
             String oldId = oldItem.platform.getId();
             String newId = newItem.platform.getId();
-            return mf.k_2.b(oldId, newId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldId, newId);
         }
     }
 

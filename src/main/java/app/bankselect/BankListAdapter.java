@@ -3,10 +3,10 @@ package app.bankselect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import utils.AndroidUtilsKt;
 import app.ui.BindingViewHolder;
 import app.databinding.AddressBinding;
@@ -16,9 +16,9 @@ import vn.elveza.R;
 /**
  * List adapter for Bank rows. A click on a row reports that row's bank through onItemClick.
  */
-public final class BankListAdapter extends x_2 {
+public final class BankListAdapter extends ListAdapter {
     public static final BankDiffCallback DIFF_CALLBACK = new BankDiffCallback();
-    public lf.l_2<? super Bank, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super Bank, kotlin.Unit> onItemClick;
 
     public BankListAdapter() {
         super(DIFF_CALLBACK);
@@ -44,23 +44,23 @@ public final class BankListAdapter extends x_2 {
      * a compares whole Bank values with equals, and b compares only getId(). Two banks with the
      * same id but different fields pass b and fail a.
      */
-    public static final class BankDiffCallback extends q_2.e_2 {
+    public static final class BankDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public final boolean a(Object oldValue, Object newValue) {
+        public final boolean areContentsTheSame(Object oldValue, Object newValue) {
             Bank oldItem = (Bank) oldValue;
             Bank newItem = (Bank) newValue;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public final boolean b(Object oldValue, Object newValue) {
+        public final boolean areItemsTheSame(Object oldValue, Object newValue) {
             Bank oldItem = (Bank) oldValue;
             Bank newItem = (Bank) newValue;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem.getId(), newItem.getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 }

@@ -9,7 +9,6 @@ import app.navigation.ProductDirections;
 import app.select.SelectProductFragmentArgs;
 import tracking.TrackingKt;
 
-import va.g_2;
 
 import vn.elveza.ui.bankcard.bank.SelectBankFragment;
 import vn.elveza.ui.bankcard.create.CreateBankCardFragment;
@@ -68,7 +67,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                 {
                     SelectProductFragment selectProductFragment = (SelectProductFragment) target;
                     if (motionEvent.getAction() == 0) {
-                        g_2.y(selectProductFragment)
+                        androidx.navigation.fragment.NavHostFragment.findNavController(selectProductFragment)
                                 .m(ProductDirections.Companion.actionSearch$default(ProductDirections.Companion,
                                 ((SelectProductFragmentArgs) selectProductFragment.args.getValue()).source, true, null, null,
                                 null, null, null, null, null, null, 1020));

@@ -1,7 +1,5 @@
 package app.brisara;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,7 +11,7 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * Coroutine exception handler that turns any uncaught failure of a coroutine started with it into
  * error feedback on the fragment.
  */
-public final class BrisaRaExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class BrisaRaExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BrisaRaFragment fragment;
 
     public BrisaRaExceptionHandler(BrisaRaFragment fragment) {
@@ -22,7 +20,7 @@ public final class BrisaRaExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

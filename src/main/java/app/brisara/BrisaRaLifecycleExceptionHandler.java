@@ -1,7 +1,5 @@
 package app.brisara;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,7 +11,7 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * Same behaviour as BrisaRaExceptionHandler. This one is paired with coroutines started in
  * the view's lifecycle scope, so their errors also surface as feedback.
  */
-public final class BrisaRaLifecycleExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class BrisaRaLifecycleExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BrisaRaFragment fragment;
 
     public BrisaRaLifecycleExceptionHandler(BrisaRaFragment fragment) {
@@ -22,7 +20,7 @@ public final class BrisaRaLifecycleExceptionHandler extends AbstractCoroutineCon
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

@@ -5,13 +5,9 @@ import java.util.List;
 
 import app.media.MediaItem;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import pa.u_2;
 
 import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
 
@@ -19,7 +15,7 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * No-argument action that starts saving the given media items. It returns Unit as soon as the
  * coroutine is launched, without waiting for the download to finish.
  */
-public final class BrisaRaLoadLauncher extends Lambda implements Function0 {
+public final class BrisaRaLoadLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrisaRaFragment $fragment;
     public final List<MediaItem> $items;
 
@@ -33,7 +29,7 @@ public final class BrisaRaLoadLauncher extends Lambda implements Function0 {
     public final Object d() {
         BrisaRaFragment fragment = this.$fragment;
         // launches the download in the fragment's lifecycle scope; failures go to the exception handler
-        bf.f_2.A(u_2.w(fragment), new BrisaRaExceptionHandler(fragment), 0, new DownloadToGalleryCoroutine(fragment, this.$items, null), 2);
-        return Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new BrisaRaExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadToGalleryCoroutine(fragment, this.$items, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Map;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -31,10 +30,10 @@ public final class BrisaRaResultCallback implements ActivityResultCallback {
             case 0:
                 Boolean it = (Boolean) obj;
                 int i = BrisaRaFragment.DEFAULT_INDEX;
-                Intrinsics.g(brisaRaFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
                 // Comparing against TRUE treats a null result like false, so the dialog shows only
                 // on an explicit true.
-                if (Intrinsics.b(it, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it, Boolean.TRUE)) {
                     ((BrisaRaFragment) brisaRaFragment).showConfirmFinishDialog();
                     return;
                 }
@@ -42,7 +41,7 @@ public final class BrisaRaResultCallback implements ActivityResultCallback {
             default:
                 Map isGranted = (Map) obj;
                 int i2 = BrisaRaFragment.DEFAULT_INDEX;
-                Intrinsics.g(brisaRaFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
                 AndroidUtilsKt.launchInLifecycleScope(brisaRaFragment, new BrisaRaFragment.PermissionResultCoroutine(isGranted, brisaRaFragment, null));
                 return;
         }

@@ -2,12 +2,8 @@ package app.brisara;
 
 import app.ui.LoadingDialogFragment;
 
-import ff.Continuation;
 
-import hf.ContinuationImpl;
-import hf.DebugMetadata;
 
-import lf.Function1;
 
 import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
 
@@ -15,17 +11,17 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * Holds the state of prepareFileUris across a suspension. label records where to resume, and
  * result carries the value the suspended call produced.
  */
-@DebugMetadata(c = "vn.elveza.ui.campaign.detail.share.BrisaRaFragment", f = "BrisaRaFragment.kt", l = {163}, m = "downloadAndDo")
-public final class DownloadAndDoContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.campaign.detail.share.BrisaRaFragment", f = "BrisaRaFragment.kt", l = {163}, m = "downloadAndDo")
+public final class DownloadAndDoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BrisaRaFragment campaigns;
-    public Function1 campaignState;
+    public kotlin.jvm.functions.Function1 campaignState;
     public LoadingDialogFragment loadingDialog;
     public Object result;
     public int label;
     public final BrisaRaFragment this$0;
 
-    public DownloadAndDoContinuation(BrisaRaFragment brisaRaFragment, Continuation<? super DownloadAndDoContinuation> continuation) {
-        super((Continuation) continuation);
+    public DownloadAndDoContinuation(BrisaRaFragment brisaRaFragment, kotlin.coroutines.Continuation<? super DownloadAndDoContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = brisaRaFragment;
     }
 

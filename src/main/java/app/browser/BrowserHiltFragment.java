@@ -97,7 +97,7 @@ public abstract class BrowserHiltFragment<VB extends ViewDataBinding> extends Ba
         // A repeated attach must come from the same activity that the existing wrapper was built
         // from. A null wrapper means this is the first attach.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");

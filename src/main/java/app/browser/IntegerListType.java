@@ -5,4 +5,4 @@ import java.util.List;
 /**
  * A named subclass that fixes the type argument to List<? extends Integer>.
  */
-public final class IntegerListType extends bd.a_2<List<? extends Integer>> {}
+public final class IntegerListType extends com.google.gson.reflect.TypeToken<List<? extends Integer>> {}

@@ -11,7 +11,7 @@ public final class CampaignAffiliateGroupItem extends CampaignItem {
 
     public CampaignAffiliateGroupItem(AffiliateCampaignGroup affiliateCampaignGroup) {
         super(7);
-        mf.k_2.g(affiliateCampaignGroup, "affiliateCampaignGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaignGroup, "affiliateCampaignGroup");
         this.affiliateCampaignGroup = affiliateCampaignGroup;
     }
 
@@ -24,7 +24,7 @@ public final class CampaignAffiliateGroupItem extends CampaignItem {
             return false;
         }
         CampaignAffiliateGroupItem campaignAffiliateGroupItem = (CampaignAffiliateGroupItem) obj;
-        if (!mf.k_2.b(this.affiliateCampaignGroup, campaignAffiliateGroupItem.affiliateCampaignGroup)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.affiliateCampaignGroup, campaignAffiliateGroupItem.affiliateCampaignGroup)) {
             return false;
         }
         return true;

@@ -1,13 +1,9 @@
 package app.campaign;
 
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
-public final class CampaignBannerClickHandler extends Lambda implements Function1 {
+public final class CampaignBannerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignAdapter screen;
 
   public CampaignBannerClickHandler(CampaignAdapter $receiver) {
@@ -18,10 +14,10 @@ public final class CampaignBannerClickHandler extends Lambda implements Function
   @Override
   public final Object invoke(Object o) {
     News it = (News) o;
-    Intrinsics.g(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     // The clicked news is not used; every banner click records the same "campaign_banner" event
     // with no extra data.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_banner", null);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,10 +29,10 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
         switch (this.variant) {
             case 0:
                 ViewPager2 viewPager2 = this.pager;
-                mf.k_2.g(viewPager2, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager2, "$this_apply");
                 float f2 = -f;
                 int dpToPxInt = AndroidUtilsKt.dpToPxInt(30);
-                WeakHashMap<View, p0.t0_2> weakHashMap = p0.k0_2.a;
+                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap = p0.k0_2.a;
                 if (p0.k0_2.e_2.d(viewPager2) == 1) {
                     f2 = -f2;
                 }
@@ -41,12 +41,12 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 view.setTranslationX(f2 * ((float) dpToPxInt));
                 return;
             case 1:
-                androidx.recyclerview.widget.q_2.e_2 diffCallback = SupplierPageCallbacks.callback;
+                androidx.recyclerview.widget.DiffUtil.ItemCallback diffCallback = SupplierPageCallbacks.callback;
                 ViewPager2 viewPager22 = this.pager;
-                mf.k_2.g(viewPager22, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager22, "$this_apply");
                 float f3 = -f;
                 int dpToPxInt2 = AndroidUtilsKt.dpToPxInt(30);
-                WeakHashMap<View, p0.t0_2> weakHashMap2 = p0.k0_2.a;
+                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap2 = p0.k0_2.a;
                 if (p0.k0_2.e_2.d(viewPager22) == 1) {
                     f3 = -f3;
                 }
@@ -54,10 +54,10 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 return;
             default:
                 ViewPager2 viewPager23 = this.pager;
-                mf.k_2.g(viewPager23, "$this_setupBanner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager23, "$this_setupBanner");
                 float f4 = -f;
                 int dpToPxInt3 = AndroidUtilsKt.dpToPxInt(30);
-                WeakHashMap<View, p0.t0_2> weakHashMap3 = p0.k0_2.a;
+                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap3 = p0.k0_2.a;
                 if (p0.k0_2.e_2.d(viewPager23) == 1) {
                     f4 = -f4;
                 }

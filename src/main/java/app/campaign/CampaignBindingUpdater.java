@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.ItemDetailBinding2;
 import team.Team;
 
-public final class CampaignBindingUpdater extends mf.l_2 implements lf.l_2 {
+public final class CampaignBindingUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ViewDataBinding binding;
 
     public CampaignBindingUpdater(ViewDataBinding viewDataBinding) {
@@ -16,6 +16,6 @@ public final class CampaignBindingUpdater extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((ItemDetailBinding2) this.binding).setDetail((Team) obj);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

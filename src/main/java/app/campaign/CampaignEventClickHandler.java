@@ -7,7 +7,7 @@ import event.referral.EventNews;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 
-public final class CampaignEventClickHandler extends mf.l_2 implements lf.l_2 {
+public final class CampaignEventClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignAdapter fragment;
 
     public CampaignEventClickHandler(CampaignAdapter campaignAdapter) {
@@ -18,7 +18,7 @@ public final class CampaignEventClickHandler extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         CampaignModel event = (CampaignModel) obj;
-        mf.k_2.g(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         KeepViewFragment keepViewFragment = this.fragment.hostFragment;
         // Both events are recorded even when the event or its id is null and nothing opens.
         TrackingKt.trackEvent(keepViewFragment, "campaign_event_go_detail", null);
@@ -27,13 +27,13 @@ public final class CampaignEventClickHandler extends mf.l_2 implements lf.l_2 {
         if (event2 != null) {
             String id = event2.getId();
             if (id != null) {
-                k3.m_2 navController = AppUtilsKt.getNavController(keepViewFragment);
+                androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
                 NavDirections.Companion.getClass();
                 // Passes true here, while ArticleOpenHandler passes false to the same article
                 // destination.
-                navController.m(NavDirections.Companion.article(id, true));
+                navController.navigate(NavDirections.Companion.article(id, true));
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

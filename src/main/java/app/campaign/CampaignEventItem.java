@@ -11,7 +11,7 @@ public final class CampaignEventItem extends CampaignItem {
 
     public CampaignEventItem(EventNewsGroup eventNewsGroup) {
         super(2);
-        mf.k_2.g(eventNewsGroup, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventNewsGroup, "group");
         this.group = eventNewsGroup;
     }
 
@@ -24,7 +24,7 @@ public final class CampaignEventItem extends CampaignItem {
             return false;
         }
         CampaignEventItem campaignEventItem = (CampaignEventItem) obj;
-        if (!mf.k_2.b(this.group, campaignEventItem.group)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, campaignEventItem.group)) {
             return false;
         }
         return true;

@@ -1,10 +1,8 @@
 package app.campaign;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CampaignExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class CampaignExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public CampaignExceptionHandler() {
       // Registered under CoroutineExceptionHandler's key, so a context holding this element uses
       // it as its exception handler.
@@ -12,7 +10,7 @@ public final class CampaignExceptionHandler extends AbstractCoroutineContextElem
    }
 
    @Override
-   public final void handleException(CoroutineContext context, Throwable exception) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
       // Failures of the coroutines using this handler are deliberately ignored.
    }
 }

@@ -3,18 +3,14 @@ package app.campaign;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
-import bf.Unit;
-import k3.m_2;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 
 /**
  * Opens the plain campaign group screen via GoCampaignGroup, not the affiliate group screen used
  * by CampaignGroupClickHandler.
  */
-public final class CampaignGroupAllClickHandler extends Lambda implements Function1 {
+public final class CampaignGroupAllClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignGroupItem $groupItem;
   public final CampaignAdapter screen;
 
@@ -27,11 +23,11 @@ public final class CampaignGroupAllClickHandler extends Lambda implements Functi
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.g(it, "it");
-    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     // The id is read from the captured item's campaignGroup when clicked.
     String campaignGroupId = this.$groupItem.campaignGroup.getCampaignGroupId();
-    navController.m(new CampaignDirections.GoCampaignGroup(campaignGroupId));
-    return Unit.INSTANCE;
+    navController.navigate(new CampaignDirections.GoCampaignGroup(campaignGroupId));
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ public final class CampaignGroupItem extends CampaignItem {
 
     public CampaignGroupItem(CampaignGroup campaignGroup) {
         super(8);
-        mf.k_2.g(campaignGroup, "campaignGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(campaignGroup, "campaignGroup");
         this.campaignGroup = campaignGroup;
     }
 
@@ -24,7 +24,7 @@ public final class CampaignGroupItem extends CampaignItem {
             return false;
         }
         CampaignGroupItem campaignGroupItem = (CampaignGroupItem) obj;
-        if (!mf.k_2.b(this.campaignGroup, campaignGroupItem.campaignGroup)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.campaignGroup, campaignGroupItem.campaignGroup)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import app.databinding.AvatarBinding2;
 import app.ui.BindingViewHolder;
 import campaign.AvatarItem;
 
-public final class CampaignItemClickListener extends mf.l_2 implements lf.l_2 {
+public final class CampaignItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<AvatarBinding2> holder;
     public final CampaignListAdapter adapter;
 
@@ -20,7 +20,7 @@ public final class CampaignItemClickListener extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mf.k_2.g((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         // c() is read when the click happens, not at bind time. A value of -1 or lower ends the
         // click with no effect.
         RecyclerView.c0_2 viewHolder = this.holder;
@@ -28,12 +28,12 @@ public final class CampaignItemClickListener extends mf.l_2 implements lf.l_2 {
             AvatarItem avatarItem = (AvatarItem) this.adapter.B(viewHolder.c());
             // A null item or a null onItemClick also ends the click silently.
             if (avatarItem != null) {
-                lf.l_2<? super AvatarItem, bf.l_2> function1 = this.adapter.onItemClick;
+                kotlin.jvm.functions.Function1<? super AvatarItem, kotlin.Unit> function1 = this.adapter.onItemClick;
                 if (function1 != null) {
                     function1.invoke(avatarItem);
                 }
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

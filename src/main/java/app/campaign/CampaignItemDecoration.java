@@ -15,10 +15,10 @@ public final class CampaignItemDecoration extends RecyclerView.l_2 {
 
     @Override
     public final void d(Rect rect, View view, RecyclerView recyclerView, RecyclerView.y_2 state) {
-        mf.k_2.g(rect, "outRect");
-        mf.k_2.g(view, "view");
-        mf.k_2.g(recyclerView, "parent");
-        mf.k_2.g(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         int i = recyclerView.N(view).f;
         int i2 = this.spacing;
         // View type 2 only gets bottom spacing

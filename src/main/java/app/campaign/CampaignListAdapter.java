@@ -15,12 +15,12 @@ import vn.elveza.R;
  * Lists AvatarItem rows using item_list_campaign. DIFF_CALLBACK is static, so every instance
  * shares it.
  */
-public final class CampaignListAdapter extends n3.h2_2 {
+public final class CampaignListAdapter extends androidx.paging.PagingDataAdapter {
     public static final CampaignDiffCallback DIFF_CALLBACK = new CampaignDiffCallback();
     /**
      * Clicks do nothing while this is null.
      */
-    public lf.l_2<? super AvatarItem, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super AvatarItem, kotlin.Unit> onItemClick;
 
     public CampaignListAdapter() {
         super(DIFF_CALLBACK);
@@ -32,7 +32,7 @@ public final class CampaignListAdapter extends n3.h2_2 {
         AvatarItem item = (AvatarItem) B(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(item);
         View view = bindingViewHolder.a;
-        mf.k_2.f(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A fresh listener is set on each bind, and it looks the item up when clicked rather than
         // capturing it here.
         AndroidUtilsKt.setOnSafeClickListener(view, new CampaignItemClickListener(bindingViewHolder, this));

@@ -1,15 +1,11 @@
 package app.campaign;
 
 import app.ui.KeepViewFragment;
-import bf.Unit;
 import db.DbUtil;
 import event.referral.NewsItem;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 import tracking.TrackingKt;
 
-public final class CampaignNewsDetailHandler extends Lambda implements Function1 {
+public final class CampaignNewsDetailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignAdapter screen;
 
   public CampaignNewsDetailHandler(CampaignAdapter $receiver) {
@@ -20,7 +16,7 @@ public final class CampaignNewsDetailHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     NewsItem news = (NewsItem) o;
-    Intrinsics.g(news, "news");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
     // Both tracking events are sent before the view is saved; the second passes its token
     // unchanged.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_event_go_detail", null);
@@ -28,6 +24,6 @@ public final class CampaignNewsDetailHandler extends Lambda implements Function1
     TrackingKt.trackAdjustEvent(fragment, "cgdbxd", null);
     // Stores the view of the wrapped News, not of the NewsItem itself.
     DbUtil.saveNewsView(fragment, news.getNews());
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,9 +1,5 @@
 package app.campaign;
 
-import bf.Unit;
-import lf.Function2;
-import mf.Intrinsics;
-import mf.Lambda;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
@@ -11,7 +7,7 @@ import vn.elveza.data.news.News;
  * Two-argument callback of position and news; logs the news under the fixed screen name
  * "Campaign".
  */
-public final class CampaignNewsLogger extends Lambda implements Function2 {
+public final class CampaignNewsLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final CampaignAdapter screen;
 
   public CampaignNewsLogger(CampaignAdapter $receiver) {
@@ -24,8 +20,8 @@ public final class CampaignNewsLogger extends Lambda implements Function2 {
     // The position arrives boxed and is read as an int.
     int position = ((Number) positionArg).intValue();
     News news = (News) newsArg;
-    Intrinsics.g(news, "news");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
     TrackingKt.getTracker(this.screen.fragment).logNews("Campaign", position, news);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

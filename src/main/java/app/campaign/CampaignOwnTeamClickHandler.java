@@ -3,15 +3,11 @@ package app.campaign;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
-import bf.Unit;
-import k3.m_2;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import androidx.navigation.NavController;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 
-public final class CampaignOwnTeamClickHandler extends Lambda implements Function1 {
+public final class CampaignOwnTeamClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignAdapter screen;
 
   public CampaignOwnTeamClickHandler(CampaignAdapter $receiver) {
@@ -22,12 +18,12 @@ public final class CampaignOwnTeamClickHandler extends Lambda implements Functio
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.g(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     // Logs "campaign_go_own_team" before navigating to the own-team destination, in the same order
     // as CampaignTeamClickHandler.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_go_own_team", null);
-    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
-    navController.m(CampaignDirections.DestinationFactory.teamOwn());
-    return Unit.INSTANCE;
+    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
+    navController.navigate(CampaignDirections.DestinationFactory.teamOwn());
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ public final class CampaignOwnTeamItem extends CampaignItem {
 
     public CampaignOwnTeamItem(LiveData<Team> liveData) {
         super(5);
-        mf.k_2.g(liveData, "team");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "team");
         this.team = liveData;
     }
 
@@ -26,7 +26,7 @@ public final class CampaignOwnTeamItem extends CampaignItem {
             return false;
         }
         CampaignOwnTeamItem campaignOwnTeamItem = (CampaignOwnTeamItem) obj;
-        if (!mf.k_2.b(this.team, campaignOwnTeamItem.team)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team, campaignOwnTeamItem.team)) {
             return false;
         }
         return true;

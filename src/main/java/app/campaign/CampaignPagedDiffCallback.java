@@ -6,22 +6,22 @@ import campaign.AvatarItem;
  * Same rules as CampaignDiffCallback: a compares whole items and b only getContent(), so other
  * fields never affect b.
  */
-public final class CampaignPagedDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class CampaignPagedDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         AvatarItem oldItem = (AvatarItem) obj;
         AvatarItem newItem = (AvatarItem) obj2;
-        mf.k_2.g(oldItem, "oldItem");
-        mf.k_2.g(newItem, "newItem");
-        return mf.k_2.b(oldItem, newItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         AvatarItem oldItem = (AvatarItem) obj;
         AvatarItem newItem = (AvatarItem) obj2;
-        mf.k_2.g(oldItem, "oldItem");
-        mf.k_2.g(newItem, "newItem");
-        return mf.k_2.b(oldItem.getContent(), newItem.getContent());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getContent(), newItem.getContent());
     }
 }

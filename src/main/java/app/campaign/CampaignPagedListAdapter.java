@@ -15,12 +15,12 @@ import vn.elveza.R;
  * Mirrors CampaignListAdapter with the same layout and click rules, but reads items through z.
  * Keep both in step when changing the row.
  */
-public final class CampaignPagedListAdapter extends androidx.recyclerview.widget.x_2 {
+public final class CampaignPagedListAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final CampaignPagedDiffCallback DIFF_CALLBACK = new CampaignPagedDiffCallback();
     /**
      * Clicks do nothing while this is null.
      */
-    public lf.l_2<? super AvatarItem, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super AvatarItem, kotlin.Unit> onItemClick;
 
     public CampaignPagedListAdapter() {
         super(DIFF_CALLBACK);
@@ -32,7 +32,7 @@ public final class CampaignPagedListAdapter extends androidx.recyclerview.widget
         AvatarItem avatarItem = (AvatarItem) z(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(avatarItem);
         View view = bindingViewHolder.a;
-        mf.k_2.f(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(view, new CampaignPagedItemClickListener(bindingViewHolder, this));
     }
 

@@ -2,7 +2,6 @@ package app.campaign;
 
 import app.promotion.data.Promotion;
 import helpers.DebugFormatter;
-import mf.Intrinsics;
 
 import java.util.List;
 
@@ -27,14 +26,14 @@ public final class CampaignPromotionItem extends CampaignItem {
          return false;
       } else {
          CampaignPromotionItem otherItem = (CampaignPromotionItem)other;
-         return Intrinsics.b(this.promotions, otherItem.promotions);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.promotions, otherItem.promotions);
       }
    }
 
    public CampaignPromotionItem(List<Promotion> promotions) {
       // Passes 6 to CampaignItem, where CampaignReferralItem passes 3.
       super(6);
-      Intrinsics.g(promotions, "promotions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotions, "promotions");
       this.promotions = promotions;
    }
 }

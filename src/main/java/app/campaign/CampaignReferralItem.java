@@ -2,7 +2,6 @@ package app.campaign;
 
 import app.referral.ReferralListItem;
 import helpers.DebugFormatter;
-import mf.Intrinsics;
 
 import java.util.List;
 
@@ -28,13 +27,13 @@ public final class CampaignReferralItem extends CampaignItem {
          return false;
       } else {
          CampaignReferralItem otherItem = (CampaignReferralItem)other;
-         return Intrinsics.b(this.referrals, otherItem.referrals);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.referrals, otherItem.referrals);
       }
    }
 
    public CampaignReferralItem(List<? extends ReferralListItem> data) {
       super(3);
-      Intrinsics.g(data, "data");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
       this.referrals = (List<ReferralListItem>) data;
    }
 }

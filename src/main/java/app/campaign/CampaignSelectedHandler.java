@@ -2,18 +2,14 @@ package app.campaign;
 
 import affiliate.AffiliateCampaign;
 import app.navigation.CampaignDirections;
-import bf.Unit;
-import k3.m_2;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 
 /**
  * Opens affiliate campaign detail for the selected AffiliateCampaign, unlike
  * PromotionSelectedHandler, which opens plain campaign detail for an AvatarItem.
  */
-public final class CampaignSelectedHandler extends Lambda implements Function1 {
+public final class CampaignSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignAdapter screen;
 
   public CampaignSelectedHandler(CampaignAdapter $receiver) {
@@ -24,10 +20,10 @@ public final class CampaignSelectedHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object o) {
     AffiliateCampaign campaign = (AffiliateCampaign) o;
-    Intrinsics.g(campaign, "campaign");
-    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(campaign, "campaign");
+    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = campaign.getCampaignId();
-    navController.m(new CampaignDirections.GoAffiliateCampaignDetail(campaignId));
-    return Unit.INSTANCE;
+    navController.navigate(new CampaignDirections.GoAffiliateCampaignDetail(campaignId));
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,15 +3,11 @@ package app.campaign;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
-import bf.Unit;
-import k3.m_2;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import androidx.navigation.NavController;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 
-public final class CampaignTeamClickHandler extends Lambda implements Function1 {
+public final class CampaignTeamClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignAdapter screen;
 
   public CampaignTeamClickHandler(CampaignAdapter $receiver) {
@@ -22,12 +18,12 @@ public final class CampaignTeamClickHandler extends Lambda implements Function1 
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.g(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     // The event is logged before navigating; CampaignOwnTeamClickHandler keeps the same order with
     // its own event and destination.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_go_team", null);
-    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
-    navController.m(CampaignDirections.DestinationFactory.team());
-    return Unit.INSTANCE;
+    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
+    navController.navigate(CampaignDirections.DestinationFactory.team());
+    return kotlin.Unit.INSTANCE;
   }
 }

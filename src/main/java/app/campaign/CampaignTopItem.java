@@ -14,7 +14,7 @@ public final class CampaignTopItem extends CampaignItem {
 
     public CampaignTopItem(List<News> list) {
         super(1);
-        mf.k_2.g(list, "banners");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "banners");
         this.banners = list;
     }
 
@@ -27,7 +27,7 @@ public final class CampaignTopItem extends CampaignItem {
             return false;
         }
         CampaignTopItem campaignTopItem = (CampaignTopItem) obj;
-        if (!mf.k_2.b(this.banners, campaignTopItem.banners)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.banners, campaignTopItem.banners)) {
             return false;
         }
         return true;

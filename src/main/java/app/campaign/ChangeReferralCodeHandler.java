@@ -16,7 +16,7 @@ import vn.elveza.R;
  * Handles the result of changing the referral code. Success opens the change-code screen, and
  * anything else shows an error alert.
  */
-public final class ChangeReferralCodeHandler extends mf.l_2 implements lf.l_2 {
+public final class ChangeReferralCodeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<RecyclerBindingBase> holder;
     public final CampaignAdapter fragment;
 
@@ -39,7 +39,7 @@ public final class ChangeReferralCodeHandler extends mf.l_2 implements lf.l_2 {
             BundleCompat.navigate(NavDirections.Companion, R.id.goReferralChangeCode, navController);
         } else {
             String string = context.getString(R.string.referral_change_code_error_title);
-            mf.k_2.f(string, "context.getString(R.stri…_change_code_error_title)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…_change_code_error_title)");
             String message;
             // A null result or null message becomes an empty message, so the alert still shows
             // with just its title and back button.
@@ -47,9 +47,9 @@ public final class ChangeReferralCodeHandler extends mf.l_2 implements lf.l_2 {
                 message = "";
             }
             String string2 = context.getString(R.string.action_back_2);
-            mf.k_2.f(string2, "context.getString(R.string.action_back_2)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.action_back_2)");
             AlertFragmentKt.showAlert(keepViewFragment, null, string, message, string2, null, null, null, 113);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,8 @@ package app.campaign;
 import android.view.View;
 
 import app.ui.DoWhenVerifiedKt;
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
-public final class GoCampaignTransactionClickHandler extends Lambda implements Function1 {
+public final class GoCampaignTransactionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignAdapter screen;
 
   public GoCampaignTransactionClickHandler(CampaignAdapter $receiver) {
@@ -19,11 +15,11 @@ public final class GoCampaignTransactionClickHandler extends Lambda implements F
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.g(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     CampaignAdapter adapter = this.screen;
     // Navigation is deferred to runWhenVerified and happens only if that call invokes
     // GoCampaignTransactionAction.
     DoWhenVerifiedKt.runWhenVerified(adapter.fragment, new GoCampaignTransactionAction(this.screen));
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import navigation.BundleCompat;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
-public final class GoPromotionClickHandler extends mf.l_2 implements lf.l_2 {
+public final class GoPromotionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignAdapter fragment;
 
     public GoPromotionClickHandler(CampaignAdapter campaignAdapter) {
@@ -18,9 +18,9 @@ public final class GoPromotionClickHandler extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The clicked view is only checked, never used. Navigation matches GoPromotionHandler.
-        mf.k_2.g((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         k3.b0_2 navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
         BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import vn.elveza.R;
 /**
  * No-argument action opening goPromotion. GoPromotionClickHandler does the same for a view click.
  */
-public final class GoPromotionHandler extends mf.l_2 implements lf.a_2 {
+public final class GoPromotionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CampaignAdapter fragment;
 
     public GoPromotionHandler(CampaignAdapter campaignAdapter) {
@@ -17,9 +17,9 @@ public final class GoPromotionHandler extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         k3.b0_2 navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
         BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

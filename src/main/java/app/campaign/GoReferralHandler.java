@@ -8,7 +8,7 @@ import vn.elveza.R;
 /**
  * No-argument action that opens goReferral through the host fragment's navigation controller.
  */
-public final class GoReferralHandler extends mf.l_2 implements lf.a_2 {
+public final class GoReferralHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CampaignAdapter fragment;
 
     public GoReferralHandler(CampaignAdapter campaignAdapter) {
@@ -17,9 +17,9 @@ public final class GoReferralHandler extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         k3.b0_2 navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
         BundleCompat.navigate(NavDirections.Companion, R.id.goReferral, navController);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

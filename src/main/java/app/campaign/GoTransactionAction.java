@@ -1,10 +1,7 @@
 package app.campaign;
 
 import app.navigation.CampaignDirections;
-import bf.Unit;
 import k3.b0_2;
-import lf.Function0;
-import mf.Lambda;
 import routing.NavigationHelper;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -13,7 +10,7 @@ import vn.elveza.R;
  * No-argument action that GoTransactionClickHandler passes to runWhenVerified; it navigates the
  * adapter's fragment along the goTransaction action id.
  */
-public final class GoTransactionAction extends Lambda implements Function0 {
+public final class GoTransactionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final CampaignAdapter screen;
 
   public GoTransactionAction(CampaignAdapter $receiver) {
@@ -25,6 +22,6 @@ public final class GoTransactionAction extends Lambda implements Function0 {
   public final Object invoke() {
     b0_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
     NavigationHelper.navigate(CampaignDirections.actions, R.id.goTransaction, navController);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,11 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemProgressBinding;
 import app.promotion.data.Promotion;
 import app.ui.BindingViewHolder;
-import bf.Unit;
-import cf.EmptyList;
-import lf.Function0;
-import lf.Function1;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -23,8 +18,8 @@ import java.util.List;
  * are optional and may stay null.
  */
 public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
-  public Function1<? super Promotion, Unit> onPromotionClick;
-  public Function0<Unit> onAllClick;
+  public kotlin.jvm.functions.Function1<? super Promotion, kotlin.Unit> onPromotionClick;
+  public kotlin.jvm.functions.Function0<kotlin.Unit> onAllClick;
   public List<Promotion> promotions;
   public final int maxItems;
 
@@ -32,7 +27,7 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
     super();
     this.maxItems = 5;
     // Starts empty, so nothing is shown until promotions is replaced.
-    this.promotions = EmptyList.INSTANCE;
+    this.promotions = kotlin.collections.CollectionsKt.emptyList();
   }
 
   // At most maxItems promotions are shown, plus one "all" entry when there are more.
@@ -59,12 +54,12 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-    Intrinsics.g(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     BindingViewHolder holder;
     if (viewType == 1) {
       holder = new BindingViewHolder<>(parent, R.layout.item_list_promotion_campaign_all);
       View itemView = holder.itemView;
-      Intrinsics.f(itemView, "itemView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       // The "all" listener is set once at creation, since it does not depend on position.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new AllPromotionsClickHandler(this));
     } else {
@@ -82,7 +77,7 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
       Promotion promotion = this.promotions.get(position);
       ((ItemProgressBinding) binding).setProgress(promotion);
       View itemView = bindingHolder.itemView;
-      Intrinsics.f(itemView, "holder.itemView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // Item listeners are reset on every bind because each captures the promotion at that
       // position.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new PromotionItemClickHandler(this, promotion));

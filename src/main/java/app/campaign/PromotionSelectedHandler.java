@@ -1,19 +1,15 @@
 package app.campaign;
 
 import app.navigation.CampaignDirections;
-import bf.Unit;
 import campaign.AvatarItem;
-import k3.m_2;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 
 /**
  * Selection callback for an AvatarItem; opens campaign detail with the item's campaign id, passed
  * on unchanged.
  */
-public final class PromotionSelectedHandler extends Lambda implements Function1 {
+public final class PromotionSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final CampaignAdapter screen;
 
   public PromotionSelectedHandler(CampaignAdapter $receiver) {
@@ -24,10 +20,10 @@ public final class PromotionSelectedHandler extends Lambda implements Function1 
   @Override
   public final Object invoke(Object o) {
     AvatarItem it = (AvatarItem) o;
-    Intrinsics.g(it, "it");
-    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = it.getCampaignId();
-    navController.m(new CampaignDirections.GoCampaignDetail(campaignId));
-    return Unit.INSTANCE;
+    navController.navigate(new CampaignDirections.GoCampaignDetail(campaignId));
+    return kotlin.Unit.INSTANCE;
   }
 }

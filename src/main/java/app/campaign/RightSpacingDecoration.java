@@ -5,17 +5,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 
 public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
   public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     boolean isLast;
-    Intrinsics.g(outRect, "outRect");
-    Intrinsics.g(view, "view");
-    Intrinsics.g(parent, "parent");
-    Intrinsics.g(state, "state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
     RecyclerView.Adapter adapter = parent.getAdapter();
     // Without an adapter no view counts as last, so every view gets the gap.
     if (adapter != null) {

@@ -21,7 +21,7 @@ import vn.elveza.data.database.chat.ChatDatabase;
  */
 public final class ChatDaoImpl extends ChatDao {
 
-    public final r3.r_2 database;
+    public final androidx.room.RoomDatabase database;
 
     /**
      * ChatMessage adapter: insertChatMessages calls its f, deleteChatRoom calls its e.
@@ -86,7 +86,7 @@ public final class ChatDaoImpl extends ChatDao {
         // than each calling database.k.
         synchronized(dao){
             if(dao.converters == null){
-                dao.converters = dao.database.k(Converters.class);
+                dao.converters = dao.database.getTypeConverter(Converters.class);
             }
             return dao.converters;
         }
@@ -97,21 +97,21 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
                     chatRoomUpdateAdapter.f(chatMessages);
-                    database.r();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
 
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
 
@@ -120,21 +120,21 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
                     chatRoomWrapperAdapter.e(chatMessageOnList);
-                    database.r();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
 
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
 
@@ -143,21 +143,21 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
                     chatRoomInsertAdapter.f(chatRooms);
-                    database.r();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
 
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
 
@@ -167,19 +167,19 @@ public final class ChatDaoImpl extends ChatDao {
     @Override
     public final Object insertChatMessageOnLists(ArrayList list, Continuation continuation) {
         InsertChatRoomsTask task = new InsertChatRoomsTask(this, list);
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
     public Object deleteChatRoomOnList(String list, ChatMessage chatRoom, ResultContinuation continuation) {
         DeleteChatRoomOnListTask task = new DeleteChatRoomOnListTask(this, chatRoom, list);
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
     public Object getChatRoomsSince(String list, Date date, ResultContinuation continuation) {
         UpdateChatRoomOnListTask task = new UpdateChatRoomOnListTask(this, date, list);
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
 
@@ -192,31 +192,31 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                x3.f_2 acquire = deleteChatRoomRefQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomRefQuery.a();
                 String value = id;
                 // A null id still gets a value at index 1, bound through O instead of x.
                 if (value == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, value);
+                    acquire.bindString(1, value);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     deleteChatRoomRefQuery.c(acquire);
                 }
 
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     /**
@@ -227,30 +227,30 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                x3.f_2 acquire = deleteChatRoomOnListLikeQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomOnListLikeQuery.a();
                 String value = insert;
                 if (value == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, value);
+                    acquire.bindString(1, value);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     deleteChatRoomOnListLikeQuery.c(acquire);
                 }
 
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     /**
@@ -260,19 +260,19 @@ public final class ChatDaoImpl extends ChatDao {
     @Override
     public Object deleteAllChatRoomMessages(Continuation continuation) {
         DeleteChatRoomMessagesTask task = new DeleteChatRoomMessagesTask(this);
-        return ib.b_2.b(database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public ChatMessageListQuery getChatMessagesOnList(String list) {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // The LEFT JOIN plus chat_message_id IS NOT NULL drops list entries whose message row is
         // missing. Rows come newest message first.
-        r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM chat_message_on_list LEFT JOIN chat_messages ON chat_message_on_list.chat_message_ref_id=chat_messages.chat_message_id WHERE chat_message_on_list.list=? AND chat_message_id IS NOT NULL ORDER BY chat_messages.chat_message_created_at DESC");
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM chat_message_on_list LEFT JOIN chat_messages ON chat_message_on_list.chat_message_ref_id=chat_messages.chat_message_id WHERE chat_message_on_list.list=? AND chat_message_id IS NOT NULL ORDER BY chat_messages.chat_message_created_at DESC", 1);
         if (list == null) {
-            _statement.O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, list);
+            _statement.bindString(1, list);
         }
 
         // Both tables are listed because the query reads from both.
@@ -282,31 +282,31 @@ public final class ChatDaoImpl extends ChatDao {
 
     @Override
     public Object getChatRoomById(String id, ResultContinuation continuation) {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // At most one row; ChatRoomQueryTask yields null when nothing matches.
-        r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM chat_rooms WHERE  chat_room_id=? limit 1");
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM chat_rooms WHERE  chat_room_id=? limit 1", 1);
         if (id == null) {
-            _statement.O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, id);
+            _statement.bindString(1, id);
         }
 
         // Unlike the writes, this read passes a fresh CancellationSignal along with the task.
         CancellationSignal _cancellationSignal = new CancellationSignal();
         ChatRoomQueryTask task = new ChatRoomQueryTask(this, _statement);
-        return ib.b_2.a(database, _cancellationSignal, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, task, continuation);
     }
 
     @Override
     public ChatRoomListQuery getChatRoomsOnList(String list) {
-        TreeMap<Integer, r3.v_2> queryPool = r3.v_2.i;
+        TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Orders by the list entry's chat_room_ref_update_at, not the room's own updated_at, so
         // order follows when the entry was written.
-        r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM chat_room_on_list LEFT JOIN chat_rooms ON chat_room_on_list.chat_room_ref_id=chat_rooms.chat_room_id WHERE chat_room_on_list.list=? AND chat_room_id IS NOT NULL ORDER BY chat_room_on_list.chat_room_ref_update_at DESC");
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM chat_room_on_list LEFT JOIN chat_rooms ON chat_room_on_list.chat_room_ref_id=chat_rooms.chat_room_id WHERE chat_room_on_list.list=? AND chat_room_id IS NOT NULL ORDER BY chat_room_on_list.chat_room_ref_update_at DESC", 1);
         if (list == null) {
-            _statement.O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, list);
+            _statement.bindString(1, list);
         }
 
         String[] tables = new String[] { "chat_room_on_list", "chat_rooms" };
@@ -320,7 +320,7 @@ public final class ChatDaoImpl extends ChatDao {
     @Override
     public Object deleteAllChatRooms(Continuation continuation) {
         DeleteChatRoomsPrefixTask task = new DeleteChatRoomsPrefixTask(this);
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
@@ -328,29 +328,29 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                x3.f_2 acquire = deleteChatMessagesOnListQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatMessagesOnListQuery.a();
                 String value = list;
                 if (value == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, value);
+                    acquire.bindString(1, value);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     deleteChatMessagesOnListQuery.c(acquire);
                 }
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
@@ -358,29 +358,29 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                x3.f_2 acquire = deleteChatRoomsOnListQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomsOnListQuery.a();
                 String value = list;
                 if (value == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, value);
+                    acquire.bindString(1, value);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     deleteChatRoomsOnListQuery.c(acquire);
                 }
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     /**
@@ -392,21 +392,21 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
 
                 Unit result;
                 try {
                     chatRoomUpdateAdapter.e(chatRoom);
-                    database.r();
+                    database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
 
                 return result;
             }
         };
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     /**
@@ -415,6 +415,6 @@ public final class ChatDaoImpl extends ChatDao {
     @Override
     public Object insertChatRoomOnLists(ArrayList list, Continuation continuation) {
         InsertChatRoomOnListsTask task = new InsertChatRoomOnListsTask(this, list);
-        return ib.b_2.b(this.database, task, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 }

@@ -11,22 +11,22 @@ import vn.elveza.data.database.chat.ChatDatabase;
  * Binds a VoucherSummary to the six chat_rooms columns. Bind indexes 1 to 6 must follow the column
  * order in b().
  */
-public final class ChatRoomInsertAdapter extends r3.h_2 {
+public final class ChatRoomInsertAdapter extends androidx.room.EntityInsertionAdapter {
 
     public final ChatDaoImpl dao;
 
     public ChatRoomInsertAdapter(ChatDaoImpl dao, ChatDatabase database) {
-        super(database, 1);
+        super(database);
         this.dao = dao;
     }
 
     @Override
-    public final void d(x3.f_2 stmt, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object entity) {
         VoucherSummary value = (VoucherSummary) entity;
         if(value.getId() == null){
-            stmt.O(1);
+            stmt.bindNull(1);
         } else{
-            stmt.x(1, value.getId());
+            stmt.bindString(1, value.getId());
         }
 
         Converters converters;
@@ -43,14 +43,14 @@ public final class ChatRoomInsertAdapter extends r3.h_2 {
             json = converters.gson.toJson(supplier);
         }
         if(json == null){
-            stmt.O(2);
+            stmt.bindNull(2);
         } else{
-            stmt.x(2, json);
+            stmt.bindString(2, json);
         }
 
         // int widened to long for binding.
         number = (long)value.getUnread();
-        stmt.w0(3, number);
+        stmt.bindLong(3, number);
 
         converters = ChatDaoImpl.getConverters(dao);
         // lastMessage goes through gsonConvert, the instance ChatRoomQueryTask uses to read it
@@ -62,9 +62,9 @@ public final class ChatRoomInsertAdapter extends r3.h_2 {
             json = converters.gsonConvert.toJson(lastMessage);
         }
         if(json == null){
-            stmt.O(4);
+            stmt.bindNull(4);
         } else{
-            stmt.x(4, json);
+            stmt.bindString(4, json);
         }
 
         ChatDaoImpl.getConverters(dao);
@@ -72,25 +72,25 @@ public final class ChatRoomInsertAdapter extends r3.h_2 {
         // A null date is stored as 0, which toDate turns back into null on read.
         Long timestamp = Converters.toTimestamp(date);
         if(timestamp == null){
-            stmt.O(5);
+            stmt.bindNull(5);
         } else{
             number = timestamp.longValue();
-            stmt.w0(5, number);
+            stmt.bindLong(5, number);
         }
 
         ChatDaoImpl.getConverters(dao);
         date = value.getUpdatedAt();
         timestamp = Converters.toTimestamp(date);
         if(timestamp == null){
-            stmt.O(6);
+            stmt.bindNull(6);
         } else{
             number = timestamp.longValue();
-            stmt.w0(6, number);
+            stmt.bindLong(6, number);
         }
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `chat_rooms` (`chat_room_id`,`chat_room_supplier`,`chat_room_unread`,`chat_room_last_message`,`chat_room_created_at`,`chat_room_updated_at`) VALUES (?,?,?,?,?,?)";
     }
 }

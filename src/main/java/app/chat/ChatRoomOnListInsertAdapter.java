@@ -5,29 +5,29 @@ import vn.elveza.data.database.chat.ChatDatabase;
 /**
  * Binds a ChatRoomOnList to the four columns of b(), in that order.
  */
-public final class ChatRoomOnListInsertAdapter extends r3.h_2 {
+public final class ChatRoomOnListInsertAdapter extends androidx.room.EntityInsertionAdapter {
 
     public final ChatDaoImpl dao;
 
     public ChatRoomOnListInsertAdapter(ChatDaoImpl dao, ChatDatabase database) {
-        super(database, 1);
+        super(database);
         this.dao = dao;
     }
 
 
     @Override
-    public final void d(x3.f_2 stmt, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object entity) {
         ChatRoomOnList value = (ChatRoomOnList) entity;
         if(value.list == null){
-            stmt.O(1);
+            stmt.bindNull(1);
         } else{
-            stmt.x(1, value.list);
+            stmt.bindString(1, value.list);
         }
 
         if(value.chatRoomId == null){
-            stmt.O(2);
+            stmt.bindNull(2);
         } else{
-            stmt.x(2, value.chatRoomId);
+            stmt.bindString(2, value.chatRoomId);
         }
 
         ChatDaoImpl.getConverters(dao);
@@ -35,22 +35,22 @@ public final class ChatRoomOnListInsertAdapter extends r3.h_2 {
         // date becomes 0.
         Long timestamp = Converters.toTimestamp(value.createdAt);
         if(timestamp == null){
-            stmt.O(3);
+            stmt.bindNull(3);
         } else{
-            stmt.w0(3, timestamp);
+            stmt.bindLong(3, timestamp);
         }
 
         // A null id is bound through O rather than x.
         Integer id = value.id;
         if(id == null){
-            stmt.O(4);
+            stmt.bindNull(4);
         } else{
-            stmt.w0(4, id.intValue());
+            stmt.bindLong(4, id.intValue());
         }
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `chat_room_on_list` (`list`,`chat_room_ref_id`,`chat_room_ref_update_at`,`id`) VALUES (?,?,?,?)";
     }
 }

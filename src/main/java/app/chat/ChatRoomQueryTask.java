@@ -17,9 +17,9 @@ public final class ChatRoomQueryTask implements Callable<Object> {
 
     public final ChatDaoImpl dao;
 
-    public final r3.v_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public ChatRoomQueryTask(ChatDaoImpl dao, r3.v_2 query) {
+    public ChatRoomQueryTask(ChatDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         super();
         this.dao = dao;
         this.query = query;
@@ -28,18 +28,18 @@ public final class ChatRoomQueryTask implements Callable<Object> {
     @Override
     public final Object call() {
         ChatDaoImpl dao = this.dao;
-        r3.r_2 database = dao.database;
-        r3.v_2 query = this.query;
-        Cursor cursor = qa.x0_2.x(database, query, false);
+        androidx.room.RoomDatabase database = dao.database;
+        androidx.room.RoomSQLiteQuery query = this.query;
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         Object result;
         try{
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int idIndex = va.g_2.D(cursor, "chat_room_id");
-            int supplierIndex = va.g_2.D(cursor, "chat_room_supplier");
-            int unreadIndex = va.g_2.D(cursor, "chat_room_unread");
-            int lastMessageIndex = va.g_2.D(cursor, "chat_room_last_message");
-            int createdAtIndex = va.g_2.D(cursor, "chat_room_created_at");
-            int updatedAtIndex = va.g_2.D(cursor, "chat_room_updated_at");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "chat_room_id");
+            int supplierIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "chat_room_supplier");
+            int unreadIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "chat_room_unread");
+            int lastMessageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "chat_room_last_message");
+            int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "chat_room_created_at");
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "chat_room_updated_at");
             boolean hasRow = cursor.moveToFirst();
 
             // Stays null when the updated-at column is null.
@@ -119,9 +119,9 @@ public final class ChatRoomQueryTask implements Callable<Object> {
             }
 
         } finally {
-            // The cursor is closed and query.g() is called even when parsing throws.
+            // The cursor is closed and query.release() is called even when parsing throws.
             cursor.close();
-            query.g();
+            query.release();
 
         }
         return result;

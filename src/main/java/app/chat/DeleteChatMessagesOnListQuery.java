@@ -5,14 +5,14 @@ import vn.elveza.data.database.chat.ChatDatabase;
 /**
  * Exact match on list; no wildcard handling.
  */
-public final class DeleteChatMessagesOnListQuery extends r3.y_2 {
+public final class DeleteChatMessagesOnListQuery extends androidx.room.SharedSQLiteStatement {
     
     public DeleteChatMessagesOnListQuery(ChatDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM chat_message_on_list WHERE list=?";
     }
     

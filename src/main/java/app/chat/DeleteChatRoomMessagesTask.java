@@ -20,27 +20,27 @@ public final class DeleteChatRoomMessagesTask implements Callable<Unit> {
 
     @Override
     public final Unit call() {
-        r3.y_2 query = owner.deleteChatMessagesOnListLikeQuery;
-        x3.f_2 statement = query.a();
+        androidx.room.SharedSQLiteStatement query = owner.deleteChatMessagesOnListLikeQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = query.acquire();
         String value = pattern;
         if(value == null){
-            statement.O(1);
+            statement.bindNull(1);
         } else{
-            statement.x(1, value);
+            statement.bindString(1, value);
         }
 
-        r3.r_2 database = owner.database;
-        database.c();
+        androidx.room.RoomDatabase database = owner.database;
+        database.beginTransaction();
 
         Unit result;
         try {
-            statement.H();
-            database.r();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
             result = Unit.INSTANCE;
 
         } finally {
-            database.m();
-            query.c(statement);
+            database.endTransaction();
+            query.release(statement);
 
         }
 

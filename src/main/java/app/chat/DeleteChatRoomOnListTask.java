@@ -25,8 +25,8 @@ public final class DeleteChatRoomOnListTask implements Callable<Unit> {
 
     @Override
     public final Unit call() {
-        r3.y_2 query = owner.deleteChatRoomOnListQuery;
-        x3.f_2 statement = query.a();
+        androidx.room.SharedSQLiteStatement query = owner.deleteChatRoomOnListQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = query.acquire();
         String value;
         Converters converters = ChatDaoImpl.getConverters(owner);
         ChatMessage message = chatRoom;
@@ -38,29 +38,29 @@ public final class DeleteChatRoomOnListTask implements Callable<Unit> {
             value = converters.gsonConvert.toJson(message);
         }
         if(value == null){
-            statement.O(1);
+            statement.bindNull(1);
         } else{
-            statement.x(1, value);
+            statement.bindString(1, value);
         }
 
         value = listName;
         if(value == null){
-            statement.O(2);
+            statement.bindNull(2);
         } else{
-            statement.x(2, value);
+            statement.bindString(2, value);
         }
 
-        r3.r_2 database = owner.database;
-        database.c();
+        androidx.room.RoomDatabase database = owner.database;
+        database.beginTransaction();
 
         try {
-            statement.H();
-            database.r();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            database.m();
+            database.endTransaction();
             // Handed back after m() even when H() throws.
-            query.c(statement);
+            query.release(statement);
         }
     }
 }

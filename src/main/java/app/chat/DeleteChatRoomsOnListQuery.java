@@ -5,14 +5,14 @@ import vn.elveza.data.database.chat.ChatDatabase;
 /**
  * Exact match on list; no wildcard handling.
  */
-public final class DeleteChatRoomsOnListQuery extends r3.y_2 {
+public final class DeleteChatRoomsOnListQuery extends androidx.room.SharedSQLiteStatement {
     
     public DeleteChatRoomsOnListQuery(ChatDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM chat_room_on_list WHERE list=?";
     }
     

@@ -22,28 +22,28 @@ public final class DeleteChatRoomsPrefixTask implements Callable<Unit> {
 
     @Override
     public final Unit call() {
-        r3.y_2 query = owner.deleteChatRoomsOnListLikeQuery;
-        x3.f_2 statement = query.a();
+        androidx.room.SharedSQLiteStatement query = owner.deleteChatRoomsOnListLikeQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = query.acquire();
         String value;
 
         value = pattern;
         if(value == null){
-            statement.O(1);
+            statement.bindNull(1);
         } else{
-            statement.x(1, value);
+            statement.bindString(1, value);
         }
 
-        r3.r_2 database = owner.database;
-        database.c();
+        androidx.room.RoomDatabase database = owner.database;
+        database.beginTransaction();
 
         try {
-            statement.H();
-            database.r();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
 
         } finally {
-            database.m();
-            query.c(statement);
+            database.endTransaction();
+            query.release(statement);
 
         }
     }

@@ -24,16 +24,16 @@ public final class InsertChatRoomOnListsTask implements Callable<Unit> {
 
     @Override
     public final Unit call() {
-        r3.r_2 database = owner.database;
-        database.c();
+        androidx.room.RoomDatabase database = owner.database;
+        database.beginTransaction();
 
         Unit result;
         try {
             owner.chatRoomOnListInsertAdapter.f(list);
-            database.r();
+            database.setTransactionSuccessful();
             result = Unit.INSTANCE;
         } finally {
-            database.m();
+            database.endTransaction();
         }
 
         return result;

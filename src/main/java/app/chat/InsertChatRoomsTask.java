@@ -24,17 +24,17 @@ public final class InsertChatRoomsTask implements Callable<Unit> {
 
     @Override
     public final Unit call() {
-        r3.r_2 database = owner.database;
-        database.c();
+        androidx.room.RoomDatabase database = owner.database;
+        database.beginTransaction();
 
         Unit result;
         try {
             owner.chatRoomWrapperAdapter.f(list);
-            database.r();
+            database.setTransactionSuccessful();
             result = Unit.INSTANCE;
             return result;
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 }

@@ -23,35 +23,35 @@ public final class UpdateChatRoomOnListTask implements Callable<Integer> {
 
     @Override
     public final Integer call() {
-        r3.y_2 query = owner.updateChatRoomOnListQuery;
-        x3.f_2 statement = query.a();
+        androidx.room.SharedSQLiteStatement query = owner.updateChatRoomOnListQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = query.acquire();
         ChatDaoImpl.getConverters(owner);
         // Example: new Date(1000) binds 1000, and a null date binds 0.
         Long timestamp = Converters.toTimestamp(date);
         if(timestamp == null){
-            statement.O(1);
+            statement.bindNull(1);
         } else{
-            statement.w0(1, (long) timestamp);
+            statement.bindLong(1, (long) timestamp);
         }
 
         String value = listName;
         if(value == null){
-            statement.O(2);
+            statement.bindNull(2);
         } else{
-            statement.x(2, value);
+            statement.bindString(2, value);
         }
 
-        r3.r_2 database = owner.database;
-        database.c();
+        androidx.room.RoomDatabase database = owner.database;
+        database.beginTransaction();
 
         Integer updated;
         try {
-            updated = statement.H();
-            database.r();
+            updated = statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
 
         } finally {
-            database.m();
-            query.c(statement);
+            database.endTransaction();
+            query.release(statement);
 
         }
 

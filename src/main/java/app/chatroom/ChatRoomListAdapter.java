@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import chat.VoucherSummary;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -24,7 +24,7 @@ import vn.elveza.R;
  * Lists VoucherSummary rows with the item_list_chat_room layout. Rows are matched through the
  * shared static ChatRoomDiffCallback.
  */
-public final class ChatRoomListAdapter extends h2_2 {
+public final class ChatRoomListAdapter extends PagingDataAdapter {
     public static final ChatRoomDiffCallback diffCallback = new ChatRoomDiffCallback();
     /**
      * This is optional. While it is null, taps on rows do nothing.

@@ -19,7 +19,7 @@ import vn.elveza.R;
  * Base for ChatRoomPageFragment with the layout fixed to fragment_chat_room_page. It injects at
  * most once per instance.
  */
-public abstract class ChatRoomPageBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ChatRoomPageBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper contextWrapper;
@@ -52,7 +52,7 @@ public abstract class ChatRoomPageBaseFragment<VB extends ViewDataBinding> exten
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = pd.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class ChatRoomPageBaseFragment<VB extends ViewDataBinding> exten
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -77,7 +77,7 @@ public abstract class ChatRoomPageBaseFragment<VB extends ViewDataBinding> exten
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // A wrapper left over from an earlier attach must point at this activity, since
         // ensureContextWrapper will not replace it.
-        bf.f_2.o(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;

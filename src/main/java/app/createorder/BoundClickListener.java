@@ -2,13 +2,13 @@ package app.createorder;
 
 import android.view.View;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends only the item's id to the adapter's onNoteChange, not the whole item. Nothing happens when
  * no callback is set.
  */
-public final class BoundClickListener extends mf.l_2 implements lf.l_2 {
+public final class BoundClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OrderInventoryAdapter adapter;
     public final CreateOrderItem item;
 
@@ -21,11 +21,11 @@ public final class BoundClickListener extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object p1) {
         View it = (View) p1;
-        k_2.g(it, "it");
-        lf.l_2 function1 = this.adapter.onNoteChange;
+        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.functions.Function1 function1 = this.adapter.onNoteChange;
         if (function1 != null) {
             function1.invoke(this.item.id);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

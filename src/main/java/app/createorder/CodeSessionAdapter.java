@@ -14,7 +14,7 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.order.CodeSessionInOrder;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain adapter over a public list of code sessions. Replacing the list does not notify the
@@ -24,8 +24,8 @@ public final class CodeSessionAdapter extends RecyclerView.Adapter {
     /**
      * Read at click time, so it can be set after binding. When it is null, clicks do nothing.
      */
-    public lf.l_2<? super CodeSessionInOrder, bf.l_2> onCodeSessionSelected;
-    public List<CodeSessionInOrder> codeSessions = cf.p_2.a;
+    public kotlin.jvm.functions.Function1<? super CodeSessionInOrder, kotlin.Unit> onCodeSessionSelected;
+    public List<CodeSessionInOrder> codeSessions = kotlin.collections.CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {
@@ -41,7 +41,7 @@ public final class CodeSessionAdapter extends RecyclerView.Adapter {
         binding.setSession(session);
 
         View itemView = holder2.itemView;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A fresh listener on every bind carries the session for the current position.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new CodeSessionClickListener(this, session));
     }

@@ -16,21 +16,21 @@ import vn.elveza.ui.order.create.CreateOrderViewModel;
  * Initial load: publishes the saved session result into the view model's live values, then asks
  * for the order summary.
  */
-@hf.e_2(c = "vn.elveza.ui.order.create.CreateOrderViewModel$2", f = "CreateOrderViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateOrderViewModelLoader extends hf.i_2 implements lf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.order.create.CreateOrderViewModel$2", f = "CreateOrderViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CreateOrderViewModelLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final CreateOrderViewModel viewModel;
 
   public CreateOrderViewModelLoader(
       CreateOrderViewModel viewModel,
-      ff.d_2<? super CreateOrderViewModelLoader> completion
+      kotlin.coroutines.Continuation<? super CreateOrderViewModelLoader> completion
   ) {
-    super(2, (ff.d_2) completion);
+    super(2, (kotlin.coroutines.Continuation) completion);
     this.viewModel = viewModel;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    pa.u_2.Q(result);
+    kotlin.ResultKt.throwOnFailure(result);
 
     CreateOrderViewModel viewModel = this.viewModel;
 
@@ -57,14 +57,14 @@ public final class CreateOrderViewModelLoader extends hf.i_2 implements lf.p_2 {
       viewModel.paymentMethod.l(payment.getMethod());
     }
 
-    androidx.lifecycle.h0_2 deliveryMethods = viewModel.deliveryMethods;
+    androidx.lifecycle.MutableLiveData deliveryMethods = viewModel.deliveryMethods;
     List<ShippingFeeMethod> shippingFeeMethods = data.getShippingFeeMethods();
-    cf.p_2 emptyList = cf.p_2.a;
+    cf.p_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
     // A null shipping list is published as emptyList; the scan below skips it instead.
-    deliveryMethods.l(shippingFeeMethods == null ? emptyList : shippingFeeMethods);
+    deliveryMethods.setValue(shippingFeeMethods == null ? emptyList : shippingFeeMethods);
 
     // First available shipping fee method
-    androidx.lifecycle.h0_2<String> orderNote = viewModel.orderNote;
+    androidx.lifecycle.MutableLiveData<String> orderNote = viewModel.orderNote;
     String selectedMethod = null;
     Iterable<ShippingFeeMethod> methods = data.getShippingFeeMethods();
     if (methods != null) {
@@ -83,9 +83,9 @@ public final class CreateOrderViewModelLoader extends hf.i_2 implements lf.p_2 {
     }
     // Set even when nothing qualifies, so orderNote becomes null when no method is available or
     // the list is null.
-    orderNote.l(selectedMethod);
+    orderNote.setValue(selectedMethod);
 
-    androidx.lifecycle.h0_2<Boolean> loading = viewModel.loading;
+    androidx.lifecycle.MutableLiveData<Boolean> loading = viewModel.loading;
     List<InventoryInOrderSession> sessions = data.getSessions();
     boolean anyEnabled = false;
     // loading becomes true as soon as one session's inventory is enabled; an empty session list
@@ -99,11 +99,11 @@ public final class CreateOrderViewModelLoader extends hf.i_2 implements lf.p_2 {
         }
       }
     }
-    loading.l(anyEnabled);
+    loading.setValue(anyEnabled);
 
-    androidx.lifecycle.h0_2 orderDrafts = viewModel.orderDrafts;
+    androidx.lifecycle.MutableLiveData orderDrafts = viewModel.orderDrafts;
     Iterable<InventoryInOrderSession> sessionList = data.getSessions();
-    ArrayList list = new ArrayList<>(cf.j_2.J(sessionList));
+    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessionList, 10));
     for (InventoryInOrderSession session : sessionList) {
       List<CodeSessionInOrder> codeSessions = session.getCodeSessions();
       CreateOrderItem item = new CreateOrderItem(
@@ -112,7 +112,7 @@ public final class CreateOrderViewModelLoader extends hf.i_2 implements lf.p_2 {
           session.getItems(),
           session.getPromotion(),
           session.getNotice(),
-          mf.k_2.b(session.getDeliveryHidden(), Boolean.TRUE),
+          kotlin.jvm.internal.Intrinsics.areEqual(session.getDeliveryHidden(), Boolean.TRUE),
           codeSessions == null ? emptyList : codeSessions
       );
       // A repeated session id puts both items in the list, while put is called twice with the same
@@ -120,17 +120,17 @@ public final class CreateOrderViewModelLoader extends hf.i_2 implements lf.p_2 {
       viewModel.draftsByKey.put(item.id, item);
       list.add(item);
     }
-    orderDrafts.l(list);
+    orderDrafts.setValue(list);
     // Called only after every value above has been set.
     viewModel.loadOrderSummary();
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public final ff.d_2<bf.l_2> create(Object value, ff.d_2<?> completion) {
-    return (ff.d_2<bf.l_2>) (ff.d_2) new CreateOrderViewModelLoader(
+  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CreateOrderViewModelLoader(
         this.viewModel,
-        (ff.d_2) completion
+        (kotlin.coroutines.Continuation) completion
     );
   }
 
@@ -139,8 +139,8 @@ public final class CreateOrderViewModelLoader extends hf.i_2 implements lf.p_2 {
     // invokeSuspend has no suspension points, so each invoke runs the whole load in a single call
     // on a fresh loader.
     return ((CreateOrderViewModelLoader) (Object) this.create(
-        (kotlinx.coroutines.d0_2) scope,
-        (ff.d_2) completion
-    )).invokeSuspend(bf.l_2.a);
+        (kotlinx.coroutines.CoroutineScope) scope,
+        (kotlin.coroutines.Continuation) completion
+    )).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 }

@@ -14,10 +14,10 @@ import vn.elveza.R;
 /**
  * Lists deliveries; a row is highlighted by session, and deliveryConfig is bound into every row.
  */
-public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.x_2 {
+public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final DeliveryDiffCallback DIFF_CALLBACK = new DeliveryDiffCallback();
 
-    public lf.l_2<? super Delivery, bf.l_2> onDeliveryClick;
+    public kotlin.jvm.functions.Function1<? super Delivery, kotlin.Unit> onDeliveryClick;
 
     /**
      * Read only while binding, so a new selection shows only after the rows are rebound.
@@ -46,12 +46,12 @@ public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.x_
         );
         String session = value.getSession();
         Delivery selectedDelivery = this.selectedDelivery;
-        binding.setHighlighted(mf.k_2.b(
+        binding.setHighlighted(kotlin.jvm.internal.Intrinsics.areEqual(
                 session,
                 selectedDelivery != null ? selectedDelivery.getSession() : null
         ));
         View itemView = viewHolder.a;
-        mf.k_2.f(
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                 itemView,
                 "holder.itemView"
         );

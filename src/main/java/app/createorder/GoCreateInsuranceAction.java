@@ -9,7 +9,7 @@ import vn.elveza.R;
 /**
  * Navigation action carrying session ids under the bundle key sessionIds.
  */
-public final class GoCreateInsuranceAction implements k3.y_2 {
+public final class GoCreateInsuranceAction implements androidx.navigation.NavDirections {
   public final int actionId;
 
   public final String[] sessionIds;
@@ -20,14 +20,14 @@ public final class GoCreateInsuranceAction implements k3.y_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle bundle = new Bundle();
     bundle.putStringArray("sessionIds", sessionIds);
     return bundle;
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return actionId;
   }
 
@@ -40,7 +40,7 @@ public final class GoCreateInsuranceAction implements k3.y_2 {
       return false;
     }
     GoCreateInsuranceAction that = (GoCreateInsuranceAction) o;
-    if (!mf.k_2.b(this.sessionIds, that.sessionIds)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionIds, that.sessionIds)) {
       return false;
     }
     return true;

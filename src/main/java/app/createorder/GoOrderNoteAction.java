@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import vn.elveza.R;
 
-public final class GoOrderNoteAction implements k3.y_2 {
+public final class GoOrderNoteAction implements androidx.navigation.NavDirections {
   public final int actionId;
 
   public final String session;
@@ -18,7 +18,7 @@ public final class GoOrderNoteAction implements k3.y_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle bundle = new Bundle();
     // Stored under the key session, the same key GoSelectDeliveryAction uses.
     bundle.putString("session", session);
@@ -26,7 +26,7 @@ public final class GoOrderNoteAction implements k3.y_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return actionId;
   }
 
@@ -39,7 +39,7 @@ public final class GoOrderNoteAction implements k3.y_2 {
       return false;
     }
     GoOrderNoteAction that = (GoOrderNoteAction) o;
-    if (!mf.k_2.b(this.session, that.session)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, that.session)) {
       return false;
     }
     return true;

@@ -7,7 +7,7 @@ import vn.elveza.R;
 /**
  * The destination id is returned directly by b instead of being kept in a field.
  */
-public final class GoSelectCustomerAction implements k3.y_2 {
+public final class GoSelectCustomerAction implements androidx.navigation.NavDirections {
   public final String currentLocationId;
 
   /**
@@ -21,7 +21,7 @@ public final class GoSelectCustomerAction implements k3.y_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle bundle = new Bundle();
     bundle.putBoolean("selectMode", selectMode);
     bundle.putString("currentLocationId", currentLocationId);
@@ -29,7 +29,7 @@ public final class GoSelectCustomerAction implements k3.y_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return R.id.goSelectCustomer;
   }
 
@@ -42,7 +42,7 @@ public final class GoSelectCustomerAction implements k3.y_2 {
       return false;
     }
     GoSelectCustomerAction that = (GoSelectCustomerAction) o;
-    if (!mf.k_2.b(this.currentLocationId, that.currentLocationId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentLocationId, that.currentLocationId)) {
       return false;
     }
     if (this.selectMode != that.selectMode) {

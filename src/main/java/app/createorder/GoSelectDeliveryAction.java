@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import vn.elveza.R;
 
-public final class GoSelectDeliveryAction implements k3.y_2 {
+public final class GoSelectDeliveryAction implements androidx.navigation.NavDirections {
   public final int actionId;
 
   public final String session;
@@ -13,20 +13,20 @@ public final class GoSelectDeliveryAction implements k3.y_2 {
    * Navigation action passing one session id under the key session.
    */
   public GoSelectDeliveryAction(String session) {
-    mf.k_2.g(session, "session");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
     this.session = session;
     this.actionId = R.id.goSelectDelivery;
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle bundle = new Bundle();
     bundle.putString("session", session);
     return bundle;
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return actionId;
   }
 
@@ -39,7 +39,7 @@ public final class GoSelectDeliveryAction implements k3.y_2 {
       return false;
     }
     GoSelectDeliveryAction that = (GoSelectDeliveryAction) o;
-    if (!mf.k_2.b(this.session, that.session)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, that.session)) {
       return false;
     }
     return true;

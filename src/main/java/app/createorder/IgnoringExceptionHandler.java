@@ -3,13 +3,13 @@ package app.createorder;
 /**
  * Every exception reaching g is discarded, with no logging or rethrow.
  */
-public final class IgnoringExceptionHandler extends ff.a_2 implements kotlinx.coroutines.b0_2 {
+public final class IgnoringExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public IgnoringExceptionHandler() {
-        super(kotlinx.coroutines.b0_2.a_2.a);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void g(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Exceptions are ignored.
     }
 }

@@ -2,7 +2,7 @@ package app.createorder;
 
 import android.view.View;
 
-public final class PrimaryActionLambda extends mf.l_2 implements lf.l_2 {
+public final class PrimaryActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final OrderInsuranceAdapter owner;
 
   public PrimaryActionLambda(OrderInsuranceAdapter owner) {
@@ -12,12 +12,12 @@ public final class PrimaryActionLambda extends mf.l_2 implements lf.l_2 {
 
   @Override
   public final Object invoke(Object it) {
-    mf.k_2.g((View) it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
     // Read at click time; while onAddClick is unset, the click does nothing.
-    lf.a_2<bf.l_2> onAddClick = owner.onAddClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = owner.onAddClick;
     if (onAddClick != null) {
-      onAddClick.d();
+      onAddClick.invoke();
     }
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

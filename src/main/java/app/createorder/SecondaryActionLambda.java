@@ -2,7 +2,7 @@ package app.createorder;
 
 import android.view.View;
 
-public final class SecondaryActionLambda extends mf.l_2 implements lf.l_2 {
+public final class SecondaryActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final OrderInsuranceAdapter owner;
 
   public SecondaryActionLambda(OrderInsuranceAdapter owner) {
@@ -12,12 +12,12 @@ public final class SecondaryActionLambda extends mf.l_2 implements lf.l_2 {
 
   @Override
   public final Object invoke(Object it) {
-    mf.k_2.g((View) it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
     // Read at click time; while onEditClick is unset, the click does nothing.
-    lf.a_2<bf.l_2> onEditClick = owner.onEditClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onEditClick = owner.onEditClick;
     if (onEditClick != null) {
-      onEditClick.d();
+      onEditClick.invoke();
     }
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

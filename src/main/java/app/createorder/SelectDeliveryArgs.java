@@ -2,9 +2,9 @@ package app.createorder;
 
 import android.os.Bundle;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectDeliveryArgs implements k3.f_2 {
+public final class SelectDeliveryArgs implements androidx.navigation.NavArgs {
     public final String session;
 
     public SelectDeliveryArgs(String session) {
@@ -39,7 +39,7 @@ public final class SelectDeliveryArgs implements k3.f_2 {
         } else {
             SelectDeliveryArgs that = (SelectDeliveryArgs)other;
             // Equality uses session only.
-            return !k_2.b(this.session, that.session) ? false : true;
+            return !Intrinsics.areEqual(this.session, that.session) ? false : true;
         }
     }
 

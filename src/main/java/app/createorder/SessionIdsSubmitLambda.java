@@ -5,7 +5,7 @@ import java.util.List;
 import insurance.InsuranceRepository;
 import vn.elveza.ui.order.create.CreateOrderViewModel;
 
-public final class SessionIdsSubmitLambda extends mf.l_2 implements lf.l_2 {
+public final class SessionIdsSubmitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CreateOrderViewModel viewModel;
 
     public SessionIdsSubmitLambda(CreateOrderViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class SessionIdsSubmitLambda extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object it) {
         List list = (List) it;
-        mf.k_2.g(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         InsuranceRepository container = viewModel.container;
         // The list of session ids goes to the insurance query as is, including an empty list.
         return container.database.insuranceDao().getBySessionIds(list);

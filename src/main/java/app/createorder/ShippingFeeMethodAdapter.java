@@ -13,7 +13,7 @@ import vn.elveza.R;
 /**
  * Lists shipping fee methods; a row is flagged by comparing its method id with selectedId.
  */
-public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget.x_2 {
+public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget.ListAdapter {
   public int selectedPosition;
 
   /**
@@ -24,7 +24,7 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   /**
    * Optional; while it is null, row clicks do nothing.
    */
-  public lf.l_2<? super ShippingFeeMethod, bf.l_2> onMethodClick;
+  public kotlin.jvm.functions.Function1<? super ShippingFeeMethod, kotlin.Unit> onMethodClick;
 
   public ShippingFeeMethodAdapter() {
     super(DIFF_CALLBACK);
@@ -54,13 +54,13 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
             value
     );
     binding.setFlagged(
-            mf.k_2.b(
+            kotlin.jvm.internal.Intrinsics.areEqual(
                     value.getMethod(),
                     this.selectedId
             )
     );
     View itemView = viewHolder.a;
-    mf.k_2.f(
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
             itemView,
             "holder.itemView"
     );

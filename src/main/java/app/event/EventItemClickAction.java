@@ -2,19 +2,15 @@ package app.event;
 
 import android.view.View;
 
-import bf.Unit;
 
 import event.referral.RalvaNexProcess;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Captures the item at construction, so a rebound holder needs a new action.
  */
-public final class EventItemClickAction extends Lambda implements Function1 {
+public final class EventItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RalvaNexProcess $eventItem;
     public final EventProcessViewHolder $holder;
 
@@ -26,15 +22,15 @@ public final class EventItemClickAction extends Lambda implements Function1 {
 
     @Override // lf.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         // onItemClick is read when the click arrives; if null, nothing is called and Unit is still
         // returned.
-        Function1 onItemClick = this.$holder.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.$holder.onItemClick;
         if (onItemClick != null) {
             RalvaNexProcess ralvaNexProcess = this.$eventItem;
-            Intrinsics.f(ralvaNexProcess, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ralvaNexProcess, "item");
             onItemClick.invoke(ralvaNexProcess);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,17 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageTextsBinding3;
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import cf.EmptyList;
 
 import event.referral.NewsItem;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -27,11 +23,11 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     /**
      * The whole list is swapped by setItems, never changed in place here.
      */
-    public List<NewsItem> items = EmptyList.a;
-    public Function1<? super NewsItem, Unit> itemClickListener;
+    public List<NewsItem> items = kotlin.collections.CollectionsKt.emptyList();
+    public kotlin.jvm.functions.Function1<? super NewsItem, kotlin.Unit> itemClickListener;
 
     public final void setItems(List<NewsItem> value) {
-        Intrinsics.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The old size must be read before items is replaced, or the wrong range is passed.
         List<NewsItem> old = items;
         items = value;
@@ -59,7 +55,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
         NewsItem item = items.get(position);
         ((ImageTextsBinding3) holder.binding).setItem(item);
         View view = holder.itemView;
-        Intrinsics.f(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new action is built on each bind, so the click always carries the item now shown at
         // this position.
         AndroidUtilsKt.setOnSafeClickListener(view, new ItemClickAction(this, item));

@@ -2,19 +2,15 @@ package app.event;
 
 import android.view.View;
 
-import bf.Unit;
 
 import event.referral.NewsItem;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Wraps a row click as a one-argument function; the argument must be a View.
  */
-public final class ItemClickAction extends Lambda implements Function1 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NewsItem $item;
     public final EventListAdapter this$0;
 
@@ -26,13 +22,13 @@ public final class ItemClickAction extends Lambda implements Function1 {
 
     @Override // lf.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         // The listener is read at click time, so one set after binding still applies; null makes
         // the click do nothing.
-        Function1<? super NewsItem, Unit> function1 = this.this$0.itemClickListener;
+        kotlin.jvm.functions.Function1<? super NewsItem, kotlin.Unit> function1 = this.this$0.itemClickListener;
         if (function1 != null) {
             function1.invoke(this.$item);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

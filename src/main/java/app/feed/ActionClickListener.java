@@ -2,17 +2,12 @@ package app.feed;
 
 import android.view.View;
 
-import bf.Unit;
-import lf.Function0;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Forwards a click to the adapter's onViewAllClick. The callback is read at click time; if it is
  * null, the click does nothing.
  */
-public final class ActionClickListener extends Lambda implements Function1 {
+public final class ActionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductPreviewAdapter holder;
 
@@ -23,11 +18,11 @@ public final class ActionClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((View) p1, "it");
-        Function0<Unit> onViewAllClick = this.holder.onViewAllClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = this.holder.onViewAllClick;
         if (onViewAllClick != null) {
             onViewAllClick.invoke();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import vn.elveza.ui.product.ProductFragment;
         l = {},
         m = "invokeSuspend"
 )
-public final class AddToCartCoroutine extends SuspendLambda implements Function2 {
+public final class AddToCartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductFragment fragment;
 
     public AddToCartCoroutine(ProductFragment fragment, Continuation<? super AddToCartCoroutine> completion) {

@@ -10,19 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import pd.FragmentGetContextFix;
-import rd.DefaultViewModelFactories;
-import ud.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import vn.elveza.ui.product.ProductFragment;
 
 /**
  * Hilt base for ProductFragment. It wraps the context, builds the component once, and calls the
  * component's onDismiss once, on first attach.
  */
-public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -46,9 +43,9 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(),
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(),
                     this);
-            this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,12 +79,12 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a fragment context wrapper, so views inflated here resolve
         // against this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,7 +92,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         super.onAttach(activity);
         // Fails when a wrapper already exists for a different activity, because the wrapper keeps
         // the first context.
-        bf.f_2.o(this.contextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null
                 || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments " +
                         "should not be retained.");

@@ -10,19 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import pd.FragmentGetContextFix;
-import rd.DefaultViewModelFactories;
-import ud.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import vn.elveza.ui.product.ProductPropertyFragment;
 
 /**
  * Hilt base for ProductPropertyFragment. It wraps the context, builds the component once, and
  * calls the component's onAction once, on first attach.
  */
-public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
+public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -49,8 +46,8 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,12 +90,12 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a fragment context wrapper, so inflated views resolve
         // against this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +103,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
         super.onAttach(activity);
         // Fails when a wrapper already exists for a different activity, because the wrapper still
         // holds the first context.
-        bf.f_2.o(this.contextWrapper == null ||
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null ||
                 FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

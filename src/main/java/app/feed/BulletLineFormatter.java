@@ -1,13 +1,10 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Behaves like BulletPrefixMapper: "Size M" becomes "• Size M". Null input is rejected.
  */
-public final class BulletLineFormatter extends Lambda implements Function1 {
+public final class BulletLineFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final BulletLineFormatter INSTANCE = new BulletLineFormatter();
 
@@ -18,7 +15,7 @@ public final class BulletLineFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return "• ".concat(it);
     }
 }

@@ -1,13 +1,10 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Prefixes "• " to each string, so "Red" becomes "• Red". Null input is rejected by the check.
  */
-public final class BulletPrefixMapper extends Lambda implements Function1<String, String> {
+public final class BulletPrefixMapper extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<String, String> {
 
     public static final BulletPrefixMapper INSTANCE = new BulletPrefixMapper();
 
@@ -18,7 +15,7 @@ public final class BulletPrefixMapper extends Lambda implements Function1<String
 
     @Override // lf.Function1
     public final String invoke(String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return "• ".concat(it);
     }
 }

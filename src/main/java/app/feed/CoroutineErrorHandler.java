@@ -1,14 +1,12 @@
 package app.feed;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Registered under CoroutineExceptionHandler.Key, so a context that contains it sends uncaught
  * exceptions here, where they are not logged or rethrown.
  */
-public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public CoroutineErrorHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -16,6 +14,6 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
 
     // Uncaught coroutine exceptions are ignored.
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(CoroutineContext context, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
     }
 }

@@ -2,7 +2,6 @@ package app.feed;
 
 import java.util.Comparator;
 
-import bf.Pair;
 import pa.ComparisonsKt;
 import product.ProductItemProperty;
 
@@ -13,6 +12,6 @@ import product.ProductItemProperty;
 public final class DescendingItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((ProductItemProperty) ((Pair) b).first).getValue().getOrder(), ((ProductItemProperty) ((Pair) a).first).getValue().getOrder());
+        return ComparisonsKt.compareValues(((ProductItemProperty) ((kotlin.Pair) b).first).getValue().getOrder(), ((ProductItemProperty) ((kotlin.Pair) a).first).getValue().getOrder());
     }
 }

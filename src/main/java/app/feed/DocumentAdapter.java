@@ -19,7 +19,7 @@ import vn.elveza.R;
 /**
  * Lists product document images. onDocumentClick takes an Image and an Integer.
  */
-public final class DocumentAdapter extends androidx.recyclerview.widget.x_2 {
+public final class DocumentAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final DocumentDiffCallback DIFF_CALLBACK = new DocumentDiffCallback();
     public Function2<? super Image, ? super Integer, Unit> onDocumentClick;
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Images match as the same row by id. Their content matches only when the whole Image is equal.
  */
-public final class DocumentDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class DocumentDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         Image image = (Image) obj;
         Image image2 = (Image) obj2;
         Intrinsics.checkNotNullParameter(image, "oldItem");
@@ -18,7 +18,7 @@ public final class DocumentDiffCallback extends androidx.recyclerview.widget.q_2
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         Image image = (Image) obj;
         Image image2 = (Image) obj2;
         Intrinsics.checkNotNullParameter(image, "oldItem");

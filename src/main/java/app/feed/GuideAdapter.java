@@ -17,7 +17,7 @@ import vn.elveza.R;
  * Grid of ProductGuide items, diffed by GuideDiffCallback. Each bind only sets the item on the
  * binding.
  */
-public final class GuideAdapter extends androidx.recyclerview.widget.x_2 {
+public final class GuideAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final GuideDiffCallback DIFF_CALLBACK = new GuideDiffCallback();
 
     public GuideAdapter() {

@@ -8,9 +8,9 @@ import product.ProductGuide;
  * Guides match as the same row by id. Their content matches only when the whole ProductGuide is
  * equal.
  */
-public final class GuideDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class GuideDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         ProductGuide productGuide = (ProductGuide) obj;
         ProductGuide productGuide2 = (ProductGuide) obj2;
         Intrinsics.checkNotNullParameter(productGuide, "oldItem");
@@ -20,7 +20,7 @@ public final class GuideDiffCallback extends androidx.recyclerview.widget.q_2.e_
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         ProductGuide productGuide = (ProductGuide) obj;
         ProductGuide productGuide2 = (ProductGuide) obj2;
         Intrinsics.checkNotNullParameter(productGuide, "oldItem");

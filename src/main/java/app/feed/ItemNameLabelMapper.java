@@ -1,14 +1,11 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 import product.ProductItemProperty;
 
 /**
  * Uses ": " with a space between name and value name, unlike PipLabelMapper's ":".
  */
-public final class ItemNameLabelMapper extends Lambda implements Function1 {
+public final class ItemNameLabelMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ItemNameLabelMapper INSTANCE = new ItemNameLabelMapper();
 
@@ -19,7 +16,7 @@ public final class ItemNameLabelMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ProductItemProperty it = (ProductItemProperty) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // getValue() must be non-null; a property without a value throws here.
         return androidx.recyclerview.widget.g_2.b(it.getName(), ": ", it.getValue().getName());
     }

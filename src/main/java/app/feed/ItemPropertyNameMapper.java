@@ -1,15 +1,12 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 import product.ProductItemProperty;
 
 /**
  * Yields only the value's name and leaves out the property name. getValue() must be non-null or
  * this throws.
  */
-public final class ItemPropertyNameMapper extends Lambda implements Function1 {
+public final class ItemPropertyNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ItemPropertyNameMapper INSTANCE = new ItemPropertyNameMapper();
 
@@ -20,7 +17,7 @@ public final class ItemPropertyNameMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ProductItemProperty it = (ProductItemProperty) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it.getValue().getName();
     }
 }

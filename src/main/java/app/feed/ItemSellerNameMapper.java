@@ -1,14 +1,11 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 import product.ProductItemProperty;
 
 /**
  * Yields only the value's name. getValue() must be non-null or this throws. Used by bindNames.
  */
-public final class ItemSellerNameMapper extends Lambda implements Function1 {
+public final class ItemSellerNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemSellerNameMapper INSTANCE = new ItemSellerNameMapper();
 
     public ItemSellerNameMapper() {
@@ -18,7 +15,7 @@ public final class ItemSellerNameMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ProductItemProperty it = (ProductItemProperty) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it.getValue().getName();
     }
 }

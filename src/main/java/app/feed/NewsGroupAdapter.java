@@ -21,7 +21,7 @@ import vn.elveza.data.news.NewsGroup;
  * Each row is a banner pager for one NewsGroup. Banner clicks are tracked through the owning
  * fragment.
  */
-public final class NewsGroupAdapter extends androidx.recyclerview.widget.x_2 {
+public final class NewsGroupAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final Fragment fragment;
     public RecyclerView recyclerView;
     public static final NewsGroupDiffCallback DIFF_CALLBACK = new NewsGroupDiffCallback();

@@ -8,9 +8,9 @@ import vn.elveza.data.news.NewsGroup;
  * News groups match as the same row by id. Their content matches only when the whole NewsGroup is
  * equal.
  */
-public final class NewsGroupDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class NewsGroupDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         NewsGroup newsGroup = (NewsGroup) obj;
         NewsGroup newsGroup2 = (NewsGroup) obj2;
         Intrinsics.checkNotNullParameter(newsGroup, "oldItem");
@@ -19,7 +19,7 @@ public final class NewsGroupDiffCallback extends androidx.recyclerview.widget.q_
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         NewsGroup newsGroup = (NewsGroup) obj;
         NewsGroup newsGroup2 = (NewsGroup) obj2;
         Intrinsics.checkNotNullParameter(newsGroup, "oldItem");

@@ -13,7 +13,7 @@ import vn.elveza.data.news.News;
  * Tracks a banner click under the fixed screen name "Product Detail" with the click position and
  * the news item.
  */
-public final class NewsItemClickListener2 extends Lambda implements Function2<Integer, News, Unit> {
+public final class NewsItemClickListener2 extends Lambda<Unit> implements Function2<Integer, News, Unit> {
     public final NewsGroupAdapter adapter;
 
     public NewsItemClickListener2(NewsGroupAdapter newsGroupAdapter) {

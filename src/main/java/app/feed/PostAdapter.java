@@ -32,7 +32,7 @@ import vn.elveza.R;
  * Post feed. Each post uses item_list_post plus a content layout picked by view type. Any of the
  * click callbacks may be left null.
  */
-public final class PostAdapter extends androidx.recyclerview.widget.x_2 {
+public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final PostDiffCallback DIFF_CALLBACK = new PostDiffCallback();
     public Function2<? super Post, ? super Integer, Unit> onImageClick;
     public Function1<? super Post, Unit> onItemClick;

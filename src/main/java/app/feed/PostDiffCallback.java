@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Posts match as the same row by id. Their content matches only when the whole Post is equal.
  */
-public final class PostDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class PostDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         Post post = (Post) obj;
         Post post2 = (Post) obj2;
         Intrinsics.checkNotNullParameter(post, "oldItem");
@@ -18,7 +18,7 @@ public final class PostDiffCallback extends androidx.recyclerview.widget.q_2.e_2
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         Post post = (Post) obj;
         Post post2 = (Post) obj2;
         Intrinsics.checkNotNullParameter(post, "oldItem");

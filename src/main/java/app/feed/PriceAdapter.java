@@ -8,11 +8,6 @@ import java.util.List;
 
 import app.databinding.PriceBinding4;
 import app.ui.BindingViewHolder;
-import bf.Pair;
-import bf.Unit;
-import cf.EmptyList;
-import lf.Function0;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -22,8 +17,8 @@ import vn.elveza.R;
  */
 public final class PriceAdapter extends RecyclerView.Adapter {
 
-    public List<Pair<String, Double>> prices = EmptyList.INSTANCE;
-    public Function0<Unit> onClick;
+    public List<kotlin.Pair<String, Double>> prices = kotlin.collections.CollectionsKt.emptyList();
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
     @Override
     public final int getItemCount() {
@@ -33,13 +28,13 @@ public final class PriceAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder holderView = (BindingViewHolder) holder;
-        Pair<String, Double> pair2 = this.prices.get(position);
+        kotlin.Pair<String, Double> pair2 = this.prices.get(position);
         PriceBinding4 binding2 = (PriceBinding4) holderView.binding;
         binding2.setTitle((String) pair2.first);
         // The second value of the pair must be non-null, because it is unboxed with doubleValue().
         binding2.setPrice(((Number) pair2.second).doubleValue());
         View itemView = holderView.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The click listener is replaced on each bind. It reads onClick at click time, not at bind
         // time.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new ItemClickForwarder(this));

@@ -1,10 +1,7 @@
 package app.feed;
 
-import bf.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import lf.Function0;
-import mf.Lambda;
 import utils.ApiUtilsKt;
 import vn.elveza.ui.product.ProductFragment;
 
@@ -12,10 +9,10 @@ import vn.elveza.ui.product.ProductFragment;
  * Callback that asks the hint view model for the "product-add-shop" hint, then resumes the waiting
  * coroutine with Unit and returns true.
  */
-public final class ProductAddShopAction extends Lambda implements Function0<Boolean> {
+public final class ProductAddShopAction extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
 
     public final ProductFragment fragment;
-    public final CancellableContinuation<Unit> continuation;
+    public final CancellableContinuation<kotlin.Unit> continuation;
 
     public ProductAddShopAction(ProductFragment fragment, CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
@@ -29,7 +26,7 @@ public final class ProductAddShopAction extends Lambda implements Function0<Bool
         // showHint runs before the continuation is resumed, so the hint is requested before the
         // suspended caller continues; keep this order.
         this.fragment.getHintViewModel().showHint("product-add-shop");
-        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
+        ApiUtilsKt.resumeIfActive(kotlin.Unit.INSTANCE, this.continuation);
         return Boolean.TRUE;
     }
 }

@@ -15,7 +15,7 @@ import product.Product;
 /**
  * Resolves the product from the holder's current position at click time, not from bind time.
  */
-public final class ProductClickListener extends Lambda implements Function1<View, Unit> {
+public final class ProductClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final BindingViewHolder<ItemTransactionBinding> holder;
     public final ProductAdapter adapter;
 

@@ -10,9 +10,9 @@ import product.ProductInfo2;
  * Products match as the same row by id alone. Their content matches only on the fields compared
  * below.
  */
-public final class ProductDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class ProductDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         Product product = (Product) obj;
         Product product2 = (Product) obj2;
         Intrinsics.checkNotNullParameter(product, "oldItem");
@@ -33,7 +33,7 @@ public final class ProductDiffCallback extends androidx.recyclerview.widget.q_2.
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         Product product = (Product) obj;
         Product product2 = (Product) obj2;
         Intrinsics.checkNotNullParameter(product, "oldItem");

@@ -2,17 +2,13 @@ package app.feed;
 
 import android.view.View;
 
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 import product.Product;
 
 /**
  * Sends the product captured at bind time to the adapter's onItemClick. The callback is read at
  * click time; if it is null, the click does nothing.
  */
-public final class ProductItemClickListener extends Lambda implements Function1 {
+public final class ProductItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductPreviewAdapter holder;
     public final Product item;
@@ -25,11 +21,11 @@ public final class ProductItemClickListener extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((View) p1, "it");
-        Function1 onItemClick = this.holder.onItemClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.functions.Function1 onItemClick = this.holder.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.item);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 package app.feed;
 
-import bf.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import lf.Function0;
-import mf.Lambda;
 import utils.ApiUtilsKt;
 import vn.elveza.ui.product.ProductFragment;
 
@@ -12,10 +9,10 @@ import vn.elveza.ui.product.ProductFragment;
  * Asks the hint view model for the "product-report" hint, then resumes the waiting coroutine with
  * Unit and returns true.
  */
-public final class ProductReportAction extends Lambda implements Function0<Boolean> {
+public final class ProductReportAction extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
 
     public final ProductFragment fragment;
-    public final CancellableContinuation<Unit> continuation;
+    public final CancellableContinuation<kotlin.Unit> continuation;
 
     public ProductReportAction(ProductFragment fragment, CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
@@ -29,7 +26,7 @@ public final class ProductReportAction extends Lambda implements Function0<Boole
         // showHint runs before the continuation is resumed, so the hint request comes before the
         // caller continues.
         this.fragment.getHintViewModel().showHint("product-report");
-        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
+        ApiUtilsKt.resumeIfActive(kotlin.Unit.INSTANCE, this.continuation);
         return Boolean.TRUE;
     }
 }

@@ -8,11 +8,6 @@ import java.util.List;
 
 import app.databinding.NewsBinding3;
 import app.ui.BindingViewHolder;
-import bf.Unit;
-import cf.EmptyList;
-import lf.Function1;
-import lf.Function2;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
@@ -23,10 +18,10 @@ import vn.elveza.data.news.News;
  */
 public final class PromotionAdapter extends RecyclerView.Adapter {
 
-    public List<News> newsList = EmptyList.INSTANCE;
+    public List<News> newsList = kotlin.collections.CollectionsKt.emptyList();
 
-    public Function1<? super News, Unit> onItemClick;
-    public Function2<? super Integer, ? super Boolean, Unit> onItemShown;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemShown;
 
     @Override
     public final int getItemCount() {
@@ -40,12 +35,12 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         ((NewsBinding3) holderView.binding).setNews(news);
         // onItemShown fires with the position and true on every bind, so a row that is bound again
         // is reported again.
-        Function2<? super Integer, ? super Boolean, Unit> function2 = this.onItemShown;
+        kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> function2 = this.onItemShown;
         if (function2 != null) {
             function2.invoke(position, Boolean.TRUE);
         }
         View itemView = holderView.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The listener captures the news of this bind, so a recycled row sends its current item.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new NewsItemClickListener(this, news));
     }

@@ -4,17 +4,12 @@ import android.view.View;
 
 import app.databinding.BaseStatusBinding;
 import app.post2.Post;
-import bf.Unit;
-import lf.Function1;
-import lf.Function2;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler that reports image index 0 of the bound post. PropertySelectClick1 and
  * PropertySelectClick2 differ only in the index passed.
  */
-public final class PropertySelectClick0 extends Lambda implements Function1 {
+public final class PropertySelectClick0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final PostViewHolder<BaseStatusBinding> holder;
     public final PostAdapter callback;
@@ -27,16 +22,16 @@ public final class PropertySelectClick0 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
         // Post and callback are read at click time, so the post bound now is the one sent. A null
         // post or missing onImageClick makes the click do nothing.
         final Post post = this.holder.binding.post;
         if (post != null) {
-            final Function2 onImageClick = this.callback.onImageClick;
+            final kotlin.jvm.functions.Function2 onImageClick = this.callback.onImageClick;
             if (onImageClick != null) {
                 onImageClick.invoke(post, 0);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

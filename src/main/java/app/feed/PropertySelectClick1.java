@@ -4,17 +4,12 @@ import android.view.View;
 
 import app.databinding.BaseStatusBinding;
 import app.post2.Post;
-import bf.Unit;
-import lf.Function1;
-import lf.Function2;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Same as PropertySelectClick0 but reports image index 1. A click with no bound post or no
  * onImageClick does nothing.
  */
-public final class PropertySelectClick1 extends Lambda implements Function1 {
+public final class PropertySelectClick1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final PostViewHolder<BaseStatusBinding> holder;
     public final PostAdapter callback;
@@ -27,16 +22,16 @@ public final class PropertySelectClick1 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
         // The post is read from the binding when clicked, not when the listener was built, so
         // rebinding changes what is sent.
         final Post post = this.holder.binding.post;
         if (post != null) {
-            final Function2 onImageClick = this.callback.onImageClick;
+            final kotlin.jvm.functions.Function2 onImageClick = this.callback.onImageClick;
             if (onImageClick != null) {
                 onImageClick.invoke(post, 1);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

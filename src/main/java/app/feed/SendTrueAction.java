@@ -2,15 +2,13 @@ package app.feed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import lf.Function0;
-import mf.Lambda;
 import utils.ApiUtilsKt;
 
 /**
  * Completes the waiting coroutine with true through resumeIfActive, and also returns true to
  * whoever invokes it.
  */
-public final class SendTrueAction extends Lambda implements Function0<Boolean> {
+public final class SendTrueAction extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
 
     public final CancellableContinuation<Boolean> continuation;
 

@@ -2,18 +2,15 @@ package app.feed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
 import utils.ApiUtilsKt;
 
 /**
  * Resumes the waiting coroutine with Unit through resumeIfActive, then returns true. The Boolean
  * result does not reach the continuation.
  */
-public final class SendTrueAction2 extends Lambda implements Function0<Boolean> {
+public final class SendTrueAction2 extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
 
-    public final CancellableContinuation<Unit> continuation;
+    public final CancellableContinuation<kotlin.Unit> continuation;
 
     public SendTrueAction2(CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
@@ -22,7 +19,7 @@ public final class SendTrueAction2 extends Lambda implements Function0<Boolean> 
 
     @Override
     public final Boolean invoke() {
-        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
+        ApiUtilsKt.resumeIfActive(kotlin.Unit.INSTANCE, this.continuation);
         return Boolean.TRUE;
     }
 }

@@ -1,19 +1,16 @@
 package app.feed;
 
-import bf.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import lf.Function0;
-import mf.Lambda;
 import utils.ApiUtilsKt;
 
 /**
  * Resumes the waiting coroutine with Unit through resumeIfActive and returns true. No other state
  * is touched.
  */
-public final class SendTrueAction3 extends Lambda implements Function0<Boolean> {
+public final class SendTrueAction3 extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
 
-    public final CancellableContinuation<Unit> continuation;
+    public final CancellableContinuation<kotlin.Unit> continuation;
 
     public SendTrueAction3(CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
@@ -22,7 +19,7 @@ public final class SendTrueAction3 extends Lambda implements Function0<Boolean> 
 
     @Override
     public final Boolean invoke() {
-        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
+        ApiUtilsKt.resumeIfActive(kotlin.Unit.INSTANCE, this.continuation);
         return Boolean.TRUE;
     }
 }

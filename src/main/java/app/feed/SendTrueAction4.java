@@ -1,19 +1,16 @@
 package app.feed;
 
-import bf.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import lf.Function0;
-import mf.Lambda;
 import utils.ApiUtilsKt;
 
 /**
  * Resumes the waiting coroutine with Unit through resumeIfActive, then returns true to the caller.
  * No other state is touched.
  */
-public final class SendTrueAction4 extends Lambda implements Function0<Boolean> {
+public final class SendTrueAction4 extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
 
-    public final CancellableContinuation<Unit> continuation;
+    public final CancellableContinuation<kotlin.Unit> continuation;
 
     public SendTrueAction4(CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
@@ -22,7 +19,7 @@ public final class SendTrueAction4 extends Lambda implements Function0<Boolean> 
 
     @Override // lf.Function0
     public final Boolean invoke() {
-        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
+        ApiUtilsKt.resumeIfActive(kotlin.Unit.INSTANCE, this.continuation);
         return Boolean.TRUE;
     }
 }

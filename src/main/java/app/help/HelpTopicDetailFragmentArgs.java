@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments: a required, non-null topicId and an optional isFaq flag.
  */
-public final class HelpTopicDetailFragmentArgs implements f_2 {
+public final class HelpTopicDetailFragmentArgs implements NavArgs {
    public final String topicId;
    public final boolean isFaq;
 
@@ -45,7 +45,7 @@ public final class HelpTopicDetailFragmentArgs implements f_2 {
       } else {
           HelpTopicDetailFragmentArgs that = (HelpTopicDetailFragmentArgs) value;
           // Equal only when topicId matches and isFaq is the same.
-          if (!mf.k_2.b(this.topicId, that.topicId)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topicId, that.topicId)) {
             return false;
          } else if (this.isFaq != that.isFaq) {
             return false;

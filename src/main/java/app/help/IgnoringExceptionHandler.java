@@ -1,20 +1,20 @@
 package app.help;
 
-import ff.f_2;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that drops every uncaught exception, so nothing is logged or
  * rethrown.
  */
-public final class IgnoringExceptionHandler extends ff.a_2 implements b0_2 {
+public final class IgnoringExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public IgnoringExceptionHandler() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void g(f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Do nothing on uncaught exceptions
     }
 }

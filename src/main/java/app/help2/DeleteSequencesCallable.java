@@ -22,18 +22,18 @@ public final class DeleteSequencesCallable implements Callable {
 
     @Override
     public final Object call() {
-        final x3.f_2 _stmt = owner.__preparedStmtOfDeleteSequence.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = owner.__preparedStmtOfDeleteSequence.a();
         int _argIndex = 1;
         if (pattern == null) {
-            _stmt.O(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.x(_argIndex,  pattern);
+            _stmt.bindString(_argIndex,  pattern);
         }
         owner.__db.c();
         try {
-            _stmt.H();
+            _stmt.executeUpdateDelete();
             owner.__db.r();
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             owner.__db.m();
             owner.__preparedStmtOfDeleteSequence.c(_stmt);

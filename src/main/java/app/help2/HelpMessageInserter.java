@@ -9,74 +9,74 @@ import vn.elveza.data.database.help.HelpDatabase;
 /**
  * Writes a HelpMessage into help_messages; a row it conflicts with on a key is replaced, not kept.
  */
-public final class HelpMessageInserter extends r3.h_2 {
+public final class HelpMessageInserter extends androidx.room.EntityInsertionAdapter {
     public final HelpTicketDao_Impl2 helpDao;
 
     public HelpMessageInserter(HelpTicketDao_Impl2 helpTicketDao_Impl, HelpDatabase helpDatabase) {
-        super(helpDatabase, 1);
+        super(helpDatabase);
         this.helpDao = helpTicketDao_Impl;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `help_messages` (`help_message_id`,`help_message_type`,`help_message_author_id`,`help_message_author_type`,`help_message_content`,`help_message_create_at`,`help_message_ticket_id`,`help_message_url`,`help_message_attachment`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(x3.f_2 sqliteStatement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqliteStatement, Object obj) {
         // Parameter numbers 1 to 9 follow the column list in b(); change both together.
         HelpMessage helpMessage = (HelpMessage) obj;
         if (helpMessage.getId() == null) {
-            sqliteStatement.O(1);
+            sqliteStatement.bindNull(1);
         } else {
-            sqliteStatement.x(1, helpMessage.getId());
+            sqliteStatement.bindString(1, helpMessage.getId());
         }
         if (helpMessage.getType() == null) {
-            sqliteStatement.O(2);
+            sqliteStatement.bindNull(2);
         } else {
-            sqliteStatement.x(2, helpMessage.getType());
+            sqliteStatement.bindString(2, helpMessage.getType());
         }
         if (helpMessage.getAuthorId() == null) {
-            sqliteStatement.O(3);
+            sqliteStatement.bindNull(3);
         } else {
-            sqliteStatement.x(3, helpMessage.getAuthorId());
+            sqliteStatement.bindString(3, helpMessage.getAuthorId());
         }
         if (helpMessage.getAuthorType() == null) {
-            sqliteStatement.O(4);
+            sqliteStatement.bindNull(4);
         } else {
-            sqliteStatement.x(4, helpMessage.getAuthorType());
+            sqliteStatement.bindString(4, helpMessage.getAuthorType());
         }
         if (helpMessage.getContent() == null) {
-            sqliteStatement.O(5);
+            sqliteStatement.bindNull(5);
         } else {
-            sqliteStatement.x(5, helpMessage.getContent());
+            sqliteStatement.bindString(5, helpMessage.getContent());
         }
         Date createdAt = helpMessage.getCreatedAt();
         // A missing date is stored as 0
         Long storeDate = createdAt != null ? createdAt.getTime() : 0L;
         // Example: a Date 1500 ms after the epoch is stored as 1500.
         if (storeDate == null) {
-            sqliteStatement.O(6);
+            sqliteStatement.bindNull(6);
         } else {
-            sqliteStatement.w0(6, storeDate.longValue());
+            sqliteStatement.bindLong(6, storeDate.longValue());
         }
         if (helpMessage.getTicketId() == null) {
-            sqliteStatement.O(7);
+            sqliteStatement.bindNull(7);
         } else {
-            sqliteStatement.x(7, helpMessage.getTicketId());
+            sqliteStatement.bindString(7, helpMessage.getTicketId());
         }
         if (helpMessage.getUrl() == null) {
-            sqliteStatement.O(8);
+            sqliteStatement.bindNull(8);
         } else {
-            sqliteStatement.x(8, helpMessage.getUrl());
+            sqliteStatement.bindString(8, helpMessage.getUrl());
         }
         HelpMessageAttachment attachment = helpMessage.getAttachment();
         // The attachment goes through jsonParser; a null attachment or a null result binds NULL.
         String storeAttachment = attachment == null ? null : this.helpDao.getConverters().jsonParser.h(attachment);
         if (storeAttachment == null) {
-            sqliteStatement.O(9);
+            sqliteStatement.bindNull(9);
         } else {
-            sqliteStatement.x(9, storeAttachment);
+            sqliteStatement.bindString(9, storeAttachment);
         }
     }
 }

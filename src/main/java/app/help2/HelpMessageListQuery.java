@@ -15,20 +15,20 @@ import java.util.Date;
 public final class HelpMessageListQuery extends t3.d_2<LastUpdate> {
     public final HelpTicketDao_Impl2 querySource;
 
-    public HelpMessageListQuery(HelpTicketDao_Impl2 helpTicketDao_Impl, r3.v_2 query, r3.r_2 database, String... tableNames) {
+    public HelpMessageListQuery(HelpTicketDao_Impl2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String... tableNames) {
         super(query, database, tableNames);
         this.querySource = helpTicketDao_Impl;
     }
 
     @Override
     public final ArrayList e(Cursor cursor) {
-        int listIndex = va.g_2.D(cursor, "list");
-        int messageRefIdIndex = va.g_2.D(cursor, "help_message_ref_id");
-        int sequenceIdIndex = va.g_2.D(cursor, "id");
-        int localIdIndex = va.g_2.D(cursor, "help_message_local_id");
-        int localMessageIndex = va.g_2.D(cursor, "help_message_local_message");
-        int localLogIndex = va.g_2.D(cursor, "help_message_local_log");
-        int createdAtIndex = va.g_2.D(cursor, "help_ticket_log_create_at");
+        int listIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
+        int messageRefIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_message_ref_id");
+        int sequenceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int localIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_message_local_id");
+        int localMessageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_message_local_message");
+        int localLogIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_message_local_log");
+        int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_log_create_at");
         // Capacity is preset to the row count.
         ArrayList arrayList = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {

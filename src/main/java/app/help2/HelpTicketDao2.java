@@ -20,7 +20,7 @@ import vn.elveza.data.database.help.HelpDatabase;
 
 /**
  * DAO over the help tickets, ticket list entries and message tables. Each write runs between
- * __db.c() and __db.m() in a finally block, and __db.r() is reached only after the write returns
+ * __db.beginTransaction() and __db.endTransaction() in a finally block, and __db.setTransactionSuccessful() is reached only after the write returns
  * without throwing.
  */
 public final class HelpTicketDao2 extends HelpTicketDao {
@@ -30,7 +30,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
      */
     public HelpConverters __converters;
 
-    public final r3.r_2 __db;
+    public final androidx.room.RoomDatabase __db;
 
     public final HelpTicketInsertAdapter __insertAdapterOfHelpTicket;
     public final TicketOnListInsertAdapter __insertAdapterOfTicketOnListEntry;
@@ -70,26 +70,26 @@ public final class HelpTicketDao2 extends HelpTicketDao {
 
     @Override
     public Object deleteTicketsOfList(final String list,
-                                      final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
+                                      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
             // The statement taken with a() is passed back through c() in the finally block, so the
             // two calls pair on every path, including when H() throws.
-            final x3.f_2 _stmt = __preparedStmtOfLogout.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfLogout.a();
             int _argIndex = 1;
             if (list == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  list);
+                _stmt.bindString(_argIndex,  list);
             }
-            __db.c();
+            __db.beginTransaction();
             try {
                 // H() runs inside the c()/m() bracket. If it throws, r() is skipped and m() still
                 // runs.
-                _stmt.H();
-                __db.r();
-                return bf.l_2.a;
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
                 __preparedStmtOfLogout.c(_stmt);
             }
         }, $completion);
@@ -97,60 +97,60 @@ public final class HelpTicketDao2 extends HelpTicketDao {
 
     @Override
     public Object deleteMessagesOfList(final String list,
-                                       final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            final x3.f_2 _stmt = __preparedStmtOfDeleteList.a();
+                                       final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteList.a();
             int _argIndex = 1;
             if (list == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  list);
+                _stmt.bindString(_argIndex,  list);
             }
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.H();
-                __db.r();
-                return bf.l_2.a;
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
                 __preparedStmtOfDeleteList.c(_stmt);
             }
         }, $completion);
     }
 
     @Override
-    public Object clearTicketLists(final ff.d_2 $completion) {
-        return ib.b_2.b(__db, new TicketMessageResetCall(this),
+    public Object clearTicketLists(final kotlin.coroutines.Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new TicketMessageResetCall(this),
                 $completion);
     }
 
 
     @Override
     public Object deleteTicketOnListsById(final String id,
-                                          final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            final x3.f_2 _stmt = __preparedStmtOfDelete.a();
+                                          final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDelete.a();
             int _argIndex = 1;
             if (id == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  id);
+                _stmt.bindString(_argIndex,  id);
             }
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.H();
-                __db.r();
-                return bf.l_2.a;
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
                 __preparedStmtOfDelete.c(_stmt);
             }
         }, $completion);
     }
 
     @Override
-    public Object clearAllLists(final ff.d_2 $completion) {
-        return ib.b_2.b(__db, new DeleteSequencesCallable(this),
+    public Object clearAllLists(final kotlin.coroutines.Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new DeleteSequencesCallable(this),
                 $completion);
     }
 
@@ -159,12 +159,12 @@ public final class HelpTicketDao2 extends HelpTicketDao {
         // The LEFT JOIN plus "help_message_local_id IS NOT NULL" keeps only list entries whose
         // message row exists, so entries pointing at a missing message are dropped. Results come
         // newest first by help_ticket_log_create_at.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM help_message_on_list LEFT JOIN help_message_locals ON help_message_on_list.help_message_ref_id=help_message_locals.help_message_local_id WHERE help_message_on_list.list=? AND help_message_local_id IS NOT NULL ORDER BY help_message_locals.help_ticket_log_create_at DESC");
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM help_message_on_list LEFT JOIN help_message_locals ON help_message_on_list.help_message_ref_id=help_message_locals.help_message_local_id WHERE help_message_on_list.list=? AND help_message_local_id IS NOT NULL ORDER BY help_message_locals.help_ticket_log_create_at DESC", 1);
         int _argIndex = 1;
         if (list == null) {
-            _statement.O(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x(_argIndex,  list);
+            _statement.bindString(_argIndex,  list);
         }
         // Both joined tables are named, since the result depends on rows in either one.
         final String[] _tables = {"help_message_on_list", "help_message_locals"};
@@ -179,29 +179,29 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     public HelpTicket getTicketById(final String id) {
         // COLLATE NOCASE makes the id match ignore ASCII case, so "AB12" finds a row stored as
         // "ab12".
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM help_tickets WHERE help_ticket_id=? COLLATE NOCASE");
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM help_tickets WHERE help_ticket_id=? COLLATE NOCASE", 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.O(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x(_argIndex,  id);
+            _statement.bindString(_argIndex,  id);
         }
-        __db.b();
-        final Cursor _cursor = qa.x0_2.x(__db, _statement, false);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfHelpTicketId = va.g_2.D(_cursor, "help_ticket_id");
-            final int _cursorIndexOfHelpTicketStatus = va.g_2.D(_cursor, "help_ticket_status");
-            final int _cursorIndexOfHelpTicketLastMessage = va.g_2.D(_cursor, "help_ticket_last_message");
-            final int _cursorIndexOfHelpTicketTopic = va.g_2.D(_cursor, "help_ticket_topic");
-            final int _cursorIndexOfHelpTicketUnread = va.g_2.D(_cursor, "help_ticket_unread");
-            final int _cursorIndexOfHelpTicketCode = va.g_2.D(_cursor, "help_ticket_code");
-            final int _cursorIndexOfHelpTicketIsReplied = va.g_2.D(_cursor, "help_ticket_is_replied");
-            final int _cursorIndexOfHelpTicketCreatedAt = va.g_2.D(_cursor, "help_ticket_created_at");
-            final int _cursorIndexOfHelpTicketUpdatedAt = va.g_2.D(_cursor, "help_ticket_updated_at");
-            final int _cursorIndexOfHelpTicketParticipants = va.g_2.D(_cursor, "help_ticket_participants");
-            final int _cursorIndexOfHelpTicketIsLock = va.g_2.D(_cursor, "help_ticket_is_lock");
-            final int _cursorIndexOfHelpTicketRating = va.g_2.D(_cursor, "help_ticket_rating");
-            final int _cursorIndexOfHelpTicketData = va.g_2.D(_cursor, "help_ticket_data");
+            final int _cursorIndexOfHelpTicketId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_id");
+            final int _cursorIndexOfHelpTicketStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_status");
+            final int _cursorIndexOfHelpTicketLastMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_last_message");
+            final int _cursorIndexOfHelpTicketTopic = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_topic");
+            final int _cursorIndexOfHelpTicketUnread = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_unread");
+            final int _cursorIndexOfHelpTicketCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_code");
+            final int _cursorIndexOfHelpTicketIsReplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_is_replied");
+            final int _cursorIndexOfHelpTicketCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_created_at");
+            final int _cursorIndexOfHelpTicketUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_updated_at");
+            final int _cursorIndexOfHelpTicketParticipants = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_participants");
+            final int _cursorIndexOfHelpTicketIsLock = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_is_lock");
+            final int _cursorIndexOfHelpTicketRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_rating");
+            final int _cursorIndexOfHelpTicketData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "help_ticket_data");
             final HelpTicket _result;
             // Only the first row is read. If several ids match under NOCASE, the rest are ignored,
             // and with no ORDER BY which one comes first is not fixed. No matching row gives null.
@@ -340,20 +340,20 @@ public final class HelpTicketDao2 extends HelpTicketDao {
             // The cursor is closed and g() runs in finally, so a converter throwing mid-row still
             // reaches both.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
     @Override
-    public r3.w_2 observeTicketById(final String id) {
+    public androidx.lifecycle.LiveData observeTicketById(final String id) {
         // Same NOCASE id match as getTicketById. The bound statement is handed to
         // HelpTicketLoader.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM help_tickets WHERE help_ticket_id=? COLLATE NOCASE");
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM help_tickets WHERE help_ticket_id=? COLLATE NOCASE", 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.O(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x(_argIndex,  id);
+            _statement.bindString(_argIndex,  id);
         }
         // Only help_tickets is named, matching the single table in the query.
         return this.__db.e
@@ -364,12 +364,12 @@ public final class HelpTicketDao2 extends HelpTicketDao {
         // Same LEFT JOIN filter as getMessagesOnList: entries whose ticket row is missing are
         // dropped. Order follows help_ticket_on_list.id, the value TicketOnListInsertAdapter binds
         // at index 3, not any ticket date.
-        final r3.v_2 _statement = r3.v_2.a_2.a(1, "SELECT * FROM help_ticket_on_list LEFT JOIN help_tickets ON help_ticket_on_list.help_ticket_ref_id=help_tickets.help_ticket_id WHERE help_ticket_on_list.list=? AND help_ticket_id IS NOT NULL ORDER BY help_ticket_on_list.id");
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM help_ticket_on_list LEFT JOIN help_tickets ON help_ticket_on_list.help_ticket_ref_id=help_tickets.help_ticket_id WHERE help_ticket_on_list.list=? AND help_ticket_id IS NOT NULL ORDER BY help_ticket_on_list.id", 1);
         int _argIndex = 1;
         if (list == null) {
-            _statement.O(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x(_argIndex,  list);
+            _statement.bindString(_argIndex,  list);
         }
         final String[] _tables = {"help_ticket_on_list", "help_tickets"};
         return new HelpTicketListQuery(this,_statement,__db, _tables);
@@ -377,22 +377,22 @@ public final class HelpTicketDao2 extends HelpTicketDao {
 
     @Override
     public Object deleteTicketOnListKeys(final String list,
-                                         final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            final x3.f_2 _stmt = __preparedStmtOfIncrementUnread.a();
+                                         final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfIncrementUnread.a();
             int _argIndex = 1;
             if (list == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  list);
+                _stmt.bindString(_argIndex,  list);
             }
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.H();
-                __db.r();
-                return bf.l_2.a;
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
                 __preparedStmtOfIncrementUnread.c(_stmt);
             }
         }, $completion);
@@ -400,93 +400,93 @@ public final class HelpTicketDao2 extends HelpTicketDao {
 
     @Override
     public Object insertTicketOnLists(final ArrayList tickets,
-                                      final ff.d_2 $completion) {
-        return ib.b_2.b(__db, new InsertItemsCallable(this,tickets), $completion);
+                                      final kotlin.coroutines.Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new InsertItemsCallable(this,tickets), $completion);
     }
 
     @Override
     public Object insertItems(final HelpMessageOnListEntry message,
-                              final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            __db.c();
+                              final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            __db.beginTransaction();
             try {
                 __insertAdapterOfHelpMessageOnListEntry.e(message);
-                __db.r();
-                return bf.l_2.a;
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
             }
         }, $completion);
     }
 
     @Override
     public Object insertMessage(final HelpMessageLocal message,
-                                final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            __db.c();
+                                final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            __db.beginTransaction();
             try {
                 __insertAdapterOfHelpMessageLocal_2.e(message);
-                __db.r();
-                return bf.l_2.a;
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
             }
         }, $completion);
     }
 
     @Override
     public Object insertMessages(final ArrayList messages,
-                                 final ff.d_2 $completion) {
-        return ib.b_2.b(__db, new InsertMessagesCallable(this,messages), $completion);
+                                 final kotlin.coroutines.Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new InsertMessagesCallable(this,messages), $completion);
     }
 
     @Override
     public Object insertTicket(final HelpTicket ticket,
-                               final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            __db.c();
+                               final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            __db.beginTransaction();
             try {
                 // Through the INSERT OR REPLACE in HelpTicketInsertAdapter, a ticket with a
                 // conflicting key replaces the stored row rather than failing.
                 __insertAdapterOfHelpTicket.e(ticket);
-                __db.r();
-                return bf.l_2.a;
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
             }
         }, $completion);
     }
 
     @Override
     public Object insertTicketOnLists2(final ArrayList tickets,
-                                       final ff.d_2 $completion) {
-        return ib.b_2.b(__db, new InsertTicketOnListsCallable(this,tickets), $completion);
+                                       final kotlin.coroutines.Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new InsertTicketOnListsCallable(this,tickets), $completion);
     }
 
     @Override
     public Object insertTickets(final List<HelpTicket> tickets,
-                                final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            __db.c();
+                                final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            __db.beginTransaction();
             try {
                 // All tickets are written between one c() and one m(). r() is skipped if writing
                 // any of them throws.
                 __insertAdapterOfHelpTicket.f(tickets);
-                __db.r();
-                return bf.l_2.a;
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
             }
         }, $completion);
     }
 
     @Override
     public Object updateLastMessage(final String id, final HelpMessage lastMessage,
-                                    final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
+                                    final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.b(__db, (Callable<kotlin.Unit>) () -> {
             // Index 1 carries the new last message and index 2 the id, so the updater's statement
             // must place the value placeholder before the id placeholder.
-            final x3.f_2 _stmt = __updateAdapterOfHelpTicketUpdateLastMessage.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateLastMessage.a();
             final HelpConverters _converters = getConverters();
             int _argIndex = 1;
             final String _tmp;
@@ -498,23 +498,23 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 _tmp = _converters.dataSerializer.h(lastMessage);
             }
             if (_tmp == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  _tmp);
+                _stmt.bindString(_argIndex,  _tmp);
             }
             _argIndex = 2;
             if (id == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  id);
+                _stmt.bindString(_argIndex,  id);
             }
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.H();
-                __db.r();
-                return bf.l_2.a;
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
                 __updateAdapterOfHelpTicketUpdateLastMessage.c(_stmt);
             }
         }, $completion);
@@ -522,9 +522,9 @@ public final class HelpTicketDao2 extends HelpTicketDao {
 
     @Override
     public Object updateRating(final String id, final HelpTicketRating rating,
-                               final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            final x3.f_2 _stmt = __updateAdapterOfHelpTicketUpdateRating.a();
+                               final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateRating.a();
             final HelpConverters _converters = getConverters();
             int _argIndex = 1;
             final String _tmp;
@@ -536,23 +536,23 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 _tmp = _converters.serializer.h(rating);
             }
             if (_tmp == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  _tmp);
+                _stmt.bindString(_argIndex,  _tmp);
             }
             _argIndex = 2;
             if (id == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  id);
+                _stmt.bindString(_argIndex,  id);
             }
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.H();
-                __db.r();
-                return bf.l_2.a;
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
                 __updateAdapterOfHelpTicketUpdateRating.c(_stmt);
             }
         }, $completion);
@@ -560,9 +560,9 @@ public final class HelpTicketDao2 extends HelpTicketDao {
 
     @Override
     public Object updateStatus(final String id, final HelpTicketStatus status,
-                               final ff.d_2<? super bf.l_2> $completion) {
-        return ib.b_2.b(__db, (Callable<bf.l_2>) () -> {
-            final x3.f_2 _stmt = __updateAdapterOfHelpTicketUpdateStatus.a();
+                               final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateStatus.a();
             final HelpConverters _converters = getConverters();
             int _argIndex = 1;
             final String _tmp;
@@ -574,23 +574,23 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 _tmp = _converters.serializer.h(status);
             }
             if (_tmp == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  _tmp);
+                _stmt.bindString(_argIndex,  _tmp);
             }
             _argIndex = 2;
             if (id == null) {
-                _stmt.O(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex,  id);
+                _stmt.bindString(_argIndex,  id);
             }
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.H();
-                __db.r();
-                return bf.l_2.a;
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                __db.m();
+                __db.endTransaction();
                 __updateAdapterOfHelpTicketUpdateStatus.c(_stmt);
             }
         }, $completion);
@@ -601,7 +601,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
         // synchronized makes the null check and the assignment one step, so concurrent first
         // callers get a single instance from __db.k.
         if (__converters == null) {
-            __converters = __db.k(HelpConverters.class);
+            __converters = __db.getTypeConverter(HelpConverters.class);
         }
         return __converters;
     }

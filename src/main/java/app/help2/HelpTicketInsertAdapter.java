@@ -17,7 +17,7 @@ import vn.elveza.data.database.help.HelpDatabase;
  * Binds a HelpTicket to the 13 placeholders in b(). Index n must match the nth column listed
  * there, so reorder both together.
  */
-public final class HelpTicketInsertAdapter extends r3.h_2 {
+public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertionAdapter {
 
     public final HelpTicketDao2 dao;
 
@@ -28,7 +28,7 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // With INSERT OR REPLACE, a ticket with a conflicting key replaces the stored row instead
         // of failing.
         return
@@ -36,13 +36,13 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
     }
 
     @Override
-    public final void d(final x3.f_2 statement,
+    public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
                               final Object o) {
         final HelpTicket entity = (HelpTicket) o;
         if (entity.getId() == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, entity.getId());
+            statement.bindString(1, entity.getId());
         }
         // Last message and data use dataSerializer, the other object fields use serializer.
         // getTicketById reads them back with the same pairing, so change both sides together.
@@ -55,9 +55,9 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
             _tmp = _converters.serializer.h(_status);
         }
         if (_tmp == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, _tmp);
+            statement.bindString(2, _tmp);
         }
         final HelpMessage _lastMessage = entity.getLastMessage();
         final String _tmp_1;
@@ -67,9 +67,9 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
             _tmp_1 = _converters.dataSerializer.h(_lastMessage);
         }
         if (_tmp_1 == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.x(3, _tmp_1);
+            statement.bindString(3, _tmp_1);
         }
         final HelpTicketTopic _topic = entity.getTopic();
         final String _tmp_2;
@@ -79,20 +79,20 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
             _tmp_2 = _converters.serializer.h(_topic);
         }
         if (_tmp_2 == null) {
-            statement.O(4);
+            statement.bindNull(4);
         } else {
-            statement.x(4, _tmp_2);
+            statement.bindString(4, _tmp_2);
         }
-        statement.w0(5, entity.getUnread());
+        statement.bindLong(5, entity.getUnread());
         if (entity.getCode() == null) {
-            statement.O(6);
+            statement.bindNull(6);
         } else {
-            statement.x(6, entity.getCode());
+            statement.bindString(6, entity.getCode());
         }
         final int _tmp_3;
         // Stored as 1 or 0. getTicketById reads any nonzero value as true.
         _tmp_3 = entity.isReplied() ? 1 : 0;
-        statement.w0(7, _tmp_3);
+        statement.bindLong(7, _tmp_3);
         // A missing date is stored as 0.
         final Date _createdAt = entity.getCreatedAt();
         final Long _tmp_4;
@@ -100,17 +100,17 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
         // read.
         _tmp_4 = _createdAt != null ? _createdAt.getTime() : 0L;
         if (_tmp_4 == null) {
-            statement.O(8);
+            statement.bindNull(8);
         } else {
-            statement.w0(8, _tmp_4);
+            statement.bindLong(8, _tmp_4);
         }
         final Date _updatedAt = entity.getUpdatedAt();
         final Long _tmp_5;
         _tmp_5 = _updatedAt != null ? _updatedAt.getTime() : 0L;
         if (_tmp_5 == null) {
-            statement.O(9);
+            statement.bindNull(9);
         } else {
-            statement.w0(9, _tmp_5);
+            statement.bindLong(9, _tmp_5);
         }
         final List<HelpTicketUser> _participants = entity.getParticipants();
         final String _tmp_6;
@@ -120,9 +120,9 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
             _tmp_6 = _converters.serializer.h(_participants);
         }
         if (_tmp_6 == null) {
-            statement.O(10);
+            statement.bindNull(10);
         } else {
-            statement.x(10, _tmp_6);
+            statement.bindString(10, _tmp_6);
         }
         // Lock keeps three states: null takes the O(11) branch, true is bound as 1 and false as 0.
         final Integer _tmp_7;
@@ -132,9 +132,9 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
             _tmp_7 = entity.isLock().booleanValue() ? 1 : 0;
         }
         if (_tmp_7 == null) {
-            statement.O(11);
+            statement.bindNull(11);
         } else {
-            statement.w0(11, _tmp_7.intValue());
+            statement.bindLong(11, _tmp_7.intValue());
         }
         final HelpTicketRating _rating = entity.getRating();
         final String _tmp_8;
@@ -144,9 +144,9 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
             _tmp_8 = _converters.serializer.h(_rating);
         }
         if (_tmp_8 == null) {
-            statement.O(12);
+            statement.bindNull(12);
         } else {
-            statement.x(12, _tmp_8);
+            statement.bindString(12, _tmp_8);
         }
         final HelpTicketData _data = entity.getData();
         final String _tmp_9;
@@ -156,9 +156,9 @@ public final class HelpTicketInsertAdapter extends r3.h_2 {
             _tmp_9 = _converters.dataSerializer.h(_data);
         }
         if (_tmp_9 == null) {
-            statement.O(13);
+            statement.bindNull(13);
         } else {
-            statement.x(13, _tmp_9);
+            statement.bindString(13, _tmp_9);
         }
     }
 }

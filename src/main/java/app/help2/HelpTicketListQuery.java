@@ -20,7 +20,7 @@ import java.util.List;
 public final class HelpTicketListQuery extends t3.d_2<TicketOnList> {
     public final HelpTicketDao_Impl2 querySource;
 
-    public HelpTicketListQuery(HelpTicketDao_Impl2 helpTicketDao_Impl, r3.v_2 query, r3.r_2 database, String... tableNames) {
+    public HelpTicketListQuery(HelpTicketDao_Impl2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String... tableNames) {
         super(query, database, tableNames);
         this.querySource = helpTicketDao_Impl;
     }
@@ -28,22 +28,22 @@ public final class HelpTicketListQuery extends t3.d_2<TicketOnList> {
     @Override
     public final ArrayList e(Cursor cursor) {
         // Index lookups happen once, before the loop, and are reused for every row.
-        int listIndex = va.g_2.D(cursor, "list");
-        int ticketRefIdIndex = va.g_2.D(cursor, "help_ticket_ref_id");
-        int sequenceIdIndex = va.g_2.D(cursor, "id");
-        int ticketIdIndex = va.g_2.D(cursor, "help_ticket_id");
-        int statusIndex = va.g_2.D(cursor, "help_ticket_status");
-        int lastMessageIndex = va.g_2.D(cursor, "help_ticket_last_message");
-        int topicIndex = va.g_2.D(cursor, "help_ticket_topic");
-        int unreadIndex = va.g_2.D(cursor, "help_ticket_unread");
-        int codeIndex = va.g_2.D(cursor, "help_ticket_code");
-        int isRepliedIndex = va.g_2.D(cursor, "help_ticket_is_replied");
-        int createdAtIndex = va.g_2.D(cursor, "help_ticket_created_at");
-        int updatedAtIndex = va.g_2.D(cursor, "help_ticket_updated_at");
-        int participantsIndex = va.g_2.D(cursor, "help_ticket_participants");
-        int isLockIndex = va.g_2.D(cursor, "help_ticket_is_lock");
-        int ratingIndex = va.g_2.D(cursor, "help_ticket_rating");
-        int dataIndex = va.g_2.D(cursor, "help_ticket_data");
+        int listIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
+        int ticketRefIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_ref_id");
+        int sequenceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int ticketIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_id");
+        int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_status");
+        int lastMessageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_last_message");
+        int topicIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_topic");
+        int unreadIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_unread");
+        int codeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_code");
+        int isRepliedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_is_replied");
+        int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_created_at");
+        int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_updated_at");
+        int participantsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_participants");
+        int isLockIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_is_lock");
+        int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_rating");
+        int dataIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_data");
         // Capacity is preset to the row count; the loop then reads from the cursor's current
         // position onward.
         ArrayList arrayList = new ArrayList(cursor.getCount());

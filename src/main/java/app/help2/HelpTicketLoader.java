@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class HelpTicketLoader implements Callable {
     public final HelpTicketDao_Impl2 dao;
-    public final r3.v_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public HelpTicketLoader(HelpTicketDao_Impl2 helpTicketDao_Impl, r3.v_2 query) {
+    public HelpTicketLoader(HelpTicketDao_Impl2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query) {
         this.dao = helpTicketDao_Impl;
         this.query = query;
     }
@@ -29,21 +29,21 @@ public final class HelpTicketLoader implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         HelpTicketDao_Impl2 helpTicketDao_Impl = this.dao;
-        Cursor cursor = qa.x0_2.x(helpTicketDao_Impl.database, this.query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(helpTicketDao_Impl.database, this.query, false, null);
         try {
-            int ticketIdIndex = va.g_2.D(cursor, "help_ticket_id");
-            int statusIndex = va.g_2.D(cursor, "help_ticket_status");
-            int lastMessageIndex = va.g_2.D(cursor, "help_ticket_last_message");
-            int topicIndex = va.g_2.D(cursor, "help_ticket_topic");
-            int unreadIndex = va.g_2.D(cursor, "help_ticket_unread");
-            int codeIndex = va.g_2.D(cursor, "help_ticket_code");
-            int isRepliedIndex = va.g_2.D(cursor, "help_ticket_is_replied");
-            int createdAtIndex = va.g_2.D(cursor, "help_ticket_created_at");
-            int updatedAtIndex = va.g_2.D(cursor, "help_ticket_updated_at");
-            int participantsIndex = va.g_2.D(cursor, "help_ticket_participants");
-            int isLockIndex = va.g_2.D(cursor, "help_ticket_is_lock");
-            int ratingIndex = va.g_2.D(cursor, "help_ticket_rating");
-            int dataIndex = va.g_2.D(cursor, "help_ticket_data");
+            int ticketIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_id");
+            int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_status");
+            int lastMessageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_last_message");
+            int topicIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_topic");
+            int unreadIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_unread");
+            int codeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_code");
+            int isRepliedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_is_replied");
+            int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_created_at");
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_updated_at");
+            int participantsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_participants");
+            int isLockIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_is_lock");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_rating");
+            int dataIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_data");
             HelpTicket helpTicket = null;
             // Only the first row is used; any further rows are ignored.
             if (cursor.moveToFirst()) {
@@ -90,6 +90,6 @@ public final class HelpTicketLoader implements Callable {
      */
     @Override
     public final void finalize() {
-        this.query.g();
+        this.query.release();
     }
 }

@@ -26,7 +26,7 @@ public final class InsertItemsCallable implements Callable {
         try {
             owner.__insertAdapterOfHelpMessageOnListEntry.f(items);
             owner.__db.r();
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             owner.__db.m();
         }

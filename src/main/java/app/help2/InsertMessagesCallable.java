@@ -26,7 +26,7 @@ public final class InsertMessagesCallable implements Callable {
         try {
             owner.__insertAdapterOfHelpMessageLocal_2.f(messages);
             owner.__db.r();
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             owner.__db.m();
         }

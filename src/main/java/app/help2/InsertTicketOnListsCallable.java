@@ -26,7 +26,7 @@ public final class InsertTicketOnListsCallable implements Callable {
         try {
             owner.__insertAdapterOfTicketOnListEntry.f(tickets);
             owner.__db.r();
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             owner.__db.m();
         }

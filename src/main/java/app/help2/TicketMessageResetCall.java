@@ -17,25 +17,25 @@ public final class TicketMessageResetCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         HelpTicketDao_Impl2 helpTicketDao_Impl = this.dao;
-        r3.y_2 sharedSQLiteStatement = helpTicketDao_Impl.deleteAllAdapter;
-        x3.f_2 statement = sharedSQLiteStatement.a();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = helpTicketDao_Impl.deleteAllAdapter;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         String key = this.key;
         if (key == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, key);
+            statement.bindString(1, key);
         }
-        r3.r_2 roomDatabase = helpTicketDao_Impl.database;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = helpTicketDao_Impl.database;
+        roomDatabase.beginTransaction();
         // The finally block runs m() and hands the statement back through c() even when H()
         // throws.
         try {
-            statement.H();
-            roomDatabase.r();
-            return bf.l_2.a;
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
-            sharedSQLiteStatement.c(statement);
+            roomDatabase.endTransaction();
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

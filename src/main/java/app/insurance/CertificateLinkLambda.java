@@ -9,20 +9,16 @@ import vn.elveza.data.order.FormInCart;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 import utils.AndroidUtilsKt;
 
 /**
  * Opens the form's certificate link with the row's context when the button is tapped.
  */
-public final class CertificateLinkLambda extends Lambda implements Function1 {
+public final class CertificateLinkLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FormInCart item;
     public final BindingViewHolder<ItemListInsuranceFormBinding> holder;
 
@@ -34,16 +30,16 @@ public final class CertificateLinkLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         FormInCart formInCart = this.item;
         String link = formInCart.getLink();
         // Rechecked at click time. A null or empty link does nothing, matching the hidden button
         // state set in onBindViewHolder.
         if (link != null && link.length() > 0) {
             Context context = holder.itemView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
             AndroidUtilsKt.openUrl(context, formInCart.getLink());
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

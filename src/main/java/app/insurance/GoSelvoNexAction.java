@@ -4,14 +4,12 @@ import android.os.Bundle;
 
 import vn.elveza.R;
 
-import k3.NavDirections;
 
-import mf.Intrinsics;
 
 /**
  * Navigation to goSelvoNex. The session form id is its only argument.
  */
-public final class GoSelvoNexAction implements NavDirections {
+public final class GoSelvoNexAction implements androidx.navigation.NavDirections {
     public final int actionId;
     public final String insuranceSessionFormId;
 
@@ -43,7 +41,7 @@ public final class GoSelvoNexAction implements NavDirections {
         if (!(obj instanceof GoSelvoNexAction)) {
             return false;
         }
-        return Intrinsics.areEqual(this.insuranceSessionFormId, ((GoSelvoNexAction) obj).insuranceSessionFormId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceSessionFormId, ((GoSelvoNexAction) obj).insuranceSessionFormId);
     }
 
     public final int hashCode() {

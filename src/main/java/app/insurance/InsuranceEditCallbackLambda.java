@@ -2,19 +2,15 @@ package app.insurance;
 
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 /**
  * Edit click for an added customer row. It passes formInCart to onEditClick, which is read at
  * click time; nothing happens when it is unset.
  */
-public final class InsuranceEditCallbackLambda extends Lambda implements Function1 {
+public final class InsuranceEditCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InsuranceItemAdapter owner;
     public final AddCustomerInsuranceItem item;
 
@@ -26,11 +22,11 @@ public final class InsuranceEditCallbackLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
-        Function1 function1 = owner.onEditClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.functions.Function1 function1 = owner.onEditClick;
         if (function1 != null) {
             function1.invoke(this.item.formInCart);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

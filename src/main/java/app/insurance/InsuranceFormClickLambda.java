@@ -4,19 +4,15 @@ import android.view.View;
 
 import vn.elveza.data.order.FormInCart;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 /**
  * Forwards a row click to the adapter's onItemClick with the bound form. The callback is read at
  * click time and skipped when null.
  */
-public final class InsuranceFormClickLambda extends Lambda implements Function1 {
+public final class InsuranceFormClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InsuranceFormAdapter owner;
     public final FormInCart item;
 
@@ -28,13 +24,13 @@ public final class InsuranceFormClickLambda extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
-        Function1 function1 = owner.onItemClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.functions.Function1 function1 = owner.onItemClick;
         if (function1 != null) {
             FormInCart item = this.item;
-            Intrinsics.checkNotNullExpressionValue(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
             function1.invoke(item);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

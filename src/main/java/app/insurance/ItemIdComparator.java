@@ -2,7 +2,6 @@ package app.insurance;
 
 import java.util.Comparator;
 
-import pa.u_2;
 
 import product.ProductItemProperty;
 
@@ -13,6 +12,6 @@ import product.ProductItemProperty;
 public final class ItemIdComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return u_2.o(((ProductItemProperty) t).getId(), ((ProductItemProperty) t2).getId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductItemProperty) t).getId(), ((ProductItemProperty) t2).getId());
     }
 }

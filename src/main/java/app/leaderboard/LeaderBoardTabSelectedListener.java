@@ -6,7 +6,6 @@ import data.leaderboard.FeedItem;
 
 import java.util.List;
 
-import mf.Intrinsics;
 
 import vn.elveza.ui.leaderboard.all.LeaderBoardsFragment;
 import vn.elveza.ui.leaderboard.all.LeaderBoardsViewModel;
@@ -37,7 +36,7 @@ public final class LeaderBoardTabSelectedListener implements TabLayout.d_2 {
             // tab past the list's end throws IndexOutOfBoundsException.
             FeedItem feedItem = (FeedItem) this.leaderBoards.get(tab.d);
             viewModel.getClass();
-            Intrinsics.g(feedItem, "leaderBoard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedItem, "leaderBoard");
             viewModel.leaderBoardIdInput.l(feedItem.getId());
         }
     }

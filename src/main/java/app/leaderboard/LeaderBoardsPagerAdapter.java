@@ -5,13 +5,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.coroutine.LeaderBoardInsideFragment;
 
-import bf.Pair;
 
 import data.leaderboard.FeedItem;
 
 import java.util.List;
 
-import mf.Intrinsics;
 
 import vn.elveza.ui.leaderboard.all.LeaderBoardsFragment;
 
@@ -24,8 +22,8 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
 
     public LeaderBoardsPagerAdapter(LeaderBoardsFragment leaderBoardsFragment, List<FeedItem> list) {
         super(leaderBoardsFragment);
-        Intrinsics.g(leaderBoardsFragment, "fragment");
-        Intrinsics.g(list, "leaderBoards");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaderBoardsFragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "leaderBoards");
         this.leaderBoards = list;
     }
 
@@ -34,12 +32,12 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
         // Each page is a new fragment whose feed item travels in its arguments under
         // "LeaderBoardFragment.LeaderBoard". Code reading it back must use the same key.
         LeaderBoardInsideFragment leaderBoardInsideFragment = new LeaderBoardInsideFragment();
-        Pair<String, ? extends Object>[] pairArr = new Pair[1];
+        kotlin.Pair<String, ? extends Object>[] pairArr = new kotlin.Pair[1];
         List<FeedItem> list = this.leaderBoards;
         // The pager passes positions below getItemCount, so list.get stays in range while the list
         // is unchanged.
-        pairArr[0] = new Pair<>("LeaderBoardFragment.LeaderBoard", list.get(i));
-        leaderBoardInsideFragment.setArguments(k0.g_2.a(pairArr));
+        pairArr[0] = new kotlin.Pair<>("LeaderBoardFragment.LeaderBoard", list.get(i));
+        leaderBoardInsideFragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairArr));
         return leaderBoardInsideFragment;
     }
 

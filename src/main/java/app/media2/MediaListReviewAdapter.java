@@ -11,7 +11,7 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ItemListMediaReviewBinding;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
@@ -19,9 +19,9 @@ import vn.elveza.R;
  * A grid of review media. A click passes the item at the bound position to onItemClickListener,
  * and nothing happens while that listener is null.
  */
-public final class MediaListReviewAdapter extends h2_2 {
+public final class MediaListReviewAdapter extends PagingDataAdapter {
     public static final MediaListReviewDiffCallback diffCallback = new MediaListReviewDiffCallback();
-    public lf.l_2<? super MediaReview, bf.l_2> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super MediaReview, kotlin.Unit> onItemClickListener;
 
     public MediaListReviewAdapter() {
         super(diffCallback);

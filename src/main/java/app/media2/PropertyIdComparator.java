@@ -10,6 +10,6 @@ import product.ProductItemProperty;
 public final class PropertyIdComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return pa.u_2.o(((ProductItemProperty) t).getId(), ((ProductItemProperty) t2).getId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductItemProperty) t).getId(), ((ProductItemProperty) t2).getId());
     }
 }

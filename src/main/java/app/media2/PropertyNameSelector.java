@@ -1,6 +1,6 @@
 package app.media2;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.ProductItemProperty;
 
@@ -8,7 +8,7 @@ import product.ProductItemProperty;
  * Stateless, so the shared INSTANCE is used. A property with a null value throws
  * NullPointerException.
  */
-public final class PropertyNameSelector extends mf.l_2 implements lf.l_2<ProductItemProperty, CharSequence> {
+public final class PropertyNameSelector extends kotlin.jvm.internal.Lambda<CharSequence> implements kotlin.jvm.functions.Function1<ProductItemProperty, CharSequence> {
     public static final PropertyNameSelector INSTANCE = new PropertyNameSelector();
 
     public PropertyNameSelector() {
@@ -17,7 +17,7 @@ public final class PropertyNameSelector extends mf.l_2 implements lf.l_2<Product
 
     @Override
     public final CharSequence invoke(ProductItemProperty jBeautyProperty) {
-        k_2.g(jBeautyProperty, "it");
+        Intrinsics.checkNotNullParameter(jBeautyProperty, "it");
         return jBeautyProperty.getValue().getName();
     }
 }

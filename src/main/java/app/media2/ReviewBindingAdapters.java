@@ -11,7 +11,7 @@ import vn.elveza.data.review.SkuInReview;
 
 import app.review2.Review;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewBindingAdapters {
     /**
@@ -19,12 +19,12 @@ public final class ReviewBindingAdapters {
      */
     public static final void bindProperties(TextView textView, SkuInReview skuItemUpdate) {
         String str;
-        k_2.g(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         if ((skuItemUpdate == null || skuItemUpdate.getProperties() == null || skuItemUpdate.getProperties().isEmpty()) ? false : true) {
             textView.setVisibility(View.VISIBLE);
             // The label is followed by the properties in PropertyIdComparator order, rendered
             // through PropertyNameSelector with " - " as the separator.
-            str = textView.getContext().getString(R.string.cart_item_property) + " " + cf.n_2.W(cf.n_2.f0(skuItemUpdate.getProperties(), new PropertyIdComparator<>()), " - ", null, null, PropertyNameSelector.INSTANCE, 30);
+            str = textView.getContext().getString(R.string.cart_item_property) + " " + kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.f0(skuItemUpdate.getProperties(), new PropertyIdComparator<>()), " - ", "", "", -1, "...", PropertyNameSelector.INSTANCE);
         } else {
             textView.setVisibility(View.GONE);
             str = null;
@@ -33,14 +33,14 @@ public final class ReviewBindingAdapters {
     }
 
     public static final void bindTemplateContents(TextView textView, Review cMPostMeta) {
-        k_2.g(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // isEmpty() ^ true equals !isEmpty(), so the text is null for a null review, null
         // templates or an empty list. Visibility is never changed here.
-        textView.setText(((cMPostMeta == null || cMPostMeta.getTemplates() == null || !(cMPostMeta.getTemplates().isEmpty() ^ true)) ? 0 : 1) == 0 ? null : cf.n_2.W(cMPostMeta.getTemplates(), ", ", null, null, TemplateContentSelector.INSTANCE, 30));
+        textView.setText(((cMPostMeta == null || cMPostMeta.getTemplates() == null || !(cMPostMeta.getTemplates().isEmpty() ^ true)) ? 0 : 1) == 0 ? null : kotlin.collections.CollectionsKt.joinToString(cMPostMeta.getTemplates(), ", ", "", "", -1, "...", TemplateContentSelector.INSTANCE));
     }
 
     public static final void bindReviewerName(TextView textView, Reviewer reviewerBM) {
-        k_2.g(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         if (reviewerBM == null) {
             textView.setText((CharSequence) null);
             return;

@@ -1,13 +1,13 @@
 package app.media2;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.data.review.TemplateContent;
 
 /**
  * Stateless, so the shared INSTANCE is used. Returns each template's content as the text piece.
  */
-public final class TemplateContentSelector extends mf.l_2 implements lf.l_2<TemplateContent, CharSequence> {
+public final class TemplateContentSelector extends kotlin.jvm.internal.Lambda<CharSequence> implements kotlin.jvm.functions.Function1<TemplateContent, CharSequence> {
     public static final TemplateContentSelector INSTANCE = new TemplateContentSelector();
 
     public TemplateContentSelector() {
@@ -16,7 +16,7 @@ public final class TemplateContentSelector extends mf.l_2 implements lf.l_2<Temp
 
     @Override
     public final CharSequence invoke(TemplateContent jBeautyTemplateItem) {
-        k_2.g(jBeautyTemplateItem, "it");
+        Intrinsics.checkNotNullParameter(jBeautyTemplateItem, "it");
         return jBeautyTemplateItem.getContent();
     }
 }

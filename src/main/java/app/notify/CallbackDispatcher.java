@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.adjust.sdk.OnDeviceIdsRead;
 import com.canhub.cropper.CropImageActivity;
@@ -66,7 +66,7 @@ import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
 // One callback object for many listener types; kind selects the behaviour and target is the captured receiver.
-public final class CallbackDispatcher implements i0_2,
+public final class CallbackDispatcher implements FragmentResultListener,
                                               n1.n_2.b_2,
                                               n1.n_2.a_2,
                                               n1.f_2,
@@ -77,9 +77,9 @@ public final class CallbackDispatcher implements i0_2,
                                               oc.a_2.a_3,
                                               e9.a_2,
                                               e9.h_2,
-                                              e9.d_2,
+                                              com.google.android.gms.tasks.OnCompleteListener,
                                               OnDeviceIdsRead,
-                                              com.google.android.material.tabs.d_2.b_2 {
+                                              com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     /**
      * kind picks the branch in every multi-branch method, and each branch casts target to its own
      * type. A kind paired with the wrong target fails with ClassCastException at the first cast.
@@ -190,10 +190,9 @@ public final class CallbackDispatcher implements i0_2,
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The coroutine is scoped to the view lifecycle owner, not the fragment, so it
                 // ends when the view is destroyed.
-                androidx.lifecycle.z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-                bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new CoroutineErrorHandler(fragment), 0,
-                        new MediaPickCoroutine(fragment, list, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CoroutineErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaPickCoroutine(fragment, list, null));
                 return;
             }
             case 26: {
@@ -235,7 +234,7 @@ public final class CallbackDispatcher implements i0_2,
     }
 
     @Override
-    public final Object d(e9.i_2 task) {
+    public final Object d(com.google.android.gms.tasks.Task task) {
         try {
             int type = kind;
             Object receiver = target;
@@ -301,7 +300,7 @@ public final class CallbackDispatcher implements i0_2,
     }
 
     @Override
-    public final void f(TabLayout.f_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.f_2 tab, int position) {
         MembershipFragment fragment = (MembershipFragment) target;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int titleRes;
@@ -318,7 +317,7 @@ public final class CallbackDispatcher implements i0_2,
     }
 
     @Override
-    public final void g(e9.i_2 task) {
+    public final void g(com.google.android.gms.tasks.Task task) {
         vc.i0_2.a_2 pending = (vc.i0_2.a_2) target;
         // The task argument is never read, so this runs the same way whatever the task's outcome.
         pending.b.d(null);
@@ -409,18 +408,18 @@ public final class CallbackDispatcher implements i0_2,
                 Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
                 // The success request key is cleared on the child manager before navigating.
                 AppUtilsKt.getNavHostChildManager(fb).f("SuccessFragment.RequestKey");
-                va.g_2.y(fb).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fb).popBackStack();
                 return;
         }
     }
 
     @Override
-    public final void i(Object observer, k1.t_2 flags) {
+    public final void i(Object observer, androidx.media3.common.FlagSet flags) {
         r1.a0_2 player = (r1.a0_2) target;
-        k1.h0_2.c_2 listener = (k1.h0_2.c_2) observer;
+        androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) observer;
         player.getClass();
         // The flags are wrapped in a new event object for each listener call.
-        listener.h0(new k1.h0_2.b_2(flags));
+        listener.h0(new androidx.media3.common.Player.Events(flags));
     }
 
     @Override
@@ -430,16 +429,16 @@ public final class CallbackDispatcher implements i0_2,
         switch (type) {
             // kind 3 forwards target through w. Every other kind forwards it through j0.
             case 3:
-                ((k1.h0_2.c_2) observer).w((k1.b0_2) receiver);
+                ((androidx.media3.common.Player.Listener) observer).w((k1.b0_2) receiver);
                 return;
             default:
-                ((k1.h0_2.c_2) observer).j0((k1.p_2) receiver);
+                ((androidx.media3.common.Player.Listener) observer).j0((k1.p_2) receiver);
                 return;
         }
     }
 
     @Override
-    public final e9.i_2 k(Object updateTask) {
+    public final com.google.android.gms.tasks.Task k(Object updateTask) {
         String topic = (String) target;
         vc.e0_2 subscriber = (vc.e0_2) updateTask;
         subscriber.getClass();
@@ -449,7 +448,7 @@ public final class CallbackDispatcher implements i0_2,
         synchronized (store) {
             store.b.a(operation.c);
         }
-        e9.j_2 source = new e9.j_2();
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
         subscriber.a(operation, source);
         e9.y_2 task = source.a;
         subscriber.h();
@@ -503,7 +502,7 @@ public final class CallbackDispatcher implements i0_2,
         Application application = (Application) target;
         Intrinsics.checkNotNullParameter(application, "this$0");
         // An uninitialised socketDataSourceLazy throws instead of dropping the id.
-        md.a_2<SocketDataSource> lazy = application.socketDataSourceLazy;
+        dagger.Lazy<SocketDataSource> lazy = application.socketDataSourceLazy;
         if (lazy != null) {
             SocketDataSource dataSource = lazy.get();
             // The id is kept in memory and also written to preferences. apply() makes that write

@@ -1,7 +1,5 @@
 package app.orderdetail;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -9,13 +7,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Registered under the exception-handler key. Any throwable passed to g is discarded, with nothing
  * logged or rethrown.
  */
-public final class NoOpErrorHandlerTwo extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class NoOpErrorHandlerTwo extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public NoOpErrorHandlerTwo() {
         super(CoroutineExceptionHandler.Key.a);
     }
 
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {
+    public final void g(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Exceptions are ignored.
     }
 }

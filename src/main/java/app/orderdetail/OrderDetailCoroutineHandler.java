@@ -1,7 +1,5 @@
 package app.orderdetail;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,7 +11,7 @@ import vn.elveza.ui.order.detail.OrderDetailFragment;
  * Exception handler for the order detail screen. Every throwable that reaches g is passed,
  * together with the fragment, to AppUtilsKt.handleError.
  */
-public final class OrderDetailCoroutineHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class OrderDetailCoroutineHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandler(OrderDetailFragment fragment) {
@@ -22,7 +20,7 @@ public final class OrderDetailCoroutineHandler extends AbstractCoroutineContextE
     }
 
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {
+    public final void g(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         AppUtilsKt.handleError(fragment, exception);
     }
 }

@@ -1,7 +1,5 @@
 package app.orderdetail;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,7 +11,7 @@ import vn.elveza.ui.order.detail.OrderDetailFragment;
  * Holds the order detail fragment and forwards every throwable that reaches g to
  * AppUtilsKt.handleError along with it.
  */
-public final class OrderDetailCoroutineHandlerAlt extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class OrderDetailCoroutineHandlerAlt extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandlerAlt(OrderDetailFragment fragment) {
@@ -22,7 +20,7 @@ public final class OrderDetailCoroutineHandlerAlt extends AbstractCoroutineConte
     }
 
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {
+    public final void g(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         AppUtilsKt.handleError(fragment, exception);
     }
 }

@@ -2,7 +2,6 @@ package app.orderdetail;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.Intrinsics;
 
 import order.OrderProcessStep;
 
@@ -10,13 +9,13 @@ public final class OrderProcessStepDiffCallback extends DiffUtil.ItemCallback<Or
 
     @Override
     public final boolean a(OrderProcessStep oldItem, OrderProcessStep newItem) {
-        return Intrinsics.b(oldItem, newItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public final boolean b(OrderProcessStep oldItem, OrderProcessStep newItem) {
         // Only the status is compared here. Two steps that differ elsewhere but share a status
         // pass this check.
-        return Intrinsics.b(oldItem.getStatus(), newItem.getStatus());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getStatus(), newItem.getStatus());
     }
 }

@@ -1,15 +1,12 @@
 package app.orderreview;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
  * Each invoke calls startUpload again; nothing here stops repeated calls from starting more
  * uploads.
  */
-public final class FragmentInitAction extends Lambda implements Function0 {
+public final class FragmentInitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderReviewSupplierFragment fragment;
 
     public FragmentInitAction(OrderReviewSupplierFragment fragment) {
@@ -20,6 +17,6 @@ public final class FragmentInitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         OrderReviewSupplierFragment.startUpload(this.fragment);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,11 @@
 package app.orderreview;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
-import va.g_2;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
  * Keeps the fragment it was built for; invoke returns Unit so it fits a no-argument callback.
  */
-public final class FragmentRefreshAction extends Lambda implements Function0 {
+public final class FragmentRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderReviewSupplierFragment fragment;
 
     public FragmentRefreshAction(OrderReviewSupplierFragment fragment) {
@@ -19,7 +15,7 @@ public final class FragmentRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        g_2.y(this.fragment).n();
-        return Unit.INSTANCE;
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

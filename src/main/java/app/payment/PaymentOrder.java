@@ -5,7 +5,7 @@ import app.common.model.NotifyAction;
 import java.util.Date;
 import java.util.List;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one payment order. It has no setters and no declared constructor, so every field keeps its
@@ -13,33 +13,33 @@ import zc.b_2;
  * references stay null.
  */
 public final class PaymentOrder {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("contentTransfer")
+    @SerializedName("contentTransfer")
     private String contentTransfer;
-    @b_2("noteTransfer")
+    @SerializedName("noteTransfer")
     private String noteTransfer;
-    @b_2("amount")
+    @SerializedName("amount")
     private double amount;
-    @b_2("systemBankCard")
+    @SerializedName("systemBankCard")
     private SystemBankCard systemBankCard;
-    @b_2("orders")
+    @SerializedName("orders")
     private List<PaymentOrderItem> orders;
-    @b_2("method")
+    @SerializedName("method")
     private String method;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("statusText")
+    @SerializedName("statusText")
     private String statusText;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
-    @b_2("canCancel")
+    @SerializedName("canCancel")
     private boolean canCancel;
-    @b_2("supportChannel")
+    @SerializedName("supportChannel")
     private NotifyAction supportChannel;
-    @b_2("guide")
+    @SerializedName("guide")
     private NotifyAction guide;
 
     public final String getCode() {

@@ -8,7 +8,7 @@ import af.a_2;
 
 import app.injection.AppComponent;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The last transfer code and cached cards sit in public mutable fields, and nothing here stores
@@ -20,7 +20,7 @@ public final class PaymentPrefs {
     public final a_2<SharedPreferences> sharedPreferences;
 
     public PaymentPrefs(AppComponent.SwitchingProvider spProvider) {
-        k_2.g(spProvider, "spProvider");
+        Intrinsics.checkNotNullParameter(spProvider, "spProvider");
         this.sharedPreferences = spProvider;
     }
 }

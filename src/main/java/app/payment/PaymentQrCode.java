@@ -2,15 +2,15 @@ package app.payment;
 
 import app.common.model.NotifyAction;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a QR code string with its guide. Both stay null until filled.
  */
 public final class PaymentQrCode {
-    @b_2("qrCode")
+    @SerializedName("qrCode")
     private String qrCode;
-    @b_2("guide")
+    @SerializedName("guide")
     private NotifyAction guide;
 
     public final NotifyAction getGuide() {

@@ -10,32 +10,32 @@ import androidx.fragment.app.c1_2;
 import app.withdrawal.Bank;
 import app.withdrawal.Branch;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Card that can be passed in a Parcel. All five fields take part in equals and hashCode.
  */
 public final class SystemBankCard implements Parcelable {
     public static final Parcelable.Creator<SystemBankCard> CREATOR = new SystemBankCardCreator();
-    @b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @b_2("bank")
+    @SerializedName("bank")
     private final Bank bank;
-    @b_2("cardNumber")
+    @SerializedName("cardNumber")
     private final String cardNumber;
-    @b_2("cardHolderName")
+    @SerializedName("cardHolderName")
     private final String cardHolderName;
-    @b_2("branch")
+    @SerializedName("branch")
     private final Branch branch;
 
     public SystemBankCard(String id, Bank bank, String cardNumber, String cardHolderName, Branch branch) {
-        k_2.g(id, "id");
-        k_2.g(bank, "bank");
-        k_2.g(cardNumber, "cardNumber");
-        k_2.g(cardHolderName, "cardHolderName");
-        k_2.g(branch, "branch");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(bank, "bank");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
+        Intrinsics.checkNotNullParameter(branch, "branch");
         this.id = id;
         this.bank = bank;
         this.cardNumber = cardNumber;
@@ -70,19 +70,19 @@ public final class SystemBankCard implements Parcelable {
             return false;
         }
         SystemBankCard systemBankCard = (SystemBankCard) other;
-        if (!k_2.b(this.id, systemBankCard.id)) {
+        if (!Intrinsics.areEqual(this.id, systemBankCard.id)) {
             return false;
         }
-        if (!k_2.b(this.bank, systemBankCard.bank)) {
+        if (!Intrinsics.areEqual(this.bank, systemBankCard.bank)) {
             return false;
         }
-        if (!k_2.b(this.cardNumber, systemBankCard.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, systemBankCard.cardNumber)) {
             return false;
         }
-        if (!k_2.b(this.cardHolderName, systemBankCard.cardHolderName)) {
+        if (!Intrinsics.areEqual(this.cardHolderName, systemBankCard.cardHolderName)) {
             return false;
         }
-        if (!k_2.b(this.branch, systemBankCard.branch)) {
+        if (!Intrinsics.areEqual(this.branch, systemBankCard.branch)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class SystemBankCard implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         this.bank.writeToParcel(out, i);
         out.writeString(this.cardNumber);
@@ -138,7 +138,7 @@ public final class SystemBankCard implements Parcelable {
     public static final class SystemBankCardCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the write order in
             // writeToParcel. Reordering these arguments breaks the round trip.
             return new SystemBankCard(parcel.readString(), Bank.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), Branch.CREATOR.createFromParcel(parcel));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tracking.TrackingKt;
 
-public final class DeletePostLauncher extends Lambda implements Function0<Unit> {
+public final class DeletePostLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final KeepViewFragment fragment;
     public final Post post;
 
@@ -32,7 +32,7 @@ public final class DeletePostLauncher extends Lambda implements Function0<Unit> 
         TrackingKt.trackEvent(keepViewFragment, "post_delete", null);
         TrackingKt.trackAdjustEvent(keepViewFragment, "a858kx", null);
         KeepViewFragment keepViewFragment2 = this.fragment;
-        bf.f_2.A(pa.u_2.w(keepViewFragment2.getViewLifecycleOwner()), new DeletePostErrorHandler(keepViewFragment2), 0, new DeletePostAction(keepViewFragment2, this.post, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment2.getViewLifecycleOwner()), new DeletePostErrorHandler(keepViewFragment2), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePostAction(keepViewFragment2, this.post, null));
         return Unit.INSTANCE;
     }
 }

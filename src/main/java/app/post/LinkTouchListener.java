@@ -32,8 +32,8 @@ public final class LinkTouchListener implements View.OnTouchListener {
         // branch.
         switch (action) {
             case 0: {
-                mf.k_2.g(view2, "$view");
-                mf.k_2.g(it, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "$view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$it");
                 int eventAction = event.getAction();
                 // Only ACTION_DOWN (0) and ACTION_UP (1) are examined. Moves and cancels always
                 // return false.
@@ -51,7 +51,7 @@ public final class LinkTouchListener implements View.OnTouchListener {
                     int line = layout.getLineForVertical(y);
                     int off = layout.getOffsetForHorizontal(line, x);
                     ClickableSpan[] link = it.getSpans(off, off, ClickableSpan.class);
-                    mf.k_2.f(link, "link");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(link, "link");
                     // A down on a link is consumed so that the matching up also reaches this
                     // listener. The click fires on up only, and only the first span at the offset
                     // is clicked.
@@ -65,8 +65,8 @@ public final class LinkTouchListener implements View.OnTouchListener {
                 break;
             }
             default: {
-                mf.k_2.g(view2, "$view");
-                mf.k_2.g(it, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "$view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$it");
                 int eventAction = event.getAction();
                 if (eventAction == 0 || eventAction == 1) {
                     // map the touch point to a text offset.
@@ -80,7 +80,7 @@ public final class LinkTouchListener implements View.OnTouchListener {
                     int line = layout.getLineForVertical(y);
                     int off = layout.getOffsetForHorizontal(line, x);
                     ClickableSpan[] link = it.getSpans(off, off, ClickableSpan.class);
-                    mf.k_2.f(link, "link");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(link, "link");
                     if ((!(link.length == 0))) {
                         if (eventAction == 1) {
                             link[0].onClick(view2);

@@ -58,7 +58,7 @@ public final class PostActionsKt {
      * Launches TogglePostLikeAction in a coroutine given the view lifecycle owner; uncaught
      * failures go to ObservePostErrorHandler.
      */
-    static final class ObservePostLauncher extends Lambda implements Function0<Unit> {
+    static final class ObservePostLauncher extends Lambda<Unit> implements Function0<Unit> {
         public final KeepViewFragment fragment;
         public final Post post;
 
@@ -71,7 +71,7 @@ public final class PostActionsKt {
         @Override
         public final Unit invoke() {
             KeepViewFragment keepViewFragment = this.fragment;
-            bf.f_2.A(pa.u_2.w(keepViewFragment.getViewLifecycleOwner()), new ObservePostErrorHandler(keepViewFragment), 0, new TogglePostLikeAction(keepViewFragment, this.post, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment.getViewLifecycleOwner()), new ObservePostErrorHandler(keepViewFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new TogglePostLikeAction(keepViewFragment, this.post, null));
             return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -46,7 +46,7 @@ import vn.elveza.R;
  * Post feed adapter. The on* callbacks are public fields that may be null; every click handler
  * checks before invoking, so an unset callback makes that click a no-op.
  */
-public final class PostListAdapter extends h2_2 {
+public final class PostListAdapter extends PagingDataAdapter {
     /**
      * A single shared instance is enough because the callback holds no state.
      */

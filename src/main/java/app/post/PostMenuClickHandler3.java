@@ -10,7 +10,7 @@ import app.post2.Post;
  * Click handler for a GalleryBindingBase item. It passes the bound post and position 0 to the
  * adapter's onImageClick.
  */
-public final class PostMenuClickHandler3 extends mf.l_2 implements lf.l_2 {
+public final class PostMenuClickHandler3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PostItemViewHolder<GalleryBindingBase> holder;
     public final PostListAdapter handler;
     
@@ -24,16 +24,16 @@ public final class PostMenuClickHandler3 extends mf.l_2 implements lf.l_2 {
     public Object invoke(Object obj) {
         View view = (View) obj;
 
-        mf.k_2.g(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         Post post = this.holder.binding.post;
         // Does nothing when no post is bound or no callback is set.
         if (post != null) {
-            lf.p_2 onImageClick = this.handler.onImageClick;
+            kotlin.jvm.functions.Function2 onImageClick = this.handler.onImageClick;
             if (onImageClick != null) {
                 onImageClick.invoke(post, 0);
             }
         }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PostUpdateLauncher extends Lambda implements Function0<Unit> {
+public final class PostUpdateLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final KeepViewFragment fragment;
     public final Post post;
 
@@ -27,7 +27,7 @@ public final class PostUpdateLauncher extends Lambda implements Function0<Unit> 
     @Override
     public final Unit invoke() {
         KeepViewFragment keepViewFragment = this.fragment;
-        bf.f_2.A(pa.u_2.w(keepViewFragment.getViewLifecycleOwner()), new PostUpdateErrorHandler(keepViewFragment), 0, new TurnOffNotificationAction(keepViewFragment, this.post, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment.getViewLifecycleOwner()), new PostUpdateErrorHandler(keepViewFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new TurnOffNotificationAction(keepViewFragment, this.post, null));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextLayoutListener implements View.OnLayoutChangeListener {
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // check parameter.
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         TextView textView = this.textView;
         // only the first layout is needed.
         view.removeOnLayoutChangeListener(this);
@@ -32,7 +32,7 @@ public final class TextLayoutListener implements View.OnLayoutChangeListener {
         // ExpandableText builder for text.
         Context context = textView.getContext();
         // check context is not null.
-        mf.k_2.f(context, "view.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
         ExpandableText.Builder builder = new ExpandableText.Builder(context);
         // use limit line for text.
         Integer maxLine = this.maxLines;

@@ -27,7 +27,7 @@ public final class TextViewUtils {
     // Shows the contributor's name, followed by its membership info if it has one.
     public static void setContributorText(TextView textView, Contributor contributor) {
         // check parameter value.
-        mf.k_2.g(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         // assign member name and membership info.
         if (contributor != null) {
             Context context = textView.getContext();
@@ -49,9 +49,9 @@ public final class TextViewUtils {
      * clears the view. With no width yet, binding waits for a layout.
      */
     public static void setClampedText(TextView view, Integer maxLines, String text) {
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // don't have any characters excluding space.
-        boolean is_empty = (text == null) || !(tf.m_2.D0(text).toString().length() > 0);
+        boolean is_empty = (text == null) || !(kotlin.text.StringsKt.trim(text).toString().length() > 0);
         if (is_empty) {
             view.setText(null);
         } else {
@@ -59,7 +59,7 @@ public final class TextViewUtils {
             int bind_width = view.getWidth();
             if (bind_width > 0) {
                 Context context = view.getContext();
-                mf.k_2.f(context, "view.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
                 // ExpandableText builder.
                 ExpandableText.Builder builder = new ExpandableText.Builder(context);
                 // use limit line for text.
@@ -73,14 +73,14 @@ public final class TextViewUtils {
                 // create expandable text and bind it to the view.
                 new ExpandableText(builder).bindText(view, text);
             } else {
-                WeakHashMap<View, p0.t0_2> animatorMap = p0.k0_2.a;
+                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> animatorMap = p0.k0_2.a;
                 // is laid out already.
                 boolean is_ready = p0.k0_2.g_2.c(view);
                 // A laid-out view with no pending layout request fires no further layout change.
                 // The text must therefore be bound now, not through the listener.
                 if (is_ready && !view.isLayoutRequested()) {
                     Context context = view.getContext();
-                    mf.k_2.f(context, "view.context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
                     // ExpandableText builder.
                     ExpandableText.Builder builder = new ExpandableText.Builder(context);
                     // use limit line for text.
@@ -110,15 +110,15 @@ public final class TextViewUtils {
     @SuppressLint("ClickableViewAccessibility")
     public static void setLinkifiedText(TextView view, String text, Integer maxLines) {
         // check parameter.
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // doesn't have any characters excluding space.
-        boolean is_empty = (text == null) || !(tf.m_2.D0(text).toString().length() > 0);
+        boolean is_empty = (text == null) || !(kotlin.text.StringsKt.trim(text).toString().length() > 0);
         if (is_empty) {
             view.setText(null);
             return;
         }
         // need to create SpannableString object to apply Linkify on plain text.
-        SpannableString spannable = new SpannableString(tf.m_2.D0(text));
+        SpannableString spannable = new SpannableString(kotlin.text.StringsKt.trim(text));
         // apply the Linkify function on above Spannable object.
         int flags = Linkify.ALL;
         n0.b_2.a(spannable, flags);
@@ -199,9 +199,9 @@ public final class TextViewUtils {
         } else {
             // need to append "..." text.
             SpannableStringBuilder sb = new SpannableStringBuilder().append("...");
-            mf.k_2.f(sb, "SpannableStringBuilder()\u2026           .append(\"...\")");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "SpannableStringBuilder()\u2026           .append(\"...\")");
             // color the "see more" text.
-            int secondaryColor = e0.a_2.b(
+            int secondaryColor = androidx.core.content.ContextCompat.getColor(
                 view.getContext(),
                 R.color.on_surface_with_alpha
             );
@@ -224,10 +224,10 @@ public final class TextViewUtils {
                 // line's start. Example: maxLines 3 uses line index 2. If no cut fits, no text is
                 // set here.
                 CharSequence head = spannable.subSequence(0, end);
-                mf.k_2.f(head, "spannable.subSequence(0, i)");
-                CharSequence trimmed = tf.m_2.D0(head);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(head, "spannable.subSequence(0, i)");
+                CharSequence trimmed = kotlin.text.StringsKt.trim(head);
                 SpannableStringBuilder temp = new SpannableStringBuilder(trimmed).append(sb);
-                mf.k_2.f(temp, "temp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(temp, "temp");
                 // The suffix can wrap onto an extra line, so the whole candidate is measured
                 // again.
                 if (buildStaticLayout(view, layoutWidth, temp).getLineCount() <= maxLines) {
@@ -273,7 +273,7 @@ public final class TextViewUtils {
             );
             staticLayout = builder.build();
             // check value.
-            mf.k_2.f(staticLayout, "{\n                    St\u2026build()\n                }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(staticLayout, "{\n                    St\u2026build()\n                }");
         } else {
             staticLayout = new StaticLayout(
                     text,

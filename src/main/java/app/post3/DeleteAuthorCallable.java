@@ -2,10 +2,10 @@ package app.post3;
 
 import java.util.concurrent.Callable;
 
-import bf.l_2;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeleteAuthorCallable implements Callable {
    public final PostRoomDao database;
@@ -20,27 +20,27 @@ public final class DeleteAuthorCallable implements Callable {
    public final Object call() {
       // The id goes to index 1 of postUploadingDeleteAdapter's statement, and a null id takes the
       // O branch.
-      y_2 sharedStatement = this.database.postUploadingDeleteAdapter;
-      f_2 statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = this.database.postUploadingDeleteAdapter;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       String id = this.id;
       if (id == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
-         statement.x(1, id);
+         statement.bindString(1, id);
       }
 
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
-         statement.H();
-         roomDatabase.r();
-         return l_2.a;
+         statement.executeUpdateDelete();
+         roomDatabase.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
          // These run on every path out of the try, m first and then the statement's return through
          // c.
-         roomDatabase.m();
-         sharedStatement.c(statement);
+         roomDatabase.endTransaction();
+         sharedStatement.release(statement);
       }
    }
 }

@@ -2,10 +2,10 @@ package app.post3;
 
 import java.util.concurrent.Callable;
 
-import bf.l_2;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeleteListCallable implements Callable {
    public final PostRoomDao database;
@@ -20,26 +20,26 @@ public final class DeleteListCallable implements Callable {
    public final Object call() {
       // postDeleteAdapter's statement takes the id at index 1, and a null id goes to O rather than
       // x.
-      y_2 sharedStatement = this.database.postDeleteAdapter;
-      f_2 statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = this.database.postDeleteAdapter;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       String id = this.id;
       if (id == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
-         statement.x(1, id);
+         statement.bindString(1, id);
       }
 
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
-         statement.H();
-         roomDatabase.r();
-         return l_2.a;
+         statement.executeUpdateDelete();
+         roomDatabase.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
          // Both calls run even when H throws, m first and then the return of the statement.
-         roomDatabase.m();
-         sharedStatement.c(statement);
+         roomDatabase.endTransaction();
+         sharedStatement.release(statement);
       }
    }
 }

@@ -2,10 +2,10 @@ package app.post3;
 
 import java.util.concurrent.Callable;
 
-import bf.l_2;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeletePostsCallable implements Callable {
    public final PostRoomDao database;
@@ -19,26 +19,26 @@ public final class DeletePostsCallable implements Callable {
    @Override
    public final Object call() {
       // The id is bound at index 1, and a null id takes the O branch instead of x.
-      y_2 sharedStatement = this.database.postOnListDeleteAdapter;
-      f_2 statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = this.database.postOnListDeleteAdapter;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       String id = this.id;
       if (id == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
-         statement.x(1, id);
+         statement.bindString(1, id);
       }
 
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
-         statement.H();
-         roomDatabase.r();
-         return l_2.a;
+         statement.executeUpdateDelete();
+         roomDatabase.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
          // m runs before the statement goes back through c, on success and on failure alike.
-         roomDatabase.m();
-         sharedStatement.c(statement);
+         roomDatabase.endTransaction();
+         sharedStatement.release(statement);
       }
    }
 }

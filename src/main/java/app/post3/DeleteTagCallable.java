@@ -2,10 +2,10 @@ package app.post3;
 
 import java.util.concurrent.Callable;
 
-import bf.l_2;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeleteTagCallable implements Callable {
    public final PostRoomDao database;
@@ -19,26 +19,26 @@ public final class DeleteTagCallable implements Callable {
    @Override
    public final Object call() {
       // postUploadingAdapter's statement is bound with the id at index 1, and a null id uses O.
-      y_2 sharedStatement = this.database.postUploadingAdapter;
-      f_2 statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = this.database.postUploadingAdapter;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       String id = this.id;
       if (id == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
-         statement.x(1, id);
+         statement.bindString(1, id);
       }
 
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
-         statement.H();
-         roomDatabase.r();
-         return l_2.a;
+         statement.executeUpdateDelete();
+         roomDatabase.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
          // m and the statement's return through c run in this order whether or not H succeeds.
-         roomDatabase.m();
-         sharedStatement.c(statement);
+         roomDatabase.endTransaction();
+         sharedStatement.release(statement);
       }
    }
 }

@@ -17,19 +17,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 
 /**
- * This does the same row-to-Post mapping as FirstPostCallable, but runs query.g() at the end of
+ * This does the same row-to-Post mapping as FirstPostCallable, but runs query.release() at the end of
  * every call instead of in finalize.
  */
 public final class FirstPostReleasingCallable
 implements Callable {
-  public final r3.v_2 query;
+  public final androidx.room.RoomSQLiteQuery query;
 
   public final PostRoomDao database;
 
-  public FirstPostReleasingCallable(PostRoomDao database, r3.v_2 query) {
+  public FirstPostReleasingCallable(PostRoomDao database, androidx.room.RoomSQLiteQuery query) {
     this.database = database;
     this.query = query;
   }
@@ -38,38 +37,38 @@ implements Callable {
   public final Object call() {
     // The cursor opened here is closed in the finally block on every path, including when building
     // the Post throws part way.
-    final Cursor _cursor = x0_2.x(database.__db, query, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database.__db, query, false, null);
     try {
       // Column positions are looked up by name once, before any row is read. Every name below must
       // match a column that the query returns.
-      final int _cursorIndexOfPostId = va.g_2.D(_cursor, "post_id");
-      final int _cursorIndexOfPostTitle = va.g_2.D(_cursor, "post_title");
-      final int _cursorIndexOfPostContent = va.g_2.D(_cursor, "post_content");
-      final int _cursorIndexOfPostPhotos = va.g_2.D(_cursor, "post_photos");
-      final int _cursorIndexOfPostVideos = va.g_2.D(_cursor, "post_videos");
-      final int _cursorIndexOfPostProducts = va.g_2.D(_cursor, "post_products");
-      final int _cursorIndexOfPostTags = va.g_2.D(_cursor, "post_tags");
-      final int _cursorIndexOfPostPublishedAt = va.g_2.D(_cursor, "post_published_at");
-      final int _cursorIndexOfPostCreatedAt = va.g_2.D(_cursor, "post_created_at");
-      final int _cursorIndexOfPostLiked = va.g_2.D(_cursor, "post_liked");
-      final int _cursorIndexOfPostPinned = va.g_2.D(_cursor, "post_pinned");
-      final int _cursorIndexOfPostStatus = va.g_2.D(_cursor, "post_status");
-      final int _cursorIndexOfPostReason = va.g_2.D(_cursor, "post_reason");
-      final int _cursorIndexOfPostEnableNotification = va.g_2.D(_cursor, "post_enable_notification");
-      final int _cursorIndexOfStatisticViews = va.g_2.D(_cursor, "post_statistic_views");
-      final int _cursorIndexOfStatisticUniqueViews = va.g_2.D(_cursor, "post_statistic_unique_views");
-      final int _cursorIndexOfStatisticLikes = va.g_2.D(_cursor, "post_statistic_likes");
-      final int _cursorIndexOfStatisticShares = va.g_2.D(_cursor, "post_statistic_shares");
-      final int _cursorIndexOfAuthorId = va.g_2.D(_cursor, "post_author_id");
-      final int _cursorIndexOfAuthorName = va.g_2.D(_cursor, "post_author_name");
-      final int _cursorIndexOfAuthorAvatar = va.g_2.D(_cursor, "post_author_avatar");
-      final int _cursorIndexOfAuthorIsAdmin = va.g_2.D(_cursor, "post_author_is_admin");
-      final int _cursorIndexOfContributorId = va.g_2.D(_cursor, "post_contributor_id");
-      final int _cursorIndexOfContributorName = va.g_2.D(_cursor, "post_contributor_name");
-      final int _cursorIndexOfContributorAvatar = va.g_2.D(_cursor, "post_contributor_avatar");
-      final int _cursorIndexOfContributorIsMine = va.g_2.D(_cursor, "post_contributor_is_mine");
-      final int _cursorIndexOfMembershipLevel = va.g_2.D(_cursor, "post_contributor_membership_level");
-      final int _cursorIndexOfMembershipName = va.g_2.D(_cursor, "post_contributor_membership_name");
+      final int _cursorIndexOfPostId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_id");
+      final int _cursorIndexOfPostTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_title");
+      final int _cursorIndexOfPostContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_content");
+      final int _cursorIndexOfPostPhotos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_photos");
+      final int _cursorIndexOfPostVideos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_videos");
+      final int _cursorIndexOfPostProducts = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_products");
+      final int _cursorIndexOfPostTags = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_tags");
+      final int _cursorIndexOfPostPublishedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_published_at");
+      final int _cursorIndexOfPostCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_created_at");
+      final int _cursorIndexOfPostLiked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_liked");
+      final int _cursorIndexOfPostPinned = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_pinned");
+      final int _cursorIndexOfPostStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_status");
+      final int _cursorIndexOfPostReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_reason");
+      final int _cursorIndexOfPostEnableNotification = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_enable_notification");
+      final int _cursorIndexOfStatisticViews = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_statistic_views");
+      final int _cursorIndexOfStatisticUniqueViews = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_statistic_unique_views");
+      final int _cursorIndexOfStatisticLikes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_statistic_likes");
+      final int _cursorIndexOfStatisticShares = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_statistic_shares");
+      final int _cursorIndexOfAuthorId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_author_id");
+      final int _cursorIndexOfAuthorName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_author_name");
+      final int _cursorIndexOfAuthorAvatar = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_author_avatar");
+      final int _cursorIndexOfAuthorIsAdmin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_author_is_admin");
+      final int _cursorIndexOfContributorId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_contributor_id");
+      final int _cursorIndexOfContributorName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_contributor_name");
+      final int _cursorIndexOfContributorAvatar = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_contributor_avatar");
+      final int _cursorIndexOfContributorIsMine = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_contributor_is_mine");
+      final int _cursorIndexOfMembershipLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_contributor_membership_level");
+      final int _cursorIndexOfMembershipName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "post_contributor_membership_name");
       final Post _result;
       // Only the first row is read, and later rows are ignored. An empty result returns null
       // rather than throwing.
@@ -286,9 +285,9 @@ implements Callable {
       return _result;
     } finally {
       _cursor.close();
-      // This runs after the cursor is closed and also when reading throws, so query.g() happens
+      // This runs after the cursor is closed and also when reading throws, so query.release() happens
       // once at the end of every call, whatever the outcome.
-      query.g();
+      query.release();
     }
   }
 }

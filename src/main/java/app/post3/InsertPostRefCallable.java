@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import bf.l_2;
+import kotlin.Unit;
 import cf.p_2;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * tags is fixed to p_2.a by the only constructor, so each instance differs only in ids and time.
@@ -20,7 +20,7 @@ public final class InsertPostRefCallable implements Callable {
    public final long time;
 
    public InsertPostRefCallable(PostRoomDao database, ArrayList ids, long time) {
-      p_2 emptyList = p_2.a;
+      p_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
       this.database = database;
       this.ids = ids;
       this.tags = emptyList;
@@ -29,8 +29,8 @@ public final class InsertPostRefCallable implements Callable {
 
    @Override
    public final Object call() {
-      y_2 sharedStatement = this.database.postListAdapter;
-      f_2 statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = this.database.postListAdapter;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       PostJsonConverter converter = PostRoomDao.getMediaConverter(this.database);
       List ids = this.ids;
       String json;
@@ -44,30 +44,30 @@ public final class InsertPostRefCallable implements Callable {
       }
 
       if (json == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
-         statement.x(1, json);
+         statement.bindString(1, json);
       }
 
       // uriListToJson serializes tags instead of the gson field, and its null result goes to O.
       json = PostRoomDao.getMediaConverter(this.database).uriListToJson(this.tags);
       if (json == null) {
-         statement.O(2);
+         statement.bindNull(2);
       } else {
-         statement.x(2, json);
+         statement.bindString(2, json);
       }
 
-      statement.w0(3, this.time);
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      statement.bindLong(3, this.time);
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
-         statement.H();
-         roomDatabase.r();
-         return l_2.a;
+         statement.executeUpdateDelete();
+         roomDatabase.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         roomDatabase.m();
-         sharedStatement.c(statement);
+         roomDatabase.endTransaction();
+         sharedStatement.release(statement);
       }
    }
 }

@@ -13,47 +13,47 @@ import app.post2.Post;
 import app.post2.PostStatistic;
 import app.post2.Tag;
 import product.Product;
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 import vn.elveza.data.database.post.PostDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one Post as a single row of `posts`. Its statistic, author and contributor are flattened
  * into prefixed columns, and its lists and avatars are stored as Gson JSON text.
  */
-public final class PostInsertAdapter extends h_2 {
+public final class PostInsertAdapter extends EntityInsertionAdapter {
    public final PostRoomDao dao;
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       return "INSERT OR REPLACE INTO `posts` (`post_id`,`post_title`,`post_content`,`post_photos`,`post_videos`,`post_products`,`post_tags`,`post_published_at`,`post_created_at`,`post_liked`,`post_pinned`,`post_status`,`post_reason`,`post_enable_notification`,`post_statistic_views`,`post_statistic_unique_views`,`post_statistic_likes`,`post_statistic_shares`,`post_author_id`,`post_author_name`,`post_author_avatar`,`post_author_is_admin`,`post_contributor_id`,`post_contributor_name`,`post_contributor_avatar`,`post_contributor_is_mine`,`post_contributor_membership_level`,`post_contributor_membership_name`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
    }
 
    public PostInsertAdapter(PostRoomDao dao, PostDatabase database) {
-      super(database, 1);
+      super(database);
       this.dao = dao;
    }
 
    @Override
-   public final void d(f_2 statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       // Any entity other than a Post throws ClassCastException here.
       Post post = (Post)entity;
       if (post.getId() == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
-         statement.x(1, post.getId());
+         statement.bindString(1, post.getId());
       }
 
       if (post.getTitle() == null) {
-         statement.O(2);
+         statement.bindNull(2);
       } else {
-         statement.x(2, post.getTitle());
+         statement.bindString(2, post.getTitle());
       }
 
       if (post.getContent() == null) {
-         statement.O(3);
+         statement.bindNull(3);
       } else {
-         statement.x(3, post.getContent());
+         statement.bindString(3, post.getContent());
       }
 
       PostJsonConverter converter = PostRoomDao.getMediaConverter(this.dao);
@@ -70,9 +70,9 @@ public final class PostInsertAdapter extends h_2 {
       }
 
       if (json == null) {
-         statement.O(4);
+         statement.bindNull(4);
       } else {
-         statement.x(4, json);
+         statement.bindString(4, json);
       }
 
       converter = PostRoomDao.getMediaConverter(this.dao);
@@ -85,9 +85,9 @@ public final class PostInsertAdapter extends h_2 {
       }
 
       if (json == null) {
-         statement.O(5);
+         statement.bindNull(5);
       } else {
-         statement.x(5, json);
+         statement.bindString(5, json);
       }
 
       converter = PostRoomDao.getMediaConverter(this.dao);
@@ -100,9 +100,9 @@ public final class PostInsertAdapter extends h_2 {
       }
 
       if (json == null) {
-         statement.O(6);
+         statement.bindNull(6);
       } else {
-         statement.x(6, json);
+         statement.bindString(6, json);
       }
 
       converter = PostRoomDao.getMediaConverter(this.dao);
@@ -115,9 +115,9 @@ public final class PostInsertAdapter extends h_2 {
       }
 
       if (json == null) {
-         statement.O(7);
+         statement.bindNull(7);
       } else {
-         statement.x(7, json);
+         statement.bindString(7, json);
       }
 
       converter = PostRoomDao.getMediaConverter(this.dao);
@@ -134,9 +134,9 @@ public final class PostInsertAdapter extends h_2 {
       converter.getClass();
       Long timestamp = time;
       if (timestamp == null) {
-         statement.O(8);
+         statement.bindNull(8);
       } else {
-         statement.w0(8, timestamp);
+         statement.bindLong(8, timestamp);
       }
 
       converter = PostRoomDao.getMediaConverter(this.dao);
@@ -150,9 +150,9 @@ public final class PostInsertAdapter extends h_2 {
       converter.getClass();
       timestamp = time;
       if (timestamp == null) {
-         statement.O(9);
+         statement.bindNull(9);
       } else {
-         statement.w0(9, timestamp);
+         statement.bindLong(9, timestamp);
       }
 
       // Booleans are stored as 1 or 0 because SQLite has no boolean type.
@@ -163,24 +163,24 @@ public final class PostInsertAdapter extends h_2 {
          flag = 0L;
       }
 
-      statement.w0(10, flag);
+      statement.bindLong(10, flag);
       if (post.isPin()) {
          flag = 1L;
       } else {
          flag = 0L;
       }
 
-      statement.w0(11, flag);
+      statement.bindLong(11, flag);
       if (post.getStatus() == null) {
-         statement.O(12);
+         statement.bindNull(12);
       } else {
-         statement.x(12, post.getStatus());
+         statement.bindString(12, post.getStatus());
       }
 
       if (post.getReason() == null) {
-         statement.O(13);
+         statement.bindNull(13);
       } else {
-         statement.x(13, post.getReason());
+         statement.bindString(13, post.getReason());
       }
 
       if (post.isEnableNotificationForContributor()) {
@@ -189,15 +189,15 @@ public final class PostInsertAdapter extends h_2 {
          flag = 0L;
       }
 
-      statement.w0(14, flag);
+      statement.bindLong(14, flag);
       PostStatistic statistic = post.getStatistic();
       // The counters go to 15 to 18 in the column order of the SQL: views, unique views, likes,
       // shares.
       if (statistic != null) {
-         statement.w0(15, statistic.getViews());
-         statement.w0(16, statistic.getUniqueViews());
-         statement.w0(17, statistic.getLikes());
-         statement.w0(18, statistic.getShares());
+         statement.bindLong(15, statistic.getViews());
+         statement.bindLong(16, statistic.getUniqueViews());
+         statement.bindLong(17, statistic.getLikes());
+         statement.bindLong(18, statistic.getShares());
       } else {
          d_2.f(statement, 15, 16, 17, 18);
       }
@@ -205,15 +205,15 @@ public final class PostInsertAdapter extends h_2 {
       Author author = post.getAuthor();
       if (author != null) {
          if (author.getId() == null) {
-            statement.O(19);
+            statement.bindNull(19);
          } else {
-            statement.x(19, author.getId());
+            statement.bindString(19, author.getId());
          }
 
          if (author.getName() == null) {
-            statement.O(20);
+            statement.bindNull(20);
          } else {
-            statement.x(20, author.getName());
+            statement.bindString(20, author.getName());
          }
 
          PostJsonConverter authorConverter = PostRoomDao.getMediaConverter(this.dao);
@@ -228,9 +228,9 @@ public final class PostInsertAdapter extends h_2 {
          }
 
          if (json == null) {
-            statement.O(21);
+            statement.bindNull(21);
          } else {
-            statement.x(21, json);
+            statement.bindString(21, json);
          }
 
          if (author.isAdmin()) {
@@ -239,7 +239,7 @@ public final class PostInsertAdapter extends h_2 {
             flag = 0L;
          }
 
-         statement.w0(22, flag);
+         statement.bindLong(22, flag);
       } else {
          d_2.f(statement, 19, 20, 21, 22);
       }
@@ -247,15 +247,15 @@ public final class PostInsertAdapter extends h_2 {
       Contributor contributor = post.getContributor();
       if (contributor != null) {
          if (contributor.getId() == null) {
-            statement.O(23);
+            statement.bindNull(23);
          } else {
-            statement.x(23, contributor.getId());
+            statement.bindString(23, contributor.getId());
          }
 
          if (contributor.getName() == null) {
-            statement.O(24);
+            statement.bindNull(24);
          } else {
-            statement.x(24, contributor.getName());
+            statement.bindString(24, contributor.getName());
          }
 
          PostJsonConverter contributorConverter = PostRoomDao.getMediaConverter(this.dao);
@@ -268,9 +268,9 @@ public final class PostInsertAdapter extends h_2 {
          }
 
          if (json == null) {
-            statement.O(25);
+            statement.bindNull(25);
          } else {
-            statement.x(25, json);
+            statement.bindString(25, json);
          }
 
          if (contributor.isMine()) {
@@ -279,28 +279,28 @@ public final class PostInsertAdapter extends h_2 {
             flag = 0L;
          }
 
-         statement.w0(26, flag);
+         statement.bindLong(26, flag);
          // Index 27 gets the level whenever a membership exists, whether or not its name is
          // present.
          ContributorMembership membership = contributor.getMembership();
          if (membership != null) {
-            statement.w0(27, membership.getLevel());
+            statement.bindLong(27, membership.getLevel());
             if (membership.getName() != null) {
-               statement.x(28, membership.getName());
+               statement.bindString(28, membership.getName());
                // Returning here keeps the name at index 28. Every other path, including a null
                // contributor or a null membership, falls through to the final call for 28.
                return;
             }
          } else {
-            statement.O(27);
+            statement.bindNull(27);
          }
       } else {
          d_2.f(statement, 23, 24, 25, 26);
          // d_2.f covers only 23 to 26, so 27 is handled separately here and 28 after the branches.
-         statement.O(27);
+         statement.bindNull(27);
       }
 
       // membership name is missing
-      statement.O(28);
+      statement.bindNull(28);
    }
 }

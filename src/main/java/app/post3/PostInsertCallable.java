@@ -2,8 +2,8 @@ package app.post3;
 
 import java.util.concurrent.Callable;
 
-import r3.r_2;
-import x3.f_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts one PostUploadingEntity and returns the P0 result as a boxed long.
@@ -19,25 +19,25 @@ public final class PostInsertCallable implements Callable {
 
    @Override
    public final Object call() {
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
          PostUploadingInsertAdapter adapter = this.database.postOnListAdapter;
-         f_2 statement = adapter.a();
+         SupportSQLiteStatement statement = adapter.a();
          long rowId;
          try {
             adapter.d(statement, this.post);
-            rowId = statement.P0();
+            rowId = statement.executeInsert();
          } finally {
             adapter.c(statement);
          }
 
          // This is reached only if the insert completed, while m runs on every path.
-         roomDatabase.r();
+         roomDatabase.setTransactionSuccessful();
          return rowId;
       } finally {
-         roomDatabase.m();
+         roomDatabase.endTransaction();
       }
    }
 }

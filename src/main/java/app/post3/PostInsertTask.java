@@ -19,15 +19,15 @@ public final class PostInsertTask implements Callable {
 	@Override // java.util.concurrent.Callable
 	public final Object call() {
         PostRoomDao postRoomDao = owner;
-        r3.r_2 roomDatabase = postRoomDao.database;
+        androidx.room.RoomDatabase roomDatabase = postRoomDao.database;
         // r() follows e and is skipped if e throws. m() runs in every case.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             postRoomDao.postInsertAdapter.e(post);
-            roomDatabase.r();
-            return bf.l_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

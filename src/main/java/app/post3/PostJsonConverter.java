@@ -25,7 +25,7 @@ public final class PostJsonConverter {
    public final String uriListToJson(List<? extends Uri> uris) {
       ArrayList<String> strings;
       if (uris != null) {
-         strings = new ArrayList<>(cf.j_2.J(uris));
+         strings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
          Iterator<? extends Uri> iterator = uris.iterator();
 
          while(iterator.hasNext()) {
@@ -47,9 +47,9 @@ public final class PostJsonConverter {
       if (json == null) {
          uris = null;
       } else {
-         bd.a_2 token = new StringListToken();
+         com.google.gson.reflect.TypeToken token = new StringListToken();
          Iterable<String> strings = (Iterable<String>)this.gson.fromJson(json, token.b);
-         uris = new ArrayList<>(cf.j_2.J(strings));
+         uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
          for (String value : strings) {
             uris.add(Uri.parse(value));
          }
@@ -67,7 +67,7 @@ public final class PostJsonConverter {
       if (json == null) {
          photos = null;
       } else {
-         bd.a_2 token = new PhotoListToken();
+         com.google.gson.reflect.TypeToken token = new PhotoListToken();
          photos = (List<Image>)this.gson.fromJson(json, token.b);
       }
 
@@ -79,7 +79,7 @@ public final class PostJsonConverter {
       if (json == null) {
          videos = null;
       } else {
-         bd.a_2 token = new VideoListToken();
+         com.google.gson.reflect.TypeToken token = new VideoListToken();
          videos = (List<Video>)this.gson.fromJson(json, token.b);
       }
 
@@ -94,7 +94,7 @@ public final class PostJsonConverter {
       if (json == null) {
          tags = null;
       } else {
-         bd.a_2 token = new TagListToken();
+         com.google.gson.reflect.TypeToken token = new TagListToken();
          tags = (List<Tag>)this.gson.fromJson(json, token.b);
       }
 
@@ -106,7 +106,7 @@ public final class PostJsonConverter {
       if (json == null) {
          products = null;
       } else {
-         bd.a_2 token = new ProductListToken();
+         com.google.gson.reflect.TypeToken token = new ProductListToken();
          products = (List<Product>)this.gson.fromJson(json, token.b);
       }
 

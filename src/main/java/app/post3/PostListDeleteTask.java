@@ -19,15 +19,15 @@ public final class PostListDeleteTask implements Callable {
 	@Override // java.util.concurrent.Callable
 	public final Object call() {
         PostRoomDao postRoomDao = owner;
-        r3.r_2 roomDatabase = postRoomDao.database;
+        androidx.room.RoomDatabase roomDatabase = postRoomDao.database;
         // One c()…m() span covers the whole list, so r() is skipped for all of it if f throws.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             postRoomDao.postEntityAdapter.f(postIds);
-            roomDatabase.r();
-            return bf.l_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -11,8 +11,8 @@ public final class PostOnList {
 	public Integer id;
 	public PostOnList(final String list, final String postId, final String nextToken) {
 		// Only list and postId go through mf.k_2.g.
-		mf.k_2.g(list, "list");
-		mf.k_2.g(postId, "postId");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
 		this.list = list;
 		this.postId = postId;
 		this.nextToken = nextToken;

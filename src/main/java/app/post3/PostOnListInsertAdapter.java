@@ -1,52 +1,52 @@
 package app.post3;
 
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 import vn.elveza.data.database.post.PostDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class PostOnListInsertAdapter extends h_2 {
+public final class PostOnListInsertAdapter extends EntityInsertionAdapter {
    public PostOnListInsertAdapter(PostDatabase database) {
-      super(database, 1);
+      super(database);
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       // INSERT OR REPLACE overwrites a conflicting row. The four placeholders match indexes 1 to 4
       // in d by position.
       return "INSERT OR REPLACE INTO `post_on_list` (`list`,`post_ref_id`,`next_token`,`id`) VALUES (?,?,?,?)";
    }
 
    @Override
-   public final void d(f_2 statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       PostOnList postOnList = (PostOnList)entity;
       String value = postOnList.list;
       if (value == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
-         statement.x(1, value);
+         statement.bindString(1, value);
       }
 
       value = postOnList.postId;
       if (value == null) {
-         statement.O(2);
+         statement.bindNull(2);
       } else {
-         statement.x(2, value);
+         statement.bindString(2, value);
       }
 
       value = postOnList.nextToken;
       if (value == null) {
-         statement.O(3);
+         statement.bindNull(3);
       } else {
-         statement.x(3, value);
+         statement.bindString(3, value);
       }
 
       Integer id = postOnList.id;
       if (id == null) {
-         statement.O(4);
+         statement.bindNull(4);
       } else {
          // A non-null id is unboxed and widened to long without loss, while a null id takes the O
          // branch.
-         statement.w0(4, (long)id.intValue());
+         statement.bindLong(4, (long)id.intValue());
       }
    }
 }

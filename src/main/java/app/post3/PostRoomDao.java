@@ -20,11 +20,11 @@ import vn.elveza.data.database.post.PostDatabase;
 
 /**
  * Store for the posts, post_on_list and post_uploading tables. Every write below follows one
- * order: database.c(), run the statement, database.r(), and database.m() in finally. Because r()
+ * order: database.beginTransaction(), run the statement, database.setTransactionSuccessful(), and database.endTransaction() in finally. Because r()
  * comes after the statement, it is skipped when the statement throws, while m() always runs.
  */
 public final class PostRoomDao extends SyncStore {
-	public final r3.r_2 database;
+	public final androidx.room.RoomDatabase database;
 	public final PostInsertAdapter postInsertAdapter;
 	public final PostOnListInsertAdapter postEntityAdapter;
 	public final PostUploadingInsertStatement postOnListAdapter;
@@ -73,7 +73,7 @@ public final class PostRoomDao extends SyncStore {
         // null and fetch separate converters.
         synchronized (postRoomDao) {
             if (postRoomDao.mediaConverter == null) {
-                postRoomDao.mediaConverter = postRoomDao.database.k(PostJsonConverter.class);
+                postRoomDao.mediaConverter = postRoomDao.database.getTypeConverter(PostJsonConverter.class);
             }
             postJsonConverter = postRoomDao.mediaConverter;
         }
@@ -82,7 +82,7 @@ public final class PostRoomDao extends SyncStore {
 
 	@Override
 	public final Object syncItems(long id, ArrayList items, SyncContinuation continuation) {
-        return ib.b_2.b(database, new SyncBatchCallable(this, items, id), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncBatchCallable(this, items, id), continuation);
     }
 
 	/**
@@ -90,32 +90,32 @@ public final class PostRoomDao extends SyncStore {
 	 * parameter 1.
 	 */
 	@Override
-	public final Object deleteItem(String key, ff.d_2<? super bf.l_2> continuation) {
-        return ib.b_2.b(database, new Callable() {
+	public final Object deleteItem(String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 PostRoomDao postRoomDao = PostRoomDao.this;
-                r3.y_2 sharedSQLiteStatement = postRoomDao.postUploadingProgressAdapter;
-                r3.r_2 roomDatabase = postRoomDao.database;
-                x3.f_2 statement = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = postRoomDao.postUploadingProgressAdapter;
+                androidx.room.RoomDatabase roomDatabase = postRoomDao.database;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 String value = key;
                 // A null key takes the O(1) branch because x is only called with a non-null value.
                 if (value == null) {
-                    statement.O(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value);
+                    statement.bindString(1, value);
                 }
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    statement.H();
+                    statement.executeUpdateDelete();
                     // Reached only if H() returned normally.
-                    roomDatabase.r();
-                    return bf.l_2.a;
+                    roomDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // The statement goes back through c(statement) even when H() or r() throws, so
                     // the next a() call can hand it out again.
-                    roomDatabase.m();
-                    sharedSQLiteStatement.c(statement);
+                    roomDatabase.endTransaction();
+                    sharedSQLiteStatement.release(statement);
                 }
             }
         }, continuation);
@@ -126,28 +126,28 @@ public final class PostRoomDao extends SyncStore {
 	 * postUploadingStatusAdapter.
 	 */
 	@Override
-	public final Object insertItem(String key, ff.d_2<? super bf.l_2> continuation) {
-        return ib.b_2.b(database, new Callable() {
+	public final Object insertItem(String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 PostRoomDao postRoomDao = PostRoomDao.this;
-                r3.y_2 sharedSQLiteStatement = postRoomDao.postUploadingStatusAdapter;
-                r3.r_2 roomDatabase = postRoomDao.database;
-                x3.f_2 statement = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = postRoomDao.postUploadingStatusAdapter;
+                androidx.room.RoomDatabase roomDatabase = postRoomDao.database;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 String value = key;
                 if (value == null) {
-                    statement.O(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value);
+                    statement.bindString(1, value);
                 }
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    statement.H();
-                    roomDatabase.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
-                    sharedSQLiteStatement.c(statement);
+                    roomDatabase.endTransaction();
+                    sharedSQLiteStatement.release(statement);
                 }
             }
         }, continuation);
@@ -158,28 +158,28 @@ public final class PostRoomDao extends SyncStore {
 	 * postUploadingErrorAdapter.
 	 */
 	@Override
-	public final Object updateItem(String key, ff.d_2<? super bf.l_2> continuation) {
-        return ib.b_2.b(database, new Callable() {
+	public final Object updateItem(String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 PostRoomDao postRoomDao = PostRoomDao.this;
-                r3.y_2 sharedSQLiteStatement = postRoomDao.postUploadingErrorAdapter;
-                r3.r_2 roomDatabase = postRoomDao.database;
-                x3.f_2 statement = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = postRoomDao.postUploadingErrorAdapter;
+                androidx.room.RoomDatabase roomDatabase = postRoomDao.database;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 String value = key;
                 if (value == null) {
-                    statement.O(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value);
+                    statement.bindString(1, value);
                 }
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    statement.H();
-                    roomDatabase.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
-                    sharedSQLiteStatement.c(statement);
+                    roomDatabase.endTransaction();
+                    sharedSQLiteStatement.release(statement);
                 }
             }
         }, continuation);
@@ -190,23 +190,23 @@ public final class PostRoomDao extends SyncStore {
 	 * be null, so it needs no null branch.
 	 */
 	@Override
-	public final Object deleteById(long id, ff.d_2<? super bf.l_2> continuation) {
-        return ib.b_2.b(database, new Callable() {
+	public final Object deleteById(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 PostRoomDao postRoomDao = PostRoomDao.this;
-                r3.y_2 sharedSQLiteStatement = postRoomDao.postProductAdapter;
-                r3.r_2 roomDatabase = postRoomDao.database;
-                x3.f_2 statement = sharedSQLiteStatement.a();
-                statement.w0(1, id);
-                roomDatabase.c();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = postRoomDao.postProductAdapter;
+                androidx.room.RoomDatabase roomDatabase = postRoomDao.database;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+                statement.bindLong(1, id);
+                roomDatabase.beginTransaction();
                 try {
-                    statement.H();
-                    roomDatabase.r();
-                    return bf.l_2.a;
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
-                    sharedSQLiteStatement.c(statement);
+                    roomDatabase.endTransaction();
+                    sharedSQLiteStatement.release(statement);
                 }
             }
         }, continuation);
@@ -216,14 +216,14 @@ public final class PostRoomDao extends SyncStore {
 	 * Uses FirstPostReleasingCallable with a fresh CancellationSignal on each call.
 	 */
 	@Override
-	public final Object loadItem(String postId, hf.c_2 continuation) {
-        r3.v_2 query = r3.v_2.a_2.a(1, "SELECT * FROM posts WHERE post_id=?");
+	public final Object loadItem(String postId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM posts WHERE post_id=?", 1);
         if (postId == null) {
-            query.O(1);
+            query.bindNull(1);
         } else {
-            query.x(1, postId);
+            query.bindString(1, postId);
         }
-        return ib.b_2.a(database, new CancellationSignal(), new FirstPostReleasingCallable(this, query), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, false, new CancellationSignal(), new FirstPostReleasingCallable(this, query), continuation);
     }
 
 	/**
@@ -231,12 +231,12 @@ public final class PostRoomDao extends SyncStore {
 	 * changes.
 	 */
 	@Override
-	public final r3.w_2 findItem(String postId) {
-        r3.v_2 query = r3.v_2.a_2.a(1, "SELECT * FROM posts WHERE post_id=?");
+	public final androidx.lifecycle.LiveData findItem(String postId) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM posts WHERE post_id=?", 1);
         if (postId == null) {
-            query.O(1);
+            query.bindNull(1);
         } else {
-            query.x(1, postId);
+            query.bindString(1, postId);
         }
         return database.e.b(new String[]{"posts"}, false, new FirstPostCallable(this, query));
     }
@@ -248,26 +248,26 @@ public final class PostRoomDao extends SyncStore {
 	@Override
 	public final PostOnList queryRecord(String list, String postId) {
         PostOnList postOnList;
-        r3.v_2 query = r3.v_2.a_2.a(2, "SELECT * FROM post_on_list WHERE list=? AND post_ref_id=?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM post_on_list WHERE list=? AND post_ref_id=?", 2);
         if (list == null) {
-            query.O(1);
+            query.bindNull(1);
         } else {
-            query.x(1, list);
+            query.bindString(1, list);
         }
         if (postId == null) {
-            query.O(2);
+            query.bindNull(2);
         } else {
-            query.x(2, postId);
+            query.bindString(2, postId);
         }
-        r3.r_2 roomDatabase = database;
+        androidx.room.RoomDatabase roomDatabase = database;
         // Called before the query runs.
-        roomDatabase.b();
-        Cursor cursor = qa.x0_2.x(roomDatabase, query, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, query, false, null);
         try {
-            int listIndex = va.g_2.D(cursor, "list");
-            int postRefIdIndex = va.g_2.D(cursor, "post_ref_id");
-            int nextTokenIndex = va.g_2.D(cursor, "next_token");
-            int idIndex = va.g_2.D(cursor, "id");
+            int listIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
+            int postRefIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_ref_id");
+            int nextTokenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "next_token");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
             if (cursor.moveToFirst()) {
                 postOnList = new PostOnList(cursor.isNull(listIndex) ? null : cursor.getString(listIndex), cursor.isNull(postRefIdIndex) ? null : cursor.getString(postRefIdIndex), cursor.isNull(nextTokenIndex) ? null : cursor.getString(nextTokenIndex));
                 // id is not a constructor argument, so it is set afterwards. A NULL id column
@@ -279,7 +279,7 @@ public final class PostRoomDao extends SyncStore {
             return postOnList;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
@@ -287,16 +287,16 @@ public final class PostRoomDao extends SyncStore {
 	public final PostOnListPagingSource getPostsOnList(String list) {
         // The LEFT JOIN together with post_id IS NOT NULL drops list entries whose post row is
         // missing. Results follow post_on_list.id order.
-        r3.v_2 query = r3.v_2.a_2.a(1, "SELECT * FROM post_on_list LEFT JOIN posts ON post_on_list.post_ref_id=posts.post_id WHERE post_on_list.list=? AND post_id IS NOT NULL ORDER BY post_on_list.id");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM post_on_list LEFT JOIN posts ON post_on_list.post_ref_id=posts.post_id WHERE post_on_list.list=? AND post_id IS NOT NULL ORDER BY post_on_list.id", 1);
         if (list == null) {
-            query.O(1);
+            query.bindNull(1);
         } else {
-            query.x(1, list);
+            query.bindString(1, list);
         }
         // Both joined tables are listed. Drop one and the paging source is no longer given that
         // table.
         String[] tables = {"post_on_list", "posts"};
-        r3.r_2 roomDatabase = database;
+        androidx.room.RoomDatabase roomDatabase = database;
         return new PostOnListPagingSource(this, query, roomDatabase, tables);
     }
 
@@ -304,29 +304,29 @@ public final class PostRoomDao extends SyncStore {
 	 * Returns null when no row has this id.
 	 */
 	@Override
-	public final Object fetchById(long id, ff.d_2<? super PostUploadingEntity> continuation) {
+	public final Object fetchById(long id, kotlin.coroutines.Continuation<? super PostUploadingEntity> continuation) {
         // The parameter is bound once, outside the callable.
-        final r3.v_2 query = r3.v_2.a_2.a(1, "SELECT * FROM post_uploading WHERE post_uploading_id=?");
-        query.w0(1, id);
-        return ib.b_2.a(database, new CancellationSignal(), new Callable() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM post_uploading WHERE post_uploading_id=?", 1);
+        query.bindLong(1, id);
+        return androidx.room.CoroutinesRoom.execute(database, false, new CancellationSignal(), new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 PostUploadingEntity postUploadingEntity;
-                Cursor cursor = qa.x0_2.x(PostRoomDao.this.database, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(PostRoomDao.this.database, query, false, null);
                 try {
-                    int postIdIndex = va.g_2.D(cursor, "post_uploading_post_id");
-                    int photosIndex = va.g_2.D(cursor, "post_uploading_photos");
-                    int videosIndex = va.g_2.D(cursor, "post_uploading_videos");
-                    int photosForUploadIndex = va.g_2.D(cursor, "post_uploading_photos_for_upload");
-                    int videosForUploadIndex = va.g_2.D(cursor, "post_uploading_videos_for_upload");
-                    int titleIndex = va.g_2.D(cursor, "post_uploading_title");
-                    int contentIndex = va.g_2.D(cursor, "post_uploading_content");
-                    int tagsIndex = va.g_2.D(cursor, "post_uploading_tags");
-                    int statusIndex = va.g_2.D(cursor, "post_uploading_status");
-                    int progressIndex = va.g_2.D(cursor, "post_uploading_progress");
-                    int errorIndex = va.g_2.D(cursor, "post_uploading_error");
-                    int productsIndex = va.g_2.D(cursor, "post_products");
-                    int idIndex = va.g_2.D(cursor, "post_uploading_id");
+                    int postIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_post_id");
+                    int photosIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_photos");
+                    int videosIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_videos");
+                    int photosForUploadIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_photos_for_upload");
+                    int videosForUploadIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_videos_for_upload");
+                    int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_title");
+                    int contentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_content");
+                    int tagsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_tags");
+                    int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_status");
+                    int progressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_progress");
+                    int errorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_error");
+                    int productsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_products");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "post_uploading_id");
                     if (cursor.moveToFirst()) {
                         String postId = cursor.isNull(postIdIndex) ? null : cursor.getString(postIdIndex);
                         String photosJson = cursor.isNull(photosIndex) ? null : cursor.getString(photosIndex);
@@ -374,7 +374,7 @@ public final class PostRoomDao extends SyncStore {
                     return postUploadingEntity;
                 } finally {
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
         }, continuation);
@@ -385,8 +385,8 @@ public final class PostRoomDao extends SyncStore {
 	 * The query takes no arguments.
 	 */
 	@Override
-	public final r3.w_2 getAll() {
-        return database.e.b(new String[]{"post_uploading"}, false, new PostUploadingQuery(this, r3.v_2.a_2.a(0, "SELECT * FROM post_uploading WHERE post_uploading_status != 3 ORDER BY post_uploading_id")));
+	public final androidx.lifecycle.LiveData getAll() {
+        return database.e.b(new String[]{"post_uploading"}, false, new PostUploadingQuery(this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM post_uploading WHERE post_uploading_status != 3 ORDER BY post_uploading_id", 0)));
     }
 
 	/**
@@ -394,14 +394,14 @@ public final class PostRoomDao extends SyncStore {
 	 * list size.
 	 */
 	@Override
-	public final r3.w_2 findByIds(ArrayList postIds) {
+	public final androidx.lifecycle.LiveData findByIds(ArrayList postIds) {
         StringBuilder builder = SpannableHelpers.newBuilder("SELECT * FROM posts WHERE post_id IN (");
         int size = postIds.size();
         d8_2.j(size, builder);
         builder.append(")");
         // The declared argument count must equal the number bound below. With three ids it is 3,
         // and they are bound at 1, 2 and 3.
-        r3.v_2 query = r3.v_2.a_2.a(size + 0, builder.toString());
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), size + 0);
         // SQL parameters are numbered from 1. Null ids go through O(index) and still use up their
         // index.
         int index = 1;
@@ -409,9 +409,9 @@ public final class PostRoomDao extends SyncStore {
         while (it.hasNext()) {
             String postId = (String) it.next();
             if (postId == null) {
-                query.O(index);
+                query.bindNull(index);
             } else {
-                query.x(index, postId);
+                query.bindString(index, postId);
             }
             index++;
         }
@@ -422,8 +422,8 @@ public final class PostRoomDao extends SyncStore {
 	 * Runs PostInsertTask, which passes the single post to postInsertAdapter.e.
 	 */
 	@Override
-	public final Object saveRecord(Post post, hf.c_2 continuation) {
-        return ib.b_2.b(database, new PostInsertTask(this, post), continuation);
+	public final Object saveRecord(Post post, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new PostInsertTask(this, post), continuation);
     }
 
 	/**
@@ -431,8 +431,8 @@ public final class PostRoomDao extends SyncStore {
 	 * PostOnListInsertAdapter) in one c()…m() span.
 	 */
 	@Override
-	public final Object saveAll(ArrayList items, ff.d_2 continuation) {
-        return ib.b_2.b(database, new PostListDeleteTask(this, items), continuation);
+	public final Object saveAll(ArrayList items, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new PostListDeleteTask(this, items), continuation);
     }
 
 	/**
@@ -440,7 +440,7 @@ public final class PostRoomDao extends SyncStore {
 	 */
 	@Override
 	public final Object insertRecord(PostOnList postOnList, InsertContinuation continuation) {
-        return ib.b_2.b(database, new PostOnListDeleteTask(this, postOnList), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new PostOnListDeleteTask(this, postOnList), continuation);
     }
 
 	/**
@@ -449,12 +449,12 @@ public final class PostRoomDao extends SyncStore {
 	 */
 	@Override
 	public final Object applyOwn(Post post, String value, SyncContinuation continuation) {
-        return r3.t_2.a(database, new PostFlowFunction(this, post, value), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new PostFlowFunction(this, post, value), continuation);
     }
 
 	@Override
 	public final Object updateRecord(PostUploadingEntity postUploadingEntity, UpdateContinuation continuation) {
-        return ib.b_2.b(database, new PostInsertCallable(this, postUploadingEntity), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new PostInsertCallable(this, postUploadingEntity), continuation);
     }
 
 	/**
@@ -462,20 +462,20 @@ public final class PostRoomDao extends SyncStore {
 	 * c()…m() span.
 	 */
 	@Override
-	public final Object removeAll(List<Post> posts, final ff.d_2<? super bf.l_2> continuation) {
-        return ib.b_2.b(database, new Callable() {
+	public final Object removeAll(List<Post> posts, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 PostRoomDao postRoomDao = PostRoomDao.this;
-                r3.r_2 roomDatabase = postRoomDao.database;
-                roomDatabase.c();
+                androidx.room.RoomDatabase roomDatabase = postRoomDao.database;
+                roomDatabase.beginTransaction();
                 try {
                     // The list is handed over as given. Any failure skips r() for every element.
                     postRoomDao.postInsertAdapter.f(posts);
-                    roomDatabase.r();
-                    return bf.l_2.a;
+                    roomDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    roomDatabase.m();
+                    roomDatabase.endTransaction();
                 }
             }
         }, continuation);
@@ -487,22 +487,22 @@ public final class PostRoomDao extends SyncStore {
 	 */
 	@Override
 	public final Object resolveName(String key, ResolveContinuation continuation) {
-        return ib.b_2.b(database, new DeletePostsCallable(this, key), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new DeletePostsCallable(this, key), continuation);
     }
 
 	@Override
 	public final Object fetchPage(String key, PageContinuation continuation) {
-        return ib.b_2.b(database, new DeleteAuthorCallable(this, key), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new DeleteAuthorCallable(this, key), continuation);
     }
 
 	@Override
 	public final Object fetchDetails(String key, DetailsContinuation continuation) {
-        return ib.b_2.b(database, new DeleteTagCallable(this, key), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new DeleteTagCallable(this, key), continuation);
     }
 
 	@Override
 	public final Object fetchSummary(String key, SummaryContinuation continuation) {
-        return ib.b_2.b(database, new DeleteListCallable(this, key), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new DeleteListCallable(this, key), continuation);
     }
 
 	/**
@@ -510,7 +510,7 @@ public final class PostRoomDao extends SyncStore {
 	 */
 	@Override
 	public final Object syncBatch(long id, ArrayList items, SyncContinuation continuation) {
-        return ib.b_2.b(database, new InsertPostListCallable(this, items, id), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new InsertPostListCallable(this, items, id), continuation);
     }
 
 	/**
@@ -518,11 +518,11 @@ public final class PostRoomDao extends SyncStore {
 	 */
 	@Override
 	public final Object setStatus(long id, int status, SyncContinuation continuation) {
-        return ib.b_2.b(database, new UpdateTimestampCallable(this, status, id), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new UpdateTimestampCallable(this, status, id), continuation);
     }
 
 	@Override
 	public final Object setStatusWithNote(long id, int status, String note, SyncContinuation continuation) {
-        return ib.b_2.b(database, new UpdateListPageCallable(this, status, note, id), continuation);
+        return androidx.room.CoroutinesRoom.execute(database, true, new UpdateListPageCallable(this, status, note, id), continuation);
     }
 }

@@ -33,8 +33,8 @@ public final class PostUploadingEntity {
 	public PostUploadingEntity(final String postId, final List<Image> images, final List<Video> videos, final List<? extends Uri> photosForUpload, final List<? extends Uri> videosForUpload, final String title, final String content, final List<Tag> tags, final int status, final int progress, final String error, final List<Product> products) {
 		// Only title and content go through mf.k_2.g. Every other reference argument is stored
 		// unchecked and may be null.
-		mf.k_2.g(title, "title");
-		mf.k_2.g(content, "content");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 		this.postId = postId;
 		this.photos = images;
 		this.videos = videos;
@@ -63,7 +63,7 @@ public final class PostUploadingEntity {
 			return false;
 		}
 		final PostUploadingEntity postUploadingEntity = (PostUploadingEntity)o;
-		return mf.k_2.b(this.postId, postUploadingEntity.postId) && mf.k_2.b(this.photos, postUploadingEntity.photos) && mf.k_2.b(this.videos, postUploadingEntity.videos) && mf.k_2.b(this.photosForUpload, postUploadingEntity.photosForUpload) && mf.k_2.b(this.videosForUpload, postUploadingEntity.videosForUpload) && mf.k_2.b(this.title, postUploadingEntity.title) && mf.k_2.b(this.content, postUploadingEntity.content) && mf.k_2.b(this.tags, postUploadingEntity.tags) && this.status == postUploadingEntity.status && this.progress == postUploadingEntity.progress && mf.k_2.b(this.error, postUploadingEntity.error) && mf.k_2.b(this.products, postUploadingEntity.products);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.postId, postUploadingEntity.postId) && kotlin.jvm.internal.Intrinsics.areEqual(this.photos, postUploadingEntity.photos) && kotlin.jvm.internal.Intrinsics.areEqual(this.videos, postUploadingEntity.videos) && kotlin.jvm.internal.Intrinsics.areEqual(this.photosForUpload, postUploadingEntity.photosForUpload) && kotlin.jvm.internal.Intrinsics.areEqual(this.videosForUpload, postUploadingEntity.videosForUpload) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, postUploadingEntity.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, postUploadingEntity.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.tags, postUploadingEntity.tags) && this.status == postUploadingEntity.status && this.progress == postUploadingEntity.progress && kotlin.jvm.internal.Intrinsics.areEqual(this.error, postUploadingEntity.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.products, postUploadingEntity.products);
 	}
 	/**
 	 * Leaves out id, matching equals. A null postId, tags, error or products adds 0. The int

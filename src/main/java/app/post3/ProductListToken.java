@@ -7,4 +7,4 @@ import product.Product;
 /**
  * Declared as its own class so the List of Product argument is part of the class signature.
  */
-public final class ProductListToken extends bd.a_2<List<? extends Product>> {}
+public final class ProductListToken extends com.google.gson.reflect.TypeToken<List<? extends Product>> {}

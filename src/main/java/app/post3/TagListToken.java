@@ -7,4 +7,4 @@ import java.util.List;
 /**
  * Declared as its own class so the List of Tag argument is part of the class signature.
  */
-public final class TagListToken extends bd.a_2<List<? extends Tag>> {}
+public final class TagListToken extends com.google.gson.reflect.TypeToken<List<? extends Tag>> {}

@@ -2,10 +2,10 @@ package app.post3;
 
 import java.util.concurrent.Callable;
 
-import bf.l_2;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UpdateListPageCallable implements Callable {
    public final PostRoomDao database;
@@ -22,31 +22,31 @@ public final class UpdateListPageCallable implements Callable {
 
    @Override
    public final Object call() {
-      y_2 sharedStatement = this.database.postOnListUpdateAdapter;
-      f_2 statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = this.database.postOnListUpdateAdapter;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       // The indexes follow the fixed order page, token, time, and the int page widens to long
       // without loss.
-      statement.w0(1, (long)this.page);
+      statement.bindLong(1, (long)this.page);
       String token = this.token;
       if (token == null) {
-         statement.O(2);
+         statement.bindNull(2);
       } else {
-         statement.x(2, token);
+         statement.bindString(2, token);
       }
 
-      statement.w0(3, this.time);
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      statement.bindLong(3, this.time);
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
          // r is reached only when H completes, and m and the statement's return through c always
          // run afterwards.
-         statement.H();
-         roomDatabase.r();
-         return l_2.a;
+         statement.executeUpdateDelete();
+         roomDatabase.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         roomDatabase.m();
-         sharedStatement.c(statement);
+         roomDatabase.endTransaction();
+         sharedStatement.release(statement);
       }
    }
 }

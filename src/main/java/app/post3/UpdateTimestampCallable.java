@@ -2,10 +2,10 @@ package app.post3;
 
 import java.util.concurrent.Callable;
 
-import bf.l_2;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UpdateTimestampCallable implements Callable {
    public final PostRoomDao database;
@@ -20,23 +20,23 @@ public final class UpdateTimestampCallable implements Callable {
 
    @Override
    public final Object call() {
-      y_2 sharedStatement = this.database.postRefAdapter;
-      f_2 statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = this.database.postRefAdapter;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       // Page goes at 1 and time at 2, and the int page widens to long without loss.
-      statement.w0(1, (long)this.page);
-      statement.w0(2, this.time);
-      r_2 roomDatabase = this.database.database;
-      roomDatabase.c();
+      statement.bindLong(1, (long)this.page);
+      statement.bindLong(2, this.time);
+      RoomDatabase roomDatabase = this.database.database;
+      roomDatabase.beginTransaction();
 
       try {
-         statement.H();
-         roomDatabase.r();
-         return l_2.a;
+         statement.executeUpdateDelete();
+         roomDatabase.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
          // This runs on every path, including an H failure, and then the statement goes back
          // through c.
-         roomDatabase.m();
-         sharedStatement.c(statement);
+         roomDatabase.endTransaction();
+         sharedStatement.release(statement);
       }
    }
 }

@@ -7,4 +7,4 @@ import java.util.List;
 /**
  * Declared as its own class so the List of Video argument is part of the class signature.
  */
-public final class VideoListToken extends bd.a_2<List<? extends Video>> {}
+public final class VideoListToken extends com.google.gson.reflect.TypeToken<List<? extends Video>> {}

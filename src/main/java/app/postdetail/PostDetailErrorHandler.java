@@ -3,13 +3,13 @@ package app.postdetail;
 /**
  * Keeps no state, so nothing from a reported Throwable outlives the call.
  */
-public final class PostDetailErrorHandler extends ff.a_2 implements kotlinx.coroutines.b0_2 {
+public final class PostDetailErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public PostDetailErrorHandler() {
-        super(kotlinx.coroutines.b0_2.a_2.a);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }
 
     // Failures are deliberately ignored.
     @Override
-    public final void g(ff.f_2 context, Throwable thrown) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable thrown) {
     }
 }

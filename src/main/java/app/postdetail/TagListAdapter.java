@@ -3,7 +3,6 @@ package app.postdetail;
 import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cf.p_2;
 
 import app.databinding.TextInputBinding;
 import app.post2.Tag;
@@ -21,7 +20,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
      * Assigning a new list does not notify the adapter, so the caller must call a notify method
      * afterwards.
      */
-    public List<Tag> tags = p_2.a;
+    public List<Tag> tags = kotlin.collections.CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {

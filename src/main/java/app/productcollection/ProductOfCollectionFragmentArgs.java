@@ -8,7 +8,7 @@ import app.text.ToStringHelper;
 /**
  * Navigation arguments: collection is required and non-null; title is optional and may be null.
  */
-public final class ProductOfCollectionFragmentArgs implements k3.f_2 {
+public final class ProductOfCollectionFragmentArgs implements androidx.navigation.NavArgs {
     public final String collection;
     public final String title;
 

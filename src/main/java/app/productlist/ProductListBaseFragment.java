@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -95,7 +94,7 @@ public abstract class ProductListBaseFragment<VB extends ViewDataBinding> extend
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Must run before ensureContextWrapper, which keeps the old wrapper. It fails when a later
         // attach is to a different activity.
-        Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before inject and shared by both onAttach overloads, so injection runs

@@ -2,20 +2,16 @@ package app.ralvanex;
 
 import android.view.View;
 
-import bf.Unit;
 
 import event.referral.RalvaNexItemMember;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler for a quest item row. It forwards the item's team member to the adapter's contact
  * callback.
  */
-public final class RalvaNexClickAction extends Lambda implements Function1 {
+public final class RalvaNexClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EventProcessAdapter handler;
     public final RalvaNexItemMember item;
 
@@ -27,17 +23,17 @@ public final class RalvaNexClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         RalvaNexItemMember ralvaNexItemMember = this.item;
         // Does nothing when the item or its team member is null, or when no onContactClick
         // callback is set.
         if ((ralvaNexItemMember != null ? ralvaNexItemMember.getTeamMember() : null) != null) {
             EventProcessAdapter eventProcessAdapter = this.handler;
-            Function1 function1 = eventProcessAdapter.onContactClick;
+            kotlin.jvm.functions.Function1 function1 = eventProcessAdapter.onContactClick;
             if (function1 != null) {
                 function1.invoke(this.item.getTeamMember());
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

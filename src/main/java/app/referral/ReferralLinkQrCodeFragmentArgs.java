@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments with one required, non-null referralLink. Equality and hashing use only
  * that string.
  */
-public final class ReferralLinkQrCodeFragmentArgs implements k3.f_2 {
+public final class ReferralLinkQrCodeFragmentArgs implements androidx.navigation.NavArgs {
     public final String referralLink;
 
     public ReferralLinkQrCodeFragmentArgs(String referralLink2) {
@@ -36,7 +36,7 @@ public final class ReferralLinkQrCodeFragmentArgs implements k3.f_2 {
         if (!(other instanceof ReferralLinkQrCodeFragmentArgs)) {
             return false;
         }
-        return mf.k_2.b(this.referralLink, ((ReferralLinkQrCodeFragmentArgs) other).referralLink);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.referralLink, ((ReferralLinkQrCodeFragmentArgs) other).referralLink);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.referral;
 
-public final class ReferralRetryClick extends mf.l_2 implements lf.l_2 {
+public final class ReferralRetryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReferralAdapter fragment;
 
     public ReferralRetryClick(ReferralAdapter referralAdapter) {
@@ -13,10 +13,10 @@ public final class ReferralRetryClick extends mf.l_2 implements lf.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        lf.a_2<bf.l_2> function0 = this.fragment.onRetry;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.fragment.onRetry;
         if (function0 != null) {
-            function0.d();
+            function0.invoke();
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

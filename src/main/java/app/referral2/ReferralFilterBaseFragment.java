@@ -16,7 +16,7 @@ import app.ui.BaseBindingFragment;
  * Base for binding fragments whose dependencies come from a Hilt fragment component; injection
  * runs once, on the first attach.
  */
-public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Volatile so the double-checked creation in e() hands other threads a fully built manager.
      */
@@ -40,7 +40,7 @@ public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> ext
      * Returns the generated component, creating its manager on first use.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Checked again under the lock so that two racing callers create only one manager.
@@ -59,7 +59,7 @@ public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> ext
       if (contextWrapper == null) {
         Context context = super.getContext();
         contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-        useFallbackContext = pd.a_2.a(super.getContext());
+        useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
 
@@ -76,14 +76,14 @@ public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
       super.onAttach(activity);
       // An existing wrapper must belong to the activity being attached.
-      bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContextWrapper();
       if (!injected) {
           injected = true;

@@ -10,11 +10,8 @@ import vn.elveza.R;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -22,7 +19,7 @@ import utils.AndroidUtilsKt;
  * Single-cell adapter for the add-image tile. It holds no data.
  */
 public final class ImageUploadAddAdapter extends RecyclerView.Adapter {
-    public Function0<Unit> onAddClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick;
 
     /**
      * Always exactly one cell.
@@ -35,7 +32,7 @@ public final class ImageUploadAddAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         View view = ((BindingViewHolder) holder).itemView;
-        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(view, new ImageUploadAddClickLambda(this));
     }
 

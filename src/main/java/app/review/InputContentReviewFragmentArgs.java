@@ -2,15 +2,13 @@ package app.review;
 
 import android.os.Bundle;
 
-import k3.NavArgs;
 
-import mf.Intrinsics;
 
 /**
  * Navigation arguments. All three keys are required, and fromBundle throws
  * IllegalArgumentException if any is missing.
  */
-public final class InputContentReviewFragmentArgs implements NavArgs {
+public final class InputContentReviewFragmentArgs implements androidx.navigation.NavArgs {
     public final String content;
     public final int score;
     public final int type;
@@ -51,7 +49,7 @@ public final class InputContentReviewFragmentArgs implements NavArgs {
             return false;
         }
         InputContentReviewFragmentArgs inputContentReviewFragmentArgs = (InputContentReviewFragmentArgs) obj;
-        return Intrinsics.areEqual(this.content, inputContentReviewFragmentArgs.content) && this.type == inputContentReviewFragmentArgs.type && this.score == inputContentReviewFragmentArgs.score;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.content, inputContentReviewFragmentArgs.content) && this.type == inputContentReviewFragmentArgs.type && this.score == inputContentReviewFragmentArgs.score;
     }
 
     /**

@@ -2,9 +2,7 @@ package app.review;
 
 import android.widget.RatingBar;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 /**
  * Forwards rating bar changes to the adapter's onRatingChanged as an int, for user and
@@ -20,10 +18,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
         DeliveryReviewAdapter deliveryReviewAdapter = this.adapter;
-        Intrinsics.checkNotNullParameter(deliveryReviewAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryReviewAdapter, "this$0");
         // The cast truncates toward zero: 3.5 becomes 3.
         int i = (int) f;
-        Function1 function1 = deliveryReviewAdapter.onRatingChanged;
+        kotlin.jvm.functions.Function1 function1 = deliveryReviewAdapter.onRatingChanged;
         if (function1 != null) {
             function1.invoke(Integer.valueOf(i));
         }

@@ -2,21 +2,16 @@ package app.review;
 
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 /**
  * Edit click handler. It ignores the clicked view, runs onEditClick, and does nothing when that
  * callback is unset.
  */
-public final class ReviewActionLambda extends Lambda implements Function1 {
+public final class ReviewActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeliveryReviewAdapter owner;
 
     public ReviewActionLambda(DeliveryReviewAdapter deliveryReviewAdapter) {
@@ -26,11 +21,11 @@ public final class ReviewActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
-        Function0<Unit> function0 = this.owner.onEditClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.owner.onEditClick;
         if (function0 != null) {
             function0.invoke();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,8 @@ import app.media.MediaItem;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -30,7 +27,7 @@ import utils.AndroidUtilsKt;
  */
 public final class ReviewMediaAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback();
-    public Function1<? super MediaItem, Unit> onDeleteClick;
+    public kotlin.jvm.functions.Function1<? super MediaItem, kotlin.Unit> onDeleteClick;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback<MediaItem> {
         public DiffCallback() {
@@ -41,15 +38,15 @@ public final class ReviewMediaAdapter extends ListAdapter {
          */
         @Override
         public boolean areContentsTheSame(MediaItem mediaItem, MediaItem mediaItem2) {
-            Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
-            Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
             return mediaItem.isSameContent(mediaItem2);
         }
 
         @Override
         public boolean areItemsTheSame(MediaItem mediaItem, MediaItem mediaItem2) {
-            Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
-            Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
             return mediaItem.isSameItem(mediaItem2);
         }
     }
@@ -65,7 +62,7 @@ public final class ReviewMediaAdapter extends ListAdapter {
         ItemListOrderReviewMediaBinding binding = (ItemListOrderReviewMediaBinding) bindingViewHolder.binding;
         binding.setItem(mediaItem);
         ImageView imageView = binding.btDelete;
-        Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.btDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.btDelete");
         // Rebound on every bind, so a recycled cell deletes its current item.
         AndroidUtilsKt.setOnSafeClickListener(imageView, new ReviewMediaDeleteLambda(mediaItem, this));
     }

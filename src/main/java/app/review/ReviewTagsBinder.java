@@ -6,11 +6,8 @@ import vn.elveza.data.review.TemplateContent;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 import order.OrderReview;
 
@@ -21,7 +18,7 @@ public final class ReviewTagsBinder {
      */
     public static final void setTemplateText(TextView textView, OrderReview review) {
         CharSequence joinToString;
-        Intrinsics.checkNotNullParameter(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         boolean hasTemplates = false;
         if (review != null) {
             List<TemplateContent> templates = review.getTemplates();
@@ -33,7 +30,7 @@ public final class ReviewTagsBinder {
         if (!hasTemplates) {
             joinToString = null;
         } else {
-            joinToString = cf.n_2.W(review.getTemplates(), ", ", null, null, TemplateContentTextSelector.INSTANCE, 30);
+            joinToString = kotlin.collections.CollectionsKt.joinToString(review.getTemplates(), ", ", "", "", -1, "...", TemplateContentTextSelector.INSTANCE);
         }
         textView.setText(joinToString);
     }
@@ -41,7 +38,7 @@ public final class ReviewTagsBinder {
     /**
      * Maps each TemplateContent to its content text for the joined string.
      */
-    public static final class TemplateContentTextSelector extends Lambda implements Function1 {
+    public static final class TemplateContentTextSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final TemplateContentTextSelector INSTANCE = new TemplateContentTextSelector();
 
         public TemplateContentTextSelector() {
@@ -51,7 +48,7 @@ public final class ReviewTagsBinder {
         @Override
         public final Object invoke(Object obj) {
             TemplateContent content = (TemplateContent) obj;
-            Intrinsics.checkNotNullParameter(content, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
             return content.getContent();
         }
     }

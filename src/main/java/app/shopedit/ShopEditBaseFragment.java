@@ -16,7 +16,7 @@ import app.ui.BaseBindingFragment;
  * Base for binding fragments injected from a Hilt fragment component, once per instance on first
  * attach.
  */
-public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Volatile so the double-checked creation in e() publishes a fully built manager.
      */
@@ -39,7 +39,7 @@ public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends B
      * Returns the generated component, creating its manager on first use.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Rechecked under the lock so that concurrent callers share a single manager.
@@ -58,7 +58,7 @@ public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends B
       if (contextWrapper == null) {
         Context context = super.getContext();
         contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-        useFallbackContext = pd.a_2.a(super.getContext());
+        useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
 
@@ -74,14 +74,14 @@ public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
       super.onAttach(activity);
       // An existing wrapper must belong to the activity being attached.
-      bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContextWrapper();
       if (!injected) {
           injected = true;

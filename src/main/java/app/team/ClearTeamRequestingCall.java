@@ -1,10 +1,10 @@
 package app.team;
 
-import bf.l_2;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearTeamRequestingCall
 implements Callable {
@@ -17,20 +17,20 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        y_2 statement = teamDao.ownTeamDao;
-        f_2 sqliteStatement = statement.a();
-        r_2 roomDatabase = teamDao.__db;
-        roomDatabase.c();
+        SharedSQLiteStatement statement = teamDao.ownTeamDao;
+        SupportSQLiteStatement sqliteStatement = statement.acquire();
+        RoomDatabase roomDatabase = teamDao.__db;
+        roomDatabase.beginTransaction();
         try {
             // Nothing is bound before H(), because the statement comes ready from a().
-            sqliteStatement.H();
-            roomDatabase.r();
-            return l_2.a;
+            sqliteStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         }
         finally {
             // Both calls run even when H() throws, so the object from a() is always handed to c().
-            roomDatabase.m();
-            statement.c(sqliteStatement);
+            roomDatabase.endTransaction();
+            statement.release(sqliteStatement);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
 public final class ClearTeamRequestingStatement
-extends y_2 {
+extends SharedSQLiteStatement {
     public ClearTeamRequestingStatement(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There is no WHERE clause, so team_requesting_id becomes NULL on every team row.
         return "UPDATE teams SET team_requesting_id= NULL";
     }

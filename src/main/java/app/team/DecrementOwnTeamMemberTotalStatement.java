@@ -1,16 +1,16 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
 public final class DecrementOwnTeamMemberTotalStatement
-extends y_2 {
+extends SharedSQLiteStatement {
     public DecrementOwnTeamMemberTotalStatement(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There is no WHERE clause and no lower bound: every row drops by one, so 0 becomes -1.
         return "UPDATE own_team SET team_statistic_member_total=team_statistic_member_total - 1";
     }

@@ -1,15 +1,15 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
-public final class DeleteTeamMemberByListLike extends y_2 {
+public final class DeleteTeamMemberByListLike extends SharedSQLiteStatement {
   public DeleteTeamMemberByListLike(final TeamDatabase database) {
     super(database);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // With LIKE, % and _ in the bound value act as wildcards.
     return "DELETE FROM team_member_on_list WHERE list LIKE ?";
   }

@@ -1,10 +1,10 @@
 package app.team;
 
-import bf.l_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 public final class OwnTeamInsertCall
 implements Callable {
@@ -19,17 +19,17 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        r_2 roomDatabase = teamDao.__db;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = teamDao.__db;
+        roomDatabase.beginTransaction();
         // r() runs only if f returns. m() in finally always runs, so an exception from f still
         // leaves through here.
         try {
             teamDao.teamDao.f(this.entries);
-            roomDatabase.r();
-            return l_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         }
         finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
 public final class ResetOwnTeamRequestingStatement
-extends y_2 {
+extends SharedSQLiteStatement {
     public ResetOwnTeamRequestingStatement(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // This sets the count to zero on every own_team row, since there is no WHERE clause.
         return "UPDATE own_team SET team_statistic_member_requesting=0";
     }

@@ -1,10 +1,10 @@
 package app.team;
 
-import bf.l_2;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SetOwnTeamRequestingCall
 implements Callable {
@@ -19,22 +19,22 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        y_2 statement = teamDao.memberListQuery;
-        f_2 sqliteStatement = statement.a();
+        SharedSQLiteStatement statement = teamDao.memberListQuery;
+        SupportSQLiteStatement sqliteStatement = statement.acquire();
         // count is the only parameter. It is bound before c(), so only H() lies between c() and
         // r().
-        sqliteStatement.w0(1, this.count);
-        r_2 roomDatabase = teamDao.__db;
-        roomDatabase.c();
+        sqliteStatement.bindLong(1, this.count);
+        RoomDatabase roomDatabase = teamDao.__db;
+        roomDatabase.beginTransaction();
         try {
-            sqliteStatement.H();
-            roomDatabase.r();
-            return l_2.a;
+            sqliteStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         }
         finally {
             // finally runs on every path, so c() always gets back the object from a().
-            roomDatabase.m();
-            statement.c(sqliteStatement);
+            roomDatabase.endTransaction();
+            statement.release(sqliteStatement);
         }
     }
 }

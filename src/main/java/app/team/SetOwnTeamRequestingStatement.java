@@ -1,16 +1,16 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
 public final class SetOwnTeamRequestingStatement
-extends y_2 {
+extends SharedSQLiteStatement {
     public SetOwnTeamRequestingStatement(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The single parameter is the new count, applied to every own_team row because there is no
         // WHERE clause.
         return "UPDATE own_team SET team_statistic_member_requesting=?";

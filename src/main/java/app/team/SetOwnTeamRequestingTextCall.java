@@ -1,10 +1,10 @@
 package app.team;
 
-import bf.l_2;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SetOwnTeamRequestingTextCall
 implements Callable {
@@ -19,27 +19,27 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        y_2 statement = teamDao.teamQueryDao;
-        f_2 sqliteStatement = statement.a();
+        SharedSQLiteStatement statement = teamDao.teamQueryDao;
+        SupportSQLiteStatement sqliteStatement = statement.acquire();
         // teamId fills parameter 1. A null teamId takes the O branch instead of x.
         String teamId = this.teamId;
         if (teamId == null) {
-            sqliteStatement.O(1);
+            sqliteStatement.bindNull(1);
         } else {
-            sqliteStatement.x(1, teamId);
+            sqliteStatement.bindString(1, teamId);
         }
-        r_2 roomDatabase = teamDao.__db;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = teamDao.__db;
+        roomDatabase.beginTransaction();
         try {
-            sqliteStatement.H();
-            roomDatabase.r();
-            return l_2.a;
+            sqliteStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         }
         finally {
             // These run even when H() throws. r() above is reached only after H() succeeds, and
             // c() always receives the object from a().
-            roomDatabase.m();
-            statement.c(sqliteStatement);
+            roomDatabase.endTransaction();
+            statement.release(sqliteStatement);
         }
     }
 }

@@ -7,28 +7,28 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import hf.c_2;
-import ib.b_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.room.CoroutinesRoom;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import r3.r_2;
-import r3.v_2;
-import r3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 import team.GetTeamMemberRequestApiContinuation;
 import team.Team;
 import team.TeamHolder;
 import team.TeamMember;
 import team.TeamMemberRequest;
 import vn.elveza.data.database.team.TeamDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Room-style DAO for the team tables. Every write runs between database.c() and database.r(), with
- * database.m() in a finally block. Field names do not always match the statement types they hold,
+ * Room-style DAO for the team tables. Every write runs between database.beginTransaction() and database.setTransactionSuccessful(), with
+ * database.endTransaction() in a finally block. Field names do not always match the statement types they hold,
  * so check the type before reusing a field.
  */
 public final class TeamDao extends TeamDaoBase {
-    public final r_2 database;
+    public final RoomDatabase database;
     public final TeamInsertAdapter teamMemberDao;
     public final OwnTeamInsertAdapter memberListDao;
     public final TeamOnListInsertAdapter teamMemberMapDao;
@@ -98,7 +98,7 @@ public final class TeamDao extends TeamDaoBase {
         this.resetDao = new DeleteTeamMemberByListLike(teamDatabase);
     }
 
-    public static r_2 getDatabase(TeamDao teamDao) {
+    public static RoomDatabase getDatabase(TeamDao teamDao) {
         return teamDao.database;
     }
 
@@ -110,7 +110,7 @@ public final class TeamDao extends TeamDaoBase {
         TeamConverters teamConverters;
         synchronized (teamDao) {
             if (teamDao.converters == null) {
-                teamDao.converters = teamDao.database.k(TeamConverters.class);
+                teamDao.converters = teamDao.database.getTypeConverter(TeamConverters.class);
             }
             teamConverters = teamDao.converters;
         }
@@ -119,24 +119,24 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object upsertTeamMembers(ArrayList arrayList, Continuation continuation) {
-        return b_2.b(this.database, new TeamOnListInsertCall(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TeamOnListInsertCall(this, arrayList), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object upsertMemberRequests(List<TeamMemberRequest> list, Continuation<? super Unit> continuation) {
         // Write pattern used throughout: r() is reached only if the write returned without
         // throwing, while m() in finally runs on every path. Keep r() last inside the try.
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
                     // f takes the whole list, so all rows go in between one c() and one m().
                     memberRequestDao.f(list);
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -144,16 +144,16 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object upsertRequestLinks(List<TeamMember> list, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
                     teamRequestMapDao.f(list);
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -161,21 +161,21 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object upsertTeamLinks(ArrayList arrayList, Continuation continuation) {
-        return b_2.b(this.database, new TeamMemberInsertTask(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TeamMemberInsertTask(this, arrayList), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object upsertMemberLinks(List<Team> list, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
                     teamMemberDao.f(list);
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -183,15 +183,15 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object loadPageOfTeams(int i, GetTeamMemberRequestApiContinuation continuation) {
-        return b_2.b(this.database, new SetOwnTeamRequestingCall(this, i), continuation);
+        return CoroutinesRoom.execute(this.database, true, new SetOwnTeamRequestingCall(this, i), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object updateTeamMember(String str, String str2, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = deleteTeamDao.a();
+                SupportSQLiteStatement acquire = deleteTeamDao.a();
                 // A null argument takes the O path instead of x. The same null handling repeats
                 // for every nullable binding in this class.
                 if (str2 == null) {
@@ -206,15 +206,15 @@ public final class TeamDao extends TeamDaoBase {
                 }
                 // Both placeholders are bound before c(), so nothing inside the try can fail on a
                 // missing argument.
-                database.c();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // c(acquire) comes after m() and sits in finally, so the statement is handed
                     // back even when H() throws.
-                    database.m();
+                    database.endTransaction();
                     deleteTeamDao.c(acquire);
                 }
             }
@@ -223,22 +223,22 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamById(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = ownTeamQueryDao.a();
+                SupportSQLiteStatement acquire = ownTeamQueryDao.a();
                 if (str == null) {
                     acquire.O(1);
                 } else {
                     acquire.x(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     ownTeamQueryDao.c(acquire);
                 }
             }
@@ -247,10 +247,10 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object updateTeamList(String str, List<String> list, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = listTeamDao.a();
+                SupportSQLiteStatement acquire = listTeamDao.a();
                 // Converters are fetched outside the try, so a failure here happens before c() is
                 // called.
                 TeamConverters teamConverters = TeamDao.getConverters(TeamDao.this);
@@ -272,13 +272,13 @@ public final class TeamDao extends TeamDaoBase {
                 } else {
                     acquire.x(2, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     listTeamDao.c(acquire);
                 }
             }
@@ -287,17 +287,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeams(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearOwnTeamDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearOwnTeamDao.a();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     clearOwnTeamDao.c(acquire);
                 }
             }
@@ -306,17 +306,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamMembers(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearTeamsDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearTeamsDao.a();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     clearTeamsDao.c(acquire);
                 }
             }
@@ -325,17 +325,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearMemberRequests(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearMembersDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearMembersDao.a();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     clearMembersDao.c(acquire);
                 }
             }
@@ -344,17 +344,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamRequests(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearListsDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearListsDao.a();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     clearListsDao.c(acquire);
                 }
             }
@@ -363,17 +363,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearOwnTeam(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearRequestMapDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearRequestMapDao.a();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     clearRequestMapDao.c(acquire);
                 }
             }
@@ -382,17 +382,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamLists(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearTeamMapDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearTeamMapDao.a();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     clearTeamMapDao.c(acquire);
                 }
             }
@@ -400,33 +400,33 @@ public final class TeamDao extends TeamDaoBase {
     }
 
     @Override // app.team.TeamDaoBase
-    public final Object observeTeams(c_2 continuation) {
-        return b_2.b(this.database, new ClearTeamRequestingCall(this), continuation);
+    public final Object observeTeams(ContinuationImpl continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ClearTeamRequestingCall(this), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object findTeamsByIdOrCode(String str, ReadFlowContinuation readFlowContinuation) {
-        return b_2.b(this.database, new SetOwnTeamRequestingTextCall(this, str), readFlowContinuation);
+        return CoroutinesRoom.execute(this.database, true, new SetOwnTeamRequestingTextCall(this, str), readFlowContinuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamMemberOnList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = deleteByIdDao.a();
+                SupportSQLiteStatement acquire = deleteByIdDao.a();
                 if (str == null) {
                     acquire.O(1);
                 } else {
                     acquire.x(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     deleteByIdDao.c(acquire);
                 }
             }
@@ -435,46 +435,46 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearAllLists(Continuation continuation) {
-        return b_2.b(this.database, new DeleteTeamMembersCall(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteTeamMembersCall(this), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final void deleteOwnTeam(String str) {
-        this.database.b();
-        f_2 acquire = this.deleteOwnTeamDao.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteOwnTeamDao.a();
         if (str == null) {
             acquire.O(1);
         } else {
             acquire.x(1, str);
         }
-        this.database.c();
+        this.database.beginTransaction();
         try {
             acquire.H();
-            this.database.r();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.m();
+            this.database.endTransaction();
             this.deleteOwnTeamDao.c(acquire);
         }
     }
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamOnList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = deleteListDao.a();
+                SupportSQLiteStatement acquire = deleteListDao.a();
                 if (str == null) {
                     acquire.O(1);
                 } else {
                     acquire.x(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     deleteListDao.c(acquire);
                 }
             }
@@ -483,27 +483,27 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearAllMemberLinks(Continuation continuation) {
-        return b_2.b(this.database, new DeleteTeamMemberRequestsCall(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteTeamMemberRequestsCall(this), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamMemberList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = teamOnListDao.a();
+                SupportSQLiteStatement acquire = teamOnListDao.a();
                 if (str == null) {
                     acquire.O(1);
                 } else {
                     acquire.x(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     teamOnListDao.c(acquire);
                 }
             }
@@ -512,22 +512,22 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamRequestOnList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = teamListDao.a();
+                SupportSQLiteStatement acquire = teamListDao.a();
                 if (str == null) {
                     acquire.O(1);
                 } else {
                     acquire.x(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     teamListDao.c(acquire);
                 }
             }
@@ -536,28 +536,28 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object getOwnTeams(ReadContinuation readContinuation) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The query has no placeholders, so the count is 0. Each call creates its own
         // CancellationSignal.
-        v_2 acquire = v_2.a_2.a(0, "SELECT * FROM own_team");
-        return b_2.a(this.database, new CancellationSignal(), new TeamLoader2(this, acquire), readContinuation);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM own_team", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new TeamLoader2(this, acquire), readContinuation);
     }
 
     @Override // app.team.TeamDaoBase
-    public final w_2 observeOwnTeam() {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+    public final LiveData observeOwnTeam() {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // own_team is the only table this query reads, and the only one listed.
-        v_2 acquire = v_2.a_2.a(0, "SELECT * FROM own_team");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM own_team", 0);
         return this.database.e.b(new String[]{"own_team"}, false, new TeamLoader3(this, acquire));
     }
 
     @Override // app.team.TeamDaoBase
-    public final w_2 observeTeamsByCode(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+    public final LiveData observeTeamsByCode(String str) {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The same str is bound to both placeholders, so a row matches on either column. COLLATE
         // NOCASE applies only to team_code: "abc" matches team_code "ABC", but team_id must match
         // exactly.
-        v_2 acquire = v_2.a_2.a(2, "SELECT * FROM teams WHERE team_id=? OR team_code=? COLLATE NOCASE");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM teams WHERE team_id=? OR team_code=? COLLATE NOCASE", 2);
         if (str == null) {
             acquire.O(1);
         } else {
@@ -573,11 +573,11 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final TeamMemberListMapper getTeamMembersOnList(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The LEFT JOIN keeps link rows with no member, and member_id IS NOT NULL then drops them.
         // Rows come back in link id order. Both tables read here are the ones passed to the
         // mapper.
-        v_2 acquire = v_2.a_2.a(1, "SELECT * FROM team_member_on_list LEFT JOIN team_members ON team_member_on_list.team_member_ref_id=team_members.member_id WHERE team_member_on_list.list=? AND member_id IS NOT NULL ORDER BY team_member_on_list.id");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_member_on_list LEFT JOIN team_members ON team_member_on_list.team_member_ref_id=team_members.member_id WHERE team_member_on_list.list=? AND member_id IS NOT NULL ORDER BY team_member_on_list.id", 1);
         if (str == null) {
             acquire.O(1);
         } else {
@@ -588,10 +588,10 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final TeamMemberRequestQuery getTeamRequestsOnList(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Same shape as the member query: request links without a request row are dropped, and
         // rows come back in link id order.
-        v_2 acquire = v_2.a_2.a(1, "SELECT * FROM team_member_request_on_list LEFT JOIN team_member_requests ON team_member_request_on_list.team_member_request_ref_id=team_member_requests.request_id WHERE team_member_request_on_list.list=? AND request_id IS NOT NULL ORDER BY team_member_request_on_list.id");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_member_request_on_list LEFT JOIN team_member_requests ON team_member_request_on_list.team_member_request_ref_id=team_member_requests.request_id WHERE team_member_request_on_list.list=? AND request_id IS NOT NULL ORDER BY team_member_request_on_list.id", 1);
         if (str == null) {
             acquire.O(1);
         } else {
@@ -602,10 +602,10 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final TeamListMapper getTeamsOnList(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Besides the orphan check, team_active=1 hides inactive teams, so this can return fewer
         // rows than team_on_list holds for the list.
-        v_2 acquire = v_2.a_2.a(1, "SELECT * FROM team_on_list LEFT JOIN teams ON team_on_list.team_ref_id=teams.team_id WHERE team_on_list.list=? AND team_id IS NOT NULL AND team_active=1 ORDER BY team_on_list.id");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_on_list LEFT JOIN teams ON team_on_list.team_ref_id=teams.team_id WHERE team_on_list.list=? AND team_id IS NOT NULL AND team_active=1 ORDER BY team_on_list.id", 1);
         if (str == null) {
             acquire.O(1);
         } else {
@@ -616,17 +616,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamMemberLinks(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearRequestsDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearRequestsDao.a();
+                database.beginTransaction();
                 try {
                     acquire.H();
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     clearRequestsDao.c(acquire);
                 }
             }
@@ -635,17 +635,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object insertOwnTeam(TeamHolder team, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
                     // e takes a single row, while the list methods above use f.
                     memberListDao.e(team);
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -653,21 +653,21 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object getTeamByIdAndCode(String str, String str2, WriteContinuation writeContinuation) {
-        return b_2.b(this.database, new UpdateTeamMemberRoleCall(this, str2, str), writeContinuation);
+        return CoroutinesRoom.execute(this.database, true, new UpdateTeamMemberRoleCall(this, str2, str), writeContinuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object insertTeamMember(Team team, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
                     teamMemberDao.e(team);
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -675,6 +675,6 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object insertTeamRequests(ArrayList arrayList, Continuation continuation) {
-        return b_2.b(this.database, new OwnTeamInsertCall(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new OwnTeamInsertCall(this, arrayList), continuation);
     }
 }

@@ -3,10 +3,10 @@ package app.team;
 import java.util.ArrayList;
 import java.util.List;
 
-import hf.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import r3.w_2;
+import androidx.lifecycle.LiveData;
 import team.GetTeamMemberRequestApiContinuation;
 import team.Team;
 import team.TeamHolder;
@@ -71,14 +71,14 @@ public abstract class TeamDaoBase {
 
     public abstract Object loadPageOfTeams(int i, GetTeamMemberRequestApiContinuation continuation);
 
-    public abstract w_2 observeOwnTeam();
+    public abstract LiveData observeOwnTeam();
 
-    public abstract Object observeTeams(c_2 continuation);
+    public abstract Object observeTeams(ContinuationImpl continuation);
 
     /**
      * Returns w_2 directly, with no continuation.
      */
-    public abstract w_2 observeTeamsByCode(String str);
+    public abstract LiveData observeTeamsByCode(String str);
 
     public abstract Object updateTeamList(String str, List<String> list, Continuation<? super Unit> continuation);
 

@@ -1,6 +1,5 @@
 package app.team;
 
-import mf.Intrinsics;
 
 public final class TeamListEntry {
   /**
@@ -13,8 +12,8 @@ public final class TeamListEntry {
   public final String teamId;
 
   public TeamListEntry(final String list, final String teamId) {
-    Intrinsics.g(list, "list");
-    Intrinsics.g(teamId, "teamId");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamId, "teamId");
     this.list = list;
     this.teamId = teamId;
   }

@@ -4,8 +4,7 @@ import android.database.Cursor;
 
 import app.common.model.NotifyAction;
 import app.media.Image;
-import qa.x0_2;
-import r3.v_2;
+import androidx.room.RoomSQLiteQuery;
 import team.CurrentTeamLevel;
 import team.Team;
 import team.TeamInformation;
@@ -17,7 +16,6 @@ import app.user2.UserCompat;
 import app.user2.UserPhone;
 import app.user2.UserPlanPackage;
 import app.user2.UserStatistic;
-import va.g_2;
 
 import java.util.Date;
 import java.util.List;
@@ -35,9 +33,9 @@ public final class TeamLoader implements Callable<Team> {
      * Every call() uses this same statement. It is handed to g() only in finalize, so one loader
      * can be called more than once.
      */
-    public final v_2 _statement;
+    public final RoomSQLiteQuery _statement;
 
-    public TeamLoader(final TeamDao __db, final v_2 _statement) {
+    public TeamLoader(final TeamDao __db, final RoomSQLiteQuery _statement) {
         this.__db = __db;
         this._statement = _statement;
     }
@@ -46,97 +44,97 @@ public final class TeamLoader implements Callable<Team> {
     public final Team call() {
         // The cursor comes from the DAO's database and _statement. The finally block below closes
         // it whatever happens while the row is read.
-        final Cursor _cursor = x0_2.x(TeamDao.__getTeamDatabase_Impl(__db), _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(TeamDao.__getTeamDatabase_Impl(__db), _statement, false, null);
         try {
             // Each string must match a column name the query produces. Each index serves both the
             // isNull test and the read below.
-            final int _cursorIndexOfId = g_2.D(_cursor, "team_id");
-            final int _cursorIndexOfCode = g_2.D(_cursor, "team_code");
-            final int _cursorIndexOfName = g_2.D(_cursor, "team_name");
-            final int _cursorIndexOfCity = g_2.D(_cursor, "team_city");
-            final int _cursorIndexOfInviteLink = g_2.D(_cursor, "team_invite_link");
-            final int _cursorIndexOfDescription = g_2.D(_cursor, "team_desc");
-            final int _cursorIndexOfLogo = g_2.D(_cursor, "team_logo");
-            final int _cursorIndexOfRequestingId = g_2.D(_cursor, "team_requesting_id");
-            final int _cursorIndexOfCreatedAt = g_2.D(_cursor, "team_created");
-            final int _cursorIndexOfUpdatedAt = g_2.D(_cursor, "team_updated");
-            final int _cursorIndexOfIsActive = g_2.D(_cursor, "team_active");
-            final int _cursorIndexOfInactivedReason = g_2.D(_cursor, "team_inactive_reason");
-            final int _cursorIndexOfSupportChannel = g_2.D(_cursor, "team_support_channel");
-            final int _cursorIndexOfCommunicationChannel = g_2.D(_cursor, "team_communication_channel");
-            final int _cursorIndexOfTeamMemberId = g_2.D(_cursor, "team_member_id");
-            final int _cursorIndexOfTeamMemberRole = g_2.D(_cursor, "team_member_role");
-            final int _cursorIndexOfTeamMemberCreatedAt = g_2.D(_cursor, "team_member_created");
-            final int _cursorIndexOfTeamMemberJoinedAt = g_2.D(_cursor, "team_member_joined");
-            final int _cursorIndexOfTeamMemberUpdatedAt = g_2.D(_cursor, "team_member_updated");
-            final int _cursorIndexOfTeamMemberLeft = g_2.D(_cursor, "team_member_left");
-            final int _cursorIndexOfTeamMemberNewbie = g_2.D(_cursor, "team_member_newbie");
-            final int _cursorIndexOfTeamMemberIsHomegrown = g_2.D(_cursor, "team_member_is_home_grown");
-            final int _cursorIndexOfTeamMemberIsReferral = g_2.D(_cursor, "team_member_is_referral");
-            final int _cursorIndexOfTeamMemberManagingPermissions = g_2.D(_cursor, "team_member_managing_permissions");
-            final int _cursorIndexOfTeamMemberUserId = g_2.D(_cursor, "team_member_user_id");
-            final int _cursorIndexOfTeamMemberUserName = g_2.D(_cursor, "team_member_user_name");
-            final int _cursorIndexOfTeamMemberUserAvatar = g_2.D(_cursor, "team_member_user_avatar");
-            final int _cursorIndexOfTeamMemberUserMembershipLevel = g_2.D(_cursor, "team_member_user_membership_level");
-            final int _cursorIndexOfTeamMemberUserIsAdmin = g_2.D(_cursor, "team_member_user_is_admin");
-            final int _cursorIndexOfTeamMemberUserUserPhoneCountryCode = g_2.D(_cursor, "team_member_user_phone_country_code");
-            final int _cursorIndexOfTeamMemberUserUserPhoneNumber = g_2.D(_cursor, "team_member_user_phone_number");
-            final int _cursorIndexOfTeamMemberUserUserPhoneFull = g_2.D(_cursor, "team_member_user_phone_full");
-            final int _cursorIndexOfTeamMemberUserUserPhoneVerified = g_2.D(_cursor, "team_member_user_phone_verified");
-            final int _cursorIndexOfTeamMemberUserUserPhoneVerifiedAt = g_2.D(_cursor, "team_member_user_phone_verified_at");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashTotal = g_2.D(_cursor, "team_member_user_statistic_cash_total");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashRemaining = g_2.D(_cursor, "team_member_user_statistic_cash_remaining");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashPending = g_2.D(_cursor, "team_member_user_statistic_cash_pending");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashTransactionPending = g_2.D(_cursor, "team_member_user_statistic_cash_transaction_pending");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashTransactionDelivered = g_2.D(_cursor, "team_member_user_statistic_cash_transaction_delivered");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashReferralPending = g_2.D(_cursor, "team_member_user_statistic_cash_referral_pending");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashRejected = g_2.D(_cursor, "team_member_user_statistic_cash_rejected");
-            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawTotal = g_2.D(_cursor, "team_member_user_statistic_withdraw_total");
-            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawPending = g_2.D(_cursor, "team_member_user_statistic_withdraw_pending");
-            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawSuccess = g_2.D(_cursor, "team_member_user_statistic_withdraw_success");
-            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawRejected = g_2.D(_cursor, "team_member_user_statistic_withdraw_rejected");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionTotal = g_2.D(_cursor, "team_member_user_statistic_transaction_total");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionPaymentProcessing = g_2.D(_cursor, "team_member_user_statistic_transaction_payment_processing");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionWaitingApprove = g_2.D(_cursor, "team_member_user_statistic_transaction_waiting_approve");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionPending = g_2.D(_cursor, "team_member_user_statistic_transaction_pending");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionSuccess = g_2.D(_cursor, "team_member_user_statistic_transaction_success");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionDelivered = g_2.D(_cursor, "team_member_user_statistic_transaction_delivered");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionRejected = g_2.D(_cursor, "team_member_user_statistic_transaction_rejected");
-            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionDelivering = g_2.D(_cursor, "team_member_user_statistic_transaction_delivering");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCustomerTotal = g_2.D(_cursor, "team_member_user_statistic_customer_total");
-            final int _cursorIndexOfTeamMemberUserUserStatisticOrderTotal = g_2.D(_cursor, "team_member_user_statistic_order_total");
-            final int _cursorIndexOfTeamMemberUserUserStatisticOrderToEnableReferral = g_2.D(_cursor, "team_member_user_statistic_order_to_enable_referral");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashTaxTotal = g_2.D(_cursor, "team_member_user_statistic_cash_tax_total");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCashTaxPending = g_2.D(_cursor, "team_member_user_statistic_cash_tax_pending");
-            final int _cursorIndexOfTeamMemberUserUserStatisticThisMonthSales = g_2.D(_cursor, "team_member_user_statistic_this_month_sales");
-            final int _cursorIndexOfTeamMemberUserUserStatisticLastMonthSales = g_2.D(_cursor, "team_member_user_statistic_last_month_sales");
-            final int _cursorIndexOfTeamMemberUserUserStatisticSales = g_2.D(_cursor, "team_member_user_statistic_sales");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionDelivered = g_2.D(_cursor, "team_member_user_statistic_commission_transaction_delivered");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionTotal = g_2.D(_cursor, "team_member_user_statistic_commission_transaction_total");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionRejected = g_2.D(_cursor, "team_member_user_statistic_commission_transaction_rejected");
-            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionCashback = g_2.D(_cursor, "team_member_user_statistic_commission_transaction_cashback");
-            final int _cursorIndexOfTeamMemberUserUserPlanPackageId = g_2.D(_cursor, "team_member_user_plan_package_id");
-            final int _cursorIndexOfTeamMemberUserUserPlanPackageName = g_2.D(_cursor, "team_member_user_plan_package_name");
-            final int _cursorIndexOfTeamMemberUserUserPlanPackageLevel = g_2.D(_cursor, "team_member_user_plan_package_level");
-            final int _cursorIndexOfTeamMemberUserUserPlanPackageIcon = g_2.D(_cursor, "team_member_user_plan_package_icon");
-            final int _cursorIndexOfMemberSales = g_2.D(_cursor, "team_member_statistic_sales");
-            final int _cursorIndexOfMemberThisMonthSales = g_2.D(_cursor, "team_member_statistic_this_month_sales");
-            final int _cursorIndexOfMemberTransactionNotRejectTotal = g_2.D(_cursor, "team_member_statistic_transaction_not_reject_total");
-            final int _cursorIndexOfMemberOrderCompleted = g_2.D(_cursor, "team_member_statistic_order_completed");
-            final int _cursorIndexOfMemberTrackingTimeLastOrderAt = g_2.D(_cursor, "team_member_tracking_time_last_order_at");
-            final int _cursorIndexOfTotalMember = g_2.D(_cursor, "team_statistic_member_total");
-            final int _cursorIndexOfRequestingMember = g_2.D(_cursor, "team_statistic_member_requesting");
-            final int _cursorIndexOfTeamSales = g_2.D(_cursor, "team_statistic_sales");
-            final int _cursorIndexOfTeamThisMonthSales = g_2.D(_cursor, "team_statistic_this_month_sales");
-            final int _cursorIndexOfTotalMemberNonHomegrown = g_2.D(_cursor, "team_statistic_member_non_homegrown_total");
-            final int _cursorIndexOfTeamLevelName = g_2.D(_cursor, "team_level_name");
-            final int _cursorIndexOfTeamLevelLevel = g_2.D(_cursor, "team_level_level");
-            final int _cursorIndexOfTeamLevelMaximumMember = g_2.D(_cursor, "team_level_maximum_number_member");
-            final int _cursorIndexOfTeamLevelMaximumVipMember = g_2.D(_cursor, "team_level_maximum_vip_member");
-            final int _cursorIndexOfTeamLevelBonusPercent = g_2.D(_cursor, "team_level_bonus_percent");
-            final int _cursorIndexOfTeamLevelColor = g_2.D(_cursor, "team_level_color");
-            final int _cursorIndexOfTeamLevelExpiredAt = g_2.D(_cursor, "team_level_expired_at");
-            final int _cursorIndexOfTeamLevelMaximumNonHomegrownMember = g_2.D(_cursor, "team_level_maximum_non_homegrown_member");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_id");
+            final int _cursorIndexOfCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_code");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_name");
+            final int _cursorIndexOfCity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_city");
+            final int _cursorIndexOfInviteLink = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_invite_link");
+            final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_desc");
+            final int _cursorIndexOfLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_logo");
+            final int _cursorIndexOfRequestingId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_requesting_id");
+            final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_created");
+            final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_updated");
+            final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_active");
+            final int _cursorIndexOfInactivedReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_inactive_reason");
+            final int _cursorIndexOfSupportChannel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_support_channel");
+            final int _cursorIndexOfCommunicationChannel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_communication_channel");
+            final int _cursorIndexOfTeamMemberId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_id");
+            final int _cursorIndexOfTeamMemberRole = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_role");
+            final int _cursorIndexOfTeamMemberCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_created");
+            final int _cursorIndexOfTeamMemberJoinedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_joined");
+            final int _cursorIndexOfTeamMemberUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_updated");
+            final int _cursorIndexOfTeamMemberLeft = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_left");
+            final int _cursorIndexOfTeamMemberNewbie = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_newbie");
+            final int _cursorIndexOfTeamMemberIsHomegrown = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_is_home_grown");
+            final int _cursorIndexOfTeamMemberIsReferral = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_is_referral");
+            final int _cursorIndexOfTeamMemberManagingPermissions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_managing_permissions");
+            final int _cursorIndexOfTeamMemberUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_id");
+            final int _cursorIndexOfTeamMemberUserName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_name");
+            final int _cursorIndexOfTeamMemberUserAvatar = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_avatar");
+            final int _cursorIndexOfTeamMemberUserMembershipLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_membership_level");
+            final int _cursorIndexOfTeamMemberUserIsAdmin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_is_admin");
+            final int _cursorIndexOfTeamMemberUserUserPhoneCountryCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_phone_country_code");
+            final int _cursorIndexOfTeamMemberUserUserPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_phone_number");
+            final int _cursorIndexOfTeamMemberUserUserPhoneFull = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_phone_full");
+            final int _cursorIndexOfTeamMemberUserUserPhoneVerified = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_phone_verified");
+            final int _cursorIndexOfTeamMemberUserUserPhoneVerifiedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_phone_verified_at");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_total");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashRemaining = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_remaining");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_pending");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashTransactionPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_transaction_pending");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashTransactionDelivered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_transaction_delivered");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashReferralPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_referral_pending");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_rejected");
+            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_withdraw_total");
+            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_withdraw_pending");
+            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawSuccess = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_withdraw_success");
+            final int _cursorIndexOfTeamMemberUserUserStatisticWithdrawRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_withdraw_rejected");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_total");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionPaymentProcessing = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_payment_processing");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionWaitingApprove = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_waiting_approve");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_pending");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionSuccess = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_success");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionDelivered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_delivered");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_rejected");
+            final int _cursorIndexOfTeamMemberUserUserStatisticTransactionDelivering = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_transaction_delivering");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCustomerTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_customer_total");
+            final int _cursorIndexOfTeamMemberUserUserStatisticOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_order_total");
+            final int _cursorIndexOfTeamMemberUserUserStatisticOrderToEnableReferral = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_order_to_enable_referral");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashTaxTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_tax_total");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCashTaxPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_cash_tax_pending");
+            final int _cursorIndexOfTeamMemberUserUserStatisticThisMonthSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_this_month_sales");
+            final int _cursorIndexOfTeamMemberUserUserStatisticLastMonthSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_last_month_sales");
+            final int _cursorIndexOfTeamMemberUserUserStatisticSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_sales");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionDelivered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_commission_transaction_delivered");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_commission_transaction_total");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_commission_transaction_rejected");
+            final int _cursorIndexOfTeamMemberUserUserStatisticCommissionTransactionCashback = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_statistic_commission_transaction_cashback");
+            final int _cursorIndexOfTeamMemberUserUserPlanPackageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_plan_package_id");
+            final int _cursorIndexOfTeamMemberUserUserPlanPackageName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_plan_package_name");
+            final int _cursorIndexOfTeamMemberUserUserPlanPackageLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_plan_package_level");
+            final int _cursorIndexOfTeamMemberUserUserPlanPackageIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_user_plan_package_icon");
+            final int _cursorIndexOfMemberSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_statistic_sales");
+            final int _cursorIndexOfMemberThisMonthSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_statistic_this_month_sales");
+            final int _cursorIndexOfMemberTransactionNotRejectTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_statistic_transaction_not_reject_total");
+            final int _cursorIndexOfMemberOrderCompleted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_statistic_order_completed");
+            final int _cursorIndexOfMemberTrackingTimeLastOrderAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_tracking_time_last_order_at");
+            final int _cursorIndexOfTotalMember = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_statistic_member_total");
+            final int _cursorIndexOfRequestingMember = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_statistic_member_requesting");
+            final int _cursorIndexOfTeamSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_statistic_sales");
+            final int _cursorIndexOfTeamThisMonthSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_statistic_this_month_sales");
+            final int _cursorIndexOfTotalMemberNonHomegrown = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_statistic_member_non_homegrown_total");
+            final int _cursorIndexOfTeamLevelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_name");
+            final int _cursorIndexOfTeamLevelLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_level");
+            final int _cursorIndexOfTeamLevelMaximumMember = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_maximum_number_member");
+            final int _cursorIndexOfTeamLevelMaximumVipMember = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_maximum_vip_member");
+            final int _cursorIndexOfTeamLevelBonusPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_bonus_percent");
+            final int _cursorIndexOfTeamLevelColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_color");
+            final int _cursorIndexOfTeamLevelExpiredAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_expired_at");
+            final int _cursorIndexOfTeamLevelMaximumNonHomegrownMember = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_level_maximum_non_homegrown_member");
             final Team _result;
             // Only the first row is read and any further rows are ignored. An empty result gives
             // null, not an exception.
@@ -649,6 +647,6 @@ public final class TeamLoader implements Callable<Team> {
      */
     @Override
     public final void finalize() {
-        _statement.g();
+        _statement.release();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Writes the list through teamMemberDao's sibling teamMemberMapDao, a TeamOnListInsertAdapter. m()
@@ -22,14 +22,14 @@ public final class TeamMemberInsertTask implements Callable {
 
     @Override
     public final Object call() {
-        r_2 roomDatabase = this.owner.database;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = this.owner.database;
+        roomDatabase.beginTransaction();
         try {
             this.owner.teamMemberMapDao.f(this.items);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -15,16 +15,16 @@ import vn.elveza.data.database.team.TeamDatabase;
  * Binds one TeamMember into the team_members insert. The index passed for each value must equal
  * that column's position in the list returned by b(), counting from 1.
  */
-public final class TeamMemberInsertion extends r3.h_2 {
+public final class TeamMemberInsertion extends androidx.room.EntityInsertionAdapter {
     public final TeamDao __converters;
 
     public TeamMemberInsertion(TeamDao __converters, TeamDatabase __db) {
-        super(__db, 1);
+        super(__db);
         this.__converters = __converters;
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE means a row that clashes with an existing row on a primary key or unique
         // constraint deletes that row and inserts this one. The 60 column names and 60
         // placeholders must stay in step with the indexes used in d().
@@ -32,44 +32,44 @@ public final class TeamMemberInsertion extends r3.h_2 {
     }
 
     @Override
-    public void d(x3.f_2 statement, Object o) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object o) {
         // Any object other than a TeamMember fails here with a ClassCastException.
         TeamMember entity = (TeamMember) o;
         if (entity.getId() == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, entity.getId());
+            statement.bindString(1, entity.getId());
         }
         if (entity.getRole() == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, entity.getRole());
+            statement.bindString(2, entity.getRole());
         }
         // Dates go through toMillis. When it yields null, the column takes the O path instead of
         // w0.
         Long _tmpCreatedAt = TeamDao.getConverters(this.__converters).toMillis(entity.getCreatedAt());
         if (_tmpCreatedAt == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.w0(3, _tmpCreatedAt.longValue());
+            statement.bindLong(3, _tmpCreatedAt.longValue());
         }
         Long _tmpJoinedAt = TeamDao.getConverters(this.__converters).toMillis(entity.getJoinedAt());
         if (_tmpJoinedAt == null) {
-            statement.O(4);
+            statement.bindNull(4);
         } else {
-            statement.w0(4, _tmpJoinedAt.longValue());
+            statement.bindLong(4, _tmpJoinedAt.longValue());
         }
         Long _tmpUpdatedAt = TeamDao.getConverters(this.__converters).toMillis(entity.getUpdatedAt());
         if (_tmpUpdatedAt == null) {
-            statement.O(5);
+            statement.bindNull(5);
         } else {
-            statement.w0(5, _tmpUpdatedAt.longValue());
+            statement.bindLong(5, _tmpUpdatedAt.longValue());
         }
         // Flags are stored as 1 or 0, never null, even where the getter's value may be unset.
-        statement.w0(6, entity.isLeft() ? 1L : 0L);
-        statement.w0(7, entity.isNewbie() ? 1L : 0L);
-        statement.w0(8, entity.isHomegrown() ? 1L : 0L);
-        statement.w0(9, entity.isReferral() ? 1L : 0L);
+        statement.bindLong(6, entity.isLeft() ? 1L : 0L);
+        statement.bindLong(7, entity.isNewbie() ? 1L : 0L);
+        statement.bindLong(8, entity.isHomegrown() ? 1L : 0L);
+        statement.bindLong(9, entity.isReferral() ? 1L : 0L);
         TeamConverters _tmpConverters = TeamDao.getConverters(this.__converters);
         // Only a null list skips toJson. An empty list is still converted, so column 10 holds
         // whatever text toJson returns for it.
@@ -81,9 +81,9 @@ public final class TeamMemberInsertion extends r3.h_2 {
             _tmp = _tmpConverters.json.toJson(_tmpManagingPermissions);
         }
         if (_tmp == null) {
-            statement.O(10);
+            statement.bindNull(10);
         } else {
-            statement.x(10, _tmp);
+            statement.bindString(10, _tmp);
         }
         // User, phone, statistic and plan package are flattened into columns 11 to 55. Every
         // branch below passes each index in its range to O or d_2.f, including when a nested
@@ -91,98 +91,98 @@ public final class TeamMemberInsertion extends r3.h_2 {
         UserCompat _tmpUser = entity.getUser();
         if (_tmpUser != null) {
             if (_tmpUser.getId() == null) {
-                statement.O(11);
+                statement.bindNull(11);
             } else {
-                statement.x(11, _tmpUser.getId());
+                statement.bindString(11, _tmpUser.getId());
             }
             if (_tmpUser.getName() == null) {
-                statement.O(12);
+                statement.bindNull(12);
             } else {
-                statement.x(12, _tmpUser.getName());
+                statement.bindString(12, _tmpUser.getName());
             }
             String _tmp_1 = TeamDao.getConverters(this.__converters).toJson(_tmpUser.getAvatar());
             if (_tmp_1 == null) {
-                statement.O(13);
+                statement.bindNull(13);
             } else {
-                statement.x(13, _tmp_1);
+                statement.bindString(13, _tmp_1);
             }
             if (_tmpUser.getMembershipLevel() == null) {
-                statement.O(14);
+                statement.bindNull(14);
             } else {
-                statement.w0(14, _tmpUser.getMembershipLevel().intValue());
+                statement.bindLong(14, _tmpUser.getMembershipLevel().intValue());
             }
-            statement.w0(15, _tmpUser.isAdmin() ? 1L : 0L);
+            statement.bindLong(15, _tmpUser.isAdmin() ? 1L : 0L);
             UserPhone _tmpPhone = _tmpUser.getPhone();
             if (_tmpPhone != null) {
                 if (_tmpPhone.getCountryCode() == null) {
-                    statement.O(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.x(16, _tmpPhone.getCountryCode());
+                    statement.bindString(16, _tmpPhone.getCountryCode());
                 }
                 if (_tmpPhone.getNumber() == null) {
-                    statement.O(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.x(17, _tmpPhone.getNumber());
+                    statement.bindString(17, _tmpPhone.getNumber());
                 }
                 if (_tmpPhone.getFull() == null) {
-                    statement.O(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.x(18, _tmpPhone.getFull());
+                    statement.bindString(18, _tmpPhone.getFull());
                 }
                 // A null Boolean stays null instead of becoming 0, so "not verified" and "unknown"
                 // remain distinct in column 19.
                 Integer _tmp_2 = _tmpPhone.getVerified() == null ? null : Integer.valueOf(_tmpPhone.getVerified().booleanValue() ? 1 : 0);
                 if (_tmp_2 == null) {
-                    statement.O(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.w0(19, _tmp_2.intValue());
+                    statement.bindLong(19, _tmp_2.intValue());
                 }
                 Long _tmpVerifiedAt = TeamDao.getConverters(this.__converters).toMillis(_tmpPhone.getVerifiedAt());
                 if (_tmpVerifiedAt == null) {
-                    statement.O(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.w0(20, _tmpVerifiedAt.longValue());
+                    statement.bindLong(20, _tmpVerifiedAt.longValue());
                 }
             } else {
                 // A null phone covers indexes 16 to 20, the same ones the branch above fills.
                 androidx.activity.result.d_2.f(statement, 16, 17, 18, 19);
-                statement.O(20);
+                statement.bindNull(20);
             }
             UserStatistic _tmpStatistic = _tmpUser.getStatistic();
             if (_tmpStatistic != null) {
                 // Indexes 21 to 51 follow the statistic columns in the insert's order. A getter
                 // moved in this list must keep its column's index.
-                statement.R(21, _tmpStatistic.getCashTotal());
-                statement.R(22, _tmpStatistic.getCashRemaining());
-                statement.R(23, _tmpStatistic.getCashPending());
-                statement.R(24, _tmpStatistic.getCashTransactionPending());
-                statement.R(25, _tmpStatistic.getCashTransactionDelivered());
-                statement.R(26, _tmpStatistic.getCashReferralPending());
-                statement.R(27, _tmpStatistic.getCashRejected());
-                statement.w0(28, _tmpStatistic.getWithdrawTotal());
-                statement.w0(29, _tmpStatistic.getWithdrawPending());
-                statement.w0(30, _tmpStatistic.getWithdrawSuccess());
-                statement.w0(31, _tmpStatistic.getWithdrawRejected());
-                statement.w0(32, _tmpStatistic.getTransactionTotal());
-                statement.w0(33, _tmpStatistic.getTransactionPaymentProcessing());
-                statement.w0(34, _tmpStatistic.getTransactionWaitingApprove());
-                statement.w0(35, _tmpStatistic.getTransactionPending());
-                statement.w0(36, _tmpStatistic.getTransactionSuccess());
-                statement.w0(37, _tmpStatistic.getTransactionDelivered());
-                statement.w0(38, _tmpStatistic.getTransactionRejected());
-                statement.w0(39, _tmpStatistic.getTransactionDelivering());
-                statement.w0(40, _tmpStatistic.getCustomerTotal());
-                statement.w0(41, _tmpStatistic.getOrderTotal());
-                statement.w0(42, _tmpStatistic.getOrderToEnableReferral());
-                statement.R(43, _tmpStatistic.getCashTaxTotal());
-                statement.R(44, _tmpStatistic.getCashTaxPending());
-                statement.R(45, _tmpStatistic.getThisMonthSales());
-                statement.R(46, _tmpStatistic.getLastMonthSales());
-                statement.R(47, _tmpStatistic.getSales());
-                statement.R(48, _tmpStatistic.getCommissionTransactionDelivered());
-                statement.R(49, _tmpStatistic.getCommissionTransactionTotal());
-                statement.R(50, _tmpStatistic.getCommissionTransactionRejected());
-                statement.R(51, _tmpStatistic.getCommissionTransactionCashback());
+                statement.bindDouble(21, _tmpStatistic.getCashTotal());
+                statement.bindDouble(22, _tmpStatistic.getCashRemaining());
+                statement.bindDouble(23, _tmpStatistic.getCashPending());
+                statement.bindDouble(24, _tmpStatistic.getCashTransactionPending());
+                statement.bindDouble(25, _tmpStatistic.getCashTransactionDelivered());
+                statement.bindDouble(26, _tmpStatistic.getCashReferralPending());
+                statement.bindDouble(27, _tmpStatistic.getCashRejected());
+                statement.bindLong(28, _tmpStatistic.getWithdrawTotal());
+                statement.bindLong(29, _tmpStatistic.getWithdrawPending());
+                statement.bindLong(30, _tmpStatistic.getWithdrawSuccess());
+                statement.bindLong(31, _tmpStatistic.getWithdrawRejected());
+                statement.bindLong(32, _tmpStatistic.getTransactionTotal());
+                statement.bindLong(33, _tmpStatistic.getTransactionPaymentProcessing());
+                statement.bindLong(34, _tmpStatistic.getTransactionWaitingApprove());
+                statement.bindLong(35, _tmpStatistic.getTransactionPending());
+                statement.bindLong(36, _tmpStatistic.getTransactionSuccess());
+                statement.bindLong(37, _tmpStatistic.getTransactionDelivered());
+                statement.bindLong(38, _tmpStatistic.getTransactionRejected());
+                statement.bindLong(39, _tmpStatistic.getTransactionDelivering());
+                statement.bindLong(40, _tmpStatistic.getCustomerTotal());
+                statement.bindLong(41, _tmpStatistic.getOrderTotal());
+                statement.bindLong(42, _tmpStatistic.getOrderToEnableReferral());
+                statement.bindDouble(43, _tmpStatistic.getCashTaxTotal());
+                statement.bindDouble(44, _tmpStatistic.getCashTaxPending());
+                statement.bindDouble(45, _tmpStatistic.getThisMonthSales());
+                statement.bindDouble(46, _tmpStatistic.getLastMonthSales());
+                statement.bindDouble(47, _tmpStatistic.getSales());
+                statement.bindDouble(48, _tmpStatistic.getCommissionTransactionDelivered());
+                statement.bindDouble(49, _tmpStatistic.getCommissionTransactionTotal());
+                statement.bindDouble(50, _tmpStatistic.getCommissionTransactionRejected());
+                statement.bindDouble(51, _tmpStatistic.getCommissionTransactionCashback());
             } else {
                 // A null statistic covers 21 to 48 through d_2.f, then 49 to 51 one by one. That
                 // is the same 31 slots bound above.
@@ -193,35 +193,35 @@ public final class TeamMemberInsertion extends r3.h_2 {
                 androidx.activity.result.d_2.f(statement, 37, 38, 39, 40);
                 androidx.activity.result.d_2.f(statement, 41, 42, 43, 44);
                 androidx.activity.result.d_2.f(statement, 45, 46, 47, 48);
-                statement.O(49);
-                statement.O(50);
-                statement.O(51);
+                statement.bindNull(49);
+                statement.bindNull(50);
+                statement.bindNull(51);
             }
             UserPlanPackage _tmpPlanPackage = _tmpUser.getPlanPackage();
             if (_tmpPlanPackage != null) {
                 if (_tmpPlanPackage.getId() == null) {
-                    statement.O(52);
+                    statement.bindNull(52);
                 } else {
-                    statement.x(52, _tmpPlanPackage.getId());
+                    statement.bindString(52, _tmpPlanPackage.getId());
                 }
                 if (_tmpPlanPackage.getName() == null) {
-                    statement.O(53);
+                    statement.bindNull(53);
                 } else {
-                    statement.x(53, _tmpPlanPackage.getName());
+                    statement.bindString(53, _tmpPlanPackage.getName());
                 }
                 // Level is bound without a null check, unlike id, name and icon.
-                statement.w0(54, _tmpPlanPackage.getLevel());
+                statement.bindLong(54, _tmpPlanPackage.getLevel());
                 String _tmp_3 = TeamDao.getConverters(this.__converters).toJson(_tmpPlanPackage.getIcon());
                 if (_tmp_3 == null) {
-                    statement.O(55);
+                    statement.bindNull(55);
                 } else {
-                    statement.x(55, _tmp_3);
+                    statement.bindString(55, _tmp_3);
                 }
             } else {
-                statement.O(52);
-                statement.O(53);
-                statement.O(54);
-                statement.O(55);
+                statement.bindNull(52);
+                statement.bindNull(53);
+                statement.bindNull(54);
+                statement.bindNull(55);
             }
         } else {
             // With no user at all, indexes 11 to 50 go in groups of four, then 51 to 55 singly.
@@ -236,18 +236,18 @@ public final class TeamMemberInsertion extends r3.h_2 {
             androidx.activity.result.d_2.f(statement, 39, 40, 41, 42);
             androidx.activity.result.d_2.f(statement, 43, 44, 45, 46);
             androidx.activity.result.d_2.f(statement, 47, 48, 49, 50);
-            statement.O(51);
-            statement.O(52);
-            statement.O(53);
-            statement.O(54);
-            statement.O(55);
+            statement.bindNull(51);
+            statement.bindNull(52);
+            statement.bindNull(53);
+            statement.bindNull(54);
+            statement.bindNull(55);
         }
         TeamMemberStatistic _tmpTeamMemberStatistic = entity.getStatistic();
         if (_tmpTeamMemberStatistic != null) {
-            statement.R(56, _tmpTeamMemberStatistic.getSales());
-            statement.R(57, _tmpTeamMemberStatistic.getThisMonthSales());
-            statement.w0(58, _tmpTeamMemberStatistic.getTransactionNotRejectedTotal());
-            statement.w0(59, _tmpTeamMemberStatistic.getOrderCompleted());
+            statement.bindDouble(56, _tmpTeamMemberStatistic.getSales());
+            statement.bindDouble(57, _tmpTeamMemberStatistic.getThisMonthSales());
+            statement.bindLong(58, _tmpTeamMemberStatistic.getTransactionNotRejectedTotal());
+            statement.bindLong(59, _tmpTeamMemberStatistic.getOrderCompleted());
         } else {
             // A null member statistic covers 56 to 59.
             androidx.activity.result.d_2.f(statement, 56, 57, 58, 59);
@@ -256,14 +256,14 @@ public final class TeamMemberInsertion extends r3.h_2 {
         // Returning here works only because 60 is the last column. A column added after it would
         // have to be bound before this return.
         if (_tmpTrackingTime == null) {
-            statement.O(60);
+            statement.bindNull(60);
             return;
         }
         Long _tmpLastOrderAt = TeamDao.getConverters(this.__converters).toMillis(_tmpTrackingTime.getLastOrderAt());
         if (_tmpLastOrderAt == null) {
-            statement.O(60);
+            statement.bindNull(60);
         } else {
-            statement.w0(60, _tmpLastOrderAt.longValue());
+            statement.bindLong(60, _tmpLastOrderAt.longValue());
         }
     }
 }

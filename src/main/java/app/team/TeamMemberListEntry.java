@@ -1,6 +1,5 @@
 package app.team;
 
-import mf.Intrinsics;
 
 public final class TeamMemberListEntry {
   /**
@@ -13,8 +12,8 @@ public final class TeamMemberListEntry {
   public final String teamMemberId;
 
   public TeamMemberListEntry(final String list, final String teamMemberId) {
-    Intrinsics.g(list, "list");
-    Intrinsics.g(teamMemberId, "teamMemberId");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamMemberId, "teamMemberId");
     this.list = list;
     this.teamMemberId = teamMemberId;
   }

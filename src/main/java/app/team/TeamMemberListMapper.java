@@ -7,13 +7,12 @@ import app.user2.UserCompat;
 import app.user2.UserPhone;
 import app.user2.UserPlanPackage;
 import app.user2.UserStatistic;
-import r3.r_2;
-import r3.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import brivetia.d_2;
 import team.TeamMember;
 import team.TeamMemberStatistic;
 import team.TeamMemberTrackingTime;
-import va.g_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -31,8 +30,8 @@ public final class TeamMemberListMapper extends d_2<TeamMemberHolder> {
    */
   public final TeamDao converters;
 
-  public TeamMemberListMapper(final TeamDao converters, final v_2 query,
-      final r_2 db, final String... resultTables) {
+  public TeamMemberListMapper(final TeamDao converters, final RoomSQLiteQuery query,
+      final RoomDatabase db, final String... resultTables) {
     super(query, db, resultTables);
     this.converters = converters;
   }
@@ -45,73 +44,73 @@ public final class TeamMemberListMapper extends d_2<TeamMemberHolder> {
   public final ArrayList<TeamMemberHolder> e(final Cursor _cursor) {
     // Indexes are looked up once by column name before the loop, so the query's column aliases
     // must match these strings exactly.
-    final int _cursorIndexOfList = g_2.D(_cursor, "list");
-    final int _cursorIndexOfTeamMemberId = g_2.D(_cursor, "team_member_ref_id");
-    final int _cursorIndexOfRowId = g_2.D(_cursor, "id");
-    final int _cursorIndexOfId = g_2.D(_cursor, "member_id");
-    final int _cursorIndexOfRole = g_2.D(_cursor, "member_role");
-    final int _cursorIndexOfCreatedAt = g_2.D(_cursor, "member_created");
-    final int _cursorIndexOfJoinedAt = g_2.D(_cursor, "member_joined");
-    final int _cursorIndexOfUpdatedAt = g_2.D(_cursor, "member_updated");
-    final int _cursorIndexOfLeft = g_2.D(_cursor, "member_left");
-    final int _cursorIndexOfIsNewbie = g_2.D(_cursor, "member_newbie");
-    final int _cursorIndexOfIsHomeGrown = g_2.D(_cursor, "member_is_home_grown");
-    final int _cursorIndexOfIsReferral = g_2.D(_cursor, "member_is_referral");
-    final int _cursorIndexOfManagingPermissionList = g_2.D(_cursor, "member_managing_permissions");
-    final int _cursorIndexOfId_1 = g_2.D(_cursor, "member_user_id");
-    final int _cursorIndexOfName = g_2.D(_cursor, "member_user_name");
-    final int _cursorIndexOfAvatar = g_2.D(_cursor, "member_user_avatar");
-    final int _cursorIndexOfMembershipLevel = g_2.D(_cursor, "member_user_membership_level");
-    final int _cursorIndexOfIsAdmin = g_2.D(_cursor, "member_user_is_admin");
-    final int _cursorIndexOfCountryCode = g_2.D(_cursor, "member_user_phone_country_code");
-    final int _cursorIndexOfPhoneNumber = g_2.D(_cursor, "member_user_phone_number");
-    final int _cursorIndexOfPhone = g_2.D(_cursor, "member_user_phone_full");
-    final int _cursorIndexOfIsVerified = g_2.D(_cursor, "member_user_phone_verified");
-    final int _cursorIndexOfVerifiedAt = g_2.D(_cursor, "member_user_phone_verified_at");
+    final int _cursorIndexOfList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list");
+    final int _cursorIndexOfTeamMemberId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "team_member_ref_id");
+    final int _cursorIndexOfRowId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_id");
+    final int _cursorIndexOfRole = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_role");
+    final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_created");
+    final int _cursorIndexOfJoinedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_joined");
+    final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_updated");
+    final int _cursorIndexOfLeft = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_left");
+    final int _cursorIndexOfIsNewbie = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_newbie");
+    final int _cursorIndexOfIsHomeGrown = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_is_home_grown");
+    final int _cursorIndexOfIsReferral = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_is_referral");
+    final int _cursorIndexOfManagingPermissionList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_managing_permissions");
+    final int _cursorIndexOfId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_id");
+    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_name");
+    final int _cursorIndexOfAvatar = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_avatar");
+    final int _cursorIndexOfMembershipLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_membership_level");
+    final int _cursorIndexOfIsAdmin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_is_admin");
+    final int _cursorIndexOfCountryCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_phone_country_code");
+    final int _cursorIndexOfPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_phone_number");
+    final int _cursorIndexOfPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_phone_full");
+    final int _cursorIndexOfIsVerified = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_phone_verified");
+    final int _cursorIndexOfVerifiedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_phone_verified_at");
     // The member_user_statistic_* columns feed the user's UserStatistic. The shorter
     // member_statistic_* columns further down feed the separate TeamMemberStatistic.
-    final int _cursorIndexOfCashTotal = g_2.D(_cursor, "member_user_statistic_cash_total");
-    final int _cursorIndexOfCashRemaining = g_2.D(_cursor, "member_user_statistic_cash_remaining");
-    final int _cursorIndexOfCashPending = g_2.D(_cursor, "member_user_statistic_cash_pending");
-    final int _cursorIndexOfCashTransactionPending = g_2.D(_cursor, "member_user_statistic_cash_transaction_pending");
-    final int _cursorIndexOfCashTransactionDelivered = g_2.D(_cursor, "member_user_statistic_cash_transaction_delivered");
-    final int _cursorIndexOfCashReferralPending = g_2.D(_cursor, "member_user_statistic_cash_referral_pending");
-    final int _cursorIndexOfCashRejected = g_2.D(_cursor, "member_user_statistic_cash_rejected");
-    final int _cursorIndexOfWithdrawTotal = g_2.D(_cursor, "member_user_statistic_withdraw_total");
-    final int _cursorIndexOfWithdrawPending = g_2.D(_cursor, "member_user_statistic_withdraw_pending");
-    final int _cursorIndexOfWithdrawSuccess = g_2.D(_cursor, "member_user_statistic_withdraw_success");
-    final int _cursorIndexOfWithdrawRejected = g_2.D(_cursor, "member_user_statistic_withdraw_rejected");
-    final int _cursorIndexOfTransactionTotal = g_2.D(_cursor, "member_user_statistic_transaction_total");
-    final int _cursorIndexOfTransactionPaymentProcessing = g_2.D(_cursor, "member_user_statistic_transaction_payment_processing");
-    final int _cursorIndexOfTransactionWaitingApprove = g_2.D(_cursor, "member_user_statistic_transaction_waiting_approve");
-    final int _cursorIndexOfTransactionPending = g_2.D(_cursor, "member_user_statistic_transaction_pending");
-    final int _cursorIndexOfTransactionSuccess = g_2.D(_cursor, "member_user_statistic_transaction_success");
-    final int _cursorIndexOfTransactionDelivered = g_2.D(_cursor, "member_user_statistic_transaction_delivered");
-    final int _cursorIndexOfTransactionRejected = g_2.D(_cursor, "member_user_statistic_transaction_rejected");
-    final int _cursorIndexOfTransactionDelivering = g_2.D(_cursor, "member_user_statistic_transaction_delivering");
-    final int _cursorIndexOfCustomerTotal = g_2.D(_cursor, "member_user_statistic_customer_total");
-    final int _cursorIndexOfOrderTotal = g_2.D(_cursor, "member_user_statistic_order_total");
-    final int _cursorIndexOfOrderToEnableReferral = g_2.D(_cursor, "member_user_statistic_order_to_enable_referral");
-    final int _cursorIndexOfCashTaxTotal = g_2.D(_cursor, "member_user_statistic_cash_tax_total");
-    final int _cursorIndexOfCashTaxPending = g_2.D(_cursor, "member_user_statistic_cash_tax_pending");
-    final int _cursorIndexOfThisMonthSales = g_2.D(_cursor, "member_user_statistic_this_month_sales");
-    final int _cursorIndexOfLastMonthSales = g_2.D(_cursor, "member_user_statistic_last_month_sales");
-    final int _cursorIndexOfSales = g_2.D(_cursor, "member_user_statistic_sales");
-    final int _cursorIndexOfCommissionTransactionDelivered = g_2.D(_cursor, "member_user_statistic_commission_transaction_delivered");
-    final int _cursorIndexOfCommissionTransactionTotal = g_2.D(_cursor, "member_user_statistic_commission_transaction_total");
-    final int _cursorIndexOfCommissionTransactionRejected = g_2.D(_cursor, "member_user_statistic_commission_transaction_rejected");
-    final int _cursorIndexOfCommissionTransactionCashback = g_2.D(_cursor, "member_user_statistic_commission_transaction_cashback");
-    final int _cursorIndexOfId_2 = g_2.D(_cursor, "member_user_plan_package_id");
-    final int _cursorIndexOfName_1 = g_2.D(_cursor, "member_user_plan_package_name");
-    final int _cursorIndexOfLevel = g_2.D(_cursor, "member_user_plan_package_level");
-    final int _cursorIndexOfIcon = g_2.D(_cursor, "member_user_plan_package_icon");
+    final int _cursorIndexOfCashTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_total");
+    final int _cursorIndexOfCashRemaining = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_remaining");
+    final int _cursorIndexOfCashPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_pending");
+    final int _cursorIndexOfCashTransactionPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_transaction_pending");
+    final int _cursorIndexOfCashTransactionDelivered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_transaction_delivered");
+    final int _cursorIndexOfCashReferralPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_referral_pending");
+    final int _cursorIndexOfCashRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_rejected");
+    final int _cursorIndexOfWithdrawTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_withdraw_total");
+    final int _cursorIndexOfWithdrawPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_withdraw_pending");
+    final int _cursorIndexOfWithdrawSuccess = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_withdraw_success");
+    final int _cursorIndexOfWithdrawRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_withdraw_rejected");
+    final int _cursorIndexOfTransactionTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_total");
+    final int _cursorIndexOfTransactionPaymentProcessing = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_payment_processing");
+    final int _cursorIndexOfTransactionWaitingApprove = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_waiting_approve");
+    final int _cursorIndexOfTransactionPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_pending");
+    final int _cursorIndexOfTransactionSuccess = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_success");
+    final int _cursorIndexOfTransactionDelivered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_delivered");
+    final int _cursorIndexOfTransactionRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_rejected");
+    final int _cursorIndexOfTransactionDelivering = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_transaction_delivering");
+    final int _cursorIndexOfCustomerTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_customer_total");
+    final int _cursorIndexOfOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_order_total");
+    final int _cursorIndexOfOrderToEnableReferral = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_order_to_enable_referral");
+    final int _cursorIndexOfCashTaxTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_tax_total");
+    final int _cursorIndexOfCashTaxPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_cash_tax_pending");
+    final int _cursorIndexOfThisMonthSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_this_month_sales");
+    final int _cursorIndexOfLastMonthSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_last_month_sales");
+    final int _cursorIndexOfSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_sales");
+    final int _cursorIndexOfCommissionTransactionDelivered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_commission_transaction_delivered");
+    final int _cursorIndexOfCommissionTransactionTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_commission_transaction_total");
+    final int _cursorIndexOfCommissionTransactionRejected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_commission_transaction_rejected");
+    final int _cursorIndexOfCommissionTransactionCashback = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_statistic_commission_transaction_cashback");
+    final int _cursorIndexOfId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_plan_package_id");
+    final int _cursorIndexOfName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_plan_package_name");
+    final int _cursorIndexOfLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_plan_package_level");
+    final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_user_plan_package_icon");
     // Names ending in _1 or _2 mark a second column behind the same field name, as with
     // member_statistic_sales here and member_user_statistic_sales above.
-    final int _cursorIndexOfSales_1 = g_2.D(_cursor, "member_statistic_sales");
-    final int _cursorIndexOfThisMonthSales_1 = g_2.D(_cursor, "member_statistic_this_month_sales");
-    final int _cursorIndexOfTransactionNotRejectTotal = g_2.D(_cursor, "member_statistic_transaction_not_reject_total");
-    final int _cursorIndexOfOrderCompleted = g_2.D(_cursor, "member_statistic_order_completed");
-    final int _cursorIndexOfLastOrderAt = g_2.D(_cursor, "member_tracking_time_last_order_at");
+    final int _cursorIndexOfSales_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_statistic_sales");
+    final int _cursorIndexOfThisMonthSales_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_statistic_this_month_sales");
+    final int _cursorIndexOfTransactionNotRejectTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_statistic_transaction_not_reject_total");
+    final int _cursorIndexOfOrderCompleted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_statistic_order_completed");
+    final int _cursorIndexOfLastOrderAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_tracking_time_last_order_at");
     // Sized to the row count so the list does not grow while it fills.
     final ArrayList<TeamMemberHolder> _result = new ArrayList<TeamMemberHolder>(_cursor.getCount());
     while (_cursor.moveToNext()) {

@@ -1,15 +1,15 @@
 package app.team;
 
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 import vn.elveza.data.database.team.TeamDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one team_member_on_list row per TeamMemberListEntry.
  */
-public final class TeamMemberOnListInsertAdapter extends h_2 {
+public final class TeamMemberOnListInsertAdapter extends EntityInsertionAdapter {
   public TeamMemberOnListInsertAdapter(final TeamDatabase db) {
-    super(db, 1);
+    super(db);
   }
 
   @Override
@@ -20,22 +20,22 @@ public final class TeamMemberOnListInsertAdapter extends h_2 {
   }
 
   @Override
-  public final void d(final f_2 statement, final Object value) {
+  public final void bind(final SupportSQLiteStatement statement, final Object value) {
     final TeamMemberListEntry entity = (TeamMemberListEntry) value;
     if (entity.list == null) {
-      statement.O(1);
+      statement.bindNull(1);
     } else {
-      statement.x(1, entity.list);
+      statement.bindString(1, entity.list);
     }
     if (entity.teamMemberId == null) {
-      statement.O(2);
+      statement.bindNull(2);
     } else {
-      statement.x(2, entity.teamMemberId);
+      statement.bindString(2, entity.teamMemberId);
     }
     if (entity.rowId == null) {
-      statement.O(3);
+      statement.bindNull(3);
     } else {
-      statement.w0(3, entity.rowId.intValue());
+      statement.bindLong(3, entity.rowId.intValue());
     }
   }
 }

@@ -1,15 +1,15 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
-public final class TeamMemberRequestDelete extends y_2 {
+public final class TeamMemberRequestDelete extends SharedSQLiteStatement {
     public TeamMemberRequestDelete(final TeamDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There is no WHERE clause, so every row in team_member_requests is removed.
         final String _query = "DELETE FROM team_member_requests";
         return _query;

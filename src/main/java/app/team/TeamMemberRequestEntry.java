@@ -1,6 +1,5 @@
 package app.team;
 
-import mf.Intrinsics;
 
 public final class TeamMemberRequestEntry {
   /**
@@ -14,8 +13,8 @@ public final class TeamMemberRequestEntry {
 
   public TeamMemberRequestEntry(final String list,
       final String teamMemberRequestId) {
-    Intrinsics.g(list, "list");
-    Intrinsics.g(teamMemberRequestId, "teamMemberRequestId");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamMemberRequestId, "teamMemberRequestId");
     this.list = list;
     this.teamMemberRequestId = teamMemberRequestId;
   }

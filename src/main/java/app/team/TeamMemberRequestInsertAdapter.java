@@ -2,30 +2,30 @@ package app.team;
 
 import androidx.activity.result.d_2;
 import java.util.Date;
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 import team.TeamMemberRequest;
 import app.user2.UserCompat;
 import app.user2.UserPhone;
 import app.user2.UserPlanPackage;
 import app.user2.UserStatistic;
 import vn.elveza.data.database.team.TeamDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one TeamMemberRequest as a single flat row. The nested user, phone, statistic and plan
  * package are spread over 49 columns rather than separate tables.
  */
 public final class TeamMemberRequestInsertAdapter
-extends h_2 {
+extends EntityInsertionAdapter {
     public final TeamDao teamDao;
 
     public TeamMemberRequestInsertAdapter(TeamDao teamDao, TeamDatabase teamDatabase) {
-        super(teamDatabase, 1);
+        super(teamDatabase);
         this.teamDao = teamDao;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Placeholder n binds to the n-th listed column: request_id is 1, request_user_id is 5,
         // request_user_statistic_cash_total is 15 and request_user_plan_package_icon is 49.
         // Inserting a column in the middle shifts every later index used in d.
@@ -33,17 +33,17 @@ extends h_2 {
     }
 
     @Override
-    public final void d(f_2 statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         TeamMemberRequest request = (TeamMemberRequest) object;
         if (request.getId() == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, request.getId());
+            statement.bindString(1, request.getId());
         }
         if (request.getNote() == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, request.getNote());
+            statement.bindString(2, request.getNote());
         }
         TeamDao teamDao = this.teamDao;
         // Dates and nested objects go through the converters from teamDao. A null result from a
@@ -52,9 +52,9 @@ extends h_2 {
         Date createdAt = request.getCreatedAt();
         Long createdAtMillis = teamConverters.toMillis(createdAt);
         if (createdAtMillis == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.w0(3, createdAtMillis);
+            statement.bindLong(3, createdAtMillis);
         }
         Integer isNewbie;
         // true is stored as 1 and false as 0. A null value stays null rather than becoming 0.
@@ -64,54 +64,54 @@ extends h_2 {
             isNewbie = request.getIsNewbie().booleanValue() ? 1 : 0;
         }
         if (isNewbie == null) {
-            statement.O(4);
+            statement.bindNull(4);
         } else {
-            statement.w0(4, isNewbie.intValue());
+            statement.bindLong(4, isNewbie.intValue());
         }
         UserCompat user = request.getUser();
         // With no user, every parameter from 5 to 49 is handled in the else branch below, so each
         // placeholder still gets exactly one call.
         if (user != null) {
             if (user.getId() == null) {
-                statement.O(5);
+                statement.bindNull(5);
             } else {
-                statement.x(5, user.getId());
+                statement.bindString(5, user.getId());
             }
             if (user.getName() == null) {
-                statement.O(6);
+                statement.bindNull(6);
             } else {
-                statement.x(6, user.getName());
+                statement.bindString(6, user.getName());
             }
             // The avatar is stored as converter JSON text in one column.
             String avatar = TeamDao.access$getConverters(teamDao).toJson(user.getAvatar());
             if (avatar == null) {
-                statement.O(7);
+                statement.bindNull(7);
             } else {
-                statement.x(7, avatar);
+                statement.bindString(7, avatar);
             }
             if (user.getMembershipLevel() == null) {
-                statement.O(8);
+                statement.bindNull(8);
             } else {
-                statement.w0(8, user.getMembershipLevel().intValue());
+                statement.bindLong(8, user.getMembershipLevel().intValue());
             }
             // isAdmin is always written as 1 or 0, never null, unlike isNewbie and verified.
-            statement.w0(9, (long) (user.isAdmin() ? 1 : 0));
+            statement.bindLong(9, (long) (user.isAdmin() ? 1 : 0));
             UserPhone phone = user.getPhone();
             if (phone != null) {
                 if (phone.getCountryCode() == null) {
-                    statement.O(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.x(10, phone.getCountryCode());
+                    statement.bindString(10, phone.getCountryCode());
                 }
                 if (phone.getNumber() == null) {
-                    statement.O(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.x(11, phone.getNumber());
+                    statement.bindString(11, phone.getNumber());
                 }
                 if (phone.getFull() == null) {
-                    statement.O(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.x(12, phone.getFull());
+                    statement.bindString(12, phone.getFull());
                 }
                 Integer verified;
                 if (phone.getVerified() == null) {
@@ -120,59 +120,59 @@ extends h_2 {
                     verified = phone.getVerified().booleanValue() ? 1 : 0;
                 }
                 if (verified == null) {
-                    statement.O(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.w0(13, verified.intValue());
+                    statement.bindLong(13, verified.intValue());
                 }
                 TeamConverters phoneConverters = TeamDao.access$getConverters(teamDao);
                 Date verifiedAt = phone.getVerifiedAt();
                 Long verifiedAtMillis = phoneConverters.toMillis(verifiedAt);
                 if (verifiedAtMillis != null) {
-                    statement.w0(14, verifiedAtMillis);
+                    statement.bindLong(14, verifiedAtMillis);
                 } else {
-                    statement.O(14);
+                    statement.bindNull(14);
                 }
             } else {
                 // Without a phone, 10 to 13 go through d_2.f and 14 is handled singly, which
                 // covers all phone columns.
                 d_2.f(statement, 10, 11, 12, 13);
-                statement.O(14);
+                statement.bindNull(14);
             }
             UserStatistic statistic = user.getStatistic();
             // Money and sales figures go through R, and counts go through w0. Indices 15 to 45
             // follow the column order.
             if (statistic != null) {
-                statement.R(15, statistic.getCashTotal());
-                statement.R(16, statistic.getCashRemaining());
-                statement.R(17, statistic.getCashPending());
-                statement.R(18, statistic.getCashTransactionPending());
-                statement.R(19, statistic.getCashTransactionDelivered());
-                statement.R(20, statistic.getCashReferralPending());
-                statement.R(21, statistic.getCashRejected());
-                statement.w0(22, statistic.getWithdrawTotal());
-                statement.w0(23, statistic.getWithdrawPending());
-                statement.w0(24, statistic.getWithdrawSuccess());
-                statement.w0(25, statistic.getWithdrawRejected());
-                statement.w0(26, statistic.getTransactionTotal());
-                statement.w0(27, statistic.getTransactionPaymentProcessing());
-                statement.w0(28, statistic.getTransactionWaitingApprove());
-                statement.w0(29, statistic.getTransactionPending());
-                statement.w0(30, statistic.getTransactionSuccess());
-                statement.w0(31, statistic.getTransactionDelivered());
-                statement.w0(32, statistic.getTransactionRejected());
-                statement.w0(33, statistic.getTransactionDelivering());
-                statement.w0(34, statistic.getCustomerTotal());
-                statement.w0(35, statistic.getOrderTotal());
-                statement.w0(36, statistic.getOrderToEnableReferral());
-                statement.R(37, statistic.getCashTaxTotal());
-                statement.R(38, statistic.getCashTaxPending());
-                statement.R(39, statistic.getThisMonthSales());
-                statement.R(40, statistic.getLastMonthSales());
-                statement.R(41, statistic.getSales());
-                statement.R(42, statistic.getCommissionTransactionDelivered());
-                statement.R(43, statistic.getCommissionTransactionTotal());
-                statement.R(44, statistic.getCommissionTransactionRejected());
-                statement.R(45, statistic.getCommissionTransactionCashback());
+                statement.bindDouble(15, statistic.getCashTotal());
+                statement.bindDouble(16, statistic.getCashRemaining());
+                statement.bindDouble(17, statistic.getCashPending());
+                statement.bindDouble(18, statistic.getCashTransactionPending());
+                statement.bindDouble(19, statistic.getCashTransactionDelivered());
+                statement.bindDouble(20, statistic.getCashReferralPending());
+                statement.bindDouble(21, statistic.getCashRejected());
+                statement.bindLong(22, statistic.getWithdrawTotal());
+                statement.bindLong(23, statistic.getWithdrawPending());
+                statement.bindLong(24, statistic.getWithdrawSuccess());
+                statement.bindLong(25, statistic.getWithdrawRejected());
+                statement.bindLong(26, statistic.getTransactionTotal());
+                statement.bindLong(27, statistic.getTransactionPaymentProcessing());
+                statement.bindLong(28, statistic.getTransactionWaitingApprove());
+                statement.bindLong(29, statistic.getTransactionPending());
+                statement.bindLong(30, statistic.getTransactionSuccess());
+                statement.bindLong(31, statistic.getTransactionDelivered());
+                statement.bindLong(32, statistic.getTransactionRejected());
+                statement.bindLong(33, statistic.getTransactionDelivering());
+                statement.bindLong(34, statistic.getCustomerTotal());
+                statement.bindLong(35, statistic.getOrderTotal());
+                statement.bindLong(36, statistic.getOrderToEnableReferral());
+                statement.bindDouble(37, statistic.getCashTaxTotal());
+                statement.bindDouble(38, statistic.getCashTaxPending());
+                statement.bindDouble(39, statistic.getThisMonthSales());
+                statement.bindDouble(40, statistic.getLastMonthSales());
+                statement.bindDouble(41, statistic.getSales());
+                statement.bindDouble(42, statistic.getCommissionTransactionDelivered());
+                statement.bindDouble(43, statistic.getCommissionTransactionTotal());
+                statement.bindDouble(44, statistic.getCommissionTransactionRejected());
+                statement.bindDouble(45, statistic.getCommissionTransactionCashback());
             } else {
                 // 15 to 42 go through d_2.f in groups of four, which is 28 indices, then 43 to 45
                 // are handled singly.
@@ -183,37 +183,37 @@ extends h_2 {
                 d_2.f(statement, 31, 32, 33, 34);
                 d_2.f(statement, 35, 36, 37, 38);
                 d_2.f(statement, 39, 40, 41, 42);
-                statement.O(43);
-                statement.O(44);
-                statement.O(45);
+                statement.bindNull(43);
+                statement.bindNull(44);
+                statement.bindNull(45);
             }
             // The plan package uses parameters 46 to 49.
             UserPlanPackage planPackage = user.getPlanPackage();
             if (planPackage != null) {
                 if (planPackage.getId() == null) {
-                    statement.O(46);
+                    statement.bindNull(46);
                 } else {
-                    statement.x(46, planPackage.getId());
+                    statement.bindString(46, planPackage.getId());
                 }
                 if (planPackage.getName() == null) {
-                    statement.O(47);
+                    statement.bindNull(47);
                 } else {
-                    statement.x(47, planPackage.getName());
+                    statement.bindString(47, planPackage.getName());
                 }
                 // level is written with no null check, unlike id and name.
-                statement.w0(48, planPackage.getLevel());
+                statement.bindLong(48, planPackage.getLevel());
                 // The icon is stored as converter JSON text, the same as the avatar.
                 String icon = TeamDao.access$getConverters(teamDao).toJson(planPackage.getIcon());
                 if (icon == null) {
-                    statement.O(49);
+                    statement.bindNull(49);
                 } else {
-                    statement.x(49, icon);
+                    statement.bindString(49, icon);
                 }
             } else {
-                statement.O(46);
-                statement.O(47);
-                statement.O(48);
-                statement.O(49);
+                statement.bindNull(46);
+                statement.bindNull(47);
+                statement.bindNull(48);
+                statement.bindNull(49);
             }
         } else {
             // 5 to 44 go through d_2.f in ten groups of four, which is 40 indices, then 45 to 49
@@ -228,11 +228,11 @@ extends h_2 {
             d_2.f(statement, 33, 34, 35, 36);
             d_2.f(statement, 37, 38, 39, 40);
             d_2.f(statement, 41, 42, 43, 44);
-            statement.O(45);
-            statement.O(46);
-            statement.O(47);
-            statement.O(48);
-            statement.O(49);
+            statement.bindNull(45);
+            statement.bindNull(46);
+            statement.bindNull(47);
+            statement.bindNull(48);
+            statement.bindNull(49);
         }
     }
 }

@@ -1,41 +1,41 @@
 package app.team;
 
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 import vn.elveza.data.database.team.TeamDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TeamMemberRequestOnListInsertAdapter
-extends h_2 {
+extends EntityInsertionAdapter {
     public TeamMemberRequestOnListInsertAdapter(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase, 1);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE deletes any row that conflicts on a unique key before writing the new one.
         return "INSERT OR REPLACE INTO `team_member_request_on_list` (`list`,`team_member_request_ref_id`,`id`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(f_2 sqliteStatement, Object object) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object object) {
         TeamMemberRequestEntry teamMemberRequestEntry = (TeamMemberRequestEntry) object;
         String list = teamMemberRequestEntry.list;
         if (list == null) {
-            sqliteStatement.O(1);
+            sqliteStatement.bindNull(1);
         } else {
-            sqliteStatement.x(1, list);
+            sqliteStatement.bindString(1, list);
         }
         String teamMemberRequestId = teamMemberRequestEntry.teamMemberRequestId;
         if (teamMemberRequestId == null) {
-            sqliteStatement.O(2);
+            sqliteStatement.bindNull(2);
         } else {
-            sqliteStatement.x(2, teamMemberRequestId);
+            sqliteStatement.bindString(2, teamMemberRequestId);
         }
         Integer id = teamMemberRequestEntry.id;
         if (id == null) {
-            sqliteStatement.O(3);
+            sqliteStatement.bindNull(3);
         } else {
-            sqliteStatement.w0(3, id.intValue());
+            sqliteStatement.bindLong(3, id.intValue());
         }
     }
 }

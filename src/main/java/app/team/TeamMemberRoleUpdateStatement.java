@@ -1,16 +1,16 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
 public final class TeamMemberRoleUpdateStatement
-extends y_2 {
+extends SharedSQLiteStatement {
     public TeamMemberRoleUpdateStatement(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Binding NULL to parameter 2 updates nothing, since "= NULL" is never true in SQL. Rows
         // whose role is NULL are never changed.
         return "UPDATE teams SET team_member_role=? WHERE team_member_role=?";

@@ -1,16 +1,16 @@
 package app.team;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.team.TeamDatabase;
 
 public final class TeamOnListDeleteStatement
-extends y_2 {
+extends SharedSQLiteStatement {
     public TeamOnListDeleteStatement(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There is no WHERE clause, so every row of team_on_list is deleted.
         return "DELETE FROM team_on_list";
     }

@@ -1,42 +1,42 @@
 package app.team;
 
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 import vn.elveza.data.database.team.TeamDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TeamOnListInsertAdapter
-extends h_2 {
+extends EntityInsertionAdapter {
     public TeamOnListInsertAdapter(TeamDatabase $super$teamDatabase) {
         super($super$teamDatabase, 1);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE means a row that conflicts on a unique key is deleted and the new one is
         // written in its place.
         return "INSERT OR REPLACE INTO `team_on_list` (`list`,`team_ref_id`,`id`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(f_2 sqliteStatement, Object object) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object object) {
         TeamListEntry teamListEntry = (TeamListEntry) object;
         String list = teamListEntry.list;
         if (list == null) {
-            sqliteStatement.O(1);
+            sqliteStatement.bindNull(1);
         } else {
-            sqliteStatement.x(1, list);
+            sqliteStatement.bindString(1, list);
         }
         String teamId = teamListEntry.teamId;
         if (teamId == null) {
-            sqliteStatement.O(2);
+            sqliteStatement.bindNull(2);
         } else {
-            sqliteStatement.x(2, teamId);
+            sqliteStatement.bindString(2, teamId);
         }
         Integer id = teamListEntry.id;
         if (id == null) {
-            sqliteStatement.O(3);
+            sqliteStatement.bindNull(3);
         } else {
-            sqliteStatement.w0(3, id.intValue());
+            sqliteStatement.bindLong(3, id.intValue());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.team;
 
-import bf.l_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 public final class TeamOnListInsertCall
 implements Callable {
@@ -19,15 +19,15 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        r_2 roomDatabase = teamDao.__db;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = teamDao.__db;
+        roomDatabase.beginTransaction();
         try {
             teamDao.teamMemberRequestDao.f(this.entries);
-            roomDatabase.r();
-            return l_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         }
         finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.team;
 
-import bf.l_2;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
-import r3.r_2;
-import r3.y_2;
-import x3.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UpdateTeamMemberRoleCall
 implements Callable {
@@ -21,34 +21,34 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        y_2 statement = teamDao.teamSyncDao;
-        f_2 sqliteStatement = statement.a();
+        SharedSQLiteStatement statement = teamDao.teamSyncDao;
+        SupportSQLiteStatement sqliteStatement = statement.acquire();
         // oldRole goes to parameter 1 and newRole to parameter 2. Swapping them changes which
         // value is written and which is matched, so keep this order in step with the statement's
         // placeholders.
         String oldRole = this.oldRole;
         if (oldRole == null) {
-            sqliteStatement.O(1);
+            sqliteStatement.bindNull(1);
         } else {
-            sqliteStatement.x(1, oldRole);
+            sqliteStatement.bindString(1, oldRole);
         }
         String newRole = this.newRole;
         if (newRole == null) {
-            sqliteStatement.O(2);
+            sqliteStatement.bindNull(2);
         } else {
-            sqliteStatement.x(2, newRole);
+            sqliteStatement.bindString(2, newRole);
         }
-        r_2 roomDatabase = teamDao.__db;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = teamDao.__db;
+        roomDatabase.beginTransaction();
         try {
-            sqliteStatement.H();
-            roomDatabase.r();
-            return l_2.a;
+            sqliteStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         }
         finally {
             // finally runs on every path, so c() always receives the object taken from a().
-            roomDatabase.m();
-            statement.c(sqliteStatement);
+            roomDatabase.endTransaction();
+            statement.release(sqliteStatement);
         }
     }
 }

@@ -13,7 +13,7 @@ import components.ComponentProvider;
 import contextfix.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import kotlinbase.CommonUtils;
 
@@ -28,7 +28,7 @@ import vn.elveza.ui.team.TeamFragment;
  * one activity.
  */
 public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     /**
      * volatile makes the unlocked null check in generatedComponent see a fully built manager.
      */
@@ -67,7 +67,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         boolean sameActivity;
         // Passes on first attach (no wrapper yet) or when the wrapper still belongs to the same
         // activity.
@@ -136,6 +136,6 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a Hilt context wrapper, so views inflated here can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,13 +1,10 @@
 package app.team2;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
 
 /**
  * Shared stateless callback that does nothing; use INSTANCE instead of new instances.
  */
-public final class NoOpCallback extends Lambda implements Function0 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -16,6 +13,6 @@ public final class NoOpCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.team2;
 
 import kotlincontext.AbstractCoroutineContextElement;
-import kotlincontext.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -23,7 +22,7 @@ public final class TeamCoroutineExceptionHandler extends AbstractCoroutineContex
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.$fragment, th);
     }
 }

@@ -2,7 +2,6 @@ package app.team2;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import kotlininternal.Intrinsics;
 
 import team.Team;
 
@@ -14,18 +13,18 @@ public final class TeamDiffCallback extends DiffUtil.ItemCallback {
     public final boolean a(Object oldObject, Object newObject) {
         Team oldItem = (Team) oldObject;
         Team newItem = (Team) newObject;
-        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return Intrinsics.areEqual(oldItem, newItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public final boolean b(Object oldObject, Object newObject) {
         Team oldItem = (Team) oldObject;
         Team newItem = (Team) newObject;
-        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Id equality alone, even when other fields have changed.
-        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

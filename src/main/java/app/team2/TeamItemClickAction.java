@@ -2,17 +2,13 @@ package app.team2;
 
 import android.view.View;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import team.Team;
 
 /**
  * Click action for one row.
  */
-public final class TeamItemClickAction extends Lambda implements Function1 {
+public final class TeamItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Team $team;
     public final TeamListAdapter $adapter;
 
@@ -24,15 +20,15 @@ public final class TeamItemClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         Team team = this.$team;
         // A null team, or no listener set when the click happens, makes the click a no-op.
         if (team != null) {
-            Function1 onItemClickListener = this.$adapter.onItemClickListener;
+            kotlin.jvm.functions.Function1 onItemClickListener = this.$adapter.onItemClickListener;
             if (onItemClickListener != null) {
                 onItemClickListener.invoke(team);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,6 @@ package app.team2;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinbase.CommonUtils;
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import scopes.ResultUtils;
 
@@ -15,7 +11,7 @@ import vn.elveza.ui.team.TeamFragment;
 /**
  * Starts CreateTeamCoroutine in the fragment's view lifecycle scope.
  */
-public final class TeamLifecycleScopeLauncher extends Lambda implements Function0 {
+public final class TeamLifecycleScopeLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TeamFragment $fragment;
 
     public TeamLifecycleScopeLauncher(TeamFragment teamFragment) {
@@ -29,9 +25,9 @@ public final class TeamLifecycleScopeLauncher extends Lambda implements Function
         // The view lifecycle owner ties the coroutine to the fragment's view. Only call this while
         // the view exists.
         LifecycleOwner viewLifecycleOwner = teamFragment.getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures go to TeamCoroutineExceptionHandler.
         CommonUtils.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new TeamCoroutineExceptionHandler(teamFragment), null, new CreateTeamCoroutine(teamFragment, null), 2);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleBinding9;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
 
 import paging.BrandListAdapterBase;
 
@@ -29,7 +26,7 @@ public final class TeamListAdapter extends BrandListAdapterBase {
     /**
      * Left null, row clicks are ignored.
      */
-    public Function1<? super Team, Unit> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super Team, kotlin.Unit> onItemClickListener;
 
     public TeamListAdapter() {
         super(diffCallback);
@@ -48,7 +45,7 @@ public final class TeamListAdapter extends BrandListAdapterBase {
         TitleBinding9 binding = (TitleBinding9) bindingHolder.binding;
         binding.setItem(item);
         View itemView = bindingHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A fresh action per bind captures this row's team.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new TeamItemClickAction(item, this));
     }

@@ -6,17 +6,13 @@ import app.databinding.FlagTextBinding;
 
 import app.ui.BindingViewHolder;
 
-import common.Unit;
 
-import functions.Function1;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
 
 /**
  * Click handler for one row. It keeps the holder rather than a fixed position.
  */
-public final class ItemSelectionListener extends Lambda implements Function1<View, Unit> {
+public final class ItemSelectionListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
     public final TeamFilterAdapter adapter;
     public final BindingViewHolder<FlagTextBinding> holder;
@@ -28,8 +24,8 @@ public final class ItemSelectionListener extends Lambda implements Function1<Vie
     }
 
     @Override
-    public final Unit invoke(View ignored) {
-        Intrinsics.checkNotNullParameter(ignored, "it");
+    public final kotlin.Unit invoke(View ignored) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored, "it");
         int newIndex = this.holder.d();
         // The old index is read before selectedIndex is overwritten, so both the old and the new
         // row are passed to adapter.i.
@@ -38,6 +34,6 @@ public final class ItemSelectionListener extends Lambda implements Function1<Vie
 
         this.adapter.i(previousIndex);
         this.adapter.i(newIndex);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

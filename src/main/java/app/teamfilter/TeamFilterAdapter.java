@@ -17,7 +17,6 @@ import java.util.List;
 
 import utils.AndroidUtilsKt;
 
-import jvmsupport.Intrinsics;
 
 public final class TeamFilterAdapter extends RecyclerView.Adapter {
 
@@ -50,7 +49,7 @@ public final class TeamFilterAdapter extends RecyclerView.Adapter {
         bindingHolder.binding.setText(this.items.get(position));
         bindingHolder.binding.setFlag(position == this.selectedIndex);
         View itemView = bindingHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new ItemSelectionListener(this, bindingHolder));
     }
 }

@@ -34,6 +34,6 @@ public final class ActiveRoleFilter extends Lambda implements Function1 {
             }
         }
         // W receives only the kept pairs, each mapped to its text by ItemIdSelector.
-        return cf.n_2.W(arrayList, null, null, null, ItemIdSelector.INSTANCE, 31);
+        return kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", ItemIdSelector.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.BindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 import team.TeamMember;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
@@ -20,7 +20,7 @@ import vn.elveza.R;
  * Binds team members into profile-header rows. Every click callback is optional and is looked up
  * only when a click happens.
  */
-public final class TeamMemberAdapter extends h2_2 {
+public final class TeamMemberAdapter extends PagingDataAdapter {
     public static final TeamMemberDiffCallback DIFF_CALLBACK = new TeamMemberDiffCallback();
     public final boolean canShowOption;
     public final boolean canShowContact;

@@ -1,6 +1,6 @@
 package app.teamrequest;
 
-import bd.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,4 +10,4 @@ import team.TeamFilterKeyAndItem;
  * Subclassing keeps the full generic type List<? extends TeamFilterKeyAndItem> readable at runtime
  * through the generic superclass.
  */
-public final class MemberListTypeToken extends a_2<List<? extends TeamFilterKeyAndItem>> { }
+public final class MemberListTypeToken extends TypeToken<List<? extends TeamFilterKeyAndItem>> { }

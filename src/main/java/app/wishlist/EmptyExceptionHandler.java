@@ -1,20 +1,20 @@
 package app.wishlist;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * An exception handler which does nothing when an exception is thrown.
  */
-public final class EmptyExceptionHandler extends ff.a_2 implements b0_2 {
+public final class EmptyExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public EmptyExceptionHandler() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
      * Exceptions reaching here are dropped: nothing is logged, shown or rethrown.
      */
     @Override
-    public final void g(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

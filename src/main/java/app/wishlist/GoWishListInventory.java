@@ -2,14 +2,14 @@ package app.wishlist;
 
 import android.os.Bundle;
 
-import k3.y_2;
+import androidx.navigation.NavDirections;
 
 import vn.elveza.R;
 
 /**
  * Navigation action to the wish list inventory, carrying its id and name.
  */
-public final class GoWishListInventory implements y_2 {
+public final class GoWishListInventory implements NavDirections {
    public final String inventoryId;
    public final String inventoryName;
    public final int actionId;
@@ -23,7 +23,7 @@ public final class GoWishListInventory implements y_2 {
 
    // Navigation arguments of this action.
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle result = new Bundle();
       // These key strings must match the argument names the destination reads.
       result.putString("inventoryId", this.inventoryId);
@@ -33,7 +33,7 @@ public final class GoWishListInventory implements y_2 {
 
    // Navigation action id.
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 
@@ -59,10 +59,10 @@ public final class GoWishListInventory implements y_2 {
          return false;
       } else {
          GoWishListInventory that = (GoWishListInventory) other;
-         if (!mf.k_2.b(this.inventoryId, that.inventoryId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inventoryId, that.inventoryId)) {
             return false;
          } else {
-            return mf.k_2.b(this.inventoryName, that.inventoryName);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.inventoryName, that.inventoryName);
          }
       }
    }

@@ -5,7 +5,7 @@ import product.ProductAndItem;
 /**
  * Forwards a clicked product to onItemClick on the group adapter.
  */
-public final class ItemClickCallback extends mf.l_2 implements lf.l_2 {
+public final class ItemClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public final WishListGroupAdapter callbacks;
 
@@ -17,13 +17,13 @@ public final class ItemClickCallback extends mf.l_2 implements lf.l_2 {
    @Override
    public final Object invoke(Object value) {
       ProductAndItem item = (ProductAndItem) value;
-      mf.k_2.g(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
       // Read at click time; with no listener set, the click does nothing.
-      lf.l_2 onItemClick = callbacks.onItemClick;
+      kotlin.jvm.functions.Function1 onItemClick = callbacks.onItemClick;
       if (onItemClick != null) {
          onItemClick.invoke(item);
       }
 
-      return bf.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

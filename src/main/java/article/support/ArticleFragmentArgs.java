@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Arguments for the article screen. articleId is required and never null. fromReferralEvent
  * defaults to false.
  */
-public final class ArticleFragmentArgs implements k3.f_2 {
+public final class ArticleFragmentArgs implements androidx.navigation.NavArgs {
     public final String articleId;
     public final boolean fromReferralEvent;
 
@@ -44,7 +44,7 @@ public final class ArticleFragmentArgs implements k3.f_2 {
             return false;
         }
         ArticleFragmentArgs articleFragmentArgs = (ArticleFragmentArgs) obj;
-        if (!mf.k_2.b(this.articleId, articleFragmentArgs.articleId) || this.fromReferralEvent != articleFragmentArgs.fromReferralEvent) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.articleId, articleFragmentArgs.articleId) || this.fromReferralEvent != articleFragmentArgs.fromReferralEvent) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package article.support;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class IgnoringExceptionHandler
-        extends ff.a_2
+        extends kotlin.coroutines.AbstractCoroutineContextElement
         implements CoroutineExceptionHandler {
 
     public IgnoringExceptionHandler() {
@@ -16,7 +16,7 @@ public final class IgnoringExceptionHandler
      */
     @Override
     public final void handleException(
-            ff.f_2 coroutineContext,
+            kotlin.coroutines.CoroutineContext coroutineContext,
             Throwable throwable) {
         /* ignore throwable. */
     }

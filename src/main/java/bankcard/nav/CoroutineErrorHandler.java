@@ -1,19 +1,19 @@
 package bankcard.nav;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that ignores every error.
  */
-public final class CoroutineErrorHandler extends ff.a_2 implements b0_2 {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
      * Nothing is logged or rethrown, so a failed coroutine leaves no trace here.
      */
     @Override
-    public final void g(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

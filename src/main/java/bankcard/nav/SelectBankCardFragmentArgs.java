@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import helpers.CheckHelpers;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 
-public final class SelectBankCardFragmentArgs implements k3.f_2 {
+public final class SelectBankCardFragmentArgs implements androidx.navigation.NavArgs {
     /**
      * Nullable; equality compares it directly and hashCode maps null to 0.
      */
@@ -36,7 +36,7 @@ public final class SelectBankCardFragmentArgs implements k3.f_2 {
             return false;
         }
         SelectBankCardFragmentArgs args = (SelectBankCardFragmentArgs) other;
-        if (!k_2.b(selectedId, args.selectedId)) {
+        if (!Intrinsics.areEqual(selectedId, args.selectedId)) {
             return false;
         }
         return true;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the campaign guide screen. type is the only argument.
  */
-public final class CampaignGuideFragmentArgs implements f_2 {
+public final class CampaignGuideFragmentArgs implements NavArgs {
    public final String type;
 
    public CampaignGuideFragmentArgs(String type) {
@@ -37,7 +37,7 @@ public final class CampaignGuideFragmentArgs implements f_2 {
          return false;
       } else {
          CampaignGuideFragmentArgs args = (CampaignGuideFragmentArgs)other;
-         return mf.k_2.b(this.type, args.type);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.type, args.type);
       }
    }
 

@@ -1,7 +1,6 @@
 package campaign.transaction;
 
 import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -16,6 +15,6 @@ public final class BackgroundExceptionHandler extends AbstractCoroutineContextEl
 
     // Errors are ignored
     @Override
-    public void handleException(CoroutineContext context, Throwable th) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) {
     }
 }

@@ -23,7 +23,7 @@ import vn.elveza.ui.campaign.transaction.CampaignTransactionFragment;
  * once, on its first attach.
  */
 public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements ud.b_2 {
+    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -33,7 +33,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
    * Must stay volatile: the double-checked lock in e() relies on it so other threads never see a
    * partly built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -49,15 +49,15 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void initContextWrapper() {
@@ -107,8 +107,8 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
 
     // The wrapper is built once and never replaced. A later attach to a different activity would
     // keep the first activity's context, and the message states that this is not supported.
-    bf.f_2.o(contextWrapper == null
-        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();

@@ -5,24 +5,21 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import campaign.CampaignTransaction2;
 
 import core.Function0Result;
-import core.Lazy;
-import core.Preconditions;
-import core.Unit;
 
 import app.databinding.ListBinding3;
 import app.databinding.RecyclerViewBinding;
@@ -31,13 +28,7 @@ import decoration.DebugFormatter;
 
 import directions.CampaignTransactionDirections;
 
-import functions.Function0;
-import functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
 
 import java.util.LinkedHashMap;
 
@@ -63,25 +54,25 @@ import vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel;
  * row, then the paged transactions.
  */
 public final class CampaignTransactionFragment2 extends CampaignTransactionPageBaseFragment<RecyclerViewBinding> {
-    public final x0_2 summaryViewModel;
-    public final x0_2 transactionViewModel;
+    public final ViewModelLazy summaryViewModel;
+    public final ViewModelLazy transactionViewModel;
 
     public CampaignTransactionFragment2() {
         // Both view models live in the parent fragment's store, so sibling pages under the same
         // parent share them. The parent is resolved lazily, and requireParentFragment throws if
         // there is none.
-        Lazy viewModels = Preconditions.lazy(new TransactionOwnerProvider(new TransactionParentFragment(this)));
-        this.transactionViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class), new TransactionStoreProvider(viewModels), new TransactionExtrasProvider(viewModels), new TransactionFactoryProvider(this, viewModels));
-        Lazy viewModels2 = Preconditions.lazy(new SummaryOwnerProvider(new SummaryParentFragment(this)));
-        this.summaryViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class), new SummaryStoreProvider(viewModels2), new SummaryExtrasProvider(viewModels2), new SummaryFactoryProvider(this, viewModels2));
+        kotlin.Lazy viewModels = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionOwnerProvider(new TransactionParentFragment(this)));
+        this.transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class), new TransactionStoreProvider(viewModels), new TransactionExtrasProvider(viewModels), new TransactionFactoryProvider(this, viewModels));
+        kotlin.Lazy viewModels2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryOwnerProvider(new SummaryParentFragment(this)));
+        this.summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class), new SummaryStoreProvider(viewModels2), new SummaryExtrasProvider(viewModels2), new SummaryFactoryProvider(this, viewModels2));
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Binds the summary header: a nested list fed by the summary view model
-        final class SummaryBinder extends Lambda implements Function1 {
+        final class SummaryBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SummaryBinder() {
                 super(1);
             }
@@ -89,7 +80,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             @Override
             public Object invoke(Object obj) {
                 BindingViewHolder holder = (BindingViewHolder) obj;
-                Intrinsics.checkNotNullParameter(holder, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 TransactionSummaryAdapter summaryAdapter = new TransactionSummaryAdapter();
                 ListBinding3 binding = (ListBinding3) holder.binding;
                 // Nested scrolling is off, so the summary list moves with the outer list instead
@@ -104,14 +95,14 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
                 // Tied to the view lifecycle, so this observer is removed when the view is
                 // destroyed.
                 summaryModel.summaries.observe(viewLifecycleOwner, observer);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Header row. It stays out of the list unless the filter check below inserts it.
         BindingAdapter create = BindingAdapter.BindingAdapterFactory.create(R.layout.item_list_transaction_summary, 1212, new SummaryBinder(), 4);
         CampaignTransactionAdapter campaignTransactionAdapter = new CampaignTransactionAdapter();
         // Opens the detail screen of the clicked transaction
-        final class TransactionClickHandler extends Lambda implements Function1 {
+        final class TransactionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public TransactionClickHandler() {
                 super(1);
             }
@@ -119,14 +110,14 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             @Override
             public Object invoke(Object obj) {
                 CampaignTransaction2 transaction = (CampaignTransaction2) obj;
-                Intrinsics.checkNotNullParameter(transaction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transaction, "it");
                 ActionDispatcher dispatcher = NavigationUtilsKt.findNavController(CampaignTransactionFragment2.this);
                 CampaignTransactionDirections.Companion companion = CampaignTransactionDirections.Companion;
                 String transactionId = transaction.getId();
                 companion.getClass();
-                Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionId, "transactionId");
                 dispatcher.navigate(new CampaignTransactionDirections.ActionToTransactionDetail(transactionId));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         campaignTransactionAdapter.onItemClick = new TransactionClickHandler();
@@ -152,11 +143,11 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         if (data == null) {
             // Derived from refreshState.trigger, with LoadTransactionsAction building a new paging
             // flow for it.
-            data = u0_2.c(campaignTransactionViewModel.refreshState.trigger, new LoadTransactionsAction(campaignTransactionViewModel, filter));
+            data = Transformations.switchMap(campaignTransactionViewModel.refreshState.trigger, new LoadTransactionsAction(campaignTransactionViewModel, filter));
             transactionsByFilter.put(filter, data);
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class TransactionsObserver extends Lambda implements Function1<SelectionFlow, Unit> {
+        final class TransactionsObserver extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<SelectionFlow, kotlin.Unit> {
             public final CampaignTransactionAdapter $pageAdapter;
             public final EmptyStateAdapter $stateAdapter;
 
@@ -167,17 +158,17 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             }
 
             @Override
-            public Unit invoke(SelectionFlow selectionFlow) {
+            public kotlin.Unit invoke(SelectionFlow selectionFlow) {
                 SelectionFlow flow = selectionFlow;
                 CampaignTransactionFragment2 campaignTransactionFragment2 = CampaignTransactionFragment2.this;
                 LifecycleOwner viewLifecycleOwner = campaignTransactionFragment2.getViewLifecycleOwner();
-                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The handler passed here ignores every exception it receives.
-                Preconditions.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ScopeExceptionHandler(), 0, new TransactionPageCollector(this.$pageAdapter, flow, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ScopeExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TransactionPageCollector(this.$pageAdapter, flow, null));
                 LifecycleOwner viewLifecycleOwner2 = campaignTransactionFragment2.getViewLifecycleOwner();
-                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-                Preconditions.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner2), new BackgroundExceptionHandler(), 0, new LoadingStateCollector(this.$pageAdapter, this.$stateAdapter, null), 2);
-                return Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
+                kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner2), new BackgroundExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateCollector(this.$pageAdapter, this.$stateAdapter, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -201,10 +192,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
      * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so
      * two wrappers of the same function count as one observer.
      */
-    public static final class ObserverWrapper implements Observer, FunctionAdapter {
-        public final Function1 function;
+    public static final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+        public final kotlin.jvm.functions.Function1 function;
 
-        public ObserverWrapper(Function1 function) {
+        public ObserverWrapper(kotlin.jvm.functions.Function1 function) {
             this.function = function;
         }
 
@@ -221,8 +212,8 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public final boolean equals(Object obj) {
             // Matches any Observer that is also a FunctionAdapter, not only this class.
-            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
+            if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunction());
             }
             return false;
         }
@@ -237,7 +228,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
     /**
      * Supplies the parent fragment as the view-model owner for the summary model.
      */
-    public static final class SummaryParentFragment extends Lambda implements Function0 {
+    public static final class SummaryParentFragment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_parentViewModel;
 
         public SummaryParentFragment(Fragment fragment) {
@@ -254,7 +245,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
     /**
      * Supplies the parent fragment as the view-model owner for the transaction model.
      */
-    public static final class TransactionParentFragment extends Lambda implements Function0 {
+    public static final class TransactionParentFragment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_parentViewModel;
 
         public TransactionParentFragment(Fragment fragment) {
@@ -268,11 +259,11 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class TransactionFactoryProvider extends Lambda implements Function0 {
+    public static final class TransactionFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
-        public final Lazy $vm$delegate;
+        public final kotlin.Lazy $vm$delegate;
 
-        public TransactionFactoryProvider(Fragment fragment, Lazy lazy) {
+        public TransactionFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
             super(0);
             this.$this_viewModels = fragment;
             this.$vm$delegate = lazy;
@@ -281,7 +272,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             ViewModelProvider.Factory factory;
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
             // Uses the parent's default factory when it has one. Otherwise it falls back to this
             // fragment's own factory.
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -289,17 +280,17 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class TransactionExtrasProvider extends Lambda implements Function0 {
-        public final Lazy $vm$delegate;
+    public static final class TransactionExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy $vm$delegate;
 
-        public TransactionExtrasProvider(Lazy lazy) {
+        public TransactionExtrasProvider(kotlin.Lazy lazy) {
             super(0);
             this.$vm$delegate = lazy;
         }
 
         @Override
         public Object invoke() {
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
@@ -307,10 +298,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class TransactionOwnerProvider extends Lambda implements Function0 {
-        public final Function0 $ownerProducer;
+    public static final class TransactionOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 $ownerProducer;
 
-        public TransactionOwnerProvider(Function0 function0) {
+        public TransactionOwnerProvider(kotlin.jvm.functions.Function0 function0) {
             super(0);
             this.$ownerProducer = function0;
         }
@@ -323,10 +314,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class TransactionStoreProvider extends Lambda implements Function0 {
-        public final Lazy $owner$delegate;
+    public static final class TransactionStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy $owner$delegate;
 
-        public TransactionStoreProvider(Lazy lazy) {
+        public TransactionStoreProvider(kotlin.Lazy lazy) {
             super(0);
             this.$owner$delegate = lazy;
         }
@@ -334,15 +325,15 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes this model shared across the pages.
-            return w0_2.a(this.$owner$delegate).getViewModelStore();
+            return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
         }
     }
 
-    public static final class SummaryFactoryProvider extends Lambda implements Function0 {
+    public static final class SummaryFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
-        public final Lazy $vm$delegate;
+        public final kotlin.Lazy $vm$delegate;
 
-        public SummaryFactoryProvider(Fragment fragment, Lazy lazy) {
+        public SummaryFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
             super(0);
             this.$this_viewModels = fragment;
             this.$vm$delegate = lazy;
@@ -351,7 +342,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             ViewModelProvider.Factory factory;
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
             // Uses the parent's default factory when it has one. Otherwise it falls back to this
             // fragment's own factory.
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -359,17 +350,17 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class SummaryExtrasProvider extends Lambda implements Function0 {
-        public final Lazy $vm$delegate;
+    public static final class SummaryExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy $vm$delegate;
 
-        public SummaryExtrasProvider(Lazy lazy) {
+        public SummaryExtrasProvider(kotlin.Lazy lazy) {
             super(0);
             this.$vm$delegate = lazy;
         }
 
         @Override
         public Object invoke() {
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
@@ -377,10 +368,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class SummaryOwnerProvider extends Lambda implements Function0 {
-        public final Function0 $ownerProducer;
+    public static final class SummaryOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 $ownerProducer;
 
-        public SummaryOwnerProvider(Function0 function0) {
+        public SummaryOwnerProvider(kotlin.jvm.functions.Function0 function0) {
             super(0);
             this.$ownerProducer = function0;
         }
@@ -391,10 +382,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class SummaryStoreProvider extends Lambda implements Function0 {
-        public final Lazy $owner$delegate;
+    public static final class SummaryStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy $owner$delegate;
 
-        public SummaryStoreProvider(Lazy lazy) {
+        public SummaryStoreProvider(kotlin.Lazy lazy) {
             super(0);
             this.$owner$delegate = lazy;
         }
@@ -402,7 +393,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes the summary model shared across the pages.
-            return w0_2.a(this.$owner$delegate).getViewModelStore();
+            return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
         }
     }
 }

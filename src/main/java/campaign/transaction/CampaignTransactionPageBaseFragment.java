@@ -23,7 +23,7 @@ import vn.elveza.R;
  * once, on its first attach.
  */
 public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements ud.b_2 {
+    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -32,7 +32,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   /**
    * Must stay volatile so the double-checked lock in e() publishes a fully built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -47,15 +47,15 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void initContextWrapper() {
@@ -103,8 +103,8 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
 
     // The wrapper is never rebuilt, so attaching to a different activity later would keep the old
     // context.
-    bf.f_2.o(contextWrapper == null
-        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();

@@ -4,18 +4,14 @@ import android.view.View;
 
 import campaign.CampaignTransaction;
 
-import core.Unit;
 
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 /**
  * Handles a click on a transaction row. It forwards the wrapped transaction field, not the row
  * object. onItemClick is read at click time, and a null listener does nothing.
  */
-public final class SummaryItemClickAction extends Lambda implements Function1 {
+public final class SummaryItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignTransactionAdapter adapter;
     public final CampaignTransaction binder;
 
@@ -27,12 +23,12 @@ public final class SummaryItemClickAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         CampaignTransactionAdapter campaignTransactionAdapter = this.adapter;
-        Function1 onItemClick = campaignTransactionAdapter.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = campaignTransactionAdapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.binder.transaction);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,14 @@ package campaign.transaction;
 
 import java.util.List;
 
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
-import core.Unit;
 
 /**
  * Replaces the adapter's list with each emitted list, keeping that same reference. Every row is
  * redrawn because nothing is diffed.
  */
-public final class SummaryListUpdater extends Lambda implements Function1 {
+public final class SummaryListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransactionSummaryAdapter adapter;
 
     public SummaryListUpdater(TransactionSummaryAdapter transactionSummaryAdapter) {
@@ -25,11 +21,11 @@ public final class SummaryListUpdater extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         List list = (List) obj;
         // A null emission is rejected rather than shown as an empty list.
-        Intrinsics.checkNotNullExpressionValue(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
         TransactionSummaryAdapter transactionSummaryAdapter = this.adapter;
         transactionSummaryAdapter.getClass();
         transactionSummaryAdapter.items = list;
         transactionSummaryAdapter.notifyDataSetChanged();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

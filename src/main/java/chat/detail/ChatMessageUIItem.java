@@ -2,7 +2,7 @@ package chat.detail;
 
 import chat.ChatMessage;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for chat rows. Subclasses pass a view type and may keep their own message field.
@@ -13,7 +13,7 @@ public class ChatMessageUIItem extends ChatMessageUIItem2 {
 
     public ChatMessageUIItem(ChatMessage chatMessage, int viewType) {
         super(viewType);
-        k_2.g(chatMessage, "message");
+        Intrinsics.checkNotNullParameter(chatMessage, "message");
         this.message = chatMessage;
         this.viewType = viewType;
     }
@@ -50,7 +50,7 @@ public class ChatMessageUIItem extends ChatMessageUIItem2 {
         boolean z2 = false;
         if (obj instanceof ChatMessageUIItem) {
             // Two different message objects with the same id count as the same content.
-            if (k_2.b(getMessage().getId(), ((ChatMessageUIItem) obj).getMessage().getId())) {
+            if (Intrinsics.areEqual(getMessage().getId(), ((ChatMessageUIItem) obj).getMessage().getId())) {
                 z2 = true;
             }
         }

@@ -2,7 +2,7 @@ package chat.detail;
 
 import chat.ChatMessage;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item with view type 12. It keeps its own message, and getMessage returns it, so the base
@@ -24,7 +24,7 @@ public final class FileMeChatUIItem extends ChatMessageUIItem {
         } else if (!(obj instanceof FileMeChatUIItem)) {
             z = false;
         } else {
-            z = k_2.b(this.message, ((FileMeChatUIItem) obj).message);
+            z = Intrinsics.areEqual(this.message, ((FileMeChatUIItem) obj).message);
         }
         return z;
     }

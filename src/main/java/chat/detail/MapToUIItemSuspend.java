@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "vn.elveza.ui.chat.detail.ChatMessageUIItemKt$mapToUIItem$1", f = "ChatMessageUIItem.kt", l = {}, m = "invokeSuspend")
-public final class MapToUIItemSuspend extends SuspendLambda implements Function2 {
+public final class MapToUIItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final String userId;
 

@@ -2,7 +2,7 @@ package chat.detail;
 
 import chat.ChatMessage;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item with view type 5. getMessage returns this class's own field, which the base isSameContent
@@ -24,7 +24,7 @@ public final class ProductChatUIItem extends ChatMessageUIItem {
         } else if (!(obj instanceof ProductChatUIItem)) {
             z = false;
         } else {
-            z = k_2.b(this.message, ((ProductChatUIItem) obj).message);
+            z = Intrinsics.areEqual(this.message, ((ProductChatUIItem) obj).message);
         }
         return z;
     }

@@ -2,7 +2,7 @@ package chat.detail;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date header row with view type 1. It carries no message, so equality and sameness both depend on
@@ -24,7 +24,7 @@ public final class SectionTimeChatMessageUIItem extends ChatMessageUIItem2 {
         } else if (!(obj instanceof SectionTimeChatMessageUIItem)) {
             z = false;
         } else {
-            z = k_2.b(this.time, ((SectionTimeChatMessageUIItem) obj).time);
+            z = Intrinsics.areEqual(this.time, ((SectionTimeChatMessageUIItem) obj).time);
         }
         return z;
     }
@@ -39,7 +39,7 @@ public final class SectionTimeChatMessageUIItem extends ChatMessageUIItem2 {
         boolean z2 = false;
         if (obj instanceof SectionTimeChatMessageUIItem) {
             Date date = ((SectionTimeChatMessageUIItem) obj).time;
-            z2 = k_2.b(this.time, date);
+            z2 = Intrinsics.areEqual(this.time, date);
         }
         return z2;
     }

@@ -2,7 +2,7 @@ package chat.detail;
 
 import chat.ChatMessage;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item with view type 3. getMessage returns this class's own field, which the base isSameContent
@@ -24,7 +24,7 @@ public final class TextChatUIItem extends ChatMessageUIItem {
         } else if (!(obj instanceof TextChatUIItem)) {
             z = false;
         } else {
-            z = k_2.b(this.message, ((TextChatUIItem) obj).message);
+            z = Intrinsics.areEqual(this.message, ((TextChatUIItem) obj).message);
         }
         return z;
     }

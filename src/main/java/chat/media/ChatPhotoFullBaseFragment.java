@@ -13,7 +13,7 @@ import vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for ChatPhotoFullFragment: builds its component lazily, wraps its context and injects once
@@ -21,9 +21,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
         extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentManager;
 
@@ -39,7 +39,7 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
 
         // Double-checked locking on componentLock; componentManager is volatile so the second
         // check sees a fully built manager.
@@ -60,12 +60,12 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
         if (contextWrapper == null) {
 
             Context context = super.getContext();
-            ViewComponentManager$FragmentContextWrapper wrapper =
-                    new ViewComponentManager$FragmentContextWrapper(context, this);
+            FragmentContextWrapper wrapper =
+                    new FragmentContextWrapper(context, this);
 
             contextWrapper = wrapper;
 
-            hasHiltContext = pd.a_2.a(super.getContext());
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
 
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 
-        return rd.a_2.a(this, factory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     @Override
@@ -97,10 +97,10 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
 
         super.onAttach(activity);
 
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
 
         // Holds on first attach, or when the existing wrapper resolves to the same activity.
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();
@@ -135,8 +135,8 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
 
         LayoutInflater actual = super.onGetLayoutInflater(bundle);
 
-        ViewComponentManager$FragmentContextWrapper wrapper =
-                new ViewComponentManager$FragmentContextWrapper(actual, this);
+        FragmentContextWrapper wrapper =
+                new FragmentContextWrapper(actual, this);
 
         // Views inflated by this fragment get the wrapper as their context.
         return actual.cloneInContext(wrapper);

@@ -7,7 +7,7 @@ import bundles.BundleChecks;
 /**
  * Arguments for the full-screen chat photo view; any of the three fields may be null.
  */
-public final class ChatPhotoFullFragmentArgs implements k3.f_2 {
+public final class ChatPhotoFullFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String url;
     public final String name;
@@ -65,10 +65,10 @@ public final class ChatPhotoFullFragmentArgs implements k3.f_2 {
 
         ChatPhotoFullFragmentArgs args = (ChatPhotoFullFragmentArgs) obj;
 
-        if (!mf.k_2.b(url, args.url)) return false;
-        if (!mf.k_2.b(name, args.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, args.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, args.name)) return false;
 
-        return mf.k_2.b(extension, args.extension);
+        return kotlin.jvm.internal.Intrinsics.areEqual(extension, args.extension);
     }
 
     @Override

@@ -12,7 +12,7 @@ import utils.AppUtilsKt;
  * Exception handler for the photo download: reports the error on the fragment, then acts on the
  * loading dialog opened when the download began.
  */
-public final class DownloadErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class DownloadErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ChatPhotoFullFragment fragment;
 
@@ -26,7 +26,7 @@ public final class DownloadErrorHandler extends ff.a_2 implements CoroutineExcep
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         ChatPhotoFullFragment fragment2 = fragment;
         AppUtilsKt.showErrorFeedback(fragment2, throwable);
         LoadingDialogFragment dialogFragment = dialog;

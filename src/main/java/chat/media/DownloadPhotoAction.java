@@ -9,7 +9,7 @@ import app.ui.LoadingDialogFragment;
 /**
  * Starts a photo download for url behind a loading dialog.
  */
-public final class DownloadPhotoAction extends mf.l_2 implements lf.a_2 {
+public final class DownloadPhotoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ChatPhotoFullFragment fragment;
     public final String url;
@@ -21,7 +21,7 @@ public final class DownloadPhotoAction extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
 
         String downloading = fragment.getString(R.string.downloading);
 
@@ -31,14 +31,8 @@ public final class DownloadPhotoAction extends mf.l_2 implements lf.a_2 {
         loadingDialogFragment.m(fragment.getParentFragmentManager(), null);
 
 
-        bf.f_2.A(
-                pa.u_2.w(fragment),
-                new DownloadErrorHandler(fragment, loadingDialogFragment),
-                0,
-                new ChatPhotoDownloadCoroutine(fragment, url, loadingDialogFragment, null),
-                2
-        );
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new DownloadErrorHandler(fragment, loadingDialogFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatPhotoDownloadCoroutine(fragment, url, loadingDialogFragment, null));
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

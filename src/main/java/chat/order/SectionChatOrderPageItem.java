@@ -2,7 +2,7 @@ package chat.order;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date header row; it passes type 1 to the parent. Equality and hash use time alone, and time must
@@ -25,7 +25,7 @@ public final class SectionChatOrderPageItem extends ChatOrderPageItem {
             return false;
         }
         SectionChatOrderPageItem sectionChatOrderPageItem = (SectionChatOrderPageItem) obj;
-        return k_2.b(this.time, sectionChatOrderPageItem.time);
+        return Intrinsics.areEqual(this.time, sectionChatOrderPageItem.time);
     }
 
     @Override

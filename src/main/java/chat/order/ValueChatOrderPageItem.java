@@ -1,6 +1,6 @@
 package chat.order;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import order.OrderAndSelected;
 
@@ -26,7 +26,7 @@ public final class ValueChatOrderPageItem extends ChatOrderPageItem {
             return false;
         }
         ValueChatOrderPageItem valueChatOrderPageItem = (ValueChatOrderPageItem) obj;
-        return k_2.b(this.orderAndSelected, valueChatOrderPageItem.orderAndSelected);
+        return Intrinsics.areEqual(this.orderAndSelected, valueChatOrderPageItem.orderAndSelected);
     }
 
     @Override

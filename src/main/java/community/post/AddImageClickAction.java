@@ -2,10 +2,10 @@ package community.post;
 
 import android.view.View;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddImageClickAction extends l_2 implements lf.l_2 {
+public final class AddImageClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final PostImageAddAdapter adapter;
 
     public AddImageClickAction(PostImageAddAdapter adapter) {
@@ -15,12 +15,12 @@ public final class AddImageClickAction extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        k_2.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         // Read at click time; with no listener set, the click does nothing.
-        lf.a_2<bf.l_2> onAddClick = adapter.onAddClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = adapter.onAddClick;
         if (onAddClick != null) {
-            onAddClick.d();
+            onAddClick.invoke();
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import helpers.CheckHelpers;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.BindingViewHolder;
 
@@ -21,7 +21,7 @@ import vn.elveza.R;
  * Adapter that shows the single "add image" item in the post media list.
  */
 public final class PostImageAddAdapter extends RecyclerView.e_2 {
-    public lf.a_2<l_2> onAddClick;
+    public kotlin.jvm.functions.Function0<Unit> onAddClick;
 
     @Override
     public final int e() {
@@ -32,7 +32,7 @@ public final class PostImageAddAdapter extends RecyclerView.e_2 {
     @Override
     public final void p(RecyclerView.c0_2 holder, int position) {
         View itemView = ((BindingViewHolder) holder).a;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The action holds this adapter, so a later change to onAddClick still takes effect.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new AddImageClickAction(this));
     }

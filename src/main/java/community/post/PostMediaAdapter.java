@@ -4,17 +4,17 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.IconRowBinding;
 
 import helpers.CheckHelpers;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.media.MediaItem;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.BindingViewHolder;
 
@@ -25,12 +25,12 @@ import vn.elveza.R;
 /**
  * Adapter that shows the media items of a post with a delete button.
  */
-public final class PostMediaAdapter extends x_2 {
+public final class PostMediaAdapter extends ListAdapter {
     public static final PostMediaDiffCallback DIFF_CALLBACK = new PostMediaDiffCallback();
     /**
      * Read at click time through the action, so it may be set after items are bound.
      */
-    public l_2<? super MediaItem, bf.l_2> onDeleteClick;
+    public Function1<? super MediaItem, kotlin.Unit> onDeleteClick;
 
     public PostMediaAdapter() {
         super(DIFF_CALLBACK);
@@ -43,7 +43,7 @@ public final class PostMediaAdapter extends x_2 {
         IconRowBinding binding = (IconRowBinding) bindingHolder.binding;
         binding.setMedia(item);
         ImageView view = binding.btDelete;
-        k_2.f(view, "holder.binding.btDelete");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.binding.btDelete");
         // A null item still binds, but the action ignores its delete clicks.
         AndroidUtilsKt.setOnSafeClickListener(view, new PostMediaDeleteAction(item, this));
     }

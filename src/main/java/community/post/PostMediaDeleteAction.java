@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.media.MediaItem;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PostMediaDeleteAction extends l_2 implements lf.l_2 {
+public final class PostMediaDeleteAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final MediaItem item;
     public final PostMediaAdapter adapter;
 
@@ -19,14 +19,14 @@ public final class PostMediaDeleteAction extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        k_2.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         MediaItem item = this.item;
         if (item != null) {
-            lf.l_2 onDeleteClick = adapter.onDeleteClick;
+            kotlin.jvm.functions.Function1 onDeleteClick = adapter.onDeleteClick;
             if (onDeleteClick != null) {
                 onDeleteClick.invoke(item);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

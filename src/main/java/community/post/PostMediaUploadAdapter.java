@@ -5,15 +5,15 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.ImagePickerBinding;
 
 import helpers.CheckHelpers;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.BindingViewHolder;
 
@@ -24,9 +24,9 @@ import vn.elveza.R;
 /**
  * Adapter for the images the user picked while creating a post, with their selected state.
  */
-public final class PostMediaUploadAdapter extends x_2 {
+public final class PostMediaUploadAdapter extends ListAdapter {
     public static final PostMediaUploadDiffCallback DIFF_CALLBACK = new PostMediaUploadDiffCallback();
-    public l_2<? super Uri, bf.l_2> onDeleteClick;
+    public Function1<? super Uri, kotlin.Unit> onDeleteClick;
 
     public PostMediaUploadAdapter() {
         super(DIFF_CALLBACK);
@@ -36,13 +36,13 @@ public final class PostMediaUploadAdapter extends x_2 {
     public final void p(RecyclerView.c0_2 holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         // Each item is a pair: a is the image Uri and b its selected flag.
-        bf.g_2 item = (bf.g_2) z(position);
+        kotlin.Pair item = (kotlin.Pair) z(position);
         ImagePickerBinding binding = (ImagePickerBinding) bindingHolder.binding;
-        binding.setImageUri((Uri) item.a);
+        binding.setImageUri((Uri) item.getFirst());
         // The flag is passed as a Boolean object, so a null flag reaches the binding as null.
-        binding.setSelected((Boolean) item.b);
+        binding.setSelected((Boolean) item.getSecond());
         ImageView view = binding.btDelete;
-        k_2.f(view, "holder.binding.btDelete");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.binding.btDelete");
         // The action keeps the whole pair but reports only its Uri on delete.
         AndroidUtilsKt.setOnSafeClickListener(view, new PostMediaUploadDeleteAction(this, item));
     }

@@ -1,31 +1,31 @@
 package community.post;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback for pairs of an image {@link android.net.Uri} and its selected state.
  */
-public final class PostMediaUploadDiffCallback extends q_2.e_2 {
+public final class PostMediaUploadDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
-        bf.g_2 oldItem = (bf.g_2) oldObject;
-        bf.g_2 newItem = (bf.g_2) newObject;
-        k_2.g(oldItem, "oldItem");
-        k_2.g(newItem, "newItem");
-        return k_2.b(oldItem, newItem);
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
+        kotlin.Pair oldItem = (kotlin.Pair) oldObject;
+        kotlin.Pair newItem = (kotlin.Pair) newObject;
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
-        bf.g_2 oldItem = (bf.g_2) oldObject;
-        bf.g_2 newItem = (bf.g_2) newObject;
-        k_2.g(oldItem, "oldItem");
-        k_2.g(newItem, "newItem");
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
+        kotlin.Pair oldItem = (kotlin.Pair) oldObject;
+        kotlin.Pair newItem = (kotlin.Pair) newObject;
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Both checks compare the whole pair, so flipping the selected flag makes it a different
         // item rather than a changed one.
-        return k_2.b(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

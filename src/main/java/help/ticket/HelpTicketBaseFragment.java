@@ -93,7 +93,7 @@ public abstract class HelpTicketBaseFragment<VB extends ViewDataBinding> extends
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Holds on the first attach, or when the kept wrapper belongs to this same activity.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
           + " should not be retained.");

@@ -32,7 +32,7 @@ public final class HelpTicketObserver implements Observer {
                 HelpMessage send = (HelpMessage) messageEvent.getContentIfNotHandled();
                 // Nothing is started when getContentIfNotHandled returns null.
                 if (send != null) {
-                    bf.f_2.A(va.g_2.F(viewModel), null, 0, new HelpTicketSaveMessage(send, viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketSaveMessage(send, viewModel, null));
                 }
                 return;
             case 1:
@@ -43,7 +43,7 @@ public final class HelpTicketObserver implements Observer {
                 if (event != null) {
                     // The event is published to mutableMessages before the log save is started.
                     chatViewModel.mutableMessages.l(new SingleEvent<>(event));
-                    bf.f_2.A(va.g_2.F(chatViewModel), null, 0, new HelpTicketSaveLog(event.getTicketId(), event.getLog(), chatViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketSaveLog(event.getTicketId(), event.getLog(), chatViewModel, null));
                 }
                 return;
             default:

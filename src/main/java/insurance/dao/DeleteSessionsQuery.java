@@ -2,19 +2,19 @@ package insurance.dao;
 
 import vn.elveza.data.database.insurance.InsuranceDatabase;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * There is no WHERE clause, so every session row is removed. insurance_orders is left untouched.
  */
-public final class DeleteSessionsQuery extends y_2 {
+public final class DeleteSessionsQuery extends SharedSQLiteStatement {
 
    public DeleteSessionsQuery(final InsuranceDatabase database) {
       super(database);
    }
 
    @Override
-   public String b() {
+   public String createQuery() {
       return "DELETE FROM insurance_sessions";
    }
 }

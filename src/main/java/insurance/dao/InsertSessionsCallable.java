@@ -1,12 +1,12 @@
 package insurance.dao;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
 public final class InsertSessionsCallable implements Callable {
    public final InsuranceDaoImpl dao;
@@ -22,16 +22,16 @@ public final class InsertSessionsCallable implements Callable {
     * path.
     */
    @Override
-   public l_2 call() {
-      r_2 database = this.dao.database;
-      database.c();
+   public Unit call() {
+      RoomDatabase database = this.dao.database;
+      database.beginTransaction();
 
       try {
          this.dao.sessionInsertionAdapter.f(this.sessions);
-         database.r();
-         return l_2.a;
+         database.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         database.m();
+         database.endTransaction();
       }
    }
 }

@@ -2,9 +2,9 @@ package insurance.dao;
 
 import vn.elveza.data.order.FormInCart;
 
-import bf.l_2;
+import kotlin.Unit;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
 import insurance.InsuranceFormOrder;
 import insurance.InsuranceFormSession;
@@ -14,26 +14,26 @@ import java.util.List;
 
 import order.CreateOrderSessionContinuation;
 
-import r3.w_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Every method except observeSessions takes a continuation as its last argument and returns
  * Object.
  */
 public abstract class InsuranceDao {
-   public abstract Object deleteAllSessions(d_2<? super l_2> continuation);
+   public abstract Object deleteAllSessions(Continuation<? super Unit> continuation);
 
-   public abstract Object getOrder(String insuranceId, d_2<? super InsuranceFormOrder> continuation);
+   public abstract Object getOrder(String insuranceId, Continuation<? super InsuranceFormOrder> continuation);
 
-   public abstract Object getSession(String insuranceId, d_2<? super InsuranceFormSession> continuation);
+   public abstract Object getSession(String insuranceId, Continuation<? super InsuranceFormSession> continuation);
 
    /**
     * Each id is bound as its own IN parameter, so the statement gets one argument per list
     * element.
     */
-   public abstract w_2 observeSessions(List sessionIds);
+   public abstract LiveData observeSessions(List sessionIds);
 
-   public abstract Object insertOrders(List<InsuranceFormOrder> orders, d_2<? super l_2> continuation);
+   public abstract Object insertOrders(List<InsuranceFormOrder> orders, Continuation<? super Unit> continuation);
 
    public abstract Object insertSessions(ArrayList sessions, CreateOrderSessionContinuation continuation);
 

@@ -7,13 +7,13 @@ import vn.elveza.data.database.insurance.InsuranceDatabase;
 import vn.elveza.data.order.FormInCart;
 import vn.elveza.data.order.ItemInCart;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.firebase_auth_api.d8_2;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
-import ib.b_2;
+import androidx.room.CoroutinesRoom;
 
 import insurance.InsuranceFormOrder;
 import insurance.InsuranceFormSession;
@@ -25,22 +25,20 @@ import java.util.concurrent.Callable;
 
 import order.CreateOrderSessionContinuation;
 
-import qa.x0_2;
 
-import r3.r_2;
-import r3.v_2;
-import r3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
-import va.g_2;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Every SQL string and column name here must match what the insert adapters write.
  */
 public final class InsuranceDaoImpl extends InsuranceDao {
    public GsonHolder converters;
-   public final r_2 database;
+   public final RoomDatabase database;
    public final SessionInsertAdapter sessionInsertionAdapter;
    public final OrderInsertAdapter orderInsertionAdapter;
    public final DeleteSessionsQuery deleteSessionsQuery;
@@ -48,30 +46,30 @@ public final class InsuranceDaoImpl extends InsuranceDao {
 
 
    @Override
-   public Object getOrder(String insuranceId, d_2<? super InsuranceFormOrder> continuation) {
-      final TreeMap<Integer, v_2> queryPool = v_2.i;
+   public Object getOrder(String insuranceId, Continuation<? super InsuranceFormOrder> continuation) {
+      final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // The query has one parameter, the insurance_id. A null id takes the O branch instead of x.
-      final v_2 _statement = v_2.a_2.a(1, "SELECT * FROM insurance_orders WHERE insurance_id=?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM insurance_orders WHERE insurance_id=?", 1);
       if(insuranceId == null) {
-         _statement.O(1);
+         _statement.bindNull(1);
       } else {
-         _statement.x(1, insuranceId);
+         _statement.bindString(1, insuranceId);
       }
 
-      final r_2 roomDatabase = database;
+      final RoomDatabase roomDatabase = database;
       final CancellationSignal _cancellationSignal = new CancellationSignal();
       // Nothing is read when getOrder is called; the query runs only when this Callable is
       // invoked.
       final Callable<InsuranceFormOrder> _callable = new Callable<InsuranceFormOrder>() {
          @Override
          public InsuranceFormOrder call() {
-            Cursor cursor = x0_2.x(database, _statement, false);
+            Cursor cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
             InsuranceFormOrder order = null;
             try {
-               int idIndex = g_2.D(cursor, "insurance_id");
-               int orderIdIndex = g_2.D(cursor, "insurance_order_id");
-               int formIndex = g_2.D(cursor, "insurance_form_in_cart");
-               int itemIndex = g_2.D(cursor, "insurance_item_in_cart");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_id");
+               int orderIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_order_id");
+               int formIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_form_in_cart");
+               int itemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_item_in_cart");
                // Only the first row is read. If no row matches, order stays null and null is
                // returned.
                if(cursor.moveToFirst()) {
@@ -109,36 +107,36 @@ public final class InsuranceDaoImpl extends InsuranceDao {
                }
             } finally {
                cursor.close();
-               _statement.g();
+               _statement.release();
             }
             return order;
          }
       };
-      return b_2.a(roomDatabase, _cancellationSignal, _callable, continuation);
+      return CoroutinesRoom.execute(roomDatabase, false, _cancellationSignal, _callable, continuation);
    }
 
    @Override
-   public Object getSession(String insuranceId, d_2<? super InsuranceFormSession> continuation) {
-      final TreeMap<Integer, v_2> queryPool = v_2.i;
-      final v_2 _statement = v_2.a_2.a(1, "SELECT * FROM insurance_sessions WHERE insurance_id=?");
+   public Object getSession(String insuranceId, Continuation<? super InsuranceFormSession> continuation) {
+      final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM insurance_sessions WHERE insurance_id=?", 1);
       if(insuranceId == null) {
-         _statement.O(1);
+         _statement.bindNull(1);
       } else {
-         _statement.x(1, insuranceId);
+         _statement.bindString(1, insuranceId);
       }
 
-      final r_2 roomDatabase = database;
+      final RoomDatabase roomDatabase = database;
       final CancellationSignal _cancellationSignal = new CancellationSignal();
       final Callable<InsuranceFormSession> _callable = new Callable<InsuranceFormSession>() {
          @Override
          public InsuranceFormSession call() {
-            Cursor cursor = x0_2.x(database, _statement, false);
+            Cursor cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
             InsuranceFormSession session = null;
             try {
-               int idIndex = g_2.D(cursor, "insurance_id");
-               int sessionIdIndex = g_2.D(cursor, "insurance_session_id");
-               int formIndex = g_2.D(cursor, "insurance_form");
-               int itemIndex = g_2.D(cursor, "insurance_item");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_id");
+               int sessionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_session_id");
+               int formIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_form");
+               int itemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_item");
                if(cursor.moveToFirst()) {
                   String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                   String sessionId = cursor.isNull(sessionIdIndex) ? null : cursor.getString(sessionIdIndex);
@@ -168,32 +166,32 @@ public final class InsuranceDaoImpl extends InsuranceDao {
                }
             } finally {
                cursor.close();
-               _statement.g();
+               _statement.release();
             }
             return session;
          }
       };
-      return b_2.a(roomDatabase, _cancellationSignal, _callable, continuation);
+      return CoroutinesRoom.execute(roomDatabase, false, _cancellationSignal, _callable, continuation);
    }
 
    @Override
-   public w_2 observeSessions(List sessionIds) {
+   public LiveData observeSessions(List sessionIds) {
       // The statement is created with size arguments and bound at indices 1..size, so the IN list
       // must hold exactly size placeholders. For 3 ids, indices 1, 2 and 3 are bound.
       StringBuilder builder = c5.l_2.b("SELECT * FROM insurance_sessions WHERE insurance_session_id IN (");
       final int size = sessionIds.size();
       d8_2.j(size, builder);
       String sql = builder.append(")").toString();
-      final TreeMap<Integer, v_2> queryPool = v_2.i;
-      final v_2 _statement = v_2.a_2.a(size + 0, sql);
+      final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, size + 0);
       int index = 1;
 
       // Elements must be String or null. Any other type throws ClassCastException here.
       for(String sessionId : (List<String>) sessionIds) {
          if(sessionId == null) {
-            _statement.O(index);
+            _statement.bindNull(index);
          } else {
-            _statement.x(index, sessionId);
+            _statement.bindString(index, sessionId);
          }
 
          ++index;
@@ -222,7 +220,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
       // non-null holder is reused from then on; a null result is looked up again on the next call.
       synchronized(dao) {
          if(dao.converters == null) {
-            dao.converters = dao.database.k(GsonHolder.class);
+            dao.converters = dao.database.getTypeConverter(GsonHolder.class);
          }
          converters = dao.converters;
       }
@@ -232,53 +230,53 @@ public final class InsuranceDaoImpl extends InsuranceDao {
    @Override
    public Object insertSessions(final ArrayList sessions, CreateOrderSessionContinuation continuation) {
       Callable callable = new InsertSessionsCallable(InsuranceDaoImpl.this, sessions);
-      return b_2.b(InsuranceDaoImpl.this.database, callable, continuation);
+      return CoroutinesRoom.execute(InsuranceDaoImpl.this.database, true, callable, continuation);
    }
 
    @Override
-   public Object insertOrders(final List<InsuranceFormOrder> orders, d_2<? super l_2> continuation) {
+   public Object insertOrders(final List<InsuranceFormOrder> orders, Continuation<? super Unit> continuation) {
       // r() is reached only if f(orders) returns normally. m() runs on every path, including when
       // f throws.
       Callable callable = new Callable() {
          @Override
          public Object call() {
-            r_2 roomDatabase = database;
-            roomDatabase.c();
+            RoomDatabase roomDatabase = database;
+            roomDatabase.beginTransaction();
             try {
                orderInsertionAdapter.f(orders);
-               roomDatabase.r();
-               return l_2.a;
+               roomDatabase.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               roomDatabase.m();
+               roomDatabase.endTransaction();
             }
          }
       };
-      return b_2.b(InsuranceDaoImpl.this.database, callable, continuation);
+      return CoroutinesRoom.execute(InsuranceDaoImpl.this.database, true, callable, continuation);
    }
 
    @Override
-   public Object deleteAllSessions(d_2<? super l_2> continuation) {
+   public Object deleteAllSessions(Continuation<? super Unit> continuation) {
       final Callable _callable = new Callable() {
          @Override
          public Object call() {
             DeleteSessionsQuery query = deleteSessionsQuery;
             // Each call takes a statement from the query with a(). The finally block hands it back
             // with c(), after m().
-            f_2 statement = query.a();
-            r_2 roomDatabase = database;
-            roomDatabase.c();
+            SupportSQLiteStatement statement = query.a();
+            RoomDatabase roomDatabase = database;
+            roomDatabase.beginTransaction();
             try {
-               statement.H();
-               roomDatabase.r();
-               return l_2.a;
+               statement.executeUpdateDelete();
+               roomDatabase.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               roomDatabase.m();
+               roomDatabase.endTransaction();
                query.c(statement);
             }
          }
       };
-      final r_2 roomDatabase = database;
-      return b_2.b(roomDatabase, _callable, continuation);
+      final RoomDatabase roomDatabase = database;
+      return CoroutinesRoom.execute(roomDatabase, true, _callable, continuation);
    }
 
    @Override
@@ -286,6 +284,6 @@ public final class InsuranceDaoImpl extends InsuranceDao {
       // The argument order differs: the form is passed before the id. UpdateFormCallable keeps its
       // own fields in that order.
       Callable callable = new UpdateFormCallable(InsuranceDaoImpl.this, form, insuranceId);
-      return b_2.b(InsuranceDaoImpl.this.database, callable, continuation);
+      return CoroutinesRoom.execute(InsuranceDaoImpl.this.database, true, callable, continuation);
    }
 }

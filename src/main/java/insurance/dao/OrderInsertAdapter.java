@@ -6,44 +6,44 @@ import vn.elveza.data.order.ItemInCart;
 
 import insurance.InsuranceFormOrder;
 
-import r3.h_2;
+import androidx.room.EntityInsertionAdapter;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * INSERT OR REPLACE makes a row that conflicts on a unique key replace the old row. Bind indices 1
  * to 4 must follow the column order in b().
  */
-public final class OrderInsertAdapter extends h_2 {
+public final class OrderInsertAdapter extends EntityInsertionAdapter {
    public final InsuranceDaoImpl dao;
 
 
    public OrderInsertAdapter(final InsuranceDaoImpl dao, final InsuranceDatabase database) {
-      super(database, 1);
+      super(database);
       this.dao = dao;
    }
 
    @Override
-   public String b() {
+   public String createQuery() {
       return "INSERT OR REPLACE INTO `insurance_orders` (`insurance_id`,`insurance_order_id`,`insurance_form_in_cart`,`insurance_item_in_cart`) VALUES (?,?,?,?)";
    }
 
    @Override
-   public void d(f_2 statement, Object entity) {
+   public void bind(SupportSQLiteStatement statement, Object entity) {
       InsuranceFormOrder _entity = (InsuranceFormOrder) entity;
       String value;
       if(_entity.id == null) {
-         statement.O(1);
+         statement.bindNull(1);
       } else {
          value = _entity.id;
-         statement.x(1, value);
+         statement.bindString(1, value);
       }
 
       if(_entity.orderId == null) {
-         statement.O(2);
+         statement.bindNull(2);
       } else {
          value = _entity.orderId;
-         statement.x(2, value);
+         statement.bindString(2, value);
       }
 
       GsonHolder formConverters = InsuranceDaoImpl.getConverters(this.dao);
@@ -57,9 +57,9 @@ public final class OrderInsertAdapter extends h_2 {
          value = formConverters.gsonConvert.toJson(form);
       }
       if(value == null) {
-         statement.O(3);
+         statement.bindNull(3);
       } else {
-         statement.x(3, value);
+         statement.bindString(3, value);
       }
 
       GsonHolder itemConverters = InsuranceDaoImpl.getConverters(this.dao);
@@ -70,9 +70,9 @@ public final class OrderInsertAdapter extends h_2 {
          value = itemConverters.gson.toJson(item);
       }
       if(value == null) {
-         statement.O(4);
+         statement.bindNull(4);
       } else {
-         statement.x(4, value);
+         statement.bindString(4, value);
       }
 
 

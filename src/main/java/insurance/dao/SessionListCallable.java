@@ -11,11 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import qa.x0_2;
 
-import r3.v_2;
+import androidx.room.RoomSQLiteQuery;
 
-import va.g_2;
 
 /**
  * Runs the sessions IN query each time call() is invoked. It holds the statement for its whole
@@ -23,23 +21,23 @@ import va.g_2;
  */
 public final class SessionListCallable implements Callable {
    public final InsuranceDaoImpl dao;
-   public final v_2 statement;
+   public final RoomSQLiteQuery statement;
 
 
-   public SessionListCallable(final InsuranceDaoImpl dao, final v_2 statement) {
+   public SessionListCallable(final InsuranceDaoImpl dao, final RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
 
    @Override
    public List<InsuranceFormSession> call() {
-      Cursor cursor = x0_2.x(this.dao.database, this.statement, false);
+      Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false, null);
       ArrayList<InsuranceFormSession> insuranceSessions;
       try {
-         int _columnIndexOfId = g_2.D(cursor, "insurance_id");
-         int _columnIndexOfSessionId = g_2.D(cursor, "insurance_session_id");
-         int _columnIndexOfFormInCart = g_2.D(cursor, "insurance_form");
-         int _columnIndexOfItemInCart = g_2.D(cursor, "insurance_item");
+         int _columnIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_id");
+         int _columnIndexOfSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_session_id");
+         int _columnIndexOfFormInCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_form");
+         int _columnIndexOfItemInCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "insurance_item");
          // The list is sized to the row count. No matching rows gives an empty list, never null.
          insuranceSessions = new ArrayList<>(cursor.getCount());
 
@@ -109,6 +107,6 @@ public final class SessionListCallable implements Callable {
    @Override
    public void finalize() {
       // Runs only when the object is garbage collected, so when g() happens cannot be predicted.
-      this.statement.g();
+      this.statement.release();
    }
 }

@@ -2,14 +2,14 @@ package insurance.dao;
 
 import vn.elveza.data.order.FormInCart;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import r3.r_2;
-import r3.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UpdateFormCallable implements Callable {
    public final InsuranceDaoImpl dao;
@@ -23,9 +23,9 @@ public final class UpdateFormCallable implements Callable {
    }
 
    @Override
-   public l_2 call() {
-      y_2 _stmt = this.dao.updateFormQuery;
-      f_2 _stmtTarget = _stmt.a();
+   public Unit call() {
+      SharedSQLiteStatement _stmt = this.dao.updateFormQuery;
+      SupportSQLiteStatement _stmtTarget = _stmt.acquire();
       GsonHolder converters = InsuranceDaoImpl.getConverters(this.dao);
       String _tmp;
       if(this.form == null) {
@@ -36,29 +36,29 @@ public final class UpdateFormCallable implements Callable {
          _tmp = converters.gsonConvert.toJson(this.form);
       }
       if(_tmp == null) {
-         _stmtTarget.O(1);
+         _stmtTarget.bindNull(1);
       } else {
-         _stmtTarget.x(1, _tmp);
+         _stmtTarget.bindString(1, _tmp);
       }
 
       if(this.insuranceId == null) {
-         _stmtTarget.O(2);
+         _stmtTarget.bindNull(2);
       } else {
-         _stmtTarget.x(2, this.insuranceId);
+         _stmtTarget.bindString(2, this.insuranceId);
       }
 
       // Both parameters are bound before c(), so the statement is complete before it runs.
-      r_2 database = this.dao.database;
-      database.c();
+      RoomDatabase database = this.dao.database;
+      database.beginTransaction();
 
       try {
-         _stmtTarget.H();
-         database.r();
-         return l_2.a;
+         _stmtTarget.executeUpdateDelete();
+         database.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         database.m();
+         database.endTransaction();
          // The statement goes back to the query after m(), on every path through the try.
-         _stmt.c(_stmtTarget);
+         _stmt.release(_stmtTarget);
       }
    }
 }

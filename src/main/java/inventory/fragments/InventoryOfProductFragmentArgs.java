@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-public final class InventoryOfProductFragmentArgs implements k3.f_2 {
+public final class InventoryOfProductFragmentArgs implements androidx.navigation.NavArgs {
    public final String productId;
    public final String itemId;
    public final String title;
@@ -63,11 +63,11 @@ public final class InventoryOfProductFragmentArgs implements k3.f_2 {
          return false;
       } else {
          InventoryOfProductFragmentArgs args = (InventoryOfProductFragmentArgs) other;
-         if (!mf.k_2.b(this.productId, args.productId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, args.productId)) {
             return false;
-         } else if (!mf.k_2.b(this.itemId, args.itemId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, args.itemId)) {
             return false;
-         } else if (!mf.k_2.b(this.title, args.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, args.title)) {
             return false;
          } else {
             return this.showHint == args.showHint;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-public final class ProductOfInventoryFragmentArgs implements k3.f_2 {
+public final class ProductOfInventoryFragmentArgs implements androidx.navigation.NavArgs {
    public final String inventory;
 
    public ProductOfInventoryFragmentArgs(String inventory) {
@@ -45,7 +45,7 @@ public final class ProductOfInventoryFragmentArgs implements k3.f_2 {
          return false;
       } else {
          // Equal exactly when inventory matches, consistent with hashCode.
-         return mf.k_2.b(this.inventory, ((ProductOfInventoryFragmentArgs) other).inventory);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.inventory, ((ProductOfInventoryFragmentArgs) other).inventory);
       }
    }
 }

@@ -23,7 +23,7 @@ import vn.elveza.ui.media.DocumentFileFragment;
  * DocumentFileFragmentListener once.
  */
 public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements ud.b_2 {
+    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -32,7 +32,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
   /**
    * Must stay volatile for the double-checked lock in e() to publish the manager safely.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -48,15 +48,15 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void initContextWrapper() {
@@ -101,8 +101,8 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
     super.onAttach(activity);
 
     // The wrapper is built once, so a later attach to another activity would keep the old context.
-    bf.f_2.o(contextWrapper == null
-        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();

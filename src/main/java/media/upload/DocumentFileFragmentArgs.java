@@ -12,7 +12,7 @@ import vn.elveza.data.media.DocumentFile;
 /**
  * Holds the single required argument "file".
  */
-public final class DocumentFileFragmentArgs implements k3.f_2 {
+public final class DocumentFileFragmentArgs implements androidx.navigation.NavArgs {
   public final DocumentFile file;
 
   public DocumentFileFragmentArgs(DocumentFile file) {
@@ -48,7 +48,7 @@ public final class DocumentFileFragmentArgs implements k3.f_2 {
       return false;
     }
     DocumentFileFragmentArgs that = (DocumentFileFragmentArgs) object;
-    if (!mf.k_2.b(file, that.file)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(file, that.file)) {
       return false;
     }
     return true;

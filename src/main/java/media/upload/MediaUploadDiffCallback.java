@@ -2,7 +2,7 @@ package media.upload;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both checks compare the whole pair. A flag change therefore counts as a different item, not a
@@ -11,19 +11,19 @@ import mf.k_2;
 public final class MediaUploadDiffCallback extends DiffUtil.ItemCallback {
   @Override
   public final boolean areItemsTheSame(Object oldObject, Object newObject) {
-    bf.g_2 oldItem = (bf.g_2) oldObject;
-    bf.g_2 newItem = (bf.g_2) newObject;
-    k_2.g(oldItem, "oldItem");
-    k_2.g(newItem, "newItem");
-    return k_2.b(oldItem, newItem);
+    kotlin.Pair oldItem = (kotlin.Pair) oldObject;
+    kotlin.Pair newItem = (kotlin.Pair) newObject;
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public final boolean areContentsTheSame(Object oldObject, Object newObject) {
-    bf.g_2 oldItem = (bf.g_2) oldObject;
-    bf.g_2 newItem = (bf.g_2) newObject;
-    k_2.g(oldItem, "oldItem");
-    k_2.g(newItem, "newItem");
-    return k_2.b(oldItem, newItem);
+    kotlin.Pair oldItem = (kotlin.Pair) oldObject;
+    kotlin.Pair newItem = (kotlin.Pair) newObject;
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 }

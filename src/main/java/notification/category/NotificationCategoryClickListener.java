@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row click: reports the category, then clears its unread count and acts on the holder.
  */
-public final class NotificationCategoryClickListener extends Lambda implements Function1<View, Unit> {
+public final class NotificationCategoryClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final NotificationCategory item;
     public final NotificationCategoryAdapter adapter;
     public final BindingViewHolder<ShapeLabelBinding> holder;

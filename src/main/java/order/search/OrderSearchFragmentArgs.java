@@ -2,14 +2,14 @@ package order.search;
 
 import android.os.Bundle;
 
-import k3.f_2;
+import androidx.navigation.NavArgs;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the order search screen. keyword may be null.
  */
-public final class OrderSearchFragmentArgs implements f_2 {
+public final class OrderSearchFragmentArgs implements NavArgs {
     public final String keyword;
 
     public static final OrderSearchFragmentArgs fromBundle(final Bundle bundle) {
@@ -47,6 +47,6 @@ public final class OrderSearchFragmentArgs implements f_2 {
             return false;
         }
         final OrderSearchFragmentArgs orderSearchFragmentArgs = (OrderSearchFragmentArgs)o;
-        return k_2.b(keyword, orderSearchFragmentArgs.keyword);
+        return Intrinsics.areEqual(keyword, orderSearchFragmentArgs.keyword);
     }
 }

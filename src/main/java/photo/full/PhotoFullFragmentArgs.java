@@ -7,7 +7,7 @@ import args.BundleArgs;
 
 import java.io.Serializable;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.data.media.VideoAndPhoto;
 import vn.elveza.data.tracking.PhotoTracking;
@@ -16,7 +16,7 @@ import vn.elveza.data.tracking.PhotoTracking;
  * Navigation arguments for the full photo screen. Only data is required; the other fields default
  * to 0 or null.
  */
-public final class PhotoFullFragmentArgs implements k3.f_2 {
+public final class PhotoFullFragmentArgs implements androidx.navigation.NavArgs {
     public final VideoAndPhoto data;
     public final int currentPosition;
     public final String sourceType;
@@ -79,15 +79,15 @@ public final class PhotoFullFragmentArgs implements k3.f_2 {
         } else {
             PhotoFullFragmentArgs other = (PhotoFullFragmentArgs) o;
             // All five fields take part, the same set that hashCode uses.
-            if (!k_2.b(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             } else if (this.currentPosition != other.currentPosition) {
                 return false;
-            } else if (!k_2.b(this.sourceType, other.sourceType)) {
+            } else if (!Intrinsics.areEqual(this.sourceType, other.sourceType)) {
                 return false;
-            } else if (!k_2.b(this.sourceValue, other.sourceValue)) {
+            } else if (!Intrinsics.areEqual(this.sourceValue, other.sourceValue)) {
                 return false;
-            } else if (!k_2.b(this.photoTracking, other.photoTracking)) {
+            } else if (!Intrinsics.areEqual(this.photoTracking, other.photoTracking)) {
                 return false;
             } else {
                 return true;

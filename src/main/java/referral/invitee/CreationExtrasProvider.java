@@ -4,22 +4,22 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view model creation extras from the owner in lazyOwner.
  */
-public final class CreationExtrasProvider extends l_2 implements a_2 {
-    public CreationExtrasProvider(e_2 lazyOwner) {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public CreationExtrasProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner;
         // Owners without a default factory fall back to g1.a_2.a_3.b instead of their own extras.
@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends l_2 implements a_2 {
             factoryOwner = null;
         }
 
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
-    public final e_2 lazyOwner;
+    public final Lazy lazyOwner;
 }

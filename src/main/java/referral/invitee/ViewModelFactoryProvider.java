@@ -6,24 +6,24 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default factory, falling back to the fragment's own default factory.
  */
-public final class ViewModelFactoryProvider extends l_2 implements a_2 {
-    public ViewModelFactoryProvider(Fragment fragment, e_2 lazyOwner) {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;
     }
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -43,9 +43,9 @@ public final class ViewModelFactoryProvider extends l_2 implements a_2 {
         }
 
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        k_2.f(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
     public final Fragment fragment;
-    public final e_2 lazyOwner;
+    public final Lazy lazyOwner;
 }

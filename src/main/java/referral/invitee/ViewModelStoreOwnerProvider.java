@@ -2,19 +2,19 @@ package referral.invitee;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends l_2 implements a_2 {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
         this.ownerProvider = fragmentProvider;
     }
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Throws ClassCastException when the supplied object is not a ViewModelStoreOwner.
-        return (ViewModelStoreOwner)this.ownerProvider.d();
+        return (ViewModelStoreOwner)this.ownerProvider.invoke();
     }
-    public final a_2 ownerProvider;
+    public final Function0 ownerProvider;
 }

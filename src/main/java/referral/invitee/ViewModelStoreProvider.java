@@ -2,21 +2,21 @@ package referral.invitee;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
-    public ViewModelStoreProvider(e_2 lazyOwner) {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public ViewModelStoreProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Returns the store of the owner taken from lazyOwner, on every call.
         return FragmentViewModelLazyKt.a(this.lazyOwner).getViewModelStore();
     }
-    public final e_2 lazyOwner;
+    public final Lazy lazyOwner;
 }

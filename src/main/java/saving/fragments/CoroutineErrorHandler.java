@@ -1,17 +1,17 @@
 package saving.fragments;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutines given this handler lose uncaught exceptions, with no logging or rethrow.
  */
-public final class CoroutineErrorHandler extends ff.a_2 implements b0_2 {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public CoroutineErrorHandler() {
-      super(b0_2.a_2.a);
+      super(CoroutineExceptionHandler.Key);
    }
 
    // Uncaught coroutine exceptions are ignored.
    @Override
-   public final void g(ff.f_2 context, Throwable exception) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
    }
 }

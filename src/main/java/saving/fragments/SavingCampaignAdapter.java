@@ -9,11 +9,11 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.SavingCampaignBinding;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -23,9 +23,9 @@ import vn.elveza.data.saving.BelleLinCampaign;
 /**
  * List adapter for BelleLinCampaign rows, built on the shared DiffCallback instance.
  */
-public final class SavingCampaignAdapter extends h2_2 {
+public final class SavingCampaignAdapter extends PagingDataAdapter {
    public static final DiffCallback diffCallback = new DiffCallback();
-   public l_2<? super BelleLinCampaign, bf.l_2> itemClickListener;
+   public Function1<? super BelleLinCampaign, kotlin.Unit> itemClickListener;
 
    public SavingCampaignAdapter() {
       super(diffCallback);
@@ -38,11 +38,11 @@ public final class SavingCampaignAdapter extends h2_2 {
       BelleLinCampaign campaign = (BelleLinCampaign) B(position);
       ((SavingCampaignBinding) holder.binding).setCampaign(campaign);
       View itemView = holder.a;
-      k_2.f(itemView, "holder.itemView");
-      AndroidUtilsKt.setOnSafeClickListener(itemView, new l_2<View, bf.l_2>() {
+      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+      AndroidUtilsKt.setOnSafeClickListener(itemView, new Function1<View, kotlin.Unit>() {
          @Override
-         public final bf.l_2 invoke(View it) {
-            k_2.g(it, "it");
+         public final kotlin.Unit invoke(View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             RecyclerView.c0_2 clickedHolder = holder;
             // The campaign is looked up again at click time. An index of -1, a null item or no
             // listener makes the click do nothing.
@@ -50,13 +50,13 @@ public final class SavingCampaignAdapter extends h2_2 {
                int adapterPosition = clickedHolder.c();
                BelleLinCampaign clicked = (BelleLinCampaign) SavingCampaignAdapter.this.B(adapterPosition);
                if (clicked != null) {
-                  l_2<? super BelleLinCampaign, bf.l_2> listener = SavingCampaignAdapter.this.itemClickListener;
+                  Function1<? super BelleLinCampaign, kotlin.Unit> listener = SavingCampaignAdapter.this.itemClickListener;
                   if (listener != null) {
                      listener.invoke(clicked);
                   }
                }
             }
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       });
    }

@@ -1,6 +1,6 @@
 package shop.selection;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.ShopProduct;
 
@@ -14,7 +14,7 @@ public final class SelectableShopProduct {
     public boolean selected;
 
     public SelectableShopProduct(ShopProduct shopProduct, boolean selected) {
-        k_2.g(shopProduct, "shopProduct");
+        Intrinsics.checkNotNullParameter(shopProduct, "shopProduct");
         this.shopProduct = shopProduct;
         this.selected = selected;
     }
@@ -29,7 +29,7 @@ public final class SelectableShopProduct {
         }
         SelectableShopProduct product = (SelectableShopProduct) other;
         ShopProduct otherShopProduct = product.shopProduct;
-        if (!k_2.b(this.shopProduct, otherShopProduct)) {
+        if (!Intrinsics.areEqual(this.shopProduct, otherShopProduct)) {
             return false;
         }
         return this.selected == product.selected;

@@ -4,7 +4,7 @@ import androidx.fragment.app.c1_2;
 
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.DebugFormatter;
 
@@ -23,8 +23,8 @@ public final class ShopCategory {
         String categoryName,
         List<SelectableShopProduct> products
     ) {
-        k_2.g(categoryId, "categoryId");
-        k_2.g(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         // products is not checked here, but hashCode dereferences it, so it must be non-null.
@@ -41,13 +41,13 @@ public final class ShopCategory {
         }
         ShopCategory category = (ShopCategory) other;
         String otherCategoryId = category.categoryId;
-        if (!k_2.b(this.categoryId, otherCategoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, otherCategoryId)) {
             return false;
         }
-        if (!k_2.b(this.categoryName, category.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, category.categoryName)) {
             return false;
         }
-        if (!k_2.b(this.products, category.products)) {
+        if (!Intrinsics.areEqual(this.products, category.products)) {
             return false;
         }
         return true;

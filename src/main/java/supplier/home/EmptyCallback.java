@@ -3,7 +3,7 @@ package supplier.home;
 /**
  * Stateless no-op callback. The single shared INSTANCE avoids allocating a new one for each use.
  */
-public final class EmptyCallback extends mf.l_2 implements lf.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -11,7 +11,7 @@ public final class EmptyCallback extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return bf.l_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

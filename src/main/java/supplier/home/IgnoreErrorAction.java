@@ -4,7 +4,7 @@ package supplier.home;
  * Stateless no-op. One shared instance serves as the second doWhenVerified callback for every
  * follow click.
  */
-public final class IgnoreErrorAction extends mf.l_2 implements lf.a_2 {
+public final class IgnoreErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreErrorAction INSTANCE = new IgnoreErrorAction();
 
     public IgnoreErrorAction() {
@@ -12,7 +12,7 @@ public final class IgnoreErrorAction extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return bf.l_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -36,7 +36,7 @@ import vn.elveza.R;
 /**
  * Review list adapter; the three click handlers are optional and do nothing while null.
  */
-public final class SupplierReviewAdapter extends h2_2<Review, BindingViewHolder<ReviewDetailBinding>> {
+public final class SupplierReviewAdapter extends PagingDataAdapter<Review, BindingViewHolder<ReviewDetailBinding>> {
     public static final SupplierReviewDiffCallback DIFF_CALLBACK = new SupplierReviewDiffCallback();
 
     public Function1<? super Review, Unit> onMoreClick;

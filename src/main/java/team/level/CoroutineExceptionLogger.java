@@ -1,18 +1,18 @@
 package team.level;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler whose callback does nothing, so any exception routed here is
  * dropped.
  */
-public final class CoroutineExceptionLogger extends ff.a_2 implements b0_2 {
+public final class CoroutineExceptionLogger extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineExceptionLogger() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void g(ff.f_2 context, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         // Uncaught exceptions are ignored.
     }
 }

@@ -14,7 +14,7 @@ import team.Team;
  * Handles the see-more button on a collapsed row by passing the row's Team to the adapter's
  * listener.
  */
-public final class TeamLevelSeeMoreClickHandler extends Lambda implements Function1<View, Unit> {
+public final class TeamLevelSeeMoreClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final TeamLevelAdapter adapter;
     public final TeamLevelItem item;
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import app.ui.BaseViewModel;
 import app.ui.SingleEvent;
 
-import bf.f_2;
 
 import chat.ChatMessage;
 
@@ -14,9 +13,8 @@ import help.HelpTicketStatusReceive;
 import help.ticket.HelpTicketSaveLog;
 import help.ticket.HelpTicketUpdateStatus;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import va.g_2;
 
 import vn.elveza.ui.chat.ChatViewModel;
 import vn.elveza.ui.help.ticket.HelpTicketChatViewModel;
@@ -50,33 +48,29 @@ public final class ViewModelDataObserver implements Observer {
                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
 
                 event = (SingleEvent) value;
-                k_2.g(chatViewModel, "this$0");
-                k_2.g(event, "data");
+                Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(event, "data");
 
                 // A null from consume means there is nothing to save, so no coroutine is started.
                 ChatMessage msg = (ChatMessage) event.consume();
                 if (msg != null)
-                    f_2.A(g_2.F(chatViewModel), null, 0, new SaveMessageCoroutine(msg, chatViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMessageCoroutine(msg, chatViewModel, null));
 
                 break;
             default:
                 HelpTicketChatViewModel ticketViewModel = (HelpTicketChatViewModel) viewModel;
                 event = (SingleEvent) value;
-                k_2.g(ticketViewModel, "this$0");
-                k_2.g(event, "data");
+                Intrinsics.checkNotNullParameter(ticketViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(event, "data");
 
                 // Both coroutines start only for a non-null status. ticketId and log are read from
                 // that same status object.
                 HelpTicketStatusReceive status = (HelpTicketStatusReceive) event.consume();
                 if (status != null) {
-                    f_2.A(g_2.F(ticketViewModel), null, 0, new HelpTicketUpdateStatus(ticketViewModel, status, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketUpdateStatus(ticketViewModel, status, null));
                     String ticketId = status.getTicketId();
                     String log = status.getLog();
-                    f_2.A(
-                            g_2.F(ticketViewModel),
-                            null, 0,
-                            new HelpTicketSaveLog(ticketId, log, ticketViewModel, null), 3
-                    );
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketSaveLog(ticketId, log, ticketViewModel, null));
                 }
         }
     }

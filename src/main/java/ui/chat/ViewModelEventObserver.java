@@ -3,7 +3,7 @@ package ui.chat;
 import androidx.lifecycle.Observer;
 
 import bf.f_2;
-import bf.l_2;
+import kotlin.Unit;
 
 import help.HelpTicketRatingReceive;
 
@@ -11,9 +11,8 @@ import app.ui.SingleEvent;
 
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import va.g_2;
 
 import vf.i_2;
 import vf.j_2;
@@ -57,36 +56,36 @@ public final class ViewModelEventObserver implements Observer {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
 
                 event = (SingleEvent) value;
-                k_2.g(chatViewModel, "this$0");
-                k_2.g(event, "data");
+                Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(event, "data");
 
                 // A null list skips saving, so no coroutine is started.
                 List msgs = (List) event.consume();
                 if (msgs != null)
-                    f_2.A(g_2.F(chatViewModel), null, 0, new SaveMessagesCoroutine(chatViewModel, msgs, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMessagesCoroutine(chatViewModel, msgs, null));
 
                 break;
             case 1:
                 HelpTicketChatViewModel ticketViewModel = (HelpTicketChatViewModel) target;
 
                 event = (SingleEvent) value;
-                k_2.g(ticketViewModel, "this$0");
-                k_2.g(event, "data");
+                Intrinsics.checkNotNullParameter(ticketViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(event, "data");
 
                 HelpTicketRatingReceive rating = (HelpTicketRatingReceive) event.consume();
                 if (rating != null)
-                    f_2.A(g_2.F(ticketViewModel), null, 0, new HelpTicketUpdateRating(ticketViewModel, rating, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketUpdateRating(ticketViewModel, rating, null));
 
                 break;
             case 2:
                 MainViewModel mainViewModel = (MainViewModel) target;
                 // The value is only cast and never read. Every emission starts a new load
                 // coroutine with its own exception handler.
-                l_2 unit = (l_2) value;
+                Unit unit = (Unit) value;
 
-                k_2.g(mainViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
 
-                f_2.A(g_2.F(mainViewModel), new MainViewModel$ExceptionHandlerLogger(), 0, new MainViewModel$ObserverLoadCoroutine(mainViewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), new MainViewModel$ExceptionHandlerLogger(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MainViewModel$ObserverLoadCoroutine(mainViewModel, null));
 
                 break;
             default:
@@ -96,10 +95,10 @@ public final class ViewModelEventObserver implements Observer {
                 // result is discarded.
                 Object sendResult = channel.r(value);
                 if (!(sendResult instanceof i_2.b_2)) {
-                    l_2 sentUnit = (l_2) sendResult;
+                    Unit sentUnit = (Unit) sendResult;
                 } else {
                     j_2 blockingSend = new j_2(channel, value, null);
-                    Object blockingResult = ((i_2) f_2.F(ff.g_2.a, blockingSend)).a;
+                    Object blockingResult = ((i_2) f_2.F(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, blockingSend)).a;
                 }
                 return;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import databinding.ItemListHelpCenterQuickBinding;
 
@@ -20,10 +20,10 @@ import vn.elveza.R;
  * The click listener reads onItemClick when the click happens, so a callback set after binding
  * still applies.
  */
-public final class HelpCenterAdapter extends x_2 {
+public final class HelpCenterAdapter extends ListAdapter {
     
     @Nullable
-    public lf.l_2<? super HelpCenterQuickAction, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super HelpCenterQuickAction, kotlin.Unit> onItemClick;
     
     /**
      * Holds no state, so one static instance serves every adapter.
@@ -41,7 +41,7 @@ public final class HelpCenterAdapter extends x_2 {
         
         ((ItemListHelpCenterQuickBinding) holder.binding).setItem(item);
         View itemView = holder.a;
-        mf.k_2.f(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A new listener is built on every bind so it carries the item this holder shows now.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new QuickItemClickListener(this, item));
     }

@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.TextHolderBinding2;
 import app.shop.ShopProcessGuideStep;
 import app.ui.BindingViewHolder;
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -21,7 +18,7 @@ import vn.elveza.R;
  */
 public final class ProcessGuideAdapter extends ListAdapter {
     public static final ProcessGuideDiffCallback diffCallback = new ProcessGuideDiffCallback();
-    public Function1<? super ShopProcessGuideStep, Unit> itemClickListener;
+    public kotlin.jvm.functions.Function1<? super ShopProcessGuideStep, kotlin.Unit> itemClickListener;
 
     public ProcessGuideAdapter() {
         super(diffCallback);
@@ -38,7 +35,7 @@ public final class ProcessGuideAdapter extends ListAdapter {
         ShopProcessGuideStep item = (ShopProcessGuideStep) getItem(position);
         ((TextHolderBinding2) holder2.binding).setHandler(item);
         View view = holder2.itemView;
-        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // Rebinding replaces the listener, so a recycled view reports its current item; the
         // adapter's listener is looked up at tap time.
         AndroidUtilsKt.setOnSafeClickListener(view, new ProcessGuideClickAction(this, item));

@@ -3,12 +3,8 @@ package ui.shop;
 import android.view.View;
 
 import app.shop.ShopProcessGuideStep;
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
-public final class ProcessGuideClickAction extends Lambda implements Function1 {
+public final class ProcessGuideClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProcessGuideAdapter adapter;
     public final ShopProcessGuideStep item;
 
@@ -21,15 +17,15 @@ public final class ProcessGuideClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Read at tap time, not at bind time, so a listener set or cleared after binding still
         // applies; null means the tap is ignored.
-        Function1<? super ShopProcessGuideStep, Unit> function1 = this.adapter.itemClickListener;
+        kotlin.jvm.functions.Function1<? super ShopProcessGuideStep, kotlin.Unit> function1 = this.adapter.itemClickListener;
         if (function1 != null) {
             ShopProcessGuideStep item = this.item;
-            Intrinsics.checkNotNullExpressionValue(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
             function1.invoke(item);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package ui.shop;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Held under CoroutineExceptionHandler.Key, it replaces any earlier handler in the context, so
  * failures go unreported.
  */
-public final class ShopExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShopExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public ShopExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -16,5 +14,5 @@ public final class ShopExceptionHandler extends AbstractCoroutineContextElement 
 
     // Uncaught coroutine exceptions are ignored.
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) {}
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {}
 }

@@ -2,13 +2,10 @@ package ui.shop;
 
 import app.navigation.NavigationActions;
 import app.shop.Shop;
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
 import utils.AppUtilsKt;
 import vn.elveza.ui.shop.ShopFragment;
 
-public final class ShopMessageAction extends Lambda implements Function0 {
+public final class ShopMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopFragment fragment;
 
     public ShopMessageAction(ShopFragment fragment) {
@@ -27,6 +24,6 @@ public final class ShopMessageAction extends Lambda implements Function0 {
         if (shop != null && (shopId = shop.getId()) != null) {
             AppUtilsKt.getNavController(this.fragment).m(NavigationActions.DestinationFactory.shopDetail(NavigationActions.actions, shopId));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

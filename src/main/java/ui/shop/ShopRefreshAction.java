@@ -1,14 +1,11 @@
 package ui.shop;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
 import vn.elveza.ui.shop.ShopFragment;
 
 /**
  * Invoke only opens the shop website; no data is reloaded here.
  */
-public final class ShopRefreshAction extends Lambda implements Function0 {
+public final class ShopRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopFragment fragment;
 
     public ShopRefreshAction(ShopFragment fragment) {
@@ -20,6 +17,6 @@ public final class ShopRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = ShopFragment.$stable;
         this.fragment.openShopWebsite();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

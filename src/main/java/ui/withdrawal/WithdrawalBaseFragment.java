@@ -18,7 +18,7 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
  * Base for WithdrawalFragment. It creates its component manager lazily, gives callers a wrapped
  * context and inflater, and injects once per instance on the first attach.
  */
-public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Volatile is required by the double-checked locking in e(), so a fully built manager is
@@ -45,7 +45,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
      * The manager is created at most once, under componentLock. Later calls reuse it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -93,13 +93,13 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHostContext = pd.a_2.a(super.getContext());
+            hasHostContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

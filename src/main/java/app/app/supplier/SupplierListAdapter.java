@@ -14,10 +14,10 @@ import vn.elveza.R;
  * Binds supplier rows. Whole-item equality and id equality for list diffing come from
  * DIFF_CALLBACK.
  */
-public final class SupplierListAdapter extends n3.h2_2 {
+public final class SupplierListAdapter extends androidx.paging.PagingDataAdapter {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
-    public lf.l_2<? super SupplierListItem, bf.l_2> onItemClick;
-    public lf.q_2<? super Integer, ? super Boolean, ? super SupplierListItem, bf.l_2> onItemBound;
+    public kotlin.jvm.functions.Function1<? super SupplierListItem, kotlin.Unit> onItemClick;
+    public kotlin.jvm.functions.Function3<? super Integer, ? super Boolean, ? super SupplierListItem, kotlin.Unit> onItemBound;
 
     public SupplierListAdapter() {
         super(DIFF_CALLBACK);
@@ -30,10 +30,10 @@ public final class SupplierListAdapter extends n3.h2_2 {
         // A null item still gets bound and a click handler; only the bound callback is skipped.
         if (item != null) {
             // Reports the bound item together with its position
-            lf.q_2<? super Integer, ? super Boolean, ? super SupplierListItem, bf.l_2> onItemBound = this.onItemBound;
+            kotlin.jvm.functions.Function3<? super Integer, ? super Boolean, ? super SupplierListItem, kotlin.Unit> onItemBound = this.onItemBound;
             if (onItemBound != null) {
                 // Runs on every bind, so rebinding a row reports it again, always with TRUE.
-                onItemBound.g(position, Boolean.TRUE, item);
+                onItemBound.invoke(position, Boolean.TRUE, item);
             }
         }
         ItemListSupplierBinding binding = (ItemListSupplierBinding) viewHolder.binding;
@@ -48,16 +48,16 @@ public final class SupplierListAdapter extends n3.h2_2 {
         return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_supplier);
     }
 
-    public static final class DiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+    public static final class DiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             SupplierListItem oldItem = (SupplierListItem) oldObject;
             SupplierListItem newItem = (SupplierListItem) newObject;
             return java.util.Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             SupplierListItem oldItem = (SupplierListItem) oldObject;
             SupplierListItem newItem = (SupplierListItem) newObject;
             return java.util.Objects.equals(oldItem.getId(), newItem.getId());

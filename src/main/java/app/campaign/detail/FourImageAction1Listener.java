@@ -2,18 +2,13 @@ package app.campaign.detail;
 
 import android.view.View;
 
-import core.Unit;
 import app.databinding.FourImageBinding;
-import functions.Function1;
-import functions.Function2;
 import app.post2.Post;
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Click handler for a four-image item that sends the bound post with action 1 to the adapter.
  */
-public final class FourImageAction1Listener extends Lambda implements Function1 {
+public final class FourImageAction1Listener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CampaignItemViewHolder<FourImageBinding> holder;
    public final PostAdapter adapter;
 
@@ -25,17 +20,17 @@ public final class FourImageAction1Listener extends Lambda implements Function1 
 
    @Override
    public final Object invoke(Object view) {
-      Intrinsics.g((View)view, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is read at click time, so a recycled holder sends its current post.
       Post detail = this.holder.binding.mDetail;
       // If there is no post or no callback, the click is dropped and Unit is still returned.
       if (detail != null) {
-         Function2 action = this.adapter.onPostAction;
+         kotlin.jvm.functions.Function2 action = this.adapter.onPostAction;
          if (action != null) {
             action.invoke(detail, 1);
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,18 +2,13 @@ package app.campaign.detail;
 
 import android.view.View;
 
-import core.Unit;
 import app.databinding.GalleryBindingBase;
-import functions.Function1;
-import functions.Function2;
 import app.post2.Post;
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Click handler for a gallery item that passes the bound post and action 1 to onPostAction.
  */
-public final class GalleryAction1Listener extends Lambda implements Function1 {
+public final class GalleryAction1Listener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CampaignItemViewHolder<GalleryBindingBase> holder;
    public final PostAdapter adapter;
 
@@ -25,17 +20,17 @@ public final class GalleryAction1Listener extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object view) {
-      Intrinsics.g((View)view, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is fetched per click, so it always matches the holder's latest binding.
       Post detail = this.holder.binding.mDetail;
       // A missing post or an unset callback makes the click a no-op.
       if (detail != null) {
-         Function2 action = this.adapter.onPostAction;
+         kotlin.jvm.functions.Function2 action = this.adapter.onPostAction;
          if (action != null) {
             action.invoke(detail, 1);
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.ComponentProvider;
 import contexts.ContextUtils;
-import core.Preconditions;
 import factories.HiltViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
@@ -104,7 +103,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
          sameActivity = false;
       }
 
-      Preconditions.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Both onAttach overloads can run for one attach. Setting the flag first makes refresh run
       // only once.

@@ -18,7 +18,7 @@ import app.ui.BaseBindingFragment;
  */
 public abstract class HiltUpdateCartFragment <VB extends ViewDataBinding>
         extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -40,7 +40,7 @@ public abstract class HiltUpdateCartFragment <VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The volatile field is checked outside the lock, then again inside it, so concurrent
         // callers share one manager.
         if (componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class HiltUpdateCartFragment <VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,7 +74,7 @@ public abstract class HiltUpdateCartFragment <VB extends ViewDataBinding>
         super.onAttach(activity);
         // Holds if no wrapper exists yet or the existing one belongs to this activity. The wrapper
         // is never rebuilt, so a different activity would be ignored by it.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
@@ -111,7 +111,7 @@ public abstract class HiltUpdateCartFragment <VB extends ViewDataBinding>
         if (contextWrapper == null) {
             contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -7,5 +7,5 @@ import app.courier.data.FreeShip;
 /**
  * Element type for the supplier_free_ships JSON column, read as FreeShip items.
  */
-public final class ChannelListTypeToken extends bd.a_2<List<? extends FreeShip>> {
+public final class ChannelListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends FreeShip>> {
 }

@@ -16,16 +16,16 @@ public final class InsertSupplierCallable implements Callable {
     @Override
     public final Object call() {
         SupplierDaoImpl supplierDaoImpl = this.dao;
-        r3.r_2 roomDatabase = supplierDaoImpl.database;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = supplierDaoImpl.database;
+        roomDatabase.beginTransaction();
         // The insert runs between c() and r(); m() sits in finally, so it runs even when the
         // insert throws, and r() is then skipped.
         try {
             supplierDaoImpl.insertionAdapter.e(this.supplier);
-            roomDatabase.r();
-            return bf.l_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -16,16 +16,16 @@ public final class InsertSupplierListCallable implements Callable {
     @Override
     public final Object call() {
         SupplierDaoImpl supplierDaoImpl = this.dao;
-        r3.r_2 roomDatabase = supplierDaoImpl.database;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = supplierDaoImpl.database;
+        roomDatabase.beginTransaction();
         // The whole list goes through one adapter call; m() in finally runs even when that call
         // throws, and r() is then skipped.
         try {
             supplierDaoImpl.deletionAdapter.f(this.suppliers);
-            roomDatabase.r();
-            return bf.l_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.data.supplier;
 import java.util.ArrayList;
 import java.util.List;
 
-import r3.w_2;
+import androidx.lifecycle.LiveData;
 
 import supplier.Supplier;
 
@@ -14,22 +14,22 @@ import supplier.Supplier;
 public abstract class SupplierDao {
     public abstract Object insertSupplier(Supplier supplier, SupplierContinuation $completion);
 
-    public abstract Object insertSuppliers(ArrayList<Supplier> suppliers, ff.d_2 $completion);
+    public abstract Object insertSuppliers(ArrayList<Supplier> suppliers, kotlin.coroutines.Continuation $completion);
 
-    public abstract Object insertSupplierList(List<Supplier> supplierWrappers, ff.d_2<? super bf.l_2> $completion);
+    public abstract Object insertSupplierList(List<Supplier> supplierWrappers, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 
-    public abstract Object updateFollowing(String id, boolean following, ff.d_2<? super bf.l_2> $completion);
+    public abstract Object updateFollowing(String id, boolean following, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 
-    public abstract Object deleteAllFollowing(String supplierId, ff.d_2<? super bf.l_2> $completion);
+    public abstract Object deleteAllFollowing(String supplierId, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 
-    public abstract Object deleteSupplier(String supplierId, ff.d_2<? super bf.l_2> $completion);
+    public abstract Object deleteSupplier(String supplierId, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 
-    public abstract Object deleteSupplierOnList(String supplierOnListId, ff.d_2<? super bf.l_2> $completion);
+    public abstract Object deleteSupplierOnList(String supplierOnListId, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 
     /**
      * s is matched against supplier_on_list.list.
      */
     public abstract SupplierListMapper observeSuppliersOnList(String s);
 
-    public abstract w_2 observeSupplier(String id);
+    public abstract LiveData observeSupplier(String id);
 }

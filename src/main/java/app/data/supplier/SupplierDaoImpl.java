@@ -5,16 +5,16 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import r3.r_2;
-import r3.v_2;
-import r3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 import supplier.Supplier;
 
 import vn.elveza.data.database.supplier.SupplierDatabase;
 
 /**
- * Every write calls database.c() first and database.m() in finally, so m() runs even if the
+ * Every write calls database.beginTransaction() first and database.endTransaction() in finally, so m() runs even if the
  * statement throws. r() runs only after the statement succeeds.
  */
 public final class SupplierDaoImpl extends SupplierDao {
@@ -32,7 +32,7 @@ public final class SupplierDaoImpl extends SupplierDao {
      * Not final, because resolveGsonProvider fills it lazily under a lock on this DAO.
      */
     public GsonProvider gsonProvider;
-    public final r_2 database;
+    public final RoomDatabase database;
     public final SupplierInsertAdapter insertionAdapter;
     public final SupplierOnListInsertAdapter deletionAdapter;
     public final UpdateFollowingQuery updateFollowingStatement;
@@ -43,29 +43,29 @@ public final class SupplierDaoImpl extends SupplierDao {
     public Object insertSupplier(final Supplier supplier, SupplierContinuation continuation) {
         InsertSupplierCallable callable = new InsertSupplierCallable(this, supplier);
         // All writes pass their Callable, the database and the continuation to ib.b_2.b.
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
-    public Object insertSuppliers(final ArrayList<Supplier> suppliers, ff.d_2 continuation) {
+    public Object insertSuppliers(final ArrayList<Supplier> suppliers, kotlin.coroutines.Continuation continuation) {
         InsertSuppliersCallable callable = new InsertSuppliersCallable(this, suppliers);
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
-    public Object insertSupplierList(final List<Supplier> supplierList, ff.d_2<? super bf.l_2> continuation) {
-        return ib.b_2.b(
-                this.database,
-                (new Callable<bf.l_2>() {
-                    public bf.l_2 call() {
-                        database.c();
+    public Object insertSupplierList(final List<Supplier> supplierList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(
+                this.database, true,
+                (new Callable<kotlin.Unit>() {
+                    public kotlin.Unit call() {
+                        database.beginTransaction();
 
                         try {
                             // The whole list goes through one c()/r()/m() bracket rather than one
                             // bracket per supplier.
                             insertionAdapter.f(supplierList);
-                            database.r();
-                            return bf.l_2.a;
+                            database.setTransactionSuccessful();
+                            return kotlin.Unit.INSTANCE;
                         } finally {
-                            database.m();
+                            database.endTransaction();
                         }
 
                     }
@@ -74,26 +74,26 @@ public final class SupplierDaoImpl extends SupplierDao {
         );
     }
 
-    public Object deleteSupplierOnList(final String supplierOnListId, ff.d_2<? super bf.l_2> continuation) {
-        final Callable callable = new Callable<bf.l_2>() {
-            public bf.l_2 call() {
-                x3.f_2 stmt = deleteSupplierOnListStatement.a();
+    public Object deleteSupplierOnList(final String supplierOnListId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        final Callable callable = new Callable<kotlin.Unit>() {
+            public kotlin.Unit call() {
+                androidx.sqlite.db.SupportSQLiteStatement stmt = deleteSupplierOnListStatement.a();
                 // A null id is bound with O(1) rather than x. Every nullable argument below
                 // follows the same pattern.
                 if (supplierOnListId == null) {
-                    stmt.O(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.x(1, supplierOnListId);
+                    stmt.bindString(1, supplierOnListId);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 try {
-                    stmt.H();
-                    database.r();
-                    return bf.l_2.a;
+                    stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     // Returns the statement taken by a() above. It sits in finally, after m(), so
                     // this happens on success and on failure.
                     deleteSupplierOnListStatement.c(stmt);
@@ -101,48 +101,48 @@ public final class SupplierDaoImpl extends SupplierDao {
 
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
-    public Object updateFollowing(final String id, final boolean following, ff.d_2<? super bf.l_2> continuation) {
-        final Callable callable = new Callable<bf.l_2>() {
-            public bf.l_2 call() {
-                final x3.f_2 stmt = updateFollowingStatement.a();
+    public Object updateFollowing(final String id, final boolean following, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        final Callable callable = new Callable<kotlin.Unit>() {
+            public kotlin.Unit call() {
+                final androidx.sqlite.db.SupportSQLiteStatement stmt = updateFollowingStatement.a();
 
                 // Index 1 is the flag as 1 or 0 and index 2 is the id. This order must match
                 // UpdateFollowingQuery's placeholders.
-                stmt.w0(1, (long) (following ? 1 : 0));
+                stmt.bindLong(1, (long) (following ? 1 : 0));
                 if (id == null) {
-                    stmt.O(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.x(2, id);
+                    stmt.bindString(2, id);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 try {
-                    stmt.H();
-                    database.r();
-                    return bf.l_2.a;
+                    stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     updateFollowingStatement.c(stmt);
                 }
 
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
-    public w_2 observeSupplier(String id) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+    public LiveData observeSupplier(String id) {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // One placeholder, bound to id below. Only the suppliers table is listed, since it is the
         // only table this query reads.
-        final v_2 statement = v_2.a_2.a(1, "SELECT * FROM suppliers WHERE supplier_id=?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM suppliers WHERE supplier_id=?", 1);
         if (id == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, id);
+            statement.bindString(1, id);
         }
 
         return database.e.b(
@@ -152,69 +152,69 @@ public final class SupplierDaoImpl extends SupplierDao {
         );
     }
 
-    public Object deleteAllFollowing(final String supplierId, ff.d_2<? super bf.l_2> continuation) {
-        final Callable callable = new Callable<bf.l_2>() {
-            public bf.l_2 call() {
+    public Object deleteAllFollowing(final String supplierId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        final Callable callable = new Callable<kotlin.Unit>() {
+            public kotlin.Unit call() {
                 // Runs IncrementFollowerQuery with supplierId at index 1.
-                x3.f_2 stmt = incrementFollowerStatement.a();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = incrementFollowerStatement.a();
                 if (supplierId == null) {
-                    stmt.O(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.x(1, supplierId);
+                    stmt.bindString(1, supplierId);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 try {
-                    stmt.H();
-                    database.r();
-                    return bf.l_2.a;
+                    stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     incrementFollowerStatement.c(stmt);
                 }
 
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
-    public Object deleteSupplier(final String supplierId, ff.d_2<? super bf.l_2> continuation) {
-        final Callable callable = new Callable<bf.l_2>() {
-            public bf.l_2 call() {
+    public Object deleteSupplier(final String supplierId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        final Callable callable = new Callable<kotlin.Unit>() {
+            public kotlin.Unit call() {
                 // Runs DecrementFollowerQuery with supplierId at index 1.
-                x3.f_2 stmt = decrementFollowerStatement.a();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = decrementFollowerStatement.a();
                 if (supplierId == null) {
-                    stmt.O(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.x(1, supplierId);
+                    stmt.bindString(1, supplierId);
                 }
 
-                database.c();
+                database.beginTransaction();
 
                 try {
-                    stmt.H();
-                    database.r();
-                    return bf.l_2.a;
+                    stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                     decrementFollowerStatement.c(stmt);
                 }
 
             }
         };
-        return ib.b_2.b(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     public SupplierListMapper observeSuppliersOnList(final String list) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The LEFT JOIN plus supplier_id IS NOT NULL drops list entries whose supplier_ref_id has
         // no suppliers row. Rows come in supplier_on_list.id order.
-        final v_2 statement = v_2.a_2.a(1, "SELECT * FROM supplier_on_list LEFT JOIN suppliers ON supplier_on_list.supplier_ref_id=suppliers.supplier_id WHERE supplier_on_list.list=? AND supplier_id IS NOT NULL ORDER BY supplier_on_list.id");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM supplier_on_list LEFT JOIN suppliers ON supplier_on_list.supplier_ref_id=suppliers.supplier_id WHERE supplier_on_list.list=? AND supplier_id IS NOT NULL ORDER BY supplier_on_list.id", 1);
         if (list == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, list);
+            statement.bindString(1, list);
         }
 
         // Both tables are listed because the query reads from both.
@@ -228,7 +228,7 @@ public final class SupplierDaoImpl extends SupplierDao {
         // callers see the stored provider.
         synchronized (supplierDaoImpl) {
             if (supplierDaoImpl.gsonProvider == null) {
-                supplierDaoImpl.gsonProvider = supplierDaoImpl.database.k(GsonProvider.class);
+                supplierDaoImpl.gsonProvider = supplierDaoImpl.database.getTypeConverter(GsonProvider.class);
             }
 
             provider = supplierDaoImpl.gsonProvider;

@@ -27,8 +27,8 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
      */
     public final SupplierDaoImpl converters;
 
-    public SupplierListMapper(SupplierDaoImpl supplierDaoImpl, r3.v_2
-            querySpec, r3.r_2 roomDatabase, String... tables) {
+    public SupplierListMapper(SupplierDaoImpl supplierDaoImpl, androidx.room.RoomSQLiteQuery
+            querySpec, androidx.room.RoomDatabase roomDatabase, String... tables) {
         super(querySpec, roomDatabase, tables);
         this.converters = supplierDaoImpl;
     }
@@ -37,29 +37,29 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
     public final ArrayList e(Cursor cursor) {
         // Column positions are resolved once before the loop, so the per-row work is only reads
         // and conversions.
-        int listIndex = va.g_2.D(cursor, "list");
-        int supplierRefIdIndex = va.g_2.D(cursor, "supplier_ref_id");
-        int nextTokenIndex = va.g_2.D(cursor, "next_token");
-        int idIndex = va.g_2.D(cursor, "id");
-        int supplierIdIndex = va.g_2.D(cursor, "supplier_id");
-        int nameIndex = va.g_2.D(cursor, "supplier_name");
-        int logoIndex = va.g_2.D(cursor, "supplier_logo");
-        int locationIndex = va.g_2.D(cursor, "supplier_location");
-        int descIndex = va.g_2.D(cursor, "supplier_desc");
-        int inventoriesIndex = va.g_2.D(cursor, "supplier_inventories");
-        int createdAtIndex = va.g_2.D(cursor, "supplier_createdAt");
-        int freeShipsIndex = va.g_2.D(cursor, "supplier_free_ships");
-        int isFollowingIndex = va.g_2.D(cursor, "supplier_is_following");
-        int businessTypeIndex = va.g_2.D(cursor, "supplier_business_type");
-        int accoladesIndex = va.g_2.D(cursor, "supplier_accolades");
-        int membershipsIndex = va.g_2.D(cursor, "supplier_memberships");
-        int totalProductIndex = va.g_2.D(cursor, "supplier_total_product");
-        int totalInventoryIndex = va.g_2.D(cursor, "supplier_total_inventory");
-        int totalQuantitySaleIndex = va.g_2.D(cursor, "supplier_total_quantity_sale");
-        int totalSalesIndex = va.g_2.D(cursor, "supplier_total_sales");
-        int totalHasOrderSellerIndex = va.g_2.D(cursor, "supplier_total_has_order_seller");
-        int totalFollowerIndex = va.g_2.D(cursor, "supplier_total_follower");
-        int reviewStatisticIndex = va.g_2.D(cursor, "supplier_review_statistic");
+        int listIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
+        int supplierRefIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_ref_id");
+        int nextTokenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "next_token");
+        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int supplierIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_id");
+        int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_name");
+        int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_logo");
+        int locationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_location");
+        int descIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_desc");
+        int inventoriesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_inventories");
+        int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_createdAt");
+        int freeShipsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_free_ships");
+        int isFollowingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_is_following");
+        int businessTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_business_type");
+        int accoladesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_accolades");
+        int membershipsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_memberships");
+        int totalProductIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_total_product");
+        int totalInventoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_total_inventory");
+        int totalQuantitySaleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_total_quantity_sale");
+        int totalSalesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_total_sales");
+        int totalHasOrderSellerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_total_has_order_seller");
+        int totalFollowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_total_follower");
+        int reviewStatisticIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "supplier_review_statistic");
         // Sized to the row count; exactly one wrapper is added per row, in cursor order.
         ArrayList arrayList = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {
@@ -90,7 +90,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             } else {
                 // Each list column uses its own list-type instance, whose b field is handed to the
                 // converter together with the stored text.
-                bd.a_2 inventoryListType = new InventoryListType();
+                com.google.gson.reflect.TypeToken inventoryListType = new InventoryListType();
                 inventories = (List) inventoriesConverter.gson.d(inventoriesJson, inventoryListType.b);
             }
             // Both NULL and a stored 0 give a null date; any other value is taken as epoch
@@ -111,7 +111,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             if (freeShipsJson == null) {
                 freeShips = null;
             } else {
-                bd.a_2 freeShipListType = new FreeShipListType();
+                com.google.gson.reflect.TypeToken freeShipListType = new FreeShipListType();
                 freeShips = (List) freeShipsConverter.gson.d(freeShipsJson, freeShipListType.b);
             }
             boolean isFollowing;
@@ -129,7 +129,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             if (accoladesJson == null) {
                 accolades = null;
             } else {
-                bd.a_2 accoladeListType = new AccoladeListType();
+                com.google.gson.reflect.TypeToken accoladeListType = new AccoladeListType();
                 accolades = (List) accoladesConverter.gson.d(accoladesJson, accoladeListType.b);
             }
             String membershipsJson = cursor.isNull(membershipsIndex) ? null : cursor.getString(membershipsIndex);
@@ -138,7 +138,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             if (membershipsJson == null) {
                 memberships = null;
             } else {
-                bd.a_2 membershipListType = new MembershipListType();
+                com.google.gson.reflect.TypeToken membershipListType = new MembershipListType();
                 memberships = (List) membershipsConverter.gson.d(membershipsJson, membershipListType.b);
             }
             SupplierStatistic supplierStatistic;

@@ -7,5 +7,5 @@ import supplier.SupplierInventory;
 /**
  * Element type for the supplier_inventories JSON column, read as SupplierInventory items.
  */
-public final class SupplierListTypeToken extends bd.a_2<List<? extends SupplierInventory>> {
+public final class SupplierListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends SupplierInventory>> {
 }

@@ -11,8 +11,8 @@ public final class SupplierOnList {
     public final String nextToken;
 
     public SupplierOnList(String list, String supplierId, String nextToken) {
-        mf.k_2.g(list, "list");
-        mf.k_2.g(supplierId, "supplierId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supplierId, "supplierId");
         this.list = list;
         this.supplierId = supplierId;
         this.nextToken = nextToken;

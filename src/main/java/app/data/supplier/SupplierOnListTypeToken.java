@@ -7,6 +7,6 @@ import supplier.SupplierMembership;
 /**
  * Element type for the supplier_memberships JSON column, read as SupplierMembership items.
  */
-public final class SupplierOnListTypeToken extends bd.a_2<List<? extends SupplierMembership>> {
+public final class SupplierOnListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends SupplierMembership>> {
 
 }

@@ -10,56 +10,54 @@ import app.data.Location;
 import app.media.Image;
 import app.review2.ReviewStatistic;
 
-import qa.x0_2;
 
-import r3.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 import supplier.Supplier;
 import supplier.SupplierStatistic;
 
-import va.g_2;
 
 /**
  * Reads the first row of statement into a Supplier, or returns null when there is no row. The
  * cursor is closed either way.
  */
 public final class SupplierQueryCallable implements Callable {
-    public SupplierQueryCallable(SupplierDaoImpl supplierDaoImpl, v_2 statement) {
+    public SupplierQueryCallable(SupplierDaoImpl supplierDaoImpl, RoomSQLiteQuery statement) {
         this.dao = supplierDaoImpl;
         this.statement = statement;
     }
 
     public final SupplierDaoImpl dao;
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
     @Override
     public Supplier call() {
-        Cursor sqlCursor = x0_2.x(dao.database, statement, false);
+        Cursor sqlCursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
 
         Supplier result;
         try {
             // Each index belongs to the column named in its own string, not to its variable name.
             // For example, logo is supplier_id, address is supplier_name and totalRatings is
             // supplier_review_statistic.
-            int logo = g_2.D(sqlCursor, "supplier_id");
-            int address = g_2.D(sqlCursor, "supplier_name");
-            int verified = g_2.D(sqlCursor, "supplier_logo");
-            int postcode = g_2.D(sqlCursor, "supplier_location");
-            int latitude = g_2.D(sqlCursor, "supplier_desc");
-            int longitude = g_2.D(sqlCursor, "supplier_inventories");
-            int description = g_2.D(sqlCursor, "supplier_createdAt");
-            int createdAt = g_2.D(sqlCursor, "supplier_free_ships");
-            int state = g_2.D(sqlCursor, "supplier_is_following");
-            int businessType = g_2.D(sqlCursor, "supplier_business_type");
-            int tags = g_2.D(sqlCursor, "supplier_accolades");
-            int totalProduct = g_2.D(sqlCursor, "supplier_memberships");
-            int totalInventory = g_2.D(sqlCursor, "supplier_total_product");
-            int totalQuantitySale = g_2.D(sqlCursor, "supplier_total_inventory");
-            int totalSales = g_2.D(sqlCursor, "supplier_total_quantity_sale");
-            int totalHasOrderSeller = g_2.D(sqlCursor, "supplier_total_sales");
-            int totalFollowers = g_2.D(sqlCursor, "supplier_total_has_order_seller");
-            int totalFollowing = g_2.D(sqlCursor, "supplier_total_follower");
-            int totalRatings = g_2.D(sqlCursor, "supplier_review_statistic");
+            int logo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_id");
+            int address = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_name");
+            int verified = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_logo");
+            int postcode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_location");
+            int latitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_desc");
+            int longitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_inventories");
+            int description = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_createdAt");
+            int createdAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_free_ships");
+            int state = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_is_following");
+            int businessType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_business_type");
+            int tags = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_accolades");
+            int totalProduct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_memberships");
+            int totalInventory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_total_product");
+            int totalQuantitySale = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_total_inventory");
+            int totalSales = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_total_quantity_sale");
+            int totalHasOrderSeller = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_total_sales");
+            int totalFollowers = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_total_has_order_seller");
+            int totalFollowing = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_total_follower");
+            int totalRatings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(sqlCursor, "supplier_review_statistic");
             // Only the first row is read; any further rows are ignored.
             if (sqlCursor.moveToFirst()) {
                 String id = sqlCursor.isNull(logo) ? null : sqlCursor.getString(logo);
@@ -120,7 +118,7 @@ public final class SupplierQueryCallable implements Callable {
                     supplierInventoriesProvider.getClass();
                     inventories = null;
                 } else {
-                    bd.a_2 typeToken = new SupplierListTypeToken();
+                    com.google.gson.reflect.TypeToken typeToken = new SupplierListTypeToken();
                     // Reads the supplier_inventories JSON array with the element type from
                     // SupplierListTypeToken.
                     inventories = (List) supplierInventoriesProvider.gson.d(inventoriesJson, typeToken.b);
@@ -163,7 +161,7 @@ public final class SupplierQueryCallable implements Callable {
                     freeShipsProvider.getClass();
                     freeShips = null;
                 } else {
-                    bd.a_2 typeToken = new ChannelListTypeToken();
+                    com.google.gson.reflect.TypeToken typeToken = new ChannelListTypeToken();
                     freeShips = (List) freeShipsProvider.gson.d(freeShipsJson, typeToken.b);
                 }
 
@@ -190,7 +188,7 @@ public final class SupplierQueryCallable implements Callable {
                     tagsProvider.getClass();
                     tagsRaw = null;
                 } else {
-                    bd.a_2 typeToken = new TagListTypeToken();
+                    com.google.gson.reflect.TypeToken typeToken = new TagListTypeToken();
                     tagsRaw = (List) tagsProvider.gson.d(tagsJson, typeToken.b);
                 }
 
@@ -207,7 +205,7 @@ public final class SupplierQueryCallable implements Callable {
                     membersProvider.getClass();
                     members = null;
                 } else {
-                    bd.a_2 membersType = new SupplierOnListTypeToken();
+                    com.google.gson.reflect.TypeToken membersType = new SupplierOnListTypeToken();
                     members = (List) membersProvider.gson.d(membersJson, membersType.b);
                 }
 
@@ -281,11 +279,11 @@ public final class SupplierQueryCallable implements Callable {
     }
 
     /**
-     * statement.g() runs only when this object is finalized, not after call(), so statement stays
+     * statement.release() runs only when this object is finalized, not after call(), so statement stays
      * usable for every call() until then.
      */
     @Override
     public void finalize() {
-        statement.g();
+        statement.release();
     }
 }

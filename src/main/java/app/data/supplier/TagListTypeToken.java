@@ -7,5 +7,5 @@ import accolade.AvatarSource;
 /**
  * Element type for the supplier_accolades JSON column, read as AvatarSource items.
  */
-public final class TagListTypeToken extends bd.a_2<List<? extends AvatarSource>> {
+public final class TagListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends AvatarSource>> {
 }

@@ -8,13 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.HelpSubTopicBinding;
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
 import help.HelpTopic;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -28,7 +25,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
    /**
     * Optional listener. While it is null, tapping a topic row does nothing.
     */
-   public Function1<? super HelpTopic, Unit> onTopicClick;
+   public kotlin.jvm.functions.Function1<? super HelpTopic, kotlin.Unit> onTopicClick;
 
    public HelpSubTopicAdapter() {
       super(diffCallback);
@@ -40,7 +37,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
       HelpTopic topic = (HelpTopic)this.getItem(position);
       ((HelpSubTopicBinding)holder.binding).setTopic(topic);
       View itemView = holder.itemView;
-      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // A fresh click action is attached on every bind, so a recycled row always reports the topic
       // it currently shows.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new HelpSubTopicClickAction(this, topic));

@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import bf.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ud.GeneratedComponentManager;
 
 import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
 
@@ -23,7 +21,7 @@ import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
  * Hilt base for HelpSubTopicFragment. It supplies a component-aware context, layout inflater and
  * view model factory, and injects only once, on first attach.
  */
-public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
    public volatile FragmentComponentManager componentManager;
    public final Object lock = new Object();
    public boolean hasParentContext;
@@ -59,7 +57,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          // Computed once, together with the wrapper, and never refreshed afterwards.
-         this.hasParentContext = pd.a_2.a(super.getContext());
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -77,7 +75,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -85,7 +83,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
       super.onAttach(activity);
       // The wrapper outlives a detach, so reattaching to a different activity would leave it bound
       // to the old one. This check fails fast instead.
-      Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
+      dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Both onAttach overloads can run for a single attach. The flag keeps injection to one call.

@@ -2,20 +2,16 @@ package app.help.sub;
 
 import android.view.View;
 
-import bf.Unit;
 
 import help.HelpTopic;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler for one row. It keeps the topic from bind time and reads the adapter's listener
  * when tapped.
  */
-public final class HelpSubTopicClickAction extends Lambda implements Function1 {
+public final class HelpSubTopicClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HelpSubTopicAdapter adapter;
    public final HelpTopic topic;
 
@@ -27,16 +23,16 @@ public final class HelpSubTopicClickAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object view) {
-      Intrinsics.checkNotNullParameter((View)view, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)view, "it");
       // Read at tap time, so a listener assigned after binding still receives clicks.
-      Function1 onTopicClick = this.adapter.onTopicClick;
+      kotlin.jvm.functions.Function1 onTopicClick = this.adapter.onTopicClick;
       if (onTopicClick != null) {
          HelpTopic topic = this.topic;
          // Throws if the bound topic is null, but only when a listener is set.
-         Intrinsics.checkNotNullExpressionValue(topic, "topic");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(topic, "topic");
          onTopicClick.invoke(topic);
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

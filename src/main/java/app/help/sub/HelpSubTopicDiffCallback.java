@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import help.HelpTopic;
 
-import mf.Intrinsics;
 
 /**
  * Diff rules for sub-topic lists: a compares whole topics with equals, b compares only ids.
@@ -14,19 +13,19 @@ public final class HelpSubTopicDiffCallback extends DiffUtil.ItemCallback {
    public final boolean a(Object oldObject, Object newObject) {
       HelpTopic oldItem = (HelpTopic)oldObject;
       HelpTopic newItem = (HelpTopic)newObject;
-      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-      Intrinsics.checkNotNullParameter(newItem, "newItem");
-      return Intrinsics.areEqual(oldItem, newItem);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
    public final boolean b(Object oldObject, Object newObject) {
       HelpTopic oldItem = (HelpTopic)oldObject;
       HelpTopic newItem = (HelpTopic)newObject;
-      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
       // True whenever the ids match, even if other fields changed, so an edited topic is treated
       // as the same row.
-      return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
    }
 }

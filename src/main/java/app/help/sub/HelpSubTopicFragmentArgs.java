@@ -4,15 +4,13 @@ import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.NavArgs;
 
-import mf.Intrinsics;
 
 /**
  * topicId is required and non-null, title is required but may be null, and isFaq defaults to
  * false.
  */
-public final class HelpSubTopicFragmentArgs implements NavArgs {
+public final class HelpSubTopicFragmentArgs implements androidx.navigation.NavArgs {
    public final String topicId;
    public final String title;
    public final boolean isFaq;
@@ -50,9 +48,9 @@ public final class HelpSubTopicFragmentArgs implements NavArgs {
          return false;
       } else {
          HelpSubTopicFragmentArgs args = (HelpSubTopicFragmentArgs)other;
-         if (!Intrinsics.areEqual(this.topicId, args.topicId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topicId, args.topicId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.title, args.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, args.title)) {
             return false;
          } else {
             return this.isFaq == args.isFaq;

@@ -11,7 +11,7 @@ import app.ui.BindingViewHolder;
 
 import java.util.List;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.SupplierBinding;
 
@@ -23,8 +23,8 @@ import vn.elveza.R;
  * Lists PromotionItem rows. Clicks go to onItemClick, which may stay null.
  */
 public final class PromotionAdapter extends RecyclerView.Adapter {
-    public l_2<? super PromotionItem, bf.l_2> onItemClick;
-    public List<PromotionItem> promotions = cf.p_2.a;
+    public Function1<? super PromotionItem, kotlin.Unit> onItemClick;
+    public List<PromotionItem> promotions = kotlin.collections.CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {
@@ -38,7 +38,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         PromotionItem promotionItem = this.promotions.get(position);
         ((SupplierBinding) holder.binding).setPromotion(promotionItem);
         View itemView = holder.itemView;
-        mf.k_2.f(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // Binding again replaces the listener, so a recycled row always reports the promotion it
         // is showing now.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new PromotionClickAction(this, promotionItem));

@@ -1,17 +1,14 @@
 package app.order.review;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
 
 /**
  * Each invoke calls uploadItems on the captured fragment and returns Unit.
  */
-public final class ProductFragmentClearAction extends Lambda implements Function0 {
+public final class ProductFragmentClearAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderReviewProductFragment $fragment;
 
     public ProductFragmentClearAction(OrderReviewProductFragment orderReviewProductFragment) {
@@ -22,6 +19,6 @@ public final class ProductFragmentClearAction extends Lambda implements Function
     @Override // lf.Function0
     public final Object invoke() {
         OrderReviewProductFragment.uploadItems(this.$fragment);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package app.order.review;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
 
 /**
  * Holds the fragment until the action is dropped. Each invoke repeats the same call with no guard.
  */
-public final class ProductReviewSubmitAction extends Lambda implements Function0 {
+public final class ProductReviewSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderReviewProductFragment $fragment;
 
     public ProductReviewSubmitAction(OrderReviewProductFragment orderReviewProductFragment) {
@@ -21,7 +18,7 @@ public final class ProductReviewSubmitAction extends Lambda implements Function0
 
     @Override // lf.Function0
     public final Object invoke() {
-        va.g_2.y(this.$fragment).n();
-        return Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
 /**
  * Coroutine error handler tied to one fragment and one loading dialog instance.
  */
-public final class ReviewDeliveryErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class ReviewDeliveryErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderReviewDeliveryFragment fragment;
 
     public final LoadingDialogFragment loadingDialog;
@@ -23,7 +23,7 @@ public final class ReviewDeliveryErrorHandler extends ff.a_2 implements Coroutin
     }
 
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         AndroidUtilsKt.showErrorFeedback(this.fragment, th);
         this.loadingDialog.hide();
     }

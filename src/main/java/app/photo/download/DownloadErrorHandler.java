@@ -2,8 +2,6 @@ package app.photo.download;
 
 import app.ui.LoadingDialogFragment;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -15,7 +13,7 @@ import vn.elveza.ui.photo.download.DownloadPhotoFragment;
  * Coroutine error handler for the download screen; it reports the error through the fragment, then
  * closes the loading dialog so the screen is not left blocked.
  */
-public final class DownloadErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class DownloadErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final DownloadPhotoFragment fragment;
     public final LoadingDialogFragment loadingDialog;
@@ -27,7 +25,7 @@ public final class DownloadErrorHandler extends AbstractCoroutineContextElement 
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
         AppUtilsKt.handleError(this.fragment, exception);
         this.loadingDialog.dismiss();
     }

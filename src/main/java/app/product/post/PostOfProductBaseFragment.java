@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.product.post.PostOfProductFragment;
 
-import lang.Preconditions;
 import contexts.ContextUtils;
 import component.ComponentProvider;
 import viewmodel.HiltViewModelFactories;
@@ -29,7 +28,7 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
 
     public volatile FragmentComponentManager componentManager;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public final Object componentLock = new Object();
 
@@ -62,7 +61,7 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
         // The wrapper is built from the first attached context only. Later attaches keep the same
         // wrapper.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             hasHiltContext = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -88,8 +87,8 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
         super.onAttach(activity);
 
         // an existing wrapper must belong to the activity this fragment is attached to
-        final ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
-        Preconditions.check(
+        final FragmentContextWrapper wrapper = contextWrapper;
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -125,6 +124,6 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call gets a fresh wrapper, so inflated views resolve through the fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 }

@@ -13,23 +13,23 @@ import app.promotion.data.Promotion;
 
 import app.ui.BindingViewHolder;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
 /**
  * List adapter for promotions; clicks are forwarded to onItemClick.
  */
-public final class PromotionAdapter extends h2_2 {
+public final class PromotionAdapter extends PagingDataAdapter {
     /**
      * Shared, stateless instance used by every adapter.
      */
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
-    public l_2<? super Promotion, bf.l_2> onItemClick;
+    public Function1<? super Promotion, kotlin.Unit> onItemClick;
 
     public PromotionAdapter() {
         super(DIFF_CALLBACK);
@@ -46,7 +46,7 @@ public final class PromotionAdapter extends h2_2 {
         Promotion item = (Promotion) B(position);
         ((ProgressItemBinding2) viewHolder.binding).setState(item);
         View itemView = viewHolder.itemView;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         ViewUtilsKt.setOnSafeClickListener(itemView, new ItemClickAction(item, this));
     }
 
@@ -59,18 +59,18 @@ public final class PromotionAdapter extends h2_2 {
         public final boolean a(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public final boolean b(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem.getPromotionId(), newItem.getPromotionId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getPromotionId(), newItem.getPromotionId());
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.BindingViewHolder;
 
 import data.referral.ReferralReward;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
@@ -16,7 +16,7 @@ import vn.elveza.R;
  * List adapter for referral rewards; ReferralRewardDiffCallback decides item identity and content
  * changes.
  */
-public final class ReferralRewardAdapter extends h2_2 {
+public final class ReferralRewardAdapter extends PagingDataAdapter {
 
     public static final ReferralRewardDiffCallback DIFF_CALLBACK = new ReferralRewardDiffCallback();
 

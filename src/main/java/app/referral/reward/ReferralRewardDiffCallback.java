@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import data.referral.ReferralReward;
 
-import mf.Intrinsics;
 
 public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
 
@@ -15,9 +14,9 @@ public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
     public final boolean a(Object obj, Object obj2) {
         ReferralReward referralReward = (ReferralReward) obj;
         ReferralReward referralReward2 = (ReferralReward) obj2;
-        Intrinsics.checkNotNullParameter(referralReward, "oldItem");
-        Intrinsics.checkNotNullParameter(referralReward2, "newItem");
-        return Intrinsics.areEqual(referralReward, referralReward2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward2, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(referralReward, referralReward2);
     }
 
     /**
@@ -27,8 +26,8 @@ public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
     public final boolean b(Object obj, Object obj2) {
         ReferralReward referralReward = (ReferralReward) obj;
         ReferralReward referralReward2 = (ReferralReward) obj2;
-        Intrinsics.checkNotNullParameter(referralReward, "oldItem");
-        Intrinsics.checkNotNullParameter(referralReward2, "newItem");
-        return Intrinsics.areEqual(referralReward.getId(), referralReward2.getId());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward2, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(referralReward.getId(), referralReward2.getId());
     }
 }

@@ -10,7 +10,7 @@ import vn.elveza.data.report.ReportReason;
 /**
  * Arguments for the report screen. The reason must be non-null, while type and id may hold null.
  */
-public final class ReportCreateFragmentArgs implements k3.f_2 {
+public final class ReportCreateFragmentArgs implements androidx.navigation.NavArgs {
     public final String type;
     public final String id;
     public final ReportReason reason;
@@ -62,12 +62,12 @@ public final class ReportCreateFragmentArgs implements k3.f_2 {
             return false;
         } else {
             ReportCreateFragmentArgs other = (ReportCreateFragmentArgs) o;
-            if (!mf.k_2.b(this.type, other.type)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type)) {
                 return false;
-            } else if (!mf.k_2.b(this.id, other.id)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else {
-                return mf.k_2.b(this.reason, other.reason);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, other.reason);
             }
         }
     }

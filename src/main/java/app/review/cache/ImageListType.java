@@ -7,5 +7,5 @@ import media.Image;
 /**
  * Passed to Gson.fromJson as new ImageListType().b to read image-list JSON.
  */
-public final class ImageListType extends bd.a_2<List<? extends Image>> {
+public final class ImageListType extends com.google.gson.reflect.TypeToken<List<? extends Image>> {
 }

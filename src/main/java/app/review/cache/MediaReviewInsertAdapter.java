@@ -11,38 +11,38 @@ import vn.elveza.data.database.review.ReviewDatabase;
  * Writes MediaReview rows to mediaReviews. With INSERT OR REPLACE, a row that conflicts on a
  * unique key replaces the stored one.
  */
-public final class MediaReviewInsertAdapter extends r3.h_2 {
+public final class MediaReviewInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final ReviewDaoImpl database;
 
     public MediaReviewInsertAdapter(final ReviewDaoImpl database, final ReviewDatabase __db) {
-        super(__db, 1);
+        super(__db);
         this.database = database;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `mediaReviews` (`media_review_id`,`media_review_product`,`media_review_review`,`media_review_photo`,`media_review_video`,`media_review_create_at`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(final x3.f_2 statement, final Object o) {
+    public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object o) {
         final MediaReview entity = (MediaReview) o;
         // Slots 1 to 6 follow the column order in the INSERT text from b(), so changing one means
         // changing the other.
         if (entity.getId() == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, entity.getId());
+            statement.bindString(1, entity.getId());
         }
         if (entity.getProduct() == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, entity.getProduct());
+            statement.bindString(2, entity.getProduct());
         }
         if (entity.getReview() == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.x(3, entity.getReview());
+            statement.bindString(3, entity.getReview());
         }
         final Image _photo = entity.getPhoto();
         final String _tmp;
@@ -54,9 +54,9 @@ public final class MediaReviewInsertAdapter extends r3.h_2 {
             _tmp = ReviewDaoImpl.getConverters(this.database).gson.toJson(_photo);
         }
         if (_tmp == null) {
-            statement.O(4);
+            statement.bindNull(4);
         } else {
-            statement.x(4, _tmp);
+            statement.bindString(4, _tmp);
         }
         final Video _video = entity.getVideo();
         final String _tmp_1;
@@ -66,9 +66,9 @@ public final class MediaReviewInsertAdapter extends r3.h_2 {
             _tmp_1 = ReviewDaoImpl.getConverters(this.database).gson.toJson(_video);
         }
         if (_tmp_1 == null) {
-            statement.O(5);
+            statement.bindNull(5);
         } else {
-            statement.x(5, _tmp_1);
+            statement.bindString(5, _tmp_1);
         }
         // A missing date is stored as 0
         final Date _createdAt = entity.getCreatedAt();
@@ -76,9 +76,9 @@ public final class MediaReviewInsertAdapter extends r3.h_2 {
         // as null.
         final Long _tmp_2 = _createdAt != null ? _createdAt.getTime() : 0L;
         if (_tmp_2 == null) {
-            statement.O(6);
+            statement.bindNull(6);
         } else {
-            statement.w0(6, _tmp_2);
+            statement.bindLong(6, _tmp_2);
         }
     }
 }

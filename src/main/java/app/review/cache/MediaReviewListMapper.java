@@ -16,22 +16,22 @@ import app.review2.MediaReview;
 public final class MediaReviewListMapper extends t3.d_2<MediaReviewPair> {
     public final ReviewDaoImpl database;
 
-    public MediaReviewListMapper(final ReviewDaoImpl database, final r3.v_2 statement, final r3.r_2 connection, final String... tableNames) {
+    public MediaReviewListMapper(final ReviewDaoImpl database, final androidx.room.RoomSQLiteQuery statement, final androidx.room.RoomDatabase connection, final String... tableNames) {
         super(statement, connection, tableNames);
         this.database = database;
     }
 
     @Override
     public final ArrayList<MediaReviewPair> e(final Cursor cursor) {
-        final int _cursorIndexOfList = va.g_2.D(cursor, "list");
-        final int _cursorIndexOfMediaReviewRefId = va.g_2.D(cursor, "media_review_ref_id");
-        final int _cursorIndexOfId = va.g_2.D(cursor, "id");
-        final int _cursorIndexOfMediaReviewId = va.g_2.D(cursor, "media_review_id");
-        final int _cursorIndexOfMediaReviewProduct = va.g_2.D(cursor, "media_review_product");
-        final int _cursorIndexOfMediaReviewReview = va.g_2.D(cursor, "media_review_review");
-        final int _cursorIndexOfMediaReviewPhoto = va.g_2.D(cursor, "media_review_photo");
-        final int _cursorIndexOfMediaReviewVideo = va.g_2.D(cursor, "media_review_video");
-        final int _cursorIndexOfMediaReviewCreateAt = va.g_2.D(cursor, "media_review_create_at");
+        final int _cursorIndexOfList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
+        final int _cursorIndexOfMediaReviewRefId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_ref_id");
+        final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfMediaReviewId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_id");
+        final int _cursorIndexOfMediaReviewProduct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_product");
+        final int _cursorIndexOfMediaReviewReview = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_review");
+        final int _cursorIndexOfMediaReviewPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_photo");
+        final int _cursorIndexOfMediaReviewVideo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_video");
+        final int _cursorIndexOfMediaReviewCreateAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_create_at");
         // Presized to the row count, so adding the pairs never grows the list.
         final ArrayList<MediaReviewPair> _result = new ArrayList<MediaReviewPair>(cursor.getCount());
         // Reading starts from the cursor's current position, so a cursor already moved forward

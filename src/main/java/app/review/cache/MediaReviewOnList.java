@@ -9,8 +9,8 @@ public final class MediaReviewOnList {
     public Integer id;
 
     public MediaReviewOnList(final String list, final String mediaReviewId) {
-        mf.k_2.g(list, "list");
-        mf.k_2.g(mediaReviewId, "mediaReviewId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaReviewId, "mediaReviewId");
         this.list = list;
         this.mediaReviewId = mediaReviewId;
     }
@@ -24,9 +24,9 @@ public final class MediaReviewOnList {
                 return false;
             } else {
                 final MediaReviewOnList other = (MediaReviewOnList)o;
-                if (!mf.k_2.b(this.list, other.list)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, other.list)) {
                     return false;
-                } else if (!mf.k_2.b(this.mediaReviewId, other.mediaReviewId)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaReviewId, other.mediaReviewId)) {
                     return false;
                 } else {
                     return true;

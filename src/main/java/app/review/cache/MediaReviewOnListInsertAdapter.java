@@ -6,34 +6,34 @@ import vn.elveza.data.database.review.ReviewDatabase;
  * Writes link rows. INSERT OR REPLACE lets a row that conflicts on a unique key replace the stored
  * one.
  */
-public final class MediaReviewOnListInsertAdapter extends r3.h_2 {
+public final class MediaReviewOnListInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public MediaReviewOnListInsertAdapter(final ReviewDatabase __db) {
-        super(__db, 1);
+        super(__db);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `media_review_on_list` (`list`,`media_review_ref_id`,`id`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(final x3.f_2 statement, final Object o) {
+    public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object o) {
         final MediaReviewOnList entity = (MediaReviewOnList) o;
         // Slots 1 to 3 follow the INSERT column order: list, media_review_ref_id, id.
         if (entity.list == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, entity.list);
+            statement.bindString(1, entity.list);
         }
         if (entity.mediaReviewId == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, entity.mediaReviewId);
+            statement.bindString(2, entity.mediaReviewId);
         }
         if (entity.id == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.w0(3, entity.id.intValue());
+            statement.bindLong(3, entity.id.intValue());
         }
     }
 }

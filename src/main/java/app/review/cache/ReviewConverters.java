@@ -20,8 +20,8 @@ public final class ReviewConverters {
     public final Gson gsonConvert;
 
     public ReviewConverters(final Gson gson, final Gson gsonConvert) {
-        mf.k_2.g(gson, "gson");
-        mf.k_2.g(gsonConvert, "gsonConvert");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gsonConvert, "gsonConvert");
         this.gson = gson;
         this.gsonConvert = gsonConvert;
     }
@@ -39,7 +39,7 @@ public final class ReviewConverters {
         }
         final Iterable<String> strings = (Iterable<String>) gson.fromJson(json, new UriStringListType().b);
         // Each stored string becomes a Uri through Uri.parse, in the stored order.
-        final ArrayList<Uri> uris = new ArrayList<>(cf.j_2.J(strings));
+        final ArrayList<Uri> uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
         for (String value : strings) {
             uris.add(Uri.parse(value));
         }
@@ -59,7 +59,7 @@ public final class ReviewConverters {
     public final String uriListToJson(final List<? extends Uri> list) {
         List<String> strings = null;
         if (list != null) {
-            strings = new ArrayList<>(cf.j_2.J(list));
+            strings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Uri uri : list) {
                 strings.add(uri.toString());
             }

@@ -11,19 +11,19 @@ import review.Review;
  * mappers in this package.
  */
 public abstract class ReviewDao {
-    public abstract Object deleteMediaReviewById(String str, ff.d_2<? super bf.l_2> continuation);
+    public abstract Object deleteMediaReviewById(String str, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object deleteReviewUploadingById(String str, ff.d_2<? super bf.l_2> continuation);
+    public abstract Object deleteReviewUploadingById(String str, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object insertMediaReviewOnLists(ArrayList list, ff.d_2 continuation);
+    public abstract Object insertMediaReviewOnLists(ArrayList list, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object insertReviewUploadings(ArrayList list, ff.d_2 continuation);
+    public abstract Object insertReviewUploadings(ArrayList list, kotlin.coroutines.Continuation continuation);
 
     public abstract Object upsertReviewUploadings(ArrayList list, UpsertReviewUploadingsContinuation block);
 
-    public abstract r3.w_2 createTracker();
+    public abstract androidx.lifecycle.LiveData createTracker();
 
-    public abstract Object getReviewUploadingById(String orderId, hf.c_2 continuation);
+    public abstract Object getReviewUploadingById(String orderId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * Returns the row mapper itself; each row it maps becomes a MediaReviewPair.
@@ -34,7 +34,7 @@ public abstract class ReviewDao {
 
     public abstract Object deleteOrders(String id, DeleteOrdersContinuation continuation);
 
-    public abstract Object insertMediaReviews(List<MediaReview> list, ff.d_2<? super bf.l_2> continuation);
+    public abstract Object insertMediaReviews(List<MediaReview> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Template ids are passed here as one String, while ReviewUploading holds them as a list.
@@ -47,5 +47,5 @@ public abstract class ReviewDao {
 
     public abstract Object updateReviewUploadingVideos(long id, ArrayList videos, UpdateReviewUploadingContinuation block);
 
-    public abstract Object insertReviewItems(List<Review> list, ff.d_2<? super bf.l_2> continuation);
+    public abstract Object insertReviewItems(List<Review> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

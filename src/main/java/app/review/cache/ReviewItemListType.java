@@ -7,5 +7,5 @@ import app.review2.SupplierReply;
 /**
  * Subclass that fixes the list element type to SupplierReply.
  */
-public final class ReviewItemListType extends bd.a_2<List<? extends SupplierReply>> {
+public final class ReviewItemListType extends com.google.gson.reflect.TypeToken<List<? extends SupplierReply>> {
 }

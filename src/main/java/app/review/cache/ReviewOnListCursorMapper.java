@@ -11,14 +11,13 @@ import app.review2.SupplierInReview;
 import app.media.Image;
 import app.media.Video;
 
-import r3.r_2;
-import r3.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import brivetia.d_2;
 
-import va.g_2;
 
-import bd.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +31,7 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
 
     public final ReviewDaoImpl database;
 
-    public ReviewOnListCursorMapper(ReviewDaoImpl reviewDaoImpl, v_2 query, r_2 roomDatabase, String... tables) {
+    public ReviewOnListCursorMapper(ReviewDaoImpl reviewDaoImpl, RoomSQLiteQuery query, RoomDatabase roomDatabase, String... tables) {
         super(query, roomDatabase, tables);
         this.database = reviewDaoImpl;
     }
@@ -41,29 +40,29 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
     public final ArrayList e(Cursor cursor) {
         // Column indices are looked up by name once, before the row loop. This keeps the mapping
         // independent of the column order in the query.
-        int columnIndexOrThrow = g_2.D(cursor, "list");
-        int columnIndexOrThrow2 = g_2.D(cursor, "review_ref_id");
-        int columnIndexOrThrow3 = g_2.D(cursor, "next_token");
-        int columnIndexOrThrow4 = g_2.D(cursor, "id");
-        int columnIndexOrThrow5 = g_2.D(cursor, "review_id");
-        int columnIndexOrThrow6 = g_2.D(cursor, "review_order");
-        int columnIndexOrThrow7 = g_2.D(cursor, "review_type");
-        int columnIndexOrThrow8 = g_2.D(cursor, "review_sku");
-        int columnIndexOrThrow9 = g_2.D(cursor, "review_supplier");
-        int columnIndexOrThrow10 = g_2.D(cursor, "review_status");
-        int columnIndexOrThrow11 = g_2.D(cursor, "review_user");
-        int columnIndexOrThrow12 = g_2.D(cursor, "review_photos");
-        int columnIndexOrThrow13 = g_2.D(cursor, "review_product");
-        int columnIndexOrThrow14 = g_2.D(cursor, "review_templates");
-        int columnIndexOrThrow15 = g_2.D(cursor, "review_inventory");
-        int columnIndexOrThrow16 = g_2.D(cursor, "review_videos");
-        int columnIndexOrThrow17 = g_2.D(cursor, "review_content");
-        int columnIndexOrThrow18 = g_2.D(cursor, "review_score");
-        int columnIndexOrThrow19 = g_2.D(cursor, "review_can_update");
-        int columnIndexOrThrow20 = g_2.D(cursor, "review_can_create");
-        int columnIndexOrThrow21 = g_2.D(cursor, "review_replies");
-        int columnIndexOrThrow22 = g_2.D(cursor, "review_updatedAt");
-        int columnIndexOrThrow23 = g_2.D(cursor, "review_createdAt");
+        int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
+        int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_ref_id");
+        int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "next_token");
+        int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_id");
+        int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_order");
+        int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_type");
+        int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_sku");
+        int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_supplier");
+        int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_status");
+        int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_user");
+        int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_photos");
+        int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_product");
+        int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_templates");
+        int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_inventory");
+        int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_videos");
+        int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_content");
+        int columnIndexOrThrow18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_score");
+        int columnIndexOrThrow19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_can_update");
+        int columnIndexOrThrow20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_can_create");
+        int columnIndexOrThrow21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_replies");
+        int columnIndexOrThrow22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_updatedAt");
+        int columnIndexOrThrow23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_createdAt");
 
         // The capacity comes from getCount(), so the list is sized for every row up front.
         ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -129,7 +128,7 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
             } else {
                 // A generic list type cannot be passed as a plain class. TemplateContentListType
                 // supplies the element type through its b field.
-                a_2 itemListBase = new TemplateContentListType();
+                TypeToken itemListBase = new TemplateContentListType();
 
                 templates = (List) templateConverters.gson.d(templatesJson, itemListBase.b);
             }

@@ -1,12 +1,12 @@
 package app.review.cache;
 
-import bf.l_2;
+import kotlin.Unit;
 
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -27,26 +27,26 @@ public final class ReviewOnListDeleteCallable implements Callable {
     @Override
     public final Object call() {
         ReviewDaoImpl reviewDao_Impl = this.database;
-        y_2 sharedSQLiteStatement = reviewDao_Impl.deleteUploadingStatement;
-        f_2 acquire = sharedSQLiteStatement.a();
+        SharedSQLiteStatement sharedSQLiteStatement = reviewDao_Impl.deleteUploadingStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         String listId = this.listId;
         if (listId == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, listId);
+            acquire.bindString(1, listId);
         }
 
-        r_2 roomDatabase = reviewDao_Impl.database;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = reviewDao_Impl.database;
+        roomDatabase.beginTransaction();
         // The same c()/r()/m() bracket as the replace callable. The shared statement is handed
         // back in finally whatever H() does.
         try {
-            acquire.H();
-            roomDatabase.r();
-            return l_2.a;
+            acquire.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
-            sharedSQLiteStatement.c(acquire);
+            roomDatabase.endTransaction();
+            sharedSQLiteStatement.release(acquire);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.review.cache;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import cf.p_2;
 
-import r3.r_2;
+import androidx.room.RoomDatabase;
 
-import r3.y_2;
+import androidx.room.SharedSQLiteStatement;
 
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ReviewOnListReplaceCallable implements Callable {
      * dropped.
      */
     public ReviewOnListReplaceCallable(ReviewDaoImpl reviewDaoImpl, ArrayList arrayList, long timestamp) {
-        p_2 emptyList = p_2.a;
+        p_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.database = reviewDaoImpl;
         this.reviews = arrayList;
         this.token = emptyList;
@@ -39,39 +39,39 @@ public final class ReviewOnListReplaceCallable implements Callable {
     @Override
     public final Object call() {
         ReviewDaoImpl reviewDao_Impl = this.database;
-        y_2 sharedSQLiteStatement = reviewDao_Impl.updateUploadingVideosStatement;
-        f_2 acquire = sharedSQLiteStatement.a();
+        SharedSQLiteStatement sharedSQLiteStatement = reviewDao_Impl.updateUploadingVideosStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         ReviewConverters converters = ReviewDaoImpl.getConverters(reviewDao_Impl);
         List list = this.reviews;
         // A null review list skips the converter and goes to O(1). Any other list is turned into
         // JSON first.
         String reviewsJson = list == null ? null : converters.gson.h(list);
         if (reviewsJson == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, reviewsJson);
+            acquire.bindString(1, reviewsJson);
         }
 
         String tokenJson = ReviewDaoImpl.getConverters(reviewDao_Impl).uriListToJson(this.token);
         if (tokenJson == null) {
-            acquire.O(2);
+            acquire.bindNull(2);
         } else {
-            acquire.x(2, tokenJson);
+            acquire.bindString(2, tokenJson);
         }
 
         // The timestamp is bound as a long at index 3, after the two JSON values.
-        acquire.w0(3, this.timestamp);
-        r_2 roomDatabase = reviewDao_Impl.database;
+        acquire.bindLong(3, this.timestamp);
+        RoomDatabase roomDatabase = reviewDao_Impl.database;
         // H() runs between c() and m(). r() is reached only if H() returns. The finally block
         // still calls m() and hands the statement back through c(acquire) when H() throws.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            acquire.H();
-            roomDatabase.r();
-            return l_2.a;
+            acquire.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.m();
-            sharedSQLiteStatement.c(acquire);
+            roomDatabase.endTransaction();
+            sharedSQLiteStatement.release(acquire);
         }
     }
 }

@@ -10,28 +10,28 @@ import vn.elveza.data.database.review.ReviewDatabase;
  * Writes ReviewUploading rows. A row that conflicts on a unique key replaces the stored row, so
  * re-saving an upload overwrites it.
  */
-public final class ReviewUploadingInsertAdapter extends r3.h_2 {
+public final class ReviewUploadingInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final ReviewDaoImpl database;
 
     public ReviewUploadingInsertAdapter(final ReviewDaoImpl database, final ReviewDatabase __db) {
-        super(__db, 1);
+        super(__db);
         this.database = database;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `review_uploading` (`review_uploading_order_id`,`review_uploading_photos`,`review_uploading_videos`,`review_uploading_photos_for_upload`,`review_uploading_videos_for_upload`,`review_uploading_content`,`review_uploading_score`,`review_uploading_template_content_id`,`review_uploading_order_item`,`review_uploading_is_anonymous`,`review_uploading_status`,`review_uploading_progress`,`review_uploading_error`,`review_uploading_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(final x3.f_2 statement, final Object o) {
+    public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object o) {
         final ReviewUploading entity = (ReviewUploading) o;
         // Slots 1 to 14 follow the column order in the INSERT text from b(). Adding or moving a
         // column means renumbering both.
         if (entity.orderId == null) {
-            statement.O(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, entity.orderId);
+            statement.bindString(1, entity.orderId);
         }
         // The loaders throw on a NULL photos, videos or upload-URI column. Callers should keep
         // these lists non-null and use an empty list for none.
@@ -43,9 +43,9 @@ public final class ReviewUploadingInsertAdapter extends r3.h_2 {
             _tmp = ReviewDaoImpl.getConverters(this.database).gson.toJson(_photos);
         }
         if (_tmp == null) {
-            statement.O(2);
+            statement.bindNull(2);
         } else {
-            statement.x(2, _tmp);
+            statement.bindString(2, _tmp);
         }
         final List<Video> _videos = entity.videos;
         final String _tmp_1;
@@ -55,31 +55,31 @@ public final class ReviewUploadingInsertAdapter extends r3.h_2 {
             _tmp_1 = ReviewDaoImpl.getConverters(this.database).gson.toJson(_videos);
         }
         if (_tmp_1 == null) {
-            statement.O(3);
+            statement.bindNull(3);
         } else {
-            statement.x(3, _tmp_1);
+            statement.bindString(3, _tmp_1);
         }
         // Upload URIs are stored as a JSON array of their string forms. A null list still produces
         // the JSON text null.
         final String _tmp_2 = ReviewDaoImpl.getConverters(this.database).uriListToJson(entity.photosForUpload);
         if (_tmp_2 == null) {
-            statement.O(4);
+            statement.bindNull(4);
         } else {
-            statement.x(4, _tmp_2);
+            statement.bindString(4, _tmp_2);
         }
         final String _tmp_3 = ReviewDaoImpl.getConverters(this.database).uriListToJson(entity.videosForUpload);
         if (_tmp_3 == null) {
-            statement.O(5);
+            statement.bindNull(5);
         } else {
-            statement.x(5, _tmp_3);
+            statement.bindString(5, _tmp_3);
         }
         if (entity.content == null) {
-            statement.O(6);
+            statement.bindNull(6);
         } else {
-            statement.x(6, entity.content);
+            statement.bindString(6, entity.content);
         }
         // Score, status and progress are primitives and are always bound as numbers.
-        statement.w0(7, entity.score);
+        statement.bindLong(7, entity.score);
         final List<String> _templateIds = entity.templateIds;
         final String _tmp_4;
         if (_templateIds == null) {
@@ -88,14 +88,14 @@ public final class ReviewUploadingInsertAdapter extends r3.h_2 {
             _tmp_4 = ReviewDaoImpl.getConverters(this.database).gson.toJson(_templateIds);
         }
         if (_tmp_4 == null) {
-            statement.O(8);
+            statement.bindNull(8);
         } else {
-            statement.x(8, _tmp_4);
+            statement.bindString(8, _tmp_4);
         }
         if (entity.orderItem == null) {
-            statement.O(9);
+            statement.bindNull(9);
         } else {
-            statement.x(9, entity.orderItem);
+            statement.bindString(9, entity.orderItem);
         }
         final Boolean _isAnonymous = entity.isAnonymous;
         final Integer _tmp_5;
@@ -107,21 +107,21 @@ public final class ReviewUploadingInsertAdapter extends r3.h_2 {
             _tmp_5 = _isAnonymous ? 1 : 0;
         }
         if (_tmp_5 == null) {
-            statement.O(10);
+            statement.bindNull(10);
         } else {
-            statement.w0(10, _tmp_5.intValue());
+            statement.bindLong(10, _tmp_5.intValue());
         }
-        statement.w0(11, entity.status);
-        statement.w0(12, entity.progress);
+        statement.bindLong(11, entity.status);
+        statement.bindLong(12, entity.progress);
         if (entity.error == null) {
-            statement.O(13);
+            statement.bindNull(13);
         } else {
-            statement.x(13, entity.error);
+            statement.bindString(13, entity.error);
         }
         if (entity.id == null) {
-            statement.O(14);
+            statement.bindNull(14);
         } else {
-            statement.w0(14, entity.id);
+            statement.bindLong(14, entity.id);
         }
     }
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.Callable;
 
 import media.Image;
 import media.Video;
-import qa.x0_2;
 
 /**
  * Runs the bound query once per call and maps every review_uploading row to a ReviewUploading. As
@@ -17,9 +16,9 @@ import qa.x0_2;
  */
 public final class ReviewUploadingListLoader implements Callable<List<? extends ReviewUploading>> {
     public final ReviewDaoImpl database;
-    public final r3.v_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ReviewUploadingListLoader(final ReviewDaoImpl database, final r3.v_2 statement) {
+    public ReviewUploadingListLoader(final ReviewDaoImpl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -27,22 +26,22 @@ public final class ReviewUploadingListLoader implements Callable<List<? extends 
     @Override
     public final List<? extends ReviewUploading> call() {
         // The cursor opened here belongs to call() and is released in the finally block.
-        final Cursor _cursor = x0_2.x(this.database.database, this.statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.database.database, this.statement, false, null);
         try {
-            final int _cursorIndexOfOrderId = va.g_2.D(_cursor, "review_uploading_order_id");
-            final int _cursorIndexOfPhotos = va.g_2.D(_cursor, "review_uploading_photos");
-            final int _cursorIndexOfVideos = va.g_2.D(_cursor, "review_uploading_videos");
-            final int _cursorIndexOfPhotosForUpload = va.g_2.D(_cursor, "review_uploading_photos_for_upload");
-            final int _cursorIndexOfVideosForUpload = va.g_2.D(_cursor, "review_uploading_videos_for_upload");
-            final int _cursorIndexOfContent = va.g_2.D(_cursor, "review_uploading_content");
-            final int _cursorIndexOfScore = va.g_2.D(_cursor, "review_uploading_score");
-            final int _cursorIndexOfTemplateIds = va.g_2.D(_cursor, "review_uploading_template_content_id");
-            final int _cursorIndexOfOrderDetailId = va.g_2.D(_cursor, "review_uploading_order_item");
-            final int _cursorIndexOfIsAnonymous = va.g_2.D(_cursor, "review_uploading_is_anonymous");
-            final int _cursorIndexOfStatus = va.g_2.D(_cursor, "review_uploading_status");
-            final int _cursorIndexOfProgress = va.g_2.D(_cursor, "review_uploading_progress");
-            final int _cursorIndexOfError = va.g_2.D(_cursor, "review_uploading_error");
-            final int _cursorIndexOfId = va.g_2.D(_cursor, "review_uploading_id");
+            final int _cursorIndexOfOrderId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_order_id");
+            final int _cursorIndexOfPhotos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_photos");
+            final int _cursorIndexOfVideos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_videos");
+            final int _cursorIndexOfPhotosForUpload = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_photos_for_upload");
+            final int _cursorIndexOfVideosForUpload = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_videos_for_upload");
+            final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_content");
+            final int _cursorIndexOfScore = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_score");
+            final int _cursorIndexOfTemplateIds = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_template_content_id");
+            final int _cursorIndexOfOrderDetailId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_order_item");
+            final int _cursorIndexOfIsAnonymous = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_is_anonymous");
+            final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_status");
+            final int _cursorIndexOfProgress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_progress");
+            final int _cursorIndexOfError = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_error");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_id");
             // Presized to the row count, so filling never grows the list.
             final ArrayList<ReviewUploading> _result = new ArrayList<ReviewUploading>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -171,7 +170,7 @@ public final class ReviewUploadingListLoader implements Callable<List<? extends 
             return _result;
         } finally {
             _cursor.close();
-            this.statement.g();
+            this.statement.release();
         }
     }
 }

@@ -8,16 +8,15 @@ import java.util.concurrent.Callable;
 
 import media.Image;
 import media.Video;
-import qa.x0_2;
 
 /**
  * Maps at most one review_uploading row from the bound query to a ReviewUploading.
  */
 public final class ReviewUploadingLoader implements Callable<ReviewUploading> {
     public final ReviewDaoImpl database;
-    public final r3.v_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ReviewUploadingLoader(final ReviewDaoImpl database, final r3.v_2 statement) {
+    public ReviewUploadingLoader(final ReviewDaoImpl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -26,22 +25,22 @@ public final class ReviewUploadingLoader implements Callable<ReviewUploading> {
     public final ReviewUploading call() {
         final ReviewUploading _result;
         // This call owns the cursor; the finally block closes it.
-        final Cursor _cursor = x0_2.x(this.database.database, this.statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.database.database, this.statement, false, null);
         try {
-            final int _cursorIndexOfOrderId = va.g_2.D(_cursor, "review_uploading_order_id");
-            final int _cursorIndexOfPhotos = va.g_2.D(_cursor, "review_uploading_photos");
-            final int _cursorIndexOfVideos = va.g_2.D(_cursor, "review_uploading_videos");
-            final int _cursorIndexOfPhotosForUpload = va.g_2.D(_cursor, "review_uploading_photos_for_upload");
-            final int _cursorIndexOfVideosForUpload = va.g_2.D(_cursor, "review_uploading_videos_for_upload");
-            final int _cursorIndexOfContent = va.g_2.D(_cursor, "review_uploading_content");
-            final int _cursorIndexOfScore = va.g_2.D(_cursor, "review_uploading_score");
-            final int _cursorIndexOfTemplateIds = va.g_2.D(_cursor, "review_uploading_template_content_id");
-            final int _cursorIndexOfOrderDetailId = va.g_2.D(_cursor, "review_uploading_order_item");
-            final int _cursorIndexOfIsAnonymous = va.g_2.D(_cursor, "review_uploading_is_anonymous");
-            final int _cursorIndexOfStatus = va.g_2.D(_cursor, "review_uploading_status");
-            final int _cursorIndexOfProgress = va.g_2.D(_cursor, "review_uploading_progress");
-            final int _cursorIndexOfError = va.g_2.D(_cursor, "review_uploading_error");
-            final int _cursorIndexOfId = va.g_2.D(_cursor, "review_uploading_id");
+            final int _cursorIndexOfOrderId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_order_id");
+            final int _cursorIndexOfPhotos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_photos");
+            final int _cursorIndexOfVideos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_videos");
+            final int _cursorIndexOfPhotosForUpload = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_photos_for_upload");
+            final int _cursorIndexOfVideosForUpload = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_videos_for_upload");
+            final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_content");
+            final int _cursorIndexOfScore = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_score");
+            final int _cursorIndexOfTemplateIds = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_template_content_id");
+            final int _cursorIndexOfOrderDetailId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_order_item");
+            final int _cursorIndexOfIsAnonymous = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_is_anonymous");
+            final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_status");
+            final int _cursorIndexOfProgress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_progress");
+            final int _cursorIndexOfError = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_error");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "review_uploading_id");
             // Only the first row is read and any further rows are ignored. An empty result makes
             // call() return null.
             if (_cursor.moveToFirst()) {
@@ -175,6 +174,6 @@ public final class ReviewUploadingLoader implements Callable<ReviewUploading> {
 
     @Override
     public final void finalize() {
-        this.statement.g();
+        this.statement.release();
     }
 }

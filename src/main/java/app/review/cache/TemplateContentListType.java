@@ -7,5 +7,5 @@ import vn.elveza.data.review.TemplateContent;
 /**
  * Subclass that fixes the list element type to TemplateContent.
  */
-public final class TemplateContentListType extends bd.a_2<List<? extends TemplateContent>> {
+public final class TemplateContentListType extends com.google.gson.reflect.TypeToken<List<? extends TemplateContent>> {
 }

@@ -7,5 +7,5 @@ import media.Video;
 /**
  * Passed to Gson.fromJson as new VideoListType().b to read video-list JSON.
  */
-public final class VideoListType extends bd.a_2<List<? extends Video>> {
+public final class VideoListType extends com.google.gson.reflect.TypeToken<List<? extends Video>> {
 }

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 import component.ComponentProvider;
-import preconditions.Preconditions;
 import fragmentcontext.ContextUtils;
 import viewmodelfactory.HiltViewModelFactories;
 
@@ -92,7 +91,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
          sameActivity = true;
       }
 
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Dependencies are injected only on the first attach.
       if (!this.injected) {

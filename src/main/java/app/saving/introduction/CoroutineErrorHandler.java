@@ -1,7 +1,6 @@
 package app.saving.introduction;
 
 import coroutinecontext.CoroutineExceptionHandlerBase;
-import coroutinecontext.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -15,6 +14,6 @@ public final class CoroutineErrorHandler extends CoroutineExceptionHandlerBase i
 
    // Uncaught coroutine exceptions are ignored.
    @Override
-   public final void handleException(CoroutineContext context, Throwable exception) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
    }
 }

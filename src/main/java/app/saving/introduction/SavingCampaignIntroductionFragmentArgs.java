@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import bundleutil.BundleCompat;
 import navigation.NavArgs;
-import intrinsics.Intrinsics;
 
 /**
  * Navigation arguments for the campaign introduction. Equality and hash use both the id and the
@@ -45,7 +44,7 @@ public final class SavingCampaignIntroductionFragmentArgs implements NavArgs {
          return false;
       } else {
          SavingCampaignIntroductionFragmentArgs args = (SavingCampaignIntroductionFragmentArgs)other;
-         return !Intrinsics.areEqual(this.savingCampaignId, args.savingCampaignId) ? false : this.hasWithdrawal == args.hasWithdrawal;
+         return !kotlin.jvm.internal.Intrinsics.areEqual(this.savingCampaignId, args.savingCampaignId) ? false : this.hasWithdrawal == args.hasWithdrawal;
       }
    }
 

@@ -11,7 +11,6 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.TextPairBaseBinding;
 import colors.ColorResolver;
-import intrinsics.Intrinsics;
 import saving.SavingCampaignItem;
 
 import vn.elveza.R;
@@ -59,18 +58,18 @@ public final class SavingIntroductionAdapter extends ListAdapter {
    public static final class SavingItemDiffCallback extends DiffUtil.ItemCallback<SavingCampaignItem> {
       @Override
       public final boolean areContentsTheSame(SavingCampaignItem oldItem, SavingCampaignItem newItem) {
-         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-         Intrinsics.checkNotNullParameter(newItem, "newItem");
-         return Intrinsics.areEqual(oldItem, newItem);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
       public final boolean areItemsTheSame(SavingCampaignItem oldItem, SavingCampaignItem newItem) {
-         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Equal ids mark the same row, so an edited item is updated in place rather than removed
          // and inserted.
-         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
       }
    }
 }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import bundleutil.BundleCompat;
 import navigation.NavArgs;
-import intrinsics.Intrinsics;
 
 import java.io.Serializable;
 
@@ -45,7 +44,7 @@ public final class SavingIntroductionExplainFragmentArgs implements NavArgs {
       } else if (!(other instanceof SavingIntroductionExplainFragmentArgs)) {
          return false;
       } else {
-         return Intrinsics.areEqual(this.data, ((SavingIntroductionExplainFragmentArgs)other).data);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((SavingIntroductionExplainFragmentArgs)other).data);
       }
    }
 

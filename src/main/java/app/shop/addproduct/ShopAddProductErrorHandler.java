@@ -1,7 +1,5 @@
 package app.shop.addproduct;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,7 +10,7 @@ import vn.elveza.ui.shop.product.add.ShopAddProductFragment;
 /**
  * Reports a failed coroutine and re-enables the submit button, so the user can submit again.
  */
-public final class ShopAddProductErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShopAddProductErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopAddProductFragment fragment;
 
@@ -22,7 +20,7 @@ public final class ShopAddProductErrorHandler extends AbstractCoroutineContextEl
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
         AppUtilsKt.handleError(this.fragment, exception);
         ShopAddProductFragment.getBinding(this.fragment).submitButton.setEnabled(true);
     }

@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import c5.BundleArgs;
 
-import k3.NavArgs;
 
-import mf.Intrinsics;
 
-public final class ShopAddProductFragmentArgs implements NavArgs {
+public final class ShopAddProductFragmentArgs implements androidx.navigation.NavArgs {
     public final String shopId;
     public final String keyword;
 
@@ -50,7 +48,7 @@ public final class ShopAddProductFragmentArgs implements NavArgs {
             return false;
         }
         ShopAddProductFragmentArgs shopAddProductFragmentArgs = (ShopAddProductFragmentArgs) obj;
-        return Intrinsics.areEqual(this.shopId, shopAddProductFragmentArgs.shopId) && Intrinsics.areEqual(this.keyword, shopAddProductFragmentArgs.keyword);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.shopId, shopAddProductFragmentArgs.shopId) && kotlin.jvm.internal.Intrinsics.areEqual(this.keyword, shopAddProductFragmentArgs.keyword);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.shop.addproduct;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,7 +10,7 @@ import vn.elveza.ui.shop.product.add.ShopAddProductFragment;
 /**
  * Only reports the error; unlike ShopAddProductErrorHandler, it leaves the submit button alone.
  */
-public final class ShopAddProductLogErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShopAddProductLogErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopAddProductFragment fragment;
 
@@ -22,7 +20,7 @@ public final class ShopAddProductLogErrorHandler extends AbstractCoroutineContex
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
         AppUtilsKt.handleError(this.fragment, exception);
     }
 }

@@ -8,17 +8,13 @@ import app.select.ProductAndSelected;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Toggles one product's selection when its row is clicked.
  */
-public final class ShopProductClickListener extends Lambda implements Function1 {
+public final class ShopProductClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ShopProductSelectAdapter adapter;
     public final BindingViewHolder<SelectableItemBinding> holder;
@@ -33,21 +29,21 @@ public final class ShopProductClickListener extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductAndSelected productAndSelected = this.item;
         // Products that cannot be added ignore the click: no toggle, no refresh and no callback.
         if (!productAndSelected.product.canAdd()) {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Flips the flag on the shared item in place before the listener runs, so the listener
         // sees the new state.
         productAndSelected.selected = !productAndSelected.selected;
         this.adapter.i(this.holder.c());
         // Read at click time; a null listener skips the callback only.
-        Function1<? super ProductAndSelected, Unit> function1 = this.adapter.onItemClickListener;
+        kotlin.jvm.functions.Function1<? super ProductAndSelected, kotlin.Unit> function1 = this.adapter.onItemClickListener;
         if (function1 != null) {
             function1.invoke(productAndSelected);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

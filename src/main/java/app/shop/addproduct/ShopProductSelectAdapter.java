@@ -10,13 +10,10 @@ import app.select.ProductAndSelected;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -26,9 +23,9 @@ import vn.elveza.R;
  * Adapter for picking products to add to a shop; the click listener receives the item after its
  * selection has toggled.
  */
-public final class ShopProductSelectAdapter extends h2_2 {
+public final class ShopProductSelectAdapter extends PagingDataAdapter {
 
-    public Function1<? super ProductAndSelected, Unit> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super ProductAndSelected, kotlin.Unit> onItemClickListener;
 
     public static final ShopProductSelectDiffCallback DIFF_CALLBACK = new ShopProductSelectDiffCallback();
 
@@ -51,7 +48,7 @@ public final class ShopProductSelectAdapter extends h2_2 {
         // flag.
         selectableItemBinding.setSelected(hasShopProductUser || productAndSelected.selected);
         View view = bindingViewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new click handler is installed on every bind and captures this item and holder.
         AndroidUtilsKt.setOnSafeClickListener(view, new ShopProductClickListener(productAndSelected, this, bindingViewHolder));
     }

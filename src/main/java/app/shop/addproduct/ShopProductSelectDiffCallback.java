@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.select.ProductAndSelected;
 
-import mf.Intrinsics;
 
 public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
 
@@ -15,9 +14,9 @@ public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
     public final boolean a(Object obj, Object obj2) {
         ProductAndSelected productAndSelected = (ProductAndSelected) obj;
         ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
-        Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
-        Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
-        return Intrinsics.areEqual(productAndSelected.product, productAndSelected2.product) && productAndSelected.selected == productAndSelected2.selected;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(productAndSelected.product, productAndSelected2.product) && productAndSelected.selected == productAndSelected2.selected;
     }
 
     /**
@@ -27,8 +26,8 @@ public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
     public final boolean b(Object obj, Object obj2) {
         ProductAndSelected productAndSelected = (ProductAndSelected) obj;
         ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
-        Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
-        Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
-        return Intrinsics.areEqual(productAndSelected.product.getId(), productAndSelected2.product.getId());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(productAndSelected.product.getId(), productAndSelected2.product.getId());
     }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Any exception reaching this handler is dropped, with no message and no log.
  */
-public final class EmptyExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class EmptyExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
 	public EmptyExceptionHandler() {
 		super(CoroutineExceptionHandler.Key);
 	}
 
 	@Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
 	}
 }

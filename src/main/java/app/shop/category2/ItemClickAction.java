@@ -5,7 +5,7 @@ import app.shop.ShopCategoryGroup;
 /**
  * Passes the item fixed at construction to the adapter's onItemClicked.
  */
-public final class ItemClickAction extends mf.l_2 implements lf.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ShopCategoryGroupAdapter owner;
     public final ShopCategoryGroup item;
@@ -17,12 +17,12 @@ public final class ItemClickAction extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The listener is looked up at call time. With none set, the click does nothing.
         if(this.owner.onItemClicked != null) {
-            final lf.l_2 listener = this.owner.onItemClicked;
+            final kotlin.jvm.functions.Function1 listener = this.owner.onItemClicked;
             listener.invoke(this.item);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Shop category group arguments. shopId must be non-null, while status must be present but may be
  * null.
  */
-public final class ShopCategoryGroupNormalFragmentArgs implements k3.f_2 {
+public final class ShopCategoryGroupNormalFragmentArgs implements androidx.navigation.NavArgs {
     public final String shopId;
     public final String status;
 
@@ -43,10 +43,10 @@ public final class ShopCategoryGroupNormalFragmentArgs implements k3.f_2 {
             return false;
         } else {
             ShopCategoryGroupNormalFragmentArgs other = (ShopCategoryGroupNormalFragmentArgs) o;
-            if (!mf.k_2.b(this.shopId, other.shopId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shopId, other.shopId)) {
                 return false;
             } else {
-                return mf.k_2.b(this.status, other.status);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.status, other.status);
             }
         }
     }

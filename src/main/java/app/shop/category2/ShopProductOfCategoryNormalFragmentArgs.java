@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Category product list arguments. shopId and categoryId must be non-null. Title and status must
  * be present but may be null.
  */
-public final class ShopProductOfCategoryNormalFragmentArgs implements k3.f_2 {
+public final class ShopProductOfCategoryNormalFragmentArgs implements androidx.navigation.NavArgs {
     public final String shopId;
     public final String categoryId;
     public final String title;
@@ -59,14 +59,14 @@ public final class ShopProductOfCategoryNormalFragmentArgs implements k3.f_2 {
             return false;
         } else {
             ShopProductOfCategoryNormalFragmentArgs other = (ShopProductOfCategoryNormalFragmentArgs) o;
-            if (!mf.k_2.b(this.shopId, other.shopId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shopId, other.shopId)) {
                 return false;
-            } else if (!mf.k_2.b(this.categoryId, other.categoryId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, other.categoryId)) {
                 return false;
-            } else if (!mf.k_2.b(this.title, other.title)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             } else {
-                return mf.k_2.b(this.status, other.status);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.status, other.status);
             }
         }
     }

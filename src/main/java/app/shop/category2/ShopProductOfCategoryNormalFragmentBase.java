@@ -20,7 +20,7 @@ import vn.elveza.ui.shop.product.category.normal.ShopProductOfCategoryNormalFrag
  * and calls the component's onProductsReady once, on the first attach.
  */
 public abstract class ShopProductOfCategoryNormalFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements
-    ud.b_2 {
+    dagger.hilt.internal.GeneratedComponentManager {
   public boolean contextReady;
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -44,7 +44,7 @@ public abstract class ShopProductOfCategoryNormalFragmentBase<VB extends ViewDat
    * first calls from building two.
    */
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class ShopProductOfCategoryNormalFragmentBase<VB extends ViewDat
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = pd.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class ShopProductOfCategoryNormalFragmentBase<VB extends ViewDat
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rd.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,7 +87,7 @@ public abstract class ShopProductOfCategoryNormalFragmentBase<VB extends ViewDat
     super.onAttach(activity);
     // A later attach must be to the same activity the wrapper was built for, because the wrapper
     // is never rebuilt.
-    bf.f_2.o(contextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity
         , "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

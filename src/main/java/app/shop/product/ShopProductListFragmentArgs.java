@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Navigation arguments of ShopProductListFragment.
  */
-public final class ShopProductListFragmentArgs implements k3.f_2 {
+public final class ShopProductListFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String shopId;
 
@@ -61,11 +61,11 @@ public final class ShopProductListFragmentArgs implements k3.f_2 {
             return false;
         }
         ShopProductListFragmentArgs that = (ShopProductListFragmentArgs) object;
-        if (!mf.k_2.b(shopId, that.shopId))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shopId, that.shopId))
             return false;
-        if (!mf.k_2.b(status, that.status))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, that.status))
             return false;
-        if (!mf.k_2.b(selected, that.selected))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selected, that.selected))
             return false;
         return true;
     }

@@ -101,7 +101,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Passes on the first attach, when there is no wrapper yet, or on a re-attach to the same
         // activity.
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {

@@ -24,9 +24,9 @@ public final class OnPostCopy extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Post post = (Post) o;
         Intrinsics.checkNotNullParameter(post, "post");
-        k3.m_2 navController = AppUtilsKt.navController(receiver.fragment);
+        androidx.navigation.NavController navController = AppUtilsKt.navController(receiver.fragment);
         String id = post.getId();
-        navController.m(NavGraphDirections.Companion.postDetail(id));
+        navController.navigate(NavGraphDirections.Companion.postDetail(id));
         return Unit.INSTANCE;
     }
 }

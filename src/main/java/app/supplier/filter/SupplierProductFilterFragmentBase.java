@@ -8,18 +8,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import pd.FragmentGetContextFix;
 
-import rd.DefaultViewModelFactories;
 
-import ud.GeneratedComponentManager;
 
 import vn.elveza.ui.supplier.detail.product.filter.SupplierProductFilterFragment;
 
@@ -27,7 +23,7 @@ import vn.elveza.ui.supplier.detail.product.filter.SupplierProductFilterFragment
  * Base for the supplier product filter screen. It owns the fragment's component and wraps the
  * context so that injection and inflated views both go through this fragment.
  */
-public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
@@ -58,7 +54,7 @@ public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBindi
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +62,7 @@ public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBindi
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework default factory is passed through DefaultViewModelFactories instead of
         // being returned directly.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -104,7 +100,7 @@ public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBindi
         if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             z10 = false;
         }
-        Preconditions.checkState(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Inject only once; the cast checks that this is the expected fragment type.
         if (!this.injected) {

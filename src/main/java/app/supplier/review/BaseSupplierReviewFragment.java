@@ -17,7 +17,7 @@ import app.ui.BaseBindingFragment;
  * Hilt base for SupplierReviewFragment. It is always built with the fragment_supplier_review
  * layout.
  */
-public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextFixDisabled;
     /**
      * volatile is needed for the double-checked locking in e() to publish the manager safely.
@@ -36,7 +36,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
      * lost the race.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = pd.a_2.a(super.getContext());
+            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set first, so if inject throws it is not repeated on a later attach.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,10 +19,10 @@ import vn.elveza.ui.search.supplier.SearchSupplierFragment;
  * Base for a Hilt-injected binding fragment. It must only be subclassed by SearchSupplierFragment,
  * because onAttach casts this to that type.
  */
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public FragmentContextWrapper contextWrapper;
   public boolean isHiltContext;
   public boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
    * Returns the component managed by this class.
    */
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Double-checked locking on a volatile field, so only one FragmentComponentManager is ever
     // created, even under concurrent calls.
     if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -60,8 +60,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     // Built once and then reused, so later getContext calls return the same wrapper.
     if (contextWrapper == null) {
       contextWrapper =
-              new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      isHiltContext = pd.a_2.a(super.getContext());
+              new FragmentContextWrapper(super.getContext(), this);
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rd.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,9 +87,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     // it.
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    FragmentContextWrapper contextWrapper = this.contextWrapper;
     // The check passes on the first attach, or on a reattach to the same activity.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
             contextWrapper == null
                     || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -122,6 +122,6 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapper as their context.
     return inflater.cloneInContext(
-            new ViewComponentManager$FragmentContextWrapper(inflater, this));
+            new FragmentContextWrapper(inflater, this));
   }
 }

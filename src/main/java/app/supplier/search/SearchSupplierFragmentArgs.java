@@ -6,7 +6,7 @@ import args.BundleArgs;
 
 import text.ToStringHelper;
 
-public final class SearchSupplierFragmentArgs implements k3.f_2 {
+public final class SearchSupplierFragmentArgs implements androidx.navigation.NavArgs {
 
   public final String keyword;
 
@@ -16,7 +16,7 @@ public final class SearchSupplierFragmentArgs implements k3.f_2 {
   }
 
   public SearchSupplierFragmentArgs(String keyword) {
-    mf.k_2.g(keyword, "keyword");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyword, "keyword");
     this.keyword = keyword;
   }
 
@@ -27,7 +27,7 @@ public final class SearchSupplierFragmentArgs implements k3.f_2 {
     } else if (!(other instanceof SearchSupplierFragmentArgs)) {
       return false;
     } else {
-      if (!mf.k_2.b(this.keyword, ((SearchSupplierFragmentArgs) other).keyword)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyword, ((SearchSupplierFragmentArgs) other).keyword)) {
         return false;
       } else {
         return true;

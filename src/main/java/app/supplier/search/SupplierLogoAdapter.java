@@ -15,14 +15,14 @@ import utils.AndroidUtilsKt;
 
 import vn.elveza.R;
 
-public final class SupplierLogoAdapter extends n3.h2_2 {
+public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter {
 
   /**
    * One stateless instance is shared by every adapter.
    */
   public static final DiffCallback diffCallback = new DiffCallback();
 
-  public lf.l_2<? super Supplier, bf.l_2> onItemClick;
+  public kotlin.jvm.functions.Function1<? super Supplier, kotlin.Unit> onItemClick;
 
   public SupplierLogoAdapter() {
     super(diffCallback);
@@ -44,7 +44,7 @@ public final class SupplierLogoAdapter extends n3.h2_2 {
 
     bindingHolder.binding.setProfile(supplier);
     View itemView = bindingHolder.itemView;
-    mf.k_2.f(itemView, "holder.itemView");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 
     // A new handler is made on each bind, so a reused holder reacts for its current supplier, not
     // an old one.
@@ -59,19 +59,19 @@ public final class SupplierLogoAdapter extends n3.h2_2 {
     public final boolean a(Object oldItem, Object newItem) {
       Supplier old = (Supplier) oldItem;
       Supplier newItem1 = (Supplier) newItem;
-      mf.k_2.g(old, "oldItem");
-      mf.k_2.g(newItem1, "newItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem1, "newItem");
       // Takes the whole suppliers, while b takes only their ids.
-      return mf.k_2.b(old, newItem1);
+      return kotlin.jvm.internal.Intrinsics.areEqual(old, newItem1);
     }
 
     @Override
     public final boolean b(Object oldItem, Object newItem) {
       Supplier old = (Supplier) oldItem;
       Supplier newItem1 = (Supplier) newItem;
-      mf.k_2.g(old, "oldItem");
-      mf.k_2.g(newItem1, "newItem");
-      return mf.k_2.b(old.getId(), newItem1.getId());
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem1, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(old.getId(), newItem1.getId());
     }
   }
 }

@@ -2,13 +2,13 @@ package app.supplier.search;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class SupplierSearchErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class SupplierSearchErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
   /**
    * Exceptions reaching this handler are dropped without logging or feedback.
    */
   @Override
-  public final void handleException(ff.f_2 context, Throwable throwable) {
+  public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
     // Errors are ignored.
   }
 

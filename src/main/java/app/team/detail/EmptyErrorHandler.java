@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Coroutine exception handler that ignores errors.
  */
-public final class EmptyErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class EmptyErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public EmptyErrorHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -15,6 +15,6 @@ public final class EmptyErrorHandler extends ff.a_2 implements CoroutineExceptio
      * Exceptions reaching this handler are dropped with no feedback or logging.
      */
     @Override
-    public final void handleException(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

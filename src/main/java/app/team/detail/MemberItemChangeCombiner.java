@@ -5,30 +5,30 @@ import team.TeamMember;
 /**
  * Emits a {@link RoleUIItem} when the new member's role differs from the previous member's role.
  */
-@hf.e_2(c = "vn.elveza.ui.team.detail.MemberUIItemKt$mapToUIItem$2", f = "MemberUIItem.kt", l = {}, m = "invokeSuspend")
-public final class MemberItemChangeCombiner extends hf.i_2 implements lf.q_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.team.detail.MemberUIItemKt$mapToUIItem$2", f = "MemberUIItem.kt", l = {}, m = "invokeSuspend")
+public final class MemberItemChangeCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public MemberUIItem prevMember;
     public MemberUIItem newMember;
 
-    public MemberItemChangeCombiner(ff.d_2<? super MemberItemChangeCombiner> continuation) {
-        super(3, (ff.d_2) continuation);
+    public MemberItemChangeCombiner(kotlin.coroutines.Continuation<? super MemberItemChangeCombiner> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     // A fresh combiner per pair keeps different pairs from sharing prevMember and newMember.
     @Override
-    public final Object g(Object previous, Object current, Object continuation) {
+    public final Object invoke(Object previous, Object current, Object continuation) {
         MemberUIItem previousItem = (MemberUIItem) previous;
         MemberUIItem currentItem = (MemberUIItem) current;
-        ff.d_2 completion = (ff.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         MemberItemChangeCombiner combiner = new MemberItemChangeCombiner(completion);
         combiner.prevMember = previousItem;
         combiner.newMember = currentItem;
-        return combiner.invokeSuspend(bf.l_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pa.u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MemberUIItem prevMember = this.prevMember;
         MemberUIItem newMember = this.newMember;
         RoleUIItem roleItem = null;
@@ -45,7 +45,7 @@ public final class MemberItemChangeCombiner extends hf.i_2 implements lf.q_2 {
             }
             TeamMember member = newMember.member;
             // A role item is returned only when this check fails; otherwise the result stays null.
-            if (!mf.k_2.b(previousRole, member.getRole())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(previousRole, member.getRole())) {
                 roleItem = new RoleUIItem(member.getRole());
             }
         }

@@ -33,7 +33,7 @@ public final class MemberUIItem extends ViewTypeItem {
         if (!(other instanceof MemberUIItem)) {
             return false;
         }
-        if (!mf.k_2.b(this.member, ((MemberUIItem) other).member)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.member, ((MemberUIItem) other).member)) {
             return false;
         }
         return true;

@@ -5,33 +5,33 @@ import team.TeamMember;
 /**
  * Suspend lambda that wraps a team member in a {@link MemberUIItem}.
  */
-@hf.e_2(c = "vn.elveza.ui.team.detail.MemberUIItemKt$mapToUIItem$1", f = "MemberUIItem.kt", l = {}, m = "invokeSuspend")
-public final class MemberUIItemMapper extends hf.i_2 implements lf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.team.detail.MemberUIItemKt$mapToUIItem$1", f = "MemberUIItem.kt", l = {}, m = "invokeSuspend")
+public final class MemberUIItemMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Holds the argument passed to create(); invokeSuspend casts it to TeamMember.
     public Object member;
 
-    public MemberUIItemMapper(ff.d_2<? super MemberUIItemMapper> continuation) {
-        super(2, (ff.d_2) continuation);
+    public MemberUIItemMapper(kotlin.coroutines.Continuation<? super MemberUIItemMapper> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ff.d_2<bf.l_2> create(Object value, ff.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each call builds a new instance, so one mapper never carries two members at once.
-        MemberUIItemMapper mapper = new MemberUIItemMapper((ff.d_2) continuation);
+        MemberUIItemMapper mapper = new MemberUIItemMapper((kotlin.coroutines.Continuation) continuation);
         mapper.member = value;
-        return (ff.d_2<bf.l_2>) (ff.d_2) mapper;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) mapper;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Completes in one call: invokeSuspend has no suspension point and returns the item
         // directly.
-        return ((MemberUIItemMapper) (Object) create((TeamMember) value, (ff.d_2) continuation)).invokeSuspend(bf.l_2.a);
+        return ((MemberUIItemMapper) (Object) create((TeamMember) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pa.u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TeamMember it = (TeamMember) this.member;
         return new MemberUIItem(it);
     }

@@ -25,7 +25,7 @@ public final class RoleUIItem extends ViewTypeItem {
         if (!(other instanceof RoleUIItem)) {
             return false;
         }
-        if (!mf.k_2.b(this.role, ((RoleUIItem) other).role)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, ((RoleUIItem) other).role)) {
             return false;
         }
         return true;

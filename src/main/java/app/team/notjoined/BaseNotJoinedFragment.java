@@ -10,14 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import checks.Preconditions;
 
 import components.ComponentProvider;
 
 import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import viewmodels.HiltViewModelFactories;
 
@@ -37,7 +36,7 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -55,7 +54,7 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Records whether the first attach context was an activity; only then does getContext
             // keep returning the wrapper after detach.
             injected = ContextUtils.isActivityContext(super.getContext());
@@ -106,10 +105,10 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // The wrapper keeps the first context, so reattaching to a different activity must fail
         // rather than reuse it.
-        Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context!"
@@ -127,6 +126,6 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned so views inflated from this fragment see the wrapped context, not the plain one.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,6 +1,5 @@
 package app.team.notjoined;
 
-import coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -23,7 +22,7 @@ public final class NotJoinedErrorLogger extends CoroutineExceptionHandlerBase im
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
         AppUtilsKt.showErrorFeedback(this.fragment, throwable);
     }
 }

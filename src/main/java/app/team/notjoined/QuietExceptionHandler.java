@@ -1,6 +1,5 @@
 package app.team.notjoined;
 
-import coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -14,6 +13,6 @@ public final class QuietExceptionHandler extends CoroutineExceptionHandlerBase i
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
     }
 }

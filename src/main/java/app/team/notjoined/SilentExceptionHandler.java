@@ -1,6 +1,5 @@
 package app.team.notjoined;
 
-import coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -15,6 +14,6 @@ public final class SilentExceptionHandler extends CoroutineExceptionHandlerBase 
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
     }
 }

@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import app.common.model.NotifyAction;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind code 6. The other item classes use 1 for empty, 2 for status, 3 for seller info, 4 for
@@ -14,7 +14,7 @@ public final class ActionItem extends TransactionDetailItem {
    public ActionItem(NotifyAction supportChannel) {
       super(6);
       // supportChannel must not be null, because hashCode dereferences it.
-      k_2.g(supportChannel, "supportChannel");
+      Intrinsics.checkNotNullParameter(supportChannel, "supportChannel");
       this.supportChannel = supportChannel;
    }
 
@@ -27,7 +27,7 @@ public final class ActionItem extends TransactionDetailItem {
          return false;
       } else {
          ActionItem other = (ActionItem)object;
-         return !k_2.b(this.supportChannel, other.supportChannel) ? false : true;
+         return !Intrinsics.areEqual(this.supportChannel, other.supportChannel) ? false : true;
       }
    }
 

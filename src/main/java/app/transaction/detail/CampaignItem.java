@@ -1,6 +1,6 @@
 package app.transaction.detail;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.TransactionCampaign;
 
@@ -10,7 +10,7 @@ public final class CampaignItem extends TransactionDetailItem {
 
    public CampaignItem(double commission, TransactionCampaign campaign) {
       super(4);
-      k_2.g(campaign, "campaign");
+      Intrinsics.checkNotNullParameter(campaign, "campaign");
       this.commission = commission;
       this.campaign = campaign;
    }
@@ -25,7 +25,7 @@ public final class CampaignItem extends TransactionDetailItem {
          CampaignItem other = (CampaignItem) object;
          if (Double.compare(this.commission, other.commission) != 0) {
             return false;
-         } else if (!k_2.b(this.campaign, other.campaign)) {
+         } else if (!Intrinsics.areEqual(this.campaign, other.campaign)) {
             return false;
          } else {
             return true;

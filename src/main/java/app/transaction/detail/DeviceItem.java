@@ -1,6 +1,6 @@
 package app.transaction.detail;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.TransactionDevice;
 
@@ -11,7 +11,7 @@ public final class DeviceItem extends TransactionDetailItem {
    public DeviceItem(String deviceText, TransactionDevice device) {
       super(5);
       // deviceText is required because hashCode dereferences it. device may be null.
-      k_2.g(deviceText, "deviceText");
+      Intrinsics.checkNotNullParameter(deviceText, "deviceText");
       this.deviceText = deviceText;
       this.device = device;
    }
@@ -25,9 +25,9 @@ public final class DeviceItem extends TransactionDetailItem {
       } else {
          DeviceItem other = (DeviceItem) object;
          // Both fields must match. Two null devices count as equal here.
-         if (!k_2.b(this.deviceText, other.deviceText)) {
+         if (!Intrinsics.areEqual(this.deviceText, other.deviceText)) {
             return false;
-         } else if (!k_2.b(this.device, other.device)) {
+         } else if (!Intrinsics.areEqual(this.device, other.device)) {
             return false;
          } else {
             return true;

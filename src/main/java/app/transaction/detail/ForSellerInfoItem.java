@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import java.util.Date;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForSellerInfoItem extends TransactionDetailItem {
    public final double commission;
@@ -29,7 +29,7 @@ public final class ForSellerInfoItem extends TransactionDetailItem {
          // doubleToLongBits in hashCode.
          if (Double.compare(this.commission, other.commission) != 0) {
             return false;
-         } else if (!k_2.b(this.estimateCashbackAt, other.estimateCashbackAt)) {
+         } else if (!Intrinsics.areEqual(this.estimateCashbackAt, other.estimateCashbackAt)) {
             return false;
          } else {
             return true;

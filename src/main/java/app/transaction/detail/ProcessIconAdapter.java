@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.FrameBinding4;
 import app.ui.BindingViewHolder;
@@ -11,7 +11,7 @@ import transaction.TransactionProcessIcon;
 
 import vn.elveza.R;
 
-public final class ProcessIconAdapter extends x_2 {
+public final class ProcessIconAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback();
    /**
     * A single label shared by every row.

@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.TransactionHistory;
 import transaction.TransactionProcessIcon;
@@ -17,7 +17,7 @@ public final class StatusItem extends TransactionDetailItem {
       super(2);
       // status is required because hashCode dereferences it. lastHistory and processIcons may be
       // null.
-      k_2.g(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
       this.lastHistory = lastHistory;
       this.processIcons = processIcons;
@@ -32,12 +32,12 @@ public final class StatusItem extends TransactionDetailItem {
       } else {
          StatusItem other = (StatusItem)object;
          // All three fields must match. Two nulls count as a match for the nullable fields.
-         if (!k_2.b(this.status, other.status)) {
+         if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
-         } else if (!k_2.b(this.lastHistory, other.lastHistory)) {
+         } else if (!Intrinsics.areEqual(this.lastHistory, other.lastHistory)) {
             return false;
          } else {
-            return !k_2.b(this.processIcons, other.processIcons) ? false : true;
+            return !Intrinsics.areEqual(this.processIcons, other.processIcons) ? false : true;
          }
       }
    }

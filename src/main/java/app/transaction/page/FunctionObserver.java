@@ -5,15 +5,15 @@ import androidx.lifecycle.Observer;
 /**
  * Adapts a one-argument function to a LiveData observer.
  */
-public final class FunctionObserver implements Observer, mf.f_2 {
-    public final lf.l_2 function;
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(lf.l_2 function) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -29,7 +29,7 @@ public final class FunctionObserver implements Observer, mf.f_2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Observer) {
-            if ((obj instanceof mf.f_2) && mf.k_2.b(this.function, ((mf.f_2) obj).a())) {
+            if ((obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).a())) {
                 return true;
             }
         }

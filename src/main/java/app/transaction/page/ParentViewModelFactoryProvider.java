@@ -9,18 +9,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Chooses the factory for the transaction view model from the store owner.
  */
-public final class ParentViewModelFactoryProvider extends mf.l_2 implements lf.a_2 {
+public final class ParentViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_activityViewModels;
-    public final bf.e_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ParentViewModelFactoryProvider(Fragment fragment, bf.e_2 lazy) {
+    public ParentViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_activityViewModels = fragment;
         this.owner = lazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -30,7 +30,7 @@ public final class ParentViewModelFactoryProvider extends mf.l_2 implements lf.a
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.$this_activityViewModels.getDefaultViewModelProviderFactory();
             // The fragment's factory must not be null here either.
-            mf.k_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         }
         return defaultViewModelProviderFactory;
     }

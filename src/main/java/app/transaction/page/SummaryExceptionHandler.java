@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Passed to the coroutine running LoadingStateCollector in TransactionFragment2.
  */
-public final class SummaryExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class SummaryExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public SummaryExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -13,6 +13,6 @@ public final class SummaryExceptionHandler extends ff.a_2 implements CoroutineEx
 
     // Errors from the collecting coroutine are ignored.
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
     }
 }

@@ -5,16 +5,16 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Supplies the view model store of the owner held in the lazy value.
  */
-public final class SummaryViewModelStoreProvider extends mf.l_2 implements lf.a_2 {
-    public final bf.e_2 owner;
+public final class SummaryViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public SummaryViewModelStoreProvider(bf.e_2 lazy) {
+    public SummaryViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.owner = lazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Passed to the coroutine that collects page items in TransactionFragment2.
  */
-public final class TransactionExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class TransactionExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public TransactionExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -13,6 +13,6 @@ public final class TransactionExceptionHandler extends ff.a_2 implements Corouti
 
     // Errors from the collecting coroutine are ignored.
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
     }
 }

@@ -19,7 +19,7 @@ public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
     /**
      * Starts as cf.p_2.a. SummaryListObserver replaces it whole and then notifies.
      */
-    public List<ItemTransactionSummary> items = cf.p_2.a;
+    public List<ItemTransactionSummary> items = kotlin.collections.CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {

@@ -9,7 +9,7 @@ import vn.elveza.ui.order.cart.CartFragment;
  * Exception handler for checkout coroutines. It shows the failure as error feedback on the cart
  * fragment.
  */
-public final class CartCheckoutErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class CartCheckoutErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CartFragment fragment;
 
     public CartCheckoutErrorHandler(CartFragment cartFragment) {
@@ -18,7 +18,7 @@ public final class CartCheckoutErrorHandler extends ff.a_2 implements CoroutineE
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable error) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         AppUtilsKt.showErrorFeedback(this.fragment, error);
     }
 }

@@ -8,7 +8,7 @@ import vn.elveza.ui.order.cart.CartFragment;
 /**
  * Coroutine exception handler that shows any failure as error feedback on the cart fragment.
  */
-public final class CartErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class CartErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CartFragment fragment;
 
     public CartErrorHandler(CartFragment cartFragment) {
@@ -17,7 +17,7 @@ public final class CartErrorHandler extends ff.a_2 implements CoroutineException
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable error) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         AppUtilsKt.showErrorFeedback(this.fragment, error);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.order.cart.CartFragment;
 
@@ -17,12 +17,12 @@ import vn.elveza.ui.order.cart.CartFragment;
  * Hilt-style base for CartFragment. It supplies a wrapped context and inflater and routes the view
  * model factory through rd.a_2.a.
  */
-public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextChecked;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public CartFragmentBase(int contentLayoutId, boolean usePersistentView) {
         super(contentLayoutId, usePersistentView);
@@ -51,13 +51,13 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         boolean z = true;
-        final ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        final FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Passes only when no wrapper exists yet, or when the wrapper resolves to this same
         // activity.
         if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
-        bf.f_2.o(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -70,7 +70,7 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
 
     // Lazily creates the component manager, guarded by double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Reading the volatile field first avoids taking the lock once the manager exists.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -86,8 +86,8 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
         // Created only once, so later attaches reuse the wrapper made from the first base context.
         if (contextWrapper == null) {
             Context onGetContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(onGetContext, this);
-            contextChecked = pd.a_2.a(super.getContext());
+            contextWrapper = new FragmentContextWrapper(onGetContext, this);
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -112,6 +112,6 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets its own wrapper, so views inflated from it see this fragment through
         // their context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

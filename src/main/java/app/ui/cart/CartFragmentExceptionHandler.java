@@ -9,7 +9,7 @@ import vn.elveza.ui.order.cart.CartFragment;
  * Coroutine exception handler that reports failures to the user through the cart fragment, in
  * place of rethrowing them.
  */
-public final class CartFragmentExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class CartFragmentExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CartFragment fragment;
 
     public CartFragmentExceptionHandler(CartFragment cartFragment) {
@@ -18,7 +18,7 @@ public final class CartFragmentExceptionHandler extends ff.a_2 implements Corout
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable error) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         AppUtilsKt.showErrorFeedback(this.fragment, error);
     }
 }

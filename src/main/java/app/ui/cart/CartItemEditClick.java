@@ -8,7 +8,7 @@ import cart.CartInventory;
  * Click handler for a cart inventory row. It forwards the inventory to the adapter's
  * onInventoryClick.
  */
-public final class CartItemEditClick extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class CartItemEditClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final CartAdapter callbacks;
     public final CartInventory item;
 
@@ -19,13 +19,13 @@ public final class CartItemEditClick extends mf.l_2 implements lf.l_2<View, bf.l
     }
 
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
-        lf.l_2 function1 = this.callbacks.onInventoryClick;
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function1 function1 = this.callbacks.onInventoryClick;
         // When no listener is set, the click is ignored.
         if (function1 != null) {
             function1.invoke(this.item);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import cart.CartItem;
  * Click handler that forwards the cart item to the adapter's onWarningClick. Nothing happens while
  * that is unset.
  */
-public final class CartItemMoreClick extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class CartItemMoreClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final CartAdapter callbacks;
     public final CartItem item;
 
@@ -19,12 +19,12 @@ public final class CartItemMoreClick extends mf.l_2 implements lf.l_2<View, bf.l
     }
 
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
-        lf.l_2 function1 = this.callbacks.onWarningClick;
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function1 function1 = this.callbacks.onWarningClick;
         if (function1 != null) {
             function1.invoke(this.item);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import cart.CartInventory;
 
-public final class CartItemToggleCheck extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class CartItemToggleCheck extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final CartAdapter callbacks;
     public final CartInventory item;
 
@@ -15,14 +15,14 @@ public final class CartItemToggleCheck extends mf.l_2 implements lf.l_2<View, bf
     }
 
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
-        lf.p_2 function2 = this.callbacks.onInventoryCheckChange;
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function2 function2 = this.callbacks.onInventoryCheckChange;
         if (function2 != null) {
             // Sends the opposite of the current checked flag. The item is not changed here, so the
             // listener must update it.
             function2.invoke(this.item, Boolean.valueOf(!this.item.checked));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import cart.CartItem;
 
-public final class CartItemToggleSelect extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class CartItemToggleSelect extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final CartAdapter callbacks;
     public final CartItem item;
 
@@ -15,14 +15,14 @@ public final class CartItemToggleSelect extends mf.l_2 implements lf.l_2<View, b
     }
 
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
-        lf.p_2 function2 = this.callbacks.onItemCheckChange;
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function2 function2 = this.callbacks.onItemCheckChange;
         if (function2 != null) {
             // Sends the flipped checked value and leaves updating the item to the
             // onItemCheckChange listener.
             function2.invoke(this.item, Boolean.valueOf(!this.item.checked));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

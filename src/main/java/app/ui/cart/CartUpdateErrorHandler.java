@@ -8,7 +8,7 @@ import vn.elveza.ui.order.cart.CartFragment;
 /**
  * Handler for cart update coroutines. After showing the error, it touches the view binding.
  */
-public final class CartUpdateErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class CartUpdateErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CartFragment fragment;
 
     public CartUpdateErrorHandler(CartFragment cartFragment) {
@@ -17,7 +17,7 @@ public final class CartUpdateErrorHandler extends ff.a_2 implements CoroutineExc
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable error) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         CartFragment cartFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(cartFragment, error);
         // Lets the user try again after a failure.

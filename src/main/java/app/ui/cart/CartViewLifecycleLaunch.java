@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import cart.CartItem;
 import vn.elveza.ui.order.cart.CartFragment;
 
-public final class CartViewLifecycleLaunch extends mf.l_2 implements lf.a_2 {
+public final class CartViewLifecycleLaunch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CartFragment fragment;
     public final CartItem item;
 
@@ -16,15 +16,15 @@ public final class CartViewLifecycleLaunch extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         CartFragment cartFragment = this.fragment;
         // getViewLifecycleOwner throws when the fragment has no view, so d() must only run while
         // the view exists.
         LifecycleOwner viewLifecycleOwner = cartFragment.getViewLifecycleOwner();
-        mf.k_2.f(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Starts ConfirmDeleteItemCoroutine for this item, using the view lifecycle owner.
         // Failures go to CartFragmentExceptionHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new CartFragmentExceptionHandler(cartFragment), 0, new ConfirmDeleteItemCoroutine(cartFragment, this.item, null), 2);
-        return bf.l_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CartFragmentExceptionHandler(cartFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmDeleteItemCoroutine(cartFragment, this.item, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import vn.elveza.R;
 /**
  * Navigation to the goUpdateCartItem destination, carrying the cart item id as an argument.
  */
-public final class GoUpdateCartItem implements k3.y_2 {
+public final class GoUpdateCartItem implements androidx.navigation.NavDirections {
     public final int actionId;
     public final String cartItemId;
 
@@ -16,7 +16,7 @@ public final class GoUpdateCartItem implements k3.y_2 {
         if (this != other) {
             // Equality and hash use only cartItemId. actionId is always the same, so it adds
             // nothing.
-            return (other instanceof GoUpdateCartItem) && mf.k_2.b(this.cartItemId, ((GoUpdateCartItem) other).cartItemId);
+            return (other instanceof GoUpdateCartItem) && kotlin.jvm.internal.Intrinsics.areEqual(this.cartItemId, ((GoUpdateCartItem) other).cartItemId);
         }
         return true;
     }
@@ -37,12 +37,12 @@ public final class GoUpdateCartItem implements k3.y_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The "cartItemId" key must match the argument name the destination reads.
         bundle.putString("cartItemId", this.cartItemId);

@@ -3,7 +3,7 @@ package app.ui.cart;
 /**
  * Function that returns its string unchanged. One shared INSTANCE is enough.
  */
-public final class IdentityStringFunction extends mf.l_2 implements lf.l_2<String, String> {
+public final class IdentityStringFunction extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<String, String> {
     public static final IdentityStringFunction INSTANCE = new IdentityStringFunction();
 
     public IdentityStringFunction() {
@@ -12,7 +12,7 @@ public final class IdentityStringFunction extends mf.l_2 implements lf.l_2<Strin
 
     @Override
     public final String invoke(String it) {
-        mf.k_2.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 }

@@ -27,7 +27,7 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
      */
     public int selectedIndex = -1;
     public int quantity = 1;
-    public lf.l_2<? super WholesalePrice, bf.l_2> onPriceSelected;
+    public kotlin.jvm.functions.Function1<? super WholesalePrice, kotlin.Unit> onPriceSelected;
 
     public final void setProduct(final IItem item) {
         List<WholesalePrice> wholesalePrices;

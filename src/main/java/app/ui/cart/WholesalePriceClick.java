@@ -10,7 +10,7 @@ import app.ui.BindingViewHolder;
  * Row click for one wholesale tier, keeping the holder so the check uses the holder's current
  * index.
  */
-public final class WholesalePriceClick extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class WholesalePriceClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final WholesalePriceAdapter adapter;
     public final BindingViewHolder<TitleBinding2> holder;
     public final WholesalePrice price;
@@ -23,14 +23,14 @@ public final class WholesalePriceClick extends mf.l_2 implements lf.l_2<View, bf
     }
 
     @Override
-    public final bf.l_2 invoke(View view) {
-        lf.l_2 function1;
-        mf.k_2.g(view, "it");
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.functions.Function1 function1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // Skipped when holder.d() equals selectedIndex, so a click on the current tier does not
         // reach onPriceSelected.
         if (this.holder.d() != this.adapter.selectedIndex && (function1 = this.adapter.onPriceSelected) != null) {
             function1.invoke(this.price);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.help;
 
 import app.ui.LoadingDialogFragment;
-import base.Preconditions;
 import common.ResultUtils;
 import help.HelpMessage;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 /**
  * Shows a downloading dialog and then starts the file download in the fragment's lifecycle scope.
  */
-public final class DownloadFileAction extends Lambda implements Function0<Unit> {
+public final class DownloadFileAction extends Lambda<Unit> implements Function0<Unit> {
   public final HelpTicketDetailFragment fragment;
   public final HelpMessage message;
 
@@ -33,7 +32,7 @@ public final class DownloadFileAction extends Lambda implements Function0<Unit> 
     // dismiss.
     dialog.show(fragment.getParentFragmentManager(), null);
     // Failures go to DownloadExceptionHandler, which dismisses this same dialog.
-    Preconditions.launch(ResultUtils.getLifecycleScope(fragment), new DownloadExceptionHandler(fragment, dialog), 0, new DownloadFileCoroutine(fragment, message, dialog, null), 2);
+    kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(fragment), new DownloadExceptionHandler(fragment, dialog), kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadFileCoroutine(fragment, message, dialog, null));
     return Unit.INSTANCE;
   }
 }

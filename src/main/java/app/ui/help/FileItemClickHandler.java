@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click listener for a file row. It passes the message to the adapter's file callback.
  */
-public final class FileItemClickHandler extends Lambda implements Function1<View, Unit> {
+public final class FileItemClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
   public final HelpMessageAdapter adapter;
   public final FileHelpMessageUIItem fileItem;
 

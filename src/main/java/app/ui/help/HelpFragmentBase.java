@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 
@@ -17,12 +17,12 @@ import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
  * Hilt-style base for the help ticket detail fragment. It hands out a wrapped context and inflater
  * and passes the default view model factory through rd.a_2.a.
  */
-public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextChecked;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public HelpFragmentBase(int contentLayoutId, boolean usePersistentView) {
         super(contentLayoutId, usePersistentView);
@@ -51,12 +51,12 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         boolean z = true;
-        final ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        final FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Passes when no wrapper exists yet, or when the wrapper's activity is this same activity.
         if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
-        bf.f_2.o(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -69,7 +69,7 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
 
     // Lazily creates the component manager, guarded by double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The volatile field lets the unlocked first read see a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -85,8 +85,8 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
         // Built once per instance, so the wrapper stays bound to the first base context it saw.
         if (contextWrapper == null) {
             Context onGetContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(onGetContext, this);
-            contextChecked = pd.a_2.a(super.getContext());
+            contextWrapper = new FragmentContextWrapper(onGetContext, this);
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -111,6 +111,6 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater is cloned with a fresh wrapper, so inflated views see this fragment
         // through their context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

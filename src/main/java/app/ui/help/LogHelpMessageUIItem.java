@@ -12,7 +12,7 @@ public final class LogHelpMessageUIItem extends HelpMessageUIItem {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality compares the whole log, while isContentSame looks only at log ids.
-            return (obj instanceof LogHelpMessageUIItem) && mf.k_2.b(this.log, ((LogHelpMessageUIItem) obj).log);
+            return (obj instanceof LogHelpMessageUIItem) && kotlin.jvm.internal.Intrinsics.areEqual(this.log, ((LogHelpMessageUIItem) obj).log);
         }
         return true;
     }
@@ -29,7 +29,7 @@ public final class LogHelpMessageUIItem extends HelpMessageUIItem {
 
     public LogHelpMessageUIItem(HelpTicketLog log) {
         super(6);
-        mf.k_2.g(log, "log");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(log, "log");
         this.log = log;
     }
 
@@ -42,6 +42,6 @@ public final class LogHelpMessageUIItem extends HelpMessageUIItem {
         HelpTicketLog helpTicketLog2 = ((LogHelpMessageUIItem) obj).log;
         // Same content when the logs are the same instance or have the same log id, so other log
         // fields are not compared.
-        return helpTicketLog == helpTicketLog2 || mf.k_2.b(helpTicketLog.getLogId(), helpTicketLog2.getLogId());
+        return helpTicketLog == helpTicketLog2 || kotlin.jvm.internal.Intrinsics.areEqual(helpTicketLog.getLogId(), helpTicketLog2.getLogId());
     }
 }

@@ -13,7 +13,7 @@ import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
  * Navigates from ticket detail to the help topic destination through the fragment's nav
  * controller.
  */
-public final class OpenHelpTopicAction extends Lambda implements Function0<Unit> {
+public final class OpenHelpTopicAction extends Lambda<Unit> implements Function0<Unit> {
   public final HelpTicketDetailFragment fragment;
 
   public OpenHelpTopicAction(HelpTicketDetailFragment fragment) {

@@ -38,7 +38,7 @@ public final class PhotoHelpMessageUIItem extends HelpMessageUIItem {
 
     public PhotoHelpMessageUIItem(HelpTicketUser helpTicketUser, HelpMessage helpMessage) {
         super(3);
-        mf.k_2.g(helpMessage, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpMessage, "message");
         this.author = helpTicketUser;
         this.message = helpMessage;
     }
@@ -50,7 +50,7 @@ public final class PhotoHelpMessageUIItem extends HelpMessageUIItem {
         }
         String id = this.message.getId();
         PhotoHelpMessageUIItem photoHelpMessageUIItem = (PhotoHelpMessageUIItem) obj;
-        if (mf.k_2.b(id, photoHelpMessageUIItem.message.getId())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(id, photoHelpMessageUIItem.message.getId())) {
             HelpTicketUser helpTicketUser = this.author;
 
             // Two null authors give two null ids, and these count as matching.
@@ -59,7 +59,7 @@ public final class PhotoHelpMessageUIItem extends HelpMessageUIItem {
 
             String otherAuthorId = otherAuthor != null ? otherAuthor.getId() : null;
 
-            if (mf.k_2.b(authorId, otherAuthorId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(authorId, otherAuthorId)) {
                 return true;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click listener for a photo row. It passes the message and the clicked file name to the adapter's
  * image callback.
  */
-public final class PhotoItemClickHandler extends Lambda implements Function1<View, Unit> {
+public final class PhotoItemClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
   public final HelpMessageAdapter adapter;
   public final PhotoHelpMessageUIItem photoItem;
   public final String fileName;

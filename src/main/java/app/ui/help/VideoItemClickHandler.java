@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click listener for a video row. It passes the message to the adapter's message callback.
  */
-public final class VideoItemClickHandler extends Lambda implements Function1<View, Unit> {
+public final class VideoItemClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
   public final HelpMessageAdapter adapter;
   public final VideoHelpMessageUIItem videoItem;
 

@@ -10,14 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import checks.Preconditions;
 
 import components.ComponentProvider;
 
 import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import viewmodels.HiltViewModelFactories;
 
@@ -37,7 +36,7 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -55,7 +54,7 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Only an activity attach context lets getContext keep answering with the wrapper once
             // the fragment is detached.
             injected = ContextUtils.isActivityContext(super.getContext());
@@ -105,10 +104,10 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // A retained fragment attached to a new activity would keep the old wrapper; this check
         // fails instead.
-        Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context!"
@@ -126,6 +125,6 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clone the inflater so inflated views get the wrapped context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

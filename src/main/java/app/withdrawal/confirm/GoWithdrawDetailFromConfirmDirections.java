@@ -2,7 +2,6 @@ package app.withdrawal.confirm;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
 
 import navigation.NavDirections;
 
@@ -49,7 +48,7 @@ public final class GoWithdrawDetailFromConfirmDirections implements NavDirection
                 return false;
             }
             GoWithdrawDetailFromConfirmDirections goWithdrawDetailFromConfirmDirections = (GoWithdrawDetailFromConfirmDirections) obj;
-            if (!Intrinsics.areEqual(this.withdrawId, goWithdrawDetailFromConfirmDirections.withdrawId)
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.withdrawId, goWithdrawDetailFromConfirmDirections.withdrawId)
                     || this.fromConfirming != goWithdrawDetailFromConfirmDirections.fromConfirming) {
                 return false;
             }

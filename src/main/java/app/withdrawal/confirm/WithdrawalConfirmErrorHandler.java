@@ -1,6 +1,5 @@
 package app.withdrawal.confirm;
 
-import coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -22,7 +21,7 @@ public final class WithdrawalConfirmErrorHandler extends CoroutineExceptionHandl
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
         AppUtilsKt.showErrorFeedback(this.fragment, throwable);
     }
 }

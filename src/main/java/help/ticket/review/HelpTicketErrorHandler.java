@@ -2,8 +2,6 @@ package help.ticket.review;
 
 import utils.AppUtilsKt;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,7 +11,7 @@ import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
  * Coroutine exception handler for the review screen. It reports the failure to the user and
  * re-enables the submit button so another attempt is possible.
  */
-public final class HelpTicketErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class HelpTicketErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final HelpTicketReviewFragment fragment;
 
@@ -25,7 +23,7 @@ public final class HelpTicketErrorHandler extends AbstractCoroutineContextElemen
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
         HelpTicketReviewFragment helpTicketReviewFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(helpTicketReviewFragment, exception);
         HelpTicketReviewFragment.getBinding(helpTicketReviewFragment).btnSubmit.setEnabled(true);

@@ -2,9 +2,8 @@ package help.ticket.review;
 
 import android.widget.RatingBar;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import mf.Intrinsics;
 
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewViewModel;
@@ -25,7 +24,7 @@ public final class HelpTicketRatingListener implements RatingBar.OnRatingBarChan
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         HelpTicketReviewFragment this$0 = this.fragment;
         int defaultIndex = HelpTicketReviewFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The rating never goes below one star
         if (rating < 1.0f) {
             // The bar is reset as well as the local value, so the widget and the stored rating
@@ -35,11 +34,11 @@ public final class HelpTicketRatingListener implements RatingBar.OnRatingBarChan
         }
         HelpTicketReviewViewModel viewModel = (HelpTicketReviewViewModel) this$0.viewModelLazy.getValue();
         double newRating = rating;
-        h0_2<Double> ratingData = viewModel.rating;
+        MutableLiveData<Double> ratingData = viewModel.rating;
         // Skips the write when the stored value already equals the new rating, so the same rating
         // is not pushed twice.
-        if (!Intrinsics.areEqual(ratingData.d(), newRating)) {
-            ratingData.l(Double.valueOf(newRating));
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ratingData.getValue(), newRating)) {
+            ratingData.setValue(Double.valueOf(newRating));
         }
     }
 }

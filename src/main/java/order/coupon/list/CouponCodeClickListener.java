@@ -2,12 +2,8 @@ package order.coupon.list;
 
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import order.Coupon;
 
@@ -15,7 +11,7 @@ import order.Coupon;
  * Handles taps on the coupon code text and passes the coupon bound with this listener to the
  * adapter's onCodeClick.
  */
-public final class CouponCodeClickListener extends Lambda implements Function1<View, Unit> {
+public final class CouponCodeClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
     public final CouponListAdapter adapter;
 
@@ -28,16 +24,16 @@ public final class CouponCodeClickListener extends Lambda implements Function1<V
     }
 
     @Override // lf.Function1
-    public final Unit invoke(View view) {
-        Intrinsics.checkNotNullParameter(view, "it");
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // Read at tap time, so a callback set after binding still fires, and with none set the tap
         // does nothing.
-        Function1<? super Coupon, Unit> function1 = this.adapter.onCodeClick;
+        kotlin.jvm.functions.Function1<? super Coupon, kotlin.Unit> function1 = this.adapter.onCodeClick;
         if (function1 != null) {
             Coupon coupon = this.coupon;
-            Intrinsics.checkNotNullExpressionValue(coupon, "coupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(coupon, "coupon");
             function1.invoke(coupon);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Unit;
 
 import utils.ViewUtilsKt;
 
 import app.ui.BindingViewHolder;
 
-import lf.Function1;
 
 import app.databinding.ItemListCouponBinding;
 
-import mf.Intrinsics;
 
 import order.Coupon;
 
@@ -31,8 +28,8 @@ public final class CouponListAdapter extends ListAdapter {
      * One callback is shared by all adapters, since it keeps no state.
      */
     public static final CouponDiffCallback diffCallback = new CouponDiffCallback();
-    public Function1<? super Coupon, Unit> onCodeClick;
-    public Function1<? super Coupon, Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super Coupon, kotlin.Unit> onCodeClick;
+    public kotlin.jvm.functions.Function1<? super Coupon, kotlin.Unit> onItemClick;
 
     public CouponListAdapter() {
         super(diffCallback);
@@ -45,12 +42,12 @@ public final class CouponListAdapter extends ListAdapter {
         ItemListCouponBinding binding = (ItemListCouponBinding) bindingViewHolder.binding;
         binding.setCoupon(coupon);
         TextView textView = binding.tvCode;
-        Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvCode");
         // New listeners are set on every bind so they hold the coupon now at this position, not
         // one from a recycled row.
         ViewUtilsKt.setOnClick(textView, new CouponCodeClickListener(this, coupon));
         View itemView = bindingViewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         ViewUtilsKt.setOnClick(itemView, new CouponItemClickListener(this, coupon));
     }
 

@@ -1,22 +1,22 @@
 package ui.campaign.group;
 
-import ff.f_2;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that ignores the exception.
  */
-public final class CampaignGroupExceptionHandler extends ff.a_2 implements b0_2 {
+public final class CampaignGroupExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public CampaignGroupExceptionHandler() {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
      * Every exception that reaches this handler is dropped; nothing is logged or rethrown.
      */
     @Override
-    public final void g(f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

@@ -4,12 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /** Supplies the fragment's arguments bundle for the navigation arguments. */
-public final class AcademyArgumentsProducer extends Lambda implements Function0 {
+public final class AcademyArgumentsProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     @Override

@@ -4,25 +4,21 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class AcademyCreationExtrasProducer extends Lambda implements Function0 {
-    public final Lazy storeOwnerLazy;
+public final class AcademyCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy storeOwnerLazy;
 
-    public AcademyCreationExtrasProducer(Lazy storeOwnerLazy) {
+    public AcademyCreationExtrasProducer(kotlin.Lazy storeOwnerLazy) {
         super(0);
         this.storeOwnerLazy = storeOwnerLazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(storeOwnerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwnerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without a default factory gets CreationExtras.Empty instead of an error, so
         // view model creation still proceeds.
@@ -31,6 +27,6 @@ public final class AcademyCreationExtrasProducer extends Lambda implements Funct
         } else {
             factoryOwner = null;
         }
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

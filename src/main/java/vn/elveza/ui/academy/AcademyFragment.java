@@ -24,26 +24,17 @@ import academy.ui.BaseAcademyFragment;
 import app.browser.JSBridge;
 import app.databinding.WebViewBinding;
 
-import bf.Lazy;
-import bf.Preconditions;
-import bf.Unit;
 
-import d.StartActivityForResult;
 
 import dh.AcademyPageState;
 
-import k3.NavArgsLazy;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import r1.w_2;
 
 import utils.AndroidUtilsKt;
 
-import va.CursorUtil;
 
 import vn.elveza.R;
 
@@ -52,10 +43,10 @@ import vn.elveza.R;
  * AcademyViewModel.
  */
 public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
-    public final NavArgsLazy<AcademyFragmentArgs> argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AcademyFragmentArgs.class), new AcademyArgumentsProducer(this));
+    public final androidx.navigation.NavArgsLazy<AcademyFragmentArgs> argsLazy = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcademyFragmentArgs.class), new AcademyArgumentsProducer(this));
     public final ActivityResultLauncher<Intent> fileChooserLauncher;
     public ValueCallback<Uri[]> filePathCallback;
-    public final Lazy<AcademyViewModel> viewModelLazy;
+    public final kotlin.Lazy<AcademyViewModel> viewModelLazy;
     /**
      * Written in onPause with the WebView state, plus the scroll offset under "scrollY".
      */
@@ -64,48 +55,48 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
     public AcademyFragment() {
         super(R.layout.fragment_browser);
         AcademyOwnerProducer ownerProducer = new AcademyOwnerProducer(this);
-        Lazy<ViewModelStoreOwner> lazy = Preconditions.lazy(new AcademyStoreOwnerProducer(ownerProducer));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AcademyViewModel.class), new AcademyViewModelStoreProducer(lazy), new AcademyCreationExtrasProducer(lazy), new AcademyViewModelFactoryProducer(this, lazy));
+        kotlin.Lazy<ViewModelStoreOwner> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AcademyStoreOwnerProducer(ownerProducer));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcademyViewModel.class), new AcademyViewModelStoreProducer(lazy), new AcademyCreationExtrasProducer(lazy), new AcademyViewModelFactoryProducer(this, lazy));
         this.webState = new Bundle();
         // Activity-result launchers must be registered before the fragment is created, so this
         // happens in the constructor.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new w_2(this, 17));
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026Callback = null\n        }");
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new w_2(this, 17));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026Callback = null\n        }");
         this.fileChooserLauncher = registerForActivityResult;
     }
 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         // With no academy argument the fragment leaves at once, and none of the WebView setup
         // below runs.
         if (this.argsLazy.getValue().academy == null) {
-            CursorUtil.findNavController(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             return;
         }
         getBinding().setLoading(Boolean.TRUE);
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // Bound to the view lifecycle, so the callback goes away with the view. Back moves through
         // WebView history before leaving the fragment.
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new Function1<OnBackPressedCallback, Unit>() {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new kotlin.jvm.functions.Function1<OnBackPressedCallback, kotlin.Unit>() {
             @Override
-            public Unit invoke(OnBackPressedCallback callback) {
+            public kotlin.Unit invoke(OnBackPressedCallback callback) {
                 WebViewBinding binding;
-                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 binding = AcademyFragment.this.getBinding();
                 if (binding.webView.canGoBack()) {
                     binding = AcademyFragment.this.getBinding();
                     binding.webView.goBack();
                 } else {
-                    CursorUtil.findNavController(AcademyFragment.this).n();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(AcademyFragment.this).popBackStack();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
         WebView webView = getBinding().webView;
@@ -154,7 +145,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
                 super.onPageFinished(webView2, url);
                 binding = AcademyFragment.this.getBinding();
                 View view2 = binding.progressBar;
-                Intrinsics.checkNotNullExpressionValue(view2, "binding.progressBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.progressBar");
                 // 8 is View.GONE, so the progress bar is hidden once any page finishes loading.
                 view2.setVisibility(8);
             }
@@ -163,9 +154,9 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Every emitted state sets the header title. The WebView loads only a non-empty URL, so a
         // state without one keeps the current page.
-        value.academy.observe(viewLifecycleOwner, new ObserverWrapper(new Function1<AcademyPageState, Unit>() {
+        value.academy.observe(viewLifecycleOwner, new ObserverWrapper(new kotlin.jvm.functions.Function1<AcademyPageState, kotlin.Unit>() {
             @Override
-            public Unit invoke(AcademyPageState academyPageState) {
+            public kotlin.Unit invoke(AcademyPageState academyPageState) {
                 WebViewBinding binding;
                 binding = AcademyFragment.this.getBinding();
                 binding.header.setTitle(academyPageState.title());
@@ -174,7 +165,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
                     binding = AcademyFragment.this.getBinding();
                     binding.webView.loadUrl(academyPageState.url());
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }));
     }

@@ -2,12 +2,10 @@ package vn.elveza.ui.academy;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /** Supplies the fragment itself as the view model owner. */
-public final class AcademyOwnerProducer extends Lambda implements Function0 {
+public final class AcademyOwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     /**

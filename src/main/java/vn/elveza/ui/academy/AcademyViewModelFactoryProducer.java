@@ -6,19 +6,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /** Uses the owner's default factory, falling back to the fragment's. */
-public final class AcademyViewModelFactoryProducer extends Lambda implements Function0 {
+public final class AcademyViewModelFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy storeOwnerLazy;
+    public final kotlin.Lazy storeOwnerLazy;
 
-    public AcademyViewModelFactoryProducer(Fragment fragment, Lazy storeOwnerLazy) {
+    public AcademyViewModelFactoryProducer(Fragment fragment, kotlin.Lazy storeOwnerLazy) {
         super(0);
         this.fragment = fragment;
         this.storeOwnerLazy = storeOwnerLazy;
@@ -26,7 +22,7 @@ public final class AcademyViewModelFactoryProducer extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(storeOwnerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwnerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -45,7 +41,7 @@ public final class AcademyViewModelFactoryProducer extends Lambda implements Fun
         }
         defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
         // A null fragment factory throws here rather than being handed to the view model lazy.
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

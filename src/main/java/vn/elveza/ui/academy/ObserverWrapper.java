@@ -2,26 +2,22 @@ package vn.elveza.ui.academy;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Adapts a Function1 to an Observer. Two wrappers are equal when they wrap equal functions, and
  * the hash code is the function's own.
  */
-public final class ObserverWrapper implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverWrapper(Function1 function1) {
+    public ObserverWrapper(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,10 +28,10 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object object) {
-        if (!(object instanceof Observer) || !(object instanceof FunctionAdapter)) {
+        if (!(object instanceof Observer) || !(object instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) object).getFunctionDelegate());
     }
 
     @Override

@@ -2,10 +2,10 @@ package vn.elveza.ui.article;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.article.ArticleRepository;
 import app.ui.BaseViewModel;
@@ -27,15 +27,15 @@ public final class ArticleViewModel extends BaseViewModel {
     public final ArticleRepository articleRepository;
     public final String articleId;
     public final Boolean fromReferralEvent;
-    public final g0_2 article;
-    public final h_2 user;
-    public final g0_2 referralEvent;
+    public final MediatorLiveData article;
+    public final LiveData user;
+    public final MediatorLiveData referralEvent;
 
     public ArticleViewModel(AppData appData, ArticleRepository articleRepository, ConfigurationRepository configurationRepository,
             UserRepository userRepository, SavedStateHandle savedStateHandle, EventTracker tracker) {
         super();
         this.articleRepository = articleRepository;
-        h0_2 token = appData.session.token;
+        MutableLiveData token = appData.session.token;
         // articleId must be present in the saved state; fromReferralEvent may be absent, which
         // leaves it null.
         articleId = (String) ApiUtilsKt.requireValue(savedStateHandle, "articleId");
@@ -50,7 +50,7 @@ public final class ArticleViewModel extends BaseViewModel {
             public final Object invoke(Object o) {
                 // The token value itself is unused; each call builds a new ArticleLoader for this
                 // view model.
-                return j_2.a(new IgnoringExceptionHandler(), new ArticleLoader(ArticleViewModel.this, tracker, null), 2);
+                return CoroutineLiveDataKt.liveData(new IgnoringExceptionHandler(), 5000L, new ArticleLoader(ArticleViewModel.this, tracker, null));
             }
         }
         article = Transformations.c(token, new ArticleSource());

@@ -81,7 +81,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 Intrinsics.checkNotNullParameter((View) p0, "it");
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_close", null);
-                va.g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -99,7 +99,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_go_create", null);
                 TrackingKt.logEvent(fragment, "cp0dic", null);
-                r_2.e(vn.elveza.R.id.goCreateBankCard, va.g_2.y(fragment));
+                r_2.e(vn.elveza.R.id.goCreateBankCard, androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
                 return Unit.INSTANCE;
             }
         }
@@ -168,12 +168,12 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 String name = bankCard.getBank().getName();
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_return", name);
-                va.g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 // The caller must read the card under "SelectBankCardFragment.BankCard" with the
                 // request key "SelectBankCardFragment.RequestKey". Both strings have to match
                 // exactly on the receiving side.
-                va.g_2.X(BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", bankCard)), fragment,
-                        "SelectBankCardFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment,
+                        "SelectBankCardFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", bankCard)));
                 return Unit.INSTANCE;
             }
         }
@@ -189,7 +189,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 Intrinsics.checkNotNullParameter(bankCard, "bankCard");
                 // Opens the edit screen with the clicked card as its navigation argument. Nothing
                 // is returned to this screen from here.
-                va.g_2.y(SelectBankCardFragment.this).m(new GoEditBankCardAction(bankCard));
+                androidx.navigation.fragment.NavHostFragment.findNavController(SelectBankCardFragment.this).navigate(new GoEditBankCardAction(bankCard));
                 return Unit.INSTANCE;
             }
         }
@@ -223,7 +223,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
         }
         // Reloads are triggered only by results posted under "CreateBankCardFragment.RequestKey".
         // The creating screen must use this key and the "CreateBankCardFragment.Success" flag.
-        va.g_2.Y(this, "CreateBankCardFragment.RequestKey", new FirstCreateResult());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "CreateBankCardFragment.RequestKey", new FirstCreateResult());
         final class SecondCreateResult extends Lambda implements Function2 {
             SecondCreateResult() {
                 super(2);
@@ -241,6 +241,6 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 return Unit.INSTANCE;
             }
         }
-        va.g_2.Y(this, "CreateBankCardFragment.RequestKey", new SecondCreateResult());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "CreateBankCardFragment.RequestKey", new SecondCreateResult());
     }
 }

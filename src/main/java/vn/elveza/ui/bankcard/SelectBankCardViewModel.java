@@ -3,7 +3,7 @@ package vn.elveza.ui.bankcard;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import bankcard.nav.CoroutineErrorHandler;
 
@@ -26,7 +26,7 @@ public final class SelectBankCardViewModel extends BaseViewModel {
     public SelectBankCardViewModel(WithdrawalRepository repository) {
         this.repository = repository;
         MutableLiveData<Unit> mutableLiveData = new MutableLiveData<>();
-        mutableLiveData.l(null);
+        mutableLiveData.setValue(null);
         this.refreshSignal = mutableLiveData;
         // switchMap swaps in a new source on each change of refreshSignal. Only the newest load
         // then feeds bankCards, and an older one in flight stops being observed.
@@ -43,7 +43,7 @@ public final class SelectBankCardViewModel extends BaseViewModel {
         public final Object invoke(Object p0) {
             Unit unit = (Unit) p0;
             // The Unit value carries nothing, so every signal starts the same full load.
-            return j_2.a(new CoroutineErrorHandler(), new BankCardsCollector(SelectBankCardViewModel.this, null), 2);
+            return CoroutineLiveDataKt.liveData(new CoroutineErrorHandler(), 5000L, new BankCardsCollector(SelectBankCardViewModel.this, null));
         }
     }
 }

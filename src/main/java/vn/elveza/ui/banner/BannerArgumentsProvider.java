@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's arguments to NavArgsLazy. It fails fast with IllegalStateException when
  * none were set, instead of parsing a null bundle.
  */
-public final class BannerArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class BannerArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
 
     public final Fragment fragment;
 

@@ -1,24 +1,22 @@
 package vn.elveza.ui.brand;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import bf.f_2;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n3.d2_2;
+import androidx.paging.PagingData;
 
 import app.search.brand.SearchBrandAdapter;
-import pa.u_2;
 import ui.base.NoOpExceptionHandler;
 
 /**
  * Called with each new paging data value to hand it to the adapter.
  */
 public final class BrandAdapterBinder
-        extends l_2
-        implements lf.l_2 {
+        extends Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final BrandFragment fragment;
     public final SearchBrandAdapter adapter;
 
@@ -30,14 +28,14 @@ public final class BrandAdapterBinder
 
     @Override
     public final Object invoke(Object p1) {
-        d2_2 data = (d2_2) p1;
+        PagingData data = (PagingData) p1;
         BrandFragment fragment = this.fragment;
         // Looked up on every call rather than stored, so submission runs in the scope of the view
         // that is current when the data arrives.
-        z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        k_2.f(viewLifecycleOwner, "viewLifecycleOwner");
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Submits the new data to the adapter in the view lifecycle's scope
-        f_2.A(u_2.w(viewLifecycleOwner), new NoOpExceptionHandler(), 0, new BrandSelectionCollector(this.adapter, data, null), 2);
-        return bf.l_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new NoOpExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandSelectionCollector(this.adapter, data, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

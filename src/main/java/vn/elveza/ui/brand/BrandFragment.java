@@ -3,9 +3,9 @@ package vn.elveza.ui.brand;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.ListWithStateBinding;
 import app.navigation.AppDirections;
@@ -14,40 +14,38 @@ import product.Brand;
 import tracking.TrackingKt;
 import ui.base.ViewBindingHiltFragment;
 
-import bf.e_2;
-import bf.f_2;
+import kotlin.Lazy;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import mf.s_2;
+import kotlin.jvm.internal.Reflection;
 
-import va.g_2;
 
 import vn.elveza.R;
 
 public final class BrandFragment
         extends ViewBindingHiltFragment<ListWithStateBinding> {
-    public final x0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        x0_2 lazy = this.viewModelLazy;
+        ViewModelLazy lazy = this.viewModelLazy;
         SearchBrandAdapter adapter;
         String supplier = ((BrandViewModel) lazy.getValue()).supplier;
         // True only when a supplier argument was passed and is non-empty; null or "" gives false.
         adapter = new SearchBrandAdapter(supplier != null && supplier.length() > 0);
-        final class OnBrandClick extends mf.l_2 implements lf.l_2 {
+        final class OnBrandClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object obj) {
                 Brand brand = (Brand) obj;
-                mf.k_2.g(brand, "brand");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
                 // The event is tracked before navigating, with the brand name as its value.
                 TrackingKt.trackEvent(BrandFragment.this, "brand_go_detail", brand.getName());
-                m_2 navController = g_2.y(BrandFragment.this);
-                navController.m(AppDirections.DestinationFactory.brand(brand.getId(), brand.getName()));
-                return bf.l_2.a;
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(BrandFragment.this);
+                navController.navigate(AppDirections.DestinationFactory.brand(brand.getId(), brand.getName()));
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnBrandClick() {
@@ -57,7 +55,7 @@ public final class BrandFragment
         adapter.onItemClick = new OnBrandClick();
         ((ListWithStateBinding) getBinding()).recyclerView.setAdapter(adapter);
         BrandViewModel viewModel = (BrandViewModel) lazy.getValue();
-        z_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         BrandAdapterBinder binder = new BrandAdapterBinder(this, adapter);
         ObserverWrapper observerWrapper = new ObserverWrapper(binder);
         // Bound to the view lifecycle rather than the fragment's, since the adapter and binding
@@ -72,7 +70,7 @@ public final class BrandFragment
     public BrandFragment() {
         super(R.layout.fragment_brand);
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        e_2 lazy = f_2.B(new ViewModelStoreOwnerSupplier(fragmentSupplier));
-        viewModelLazy = w0_2.c(this, s_2.a(BrandViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(fragmentSupplier));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BrandViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
     }
 }

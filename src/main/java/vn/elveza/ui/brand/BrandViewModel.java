@@ -1,27 +1,25 @@
 package vn.elveza.ui.brand;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import utils.ApiUtilsKt;
 
 import app.ui.BaseViewModel;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mf.j_2;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.b2_2;
+import androidx.paging.PagingConfig;
 import n3.d1_2;
 import n3.k3_2;
-import n3.n_2;
 import n3.y1_2;
 import n3.z1_2;
 
 import product.ProductRepository;
 
-import va.g_2;
 
 /**
  * Reads its filters from the saved state arguments and pages brands for them.
@@ -31,11 +29,11 @@ public final class BrandViewModel
     public final String category;
     public final String collection;
     public final String inventory;
-    public final h_2 brands;
+    public final LiveData brands;
 
-    public BrandViewModel(ProductRepository repository, l0_2 savedStateHandle) {
+    public BrandViewModel(ProductRepository repository, SavedStateHandle savedStateHandle) {
         super();
-        k_2.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // Each filter is null when its argument was not passed, and the cast throws if it was
         // stored as another type.
@@ -43,10 +41,10 @@ public final class BrandViewModel
         collection = (String) savedStateHandle.b("collection");
         inventory = (String) savedStateHandle.b("inventory");
         supplier = (String) savedStateHandle.b("supplier");
-        b2_2 config = new b2_2(10);
-        final class BrandSourceFactory extends mf.l_2 implements lf.a_2 {
+        PagingConfig config = new PagingConfig(10);
+        final class BrandSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 return ApiUtilsKt.createApi(new BrandsLoader(BrandViewModel.this, null));
             }
 
@@ -56,9 +54,9 @@ public final class BrandViewModel
         }
         BrandSourceFactory sourceFactory = new BrandSourceFactory();
         d1_2 pager = new d1_2<>((Object) sourceFactory instanceof k3_2 ? new y1_2(sourceFactory) : new z1_2(sourceFactory, null), null, config, null);
-        d0_2 scope = g_2.F(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Paged brands cached in the view model's scope, exposed as live data
-        brands = j_2.i(n_2.a(pager.f, scope), null, 3);
+        brands = j_2.i(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope), null, 3);
     }
 
     /**

@@ -1,30 +1,30 @@
 package vn.elveza.ui.brand;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
-import lf.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class CreationExtrasSupplier
-        extends l_2
-        implements a_2 {
-    public final e_2 lazy;
+        extends Lambda
+        implements Function0 {
+    public final Lazy lazy;
 
-    public CreationExtrasSupplier(e_2 lazy) {
+    public CreationExtrasSupplier(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        c1_2 owner = w0_2.a(this.lazy);
-        r_2 hasDefault = (owner instanceof r_2) ? (r_2) owner : null;
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        HasDefaultViewModelProviderFactory hasDefault = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
         // Only an owner that is an r_2 supplies its own creation extras; any other owner gets the
         // fixed fallback value.
-        return (hasDefault != null) ? hasDefault.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        return (hasDefault != null) ? hasDefault.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

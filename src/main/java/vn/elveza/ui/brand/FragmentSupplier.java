@@ -2,15 +2,15 @@ package vn.elveza.ui.brand;
 
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
-import lf.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment it was built with, which serves as the view model owner.
  */
 public final class FragmentSupplier
-        extends l_2
-        implements a_2 {
+        extends Lambda
+        implements Function0 {
     public final Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {
@@ -19,7 +19,7 @@ public final class FragmentSupplier
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -1,20 +1,20 @@
 package vn.elveza.ui.brand;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the binder function to an observer; equals compares the functions from a() and hashCode
  * uses the same function, keeping the two consistent.
  */
 public final class ObserverWrapper
-        implements i0_2,
-        f_2 {
-    public final l_2 function;
+        implements Observer,
+        FunctionAdapter {
+    public final Function1 function;
 
     public ObserverWrapper(BrandAdapterBinder p1) {
         function = p1;
@@ -22,14 +22,14 @@ public final class ObserverWrapper
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof i0_2) && (other instanceof f_2)) {
-            return k_2.b(this.a(), ((f_2) other).a());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.a(), ((FunctionAdapter) other).a());
         }
         return false;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 

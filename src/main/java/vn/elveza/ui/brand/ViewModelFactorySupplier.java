@@ -1,34 +1,34 @@
 package vn.elveza.ui.brand;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.k_2;
-import mf.l_2;
-import lf.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelFactorySupplier
-        extends l_2
-        implements a_2 {
+        extends Lambda
+        implements Function0 {
     public final Fragment fragment;
-    public final e_2 lazy;
+    public final Lazy lazy;
 
-    public ViewModelFactorySupplier(Fragment fragment, e_2 lazy) {
+    public ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        c1_2 owner = w0_2.a(this.lazy);
-        r_2 hasDefault = (owner instanceof r_2) ? (r_2) owner : null;
-        z0_2.b_2 defaultViewModelProviderFactory;
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        HasDefaultViewModelProviderFactory hasDefault = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // The owner's own default factory wins when the owner is an r_2 and returns a non-null
         // factory.
         if ((hasDefault != null)&&(defaultViewModelProviderFactory = hasDefault.getDefaultViewModelProviderFactory()) != null) {
@@ -36,7 +36,7 @@ public final class ViewModelFactorySupplier
         }
         // Fallback when the owner is not an r_2 or gave null: this fragment's default factory.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        k_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

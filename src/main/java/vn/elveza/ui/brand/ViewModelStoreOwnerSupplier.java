@@ -1,14 +1,14 @@
 package vn.elveza.ui.brand;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
-import lf.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreOwnerSupplier
-        extends l_2
-        implements a_2 {
-    public final a_2 ownerProducer;
+        extends Lambda
+        implements Function0 {
+    public final Function0 ownerProducer;
 
     public ViewModelStoreOwnerSupplier(FragmentSupplier ownerProducer) {
         super(0);
@@ -16,8 +16,8 @@ public final class ViewModelStoreOwnerSupplier
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The cast throws if the supplied object is not a c1_2.
-        return (c1_2) ownerProducer.d();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -1,26 +1,26 @@
 package vn.elveza.ui.brand;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
-import lf.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreSupplier
-        extends l_2
-        implements a_2 {
-    public final e_2 lazy;
+        extends Lambda
+        implements Function0 {
+    public final Lazy lazy;
 
-    public ViewModelStoreSupplier(e_2 lazy) {
+    public ViewModelStoreSupplier(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Resolves the owner through the shared lazy, so store, extras and factory all use the
         // same owner.
-        return w0_2.a(this.lazy).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
     }
 }

@@ -3,13 +3,11 @@ package vn.elveza.ui.community;
 import app.user2.User;
 import app.user2.UserStatistic;
 
-import lf.Function1;
 
 import app.data.SocialPostConfig;
 
-import mf.Lambda;
 
-public final class CanLoadMorePredicate extends Lambda implements Function1<User, Boolean> {
+public final class CanLoadMorePredicate extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function1<User, Boolean> {
     public final SocialPostConfig $pageInfo;
 
     public CanLoadMorePredicate(SocialPostConfig socialPostConfig) {

@@ -2,16 +2,12 @@ package vn.elveza.ui.community;
 
 import android.content.Context;
 
-import cf.CollectionsKt;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.post2.Tag;
 
@@ -23,7 +19,7 @@ import vn.elveza.R;
  * Builds the filter summary for one city. Parts always come in this order: tag, sort label,
  * category, city.
  */
-public final class FilterSummaryBuilder extends Lambda implements Function1<City, String> {
+public final class FilterSummaryBuilder extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<City, String> {
     public final Tag $tag;
     public final String $s;
     public final Context $context;
@@ -46,8 +42,8 @@ public final class FilterSummaryBuilder extends Lambda implements Function1<City
         }
         // Only "top_share" picks the top-share label; any other sort value, including null, shows
         // the newest label.
-        String string = this.$context.getString(Intrinsics.areEqual(this.$s, "top_share") ? R.string.post_filter_sort_top_share : R.string.post_filter_sort_newest);
-        Intrinsics.checkNotNullExpressionValue(string, "when (s) {\n             \u2026                        }");
+        String string = this.$context.getString(kotlin.jvm.internal.Intrinsics.areEqual(this.$s, "top_share") ? R.string.post_filter_sort_top_share : R.string.post_filter_sort_newest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "when (s) {\n             \u2026                        }");
         arrayList.add(string);
         ProductCategory productCategory = this.$category;
         if (productCategory != null) {
@@ -59,9 +55,9 @@ public final class FilterSummaryBuilder extends Lambda implements Function1<City
         // all-cities label.
         if (name == null) {
             name = this.$context.getString(R.string.product_filter_city_all);
-            Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.stri\u2026.product_filter_city_all)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.stri\u2026.product_filter_city_all)");
         }
         arrayList.add(name);
-        return CollectionsKt.W(arrayList, null, null, null, null, 63);
+        return kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
     }
 }

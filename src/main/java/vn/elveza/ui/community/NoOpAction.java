@@ -1,15 +1,12 @@
 package vn.elveza.ui.community;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Shared, stateless action that does nothing; it is the second callback given to ensureSignedIn.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -17,7 +14,7 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
-        return Unit.INSTANCE;
+    public final kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.post2.Tag;
 
@@ -16,7 +13,7 @@ import app.post2.Tag;
  * Outer step of the chain: a sort value switches on category, which in turn maps over city. The
  * sort value must be non-null, or the call throws.
  */
-public final class SearchQueryMapper extends Lambda implements Function1<String, LiveData<String>> {
+public final class SearchQueryMapper extends kotlin.jvm.internal.Lambda<LiveData<String>> implements kotlin.jvm.functions.Function1<String, LiveData<String>> {
     public final CommunityViewModel $this_apply;
     public final Tag $tag;
     public final Context $context;
@@ -30,7 +27,7 @@ public final class SearchQueryMapper extends Lambda implements Function1<String,
 
     @Override
     public final LiveData<String> invoke(String str) {
-        Intrinsics.checkNotNullParameter(str, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
         return Transformations.switchMap(this.$this_apply.category, new FilterOptionsMapper(this.$this_apply, this.$tag, str, this.$context));
     }
 }

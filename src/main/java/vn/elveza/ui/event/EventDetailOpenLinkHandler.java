@@ -2,20 +2,15 @@ package vn.elveza.ui.event;
 
 import android.view.View;
 
-import bf.Unit;
 import app.navigation.AppDirections;
 import event.referral.CampaignDetail;
 import event.referral.CampaignModel;
-import lf.Function1;
 import app.databinding.ProgressGroupBinding;
-import mf.Intrinsics;
-import mf.Lambda;
-import va.CursorUtil;
 
 /**
  * Click handler that opens the current campaign's link as an article screen.
  */
-public final class EventDetailOpenLinkHandler extends Lambda implements Function1 {
+public final class EventDetailOpenLinkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EventDetailFragment.EventHeaderAdapter<ProgressGroupBinding> callback;
     public final EventDetailFragment fragment;
 
@@ -27,7 +22,7 @@ public final class EventDetailOpenLinkHandler extends Lambda implements Function
 
     public final Object invoke(Object obj) {
         String url = null;
-        Intrinsics.g((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         CampaignModel campaignModel = this.callback.event;
         // The event, its detail and its URL may each be null; any null leaves url null.
         if (campaignModel != null) {
@@ -38,8 +33,8 @@ public final class EventDetailOpenLinkHandler extends Lambda implements Function
         }
         // A click with no URL is ignored rather than navigating to an empty article.
         if (url != null) {
-            CursorUtil.findNavController(this.fragment).navigate(AppDirections.Actions.article(url, false));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(AppDirections.Actions.article(url, false));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.insurance;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,7 +24,7 @@ public final class InsuranceFactoryProducer extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         // The owner's default factory is preferred, then this fragment's own. The fragment's is
         // used when the owner lacks HasDefaultViewModelProviderFactory or returns a null factory.

@@ -1,6 +1,6 @@
 package vn.elveza.ui.insurance;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +19,6 @@ public final class InsuranceViewModelStoreProducer extends Lambda implements Fun
     public final Object invoke() {
         // The store comes from the same ownerLazy as the extras and factory producers, so all
         // three agree on one owner.
-        return w0_2.a(ownerLazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore();
     }
 }

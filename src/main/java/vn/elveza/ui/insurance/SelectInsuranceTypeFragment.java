@@ -69,7 +69,7 @@ public final class SelectInsuranceTypeFragment extends SelectInsuranceTypeHiltBa
         selectListAdapter.onItemClick = new TypeClick();
         // values() yields LICENSE, CHASSIS, ENGINE in declaration order, so reordering the
         // constants changes what is passed here.
-        selectListAdapter.submitList(cf.i_2.i0(InsuranceType.values()));
+        selectListAdapter.submitList(kotlin.collections.ArraysKt.toList(InsuranceType.values()));
         ((RecyclerBinding7) getBinding()).list.setAdapter(selectListAdapter);
     }
 }

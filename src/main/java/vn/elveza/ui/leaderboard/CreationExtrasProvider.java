@@ -1,6 +1,6 @@
 package vn.elveza.ui.leaderboard;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(this.$storeOwnerProvider);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$storeOwnerProvider);
         // Owners that do not implement HasDefaultViewModelProviderFactory get
         // CreationExtras.Empty. The result is therefore never null, and the factory always
         // receives some extras.

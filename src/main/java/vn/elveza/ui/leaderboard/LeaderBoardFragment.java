@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import data.leaderboard.FeedItem;
 
@@ -16,7 +16,7 @@ import app.databinding.LeaderBoardItemBinding;
 
 import directions.LeaderBoardDirections;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
      * It starts at 0, and nothing in this class resets it.
      */
     public int scrollY;
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         DEFAULT_INDEX = 0;
@@ -77,8 +77,8 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
         DividerDecoration dividerDecoration = new DividerDecoration(requireContext());
         Context drawableContext = requireContext();
         // reading the static field makes sure the helper class is initialised
-        Object lock = e0.a_2.a;
-        Drawable drawable = e0.a_2.c_2.b(drawableContext, R.drawable.divider_leader_with_margin);
+        Object lock = androidx.core.content.ContextCompat.checkSelfPermission;
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(drawableContext, R.drawable.divider_leader_with_margin);
         // The decoration's divider stays unchanged when the drawable lookup returns null.
         if (drawable != null) {
             dividerDecoration.divider = drawable;
@@ -96,12 +96,12 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
     public LeaderBoardFragment() {
         super(R.layout.fragment_leader_board);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy storeOwnerLazy = bf.f_2.B(new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = w0_2.c(this, Reflection.a(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
+        Lazy storeOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
                 new CreationExtrasProvider(storeOwnerLazy), new ViewModelFactoryProvider(this, storeOwnerLazy));
     }
 
-    private final class ButtonClick extends Lambda implements Function1<View, Unit> {
+    private final class ButtonClick extends Lambda<Unit> implements Function1<View, Unit> {
         ButtonClick() {
             super(1);
         }
@@ -116,15 +116,15 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             if (item != null) {
                 String articleId = item.getArticleId();
                 if (articleId != null && articleId.length() > 0) {
-                    m_2 navController = va.g_2.y(leaderBoardFragment);
-                    navController.m(LeaderBoardDirections.Companion.actionToArticle(articleId, false));
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(leaderBoardFragment);
+                    navController.navigate(LeaderBoardDirections.Companion.actionToArticle(articleId, false));
                 }
             }
             return Unit.INSTANCE;
         }
     }
 
-    private final class HeaderObserver extends Lambda implements Function1<FeedItem, Unit> {
+    private final class HeaderObserver extends Lambda<Unit> implements Function1<FeedItem, Unit> {
         HeaderObserver() {
             super(1);
         }

@@ -20,7 +20,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
  * Runs when the "me" user arrives. It binds and highlights the user, computes the rank from the
  * list position, and sets up the pinned cards.
  */
-public final class UserSelectedHandler extends Lambda implements Function1<LeaderBoardUser, Unit> {
+public final class UserSelectedHandler extends Lambda<Unit> implements Function1<LeaderBoardUser, Unit> {
     public final LeaderBoardFragment $this_apply;
     public final LeaderBoardUserAdapter $adapter;
     public final List<LeaderBoardUser> $users;

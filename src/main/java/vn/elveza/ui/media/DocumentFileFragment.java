@@ -17,17 +17,12 @@ import auth.TokenDataSource;
 
 import app.databinding.WebViewBinding4;
 
-import functions.Function1;
 
 import helpers.CursorUtil;
 
-import lang.Unit;
 
 import nav.NavArgsLazy;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
 
 import media.upload.DocumentFileBaseFragment;
 import media.upload.DocumentFileFragmentArgs;
@@ -37,7 +32,7 @@ import utils.AppUtilsKt;
 
 public final class DocumentFileFragment extends DocumentFileBaseFragment<WebViewBinding4> {
     public static final int MARKER;
-    public final NavArgsLazy viewModel = new NavArgsLazy<>(Reflection.a(DocumentFileFragmentArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy viewModel = new NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentFileFragmentArgs.class), new FragmentArgumentsProvider(this));
     public TokenDataSource tokenDataSource;
 
     static {
@@ -53,32 +48,32 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
         if (tokenDataSource2 != null) {
             return tokenDataSource2;
         }
-        Intrinsics.l("tokenDataSource");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tokenDataSource");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, vn.elveza.R.attr.colorSurface));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        Intrinsics.f(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         boolean z = true;
         // Back navigates inside the web view first, then leaves the screen
-        final class BackPressHandler extends Lambda implements Function1 {
+        final class BackPressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.g((OnBackPressedCallback) obj, "$this$addCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 int marker = DocumentFileFragment.MARKER;
                 if (((WebViewBinding4) DocumentFileFragment.this.getBinding()).webView.canGoBack()) {
                     ((WebViewBinding4) DocumentFileFragment.this.getBinding()).webView.goBack();
                 } else {
                     CursorUtil.findNavController(DocumentFileFragment.this).navigateUp();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             BackPressHandler() {
@@ -88,17 +83,17 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
         OnBackPressedDispatcherKt.c(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressHandler());
         ((WebViewBinding4) getBinding()).setDocument(((DocumentFileFragmentArgs) this.viewModel.getValue()).file);
         Button button = ((WebViewBinding4) getBinding()).header.btAction;
-        Intrinsics.f(button, "binding.header.btAction");
-        final class DownloadClickHandler extends Lambda implements Function1 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
+        final class DownloadClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.g((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 DocumentFileFragment documentFileFragment = DocumentFileFragment.this;
                 Context requireContext = documentFileFragment.requireContext();
-                Intrinsics.f(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 int marker = DocumentFileFragment.MARKER;
                 AndroidUtilsKt.openUrl(requireContext, ((DocumentFileFragmentArgs) documentFileFragment.viewModel.getValue()).file.getDownloadUrl());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             DownloadClickHandler() {
@@ -117,7 +112,7 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
                 super.onPageFinished(webView, str);
                 int marker = DocumentFileFragment.MARKER;
                 View view = ((WebViewBinding4) DocumentFileFragment.this.getBinding()).progressBar;
-                Intrinsics.f(view, "binding.progressBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
                 view.setVisibility(8);
             }
 
@@ -148,10 +143,10 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
             buildUpon.appendQueryParameter("isApp", "true");
             buildUpon.appendQueryParameter("osName", "android");
             Context requireContext2 = requireContext();
-            Intrinsics.f(requireContext2, "requireContext()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             buildUpon.appendQueryParameter("device", AndroidUtilsKt.getAndroidId(requireContext2));
             String uri = buildUpon.build().toString();
-            Intrinsics.f(uri, "parse(args.file.url).bui\u2026     }.build().toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(args.file.url).bui\u2026     }.build().toString()");
             webView.loadUrl(uri);
         }
     }

@@ -5,11 +5,9 @@ import android.os.Bundle;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
-public final class FragmentArgumentsProvider extends Lambda implements Function0 {
+public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {

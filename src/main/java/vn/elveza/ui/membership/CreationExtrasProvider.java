@@ -4,21 +4,18 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
-import stdlib.Lazy;
 
 import viewmodel.CreationExtras;
 
 /**
  * Supplies the creation extras for building the view model.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
-    public final Lazy lazy;
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
+    public final kotlin.Lazy lazy;
 
-    public CreationExtrasProvider(Lazy lazy) {
+    public CreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

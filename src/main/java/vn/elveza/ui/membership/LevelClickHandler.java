@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.membership.data.MembershipLevel;
 
-import functions.Function1;
 
 import navigation.ActionDispatcher;
 
@@ -12,14 +11,12 @@ import navutils.CursorUtil;
 
 import app.navigation.NavDirections;
 
-import runtime.Lambda;
 
-import stdlib.Unit;
 
 /**
  * Click handler for the current-level card. It opens the level's guide article when there is one.
  */
-public final class LevelClickHandler extends Lambda implements Function1<View, Unit> {
+public final class LevelClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final MembershipLevel $category;
     public final MembershipFragment fragment;
 
@@ -30,9 +27,9 @@ public final class LevelClickHandler extends Lambda implements Function1<View, U
     }
 
     @Override
-    public final Unit invoke(View view) {
+    public final kotlin.Unit invoke(View view) {
         handleClick(view);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View view) {

@@ -25,10 +25,8 @@ import app.notify.CallbackDispatcher;
 
 import app.navigation.NavDirections;
 
-import runtime.Reflection;
 
 import stdlib.LazyFactory;
-import stdlib.Unit;
 
 import tracking.TrackingKt;
 
@@ -54,7 +52,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
         // Nothing is created here. The view model is built on the first getValue(), and the store,
         // extras and factory providers all share functionLazy, so they resolve against the same
         // owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MembershipViewModel.class), new ViewModelStoreProvider(functionLazy),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MembershipViewModel.class), new ViewModelStoreProvider(functionLazy),
                 new CreationExtrasProvider(functionLazy), new ViewModelFactoryProvider(this, functionLazy));
     }
 
@@ -72,7 +70,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             var dir = new NavAction(R.id.goProfile);
             navigator.navigate(dir);
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         var adapter = new MembershipPageAdapter();
         adapter.onLevelClick = level -> {
@@ -86,7 +84,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                 navigator.navigate(dir);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         // Tracking fires even when no link can be built. The tap only navigates if the info, the
@@ -109,7 +107,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                     }
                 }
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         // This uses the same null chain as the QR handler. The link is offered as plain text
@@ -131,7 +129,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                     }
                 }
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         var binding = getBinding();
@@ -158,7 +156,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             getBinding().setInfo(info);
             adapter.membershipInfo = info;
             adapter.notifyDataSetChanged();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         vm1.loading.observe(owner, fObserver);
 
@@ -171,7 +169,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             getBinding().setLevel(level);
             View cardRoot = getBinding().layoutCard.F;
             AndroidUtilsKt.setOnSafeClickListener(cardRoot, new LevelClickHandler(level, this));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         dataFlow.observe(lifeOwner, fObserver1);
 

@@ -4,22 +4,19 @@ import collections.CategoryUtils;
 
 import app.membership.data.MembershipLevel;
 
-import functions.Function1;
 
 import java.util.List;
 
 import membership.LevelComparator;
 import membership.MembershipPageAdapter;
 
-import runtime.Lambda;
 
-import stdlib.Unit;
 
 /**
  * Observer for the levels list. It stores the list in the adapter, ordered by LevelComparator, and
  * redraws every page.
  */
-public final class MembershipListUpdater extends Lambda implements Function1<List<? extends MembershipLevel>, Unit> {
+public final class MembershipListUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<List<? extends MembershipLevel>, kotlin.Unit> {
     public final MembershipPageAdapter $adapter;
 
     public MembershipListUpdater(MembershipPageAdapter membershipPageAdapter) {
@@ -35,8 +32,8 @@ public final class MembershipListUpdater extends Lambda implements Function1<Lis
     }
 
     @Override
-    public final Unit invoke(List<? extends MembershipLevel> list) {
+    public final kotlin.Unit invoke(List<? extends MembershipLevel> list) {
         updateLevels(list);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

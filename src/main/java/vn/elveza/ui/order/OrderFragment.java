@@ -56,7 +56,7 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // One Lazy owner is shared by the store, extras and factory producers, so all three
         // resolve the same owner, which is this fragment.
-        Lazy ownerLazy = bf.f_2.B(new OwnerProducer(fragmentProducer));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
         summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderSummaryViewModel.class), new ViewModelStoreOwnerProducer(ownerLazy), new CreationExtrasOwnerProducer(ownerLazy), new ViewModelFactoryOwnerProducer(this, ownerLazy));
     }
 

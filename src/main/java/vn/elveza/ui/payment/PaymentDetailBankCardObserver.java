@@ -1,7 +1,7 @@
 package vn.elveza.ui.payment;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,9 +16,9 @@ import app.payment.SystemBankCard;
 
 public final class PaymentDetailBankCardObserver extends Lambda implements Function1 {
     public final PaymentDetailViewModel viewModel;
-    public final g0_2<SystemBankCard> selectedCard;
+    public final MediatorLiveData<SystemBankCard> selectedCard;
 
-    public PaymentDetailBankCardObserver(g0_2<SystemBankCard> card, PaymentDetailViewModel model) {
+    public PaymentDetailBankCardObserver(MediatorLiveData<SystemBankCard> card, PaymentDetailViewModel model) {
         super(1);
         selectedCard = card;
         viewModel = model;
@@ -28,7 +28,7 @@ public final class PaymentDetailBankCardObserver extends Lambda implements Funct
     public final Object invoke(Object value) {
         List bc = (List) value;
         PaymentDetailViewModel model = this.viewModel;
-        h_2 bankCards = model.bankCardsJob;
+        LiveData bankCards = model.bankCardsJob;
         selectedCard.n(bankCards);
         Intrinsics.f(bc, "bc");
         // look for the card used last time, caching the stored id
@@ -60,7 +60,7 @@ public final class PaymentDetailBankCardObserver extends Lambda implements Funct
         SystemBankCard out = (SystemBankCard) found;
         // Example: cards A and B with stored id B selects B. With stored id C, or with an empty
         // list, found is null and the fallback derived from bc is used.
-        selectedCard.l(out == null ? (SystemBankCard) cf.n_2.S(bc) : out);
+        selectedCard.setValue(out == null ? (SystemBankCard) kotlin.collections.CollectionsKt.firstOrNull(bc) : out);
         return Unit.INSTANCE;
     }
 }

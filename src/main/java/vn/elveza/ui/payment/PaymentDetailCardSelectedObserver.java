@@ -1,6 +1,6 @@
 package vn.elveza.ui.payment;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.payment2.SilentExceptionHandler;
 
@@ -25,6 +25,6 @@ public final class PaymentDetailCardSelectedObserver extends Lambda implements F
         SystemBankCard card = (SystemBankCard) value;
         // Every emitted card, null included, builds a new QrCodeResultLoader over this view model
         // and order. The call's result is returned as is.
-        return j_2.a(new SilentExceptionHandler(), new QrCodeResultLoader(viewModel, source, card, null), 2);
+        return CoroutineLiveDataKt.liveData(new SilentExceptionHandler(), 5000L, new QrCodeResultLoader(viewModel, source, card, null));
     }
 }

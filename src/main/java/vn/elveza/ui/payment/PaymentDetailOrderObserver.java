@@ -1,6 +1,6 @@
 package vn.elveza.ui.payment;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,6 @@ import navigation.NavGraphDirections;
 
 import payment.PaymentOrderItem;
 
-import va.g_2;
 
 public final class PaymentDetailOrderObserver extends Lambda implements Function1 {
     public final PaymentDetailFragment fragment;
@@ -26,12 +25,12 @@ public final class PaymentDetailOrderObserver extends Lambda implements Function
         // The emitted value must be a PaymentOrderItem, or the cast fails.
         PaymentOrderItem order = (PaymentOrderItem) value;
         Intrinsics.g(order, "order");
-        m_2 navController = g_2.y(this.fragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         String orderId = order.getOrderId();
         Intrinsics.g(orderId, "orderId");
         // Opens order detail for this order's id. The second argument of ActionOrderDetail is
         // always null here.
-        navController.m(new NavGraphDirections.ActionOrderDetail(orderId, null));
+        navController.navigate(new NavGraphDirections.ActionOrderDetail(orderId, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.os.BundleKt;
 
 import databinding.FragmentGetImageOptionsBinding;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,7 +20,6 @@ import app.ui.BaseBottomSheetFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 /**
  * Bottom sheet that offers to pick or take an image. The choice goes back as a fragment result,
@@ -47,11 +46,11 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
             public final Object invoke(Object it) {
                 Intrinsics.g((View) it, "it");
                 GetImageOptionFragment fragment = GetImageOptionFragment.this;
-                m_2 navController = g_2.y(fragment);
-                navController.n();
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                navController.popBackStack();
                 // The pick button reports 1 under ResultKey for RequestKey. The receiver tells the
                 // buttons apart only by this number, so keys and values must stay in step with it.
-                g_2.X(BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 1)}), fragment, "GetImageOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "GetImageOptionFragment.RequestKey", BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 1)}));
                 return Unit.INSTANCE;
             }
         }
@@ -68,10 +67,10 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
             public final Object invoke(Object it) {
                 Intrinsics.g((View) it, "it");
                 GetImageOptionFragment fragment = GetImageOptionFragment.this;
-                m_2 navController = g_2.y(fragment);
-                navController.n();
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                navController.popBackStack();
                 // The take button reports 2, which must stay distinct from the pick value.
-                g_2.X(BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 2)}), fragment, "GetImageOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "GetImageOptionFragment.RequestKey", BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 2)}));
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class PhotoFullCreationExtrasProvider extends Lambda implements Fun
 
 
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

@@ -15,7 +15,7 @@ import databinding.FragmentPhotoFullBinding;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.x_2;
+import androidx.media3.common.MediaItem;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -35,7 +35,6 @@ import photo.full.VideoPhotoAdapter;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.data.media.VideoAndPhoto;
 
@@ -52,8 +51,8 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         return (PhotoFullViewModel) viewModelLazy.getValue();
     }
 
-    public final r1.m_2 getPlayer() {
-        return (r1.m_2) playerLazy.getValue();
+    public final androidx.media3.exoplayer.ExoPlayer getPlayer() {
+        return (androidx.media3.exoplayer.ExoPlayer) playerLazy.getValue();
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         // The view model is scoped to this fragment: the owner provider returns the fragment
         // itself. The store, extras and factory providers all share that one owner.
         PhotoFullOwnerProvider ownerProvider = new PhotoFullOwnerProvider(this);
-        Lazy owner = bf.f_2.B(new PhotoFullViewModelOwnerProvider(ownerProvider));
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PhotoFullViewModelOwnerProvider(ownerProvider));
         viewModelLazy = FragmentViewModelLazyKt.c(this, Reflection.a(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
         // the arguments lazy is built but never read
         Reflection.a(PhotoFullArgs.class);
@@ -89,11 +88,11 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
 
             @Override
             public final Object invoke() {
-                return new r1.m_2.b_2(PhotoFullFragment.this.requireContext()).a();
+                return new androidx.media3.exoplayer.ExoPlayer.Builder(PhotoFullFragment.this.requireContext()).a();
             }
         }
         PlayerCreator playerProvider = new PlayerCreator();
-        playerLazy = new bf.j_2<>(playerProvider);
+        playerLazy = kotlin.LazyKt.lazy(playerProvider);
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
             @Override
             public final Object invoke(Object it) {
                 Intrinsics.g((View) it, "it");
-                g_2.y(PhotoFullFragment.this).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(PhotoFullFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -128,7 +127,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
             public final Object invoke(Object value) {
                 VideoAndPhoto photo = (VideoAndPhoto) value;
                 PhotoFullFragment fragment = PhotoFullFragment.this;
-                r1.m_2 player = fragment.getPlayer();
+                androidx.media3.exoplayer.ExoPlayer player = fragment.getPlayer();
                 List<Video> videos = photo.getVideos();
                 List<Image> photos = photo.getPhotos();
                 VideoPhotoAdapter adapter = new VideoPhotoAdapter(player, videos, photos);
@@ -148,14 +147,14 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
                     int nextIndex = index + 1;
                     // This branch ends in a throw, so a negative index never reaches the player.
                     if (index < 0) {
-                        k8.a_2.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     VideoSize size = video.getDimensions().forWidth(screenWidth);
                     if (size != null) {
                         String url = size.getUrl();
                         if (url != null) {
-                            fragment.getPlayer().m(index, x_2.b(url));
+                            fragment.getPlayer().m(index, MediaItem.b(url));
                         }
                     }
                     index = nextIndex;

@@ -29,7 +29,7 @@ public final class CopyDescriptionClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     ProductFragment productFragment = fragment;
     // Three tracking calls run before the copy, so they are logged even if the copy below throws.
     TrackingKt.trackEvent(productFragment, "product_copy_description", "1");
@@ -43,14 +43,14 @@ public final class CopyDescriptionClickHandler
 
     // sku id is null when currentProduct has no value yet.
     params[1] = new Pair("sku id", skuId);
-    TrackingKt.trackAdjustEventWithParams(productFragment, "slpgx3", k8.a_2.x(params));
+    TrackingKt.trackAdjustEventWithParams(productFragment, "slpgx3", kotlin.collections.CollectionsKt.listOf(params));
     productFragment.getProductViewModel().trackShare("copy_content");
     // requireContext throws IllegalStateException if the fragment is no longer attached.
     Context context = productFragment.requireContext();
-    mf.k_2.f(context, "requireContext()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
     // detail must be non-null; its share description is what reaches the clipboard, not the
     // displayed text.
-    AndroidUtilsKt.copyToClipboard(context, tf.m_2.D0(detail.getShareDesc()).toString());
+    AndroidUtilsKt.copyToClipboard(context, kotlin.text.StringsKt.trim(detail.getShareDesc()).toString());
     AppUtilsKt.showFragmentSnackbarRes(productFragment, vn.elveza.R.string.product_copy_content, vn.elveza.R.drawable.ic_done, 0, 12);
     return Unit.INSTANCE;
   }

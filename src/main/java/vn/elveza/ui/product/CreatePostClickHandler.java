@@ -23,7 +23,7 @@ public final class CreatePostClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     ProductFragment fragment = this.fragment;
     // Tracked before sign-in, so taps by signed-out users are also counted.
     TrackingKt.trackEvent(fragment, "product_create_post", (String) null);

@@ -28,7 +28,7 @@ public final class CreatePostResultHandler
   public Object invoke() {
     // canCreate must be non-null: unboxing a null Boolean throws NullPointerException.
     Boolean can = canCreate;
-    mf.k_2.f(can, "can");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(can, "can");
     boolean allowed = can;
     ProductFragment productFragment = fragment;
     if (allowed) {
@@ -36,19 +36,19 @@ public final class CreatePostResultHandler
       // Allowed but with no product detail loaded, the tap does nothing.
       if (detail != null) {
         List buyNow = (List) productFragment.getProductViewModel().buyNowState.d();
-        va.g_2.y(productFragment).m(
-            AppDirections.DestinationFactory.productList$default(AppDirections.actions, null, 0L, new Products(k8.a_2.w(detail.toProduct(buyNow))), 3));
+        androidx.navigation.fragment.NavHostFragment.findNavController(productFragment).navigate(
+            AppDirections.DestinationFactory.productList$default(AppDirections.actions, null, 0L, new Products(kotlin.collections.CollectionsKt.listOf(detail.toProduct(buyNow))), 3));
       }
     } else {
       String title = productFragment.getString(vn.elveza.R.string.post_cannot_create_title);
-      mf.k_2.f(title, "getString(R.string.post_cannot_create_title)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.post_cannot_create_title)");
       Object[] formatArgs = new Object[1];
       SocialPostConfig config = (SocialPostConfig) productFragment.getProductViewModel().socialPost.d();
       // Before the socialPost config has a value, the message is formatted with null instead of
       // the minimum delivered-order count.
       formatArgs[0] = config != null ? Integer.valueOf(config.getMinOrderDeliveredToCreatePost()) : null;
       String message = productFragment.getString(vn.elveza.R.string.post_cannot_create_message, formatArgs);
-      mf.k_2.f(message, "getString(\n             \u2026                        )");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(\n             \u2026                        )");
       // Not allowed: an explanation sheet is shown with the title and message built above.
       ProductExplainKt.showProductExplain(productFragment, title, message, true, EmptyAction.EMPTY);
     }

@@ -32,7 +32,7 @@ public final class MediaItemClickHandler
     int index = ((Number) position).intValue();
     // Positions span both lists, document files first; e.g. with 3 document files, index 2 opens
     // the third file and index 4 opens certification photo 1.
-    List empty = cf.p_2.a;
+    List empty = kotlin.collections.CollectionsKt.emptyList();
     ProductDetail product = detail;
     List documentFiles;
     // A null product or null list falls back to empty, so with no product every index is treated
@@ -49,7 +49,7 @@ public final class MediaItemClickHandler
     int size = documentFiles.size();
     // Positions past the document files belong to the certification photos
     if (index >= size) {
-      k3.m_2 controller = va.g_2.y(fragment);
+      androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
       VideoAndPhoto photo = new VideoAndPhoto(empty, documents);
       // Index is rebased onto the documents list by subtracting the document-file count.
       int photoIndex = index - documentFiles.size();
@@ -57,13 +57,13 @@ public final class MediaItemClickHandler
       // Tracking carries a null product id when currentProduct has no value.
       String productId = current != null ? current.getId() : null;
       PhotoTracking tracking = new PhotoTracking("PhotoTracking.product_certification", productId);
-      controller.m(AppDirections.DestinationFactory.mediaViewer(photo, photoIndex, null, null, tracking));
+      controller.navigate(AppDirections.DestinationFactory.mediaViewer(photo, photoIndex, null, null, tracking));
     } else {
-      k3.m_2 controller = va.g_2.y(fragment);
+      androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
       // Assumes index is non-negative; a negative position would throw IndexOutOfBoundsException
       // here.
       DocumentFile document = (DocumentFile) documentFiles.get(index);
-      controller.m(new AppDirections.OpenDocument(document));
+      controller.navigate(new AppDirections.OpenDocument(document));
     }
 
     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class NavigateBackAction
 
   @Override
   public Object invoke() {
-    va.g_2.y(fragment).n();
+    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
     return Unit.INSTANCE;
   }
 }

@@ -21,7 +21,7 @@ public final class NavigateToDefaultAction
    */
   @Override
   public Object invoke() {
-    va.g_2.y(fragment).m(AppDirections.DestinationFactory.cart());
+    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(AppDirections.DestinationFactory.cart());
     return Unit.INSTANCE;
   }
 }

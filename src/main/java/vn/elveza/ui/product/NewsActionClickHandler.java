@@ -25,7 +25,7 @@ public final class NewsActionClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // Same body as NewsLinkClickHandler: the news item's action goes straight to
     // DbUtil.handleAction.
     NotifyAction action = news.getAction();

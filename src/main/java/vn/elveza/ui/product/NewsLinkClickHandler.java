@@ -25,7 +25,7 @@ public final class NewsLinkClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // Same body as NewsActionClickHandler; news must be non-null or getAction throws.
     NotifyAction action = news.getAction();
     DbUtil.handleAction(fragment, action);

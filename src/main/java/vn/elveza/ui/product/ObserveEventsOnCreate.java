@@ -22,10 +22,10 @@ public final class ObserveEventsOnCreate
   public Object invoke() {
     ProductFragment productFragment = fragment;
     LifecycleOwner owner = productFragment.getViewLifecycleOwner();
-    mf.k_2.f(owner, "viewLifecycleOwner");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
     // Each invoke hands a new AddToWishListCoroutine to bf.f_2.A, together with
     // FragmentErrorReporterB.
-    bf.f_2.A(pa.u_2.w(owner), new FragmentErrorReporterB(productFragment), 0, new AddToWishListCoroutine(productFragment, null), 2);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new FragmentErrorReporterB(productFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddToWishListCoroutine(productFragment, null));
     return Unit.INSTANCE;
   }
 }

@@ -24,10 +24,10 @@ public final class ObserveStateOnCreate
     // getViewLifecycleOwner throws while the fragment has no view, so this must only be invoked
     // between view creation and destruction.
     LifecycleOwner owner = productFragment.getViewLifecycleOwner();
-    mf.k_2.f(owner, "viewLifecycleOwner");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
     // Each invoke hands a new RemoveFromWishListCoroutine to bf.f_2.A, together with
     // FragmentErrorReporterD.
-    bf.f_2.A(pa.u_2.w(owner), new FragmentErrorReporterD(productFragment), 0, new RemoveFromWishListCoroutine(productFragment, null), 2);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new FragmentErrorReporterD(productFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishListCoroutine(productFragment, null));
     return Unit.INSTANCE;
   }
 }

@@ -22,9 +22,9 @@ public final class ObserveUiStateOnCreate
   public Object invoke() {
     ProductFragment productFragment = fragment;
     LifecycleOwner owner = productFragment.getViewLifecycleOwner();
-    mf.k_2.f(owner, "viewLifecycleOwner");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
     // Each invoke hands a new AddToCartCoroutine to bf.f_2.A, together with FragmentErrorReporter.
-    bf.f_2.A(pa.u_2.w(owner), new FragmentErrorReporter(productFragment), 0, new AddToCartCoroutine(productFragment, null), 2);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new FragmentErrorReporter(productFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddToCartCoroutine(productFragment, null));
     return Unit.INSTANCE;
   }
 }

@@ -24,7 +24,7 @@ public final class OpenActionClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // action may be null; handleAction then receives null instead of a guide.
     Mark mark = action;
     DbUtil.handleAction(fragment, mark != null ? mark.getGuide() : null);

@@ -21,7 +21,7 @@ public final class OpenMenuClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     ProductFragment productFragment = fragment;
     // Throws ClassCastException if compareState holds anything but a Supplier; a null value
     // ignores the tap.

@@ -24,10 +24,10 @@ public final class OpenProductDetailHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // Uses the detail captured at construction, even if the view model has since loaded a newer
     // one.
-    va.g_2.y(fragment).m(new GoProductDesc(detail));
+    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(new GoProductDesc(detail));
     return Unit.INSTANCE;
   }
 }

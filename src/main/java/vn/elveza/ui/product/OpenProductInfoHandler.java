@@ -23,7 +23,7 @@ public final class OpenProductInfoHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     ProductFragment productFragment = fragment;
     // Each link from detail to info to supplier may be null; any null ends the tap with no
     // navigation.
@@ -33,11 +33,11 @@ public final class OpenProductInfoHandler
       if (info != null) {
         ProductInfoValue supplier = info.getSupplier();
         if (supplier != null) {
-          k3.m_2 controller = va.g_2.y(productFragment);
+          androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(productFragment);
           String id = supplier.getId();
           String name = supplier.getName();
           // Supplier id and name are passed to supplierDetail exactly as the supplier holds them.
-          controller.m(AppDirections.DestinationFactory.supplierDetail(id, name));
+          controller.navigate(AppDirections.DestinationFactory.supplierDetail(id, name));
         }
       }
     }

@@ -15,7 +15,7 @@ import utils.FragmentNavKt;
 /**
  * Click handler for a post.
  */
-public final class PostDetailClick extends Lambda implements Function1<Post, Unit> {
+public final class PostDetailClick extends Lambda<Unit> implements Function1<Post, Unit> {
     public final ProductFragment this$0;
 
     public PostDetailClick(ProductFragment productFragment) {

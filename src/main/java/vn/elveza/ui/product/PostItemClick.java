@@ -11,7 +11,7 @@ import app.post2.Post;
 /**
  * Called with a post and the tapped photo index. Both are forwarded to sharePhoto.
  */
-public final class PostItemClick extends Lambda implements Function2<Post, Integer, Unit> {
+public final class PostItemClick extends Lambda<Unit> implements Function2<Post, Integer, Unit> {
     public final ProductFragment this$0;
 
     public PostItemClick(ProductFragment productFragment) {

@@ -12,7 +12,7 @@ import app.post2.Post;
  * Primary post action: forwards the post to observePostLifecycle. A null post fails the parameter
  * check.
  */
-public final class PostPrimaryAction extends Lambda implements Function1<Post, Unit> {
+public final class PostPrimaryAction extends Lambda<Unit> implements Function1<Post, Unit> {
     public final ProductFragment this$0;
 
     public PostPrimaryAction(ProductFragment productFragment) {

@@ -12,7 +12,7 @@ import app.post2.Post;
  * Secondary post action: forwards the post to showShareOptions. A null post fails the parameter
  * check.
  */
-public final class PostSecondaryAction extends Lambda implements Function1<Post, Unit> {
+public final class PostSecondaryAction extends Lambda<Unit> implements Function1<Post, Unit> {
     public final ProductFragment this$0;
 
     public PostSecondaryAction(ProductFragment productFragment) {

@@ -11,7 +11,7 @@ import app.post2.Post;
 /**
  * Tertiary post action: forwards the post to showPostOptions. A null post fails the check.
  */
-public final class PostTertiaryAction extends Lambda implements Function1<Post, Unit> {
+public final class PostTertiaryAction extends Lambda<Unit> implements Function1<Post, Unit> {
     public final ProductFragment this$0;
 
     public PostTertiaryAction(ProductFragment productFragment) {

@@ -2,20 +2,14 @@ package vn.elveza.ui.product;
 
 import android.view.View;
 
-import bf.Unit;
 
 import app.navigation.MainDirections;
 
-import k3.NavController;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import product.Store;
 
-import va.g_2;
 
 import vn.elveza.data.product.ProductDetail;
 
@@ -23,7 +17,7 @@ import vn.elveza.data.product.ProductDetail;
  * Click handler that builds the share-product action from the held product and the store currently
  * selected in the product view model.
  */
-public final class ProductClickHandler extends Lambda implements Function1 {
+public final class ProductClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductFragment fragment;
     public final ProductDetail detail;
 
@@ -36,17 +30,17 @@ public final class ProductClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.g((View) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
         ProductFragment fragment = this.fragment;
-        NavController navController = g_2.y(fragment);
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         String productId = this.detail.getId();
         // The store is read at click time, so a store chosen after this handler was made is still
         // used.
         Store store = (Store) fragment.getProductViewModel().selectedStore.d();
         // When no store is selected, the store id is passed as null instead of failing.
         String storeId = store != null ? store.getId() : null;
-        navController.m(new MainDirections.ShareProductAction(productId, storeId));
-        return Unit.a;
+        navController.navigate(new MainDirections.ShareProductAction(productId, storeId));
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -14,7 +14,7 @@ import vn.elveza.data.product.ProductDetail;
 /**
  * Click handler that opens the review list for one product.
  */
-public final class ProductIdClick extends Lambda implements Function1<View, Unit> {
+public final class ProductIdClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ProductDetail $detail;
     public final ProductFragment this$0;
 

@@ -18,7 +18,7 @@ import app.feed.ProductFragmentArgs;
  * Click handler that opens the product's posts, using the productId and inventoryId from this
  * fragment's navigation arguments.
  */
-public final class ProductNavigateClick extends Lambda implements Function1<View, Unit> {
+public final class ProductNavigateClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ProductFragment this$0;
 
     public ProductNavigateClick(ProductFragment productFragment) {

@@ -22,7 +22,7 @@ import vn.elveza.R;
  * Click handler for a property toggle on the product screen. It holds the selection state the
  * toggle had when this listener was made, so it acts on that state, not on a later one.
  */
-public final class ProductPropertyClick extends Lambda implements Function1<View, Unit> {
+public final class ProductPropertyClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final Map.Entry<ProductItemProperty, LiveData<ProductViewModel.SelectionState>> $entry;
     public final ProductViewModel.SelectionState $state;
     public final ProductFragment this$0;
@@ -71,7 +71,7 @@ public final class ProductPropertyClick extends Lambda implements Function1<View
             LinkedHashMap newMap;
             if (map != null) {
                 // Keep only this property selected.
-                newMap = cf.w_2.r0(map);
+                newMap = kotlin.collections.MapsKt.toMutableMap(map);
                 newMap.clear();
                 newMap.put(key.getId(), key);
             } else {

@@ -19,7 +19,7 @@ import utils.AndroidUtilsKt;
  * Observer of one property's selection state. It redraws the toggle and installs a new click
  * listener on every emission.
  */
-public final class PropertyItemBinder extends Lambda implements Function1<ProductViewModel.SelectionState, Unit> {
+public final class PropertyItemBinder extends Lambda<Unit> implements Function1<ProductViewModel.SelectionState, Unit> {
     public final ToggleBinding3 $binding;
     public final Map.Entry<ProductItemProperty, LiveData<ProductViewModel.SelectionState>> $entry;
     public final ProductFragment this$0;

@@ -19,7 +19,7 @@ import vn.elveza.data.media.VideoAndPhoto;
 /**
  * Called with a tapped review image and its index. Only the index is used.
  */
-public final class ReviewPhotoOpener extends Lambda implements Function2<Image, Integer, Unit> {
+public final class ReviewPhotoOpener extends Lambda<Unit> implements Function2<Image, Integer, Unit> {
     public final Review $review;
     public final ProductFragment this$0;
 
@@ -40,7 +40,7 @@ public final class ReviewPhotoOpener extends Lambda implements Function2<Image, 
         List<Video> videos = review.getVideos();
         // A null video or photo list is replaced by this one shared fallback, so VideoAndPhoto is
         // not given null from here.
-        List emptyList = cf.p_2.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List videoList = videos == null ? emptyList : videos;
         List<Image> photos = review.getPhotos();
         List photoList = photos != null ? photos : emptyList;

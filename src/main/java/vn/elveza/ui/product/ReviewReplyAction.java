@@ -19,7 +19,7 @@ public final class ReviewReplyAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    k3.m_2 controller = va.g_2.y(fragment);
+    androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
 
     // With no reply, the report is still built with kind "review_reply" and a null id.
     String replyId = null;
@@ -28,7 +28,7 @@ public final class ReviewReplyAction extends Lambda implements Function0 {
       replyId = supplierReply.getId();
     }
 
-    controller.m(new AppDirections.GoReportReason("review_reply", replyId));
+    controller.navigate(new AppDirections.GoReportReason("review_reply", replyId));
     return Unit.INSTANCE;
   }
 }

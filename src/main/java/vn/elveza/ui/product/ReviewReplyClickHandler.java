@@ -27,10 +27,10 @@ public final class ReviewReplyClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // Only the first reply can be reported; a null replies list passes a null reply on.
     List<SupplierReply> replies = reviewInfo.getReplies();
-    SupplierReply firstReply = replies != null ? (SupplierReply) cf.n_2.S(replies) : null;
+    SupplierReply firstReply = replies != null ? (SupplierReply) kotlin.collections.CollectionsKt.firstOrNull(replies) : null;
     ProductFragment productFragment = fragment;
     // ReviewReplyAction accepts a null reply, so the report flow opens even when there is nothing
     // to reference.

@@ -21,7 +21,7 @@ public final class SaveCtaClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // The tap is tracked before the verification step, so the event is logged even if the verified
     // action never runs.
     TrackingKt.trackEvent(this.fragment, "product_cta_save", (String) null);

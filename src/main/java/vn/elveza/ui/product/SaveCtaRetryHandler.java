@@ -21,7 +21,7 @@ public final class SaveCtaRetryHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // Logs the same "product_cta_save" event as SaveCtaClickHandler, but the verified step runs
     // ObserveEventsOnCreate.
     TrackingKt.trackEvent(this.fragment, "product_cta_save", (String) null);

@@ -16,7 +16,7 @@ import app.feed.PostAdapter;
  * Observer of the product's post list. It fills the adapter, the empty state and the "see more"
  * group.
  */
-public final class SeeMoreVisibilityObserver extends Lambda implements Function1<List<? extends Post>, Unit> {
+public final class SeeMoreVisibilityObserver extends Lambda<Unit> implements Function1<List<? extends Post>, Unit> {
     public final PostAdapter $this_apply;
     public final ProductFragment this$0;
 
@@ -30,7 +30,7 @@ public final class SeeMoreVisibilityObserver extends Lambda implements Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
         // A null list submits null to the adapter.
-        this.$this_apply.submitList(list != null ? cf.n_2.g0(list, 2) : null);
+        this.$this_apply.submitList(list != null ? kotlin.collections.CollectionsKt.take(list, 2) : null);
         // Null and empty lists both show the empty state.
         ProductFragment.getBinding(this.this$0).layoutPost.setEmpty(list == null || list.isEmpty());
         Group group = ProductFragment.getBinding(this.this$0).layoutPost.grSeeMore;

@@ -18,7 +18,7 @@ import vn.elveza.data.product.ProductDetail;
 /**
  * Click handler that opens photo download for the product.
  */
-public final class ShareImagesClick extends Lambda implements Function1<View, Unit> {
+public final class ShareImagesClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ProductDetail $detail;
     public final ProductFragment this$0;
 

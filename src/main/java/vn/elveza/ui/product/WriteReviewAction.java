@@ -19,10 +19,10 @@ public final class WriteReviewAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    k3.m_2 controller = va.g_2.y(fragment);
+    androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     // reviewInfo must be non-null; the report uses kind "review" with this review's id.
     String reviewId = reviewInfo.getId();
-    controller.m(new AppDirections.GoReportReason("review", reviewId));
+    controller.navigate(new AppDirections.GoReportReason("review", reviewId));
     return Unit.INSTANCE;
   }
 }

@@ -22,7 +22,7 @@ public final class WriteReviewClickHandler
   @Override
   public Object invoke(Object value) {
     View view = (View) value;
-    mf.k_2.g(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     ProductFragment fragment = this.fragment;
     // Builds no report itself; WriteReviewAction carries the review and fragment into
     // ChooseReportNavigation.choose.

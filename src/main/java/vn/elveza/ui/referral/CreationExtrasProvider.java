@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) owner.getValue();
         // An owner without a default factory yields CreationExtras.Empty, so the factory then
         // receives no default extras such as arguments.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;

@@ -57,7 +57,7 @@ public final class ReferralFragment extends ReferralBaseFragment<AbstractProduct
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Store, creation extras and factory all read this same owner, so the view model lives in
         // this fragment's own store.
-        final Lazy owner = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        final Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         final Function0 factory = new ViewModelFactoryProvider(this, owner);
         final KClass<ReferralViewModel> viewModelClass = Reflection.getOrCreateKotlinClass(ReferralViewModel.class);
         // No view model is created here. It is built on the first getValue, so getViewModel must

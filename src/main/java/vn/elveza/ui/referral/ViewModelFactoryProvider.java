@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory = null;
         if (hasDefaultViewModelProviderFactory != null) {

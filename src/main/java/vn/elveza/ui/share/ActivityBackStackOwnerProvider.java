@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 /**
  * Builds the factory from the activity and the back stack entry. requireActivity throws
@@ -28,6 +27,6 @@ public final class ActivityBackStackOwnerProvider extends Lambda implements Func
     public final Object invoke() {
         FragmentActivity activity = this.fragment.requireActivity();
         NavBackStackEntry value = (NavBackStackEntry) this.backStackEntry.getValue();
-        return g_2.s(activity, value);
+        return androidx.hilt.navigation.HiltViewModelFactory.create(activity, value);
     }
 }

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -23,6 +22,6 @@ public final class NavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.y(this.fragment).f(R.id.share_nav_graph);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.share_nav_graph);
     }
 }

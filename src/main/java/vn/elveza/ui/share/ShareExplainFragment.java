@@ -19,7 +19,6 @@ import app.ui.BaseBottomSheetFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -77,10 +76,10 @@ public final class ShareExplainFragment extends BaseBottomSheetFragment<Fragment
             @Override
             public final Object invoke(Object o) {
                 ShareExplainFragment shareExplainFragment = ShareExplainFragment.this;
-                g_2.y(shareExplainFragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(shareExplainFragment).popBackStack();
                 // Confirm posts an empty bundle under "ProductExplainFragment.RequestKey".
                 // Listeners must use that exact key string.
-                g_2.X(new Bundle(0), shareExplainFragment, "ProductExplainFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(shareExplainFragment, "ProductExplainFragment.RequestKey", new Bundle(0));
                 return Unit.INSTANCE;
             }
         }

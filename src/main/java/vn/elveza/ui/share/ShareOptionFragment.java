@@ -17,7 +17,6 @@ import app.ui.BaseBottomSheetFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -42,10 +41,10 @@ public final class ShareOptionFragment extends BaseBottomSheetFragment<FragmentS
             @Override
             public final Object invoke(Object o) {
                 ShareOptionFragment shareOptionFragment = ShareOptionFragment.this;
-                g_2.y(shareOptionFragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(shareOptionFragment).popBackStack();
                 // These codes are plain integer constants. Changing one requires the same change
                 // wherever this result is read.
-                g_2.X(BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 1)), shareOptionFragment, "PostShareOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(shareOptionFragment, "PostShareOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 1)));
                 return Unit.INSTANCE;
             }
         }
@@ -59,8 +58,8 @@ public final class ShareOptionFragment extends BaseBottomSheetFragment<FragmentS
             @Override
             public final Object invoke(Object o) {
                 ShareOptionFragment shareOptionFragment = ShareOptionFragment.this;
-                g_2.y(shareOptionFragment).n();
-                g_2.X(BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 2)), shareOptionFragment, "PostShareOptionFragment.RequestKey");
+                androidx.navigation.fragment.NavHostFragment.findNavController(shareOptionFragment).popBackStack();
+                androidx.fragment.app.FragmentKt.setFragmentResult(shareOptionFragment, "PostShareOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 2)));
                 return Unit.INSTANCE;
             }
         }
@@ -74,8 +73,8 @@ public final class ShareOptionFragment extends BaseBottomSheetFragment<FragmentS
             @Override
             public final Object invoke(Object o) {
                 ShareOptionFragment shareOptionFragment = ShareOptionFragment.this;
-                g_2.y(shareOptionFragment).n();
-                g_2.X(BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 3)), shareOptionFragment, "PostShareOptionFragment.RequestKey");
+                androidx.navigation.fragment.NavHostFragment.findNavController(shareOptionFragment).popBackStack();
+                androidx.fragment.app.FragmentKt.setFragmentResult(shareOptionFragment, "PostShareOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 3)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,29 +1,29 @@
 package vn.elveza.ui.shop;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the factory used to create the view model.
  */
-public final class FactoryProvider extends l_2 implements lf.a_2 {
+public final class FactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_allInjectedViewModels;
-    public final bf.e_2 $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public FactoryProvider(Fragment fragment, bf.e_2 lazy) {
+    public FactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_allInjectedViewModels = fragment;
         this.$owner$delegate = lazy;
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner owner = w0_2.a(this.$owner$delegate);
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -2,21 +2,21 @@ package vn.elveza.ui.shop;
 
 import androidx.lifecycle.Observer;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to a LiveData Observer by passing each emitted value straight to
  * it.
  */
-public final class ObserverWrapper implements Observer, mf.f_2 {
-    public final l_2 function;
+public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final Function1 function;
 
-    public ObserverWrapper(l_2 function) {
+    public ObserverWrapper(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -30,9 +30,9 @@ public final class ObserverWrapper implements Observer, mf.f_2 {
         // Equality depends only on the wrapped function, so two wrappers around the same function
         // compare equal.
         boolean equals = false;
-        if ((other instanceof Observer) && (other instanceof mf.f_2)) {
-            bf.a_2 delegate = ((mf.f_2) other).a();
-            equals = mf.k_2.b(this.function, delegate);
+        if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) other).a();
+            equals = kotlin.jvm.internal.Intrinsics.areEqual(this.function, delegate);
         }
         return equals;
     }

@@ -2,12 +2,12 @@ package vn.elveza.ui.shop;
 
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment it was built with as the view model owner.
  */
-public final class OwnerFragmentProvider extends l_2 implements lf.a_2 {
+public final class OwnerFragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_activityViewModels;
 
     public OwnerFragmentProvider(Fragment fragment) {
@@ -16,7 +16,7 @@ public final class OwnerFragmentProvider extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.$this_activityViewModels;
     }
 }

@@ -1,12 +1,12 @@
 package vn.elveza.ui.shop;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers to the owner producer on each call and keeps no state itself.
  */
-public final class StoreOwnerProvider extends l_2 implements lf.a_2 {
-    public final lf.a_2 $ownerProducer;
+public final class StoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $ownerProducer;
 
     public StoreOwnerProvider(OwnerFragmentProvider ownerProducer) {
         super(0);
@@ -14,7 +14,7 @@ public final class StoreOwnerProvider extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return this.$ownerProducer.d();
+    public final Object invoke() {
+        return this.$ownerProducer.invoke();
     }
 }

@@ -1,22 +1,22 @@
 package vn.elveza.ui.shop;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the resolved owner, here the fragment.
  */
-public final class ViewModelStoreProvider extends l_2 implements lf.a_2 {
-    public final bf.e_2 $owner$delegate;
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(bf.e_2 lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
 
     @Override
-    public final Object d() {
-        return w0_2.a(this.$owner$delegate).getViewModelStore();
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
     }
 }

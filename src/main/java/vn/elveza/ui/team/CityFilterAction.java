@@ -1,20 +1,17 @@
 package vn.elveza.ui.team;
 
-import bf.Unit;
 
 import tracking.TrackingKt;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Lambda;
 
 /**
  * Click-through for the city filter on the team screen: logs the choice, then applies it through
  * the fragment's view model.
  */
-public final class CityFilterAction extends Lambda<Unit> implements Function1<City, Unit> {
+public final class CityFilterAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<City, kotlin.Unit> {
     public final TeamFragment fragment;
 
     public CityFilterAction(TeamFragment teamFragment) {
@@ -23,7 +20,7 @@ public final class CityFilterAction extends Lambda<Unit> implements Function1<Ci
     }
 
     @Override
-    public final Unit invoke(City city) {
+    public final kotlin.Unit invoke(City city) {
         City city2 = city;
         String str = null;
         // A null city is passed through, so the event is logged with a null name and the view
@@ -35,6 +32,6 @@ public final class CityFilterAction extends Lambda<Unit> implements Function1<Ci
         TrackingKt.trackEvent(teamFragment, "team_filter_city", str);
         int i = TeamFragment.DEFAULT_TAB_INDEX;
         teamFragment.getViewModel().filterByCity(city2);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

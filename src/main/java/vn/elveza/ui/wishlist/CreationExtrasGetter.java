@@ -1,28 +1,25 @@
 package vn.elveza.ui.wishlist;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Lazy;
 
 import extras.CreationExtras;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
-public final class CreationExtrasGetter extends Lambda implements Function0 {
-    public final Lazy lazy;
+public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy lazy;
 
-    public CreationExtrasGetter(Lazy lazy) {
+    public CreationExtrasGetter(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(this.lazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
         // Owners that do not implement HasDefaultViewModelProviderFactory get CreationExtras.Empty
         // rather than an error. This method therefore never returns null.
         HasDefaultViewModelProviderFactory hasExtrasOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

@@ -3,15 +3,13 @@ package vn.elveza.ui.wishlist;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Deferred creation-extras supplier for the cart-count view model. It is read when invoked, not at
  * construction.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public CreationExtrasProvider(Fragment fragment) {

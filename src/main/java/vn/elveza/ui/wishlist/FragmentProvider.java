@@ -2,15 +2,13 @@ package vn.elveza.ui.wishlist;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Returns the fragment itself. StoreOwnerProvider treats it as the wish list view model's store
  * owner.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

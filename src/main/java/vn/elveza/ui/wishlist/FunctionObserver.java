@@ -4,19 +4,16 @@ import androidx.lifecycle.Observer;
 
 import base.Function0Result;
 
-import functions.Function1;
 
-import runtime.FunctionAdapter;
-import runtime.Intrinsics;
 
 /**
  * Adapts a Function1 into a LiveData Observer. Equality and hash follow the wrapped function, so
  * two wrappers of one function count as the same observer.
  */
-public final class FunctionObserver implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(Function1 function1) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
@@ -33,8 +30,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         // Only observers that also expose a function delegate can be equal to this one.
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -2,12 +2,10 @@ package vn.elveza.ui.wishlist;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
-public final class StoreOwnerProvider extends Lambda implements Function0 {
-    public final Function0 fragmentProvider;
+public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentProvider;
 
     public StoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

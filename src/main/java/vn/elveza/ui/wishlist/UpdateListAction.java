@@ -2,14 +2,10 @@ package vn.elveza.ui.wishlist;
 
 import android.view.View;
 
-import base.Unit;
 
-import functions.Function1;
 
 import java.util.List;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 import app.wishlist.WishListGroupAdapter;
 
@@ -17,7 +13,7 @@ import app.wishlist.WishListGroupAdapter;
  * Observer body for the wish list. It hands the list to the adapter, then shows exactly one of the
  * empty view and the recycler.
  */
-public final class UpdateListAction extends Lambda implements Function1 {
+public final class UpdateListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WishListGroupAdapter adapter;
     public final WishListFragment fragment;
 
@@ -34,7 +30,7 @@ public final class UpdateListAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // This is the untyped entry point. A value that is not a List fails the cast.
         invoke((List) obj);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(List it) {
@@ -46,7 +42,7 @@ public final class UpdateListAction extends Lambda implements Function1 {
 
         View view = fragment.getBinding().emptyView.root;
 
-        Intrinsics.checkNotNullExpressionValue(view, "binding.emptyView.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.emptyView.root");
 
         // GONE rather than INVISIBLE, so the hidden view takes no space. An empty list shows the
         // empty view and hides the recycler, and vice versa.
@@ -54,7 +50,7 @@ public final class UpdateListAction extends Lambda implements Function1 {
 
         View view2 = fragment.getBinding().recyclerView;
 
-        Intrinsics.checkNotNullExpressionValue(view2, "binding.recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.recyclerView");
 
         view2.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
     }

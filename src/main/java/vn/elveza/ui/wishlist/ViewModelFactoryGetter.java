@@ -1,27 +1,23 @@
 package vn.elveza.ui.wishlist;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Lazy;
 
-import functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Chooses the view model factory for the wish list view model. The owner's default factory wins
  * when the owner offers one and it is non-null. Otherwise the fragment's own default is used.
  */
-public final class ViewModelFactoryGetter extends Lambda implements Function0 {
+public final class ViewModelFactoryGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
-    public ViewModelFactoryGetter(Fragment fragment, Lazy lazy) {
+    public ViewModelFactoryGetter(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -29,7 +25,7 @@ public final class ViewModelFactoryGetter extends Lambda implements Function0 {
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = w0_2.a(this.lazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
         HasDefaultViewModelProviderFactory hasDefaultFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = null;
         if (hasDefaultFactoryOwner != null && (factory = hasDefaultFactoryOwner.getDefaultViewModelProviderFactory()) != null)
@@ -37,7 +33,7 @@ public final class ViewModelFactoryGetter extends Lambda implements Function0 {
         // Fallback path. The check throws if the fragment returns null, so a null factory never
         // leaves this method.
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

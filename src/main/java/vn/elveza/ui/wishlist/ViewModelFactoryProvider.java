@@ -4,15 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import factories.ToStringHelper;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Deferred factory supplier for the cart-count view model. The label passed names the activity's
  * default factory.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ViewModelFactoryProvider(Fragment fragment) {

@@ -1,27 +1,24 @@
 package vn.elveza.ui.wishlist;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import base.Lazy;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Supplies the wish list view model's store from the owner held in the lazy, each time it is
  * invoked.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0 {
-    public final Lazy lazy;
+public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy lazy;
 
-    public ViewModelStoreGetter(Lazy lazy) {
+    public ViewModelStoreGetter(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        return w0_2.a(this.lazy).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
     }
 }

@@ -3,15 +3,13 @@ package vn.elveza.ui.wishlist;
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Deferred store supplier for the cart-count view model. It is read when invoked, not when
  * constructed.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ViewModelStoreProvider(Fragment fragment) {

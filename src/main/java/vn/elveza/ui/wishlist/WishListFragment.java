@@ -6,22 +6,18 @@ import android.widget.Button;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.Builders;
-import base.Lazy;
-import base.Unit;
 import coroutines.ResultUtils;
 import databinding.FragmentWishListBinding;
 import app.navigation.NavDirections;
 import product.Inventory;
 import product.ProductAndItem;
 import routing.CursorUtil;
-import runtime.Intrinsics;
-import runtime.Reflection;
 import tracking.TrackingKt;
 import utils.AndroidUtilsKt;
 import app.feed.EmptyAction;
@@ -51,17 +47,17 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
     public WishListFragment() {
         super(vn.elveza.R.layout.fragment_wish_list);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazy = Builders.lazy(new StoreOwnerProvider(fragmentProvider));
-        this.wishListViewModel = w0_2.c(
+        kotlin.Lazy lazy = Builders.lazy(new StoreOwnerProvider(fragmentProvider));
+        this.wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.getOrCreateKotlinClass(WishListViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishListViewModel.class),
                 new ViewModelStoreGetter(lazy),
                 new CreationExtrasGetter(lazy),
                 new ViewModelFactoryGetter(this, lazy)
         );
-        this.totalCartViewModel = w0_2.c(
+        this.totalCartViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class),
                 new ViewModelStoreProvider(this),
                 new CreationExtrasProvider(this),
                 new ViewModelFactoryProvider(this)
@@ -70,7 +66,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -78,12 +74,12 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                 vn.elveza.R.attr.colorSurface));
 
         Button button = getBinding().emptyView.btAction;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.emptyView.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.emptyView.btAction");
         // The empty-state button goes to the main screen, and MainArgs is given null.
         AndroidUtilsKt.setOnSafeClickListener(button, v -> {
-            Intrinsics.checkNotNullParameter(v, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "it");
             CursorUtil.getNavigator(this).navigate(new NavDirections.MainArgs(null));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
 
         WishListGroupAdapter adapter = new WishListGroupAdapter();
@@ -93,8 +89,8 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         adapter.onChildClick = (first, second) -> {
             Inventory inventory = (Inventory) first;
             ProductAndItem product = (ProductAndItem) second;
-            Intrinsics.checkNotNullParameter(inventory, "inventory");
-            Intrinsics.checkNotNullParameter(product, "product");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
 
             String name = product.getItem().getName();
             TrackingKt.trackEvent(this, "wish_list_go_product", name);
@@ -111,14 +107,14 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                             16
                     )
             );
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         // Every tap is tracked, but add-to-cart only starts when the item status is available.
         // Otherwise the tap has no further effect.
         adapter.onItemClick = value -> {
             ProductAndItem item = (ProductAndItem) value;
-            Intrinsics.checkNotNullParameter(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 
             String name = item.getItem().getName();
             TrackingKt.trackEvent(this, "wish_list_add_cart", name);
@@ -134,12 +130,12 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                         2
                 );
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         adapter.onDeleteClick = value -> {
             ProductAndItem item = (ProductAndItem) value;
-            Intrinsics.checkNotNullParameter(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 
             // Unlike the other events, the removal event carries no product name.
             TrackingKt.trackEvent(this, "wish_list_remove_item", null);
@@ -151,7 +147,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                     new RemoveWishListCoroutine(this, item, null),
                     2
             );
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         // Disabled is checked before out-of-stock, so an item with both statuses gets the disabled
@@ -159,7 +155,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // shown.
         adapter.onEditClick = value -> {
             ProductAndItem item = (ProductAndItem) value;
-            Intrinsics.checkNotNullParameter(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 
             Fragment fragment = this;
 
@@ -171,7 +167,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                         vn.elveza.R.string.cart_warning_out_of_stock_title
                 );
             }
-            Intrinsics.checkNotNullExpressionValue(title, "when {\n                i\u2026 else -> \"\"\n            }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "when {\n                i\u2026 else -> \"\"\n            }");
 
             String message = "";
             if (item.getItem().getStatus().isDisabled()) {
@@ -181,32 +177,32 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                         vn.elveza.R.string.cart_warning_out_of_stock_message
                 );
             }
-            Intrinsics.checkNotNullExpressionValue(message, "when {\n                i\u2026 else -> \"\"\n            }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "when {\n                i\u2026 else -> \"\"\n            }");
 
             ProductExplainKt.showProductExplain(fragment, title, message, true, EmptyAction.EMPTY);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         // Share does not open a share sheet; it goes to the inventory's product list by id.
         adapter.onShareClick = value -> {
             Inventory inventory = (Inventory) value;
-            Intrinsics.checkNotNullParameter(inventory, "inventory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
 
             CursorUtil.getNavigator(this).navigate(
                     NavDirections.Companion.inventoryProducts(inventory.getId())
             );
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         adapter.onDetailClick = value -> {
             Inventory inventory = (Inventory) value;
-            Intrinsics.checkNotNullParameter(inventory, "inventory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
 
             CursorUtil.getNavigator(this).navigate(
                     new GoWishListInventory(inventory.getId(), inventory.getName())
             );
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
 
         // All callbacks are set before the adapter is attached and before the observers start, so
@@ -215,11 +211,11 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         getBinding().recyclerView.addItemDecoration(new ItemSpacing());
 
         ImageButton cartButton = getBinding().btCart;
-        Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
         AndroidUtilsKt.setOnSafeClickListener(cartButton, v -> {
-            Intrinsics.checkNotNullParameter(v, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "it");
             CursorUtil.getNavigator(this).navigate(NavDirections.Companion.cart());
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
 
         // Both observers use the view lifecycle owner. They stop when the view is destroyed and do
@@ -234,10 +230,10 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // A null count fails the check. Otherwise the value is bound through setPosition.
         totalCartItem.observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             Integer quantity = (Integer) value;
-            Intrinsics.checkNotNullExpressionValue(quantity, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantity, "it");
 
             getBinding().setPosition(quantity);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -1,15 +1,13 @@
 package vn.elveza.ui.wishlist;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.Transformations;
 
-import base.Unit;
 
 import product.LoadStateHolder;
 import product.ProductRepository;
 
-import runtime.Intrinsics;
 
 import app.ui.BaseViewModel;
 
@@ -17,26 +15,24 @@ import app.wishlist.EmptyExceptionHandler;
 
 public final class WishListViewModel extends BaseViewModel {
     public final ProductRepository repository;
-    public final g0_2 items;
+    public final MediatorLiveData items;
 
     public WishListViewModel(ProductRepository repository, LoadStateHolder wishListCache) {
         super();
         // Only wishListCache is null-checked; repository is stored as given.
-        Intrinsics.checkNotNullParameter(wishListCache, "wishListCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishListCache, "wishListCache");
 
         this.repository = repository;
 
         // items is derived from wishListCache.state. Each emitted Unit builds a new source around
         // WishListDataCollector, with EmptyExceptionHandler handling its failures.
-        this.items = u0_2.c(wishListCache.state, it -> {
+        this.items = Transformations.switchMap(wishListCache.state, it -> {
 
-            Intrinsics.checkNotNullParameter((Unit) it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) it, "it");
 
-            return j_2.a(
-                    new EmptyExceptionHandler(),
-                    new WishListDataCollector(WishListViewModel.this, null),
-                    2
-            );
+            return CoroutineLiveDataKt.liveData(
+                    new EmptyExceptionHandler(), 5000L,
+                    new WishListDataCollector(WishListViewModel.this, null));
         });
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class BalanceSufficiencyUpdater extends Lambda implements Function1 {
-    public final androidx.lifecycle.g0_2<Boolean> result;
+    public final androidx.lifecycle.MediatorLiveData<Boolean> result;
     public final AppData wallet;
 
-    public BalanceSufficiencyUpdater(androidx.lifecycle.g0_2<Boolean> mutableLiveData, AppData appData) {
+    public BalanceSufficiencyUpdater(androidx.lifecycle.MediatorLiveData<Boolean> mutableLiveData, AppData appData) {
         super(1);
         this.result = mutableLiveData;
         this.wallet = appData;
@@ -31,7 +31,7 @@ public final class BalanceSufficiencyUpdater extends Lambda implements Function1
         } else {
             sufficient = Boolean.FALSE;
         }
-        this.result.l(sufficient);
+        this.result.setValue(sufficient);
         return Unit.INSTANCE;
     }
 }

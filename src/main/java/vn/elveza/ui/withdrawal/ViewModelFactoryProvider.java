@@ -1,7 +1,7 @@
 package vn.elveza.ui.withdrawal;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks the view model factory in order: the owner's default factory first. If the owner has no
  * default factory, or that factory is null, the fragment's own default factory is used.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment $this_viewModels;
     public final Lazy owner$delegate;
 
@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = w0_2.a(owner$delegate);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(owner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
             ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();

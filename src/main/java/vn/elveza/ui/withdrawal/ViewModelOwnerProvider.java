@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Casts the produced owner to ViewModelStoreOwner. A producer returning anything else fails here.
  */
-public final class ViewModelOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 $ownerProducer;
 
     public ViewModelOwnerProvider(FragmentOwnerProvider function0) {

@@ -1,6 +1,6 @@
 package vn.elveza.ui.withdrawal;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes the view model store from the shared lazy owner, so all providers use one owner.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy owner$delegate;
 
     public ViewModelStoreProvider(Lazy lazy) {
@@ -19,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
 
     @Override
     public final ViewModelStore invoke() {
-        return w0_2.a(this.owner$delegate).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.owner$delegate).getViewModelStore();
     }
 }

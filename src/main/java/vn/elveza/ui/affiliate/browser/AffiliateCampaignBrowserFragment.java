@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import databinding.WebViewBinding;
 import app.ui.dialog.AlertFragmentKt;
@@ -35,15 +35,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.m1_2;
-import kotlinx.coroutines.x1_2;
+import kotlinx.coroutines.Job;
 
-import pa.u_2;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -58,16 +55,16 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
      * Holds the job started for the current in-app link. Any earlier job is passed to d(null)
      * before it is replaced.
      */
-    public x1_2 openJob;
-    public final x0_2 viewModelLazy;
+    public Job openJob;
+    public final ViewModelLazy viewModelLazy;
     // Decides whether a URL requested by the WebView is handled outside of it
     public Function1<? super String, Boolean> urlFilter;
 
     public AffiliateCampaignBrowserFragment() {
         super(R.layout.fragment_affiliate_campaign_browser);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = w0_2.c(this, Reflection.getOrCreateKotlinClass(AffiliateCampaignBrowserViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AffiliateCampaignBrowserViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
         // Until an in-app link arrives, this filter returns false for every URL, so the WebView
         // loads everything itself.
         this.urlFilter = NoOpUrlFilter.INSTANCE;
@@ -75,13 +72,13 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
 
     // Records the click, leaves the browser screen and opens the intent, falling back to the OS browser
     public static final void openIntent(AffiliateCampaignBrowserFragment fragment, Intent intent, String fallbackUrl) {
-        m1_2 job = fragment.openJob;
+        Job job = fragment.openJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         AffiliateCampaignBrowserViewModel viewModel = fragment.getViewModel();
-        CoroutineScope scope = g_2.F(viewModel);
-        bf.f_2.A(scope, new ZaltaViaExceptionHandler(), 0, new OpenClickCoroutine(viewModel, null), 2);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.BuildersKt.launch(scope, new ZaltaViaExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenClickCoroutine(viewModel, null));
         // The screen is left before the intent starts, so coming back from the other app does not
         // return to this browser.
         AppUtilsKt.getNavController(fragment).navigateUp();
@@ -159,22 +156,22 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
         final class PlatformLinkHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                bf.g_2 pair = (bf.g_2) o;
-                String openType = ((AffiliatePlatform) pair.a).getOpenType();
+                kotlin.Pair pair = (kotlin.Pair) o;
+                String openType = ((AffiliatePlatform) pair.getFirst()).getOpenType();
                 boolean inApp = Intrinsics.areEqual(openType, "in-app");
                 AffiliateCampaignBrowserFragment fragment = AffiliateCampaignBrowserFragment.this;
-                Object link = pair.b;
+                Object link = pair.getSecond();
                 if (inApp) {
                     String url = ((AffiliateCampaignLink) link).getUrl();
                     // The filter is set before loadUrl, so every navigation the page starts is
                     // checked against it. This link also becomes the fallback when no app can take
                     // a hand-off.
                     fragment.urlFilter = new UrlNavigationHandler(fragment, url);
-                    m1_2 job = fragment.openJob;
+                    Job job = fragment.openJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
-                    fragment.openJob = bf.f_2.A(u_2.w(fragment), null, 0, new WaitingOpenUrlCoroutine(fragment, url, null), 3);
+                    fragment.openJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitingOpenUrlCoroutine(fragment, url, null));
                     ((WebViewBinding) fragment.getBinding()).webView.loadUrl(url);
                 } else if (Intrinsics.areEqual(openType, "os-browser")) {
                     AppUtilsKt.getNavController(fragment).navigateUp();

@@ -1,6 +1,6 @@
 package vn.elveza.ui.affiliate.browser;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,7 +22,7 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(this.ownerLazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner without a default factory gets CreationExtras.Empty, so creation never receives
         // null extras.

@@ -1,7 +1,7 @@
 package vn.elveza.ui.bankcard.bank;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +28,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner ownerProducer = w0_2.a(this.lazy);
+        ViewModelStoreOwner ownerProducer = FragmentViewModelLazyKt.a(this.lazy);
         HasDefaultViewModelProviderFactory extrasOwner = ownerProducer instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)ownerProducer : null;
         ViewModelProvider.Factory result = extrasOwner != null ? extrasOwner.getDefaultViewModelProviderFactory() : null;
         // The fallback means null is never returned. The check throws if the fragment's default

@@ -1,6 +1,6 @@
 package vn.elveza.ui.bankcard.bank;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner ownerProducer = w0_2.a(lazy);
+        ViewModelStoreOwner ownerProducer = (ViewModelStoreOwner) lazy.getValue();
         return ownerProducer.getViewModelStore();
     }
 }

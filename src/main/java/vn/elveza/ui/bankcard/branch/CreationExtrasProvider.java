@@ -1,6 +1,6 @@
 package vn.elveza.ui.bankcard.branch;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner ownerProducer = w0_2.a(lazy);
+        ViewModelStoreOwner ownerProducer = (ViewModelStoreOwner) lazy.getValue();
         // An owner without a default factory gets CreationExtras.Empty instead of null, so
         // creation always receives extras.
         HasDefaultViewModelProviderFactory extrasOwner = ownerProducer instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)ownerProducer : null;

@@ -135,7 +135,7 @@ public final class EditBankCardViewModel extends BaseViewModel {
      * Re-runs isFormValid over the whole form whenever the bank changes. The new bank argument is
      * ignored because isFormValid reads the live data directly.
      */
-    public static final class BankChangeHandler extends Lambda implements Function1<Bank, Unit> {
+    public static final class BankChangeHandler extends Lambda<Unit> implements Function1<Bank, Unit> {
         public final MediatorLiveData<Boolean> formValid;
         public final EditBankCardViewModel model;
 
@@ -156,7 +156,7 @@ public final class EditBankCardViewModel extends BaseViewModel {
     /**
      * Same as BankChangeHandler, triggered by branch changes.
      */
-    public static final class BranchChangeHandler extends Lambda implements Function1<Branch, Unit> {
+    public static final class BranchChangeHandler extends Lambda<Unit> implements Function1<Branch, Unit> {
         public final MediatorLiveData<Boolean> formValid;
         public final EditBankCardViewModel model;
 
@@ -177,7 +177,7 @@ public final class EditBankCardViewModel extends BaseViewModel {
     /**
      * Same as BankChangeHandler, triggered by card number changes.
      */
-    public static final class CardNumberChangeHandler extends Lambda implements Function1<String, Unit> {
+    public static final class CardNumberChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
         public final MediatorLiveData<Boolean> formValid;
         public final EditBankCardViewModel model;
 
@@ -198,7 +198,7 @@ public final class EditBankCardViewModel extends BaseViewModel {
     /**
      * Same as BankChangeHandler, triggered by card holder changes.
      */
-    public static final class CardHolderChangeHandler extends Lambda implements Function1<String, Unit> {
+    public static final class CardHolderChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
         public final MediatorLiveData<Boolean> formValid;
         public final EditBankCardViewModel model;
 

@@ -11,9 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import campaign.CampaignTransactionFilter;
 import campaign.transaction.CampaignTransactionBaseFragment;
@@ -24,11 +21,7 @@ import app.databinding.PagerTabBinding;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import utils.AndroidUtilsKt;
 
@@ -50,20 +43,20 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         // The provider chain hands back this fragment itself, so the transaction ViewModel is
         // stored in this fragment's ViewModelStore.
         SummaryFragmentProvider summaryFragmentProvider = new SummaryFragmentProvider(this);
-        Lazy summaryStoreOwner = bf.f_2.B(new SummaryStoreOwnerProvider(summaryFragmentProvider));
+        kotlin.Lazy summaryStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryStoreOwnerProvider(summaryFragmentProvider));
         transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class),
                 new SummaryViewModelStoreProvider(summaryStoreOwner),
                 new SummaryCreationExtrasProvider(summaryStoreOwner),
                 new TransactionViewModelFactory(this, summaryStoreOwner));
         TransactionFragmentProvider transactionFragmentProvider = new TransactionFragmentProvider(this);
-        Lazy transactionStoreOwner = bf.f_2.B(new TransactionStoreOwnerProvider(transactionFragmentProvider));
+        kotlin.Lazy transactionStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionStoreOwnerProvider(transactionFragmentProvider));
         // Also resolves to this fragment, so both ViewModels share one store and differ only by
         // class.
         summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class),
                 new TransactionViewModelStoreProvider(transactionStoreOwner),
                 new TransactionCreationExtrasProvider(transactionStoreOwner),
                 new SummaryViewModelFactory(this, transactionStoreOwner));
@@ -77,7 +70,7 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext(), R.attr.colorSurface));
         CampaignTransactionViewModel tabViewModel = (CampaignTransactionViewModel) this.transactionViewModel.getValue();
         LifecycleOwner tabViewModelLifecycleOwner = getViewLifecycleOwner();
-        final class FiltersLoadedCallback extends Lambda implements Function1 {
+        final class FiltersLoadedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             FiltersLoadedCallback() {
                 super(1);
             }
@@ -97,10 +90,10 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
                     getBinding().viewPager.setAdapter(new FilterPagerAdapter(tabList));
                     tabLayoutMediator.attach();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        Function1 tabViewModelFunction = new FiltersLoadedCallback();
+        kotlin.jvm.functions.Function1 tabViewModelFunction = new FiltersLoadedCallback();
         FunctionObserver tabViewModelObserver = new FunctionObserver(tabViewModelFunction);
         // Bound to the view lifecycle, so the observer is dropped with the view and registered
         // again on the next onViewCreated.
@@ -109,7 +102,7 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         LifecycleOwner summaryViewModelLifecycleOwner = getViewLifecycleOwner();
         // Summary values are received but not rendered; observing keeps the LiveData active while
         // the view is.
-        Function1 summaryViewModelFunction = EmptyListObserver.INSTANCE;
+        kotlin.jvm.functions.Function1 summaryViewModelFunction = EmptyListObserver.INSTANCE;
         FunctionObserver summaryViewModelObserver = new FunctionObserver(summaryViewModelFunction);
         summaryViewModel.getSummary().observe(summaryViewModelLifecycleOwner, summaryViewModelObserver);
     }
@@ -124,8 +117,8 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
 
         public FilterPagerAdapter(List<CampaignTransactionFilter> filters) {
             super(CampaignTransactionFragment.this);
-            Intrinsics.checkNotNullParameter(CampaignTransactionFragment.this, "fragment");
-            Intrinsics.checkNotNullParameter(filters, "filters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CampaignTransactionFragment.this, "fragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
@@ -134,11 +127,11 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         public final Fragment createFragment(int position) {
             // Each page gets its index and the filter key; position must be in 0 to size - 1.
             CampaignTransactionFragment2 campaignTransactionFragment2 = new CampaignTransactionFragment2();
-            Pair[] pair = new Pair[]{
-                    new Pair("tabPosition", position),
-                    new Pair("filter", this.filters.get(position).getKey())
+            kotlin.Pair[] pair = new kotlin.Pair[]{
+                    new kotlin.Pair("tabPosition", position),
+                    new kotlin.Pair("filter", this.filters.get(position).getKey())
             };
-            campaignTransactionFragment2.setArguments(k0.g_2.a(pair));
+            campaignTransactionFragment2.setArguments(androidx.core.os.BundleKt.bundleOf(pair));
             return campaignTransactionFragment2;
         }
 

@@ -2,15 +2,12 @@ package vn.elveza.ui.campaign.transaction;
 
 import java.util.List;
 
-import bf.Unit;
 
-import mf.Lambda;
-import lf.Function1;
 
 /**
  * Shared stateless observer body that accepts a list and ignores it.
  */
-public final class EmptyListObserver extends Lambda implements Function1 {
+public final class EmptyListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyListObserver INSTANCE = new EmptyListObserver();
 
     public EmptyListObserver() {
@@ -20,6 +17,6 @@ public final class EmptyListObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List tab = (List) obj;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

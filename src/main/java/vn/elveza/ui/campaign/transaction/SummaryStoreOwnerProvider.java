@@ -2,15 +2,13 @@ package vn.elveza.ui.campaign.transaction;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Resolves the store owner from the wrapped provider.
  */
-public final class SummaryStoreOwnerProvider extends Lambda implements Function0 {
-    public final Function0 provider;
+public final class SummaryStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
 
     public SummaryStoreOwnerProvider(SummaryFragmentProvider provider) {
         super(0);

@@ -3,19 +3,16 @@ package vn.elveza.ui.campaign.transaction;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the ViewModelStore of the lazily resolved owner.
  */
-public final class SummaryViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy owner;
+public final class SummaryViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public SummaryViewModelStoreProvider(Lazy lazy) {
+    public SummaryViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.owner = lazy;
     }

@@ -4,19 +4,16 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras for ViewModel construction.
  */
-public final class TransactionCreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy owner;
+public final class TransactionCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public TransactionCreationExtrasProvider(Lazy lazy) {
+    public TransactionCreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.owner = lazy;
     }
@@ -28,6 +25,6 @@ public final class TransactionCreationExtrasProvider extends Lambda implements F
         // Uses the owner's default extras only when it implements
         // HasDefaultViewModelProviderFactory. Otherwise it returns the fixed fallback value, so
         // the result never depends on the fragment.
-        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

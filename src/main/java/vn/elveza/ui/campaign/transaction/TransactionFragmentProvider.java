@@ -2,14 +2,12 @@ package vn.elveza.ui.campaign.transaction;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment given at construction. That fragment becomes the ViewModel store owner.
  */
-public final class TransactionFragmentProvider extends Lambda implements Function0 {
+public final class TransactionFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     @Override

@@ -6,21 +6,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Supplies the ViewModel factory for the transaction ViewModel.
  */
-public final class TransactionViewModelFactory extends Lambda implements Function0 {
+public final class TransactionViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy owner;
+    public final kotlin.Lazy owner;
 
-    public TransactionViewModelFactory(Fragment fragment, Lazy lazy) {
+    public TransactionViewModelFactory(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.owner = lazy;
@@ -36,7 +32,7 @@ public final class TransactionViewModelFactory extends Lambda implements Functio
         ViewModelProvider.Factory factory = hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
             ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
             return fragmentFactory;
         }
         return factory;

@@ -1,10 +1,7 @@
 package vn.elveza.ui.chat.detail;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import utils.AndroidUtilsKt;
 
@@ -12,14 +9,14 @@ import utils.AndroidUtilsKt;
  * Callback that starts SupplierReportAction in the fragment's lifecycle scope. Each invoke starts
  * a new coroutine.
  */
-public final class LaunchSupplierReport extends Lambda implements Function0 {
+public final class LaunchSupplierReport extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatDetailFragment fragment;
 
     @Override
     public final Object invoke() {
         ChatDetailFragment chatDetailFragment = this.fragment;
         AndroidUtilsKt.launchInLifecycleScope(chatDetailFragment, new SupplierReportAction(chatDetailFragment, null));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchSupplierReport(ChatDetailFragment chatDetailFragment) {

@@ -3,14 +3,14 @@ package vn.elveza.ui.chat.room;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the host activity's creation extras.
  */
 public final class ActivityExtrasSupplier
-extends l_2
-implements lf.a_2 {
+extends Lambda
+implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ActivityExtrasSupplier(Fragment fragment) {
@@ -19,7 +19,7 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
     }
 }

@@ -4,14 +4,14 @@ import a6.t_2;
 
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the host activity's default factory.
  */
 public final class ActivityFactorySupplier
-extends l_2
-implements lf.a_2 {
+extends Lambda
+implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ActivityFactorySupplier(Fragment fragment) {
@@ -20,7 +20,7 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return t_2.b(this.fragment, "requireActivity().defaultViewModelProviderFactory");
     }
 }

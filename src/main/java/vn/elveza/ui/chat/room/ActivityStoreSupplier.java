@@ -3,14 +3,14 @@ package vn.elveza.ui.chat.room;
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the host activity's view model store.
  */
 public final class ActivityStoreSupplier
-extends l_2
-implements lf.a_2 {
+extends Lambda
+implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ActivityStoreSupplier(Fragment fragment) {
@@ -19,7 +19,7 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return f_2.e(this.fragment, "requireActivity().viewModelStore");
     }
 }

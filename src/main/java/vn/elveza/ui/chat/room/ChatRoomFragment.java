@@ -9,10 +9,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -22,7 +22,7 @@ import app.chatroom.ChatRoomPageFragment;
 import app.chatroom.SearchDebounceCoroutine;
 import app.databinding.SearchBinding;
 
-import bf.e_2;
+import kotlin.Lazy;
 
 import chat.UserTeam;
 
@@ -30,12 +30,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import filter.FilterOption;
 
-import kotlinx.coroutines.m1_2;
+import kotlinx.coroutines.Job;
 
 import utils.AndroidUtilsKt;
 import utils.DebouncedEditorActionListener;
 
-import va.g_2;
 
 import java.util.List;
 
@@ -49,9 +48,9 @@ import vn.elveza.ui.chat.ChatViewModel;
 public final class ChatRoomFragment
 extends ChatRoomBaseFragment<SearchBinding> {
     public static final int DEFAULT_TAB_INDEX = 0;
-    public final x0_2 chatStatViewModel;
-    public final x0_2 chatViewModel;
-    public final x0_2 roomViewModel;
+    public final ViewModelLazy chatStatViewModel;
+    public final ViewModelLazy chatViewModel;
+    public final ViewModelLazy roomViewModel;
 
     /**
      * roomViewModel and chatViewModel use this fragment as their owner. chatStatViewModel uses the
@@ -61,14 +60,14 @@ extends ChatRoomBaseFragment<SearchBinding> {
     public ChatRoomFragment() {
         super(R.layout.fragment_chat_room);
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        e_2 lazy = bf.f_2.B(new OwnerSupplier(fragmentSupplier));
-        this.roomViewModel = w0_2.c(this, mf.s_2.a(ChatRoomViewModel.class), new OwnerStoreSupplier(lazy), new OwnerExtrasSupplier(lazy), new RoomFactorySupplier(this, lazy));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(fragmentSupplier));
+        this.roomViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatRoomViewModel.class), new OwnerStoreSupplier(lazy), new OwnerExtrasSupplier(lazy), new RoomFactorySupplier(this, lazy));
         FragmentSupplierAlt fragmentSupplierAlt = new FragmentSupplierAlt(this);
-        e_2 lazy2 = bf.f_2.B(new OwnerSupplierAlt(fragmentSupplierAlt));
-        this.chatViewModel = w0_2.c(this, mf.s_2.a(ChatViewModel.class), new ChatOwnerStoreSupplier(lazy2), new ChatOwnerExtrasSupplier(lazy2), new ChatViewModelFactorySupplier(this, lazy2));
+        Lazy lazy2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplierAlt(fragmentSupplierAlt));
+        this.chatViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ChatOwnerStoreSupplier(lazy2), new ChatOwnerExtrasSupplier(lazy2), new ChatViewModelFactorySupplier(this, lazy2));
         // Only this one reads "requireActivity()" values, so changing its suppliers changes who
         // shares the instance.
-        this.chatStatViewModel = w0_2.c(this, mf.s_2.a(ChatStatViewModel.class), new ActivityStoreSupplier(this), new ActivityExtrasSupplier(this), new ActivityFactorySupplier(this));
+        this.chatStatViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatStatViewModel.class), new ActivityStoreSupplier(this), new ActivityExtrasSupplier(this), new ActivityFactorySupplier(this));
     }
 
     /**
@@ -87,17 +86,17 @@ extends ChatRoomBaseFragment<SearchBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = this.requireContext();
-        mf.k_2.f(context, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         int surfaceColor = AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface);
         AndroidUtilsKt.setFragmentStatusBarColor(this, surfaceColor);
         EditText searchText = this.getBinding().searchText;
-        mf.k_2.f(searchText, "binding.etSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText, "binding.etSearch");
         AndroidUtilsKt.hideKeyboard(searchText);
         searchText = this.getBinding().searchText;
-        mf.k_2.f(searchText, "binding.etSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText, "binding.etSearch");
         searchText.addTextChangedListener(new TextWatcher(){
 
             @Override
@@ -105,14 +104,14 @@ extends ChatRoomBaseFragment<SearchBinding> {
                 // Runs on every edit. A null editable becomes "" rather than being skipped.
                 ChatRoomViewModel chatRoomViewModel = (ChatRoomViewModel)ChatRoomFragment.this.roomViewModel.getValue();
                 String string = editable == null ? null : editable.toString();
-                string = string == null ? "" : tf.m_2.D0(string).toString();
+                string = string == null ? "" : kotlin.text.StringsKt.trim(string).toString();
                 // The previous job, if any, gets d(null) before the field is overwritten, so only
                 // the newest job stays in chatRoomViewModel.job.
-                m1_2 job = chatRoomViewModel.job;
+                Job job = chatRoomViewModel.job;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
-                chatRoomViewModel.job = bf.f_2.A(g_2.F(chatRoomViewModel), null, 0, new SearchDebounceCoroutine(string, chatRoomViewModel, null), 3);
+                chatRoomViewModel.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatRoomViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchDebounceCoroutine(string, chatRoomViewModel, null));
             }
 
             @Override
@@ -124,13 +123,13 @@ extends ChatRoomBaseFragment<SearchBinding> {
             }
         });
         searchText = this.getBinding().searchText;
-        mf.k_2.f(searchText, "binding.etSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText, "binding.etSearch");
         searchText.setOnEditorActionListener(new DebouncedEditorActionListener(searchText));
         // The observers below use the view lifecycle owner, so they follow the view rather than
         // the fragment.
         ChatRoomViewModel chatRoomViewModel = (ChatRoomViewModel)this.roomViewModel.getValue();
-        z_2 viewLifecycleOwner = this.getViewLifecycleOwner();
-        final class FiltersCallback extends mf.l_2 implements lf.l_2 {
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        final class FiltersCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             public FiltersCallback() {
                 super(1);
@@ -149,15 +148,15 @@ extends ChatRoomBaseFragment<SearchBinding> {
                     TabLayout tabLayout = ChatRoomFragment.this.getBinding().resultTabs;
                     ViewPager2 viewPager2 = ChatRoomFragment.this.getBinding().resultPager;
                     DispatchCallback tabConfiguration = new DispatchCallback(14, ChatRoomFragment.this, list);
-                    new com.google.android.material.tabs.d_2(tabLayout, viewPager2, tabConfiguration).a();
+                    new com.google.android.material.tabs.TabLayoutMediator(tabLayout, viewPager2, tabConfiguration).a();
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         chatRoomViewModel.filters.e(viewLifecycleOwner, new LambdaObserver(new FiltersCallback()));
         LiveData statistic = ((ChatRoomViewModel)this.roomViewModel.getValue()).statistic;
-        z_2 statisticOwner = this.getViewLifecycleOwner();
-        final class TeamCountCallback extends mf.l_2 implements lf.l_2 {
+        LifecycleOwner statisticOwner = this.getViewLifecycleOwner();
+        final class TeamCountCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             public TeamCountCallback() {
                 super(1);
@@ -170,13 +169,13 @@ extends ChatRoomBaseFragment<SearchBinding> {
                 // that arrives before the tabs exist is not shown until the next emission.
                 TabLayout.f_2 tab = ChatRoomFragment.this.getBinding().resultTabs.h(2);
                 ChatRoomFragment.updateBadge(tab != null ? tab.e : null, userTeam.getCount());
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         statistic.e(statisticOwner, new LambdaObserver(new TeamCountCallback()));
         LiveData stats = ((ChatStatViewModel)this.chatStatViewModel.getValue()).stats;
-        z_2 statsOwner = this.getViewLifecycleOwner();
-        final class StatCountCallback extends mf.l_2 implements lf.l_2 {
+        LifecycleOwner statsOwner = this.getViewLifecycleOwner();
+        final class StatCountCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             public StatCountCallback() {
                 super(1);
@@ -188,9 +187,9 @@ extends ChatRoomBaseFragment<SearchBinding> {
                 // Tab 1 shows the stat count. It follows the same null-tab rule as tab 2.
                 TabLayout.f_2 tab = ChatRoomFragment.this.getBinding().resultTabs.h(1);
                 View tabView = tab != null ? tab.e : null;
-                mf.k_2.f(n, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(n, "it");
                 ChatRoomFragment.updateBadge(tabView, n);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         stats.e(statsOwner, new LambdaObserver(new StatCountCallback()));
@@ -207,19 +206,19 @@ extends ChatRoomBaseFragment<SearchBinding> {
 
         public FilterPagerAdapter(List<FilterOption> list) {
             super((Fragment)ChatRoomFragment.this);
-            mf.k_2.g(list, "filters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "filters");
             this.filters = list;
         }
 
         @Override
         public final Fragment B(int n) {
             Fragment chatRoomPageFragment = new ChatRoomPageFragment();
-            bf.g_2[] pairs = new bf.g_2[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             Integer position = n;
-            pairs[0] = new bf.g_2<>("tabPosition", position);
+            pairs[0] = new kotlin.Pair<>("tabPosition", position);
             String name = this.filters.get(n).getName();
-            pairs[1] = new bf.g_2<>("filter", name);
-            chatRoomPageFragment.setArguments(k0.g_2.a(pairs));
+            pairs[1] = new kotlin.Pair<>("filter", name);
+            chatRoomPageFragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs));
             return chatRoomPageFragment;
         }
 

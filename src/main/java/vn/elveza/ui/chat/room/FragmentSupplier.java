@@ -2,14 +2,14 @@ package vn.elveza.ui.chat.room;
 
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, so chatViewModel is scoped to this fragment.
  */
 public final class FragmentSupplier
-extends l_2
-implements lf.a_2 {
+extends Lambda
+implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {
@@ -18,7 +18,7 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

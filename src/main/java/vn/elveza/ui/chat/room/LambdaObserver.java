@@ -1,26 +1,26 @@
 package vn.elveza.ui.chat.room;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each value to the wrapped function.
  */
 public final class LambdaObserver
-implements i0_2,
-f_2 {
-    public final l_2 function;
+implements Observer,
+FunctionAdapter {
+    public final Function1 function;
 
-    public LambdaObserver(l_2 function1) {
+    public LambdaObserver(Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,11 +34,11 @@ f_2 {
      */
     @Override
     public final boolean equals(Object object) {
-        boolean bl = object instanceof i0_2;
+        boolean bl = object instanceof Observer;
         boolean bl2 = false;
-        if (bl && object instanceof f_2) {
-            bf.a_2 delegate = ((f_2)object).a();
-            bl2 = k_2.b(this.function, delegate);
+        if (bl && object instanceof FunctionAdapter) {
+            kotlin.Function delegate = ((FunctionAdapter)object).a();
+            bl2 = Intrinsics.areEqual(this.function, delegate);
         }
         return bl2;
     }

@@ -1,31 +1,31 @@
 package vn.elveza.ui.chat.room;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owners that are not r_2 get the fixed g1.a_2.a_3.b value instead of their own extras.
  */
 public final class OwnerExtrasSupplier
-extends l_2
-implements lf.a_2 {
-    public final e_2 ownerDelegate;
+extends Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final Lazy ownerDelegate;
 
-    public OwnerExtrasSupplier(e_2 lazy) {
+    public OwnerExtrasSupplier(Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The owner is resolved through ownerDelegate, the same delegate the store supplier uses.
-        c1_2 storeOwner = w0_2.a(this.ownerDelegate);
-        r_2 provider = storeOwner instanceof r_2 ? (r_2)storeOwner : null;
-        return provider != null ? provider.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        HasDefaultViewModelProviderFactory provider = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
+        return provider != null ? provider.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package vn.elveza.ui.chat.room;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store of the owner resolved through ownerDelegate.
  */
 public final class OwnerStoreSupplier
-extends l_2
-implements lf.a_2 {
-    public final e_2 ownerDelegate;
+extends Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final Lazy ownerDelegate;
 
-    public OwnerStoreSupplier(e_2 lazy) {
+    public OwnerStoreSupplier(Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
 
     @Override
-    public final Object d() {
-        return w0_2.a(this.ownerDelegate).getViewModelStore();
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
     }
 }

@@ -1,17 +1,17 @@
 package vn.elveza.ui.chat.room;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the producer's result to c1_2. A producer returning anything else fails with
  * ClassCastException here.
  */
 public final class OwnerSupplier
-extends l_2
-implements lf.a_2 {
-    public final lf.a_2 ownerProducer;
+extends Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 ownerProducer;
 
     public OwnerSupplier(FragmentSupplier fragmentSupplier) {
         super(0);
@@ -19,7 +19,7 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return (c1_2)this.ownerProducer.d();
+    public final Object invoke() {
+        return (ViewModelStoreOwner)this.ownerProducer.invoke();
     }
 }

@@ -1,17 +1,13 @@
 package vn.elveza.ui.community.create;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.NavigationUtils;
 
 /**
  * The nav controller is looked up from the fragment on each call, not when the action is built.
  */
-public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+public final class NavigateUpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final CreatePostFragment $this_apply;
 
     public NavigateUpAction(CreatePostFragment createPostFragment) {
@@ -20,8 +16,8 @@ public final class NavigateUpAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
-        NavigationUtils.findNavController(this.$this_apply).n();
-        return Unit.INSTANCE;
+    public final kotlin.Unit invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_apply).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,23 +4,18 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bf.Unit;
 
-import cf.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.Function1;
 
 import app.databinding.TextInputBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.post2.Tag;
 
-public final class TagToggleListener extends Lambda implements Function1<View, Unit> {
+public final class TagToggleListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final TextInputBinding $chip;
     public final CreatePostFragment $this_apply;
     public final Tag $tag;
@@ -33,8 +28,8 @@ public final class TagToggleListener extends Lambda implements Function1<View, U
     }
 
     @Override
-    public final Unit invoke(View view) {
-        Intrinsics.checkNotNullParameter(view, "it");
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         TextInputBinding textInputBinding = this.$chip;
         // The chip is flipped before the list changes, so chip and list agree only if both started
         // in step.
@@ -42,12 +37,12 @@ public final class TagToggleListener extends Lambda implements Function1<View, U
         int i = CreatePostFragment.DEFAULT_INDEX;
         CreatePostViewModel viewModel = this.$this_apply.getViewModel();
         Tag tag = this.$tag;
-        Intrinsics.checkNotNullParameter(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         MutableLiveData<List<Tag>> selectedTags = viewModel.selectedTags;
         List<Tag> list = selectedTags.getValue();
         List list1;
         if (list != null) {
-            list1 = CollectionsKt.l0(list);
+            list1 = kotlin.collections.CollectionsKt.toMutableList(list);
         } else {
             // With no current value the list starts empty, so the first toggle always adds.
             list1 = new ArrayList<>();
@@ -58,7 +53,7 @@ public final class TagToggleListener extends Lambda implements Function1<View, U
             // copy.
             list1.add(tag);
         }
-        selectedTags.l(list1);
-        return Unit.INSTANCE;
+        selectedTags.setValue(list1);
+        return kotlin.Unit.INSTANCE;
     }
 }

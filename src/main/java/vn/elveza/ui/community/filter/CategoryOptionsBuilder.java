@@ -1,7 +1,6 @@
 package vn.elveza.ui.community.filter;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,6 @@ import java.util.Objects;
 import ei.FilterGroup;
 import ei.FilterOption;
 
-import lf.Function1;
 
 import product.ProductCategory;
 
@@ -20,7 +18,7 @@ import vn.elveza.R;
  * Builds the "category" filter group from the current category id. The key must match a case in
  * FilterSelectAction.
  */
-public final class CategoryOptionsBuilder implements Function1 {
+public final class CategoryOptionsBuilder implements kotlin.jvm.functions.Function1 {
     public final PostFilterViewModel viewModel;
     public final List<ProductCategory> categories;
 
@@ -35,8 +33,8 @@ public final class CategoryOptionsBuilder implements Function1 {
         String label = viewModel.context.getString(R.string.post_filter_category_label);
         String allLabel = viewModel.context.getString(R.string.post_filter_category_all);
         // The all option has a null id and is selected only when no category is chosen.
-        List allOptions = k8.a_2.w(new FilterOption(categoryId == null, null, allLabel, ""));
-        int size = j_2.J(categories);
+        List allOptions = CollectionsKt.listOf(new FilterOption(categoryId == null, null, allLabel, ""));
+        int size = CollectionsKt.collectionSizeOrDefault(categories, 10);
         ArrayList<FilterOption> categoryOptions = new ArrayList<>(size);
         for (ProductCategory category : categories) {
             String id = category.getId();
@@ -45,7 +43,7 @@ public final class CategoryOptionsBuilder implements Function1 {
             boolean isSelected = Objects.equals(category.getId(), categoryId);
             categoryOptions.add(new FilterOption(isSelected, id, name, ""));
         }
-        ArrayList options = n_2.c0(categoryOptions, allOptions);
+        ArrayList options = CollectionsKt.plus(categoryOptions, allOptions);
         return new FilterGroup("category", label, 6, options);
     }
 }

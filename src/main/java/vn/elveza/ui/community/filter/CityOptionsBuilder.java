@@ -2,8 +2,7 @@ package vn.elveza.ui.community.filter;
 
 import android.content.Context;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
@@ -14,7 +13,6 @@ import java.util.Objects;
 import ei.FilterGroup;
 import ei.FilterOption;
 
-import lf.Function1;
 
 import app.post2.CityPostCount;
 
@@ -24,7 +22,7 @@ import vn.elveza.R;
  * Builds the "city" group. Each option's sub-label shows that city's post count, and the all
  * option shows their sum.
  */
-public final class CityOptionsBuilder implements Function1 {
+public final class CityOptionsBuilder implements kotlin.jvm.functions.Function1 {
     public final PostFilterViewModel viewModel;
     public final List<CityPostCount> cities;
 
@@ -46,8 +44,8 @@ public final class CityOptionsBuilder implements Function1 {
             totalPost += cityPostCount.getTotalPost();
         }
         String allSubLabel = context.getString(R.string.filter_x_post, AppUtilsKt.formatNumberDown(totalPost));
-        List allOptions = k8.a_2.w(new FilterOption(cityId == null, null, allLabel, allSubLabel));
-        int size = j_2.J(cities);
+        List allOptions = CollectionsKt.listOf(new FilterOption(cityId == null, null, allLabel, allSubLabel));
+        int size = CollectionsKt.collectionSizeOrDefault(cities, 10);
         ArrayList<FilterOption> cityOptions = new ArrayList<>(size);
         for (CityPostCount cityPostCount : cities) {
             String id = cityPostCount.getCity().getId();
@@ -58,7 +56,7 @@ public final class CityOptionsBuilder implements Function1 {
             boolean isSelected = Objects.equals(cityPostCount.getCity().getId(), cityId);
             cityOptions.add(new FilterOption(isSelected, id, name, subLabel));
         }
-        ArrayList options = n_2.c0(cityOptions, allOptions);
+        ArrayList options = CollectionsKt.plus(cityOptions, allOptions);
         return new FilterGroup("city", label, 6, options);
     }
 }

@@ -4,9 +4,8 @@ import androidx.lifecycle.Transformations;
 
 import ei.FilterGroup;
 
-import lf.Function1;
 
-public final class FilterCombineStep implements Function1 {
+public final class FilterCombineStep implements kotlin.jvm.functions.Function1 {
     public final PostFilterViewModel viewModel;
     public final FilterGroup firstGroup;
     public final FilterGroup secondGroup;

@@ -2,13 +2,12 @@ package vn.elveza.ui.community.filter;
 
 import ei.FilterGroup;
 
-import lf.Function1;
 
 /**
  * Builds the final group list. The city group from citiesFilter always comes last, after all three
  * fixed groups, or after the last two when the first is dropped.
  */
-public final class FilterGroupMerger implements Function1 {
+public final class FilterGroupMerger implements kotlin.jvm.functions.Function1 {
     public final FilterGroup primaryGroup;
     public final FilterGroup secondaryGroup;
     public final FilterGroup tertiaryGroup;
@@ -24,7 +23,7 @@ public final class FilterGroupMerger implements Function1 {
         FilterGroup cf = (FilterGroup) o;
         // The first group is left out when it has two options or fewer
         return primaryGroup.options.size() <= 2
-                ? k8.a_2.x(new FilterGroup[]{secondaryGroup, tertiaryGroup, cf})
-                : k8.a_2.x(new FilterGroup[]{primaryGroup, secondaryGroup, tertiaryGroup, cf});
+                ? kotlin.collections.CollectionsKt.listOf(new FilterGroup[]{secondaryGroup, tertiaryGroup, cf})
+                : kotlin.collections.CollectionsKt.listOf(new FilterGroup[]{primaryGroup, secondaryGroup, tertiaryGroup, cf});
     }
 }

@@ -4,9 +4,8 @@ import androidx.lifecycle.Transformations;
 
 import ei.FilterGroup;
 
-import lf.Function1;
 
-public final class FilterObserveStep implements Function1 {
+public final class FilterObserveStep implements kotlin.jvm.functions.Function1 {
     public final PostFilterViewModel viewModel;
     public final FilterGroup group;
 

@@ -1,22 +1,20 @@
 package vn.elveza.ui.community.filter;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.Objects;
 
-import bf.Unit;
 
 import ei.FilterGroup;
 import ei.FilterOption;
 
-import lf.Function2;
 
 /**
  * Click handler for one filter group. The group key decides which view model query receives the
  * chosen option id.
  */
-public final class FilterSelectAction implements Function2 {
+public final class FilterSelectAction implements kotlin.jvm.functions.Function2 {
     public final FilterGroup group;
     public final PostFilterFragment fragment;
 
@@ -36,38 +34,38 @@ public final class FilterSelectAction implements Function2 {
             case "tag": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
                 String id = options.get(index).id;
-                h0_2<String> tagQuery = viewModel.tagQuery;
+                MutableLiveData<String> tagQuery = viewModel.tagQuery;
                 // The "all" option carries a null id, and Objects.equals treats two nulls as
                 // equal, so selecting it again passes nothing on.
-                if (!Objects.equals(tagQuery.d(), id)) {
-                    tagQuery.l(id);
+                if (!Objects.equals(tagQuery.getValue(), id)) {
+                    tagQuery.setValue(id);
                 }
                 break;
             }
             case "city": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
                 String id = options.get(index).id;
-                h0_2<String> cityQuery = viewModel.cityQuery;
-                if (!Objects.equals(cityQuery.d(), id)) {
-                    cityQuery.l(id);
+                MutableLiveData<String> cityQuery = viewModel.cityQuery;
+                if (!Objects.equals(cityQuery.getValue(), id)) {
+                    cityQuery.setValue(id);
                 }
                 break;
             }
             case "sort": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
                 String id = options.get(index).id;
-                h0_2<String> sortQuery = viewModel.sortQuery;
-                if (!Objects.equals(sortQuery.d(), id)) {
-                    sortQuery.l(id);
+                MutableLiveData<String> sortQuery = viewModel.sortQuery;
+                if (!Objects.equals(sortQuery.getValue(), id)) {
+                    sortQuery.setValue(id);
                 }
                 break;
             }
             case "category": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
                 String id = options.get(index).id;
-                h0_2<String> categoryQuery = viewModel.categoryQuery;
-                if (!Objects.equals(categoryQuery.d(), id)) {
-                    categoryQuery.l(id);
+                MutableLiveData<String> categoryQuery = viewModel.categoryQuery;
+                if (!Objects.equals(categoryQuery.getValue(), id)) {
+                    categoryQuery.setValue(id);
                 }
                 break;
             }
@@ -75,6 +73,6 @@ public final class FilterSelectAction implements Function2 {
             default:
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,14 @@ package vn.elveza.ui.community.filter;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Casts whatever the producer returns; a result that is not an owner throws ClassCastException
  * when invoked.
  */
-public final class OwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
-    public final Function0 $ownerProducer;
+public final class OwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+    public final kotlin.jvm.functions.Function0 $ownerProducer;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

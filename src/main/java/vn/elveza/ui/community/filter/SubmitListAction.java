@@ -1,19 +1,16 @@
 package vn.elveza.ui.community.filter;
 
-import bf.Unit;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import ui.filter.FilterGroupAdapter;
 
 /**
  * Raw function type, so the value is cast to List unchecked; a null value is passed straight on.
  */
-public final class SubmitListAction extends Lambda implements Function1 {
+public final class SubmitListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FilterGroupAdapter $adapter;
 
     public SubmitListAction(FilterGroupAdapter filterGroupAdapter) {
@@ -25,6 +22,6 @@ public final class SubmitListAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List list = (List) o;
         this.$adapter.submitList(list);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package vn.elveza.ui.community.filter;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,6 @@ import java.util.Objects;
 import ei.FilterGroup;
 import ei.FilterOption;
 
-import lf.Function1;
 
 import app.post2.Tag;
 
@@ -19,7 +17,7 @@ import vn.elveza.R;
 /**
  * Builds the "tag" group. The all option has a null id and is selected only when tagId is null.
  */
-public final class TagOptionsBuilder implements Function1 {
+public final class TagOptionsBuilder implements kotlin.jvm.functions.Function1 {
     public final PostFilterViewModel viewModel;
     public final List<Tag> tags;
 
@@ -33,8 +31,8 @@ public final class TagOptionsBuilder implements Function1 {
         String tagId = (String) o;
         String label = viewModel.context.getString(R.string.post_filter_tag_label);
         String allLabel = viewModel.context.getString(R.string.post_filter_tag_all);
-        List allOptions = k8.a_2.w(new FilterOption(tagId == null, null, allLabel, ""));
-        int size = j_2.J(tags);
+        List allOptions = CollectionsKt.listOf(new FilterOption(tagId == null, null, allLabel, ""));
+        int size = CollectionsKt.collectionSizeOrDefault(tags, 10);
         ArrayList<FilterOption> tagOptions = new ArrayList<>(size);
         for (Tag tag : tags) {
             String id = tag.getId();
@@ -44,7 +42,7 @@ public final class TagOptionsBuilder implements Function1 {
             boolean isSelected = Objects.equals(tagId, tag.getId());
             tagOptions.add(new FilterOption(isSelected, id, name, ""));
         }
-        ArrayList options = n_2.c0(tagOptions, allOptions);
+        ArrayList options = CollectionsKt.plus(tagOptions, allOptions);
         return new FilterGroup("tag", label, 6, options);
     }
 }

@@ -4,32 +4,29 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
 /**
  * Supplies the owner's default creation extras. An owner without a default factory gets
  * CreationExtras.Empty instead, so the view model is created with no extras.
  */
-public final class CreationExtrasProvider implements Function0 {
-    public final Lazy lazy;
+public final class CreationExtrasProvider implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy lazy;
 
-    public CreationExtrasProvider(Lazy lazy) {
+    public CreationExtrasProvider(kotlin.Lazy lazy) {
         this.lazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,12 +2,11 @@ package vn.elveza.ui.community.option;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
 /**
  * Returns the fragment itself, making it the view model store owner.
  */
-public final class FragmentProvider implements Function0 {
+public final class FragmentProvider implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

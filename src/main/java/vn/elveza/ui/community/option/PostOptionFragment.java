@@ -9,9 +9,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import com.google.android.gms.internal.measurement.j2_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -23,13 +20,10 @@ import app.hilt.postoption.HiltPostOptionFragment;
 import ga.MaterialShapeDrawable;
 import ga.ShapeAppearanceModel;
 
-import k0.BundleKt;
 
 import app.databinding.FragmentPostOptionBinding;
 
-import mf.Reflection;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -92,26 +86,26 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
         super.onViewCreated(view, savedInstanceState);
         // Result codes: 1 edit, 2 delete, 3 turn on notifications, 4 turn off notifications
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btEdit, it -> {
-            g_2.y(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             // Listeners must use the same request key and read the int stored under
             // "PostOptionFragment.ResultKey".
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 1)), this, "PostOptionFragment.RequestKey");
-            return Unit.INSTANCE;
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 1)));
+            return kotlin.Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btDelete, it -> {
-            g_2.y(this).n();
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 2)), this, "PostOptionFragment.RequestKey");
-            return Unit.INSTANCE;
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 2)));
+            return kotlin.Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOnNotification, it -> {
-            g_2.y(this).n();
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 3)), this, "PostOptionFragment.RequestKey");
-            return Unit.INSTANCE;
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 3)));
+            return kotlin.Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOffNotification, it -> {
-            g_2.y(this).n();
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 4)), this, "PostOptionFragment.RequestKey");
-            return Unit.INSTANCE;
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 4)));
+            return kotlin.Unit.INSTANCE;
         });
 
         // Observing with the view's lifecycle owner stops delivery once the view is destroyed,
@@ -126,10 +120,10 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
     public PostOptionFragment() {
         super(R.layout.fragment_post_options, true);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // The fragment itself is the view model's store owner, resolved lazily on first access of
         // viewModel.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostOptionViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostOptionViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy),
                 new ViewModelFactoryProvider(this, ownerLazy));
     }

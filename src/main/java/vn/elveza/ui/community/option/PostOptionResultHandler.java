@@ -5,9 +5,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import bf.Unit;
 
-import lf.Function1;
 
 import app.post2.Post;
 
@@ -17,7 +15,7 @@ import vn.elveza.R;
  * Runs on every post emission. It binds the post to the layout, then adjusts the sheet behavior.
  * Without a dialog or sheet view, only the binding happens.
  */
-public final class PostOptionResultHandler implements Function1 {
+public final class PostOptionResultHandler implements kotlin.jvm.functions.Function1 {
     public final PostOptionFragment fragment;
 
     public PostOptionResultHandler(PostOptionFragment fragment) {
@@ -36,6 +34,6 @@ public final class PostOptionResultHandler implements Function1 {
                 behavior.E(0);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,21 +4,18 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
 
-public final class ResultObserver implements Observer, FunctionAdapter {
-    public final Function1 handler;
+public final class ResultObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 handler;
 
     public ResultObserver(PostOptionResultHandler handler) {
         this.handler = handler;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return handler;
     }
 
@@ -36,8 +33,8 @@ public final class ResultObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object o) {
         boolean isObserver = o instanceof Observer;
         boolean result = false;
-        if (isObserver && o instanceof FunctionAdapter) {
-            Function delegate = ((FunctionAdapter) o).getFunctionDelegate();
+        if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
+            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate();
             result = Objects.equals(handler, delegate);
         }
         return result;

@@ -6,27 +6,25 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
 /**
  * Prefers the owner's default factory. When the owner has none, or returns null, it falls back to
  * this fragment's default factory. In PostOptionFragment the owner is that same fragment, so both
  * paths read from one fragment.
  */
-public final class ViewModelFactoryProvider implements Function0 {
+public final class ViewModelFactoryProvider implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         this.fragment = fragment;
         this.lazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -2,10 +2,9 @@ package vn.elveza.ui.community.option;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-public final class ViewModelStoreOwnerProvider implements Function0 {
-    public final Function0 provider;
+public final class ViewModelStoreOwnerProvider implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider provider) {
         this.provider = provider;

@@ -2,22 +2,20 @@ package vn.elveza.ui.community.option;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
 /**
  * Takes the same lazy as the extras and factory providers, so all three see one owner.
  */
-public final class ViewModelStoreProvider implements Function0 {
-    public final Lazy lazy;
+public final class ViewModelStoreProvider implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy lazy;
 
-    public ViewModelStoreProvider(Lazy lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         this.lazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue().getViewModelStore();
     }
 }

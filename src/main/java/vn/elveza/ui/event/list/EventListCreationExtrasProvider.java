@@ -4,21 +4,17 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras for the view model.
  */
-public final class EventListCreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+public final class EventListCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy $owner$delegate;
 
-    public EventListCreationExtrasProvider(Lazy lazy) {
+    public EventListCreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
@@ -32,6 +28,6 @@ public final class EventListCreationExtrasProvider extends Lambda implements Fun
         } else {
             defaultViewModelCreationExtras = null;
         }
-        return defaultViewModelCreationExtras != null ? defaultViewModelCreationExtras.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return defaultViewModelCreationExtras != null ? defaultViewModelCreationExtras.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package vn.elveza.ui.event.list;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the fragment itself, so the view model is scoped to this fragment.
  */
-public final class EventListFragmentProvider extends Lambda implements Function0 {
+public final class EventListFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_viewModels;
 
     public EventListFragmentProvider(Fragment fragment) {

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-import mf.Intrinsics;
 
 /**
  * Gives every list item a 20dp margin on the left, right and bottom, and none on top.
@@ -16,10 +15,10 @@ public final class EventListItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing = AndroidUtilsKt.dpToPxInt(20);
 
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.g(outRect, "outRect");
-        Intrinsics.g(view, "view");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // At a density of 2.0, 20dp gives 40px. The bottom gap separates items, so the first item
         // sits flush with the top.
         outRect.set(this.spacing, 0, this.spacing, this.spacing);

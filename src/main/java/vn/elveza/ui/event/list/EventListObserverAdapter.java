@@ -2,20 +2,16 @@ package vn.elveza.ui.event.list;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer; every change is forwarded to it unchanged.
  */
-public final class EventListObserverAdapter implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class EventListObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public EventListObserverAdapter(Function1 function1) {
+    public EventListObserverAdapter(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
@@ -23,7 +19,7 @@ public final class EventListObserverAdapter implements Observer, FunctionAdapter
         this.function.invoke(obj);
     }
 
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,10 +28,10 @@ public final class EventListObserverAdapter implements Observer, FunctionAdapter
      * wrapped functions.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.b(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     /**

@@ -2,18 +2,15 @@ package vn.elveza.ui.event.list;
 
 import java.util.List;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import app.event.EventListAdapter;
 
 /**
  * Passes each emitted list to the adapter.
  */
-public final class EventListSubmitter extends Lambda implements Function1 {
+public final class EventListSubmitter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EventListAdapter adapter;
 
     public EventListSubmitter(EventListAdapter eventListAdapter) {
@@ -27,6 +24,6 @@ public final class EventListSubmitter extends Lambda implements Function1 {
         if (items != null) {
             this.adapter.setItems(items);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,21 +6,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Chooses the factory that builds the view model.
  */
-public final class EventListViewModelFactoryProvider extends Lambda implements Function0 {
+public final class EventListViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_viewModels;
-    public final Lazy $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public EventListViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+    public EventListViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
@@ -44,7 +40,7 @@ public final class EventListViewModelFactoryProvider extends Lambda implements F
         // owner is this same fragment, so both sources match.
         if (factory == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            Intrinsics.f(factory, "defaultViewModelProviderFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         }
         return factory;
     }

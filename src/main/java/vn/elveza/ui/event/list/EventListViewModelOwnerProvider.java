@@ -2,15 +2,13 @@ package vn.elveza.ui.event.list;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * The producer must return a ViewModelStoreOwner, or the cast throws.
  */
-public final class EventListViewModelOwnerProvider extends Lambda implements Function0 {
-    public final Function0 $ownerProducer;
+public final class EventListViewModelOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $ownerProducer;
 
     public EventListViewModelOwnerProvider(EventListFragmentProvider function0) {
         super(0);

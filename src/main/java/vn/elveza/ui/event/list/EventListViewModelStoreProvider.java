@@ -2,19 +2,16 @@ package vn.elveza.ui.event.list;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Reads the owner from the lazy on each call and returns that owner's store.
  */
-public final class EventListViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+public final class EventListViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy $owner$delegate;
 
-    public EventListViewModelStoreProvider(Lazy lazy) {
+    public EventListViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

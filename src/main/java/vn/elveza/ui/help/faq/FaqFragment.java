@@ -8,13 +8,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
-import bf.f_2;
 
 import databinding.SearchListBinding;
 
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.FaqDirections;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -45,14 +44,14 @@ import vn.elveza.R;
  * the view model exposes fill the list.
  */
 public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
-    public final x0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public static final int STABILITY = 0;
 
     public FaqFragment() {
         super(R.layout.fragment_help_faq);
         // One shared owner lazy backs the store, the creation extras and the factory.
-        Lazy owner = f_2.B(new ViewModelStoreOwnerProvider(new OwnerProvider(this)));
-        viewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(FaqViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new OwnerProvider(this)));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FaqViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 
     @Override
@@ -76,13 +75,13 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
                 String query;
                 // A null editable, or a null from any step, falls back to an empty query, so null
                 // is never published as the query.
-                if (editable == null || (text = editable.toString()) == null || (query = m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (query = StringsKt.trim(text).toString()) == null) {
                     query = "";
                 }
-                h0_2<String> searchQuery = faqViewModel.getSearchQuery();
+                MutableLiveData<String> searchQuery = faqViewModel.getSearchQuery();
                 // Only publish the trimmed query when it actually changed.
-                if (!Intrinsics.areEqual(searchQuery.d(), m_2.D0(query).toString())) {
-                    searchQuery.l(m_2.D0(query).toString());
+                if (!Intrinsics.areEqual(searchQuery.getValue(), StringsKt.trim(query).toString())) {
+                    searchQuery.setValue(StringsKt.trim(query).toString());
                 }
             }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the topics whose search text matches the keyword. Topics with null search text never match
@@ -36,7 +36,7 @@ public final class TopicFilter extends Lambda implements Function1 {
             ArrayList result = new ArrayList();
             for (Object element : iterable) {
                 String searchText = ((HelpTopic) element).getSearchText();
-                if (searchText != null ? m_2.g0(searchText, k, true) : false) {
+                if (searchText != null ? StringsKt.contains(searchText, k, true) : false) {
                     result.add(element);
                 }
             }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.help.faq;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return w0_2.a(lazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue().getViewModelStore();
     }
 }

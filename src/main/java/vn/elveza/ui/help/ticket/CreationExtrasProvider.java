@@ -4,19 +4,16 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Creation extras for the ticket view model.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy ownerLazy;
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy ownerLazy;
     
-    public CreationExtrasProvider(Lazy ownerLazy) {
+    public CreationExtrasProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
@@ -35,6 +32,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         
         // Owners without a default factory get empty extras instead of null, so creation always
         // has an extras object.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -6,22 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Picks the factory for the ticket view model. The owner's default factory is used when the owner
  * exposes a non-null one.
  */
-public final class FactoryProvider extends Lambda implements Function0 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy ownerLazy;
+    public final kotlin.Lazy ownerLazy;
     
-    public FactoryProvider(Fragment fragment, Lazy ownerLazy) {
+    public FactoryProvider(Fragment fragment, kotlin.Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -45,7 +41,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         }
         // Fallback when the owner has no default factory: use the fragment's own default factory.
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(factory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,14 +2,12 @@ package vn.elveza.ui.help.ticket;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies this fragment as the source of the ViewModelStoreOwner for the ticket view model.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     @Override

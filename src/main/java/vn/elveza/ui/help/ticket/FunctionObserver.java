@@ -2,21 +2,17 @@ package vn.elveza.ui.help.ticket;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers around one function count as the same observer.
  */
-public final class FunctionObserver implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(Function1 function) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +22,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,9 +30,9 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         boolean result = false;
         // Only objects that are both an Observer and a FunctionAdapter can be equal.
-        if (other instanceof Observer && other instanceof FunctionAdapter) {
-            Function delegate = ((FunctionAdapter)other).getFunctionDelegate();
-            result = Intrinsics.b(function, delegate);
+        if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate();
+            result = kotlin.jvm.internal.Intrinsics.areEqual(function, delegate);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.help.ticket;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.socket.HcSocketDataSource;
 import app.ui.BaseViewModel;
@@ -11,7 +11,6 @@ import help.HelpTicketRepository;
 import help.HelpViewModel;
 import help.ticket.HelpTicketObserver;
 
-import mf.Intrinsics;
 
 import ui.chat.ViewModelDataObserver;
 import ui.chat.ViewModelEventObserver;
@@ -38,16 +37,16 @@ public final class HelpTicketChatViewModel extends BaseViewModel {
 
     public final HelpTicketObserver stateObserver = new HelpTicketObserver(this, 1);
 
-    public final h0_2<SingleEvent<HelpTicketParticipantReceive>> mutableMessages;
-    public final h0_2<SingleEvent<HelpTicketParticipantReceive>> messages;
+    public final MutableLiveData<SingleEvent<HelpTicketParticipantReceive>> mutableMessages;
+    public final MutableLiveData<SingleEvent<HelpTicketParticipantReceive>> messages;
 
     public HelpTicketChatViewModel(
             HelpTicketRepository sharedViewModel,
             HelpViewModel helpTicketCache
     ) {
-        Intrinsics.g(helpTicketCache, "helpTicketCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpTicketCache, "helpTicketCache");
 
-        mutableMessages = new h0_2<>();
+        mutableMessages = new MutableLiveData<>();
         messages = mutableMessages;
 
         sharedState = sharedViewModel;

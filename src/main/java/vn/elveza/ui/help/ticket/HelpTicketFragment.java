@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,9 +21,6 @@ import app.callbacks.DispatchCallback;
 import app.databinding.TabPagerBinding6;
 import app.navigation.NavDirections;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -37,22 +34,14 @@ import help.ticket.HelpTicketListType;
 import help.ticket.HelpTicketPageFragment;
 import help.ticket.SearchTicketsTask;
 
-import k0.BundleKt;
-import k3.NavController;
 
 import kotlinx.coroutines.Job;
 
-import lf.Function1;
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import utils.AndroidUtilsKt;
 import utils.DebouncedEditorActionListener;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -68,9 +57,9 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
      * Both view models are created lazily and stored in this fragment's own ViewModelStore, so
      * they live exactly as long as the fragment.
      */
-    public final x0_2 viewModel30;
+    public final ViewModelLazy viewModel30;
     
-    public final x0_2 chatViewModel;
+    public final ViewModelLazy chatViewModel;
     
     public final HelpTicketViewModel getViewModel() {
         return (HelpTicketViewModel) this.viewModel30.getValue();
@@ -79,30 +68,30 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         TextView textView = ((TabPagerBinding6)this.getBinding()).inputView;
-        Intrinsics.f(textView, "binding.etSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
         AndroidUtilsKt.hideKeyboard((EditText)textView);
         textView = ((TabPagerBinding6)this.getBinding()).inputView;
-        Intrinsics.f(textView, "binding.etSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
         // Every edit starts a new search with the current text; a null Editable searches with an
         // empty string.
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 HelpTicketViewModel vm = getViewModel();
-                String text = s != null ? tf.m_2.D0(s.toString()).toString() : "";
+                String text = s != null ? kotlin.text.StringsKt.trim(s.toString()).toString() : "";
                 // vm.job is replaced on every change, so it always holds the job started for the
                 // latest text.
                 Job job = vm.job;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
-                vm.job = bf.f_2.A(g_2.F(vm), null, 0, new SearchTicketsTask(text, vm, null), 3);
+                vm.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTicketsTask(text, vm, null));
             }
             
             @Override
@@ -114,12 +103,12 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
             }
         });
         EditText editText = ((TabPagerBinding6)this.getBinding()).inputView;
-        Intrinsics.f(editText, "binding.etSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "binding.etSearch");
         editText.setOnEditorActionListener(new DebouncedEditorActionListener((EditText)editText));
         HelpTicketViewModel vm = this.getViewModel();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Builds the pager tabs once the filter list is known.
-        final class TabsUpdater extends Lambda implements Function1 {
+        final class TabsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
@@ -134,7 +123,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                     ViewPager2 viewPager = pagerBinding.viewPager;
                     new TabLayoutMediator(tabLayout, viewPager, strategy).a();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             TabsUpdater() {
@@ -146,12 +135,12 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         vm.statuses.observe(viewLifecycleOwner, new FunctionObserver(new TabsUpdater()));
         LiveData liveData = this.getViewModel().filterLabel;
         LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
-        final class SearchTextUpdater extends Lambda implements Function1 {
+        final class SearchTextUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object o) {
                 String label = (String) o;
                 ((TabPagerBinding6) HelpTicketFragment.this.getBinding()).footerView.setLabel(label);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             SearchTextUpdater() {
@@ -161,18 +150,18 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         // The footer label follows filterLabel for as long as the view exists.
         liveData.observe(viewLifecycleOwner2, new FunctionObserver(new SearchTextUpdater()));
         final View frameLayout = ((TabPagerBinding6)this.getBinding()).footerView.layoutFilterRoot;
-        Intrinsics.f(frameLayout, "binding.layoutFilter.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutFilter.root");
         // On click, the current selected filters are sent to the filter screen as a JSON string
         // navigation argument.
-        AndroidUtilsKt.setOnSafeClickListener((View)frameLayout, new Function1() {
+        AndroidUtilsKt.setOnSafeClickListener((View)frameLayout, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object it) {
                 Gson gson = new Gson();
-                String jsonEncode = gson.toJson((List) HelpTicketFragment.this.getViewModel().ticketList.d());
+                String jsonEncode = gson.toJson((List) HelpTicketFragment.this.getViewModel().ticketList.getValue());
     
-                NavController navController = g_2.y(HelpTicketFragment.this);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketFragment.this);
                 navController.navigate(new NavDirections.HelpTicketFilterArgs(jsonEncode));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
         // Resolving chatViewModel here creates it while the screen is shown; its constructor
@@ -180,7 +169,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         HelpTicketChatViewModel vm2 = (HelpTicketChatViewModel) this.chatViewModel.getValue();
         // These request and result keys must match the ones the filter screen uses when it sends
         // its result. If the data entry is missing, ticketList is left untouched.
-        g_2.Y(this, "HelpTicketFilterFragment.RequestKey", new Function2() {
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "HelpTicketFilterFragment.RequestKey", new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object key, Object result) {
                 String requestKey = (String) key;
@@ -191,12 +180,12 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                     // HelpTicketListType supplies the generic list type, so Gson builds
                     // SelectedFilter elements rather than plain maps.
                     List list = new Gson().fromJson(jsonEncoded, new HelpTicketListType().getType());
-                    g0_2<List<SelectedFilter>> ticketList = model.ticketList;
-                    if (!Intrinsics.b(ticketList.d(), list)) {
-                        ticketList.l(list);
+                    MediatorLiveData<List<SelectedFilter>> ticketList = model.ticketList;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(ticketList.getValue(), list)) {
+                        ticketList.setValue(list);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
@@ -208,19 +197,19 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
     public HelpTicketFragment() {
         super(R.layout.fragment_help_ticket);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = bf.f_2.B(new OwnerProvider(fragmentProvider));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         viewModel30 = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.a(HelpTicketViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTicketViewModel.class),
             new ViewModelStoreProvider(ownerLazy),
             new CreationExtrasProvider(ownerLazy),
             new FactoryProvider(this, ownerLazy)
         );
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        Lazy chatOwnerLazy = bf.f_2.B(new OwnerSupplier(fragmentSupplier));
+        kotlin.Lazy chatOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(fragmentSupplier));
         chatViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.a(HelpTicketChatViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTicketChatViewModel.class),
             new StoreProvider(chatOwnerLazy),
             new ExtrasProvider(chatOwnerLazy),
             new DefaultFactoryProvider(this, chatOwnerLazy)
@@ -237,7 +226,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         
         public FilterTabAdapter(List filters) {
             super(HelpTicketFragment.this);
-            Intrinsics.g(filters, "filters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
@@ -246,10 +235,10 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
             // Each position gets a new page carrying tabPosition and the filter's value, as
             // FragmentStateAdapter expects a new fragment every time.
             Fragment fragment = new HelpTicketPageFragment();
-            Pair[] arguments = new Pair[2];
-            arguments[0] = new Pair<>("tabPosition", Integer.valueOf(position));
-            arguments[1] = new Pair<>("filter", this.filters.get(position).getValue());
-            fragment.setArguments(BundleKt.bundleOf(arguments));
+            kotlin.Pair[] arguments = new kotlin.Pair[2];
+            arguments[0] = new kotlin.Pair<>("tabPosition", Integer.valueOf(position));
+            arguments[1] = new kotlin.Pair<>("filter", this.filters.get(position).getValue());
+            fragment.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
             return fragment;
         }
 

@@ -2,16 +2,14 @@ package vn.elveza.ui.help.ticket;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Casts the supplied object to ViewModelStoreOwner. Any Fragment passes the cast, since Fragment
  * implements that interface.
  */
-public final class OwnerProvider extends Lambda implements Function0 {
-    public final Function0 fragmentProvider;
+public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentProvider;
 
     @Override
     public final Object invoke() {

@@ -2,18 +2,15 @@ package vn.elveza.ui.help.ticket;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the owner's ViewModelStore; with this fragment as owner, chatViewModel is scoped to the
  * fragment.
  */
-public final class StoreProvider extends Lambda implements Function0 {
-    public final Lazy ownerLazy;
+public final class StoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -21,7 +18,7 @@ public final class StoreProvider extends Lambda implements Function0 {
     }
     
     
-    public StoreProvider(Lazy ownerLazy) {
+    public StoreProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

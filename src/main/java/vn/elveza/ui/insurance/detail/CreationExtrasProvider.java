@@ -1,33 +1,33 @@
 package vn.elveza.ui.insurance.detail;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends l_2 implements lf.a_2 {
-    public final e_2 ownerLazy;
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy ownerLazy;
 
-    public CreationExtrasProvider(e_2 ownerLazy) {
+    public CreationExtrasProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object d() {
-        c1_2 owner = w0_2.a(this.ownerLazy);
-        r_2 ownerWithDefaults;
-        if (owner instanceof r_2) {
-            ownerWithDefaults = (r_2) owner;
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory ownerWithDefaults;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ownerWithDefaults = (HasDefaultViewModelProviderFactory) owner;
         } else {
             ownerWithDefaults = null;
         }
 
         // An owner that is not r_2 gets the fixed g1.a_2.a_3.b instead of its own default creation
         // extras.
-        return ownerWithDefaults != null ? ownerWithDefaults.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        return ownerWithDefaults != null ? ownerWithDefaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

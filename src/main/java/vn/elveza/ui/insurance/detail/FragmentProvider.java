@@ -2,9 +2,9 @@ package vn.elveza.ui.insurance.detail;
 
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends l_2 implements lf.a_2 {
+public final class FragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -16,7 +16,7 @@ public final class FragmentProvider extends l_2 implements lf.a_2 {
      * Root of the owner chain: returns the fragment it was built with.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

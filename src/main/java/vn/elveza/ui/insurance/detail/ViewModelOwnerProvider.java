@@ -1,11 +1,11 @@
 package vn.elveza.ui.insurance.detail;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelOwnerProvider extends l_2 implements lf.a_2 {
-    public final lf.a_2 provider;
+public final class ViewModelOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
 
     public ViewModelOwnerProvider(FragmentProvider provider) {
         super(0);
@@ -13,8 +13,8 @@ public final class ViewModelOwnerProvider extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Casts the provided object to c1_2. Any other type throws ClassCastException.
-        return (c1_2) this.provider.d();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

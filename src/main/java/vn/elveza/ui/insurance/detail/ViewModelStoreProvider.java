@@ -1,22 +1,22 @@
 package vn.elveza.ui.insurance.detail;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends l_2 implements lf.a_2 {
-    public final e_2 ownerLazy;
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy ownerLazy;
 
-    public ViewModelStoreProvider(e_2 ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The store comes from the same owner that the extras and factory providers resolve.
-        return w0_2.a(this.ownerLazy).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
     }
 }

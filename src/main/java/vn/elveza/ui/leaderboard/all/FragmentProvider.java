@@ -2,14 +2,14 @@ package vn.elveza.ui.leaderboard.all;
 
 import androidx.fragment.app.Fragment;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with.
  */
-public final class FragmentProvider extends l_2 implements a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
@@ -19,7 +19,7 @@ public final class FragmentProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

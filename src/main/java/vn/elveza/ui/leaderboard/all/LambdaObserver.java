@@ -2,20 +2,20 @@ package vn.elveza.ui.leaderboard.all;
 
 import androidx.lifecycle.Observer;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each LiveData value to the wrapped function. Equality and hash go by that function, so
  * two wrappers around one function count as the same observer.
  */
-public final class LambdaObserver implements Observer, f_2 {
+public final class LambdaObserver implements Observer, FunctionAdapter {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public LambdaObserver(l_2 function) {
+    public LambdaObserver(Function1 function) {
         this.function = function;
     }
 
@@ -25,14 +25,14 @@ public final class LambdaObserver implements Observer, f_2 {
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof f_2)
-                ? k_2.b(this.function, ((f_2) other).a()) : false;
+        return (other instanceof Observer) && (other instanceof FunctionAdapter)
+                ? Intrinsics.areEqual(this.function, ((FunctionAdapter) other).a()) : false;
     }
 
     @Override

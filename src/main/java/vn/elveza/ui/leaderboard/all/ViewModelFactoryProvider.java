@@ -6,30 +6,30 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory. If the owner lacks the interface, or its factory is null,
  * the fragment's own default factory is used.
  */
-public final class ViewModelFactoryProvider extends l_2 implements a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
-    public final e_2 lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelFactoryProvider(Fragment fragment, e_2 lazyOwner) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner =
                 owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -45,7 +45,7 @@ public final class ViewModelFactoryProvider extends l_2 implements a_2 {
         // factory.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment
                 .getDefaultViewModelProviderFactory();
-        k_2.f(
+        Intrinsics.checkNotNullExpressionValue(
                 defaultViewModelProviderFactory,
                 "defaultViewModelProviderFactory"
         );

@@ -2,13 +2,13 @@ package vn.elveza.ui.leaderboard.all;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelOwnerProvider extends l_2 implements a_2 {
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
 
-    public final a_2 provider;
+    public final Function0 provider;
 
     public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
@@ -16,9 +16,9 @@ public final class ViewModelOwnerProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The cast fails with a ClassCastException if the provided object is not a
         // ViewModelStoreOwner.
-        return (ViewModelStoreOwner) this.provider.d();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

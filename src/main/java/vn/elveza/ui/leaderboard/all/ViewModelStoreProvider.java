@@ -2,26 +2,26 @@ package vn.elveza.ui.leaderboard.all;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the shared owner's store, so the view model is kept as long as that store is.
  */
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
-    public final e_2 lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelStoreProvider(e_2 lazyOwner) {
+    public ViewModelStoreProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return FragmentViewModelLazyKt.a(this.lazyOwner).getViewModelStore();
     }
 }

@@ -1,9 +1,9 @@
 package vn.elveza.ui.leaderboard.inside;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.Transformations;
 
 import app.ui.BaseViewModel;
 
@@ -18,16 +18,16 @@ import data.leaderboard.LeaderBoardRepository;
  */
 public final class LeaderBoardInsideViewModel extends BaseViewModel {
 
-    public final h0_2<FeedItem> boardInput = new h0_2<>();
+    public final MutableLiveData<FeedItem> boardInput = new MutableLiveData<>();
 
 
     /**
      * Derived from boardInput through BoardSummaryLoader. It uses IgnoreExceptionHandler, while
      * the ranking uses EmptyExceptionHandler, so each load handles failures on its own.
      */
-    public final g0_2 boardSummary = u0_2.c(boardInput, new BoardSummaryLoader());
+    public final MediatorLiveData boardSummary = Transformations.switchMap(boardInput, new BoardSummaryLoader());
 
-    private final class BoardSummaryLoader extends mf.l_2 implements lf.l_2 {
+    private final class BoardSummaryLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         BoardSummaryLoader() {
             super(1);
@@ -38,14 +38,14 @@ public final class LeaderBoardInsideViewModel extends BaseViewModel {
             FeedItem board = (FeedItem) arg;
             // Each call builds a new block for the given board. An earlier board's block is never
             // reused.
-            return j_2.a(new IgnoreExceptionHandler(), new BoardSummaryBlock(LeaderBoardInsideViewModel.this, board, null), 2);
+            return CoroutineLiveDataKt.liveData(new IgnoreExceptionHandler(), 5000L, new BoardSummaryBlock(LeaderBoardInsideViewModel.this, board, null));
         }
     }
 
-    public final g0_2 boardRanking = u0_2.c(boardInput, new BoardRankingLoader());
+    public final MediatorLiveData boardRanking = Transformations.switchMap(boardInput, new BoardRankingLoader());
 
 
-    private final class BoardRankingLoader extends mf.l_2 implements lf.l_2 {
+    private final class BoardRankingLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         BoardRankingLoader() {
             super(1);
@@ -54,7 +54,7 @@ public final class LeaderBoardInsideViewModel extends BaseViewModel {
         @Override
         public final Object invoke(Object arg) {
             FeedItem board = (FeedItem) arg;
-            return j_2.a(new EmptyExceptionHandler(), new BoardRankingBlock(LeaderBoardInsideViewModel.this, board, null), 2);
+            return CoroutineLiveDataKt.liveData(new EmptyExceptionHandler(), 5000L, new BoardRankingBlock(LeaderBoardInsideViewModel.this, board, null));
         }
     }
 

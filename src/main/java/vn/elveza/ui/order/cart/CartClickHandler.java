@@ -5,12 +5,10 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.cart.CartErrorHandler;
-import bf.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pa.u_2;
 
 public final class CartClickHandler extends Lambda implements Function1 {
     public final CartFragment fragment;
@@ -33,7 +31,7 @@ public final class CartClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // Passes a SelectAllJob carrying the enabled flag, along with a CartErrorHandler bound to
         // this fragment. The clicked view itself is used only for its null check.
-        f_2.A(u_2.w(lifecycleOwner), new CartErrorHandler(fragment), 0, new SelectAllJob(this.enabled, fragment, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CartErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectAllJob(this.enabled, fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package vn.elveza.ui.order.create;
 
-import bf.Unit;
 
 import app.createorder.OrderFinishedAction;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import app.ui.DoWhenVerifiedKt;
 
@@ -14,7 +11,7 @@ import app.ui.DoWhenVerifiedKt;
  * Deferred action for CreateOrderFragment that hands OrderFinishedAction to runWhenVerifiedSheet
  * and returns Unit.
  */
-public final class CreateOrderSetup extends Lambda implements Function0 {
+public final class CreateOrderSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CreateOrderFragment fragment;
 
     public CreateOrderSetup(CreateOrderFragment createOrderFragment) {
@@ -33,6 +30,6 @@ public final class CreateOrderSetup extends Lambda implements Function0 {
         DoWhenVerifiedKt.runWhenVerifiedSheet(fragment1, new OrderFinishedAction(fragment1));
 
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

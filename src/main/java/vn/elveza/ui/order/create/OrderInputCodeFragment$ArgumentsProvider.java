@@ -5,15 +5,13 @@ import android.os.Bundle;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the fragment's arguments to NavArgsLazy. A missing bundle throws IllegalStateException
  * on first access, not at construction.
  */
-public final class OrderInputCodeFragment$ArgumentsProvider extends Lambda implements Function0 {
+public final class OrderInputCodeFragment$ArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public OrderInputCodeFragment$ArgumentsProvider(Fragment fragment) {

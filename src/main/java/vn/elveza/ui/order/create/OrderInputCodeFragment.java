@@ -6,13 +6,11 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import bf.SynchronizedLazyImpl;
-import bf.Unit;
-import bf.f_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -22,16 +20,11 @@ import app.createorder.OrderInputCodeSubmitCoroutine;
 
 import app.databinding.CodeSessionBinding;
 
-import k3.NavArgsLazy;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
-import pa.u_2;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import app.ui.BaseBindingFragment;
 
@@ -43,9 +36,9 @@ import utils.AndroidUtilsKt;
  */
 public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessionBinding> {
 
-    public final x0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
-    public final NavArgsLazy navArgs;
+    public final androidx.navigation.NavArgsLazy navArgs;
 
     /**
      * Static accessor so the click lambda can reach the binding.
@@ -62,11 +55,11 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         // This uses the view lifecycle owner, not the fragment. getViewLifecycleOwner throws
         // IllegalStateException when there is no view, so call this only while the view exists.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         InputCodeExceptionHandler exceptionHandler = new InputCodeExceptionHandler(fragment);
         OrderInputCodeSubmitCoroutine coroutine = new OrderInputCodeSubmitCoroutine(fragment, code, null);
 
-        f_2.A(u_2.w(viewLifecycleOwner), exceptionHandler, 0, coroutine, 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), exceptionHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
     }
 
     /**
@@ -78,8 +71,8 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         OrderInputCodeFragment$NavGraphProvider orderInputCodeFragment$NavGraphProvider = new OrderInputCodeFragment$NavGraphProvider(this);
         SynchronizedLazyImpl backStackEntryLazy = new SynchronizedLazyImpl<>(orderInputCodeFragment$NavGraphProvider);
         OrderInputCodeFragment$BackStackEntryStore orderInputCodeFragment$BackStackEntryStore = new OrderInputCodeFragment$BackStackEntryStore(backStackEntryLazy);
-        viewModelLazy = w0_2.b(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
-        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderInputCodeFragmentArgs.class), new OrderInputCodeFragment$ArgumentsProvider(this));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
+        navArgs = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderInputCodeFragmentArgs.class), new OrderInputCodeFragment$ArgumentsProvider(this));
     }
 
     public final OrderInputCodeFragmentArgs getNavArgs() {
@@ -88,7 +81,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // getNavArgs throws IllegalStateException through ArgumentsProvider if the fragment has no
         // arguments.
@@ -96,10 +89,10 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
 
         // The header action clears an existing code, so it is hidden when there is none.
         Button btActionView = getBinding().header.btAction;
-        Intrinsics.checkNotNullExpressionValue(btActionView, "binding.header.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btActionView, "binding.header.btAction");
         btActionView.setVisibility(getNavArgs().codeSession.getCode().length() == 0 ? View.GONE : View.VISIBLE);
         TextInputEditText etCodeView = getBinding().etCode;
-        Intrinsics.checkNotNullExpressionValue(etCodeView, "binding.etCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etCodeView, "binding.etCode");
         etCodeView.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -112,7 +105,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
                 boolean enabled = false;
                 Button button = OrderInputCodeFragment.this.getBinding().btAction;
                 String valueOf = String.valueOf(OrderInputCodeFragment.this.getBinding().etCode.getText());
-                if (m_2.D0((CharSequence) valueOf).toString().length() > 0) {
+                if (StringsKt.trim((CharSequence) valueOf).toString().length() > 0) {
                     enabled = true;
                 }
                 button.setEnabled(enabled);
@@ -123,26 +116,26 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         getBinding().etCode.setText("");
         getBinding().etCode.append(getNavArgs().codeSession.getCode());
         TextInputEditText etCode = getBinding().etCode;
-        Intrinsics.checkNotNullExpressionValue(etCode, "binding.etCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etCode, "binding.etCode");
         AndroidUtilsKt.showKeyboard(etCode, 1);
         Button button = getBinding().btAction;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // Submits the text in the same m_2.D0 form that the watcher checks.
-        AndroidUtilsKt.setOnSafeClickListener(button, (Function1<View, Unit>) view2 -> {
-            Intrinsics.checkNotNullParameter(view2, "it");
+        AndroidUtilsKt.setOnSafeClickListener(button, (kotlin.jvm.functions.Function1<View, kotlin.Unit>) view2 -> {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
             OrderInputCodeFragment orderInputCodeFragment = OrderInputCodeFragment.this;
-            String code = m_2.D0(String.valueOf(OrderInputCodeFragment.bindingOf(orderInputCodeFragment).etCode.getText())).toString();
+            String code = StringsKt.trim(String.valueOf(OrderInputCodeFragment.bindingOf(orderInputCodeFragment).etCode.getText())).toString();
             submitCode(orderInputCodeFragment, code);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         Button button2 = getBinding().header.btAction;
-        Intrinsics.checkNotNullExpressionValue(button2, "binding.header.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.header.btAction");
         // Submits an empty code. This button is only visible when the session already has a code.
-        AndroidUtilsKt.setOnSafeClickListener(button2, (Function1<View, Unit>) view2 -> {
-            Intrinsics.checkNotNullParameter(view2, "it");
+        AndroidUtilsKt.setOnSafeClickListener(button2, (kotlin.jvm.functions.Function1<View, kotlin.Unit>) view2 -> {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
 
             submitCode(OrderInputCodeFragment.this, "");
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

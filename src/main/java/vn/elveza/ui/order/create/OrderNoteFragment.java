@@ -5,26 +5,21 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import bf.SynchronizedLazyImpl;
-import bf.Unit;
 
 import app.createorder.CreateOrderItem;
 import app.createorder.OrderNoteFragmentArgs;
 
 import app.databinding.InputFormBinding;
 
-import k3.NavArgsLazy;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import tracking.TrackingKt;
 
@@ -32,7 +27,6 @@ import app.ui.BaseBindingFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 /**
  * Screen for editing the note of the draft that navArgs.session keys in the shared
@@ -40,8 +34,8 @@ import va.g_2;
  */
 public final class OrderNoteFragment extends BaseBindingFragment<InputFormBinding> {
 
-    public final x0_2 viewModelLazy;
-    public final NavArgsLazy navArgs;
+    public final ViewModelLazy viewModelLazy;
+    public final androidx.navigation.NavArgsLazy navArgs;
 
     /**
      * The back stack entry lazy is shared by the store and factory providers so both resolve the
@@ -52,22 +46,22 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
         OrderNoteFragment$NavGraphProvider orderNoteFragment$NavGraphProvider = new OrderNoteFragment$NavGraphProvider(this);
         SynchronizedLazyImpl backStackEntryLazy = new SynchronizedLazyImpl<>(orderNoteFragment$NavGraphProvider);
         OrderNoteFragment$BackStackEntryStore orderNoteFragment$BackStackEntryStore = new OrderNoteFragment$BackStackEntryStore(backStackEntryLazy);
-        viewModelLazy = w0_2.b(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
-        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderNoteFragmentArgs.class), new OrderNoteFragment$ArgumentsProvider(this));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
+        navArgs = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderNoteFragmentArgs.class), new OrderNoteFragment$ArgumentsProvider(this));
     }
 
     public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         CreateOrderViewModel viewModel = (CreateOrderViewModel) viewModelLazy.getValue();
         OrderNoteFragmentArgs navArgs = (OrderNoteFragmentArgs) this.navArgs.getValue();
         String noteText;
         String session = navArgs.session;
-        Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         // A missing draft leaves the field empty rather than failing.
         CreateOrderItem orderItem = (CreateOrderItem) viewModel.draftsByKey.get(session);
 
@@ -86,15 +80,15 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
             inputFormBinding.etNote.append(noteText);
         }
         EditText editText = OrderNoteFragment.this.getBinding().etNote;
-        Intrinsics.checkNotNullExpressionValue(editText, "binding.etNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "binding.etNote");
         AndroidUtilsKt.showKeyboard(editText, 1);
         Button button = getBinding().btAction;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
-        AndroidUtilsKt.setOnSafeClickListener(button, new Function1() {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        AndroidUtilsKt.setOnSafeClickListener(button, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object it) {
                 View view = (View) it;
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 OrderNoteFragment orderNoteFragment = OrderNoteFragment.this;
                 // Tracking runs before the draft lookup, so every save tap is recorded even when
                 // no draft matches the session.
@@ -104,12 +98,12 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
                 CreateOrderViewModel viewModel = (CreateOrderViewModel) OrderNoteFragment.this.viewModelLazy.getValue();
                 OrderNoteFragmentArgs navArgs = (OrderNoteFragmentArgs) OrderNoteFragment.this.navArgs.getValue();
 
-                String note = m_2.D0(OrderNoteFragment.this.getBinding().etNote.getText().toString()).toString();
+                String note = StringsKt.trim(OrderNoteFragment.this.getBinding().etNote.getText().toString()).toString();
                 int flag = OrderNoteFragment.DEFAULT_FLAG;
 
 
                 String session = navArgs.session;
-                Intrinsics.checkNotNullParameter(session, "session");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
                 // The draft is looked up again at save time. If it is gone, the note is dropped
                 // but the rest of the handler still runs.
                 CreateOrderItem orderItem = (CreateOrderItem) viewModel.draftsByKey.get(session);
@@ -121,19 +115,19 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
                 }
 
                 {
-                    h0_2 drafts = viewModel.orderDrafts;
+                    MutableLiveData drafts = viewModel.orderDrafts;
 
                     {
                         // Re-set the current value so observers are notified of the changed note.
-                        drafts.l(drafts.d());
+                        drafts.setValue(drafts.getValue());
                     }
 
                 }
 
 
                 // This runs last, after the draft and its observers are updated.
-                g_2.y(OrderNoteFragment.this).n();
-                return Unit.INSTANCE;
+                androidx.navigation.fragment.NavHostFragment.findNavController(OrderNoteFragment.this).popBackStack();
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -1,18 +1,18 @@
 package vn.elveza.ui.photo.download;
 
-import bf.g_2;
+import kotlin.Pair;
 
 import java.util.List;
 
-import k8.a_2;
+import kotlin.collections.CollectionsKt;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Counts the pairs whose second value is true.
  */
-public final class SelectedCountMapper extends l_2 implements lf.l_2 {
+public final class SelectedCountMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final SelectedCountMapper INSTANCE = new SelectedCountMapper();
 
     public SelectedCountMapper() {
@@ -22,18 +22,18 @@ public final class SelectedCountMapper extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        k_2.f(list, "list");
+        Intrinsics.checkNotNullExpressionValue(list, "list");
         int i = 0;
         // An empty list yields 0.
         if (!list.isEmpty()) {
             for (Object pair : list) {
                 // The flag is unboxed, so a pair with a null second value would throw.
                 // DownloadPhotoViewModel always builds pairs with TRUE.
-                if ((Boolean) ((g_2) pair).b) {
+                if ((Boolean) ((Pair) pair).b) {
                     i++;
                     // the count overflowed
                     if (i < 0) {
-                        a_2.B();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

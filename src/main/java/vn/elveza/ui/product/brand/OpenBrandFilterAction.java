@@ -1,20 +1,16 @@
 package vn.elveza.ui.product.brand;
 
-import bf.Unit;
 
 import app.navigation.MainDirections;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.g_2;
 
 /**
  * No-argument callback. The action it hands on is MainDirections.Companion.cart(), the same as the
  * category screen's.
  */
-public final class OpenBrandFilterAction extends Lambda implements Function0 {
+public final class OpenBrandFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProductOfBrandFragment fragment;
 
     public OpenBrandFilterAction(ProductOfBrandFragment fragment) {
@@ -24,7 +20,7 @@ public final class OpenBrandFilterAction extends Lambda implements Function0 {
 
     @Override
     public final Object d() {
-        g_2.y(this.fragment).m(MainDirections.Companion.cart());
-        return Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(MainDirections.Companion.cart());
+        return kotlin.Unit.INSTANCE;
     }
 }

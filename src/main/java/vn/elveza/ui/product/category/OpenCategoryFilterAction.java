@@ -1,20 +1,16 @@
 package vn.elveza.ui.product.category;
 
-import bf.Unit;
 
 import app.navigation.MainDirections;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.g_2;
 
 /**
  * No-argument callback. The action it hands on is MainDirections.Companion.cart(), the same as the
  * brand screen's.
  */
-public final class OpenCategoryFilterAction extends Lambda implements Function0 {
+public final class OpenCategoryFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProductOfCategoryFragment fragment;
 
     public OpenCategoryFilterAction(ProductOfCategoryFragment fragment) {
@@ -24,8 +20,8 @@ public final class OpenCategoryFilterAction extends Lambda implements Function0 
 
     @Override
     public final Object d() {
-        g_2.y(this.fragment).m(MainDirections.Companion.cart());
-        return Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(MainDirections.Companion.cart());
+        return kotlin.Unit.INSTANCE;
 
     }
 }

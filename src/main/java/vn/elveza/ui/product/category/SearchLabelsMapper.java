@@ -2,15 +2,13 @@ package vn.elveza.ui.product.category;
 
 import android.content.Context;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Lambda;
 
 import product.SubCategory;
 
@@ -20,7 +18,7 @@ import vn.elveza.R;
  * Builds the subtitle parts for one city: the sub category name if a category is held, then the
  * sort label, then the city label.
  */
-public final class SearchLabelsMapper extends Lambda implements Function1 {
+public final class SearchLabelsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SubCategory category;
     public final String sort;
     public final Context context;
@@ -75,7 +73,7 @@ public final class SearchLabelsMapper extends Lambda implements Function1 {
 
         parts.add(cityLabel);
 
-        return n_2.W(parts, null, null, null, null, 63);
+        return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
 
 
     }

@@ -4,10 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import product.SubCategory;
 
@@ -15,7 +12,7 @@ import product.SubCategory;
  * For each sort key, derives a labels LiveData from productSource through Transformations, so the
  * labels follow the city the source holds.
  */
-public final class SearchQueryMapper extends Lambda implements Function1 {
+public final class SearchQueryMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductOfCategoryViewModel model;
     public final SubCategory category;
     public final Context context;
@@ -32,7 +29,7 @@ public final class SearchQueryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         String s = (String) it;
-        Intrinsics.g(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
 
         return Transformations.b(this.model.productSource, new SearchLabelsMapper(this.category, s, this.context));
 

@@ -3,28 +3,19 @@ package vn.elveza.ui.product.city;
 import android.os.Bundle;
 import android.view.View;
 
-import bf.Pair;
-import bf.Unit;
 
 import cf.CollectionsKt__IterablesKt;
 import cf.CollectionsKt___CollectionsKt;
 
-import k0.BundleKt;
-import k3.NavArgsLazy;
 
-import lf.Function1;
 
 import app.data.City;
 
 import app.databinding.FragmentProductCityBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import product.CityProductStat;
 
-import va.KtxExtensions;
 
 import vn.elveza.R;
 
@@ -41,7 +32,7 @@ import java.util.List;
  * previous screen.
  */
 public final class ProductCityFragment extends HiltProductCityFragmentBase<FragmentProductCityBinding> {
-    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProductCityArgs.class), new ArgumentsGetter(this));
+    public final androidx.navigation.NavArgsLazy args = new androidx.navigation.NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductCityArgs.class), new ArgumentsGetter(this));
 
     public ProductCityFragment() {
         super(R.layout.fragment_product_city, false);
@@ -49,13 +40,13 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ProductCityAdapter productCityAdapter = new ProductCityAdapter();
         productCityAdapter.onItemClick = new ResultCallback();
         ((FragmentProductCityBinding) getBinding()).recyclerView.setAdapter(productCityAdapter);
         List<CityProductStat> data = ((ProductCityArgs) this.args.getValue()).cities.getData();
-        Intrinsics.checkNotNullParameter(data, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
         // cityItems gets the raw stats, while products gets the rows shown, including the total
         // row.
         productCityAdapter.cityItems = data;
@@ -63,7 +54,7 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
         Iterator<CityProductStat> it = data.iterator();
         while (it.hasNext()) {
             CityProductStat cityProductStat = it.next();
-            arrayList.add(new Pair(cityProductStat.getCity(), cityProductStat.getTotalProduct()));
+            arrayList.add(new kotlin.Pair(cityProductStat.getCity(), cityProductStat.getTotalProduct()));
         }
         // This copy is mutable so the total row can be inserted at the head.
         ArrayList arrayList2 = CollectionsKt___CollectionsKt.toMutableList(arrayList);
@@ -74,8 +65,8 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
             i += it2.next().getTotalProduct();
         }
         // The first row stands for all cities together.
-        arrayList2.add(0, new Pair(null, Integer.valueOf(i)));
-        List<Pair<City, Integer>> list = productCityAdapter.products;
+        arrayList2.add(0, new kotlin.Pair(null, Integer.valueOf(i)));
+        List<kotlin.Pair<City, Integer>> list = productCityAdapter.products;
         productCityAdapter.products = arrayList2;
         // The whole old range is removed and the new one inserted, since the two lists can differ
         // in length.
@@ -83,7 +74,7 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
         productCityAdapter.notifyItemRangeInserted(0, arrayList2.size());
     }
 
-    public final class ResultCallback extends Lambda implements Function1 {
+    public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public ResultCallback() {
             super(1);
         }
@@ -94,9 +85,9 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
             ProductCityFragment productCityFragment = ProductCityFragment.this;
             // The listener must use the same request key and read the city under the result key.
             // The screen closes only after the result is set.
-            KtxExtensions.setFragmentResult(BundleKt.bundleOf(new Pair("ProductCityFragment.ResultKey", city)), productCityFragment, "ProductCityFragment.RequestKey");
-            KtxExtensions.findNavController(productCityFragment).popBackStack();
-            return Unit.INSTANCE;
+            androidx.fragment.app.FragmentKt.setFragmentResult(productCityFragment, "ProductCityFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("ProductCityFragment.ResultKey", city)));
+            androidx.navigation.fragment.NavHostFragment.findNavController(productCityFragment).popBackStack();
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

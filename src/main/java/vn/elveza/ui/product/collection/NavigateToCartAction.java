@@ -1,22 +1,17 @@
 package vn.elveza.ui.product.collection;
 
-import bf.Unit;
 
 import app.navigation.AppDirections;
 
-import k3.NavController;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.KtxExtensions;
 
 /**
  * Opens the cart screen through the collection fragment's navigation controller, so the fragment
  * must be attached to a navigation host when this runs.
  */
-public final class NavigateToCartAction extends Lambda implements Function0 {
+public final class NavigateToCartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ ProductOfCollectionFragment this$0;
 
     public NavigateToCartAction(ProductOfCollectionFragment productOfCollectionFragment) {
@@ -27,9 +22,9 @@ public final class NavigateToCartAction extends Lambda implements Function0 {
     @Override // lf.Function0
     public final Object invoke() {
         ProductOfCollectionFragment productOfCollectionFragment = this.this$0;
-        NavController findNavController = KtxExtensions.findNavController(productOfCollectionFragment);
+        androidx.navigation.NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(productOfCollectionFragment);
         AppDirections.Companion.getClass();
         findNavController.navigate(AppDirections.DestinationFactory.cart());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,13 @@ import android.os.Bundle;
 import androidx.activity.OutlineHelpers;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to the navigation args reader. Throws
  * IllegalStateException when the fragment has no arguments.
  */
-public final class ArgumentsGetter extends Lambda implements Function0 {
+public final class ArgumentsGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ Fragment $this_navArgs;
 
     public ArgumentsGetter(Fragment fragment) {

@@ -3,9 +3,6 @@ package vn.elveza.ui.product.desc;
 import android.content.Context;
 import android.view.View;
 
-import bf.KotlinHelpers;
-import bf.Pair;
-import bf.Unit;
 
 import product.desc.ProductDescFragmentArgs;
 import product.desc.SilentExceptionHandler;
@@ -18,14 +15,10 @@ import tracking.TrackingKt;
 
 import k8.AppUtils;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import tf.StringsKt__StringsKt;
 
-import va.KtxExtensions;
 
 import vn.elveza.R;
 import vn.elveza.data.product.ProductDetail;
@@ -34,7 +27,7 @@ import vn.elveza.data.product.ProductDetail;
  * Logs the copy, then puts the product's share description on the clipboard and confirms with a
  * snackbar.
  */
-public final class CopyDescriptionClickAction extends Lambda implements Function1 {
+public final class CopyDescriptionClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ ProductDetail $product;
     public final /* synthetic */ ProductDescFragment this$0;
 
@@ -47,25 +40,25 @@ public final class CopyDescriptionClickAction extends Lambda implements Function
     @Override // lf.Function1
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         ProductDescFragment productDescFragment = this.this$0;
         // Both tracking events fire on every click, before the copy.
         TrackingKt.trackEvent(productDescFragment, "product_copy_description", "4");
         ProductDetail productDetail = this.$product;
-        TrackingKt.trackAdjustEventWithParams(productDescFragment, "slpgx3", AppUtils.mapOf(new Pair[]{new Pair("content", "4"), new Pair("product id", productDetail.getId())}));
+        TrackingKt.trackAdjustEventWithParams(productDescFragment, "slpgx3", AppUtils.mapOf(new kotlin.Pair[]{new kotlin.Pair("content", "4"), new kotlin.Pair("product id", productDetail.getId())}));
         ProductDescViewModel productDescViewModel = (ProductDescViewModel) productDescFragment.viewModel.getValue();
         // The id comes from the navigation args. The fragment passes in that same product, so it
         // matches productDetail.
         String id = ((ProductDescFragmentArgs) productDescFragment.args.getValue()).product.getId();
-        Intrinsics.checkNotNullParameter(id, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "productId");
         // The share-tracking job runs in the view model's scope and is not awaited, so the copy
         // and snackbar never wait on it.
-        KotlinHelpers.launch(KtxExtensions.viewModelScope(productDescViewModel), new SilentExceptionHandler(), 0, new TrackShareAction(productDescViewModel, id, "copy_content", null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productDescViewModel), new SilentExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackShareAction(productDescViewModel, id, "copy_content", null));
         Context requireContext = productDescFragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Leading and trailing whitespace is trimmed from the copied text.
         AndroidUtilsKt.copyToClipboard(requireContext, StringsKt__StringsKt.trim(productDetail.getShareDesc()).toString());
         AppUtilsKt.showFragmentSnackbarRes$default(productDescFragment, R.string.product_copy_content, R.drawable.ic_done, 0, 12);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,22 +4,18 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Gives the owner's default creation extras when it has a default factory. Otherwise it returns
  * empty extras.
  */
-public final class CreationExtrasGetter extends Lambda implements Function0 {
-    public final /* synthetic */ Lazy $ownerLazy;
+public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ kotlin.Lazy $ownerLazy;
 
-    public CreationExtrasGetter(Lazy lazy) {
+    public CreationExtrasGetter(kotlin.Lazy lazy) {
         super(0);
         this.$ownerLazy = lazy;
     }
@@ -28,6 +24,6 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
     public final Object invoke() {
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.$ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package vn.elveza.ui.product.desc;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment it was built with, which makes that fragment the view model owner.
  */
-public final class FragmentGetter extends Lambda implements Function0 {
+public final class FragmentGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ Fragment $fragment;
 
     public FragmentGetter(Fragment fragment) {

@@ -2,12 +2,8 @@ package vn.elveza.ui.product.desc;
 
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.common.model.ReturnPolicy;
 
@@ -20,7 +16,7 @@ import vn.elveza.data.product.ProductPolicy;
  * Opens the product's return policy. It does nothing when the product has no policy or the policy
  * has no return policy.
  */
-public final class ReturnPolicyClickAction extends Lambda implements Function1 {
+public final class ReturnPolicyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ ProductDetail $product;
     public final /* synthetic */ ProductDescFragment this$0;
 
@@ -33,11 +29,11 @@ public final class ReturnPolicyClickAction extends Lambda implements Function1 {
     @Override // lf.Function1
     public final Object invoke(Object obj) {
         ReturnPolicy productReturnPolicy;
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductPolicy policy = this.$product.getPolicy();
         if (policy != null && (productReturnPolicy = policy.getProductReturnPolicy()) != null) {
             ReturnPolicyKt.showReturnPolicy(this.this$0, productReturnPolicy);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,21 +6,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Picks the factory used to build the view model.
  */
-public final class ViewModelFactoryGetter extends Lambda implements Function0 {
+public final class ViewModelFactoryGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ Fragment $this_createViewModelLazy;
-    public final /* synthetic */ Lazy $ownerLazy;
+    public final /* synthetic */ kotlin.Lazy $ownerLazy;
 
-    public ViewModelFactoryGetter(Fragment fragment, Lazy lazy) {
+    public ViewModelFactoryGetter(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_createViewModelLazy = fragment;
         this.$ownerLazy = lazy;
@@ -40,7 +36,7 @@ public final class ViewModelFactoryGetter extends Lambda implements Function0 {
             }
         }
         defaultViewModelProviderFactory = this.$this_createViewModelLazy.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

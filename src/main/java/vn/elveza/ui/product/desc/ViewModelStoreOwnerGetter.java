@@ -2,15 +2,13 @@ package vn.elveza.ui.product.desc;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Casts the supplied fragment to a store owner. Every Fragment is one, so the cast holds.
  */
-public final class ViewModelStoreOwnerGetter extends Lambda implements Function0 {
-    public final Function0 fragmentGetter;
+public final class ViewModelStoreOwnerGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentGetter;
 
     public ViewModelStoreOwnerGetter(FragmentGetter fragmentGetter) {
         super(0);

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Reflection;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -64,7 +63,7 @@ public final class PriceExplainFragment extends BaseBindingFragment<ActionListBi
          @Override
          public final Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            g_2.y(PriceExplainFragment.this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(PriceExplainFragment.this).popBackStack();
             return Unit.INSTANCE;
          }
       }

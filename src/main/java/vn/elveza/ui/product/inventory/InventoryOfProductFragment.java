@@ -38,7 +38,6 @@ import product.InventoryProduct;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.ui.main.TotalCartItemViewModel;
@@ -91,7 +90,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             Intrinsics.checkNotNullParameter((View) it, "it");
             // Mask 1023 sets all ten default bits. Every optional argument therefore takes its
             // default, and the null and false passed here are ignored.
-            g_2.y(InventoryOfProductFragment.this).navigate(AppDirections.DestinationFactory.searchResults$default(AppDirections.actions, null, false, null, null, null, null, null, null, null, null, 1023));
+            androidx.navigation.fragment.NavHostFragment.findNavController(InventoryOfProductFragment.this).navigate(AppDirections.DestinationFactory.searchResults$default(AppDirections.actions, null, false, null, null, null, null, null, null, null, null, 1023));
             return Unit.INSTANCE;
          }
       }
@@ -145,7 +144,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             InventoryProduct inventory = (InventoryProduct) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
             InventoryOfProductFragment fragment = InventoryOfProductFragment.this;
-            NavController navController = g_2.y(fragment);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             NavArgsLazy navArgs = fragment.navArgs;
             InventoryOfProductFragmentArgs productArgs = (InventoryOfProductFragmentArgs) navArgs.getValue();
             InventoryInProductInfo info = inventory.getInfo();

@@ -2,24 +2,17 @@ package vn.elveza.ui.product.menu;
 
 import app.navigation.NavDirections;
 
-import bf.Unit;
 
-import ff.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function2;
 
-import pa.u_2;
 
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.data.product.ProductDetail;
 
@@ -27,31 +20,31 @@ import vn.elveza.data.product.ProductDetail;
  * Coroutine body. It acts on the fragment's controller first, then passes GoReportReason for
  * "product" to the controller. Keep this order.
  */
-@DebugMetadata(f = "ProductMenuFragment.kt", l = {}, m = "invokeSuspend", c = "vn.elveza.ui.product.menu.ProductMenuFragment$onViewCreated$4$1$1")
-public final class ProductMenuNavigateCoroutine extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(f = "ProductMenuFragment.kt", l = {}, m = "invokeSuspend", c = "vn.elveza.ui.product.menu.ProductMenuFragment$onViewCreated$4$1$1")
+public final class ProductMenuNavigateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductMenuFragment fragment;
 
-    public ProductMenuNavigateCoroutine(ProductMenuFragment productMenuFragment, Continuation<? super ProductMenuNavigateCoroutine> continuation) {
+    public ProductMenuNavigateCoroutine(ProductMenuFragment productMenuFragment, kotlin.coroutines.Continuation<? super ProductMenuNavigateCoroutine> continuation) {
         super(2, continuation);
         this.fragment = productMenuFragment;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         return new ProductMenuNavigateCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductMenuNavigateCoroutine) create((d0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductMenuNavigateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductMenuFragment fragment = this.fragment;
-        g_2.y(fragment).n();
-        m_2 controller = AppUtilsKt.getNavController(fragment);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        NavController controller = AppUtilsKt.getNavController(fragment);
         NavDirections.DestinationFactory navDirections = NavDirections.actions;
         int flag = ProductMenuFragment.DEFAULT_FLAG2;
         ProductDetail detail = (ProductDetail) fragment.getProductViewModel().productDetail.d();
@@ -59,7 +52,7 @@ public final class ProductMenuNavigateCoroutine extends SuspendLambda implements
         // null.
         String id = detail != null ? detail.getId() : null;
         navDirections.getClass();
-        controller.m(new NavDirections.GoReportReason("product", id));
-        return Unit.INSTANCE;
+        controller.navigate(new NavDirections.GoReportReason("product", id));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,17 @@
 package vn.elveza.ui.product.menu;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
-import va.g_2;
 
 /**
  * Callback that ProductMenuClickHandler passes to showAlert; it acts on the fragment and always
  * returns Unit.
  */
-public final class ProductMenuNavigateUpAction extends Lambda implements Function0 {
+public final class ProductMenuNavigateUpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProductMenuFragment fragment;
 
     @Override
     public final Object invoke() {
-        g_2.y(fragment).n();
-        return Unit.INSTANCE;
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductMenuNavigateUpAction(ProductMenuFragment productMenuFragment) {

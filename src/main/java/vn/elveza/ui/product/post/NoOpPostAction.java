@@ -1,18 +1,15 @@
 package vn.elveza.ui.product.post;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Shared callback that does nothing, passed as the second action to ensureSignedIn.
  */
-public final class NoOpPostAction extends Lambda implements Function0 {
+public final class NoOpPostAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpPostAction INSTANCE = new NoOpPostAction();
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpPostAction() {

@@ -2,14 +2,8 @@ package vn.elveza.ui.product.post;
 
 import app.data.SocialPostConfig;
 
-import bf.Unit;
-import bf.f_2;
 
-import lf.Function0;
-import mf.Intrinsics;
-import mf.Lambda;
 
-import pa.u_2;
 
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
@@ -19,7 +13,7 @@ import vn.elveza.data.product.ProductDetail;
  * Runs after the sign-in check. It creates a post when allowed; otherwise it explains the minimum
  * delivered-order requirement.
  */
-public final class PostCreateAction extends Lambda implements Function0 {
+public final class PostCreateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Boolean canCreate;
     public final PostOfProductFragment fragment;
 
@@ -27,7 +21,7 @@ public final class PostCreateAction extends Lambda implements Function0 {
     public final Object invoke() {
         Boolean can = this.canCreate;
         // A null canCreate is not handled; unboxing it on the next line throws.
-        Intrinsics.f(can, "can");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(can, "can");
         boolean canCreate = can.booleanValue();
         PostOfProductFragment fragment = this.fragment;
         if (canCreate) {
@@ -35,21 +29,21 @@ public final class PostCreateAction extends Lambda implements Function0 {
             ProductDetail product = (ProductDetail) fragment.getViewModel().productDetail.d();
             // Nothing happens if the product detail has not loaded.
             if (product != null) {
-                f_2.A(u_2.w(fragment), null, 0, new ProductPublisher(fragment, product, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductPublisher(fragment, product, null));
             }
         } else {
             String string = fragment.getString(vn.elveza.R.string.post_cannot_create_title);
-            Intrinsics.f(string, "getString(R.string.post_cannot_create_title)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");
             Object[] args = new Object[1];
             int index = PostOfProductFragment.DEFAULT_INDEX;
             SocialPostConfig config = (SocialPostConfig) fragment.getViewModel().socialPostConfig.d();
             // Without a loaded config the only format argument is null.
             args[0] = config != null ? Integer.valueOf(config.getMinOrderDeliveredToCreatePost()) : null;
             String string2 = fragment.getString(vn.elveza.R.string.post_cannot_create_message, args);
-            Intrinsics.f(string2, "getString(\n             \u2026                        )");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
             ProductExplainKt.showProductExplain(fragment, string, string2, true, EmptyAction.EMPTY);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PostCreateAction(Boolean bool, PostOfProductFragment postOfProductFragment) {

@@ -4,15 +4,11 @@ import android.view.View;
 
 import app.ui.DoWhenVerifiedKt;
 
-import bf.Unit;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 import tracking.TrackingKt;
 
-public final class PostCreateClickHandler extends Lambda implements Function1 {
+public final class PostCreateClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PostOfProductFragment fragment;
     public final Boolean canCreate;
 
@@ -24,13 +20,13 @@ public final class PostCreateClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.g((View) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
         PostOfProductFragment fragment = this.fragment;
         // The event is tracked on every click, before ensureSignedIn decides which action runs.
         TrackingKt.trackEvent(fragment, "product_create_post", null);
         // PostCreateAction gets the canCreate value captured when this handler was built, not a
         // fresh one.
         DoWhenVerifiedKt.ensureSignedIn(fragment, new PostCreateAction(this.canCreate, fragment), NoOpPostAction.INSTANCE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,8 @@ import app.data.SocialPostConfig;
 import app.user2.User;
 import app.user2.UserStatistic;
 
-import lf.Function1;
-import mf.Lambda;
 
-public final class PostQuotaChecker extends Lambda implements Function1 {
+public final class PostQuotaChecker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SocialPostConfig quota;
 
     public PostQuotaChecker(SocialPostConfig socialPostConfig) {

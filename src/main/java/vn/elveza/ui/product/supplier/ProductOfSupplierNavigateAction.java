@@ -2,27 +2,23 @@ package vn.elveza.ui.product.supplier;
 
 import app.navigation.NavDirections;
 
-import bf.Unit;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import lf.Function0;
-import mf.Lambda;
 
-import va.g_2;
 
 /**
  * Hands the cart destination to the controller obtained from the fragment.
  */
-public final class ProductOfSupplierNavigateAction extends Lambda implements Function0 {
+public final class ProductOfSupplierNavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProductOfSupplierFragment fragment;
 
     @Override
     public final Object invoke() {
-        m_2 controller = g_2.y(fragment);
+        NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         NavDirections.actions.getClass();
-        controller.m(NavDirections.DestinationFactory.cart());
-        return Unit.INSTANCE;
+        controller.navigate(NavDirections.DestinationFactory.cart());
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductOfSupplierNavigateAction(ProductOfSupplierFragment productOfSupplierFragment) {

@@ -2,14 +2,11 @@ package vn.elveza.ui.referral.code;
 
 import app.data.AppData;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import lf.Function1;
 
 /**
  * Stateless mapper from AppData to its referral code.
  */
-public final class ReferralCodeExtractor extends Lambda implements Function1<AppData, String> {
+public final class ReferralCodeExtractor extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<AppData, String> {
 
     /**
      * Holds no fields, so one shared INSTANCE serves every caller.
@@ -22,7 +19,7 @@ public final class ReferralCodeExtractor extends Lambda implements Function1<App
 
     @Override
     public final String invoke(AppData appData) {
-        Intrinsics.g(appData, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "it");
         return appData.getReferral().getCode();
     }
 }

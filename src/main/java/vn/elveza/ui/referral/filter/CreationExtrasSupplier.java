@@ -4,26 +4,23 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras from the owner when it offers default ones.
  */
-public final class CreationExtrasSupplier extends Lambda implements Function0 {
+public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final Lazy lazy;
-    public CreationExtrasSupplier(Lazy lazy) {
+    public final kotlin.Lazy lazy;
+    public CreationExtrasSupplier(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
     public final Object d() {
-        ViewModelStoreOwner viewOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner viewOwner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasViewOwner = viewOwner instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory)viewOwner
             : null;
@@ -32,7 +29,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         // value instead.
         return hasViewOwner != null
             ? hasViewOwner.getDefaultViewModelCreationExtras()
-            : g1.a_2.a_3.b;
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
 }

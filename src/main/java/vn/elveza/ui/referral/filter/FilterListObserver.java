@@ -2,20 +2,17 @@ package vn.elveza.ui.referral.filter;
 
 import java.util.List;
 
-import mf.Lambda;
 
-import bf.Unit;
 
 import filtermodel.FilterGroup;
 
-import lf.Function1;
 
 import ui.filter.FilterGroupAdapter;
 
 /**
  * Passes each filter group list from the ViewModel to the FilterGroupAdapter.
  */
-public final class FilterListObserver extends Lambda implements Function1<List<? extends FilterGroup>, Unit> {
+public final class FilterListObserver extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<List<? extends FilterGroup>, kotlin.Unit> {
 
     public final FilterGroupAdapter adapter;
 
@@ -25,11 +22,11 @@ public final class FilterListObserver extends Lambda implements Function1<List<?
     }
 
     @Override
-    public final Unit invoke(List filters) {
+    public final kotlin.Unit invoke(List filters) {
         // The list goes to the adapter unchanged, with no filtering or copying here.
         adapter.A(filters);
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

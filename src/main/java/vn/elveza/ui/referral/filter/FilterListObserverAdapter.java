@@ -2,19 +2,15 @@ package vn.elveza.ui.referral.filter;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Lets a FilterListObserver be passed where an Observer is expected, forwarding each value to it.
  */
-public final class FilterListObserverAdapter implements Observer, FunctionAdapter {
+public final class FilterListObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
-    public final Function1 observer;
+    public final kotlin.jvm.functions.Function1 observer;
 
     public FilterListObserverAdapter(FilterListObserver observer) {
         this.observer = observer;
@@ -26,7 +22,7 @@ public final class FilterListObserverAdapter implements Observer, FunctionAdapte
     }
 
     @Override
-    public final Function<?> a() {
+    public final kotlin.Function<?> a() {
         return this.observer;
     }
 
@@ -36,11 +32,11 @@ public final class FilterListObserverAdapter implements Observer, FunctionAdapte
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        Function<?> delegate = ((FunctionAdapter) other).a();
-        return Intrinsics.b(this.observer, delegate);
+        kotlin.Function<?> delegate = ((kotlin.jvm.internal.FunctionAdapter) other).a();
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.observer, delegate);
     }
 
     /**

@@ -15,21 +15,13 @@ import app.databinding.ActionListBinding2;
 import app.referral2.ReferralFilterBaseFragment;
 import app.select.SelectFragmentLauncher;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import filtermodel.FilterGroup;
 import filtermodel.FilterOption2;
 
 import java.util.ArrayList;
 
-import lf.Function1;
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import ui.filter.FilterGroupAdapter;
 
@@ -51,13 +43,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Store, extras and factory suppliers share this one Lazy, so all three resolve the same
         // owner, this fragment.
-        Lazy owningComponentLazy = bf.f_2.B(
+        kotlin.Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
         this.viewModel$delegate = FragmentViewModelLazyKt.c(
             this,
-            Reflection.a(ReferralFilterViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReferralFilterViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
             new CreationExtrasSupplier(owningComponentLazy),
             new FactorySupplier(this, owningComponentLazy)
@@ -73,13 +65,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
         // Both adapter callbacks are assigned before the adapter is attached, so no item is bound
         // without them.
         FilterGroupAdapter adapter = new FilterGroupAdapter();
-        final class FilterOptionListener extends Lambda implements Function2<FilterGroup, FilterOption2, Unit> {
+        final class FilterOptionListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<FilterGroup, FilterOption2, kotlin.Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -88,26 +80,26 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final Unit invoke(FilterGroup filter, FilterOption2 option) {
-                Intrinsics.g(filter, "filter");
-                Intrinsics.g(option, "option");
+            public final kotlin.Unit invoke(FilterGroup filter, FilterOption2 option) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
 
                 // Only the group keyed "sort" changes state; options from any other group are
                 // ignored.
-                if (Intrinsics.b(filter.key, "sort")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(filter.key, "sort")) {
                     int i = INITIAL_POSITION;
 
                     this.fragment.getViewModel().setSort(option.value);
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         adapter.onOptionSelected = new FilterOptionListener();
 
         // Opens a selection list for a group, with its options built from the current context.
-        final class FilterDialogLauncher extends Lambda implements Function1<FilterGroup, Unit> {
+        final class FilterDialogLauncher extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<FilterGroup, kotlin.Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -116,13 +108,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final Unit invoke(FilterGroup filter) {
-                Intrinsics.g(filter, "filter");
+            public final kotlin.Unit invoke(FilterGroup filter) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
 
                 ReferralFilterFragment $context$iv = this.fragment;
 
                 Context localContext = $context$iv.requireContext();
-                Intrinsics.f(localContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localContext, "requireContext()");
                 ArrayList options = filter.buildOptions(localContext);
                 // SortChipSelectListener gets the group and this fragment so a pick made in the
                 // list can reach the ViewModel.
@@ -130,7 +122,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
                 SelectFragmentLauncher.show($context$iv, filter.title, options, onSelect);
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -138,7 +130,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         getBinding().recyclerView.setAdapter(adapter);
 
         RecyclerView filterRecyclerView = getBinding().recyclerView;
-        Intrinsics.f(filterRecyclerView, "binding.recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filterRecyclerView, "binding.recyclerView");
         // Item animations are turned off for the filter list.
         AppUtilsKt.disableItemAnimations(filterRecyclerView);
 
@@ -146,9 +138,9 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         getBinding().recyclerView.i(new BottomSpacingDecoration());
 
         Button clearFilterButton = getBinding().header.button;
-        Intrinsics.f(clearFilterButton, "binding.header.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearFilterButton, "binding.header.btAction");
 
-        final class ClearFilterClickListener extends Lambda implements Function1<View, Unit> {
+        final class ClearFilterClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -157,24 +149,24 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+            public final kotlin.Unit invoke(View it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
                 int i = INITIAL_POSITION;
 
                 // A null sort is the cleared state.
                 this.fragment.getViewModel().setSort(null);
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         AndroidUtilsKt.setOnSafeClickListener(clearFilterButton, new ClearFilterClickListener());
 
         Button applyFilterButton = getBinding().actionButton;
-        Intrinsics.f(applyFilterButton, "binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applyFilterButton, "binding.btAction");
 
-        final class ApplyFilterClickListener extends Lambda implements Function1<View, Unit> {
+        final class ApplyFilterClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -183,30 +175,30 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+            public final kotlin.Unit invoke(View it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
                 ReferralFilterFragment thisRef = this.fragment;
 
-                va.g_2.y(thisRef).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(thisRef).popBackStack();
 
                 // The result key and request key strings below must match the ones the receiving
                 // screen listens for exactly, or the sort is dropped.
-                Pair[] kotlinPairs = new Pair[1];
+                kotlin.Pair[] kotlinPairs = new kotlin.Pair[1];
                 int i = INITIAL_POSITION;
 
                 // Read when the button is pressed, so the value sent is whatever the sort state
                 // holds at that moment, which may be null.
                 String sort = thisRef.getViewModel().sortState.d();
-                kotlinPairs[0] = new Pair(
+                kotlinPairs[0] = new kotlin.Pair(
                     "ProductListFilterFragment.ResultKey.Sort",
                     sort
                 );
-                Bundle data = k0.g_2.a(kotlinPairs);
+                Bundle data = androidx.core.os.BundleKt.bundleOf(kotlinPairs);
 
-                va.g_2.X(data, thisRef, "ProductListFilterFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(thisRef, "ProductListFilterFragment.RequestKey", data);
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -2,10 +2,10 @@ package vn.elveza.ui.referral.filter;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.Transformations;
 
 import filter.FilterGroup;
 import filter.FilterOption2;
@@ -25,35 +25,35 @@ import vn.elveza.R;
 public final class ReferralFilterViewModel extends BaseViewModel {
 
     public final Context context;
-    public final h0_2<String> sortState;
-    public final g0_2 sortFilters;
+    public final MutableLiveData<String> sortState;
+    public final MediatorLiveData sortFilters;
 
     /**
      * A value equal to the current one is ignored. The comparison uses the raw argument, so null
      * is compared first and only then replaced by "newest".
      */
     public final void setSort(String sort) {
-        if (!Intrinsics.areEqual(sortState.d(), sort)) {
-            final h0_2<String> liveData = this.sortState;
+        if (!Intrinsics.areEqual(sortState.getValue(), sort)) {
+            final MutableLiveData<String> liveData = this.sortState;
             if (sort == null) {
                 sort = "newest";
             }
-            liveData.l(sort);
+            liveData.setValue(sort);
         }
     }
 
-    public ReferralFilterViewModel(Context context, l0_2 savedStateHandle) {
+    public ReferralFilterViewModel(Context context, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = context;
-        h0_2 liveData = new h0_2();
+        MutableLiveData liveData = new MutableLiveData();
         // The saved "sort" entry seeds the initial value. It may match none of the three options,
         // and then no option is marked selected.
-        liveData.l(savedStateHandle.b("sort"));
+        liveData.setValue(savedStateHandle.b("sort"));
         this.sortState = liveData;
         // The group is rebuilt on every sort change. Keep the option order newest, most_order,
         // highest_sales, because SortChipSelectListener picks the value by index.
-        sortFilters = u0_2.b(u0_2.b(this.sortState, new Function1() {
+        sortFilters = Transformations.map(Transformations.map(this.sortState, new Function1() {
             @Override
             public final Object invoke(Object value) {
                 String sort = (String) value;

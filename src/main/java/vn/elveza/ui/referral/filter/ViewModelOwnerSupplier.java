@@ -2,16 +2,14 @@ package vn.elveza.ui.referral.filter;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Resolves the ViewModelStoreOwner from the supplied fragment.
  */
-public final class ViewModelOwnerSupplier extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelOwnerSupplier extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
 
-    public final Function0 supplier;
+    public final kotlin.jvm.functions.Function0 supplier;
 
     public ViewModelOwnerSupplier(FragmentSupplier supplier) {
         super(0);
@@ -21,7 +19,7 @@ public final class ViewModelOwnerSupplier extends Lambda implements Function0<Vi
     @Override
     public final ViewModelStoreOwner d() {
         // The cast holds because every androidx Fragment is a ViewModelStoreOwner.
-        return (ViewModelStoreOwner)supplier.d();
+        return (ViewModelStoreOwner)supplier.invoke();
     }
 
 }

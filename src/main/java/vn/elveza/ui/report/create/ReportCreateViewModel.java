@@ -3,10 +3,10 @@ package vn.elveza.ui.report.create;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.Transformations;
 
 import kotlin.collections.EmptyList;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import vn.elveza.data.report.ReportReason;
 
@@ -38,13 +38,13 @@ public final class ReportCreateViewModel extends BaseViewModel {
     public final ReportReason reason;
     public final String itemId;
     public final String itemType;
-    public final h0_2<String> descriptionState;
-    public final g0_2 isValid;
+    public final MutableLiveData<String> descriptionState;
+    public final MediatorLiveData isValid;
     public final ArrayList selectedUris;
-    public final h0_2<List<Uri>> mediaUris;
-    public final h0_2<List<Uri>> mediaUrisSnapshot;
+    public final MutableLiveData<List<Uri>> mediaUris;
+    public final MutableLiveData<List<Uri>> mediaUrisSnapshot;
 
-    public ReportCreateViewModel(Context context, ReportRepository repository, l0_2 savedState) {
+    public ReportCreateViewModel(Context context, ReportRepository repository, SavedStateHandle savedState) {
         super();
         Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.context = context;
@@ -52,23 +52,23 @@ public final class ReportCreateViewModel extends BaseViewModel {
         this.reason = (ReportReason) ApiUtilsKt.requireValue(savedState, "reason");
         this.itemId = (String) savedState.b("id");
         this.itemType = (String) savedState.b("type");
-        this.descriptionState = new h0_2<>("");
+        this.descriptionState = new MutableLiveData<>("");
         // Recomputed on each description change. Any text is valid unless the reason requires a
         // description. In that case the result of m_2.D0 on the text must be non-empty.
-        this.isValid = u0_2.b(this.descriptionState, new Function1() {
+        this.isValid = Transformations.map(this.descriptionState, new Function1() {
             @Override
             public final Object invoke(Object value) {
                 String it = (String) value;
                 boolean z = true;
                 if (reason.isRequireInputDesc()) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    z = m_2.D0(it).toString().length() > 0;
+                    z = StringsKt.trim(it).toString().length() > 0;
                 }
                 return z;
             }
         });
         this.selectedUris = new ArrayList();
-        this.mediaUris = new h0_2(EmptyList.INSTANCE);
+        this.mediaUris = new MutableLiveData(EmptyList.INSTANCE);
         // This is the same object as mediaUris, not a copy, so an update through either field is
         // seen by both.
         this.mediaUrisSnapshot = this.mediaUris;

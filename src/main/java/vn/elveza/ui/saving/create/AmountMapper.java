@@ -2,9 +2,7 @@ package vn.elveza.ui.saving.create;
 
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaignItem;
 
@@ -12,7 +10,7 @@ import saving.SavingCampaignItem;
  * Outer stage. Each amount switches to campaignIdLive, and a new amount discards the whole inner
  * chain built for the previous one.
  */
-public final class AmountMapper extends Lambda implements Function1 {
+public final class AmountMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SavingCreateViewModel viewModel;
     public final SavingCampaignItem plan;
 

@@ -2,11 +2,8 @@ package vn.elveza.ui.saving.create;
 
 import actions.DbUtil;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaign;
 
@@ -14,7 +11,7 @@ import saving.SavingCampaign;
  * Opens the campaign's guide action. The campaign is captured at construction, so later campaign
  * changes are not seen. The click argument is unused.
  */
-public final class ConfirmClickAction extends Lambda implements Function1 {
+public final class ConfirmClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SavingCreateFragment fragment;
     public final SavingCampaign saving;
 
@@ -27,6 +24,6 @@ public final class ConfirmClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DbUtil.openNotifyAction(this.fragment, this.saving.getGuide());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package vn.elveza.ui.saving.create;
 
 import java.util.Collection;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaign;
 
-public final class HasItemsPredicate extends Lambda implements Function1 {
+public final class HasItemsPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SavingCampaign saving;
 
     public HasItemsPredicate(SavingCampaign savingCampaign) {

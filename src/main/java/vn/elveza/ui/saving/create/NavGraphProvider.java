@@ -2,9 +2,7 @@ package vn.elveza.ui.saving.create;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import vn.elveza.R;
 
@@ -12,7 +10,7 @@ import vn.elveza.R;
  * Deferred lookup keyed by saving_create_nav_graph. The constructor only stores the fragment, and
  * nothing is resolved until invoke runs.
  */
-public final class NavGraphProvider extends Lambda implements Function0 {
+public final class NavGraphProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public NavGraphProvider(Fragment fragment) {
@@ -22,6 +20,6 @@ public final class NavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return va.g_2.y(this.fragment).f(R.id.saving_create_nav_graph);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.saving_create_nav_graph);
     }
 }

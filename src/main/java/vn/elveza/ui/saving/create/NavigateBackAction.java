@@ -1,10 +1,7 @@
 package vn.elveza.ui.saving.create;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import utils.AppUtilsKt;
 
@@ -12,13 +9,13 @@ import utils.AppUtilsKt;
  * Zero-argument action bound to a SavingCreateFragment. The nav controller is looked up at
  * invocation, not at construction.
  */
-public final class NavigateBackAction extends Lambda implements Function0 {
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SavingCreateFragment fragment;
 
     @Override
     public final Object invoke() {
         AppUtilsKt.getNavController(this.fragment).n();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateBackAction(SavingCreateFragment savingCreateFragment) {

@@ -2,11 +2,8 @@ package vn.elveza.ui.saving.create;
 
 import actions.DbUtil;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import app.common.model.NotifyAction;
 
@@ -14,7 +11,7 @@ import app.common.model.NotifyAction;
  * Opens the NotifyAction that was captured when the contract value arrived. The click argument is
  * ignored, and later contract values need a new instance.
  */
-public final class PolicyClickAction extends Lambda implements Function1 {
+public final class PolicyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SavingCreateConfirmFragment fragment;
     public final NotifyAction policy;
 
@@ -27,6 +24,6 @@ public final class PolicyClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DbUtil.openNotifyAction(this.fragment, this.policy);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package vn.elveza.ui.saving.create;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaignItem;
 
-public final class RangeCheck extends Lambda implements Function1 {
+public final class RangeCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final double minValue;
     public final SavingCampaignItem plan;
     public final double maxValue;

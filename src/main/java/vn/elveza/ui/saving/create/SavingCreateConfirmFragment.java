@@ -9,25 +9,21 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.saving.create.HiltSavingCreateConfirmFragmentBase;
 import app.saving.create.SavingCreateConfirmExceptionHandler;
 import app.saving.create.SavingCreateSubmitCoroutine;
 
-import bf.Unit;
 
 import app.databinding.PriceBinding;
 
 import java.util.Date;
 
-import lf.Function1;
 
-import mf.Lambda;
-import mf.Reflection;
 
 import app.common.model.NotifyAction;
 
@@ -45,16 +41,16 @@ import vn.elveza.R;
  * starts the submit when the action button is tapped.
  */
 public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFragmentBase<PriceBinding> {
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public SavingCreateConfirmFragment() {
         super(R.layout.fragment_saving_create_confirm);
         // The same lazy backStackEntry goes to both the store provider and the factory provider,
         // so the view model's store and factory come from one entry.
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        bf.j_2 backStackEntry = new bf.j_2<>(navGraphProvider);
+        bf.j_2 backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackStoreProvider storeProvider = new BackStackStoreProvider(backStackEntry);
-        this.viewModelDelegate = w0_2.b(this, Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
     }
 
     /**
@@ -72,7 +68,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
         // Observers use the view lifecycle, so they stop when the view is destroyed and never
         // write into a binding from an earlier view.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class SelectedItemObserver extends Lambda implements Function1 {
+        final class SelectedItemObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             SelectedItemObserver() {
                 super(1);
             }
@@ -102,13 +98,13 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                     Date endDate = dateTime.b();
                     binding2.layoutItemData.setEndDate(endDate);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         selectedItem.observe(viewLifecycleOwner, new FunctionObserver(new SelectedItemObserver()));
         SavingCreateViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
-        final class CampaignObserver extends Lambda implements Function1 {
+        final class CampaignObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             CampaignObserver() {
                 super(1);
             }
@@ -118,13 +114,13 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 // Expects a non-null campaign, because getNotice is called directly on the emitted
                 // value.
                 getBinding().setCurrency(((SavingCampaign) obj).getNotice());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         viewModel.savingCampaign.observe(viewLifecycleOwner1, new FunctionObserver(new CampaignObserver()));
         LiveData amount = getViewModel().amount;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class AmountObserver extends Lambda implements Function1 {
+        final class AmountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             AmountObserver() {
                 super(1);
             }
@@ -136,13 +132,13 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 // amount feeds the binding's minPrice and estimatedAmount feeds its maxPrice. Null
                 // values are passed through unchanged.
                 binding.setMinPrice(d);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         amount.observe(viewLifecycleOwner2, new FunctionObserver(new AmountObserver()));
         LiveData estimatedAmount = getViewModel().estimatedAmount;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        final class EstimatedAmountObserver extends Lambda implements Function1 {
+        final class EstimatedAmountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             EstimatedAmountObserver() {
                 super(1);
             }
@@ -152,7 +148,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 Double d = (Double) obj;
                 PriceBinding binding = getBinding();
                 binding.setMaxPrice(d);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         estimatedAmount.observe(viewLifecycleOwner3, new FunctionObserver(new EstimatedAmountObserver()));
@@ -173,7 +169,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
         policyView.setText(builder.append(" ").append(getString(R.string.saving_create_policy_3)));
         SavingCreateViewModel viewModel1 = getViewModel();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        final class ContractObserver extends Lambda implements Function1 {
+        final class ContractObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ContractObserver() {
                 super(1);
             }
@@ -185,12 +181,12 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 // Every contract emission replaces the click handler, so a tap opens the latest
                 // action.
                 AndroidUtilsKt.setOnClickAction(textView, new PolicyClickAction(SavingCreateConfirmFragment.this, notifyAction));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         viewModel1.contract.observe(viewLifecycleOwner4, new FunctionObserver(new ContractObserver()));
         Button button = getBinding().btAction;
-        final class ActionClick extends Lambda implements Function1 {
+        final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ActionClick() {
                 super(1);
             }
@@ -201,8 +197,8 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 // Failures of the submit coroutine go to SavingCreateConfirmExceptionHandler. Each
                 // tap launches a new submit.
-                bf.f_2.A(pa.u_2.w(owner), new SavingCreateConfirmExceptionHandler(fragment), 0, new SavingCreateSubmitCoroutine(fragment, null), 2);
-                return Unit.INSTANCE;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new SavingCreateConfirmExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingCreateSubmitCoroutine(fragment, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnClickAction(button, new ActionClick());

@@ -2,9 +2,7 @@ package vn.elveza.ui.saving.create;
 
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaignItem;
 
@@ -12,7 +10,7 @@ import saving.SavingCampaignItem;
  * Middle stage of the chain. Each campaign id re-subscribes to itemEstimate with the plan and
  * amount carried forward from AmountMapper.
  */
-public final class SavingIdMapper extends Lambda implements Function1 {
+public final class SavingIdMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SavingCreateViewModel viewModel;
     public final SavingCampaignItem plan;
     public final Double amount;

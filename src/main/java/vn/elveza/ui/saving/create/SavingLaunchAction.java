@@ -2,9 +2,7 @@ package vn.elveza.ui.saving.create;
 
 import app.saving.create.SavingCampaignNoOpExceptionHandler;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaignItem;
 
@@ -12,7 +10,7 @@ import saving.SavingCampaignItem;
  * Innermost stage of the amount, campaign id and itemEstimate chain. It holds every input gathered
  * by the outer stages.
  */
-public final class SavingLaunchAction extends Lambda implements Function1 {
+public final class SavingLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SavingCampaignItem plan;
     public final SavingCreateViewModel viewModel;
     public final String savingId;
@@ -32,6 +30,6 @@ public final class SavingLaunchAction extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) obj;
         // Each flag value creates a fresh EstimateLoader, and the switchMap in SavingIdMapper
         // drops the one built for the previous flag.
-        return androidx.lifecycle.j_2.a(new SavingCampaignNoOpExceptionHandler(), new EstimateLoader(this.plan, booleanValue, this.viewModel, this.savingId, this.amount, null), 2);
+        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new SavingCampaignNoOpExceptionHandler(), 5000L, new EstimateLoader(this.plan, booleanValue, this.viewModel, this.savingId, this.amount, null));
     }
 }

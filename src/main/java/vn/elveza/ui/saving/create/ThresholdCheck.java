@@ -1,8 +1,6 @@
 package vn.elveza.ui.saving.create;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.ConditionSavingCampaign;
 import saving.SavingCampaign;
@@ -12,7 +10,7 @@ import app.user2.User;
 /**
  * The User is stored in the field named limit.
  */
-public final class ThresholdCheck extends Lambda implements Function1 {
+public final class ThresholdCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final User limit;
 
     public ThresholdCheck(User user) {

@@ -2,9 +2,7 @@ package vn.elveza.ui.saving.create;
 
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaignItem;
 
@@ -12,7 +10,7 @@ import saving.SavingCampaignItem;
  * Outer stage of the range check. Each incoming number becomes the lower bound and re-subscribes
  * to balance, dropping the previous inner chain.
  */
-public final class ValueMapper extends Lambda implements Function1 {
+public final class ValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SavingCreateViewModel viewModel;
     public final SavingCampaignItem plan;
 

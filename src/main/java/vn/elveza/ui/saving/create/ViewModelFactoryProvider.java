@@ -3,18 +3,15 @@ package vn.elveza.ui.saving.create;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Builds the factory from the host activity and the same lazy entry the store provider uses.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy backStackEntryDelegate;
+    public final kotlin.Lazy backStackEntryDelegate;
 
     public ViewModelFactoryProvider(Fragment fragment2, bf.j_2 lazyEntry) {
         super(0);
@@ -27,7 +24,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         // requireActivity throws when the fragment is not attached, so invoke must run only after
         // attachment.
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        k3.j_2 backStackEntry = (k3.j_2) this.backStackEntryDelegate.getValue();
-        return va.g_2.s(requireActivity, backStackEntry);
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) this.backStackEntryDelegate.getValue();
+        return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
     }
 }

@@ -1,33 +1,33 @@
 package vn.elveza.ui.shop.create;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The owner's default creation extras are used when it offers them. Otherwise g1.a_2.a_3.b is
  * returned.
  */
-public final class CreationExtrasProvider extends l_2 implements lf.a_2 {
-    public final e_2 lazy;
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy lazy;
 
-    public CreationExtrasProvider(e_2 lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner owner = w0_2.a(this.lazy);
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
         // An owner without default factory support is treated as absent.
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             owner = null;
         }
         HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) owner;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,33 +1,33 @@
 package vn.elveza.ui.shop.create;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the view model factory. The owner's default factory comes first, and this fragment's own
  * default factory is the fallback.
  */
-public final class FactoryProvider extends l_2 implements lf.a_2 {
+public final class FactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final e_2 lazy;
+    public final Lazy lazy;
 
-    public FactoryProvider(Fragment fragment, e_2 lazy) {
+    public FactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = w0_2.a(this.lazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             owner = null;
         }

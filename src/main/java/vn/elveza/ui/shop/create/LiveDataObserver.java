@@ -6,19 +6,19 @@ import androidx.lifecycle.Observer;
  * Wraps a function as a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers of the same function count as equal.
  */
-public final class LiveDataObserver implements Observer, mf.f_2 {
-    public final lf.l_2 function;
+public final class LiveDataObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public LiveDataObserver(lf.l_2 function) {
+    public LiveDataObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         boolean z;
-        if ((obj instanceof Observer) && (obj instanceof mf.f_2)) {
+        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             // Only objects that are both an Observer and an mf.f_2 can be equal.
-            z = mf.k_2.b(this.function, ((mf.f_2) obj).a());
+            z = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).a());
         } else {
             z = false;
         }
@@ -26,7 +26,7 @@ public final class LiveDataObserver implements Observer, mf.f_2 {
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 

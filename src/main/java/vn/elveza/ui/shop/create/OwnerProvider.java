@@ -2,12 +2,12 @@ package vn.elveza.ui.shop.create;
 
 import androidx.fragment.app.Fragment;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment it was built with, as the owner used for the view model.
  */
-public final class OwnerProvider extends l_2 implements lf.a_2 {
+public final class OwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public OwnerProvider(Fragment fragment) {
@@ -16,7 +16,7 @@ public final class OwnerProvider extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

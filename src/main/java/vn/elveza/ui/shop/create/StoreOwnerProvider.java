@@ -2,14 +2,14 @@ package vn.elveza.ui.shop.create;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts whatever the wrapped provider returns. A non-ViewModelStoreOwner fails with
  * ClassCastException.
  */
-public final class StoreOwnerProvider extends l_2 implements lf.a_2 {
-    public final lf.a_2 lazy;
+public final class StoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 lazy;
 
     public StoreOwnerProvider(OwnerProvider ownerProvider) {
         super(0);
@@ -17,7 +17,7 @@ public final class StoreOwnerProvider extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return (ViewModelStoreOwner) this.lazy.d();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.lazy.invoke();
     }
 }

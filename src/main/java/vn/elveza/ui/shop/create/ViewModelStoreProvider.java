@@ -1,25 +1,25 @@
 package vn.elveza.ui.shop.create;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.e_2;
+import kotlin.Lazy;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The store is read through the shared lazy on each call, so it comes from the same owner as the
  * extras and the factory.
  */
-public final class ViewModelStoreProvider extends l_2 implements lf.a_2 {
-    public final e_2 lazy;
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy lazy;
 
-    public ViewModelStoreProvider(e_2 lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        return w0_2.a(this.lazy).getViewModelStore();
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
     }
 }

@@ -2,7 +2,7 @@ package vn.elveza.ui.shop.edit;
 
 import android.net.Uri;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import app.media.Image;
  * stored Uri is kept rather than cleared.
  */
 public final class ShopEditUriSetter extends Lambda implements Function1 {
-    public final g0_2<Uri> uriLiveData;
+    public final MediatorLiveData<Uri> uriLiveData;
 
     @Override
     public final Object invoke(Object value) {
@@ -23,13 +23,13 @@ public final class ShopEditUriSetter extends Lambda implements Function1 {
         if (image != null) {
             String url = image.getUrl();
             if (url != null) {
-                uriLiveData.l(Uri.parse(url));
+                uriLiveData.setValue(Uri.parse(url));
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ShopEditUriSetter(g0_2<Uri> uriLiveData) {
+    public ShopEditUriSetter(MediatorLiveData<Uri> uriLiveData) {
         super(1);
         this.uriLiveData = uriLiveData;
     }

@@ -2,24 +2,21 @@ package vn.elveza.ui.shop.edit;
 
 import android.net.Uri;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import bf.Unit;
 
-import lf.Function1;
 
 import app.media.Image;
 
-import mf.Lambda;
 
 /**
  * Null images and images without a URL are ignored, so nothing is set and the live data keeps its
  * previous value.
  */
-public final class ShopImageUriSetter extends Lambda implements Function1 {
-    public final g0_2<Uri> uriLiveData;
+public final class ShopImageUriSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final MediatorLiveData<Uri> uriLiveData;
 
-    public ShopImageUriSetter(g0_2<Uri> uriLiveData) {
+    public ShopImageUriSetter(MediatorLiveData<Uri> uriLiveData) {
         super(1);
         this.uriLiveData = uriLiveData;
     }
@@ -27,11 +24,11 @@ public final class ShopImageUriSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Image image = (Image) obj;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (image != null) {
             String url = image.getUrl();
             if (url != null) {
-                this.uriLiveData.l(Uri.parse(url));
+                this.uriLiveData.setValue(Uri.parse(url));
             }
         }
         return unit;

@@ -1,16 +1,13 @@
 package vn.elveza.ui.shop.product;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Confirm action for hiding a displayed product. It runs the same status change as a click on a
  * product that is not displayed.
  */
-public final class CollectEventsAction extends Lambda implements Function0 {
+public final class CollectEventsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopProductFragment fragment;
 
     public CollectEventsAction(ShopProductFragment shopProductFragment) {
@@ -21,6 +18,6 @@ public final class CollectEventsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ShopProductFragment.collectEvents(this.fragment);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,9 @@ package vn.elveza.ui.shop.product;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import pa.u_2;
 
 import shopproduct.DeleteCoroutine;
 import shopproduct.FragmentErrorEnableHandler;
@@ -18,7 +13,7 @@ import shopproduct.FragmentErrorEnableHandler;
  * Confirm action of the delete dialog. It starts DeleteCoroutine, with FragmentErrorEnableHandler
  * rather than FragmentErrorHandler receiving failures.
  */
-public final class CollectEventsOnRetryAction extends Lambda implements Function0<Unit> {
+public final class CollectEventsOnRetryAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ShopProductFragment fragment;
 
     public CollectEventsOnRetryAction(ShopProductFragment shopProductFragment) {
@@ -27,11 +22,11 @@ public final class CollectEventsOnRetryAction extends Lambda implements Function
     }
 
     @Override
-    public final Unit invoke() {
+    public final kotlin.Unit invoke() {
         // Requires a live view; getViewLifecycleOwner throws once the view is gone.
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        bf.f_2.A(u_2.w(viewLifecycleOwner), new FragmentErrorEnableHandler(this.fragment), 0, new DeleteCoroutine(this.fragment, null), 2);
-        return Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentErrorEnableHandler(this.fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCoroutine(this.fragment, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package vn.elveza.ui.shop.product;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment itself, which makes it the owner for the view model lookup.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

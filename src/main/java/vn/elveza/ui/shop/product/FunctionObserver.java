@@ -2,17 +2,13 @@ package vn.elveza.ui.shop.product;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
-public final class FunctionObserver implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(Function1 function1) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
@@ -22,7 +18,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,7 +28,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,17 +1,13 @@
 package vn.elveza.ui.shop.product;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.g_2;
 
 /**
  * Runs when the back button of the error alert is pressed.
  */
-public final class NavigateBackAction extends Lambda implements Function0<Unit> {
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ShopProductFragment fragment;
 
     public NavigateBackAction(ShopProductFragment shopProductFragment) {
@@ -20,8 +16,8 @@ public final class NavigateBackAction extends Lambda implements Function0<Unit> 
     }
 
     @Override
-    public final Unit invoke() {
-        g_2.y(this.fragment).n();
-        return Unit.INSTANCE;
+    public final kotlin.Unit invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

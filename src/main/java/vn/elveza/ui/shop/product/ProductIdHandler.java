@@ -1,14 +1,12 @@
 package vn.elveza.ui.shop.product;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import shopproduct.ModelErrorHandler;
 
-public final class ProductIdHandler extends Lambda implements Function1 {
+public final class ProductIdHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopProductViewModel viewModel;
 
     public ProductIdHandler(ShopProductViewModel shopProductViewModel) {
@@ -23,6 +21,6 @@ public final class ProductIdHandler extends Lambda implements Function1 {
         ShopProductViewModel shopProductViewModel = this.viewModel;
         // Every call builds a fresh result from a new ModelErrorHandler and ShopProductFetcher for
         // this view model.
-        return j_2.a(new ModelErrorHandler(shopProductViewModel), new ShopProductFetcher(shopProductViewModel, null), 2);
+        return CoroutineLiveDataKt.liveData(new ModelErrorHandler(shopProductViewModel), 5000L, new ShopProductFetcher(shopProductViewModel, null));
     }
 }

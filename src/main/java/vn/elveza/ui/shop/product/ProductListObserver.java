@@ -2,18 +2,15 @@ package vn.elveza.ui.shop.product;
 
 import java.util.List;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import shopproduct.ShopProductDetailAdapter2;
 
 /**
  * Each emitted list goes to the adapter unchanged, and null emissions are passed through as well.
  */
-public final class ProductListObserver extends Lambda implements Function1 {
+public final class ProductListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopProductDetailAdapter2 adapter;
 
     public ProductListObserver(ShopProductDetailAdapter2 shopProductDetailAdapter2) {
@@ -25,6 +22,6 @@ public final class ProductListObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         this.adapter.submitList(list);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

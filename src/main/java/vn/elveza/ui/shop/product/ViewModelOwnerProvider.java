@@ -2,12 +2,10 @@ package vn.elveza.ui.shop.product;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class ViewModelOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
-    public final Function0 fragmentProvider;
+public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+    public final kotlin.jvm.functions.Function0 fragmentProvider;
 
     public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -2,12 +2,9 @@ package vn.elveza.ui.supplier.collection;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import product.ProductCategory;
 
@@ -15,7 +12,7 @@ import product.ProductCategory;
  * First step of the summary chain. The incoming string becomes the sort, then timeRangeLiveData is
  * mapped through SupplierSummaryMapper, so every summary needs a sort, a time range and a city.
  */
-public final class SupplierCategoryMapper extends Lambda implements Function1 {
+public final class SupplierCategoryMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SupplierCollectionViewModel $viewModel;
     public final ProductCategory $supplier;
     public final Context $context;
@@ -30,8 +27,8 @@ public final class SupplierCategoryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        Intrinsics.g((Object)s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)s, "s");
         final SupplierCollectionViewModel $viewModel = this.$viewModel;
-        return u0_2.c($viewModel.timeRangeLiveData, new SupplierSummaryMapper($viewModel, this.$supplier, s, this.$context));
+        return Transformations.switchMap($viewModel.timeRangeLiveData, new SupplierSummaryMapper($viewModel, this.$supplier, s, this.$context));
     }
 }

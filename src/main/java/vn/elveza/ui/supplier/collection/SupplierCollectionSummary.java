@@ -2,16 +2,13 @@ package vn.elveza.ui.supplier.collection;
 
 import android.content.Context;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import product.ProductCategory;
 
@@ -20,7 +17,7 @@ import vn.elveza.R;
 /**
  * Joins the category, sort, time range and city labels into one summary text.
  */
-public final class SupplierCollectionSummary extends Lambda implements Function1 {
+public final class SupplierCollectionSummary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductCategory $supplier;
     public final String $sort;
     public final Context $context;
@@ -49,15 +46,15 @@ public final class SupplierCollectionSummary extends Lambda implements Function1
         // Any sort value other than "newest" and "highest_review_score" falls back to the top-sale
         // label.
         int n;
-        if (Intrinsics.b(this.$sort, "newest")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.$sort, "newest")) {
             n = R.string.supplier_sort_newest;
-        } else if (Intrinsics.b(this.$sort, "highest_review_score")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$sort, "highest_review_score")) {
             n = R.string.supplier_sort_highest_review_score;
         } else {
             n = R.string.supplier_sort_top_sale;
         }
         final String string = this.$context.getString(n);
-        Intrinsics.f((Object)string, "when (s) {\n             \u2026                        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string, "when (s) {\n             \u2026                        }");
         list.add(string);
         // timeRange must not be null because hashCode is called on it. The hash checks only narrow
         // the choice and equals decides. Every unmatched value, even one whose hash matches, shows
@@ -88,15 +85,15 @@ public final class SupplierCollectionSummary extends Lambda implements Function1
             n2 = R.string.supplier_top_sale_last_7_days;
         }
         final String string2 = this.$context.getString(n2);
-        Intrinsics.f((Object)string2, "when (t) {\n             \u2026                        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string2, "when (t) {\n             \u2026                        }");
         list.add(string2);
         // A null city, or a city with no name, shows the all-cities label instead.
         String name;
         if (city == null || (name = city.getName()) == null) {
             name = this.$context.getString(R.string.product_filter_city_all);
-            Intrinsics.f((Object)name, "context.getString(R.stri\u2026.product_filter_city_all)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)name, "context.getString(R.stri\u2026.product_filter_city_all)");
         }
         list.add(name);
-        return n_2.W(list, null, null, null, null, 63);
+        return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
     }
 }

@@ -2,12 +2,9 @@ package vn.elveza.ui.supplier.collection;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import product.ProductCategory;
 
@@ -15,7 +12,7 @@ import product.ProductCategory;
  * Second step of the summary chain. It takes the time range and pairs it with the view model's
  * cityLiveData, passing supplier, sort and context through unchanged.
  */
-public final class SupplierSummaryMapper extends Lambda implements Function1 {
+public final class SupplierSummaryMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SupplierCollectionViewModel $viewModel;
     public final ProductCategory $supplier;
     public final String $sort;
@@ -32,7 +29,7 @@ public final class SupplierSummaryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        Intrinsics.g((Object)s, "t");
-        return u0_2.b(this.$viewModel.cityLiveData, new SupplierCollectionSummary(this.$supplier, this.$sort, this.$context, s));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)s, "t");
+        return Transformations.map(this.$viewModel.cityLiveData, new SupplierCollectionSummary(this.$supplier, this.$sort, this.$context, s));
     }
 }

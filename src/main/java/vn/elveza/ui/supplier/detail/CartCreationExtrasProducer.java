@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the activity's default creation extras for the cart view model.
  */
-public final class CartCreationExtrasProducer extends mf.l_2 implements lf.a_2 {
+public final class CartCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public CartCreationExtrasProducer(Fragment fragment) {
@@ -14,7 +14,7 @@ public final class CartCreationExtrasProducer extends mf.l_2 implements lf.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     return androidx.activity.g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
   }
 

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment's arguments bundle for the nav args.
  */
-public final class FragmentArgumentsProducer extends mf.l_2 implements lf.a_2 {
+public final class FragmentArgumentsProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     Fragment fragment = this.fragment;
     Bundle arguments = fragment.getArguments();
     // Missing arguments throw an exception naming the fragment instead of returning null.

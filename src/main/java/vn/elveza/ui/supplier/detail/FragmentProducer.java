@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself as the view model owner.
  */
-public final class FragmentProducer extends mf.l_2 implements lf.a_2 {
+public final class FragmentProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public FragmentProducer(Fragment fragment) {
@@ -14,7 +14,7 @@ public final class FragmentProducer extends mf.l_2 implements lf.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     return this.fragment;
   }
 

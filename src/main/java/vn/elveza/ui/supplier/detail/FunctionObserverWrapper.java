@@ -1,12 +1,12 @@
 package vn.elveza.ui.supplier.detail;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function to the observer interface. b passes each value straight to it.
  */
-public final class FunctionObserverWrapper implements i0_2, mf.f_2 {
-  public final lf.l_2 function;
+public final class FunctionObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+  public final kotlin.jvm.functions.Function1 function;
 
   /**
    * Equality and hash both follow the wrapped function, so two wrappers of the same function
@@ -15,9 +15,9 @@ public final class FunctionObserverWrapper implements i0_2, mf.f_2 {
   @Override
   public final boolean equals(Object other) {
     boolean result = false;
-    if (other instanceof i0_2 && other instanceof mf.f_2) {
-      bf.a_2 otherFunction = ((mf.f_2) other).a();
-      result = mf.k_2.b(this.function, otherFunction);
+    if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+      kotlin.Function otherFunction = ((kotlin.jvm.internal.FunctionAdapter) other).a();
+      result = kotlin.jvm.internal.Intrinsics.areEqual(this.function, otherFunction);
     }
 
     return result;
@@ -28,13 +28,13 @@ public final class FunctionObserverWrapper implements i0_2, mf.f_2 {
     return this.function.hashCode();
   }
 
-  public FunctionObserverWrapper(lf.l_2 function) {
+  public FunctionObserverWrapper(kotlin.jvm.functions.Function1 function) {
     super();
     this.function = function;
   }
 
   @Override
-  public final bf.a_2<?> a() {
+  public final kotlin.Function<?> getFunctionDelegate() {
     return this.function;
   }
 

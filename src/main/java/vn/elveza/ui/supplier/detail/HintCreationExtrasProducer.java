@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the activity's default creation extras for the hint view model.
  */
-public final class HintCreationExtrasProducer extends mf.l_2 implements lf.a_2 {
+public final class HintCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public HintCreationExtrasProducer(Fragment fragment) {
@@ -14,7 +14,7 @@ public final class HintCreationExtrasProducer extends mf.l_2 implements lf.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     return androidx.activity.g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
   }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the activity's default factory, to match the activity store.
  */
-public final class HintFactoryProducer extends mf.l_2 implements lf.a_2 {
+public final class HintFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final Fragment fragment;
 
@@ -15,7 +15,7 @@ public final class HintFactoryProducer extends mf.l_2 implements lf.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     return a6.t_2.b(this.fragment, "requireActivity().defaultViewModelProviderFactory");
   }
 

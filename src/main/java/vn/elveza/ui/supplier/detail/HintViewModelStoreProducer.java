@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the activity's view model store, so hint state is shared across the activity.
  */
-public final class HintViewModelStoreProducer extends mf.l_2 implements lf.a_2 {
+public final class HintViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final Fragment fragment;
 
@@ -15,7 +15,7 @@ public final class HintViewModelStoreProducer extends mf.l_2 implements lf.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     return androidx.activity.f_2.e(this.fragment, "requireActivity().viewModelStore");
   }
 

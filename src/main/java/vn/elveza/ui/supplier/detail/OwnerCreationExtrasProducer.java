@@ -1,24 +1,24 @@
 package vn.elveza.ui.supplier.detail;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Uses the owner's default creation extras when the owner is an r_2.
  */
-public final class OwnerCreationExtrasProducer extends mf.l_2 implements lf.a_2 {
-  public final bf.e_2 ownerLazy;
+public final class OwnerCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.Lazy ownerLazy;
 
   @Override
-  public final Object d() {
-    c1_2 owner = w0_2.a(this.ownerLazy);
-    r_2 factoryOwner = owner instanceof r_2 ? (r_2) owner : null;
+  public final Object invoke() {
+    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
     // Owners that are not r_2 fall back to g1.a_2.a_3.b.
-    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
   }
 
-  public OwnerCreationExtrasProducer(bf.e_2 ownerLazy) {
+  public OwnerCreationExtrasProducer(kotlin.Lazy ownerLazy) {
     super(0);
     this.ownerLazy = ownerLazy;
   }

@@ -1,27 +1,27 @@
 package vn.elveza.ui.supplier.detail;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Prefers the owner's default factory. If the owner is not an r_2, or its factory is null, it uses
  * this fragment's default factory.
  */
-public final class OwnerFactoryProducer extends mf.l_2 implements lf.a_2 {
+public final class OwnerFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final Fragment fragment;
 
-  public final bf.e_2 ownerLazy;
+  public final kotlin.Lazy ownerLazy;
 
 
   @Override
-  public final Object d() {
-    c1_2 owner = w0_2.a(this.ownerLazy);
-    r_2 factoryOwner = owner instanceof r_2 ? (r_2) owner : null;
-    z0_2.b_2 factory;
+  public final Object invoke() {
+    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+    ViewModelProvider.Factory factory;
     if (factoryOwner != null) {
       factory = factoryOwner.getDefaultViewModelProviderFactory();
       if (factory != null) {
@@ -30,11 +30,11 @@ public final class OwnerFactoryProducer extends mf.l_2 implements lf.a_2 {
     }
 
     factory = this.fragment.getDefaultViewModelProviderFactory();
-    mf.k_2.f(factory, "defaultViewModelProviderFactory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
   }
 
-  public OwnerFactoryProducer(Fragment fragment, bf.e_2 ownerLazy) {
+  public OwnerFactoryProducer(Fragment fragment, kotlin.Lazy ownerLazy) {
     super(0);
     this.fragment = fragment;
     this.ownerLazy = ownerLazy;

@@ -1,19 +1,19 @@
 package vn.elveza.ui.supplier.detail;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Returns the store of the lazily resolved owner, which here is the fragment itself.
  */
-public final class OwnerViewModelStoreProducer extends mf.l_2 implements lf.a_2 {
-  public final bf.e_2 ownerLazy;
+public final class OwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.Lazy ownerLazy;
 
   @Override
-  public final Object d() {
-    return w0_2.a(this.ownerLazy).getViewModelStore();
+  public final Object invoke() {
+    return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
   }
 
-  public OwnerViewModelStoreProducer(bf.e_2 ownerLazy) {
+  public OwnerViewModelStoreProducer(kotlin.Lazy ownerLazy) {
     super(0);
     this.ownerLazy = ownerLazy;
   }

@@ -1,16 +1,16 @@
 package vn.elveza.ui.supplier.detail;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Narrows the produced owner to c1_2. A result of another type throws ClassCastException.
  */
-public final class ViewModelStoreOwnerProducer extends mf.l_2 implements lf.a_2 {
-  public final lf.a_2 ownerProducer;
+public final class ViewModelStoreOwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.jvm.functions.Function0 ownerProducer;
 
   @Override
-  public final Object d() {
-    return (c1_2) this.ownerProducer.d();
+  public final Object invoke() {
+    return (ViewModelStoreOwner) this.ownerProducer.invoke();
   }
 
   public ViewModelStoreOwnerProducer(FragmentProducer ownerProducer) {

@@ -2,7 +2,7 @@ package vn.elveza.ui.supplier.post;
 
 import android.content.Context;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -66,6 +66,6 @@ public final class PostFilterSummary extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(cityName, "context.getString(R.stri….product_filter_city_all)");
         }
         parts.add(cityName);
-        return n_2.W(parts, null, null, null, null, 63);
+        return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
     }
 }

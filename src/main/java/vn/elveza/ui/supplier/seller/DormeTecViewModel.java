@@ -3,14 +3,12 @@ package vn.elveza.ui.supplier.seller;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import mf.Intrinsics;
 
-import n3.b2_2;
+import androidx.paging.PagingConfig;
 import n3.d1_2;
 import n3.k3_2;
-import n3.n_2;
 import n3.y1_2;
 import n3.z1_2;
 
@@ -20,7 +18,6 @@ import app.ui.BaseViewModel;
 
 import utils.ApiUtilsKt;
 
-import va.g_2;
 
 /**
  * View model for one supplier's seller list. The supplier id is read once from the saved
@@ -29,7 +26,7 @@ import va.g_2;
 public final class DormeTecViewModel extends BaseViewModel {
 
     public final String supplierId;
-    public final h0_2 state;
+    public final Flow state;
 
     /**
      * The "supplierId" argument is cast straight to String, so an argument of another type fails
@@ -37,14 +34,14 @@ public final class DormeTecViewModel extends BaseViewModel {
      */
     public DormeTecViewModel(SupplierRepository repository, SavedStateHandle savedState) {
         super();
-        Intrinsics.g(savedState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
 
         supplierId = (String) ApiUtilsKt.getArgument(savedState, "supplierId");
-        b2_2 pagingConfig = new b2_2(10);
+        PagingConfig pagingConfig = new PagingConfig(10);
         SupplierLoader pagingSourceFactory = new SupplierLoader(repository, this);
         d1_2 pager = new d1_2<>((Object) pagingSourceFactory instanceof k3_2 ? new y1_2(pagingSourceFactory) : new z1_2(pagingSourceFactory, null), null, pagingConfig, null);
-        CoroutineScope scope = g_2.F(this);
-        this.state = n_2.a(pager.f, scope);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        this.state = androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope);
 
     }
 }

@@ -1,14 +1,12 @@
 package vn.elveza.ui.supplier.seller;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import supplier.SupplierRepository;
 
 import utils.ApiUtilsKt;
 
-public final class SupplierLoader extends Lambda implements Function0 {
+public final class SupplierLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SupplierRepository repository;
     public final DormeTecViewModel viewModel;
 

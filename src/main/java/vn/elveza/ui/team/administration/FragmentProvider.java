@@ -2,14 +2,12 @@ package vn.elveza.ui.team.administration;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies this fragment as the view model owner, so the view model lives as long as the fragment.
  */
-public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -1,19 +1,16 @@
 package vn.elveza.ui.team.administration;
 
-import bf.Unit;
 
 import tracking.TrackingKt;
 
-import lf.Function2;
 
-import mf.Lambda;
 
 import news.NewsCampaignAdapter;
 
 /**
  * Called by the adapter with an item position and whether that item is now visible.
  */
-public final class NewsItemAnalyticsListener extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
+public final class NewsItemAnalyticsListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> {
     public final NewsCampaignAdapter $adapter;
     public final TeamAdministrationFragment this$0;
 
@@ -24,10 +21,10 @@ public final class NewsItemAnalyticsListener extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public Unit invoke(Integer num, Boolean bool) {
+    public kotlin.Unit invoke(Integer num, Boolean bool) {
         // Unboxing a null position or flag would throw here.
         invoke(num.intValue(), bool.booleanValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(int i, boolean z2) {

@@ -1,20 +1,16 @@
 package vn.elveza.ui.team.administration;
 
-import bf.Unit;
 
 import app.navigation.GlobalDirections;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.FragmentNavUtils;
 
 /**
  * Action for the permission alert: like the "not found" action, but it lands on the user's own
  * team destination rather than the general one.
  */
-public final class NoPermissionBackAction extends Lambda<Unit> implements Function0<Unit> {
+public final class NoPermissionBackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final TeamAdministrationFragment this$0;
 
     public NoPermissionBackAction(TeamAdministrationFragment teamAdministrationFragment) {
@@ -23,9 +19,9 @@ public final class NoPermissionBackAction extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Unit invoke() {
-        FragmentNavUtils.actionDispatcher(this.this$0).n();
-        FragmentNavUtils.actionDispatcher(this.this$0).navigate(GlobalDirections.Companion.teamOwn());
-        return Unit.INSTANCE;
+    public final kotlin.Unit invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(GlobalDirections.Companion.teamOwn());
+        return kotlin.Unit.INSTANCE;
     }
 }

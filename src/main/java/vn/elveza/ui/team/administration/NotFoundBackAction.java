@@ -1,20 +1,16 @@
 package vn.elveza.ui.team.administration;
 
-import bf.Unit;
 
 import app.navigation.GlobalDirections;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.FragmentNavUtils;
 
 /**
  * Action for the "team not found" alert: after the dispatcher call, goes to the general team
  * destination.
  */
-public final class NotFoundBackAction extends Lambda<Unit> implements Function0<Unit> {
+public final class NotFoundBackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final TeamAdministrationFragment this$0;
 
     public NotFoundBackAction(TeamAdministrationFragment teamAdministrationFragment) {
@@ -23,9 +19,9 @@ public final class NotFoundBackAction extends Lambda<Unit> implements Function0<
     }
 
     @Override
-    public final Unit invoke() {
-        FragmentNavUtils.actionDispatcher(this.this$0).n();
-        FragmentNavUtils.actionDispatcher(this.this$0).navigate(GlobalDirections.Companion.team());
-        return Unit.INSTANCE;
+    public final kotlin.Unit invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(GlobalDirections.Companion.team());
+        return kotlin.Unit.INSTANCE;
     }
 }

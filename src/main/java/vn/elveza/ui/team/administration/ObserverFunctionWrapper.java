@@ -2,26 +2,22 @@ package vn.elveza.ui.team.administration;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Lets a Kotlin-style function serve as a LiveData Observer; each change is forwarded to the
  * wrapped function.
  */
-public final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class ObserverFunctionWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverFunctionWrapper(Function1 function1) {
+    public ObserverFunctionWrapper(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,7 +32,7 @@ public final class ObserverFunctionWrapper implements Observer, FunctionAdapter 
         if (obj instanceof Observer) {
             // Equality and hash depend only on the wrapped function, so two wrappers around one
             // function count as the same observer.
-            if ((obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())) {
+            if ((obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate())) {
                 z2 = true;
             }
             return z2;

@@ -2,12 +2,10 @@ package vn.elveza.ui.team.administration;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
-    public final Function0 $ownerProducer;
+public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+    public final kotlin.jvm.functions.Function0 $ownerProducer;
 
     public StoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

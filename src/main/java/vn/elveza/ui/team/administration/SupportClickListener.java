@@ -2,16 +2,12 @@ package vn.elveza.ui.team.administration;
 
 import android.view.View;
 
-import bf.Unit;
 
 import team.Team;
 
 import tracking.TrackingKt;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import qa.DbUtil;
 
@@ -19,7 +15,7 @@ import qa.DbUtil;
  * Holds the team from the emission that bound it. The support channel opened is that team's, even
  * if newer data has arrived since.
  */
-public final class SupportClickListener extends Lambda<Unit> implements Function1<View, Unit> {
+public final class SupportClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final TeamAdministrationFragment this$0;
     public final Team $teamDetail;
 
@@ -30,13 +26,13 @@ public final class SupportClickListener extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Unit invoke(View view) {
+    public kotlin.Unit invoke(View view) {
         invoke2(view);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke2(View view) {
-        Intrinsics.g(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         TrackingKt.trackEvent(this.this$0, "team_detail_go_support", null);
         DbUtil.openSupportChannel(this.this$0, this.$teamDetail.getSupportChannel());
     }

@@ -3,20 +3,17 @@ package vn.elveza.ui.team.administration;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Gives the view model store of the lazily resolved owner, deferring resolution until the view
  * model is first requested.
  */
-public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    public final Lazy $owner$delegate;
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    public final kotlin.Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(Lazy lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -1,8 +1,8 @@
 package vn.elveza.ui.team.detail;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.Transformations;
 
 import app.team.detail.EmptyErrorHandler;
 
@@ -10,7 +10,7 @@ import auth.AuthRepository;
 
 import app.ui.BaseViewModel;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import team.TeamRepository;
 
@@ -25,14 +25,14 @@ public final class TeamDetailViewModel extends BaseViewModel {
 
     public final String teamId;
 
-    public TeamDetailViewModel(AuthRepository authRepository, TeamRepository teamRepository, l0_2 savedStateHandle) {
-        k_2.g(savedStateHandle, "savedStateHandle");
+    public TeamDetailViewModel(AuthRepository authRepository, TeamRepository teamRepository, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.teamRepository = teamRepository;
         teamId = (String) ApiUtilsKt.requireValue(savedStateHandle, "teamId");
 
         // The token value is not read; every callback starts a new team load bound to this view
         // model.
-        u0_2.c(authRepository.session.token, (lf.l_2) token ->
-                j_2.a(new EmptyErrorHandler(), new TeamDetailTeamLoader(this, null), 2));
+        Transformations.switchMap(authRepository.session.token, (kotlin.jvm.functions.Function1) token ->
+                CoroutineLiveDataKt.liveData(new EmptyErrorHandler(), 5000L, new TeamDetailTeamLoader(this, null)));
     }
 }

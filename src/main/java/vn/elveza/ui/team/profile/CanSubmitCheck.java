@@ -1,15 +1,13 @@
 package vn.elveza.ui.team.profile;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Lambda;
 
 /**
  * Decides whether the profile can be submitted.
  */
-public final class CanSubmitCheck extends Lambda implements Function1 {
+public final class CanSubmitCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final City $team;
     public final String $link;
 

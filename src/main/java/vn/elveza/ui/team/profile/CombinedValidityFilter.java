@@ -2,16 +2,14 @@ package vn.elveza.ui.team.profile;
 
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Lambda;
 
 /**
  * Maps each link value to a new validity LiveData built over teamDescription.
  */
-public final class CombinedValidityFilter extends Lambda implements Function1 {
+public final class CombinedValidityFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TeamProfileViewModel $this_run;
     public final City $team;
 

@@ -4,21 +4,17 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Provides the creation extras passed to the view-model factory.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy $owner$delegate;
 
-    public CreationExtrasProvider(Lazy lazy) {
+    public CreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
@@ -29,6 +25,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         // Owners without a default factory get CreationExtras.Empty, so the factory receives no
         // default extras.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

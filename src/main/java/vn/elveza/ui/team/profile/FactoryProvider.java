@@ -6,20 +6,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Chooses the factory used to build TeamProfileViewModel.
  */
-public final class FactoryProvider extends Lambda implements Function0 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_activityViewModels;
-    public final Lazy $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public FactoryProvider(Fragment fragment, Lazy lazy) {
+    public FactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_activityViewModels = fragment;
         this.$owner$delegate = lazy;

@@ -2,14 +2,12 @@ package vn.elveza.ui.team.profile;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the view-model store owner.
  */
-public final class FragmentOwnerProvider extends Lambda implements Function0 {
+public final class FragmentOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_activityViewModels;
 
     public FragmentOwnerProvider(Fragment fragment) {

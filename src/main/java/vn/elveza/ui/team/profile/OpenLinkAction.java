@@ -1,12 +1,9 @@
 package vn.elveza.ui.team.profile;
 
-import bf.Unit;
 
-import lf.Function1;
 
 import app.data.TeamConfig;
 
-import mf.Lambda;
 
 import app.common.model.NotifyAction;
 
@@ -15,7 +12,7 @@ import qa.DbUtil;
 /**
  * Opens the communication channel guide from the config captured when the listener was bound.
  */
-public final class OpenLinkAction extends Lambda implements Function1 {
+public final class OpenLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TeamProfileFragment this$0;
     public final TeamConfig $info;
 
@@ -29,6 +26,6 @@ public final class OpenLinkAction extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         NotifyAction action = this.$info.getCommunicationChannelGuide();
         DbUtil.openAction(this.this$0, action);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
-import bf.f_2;
 
-import d.PickVisualMedia;
 
 import utils.AndroidUtilsKt;
 
@@ -29,22 +25,18 @@ import app.data.TeamConfig;
 
 import app.databinding.AbstractProfileEditBinding;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import app.review.PickerResultCallback;
 
-import pa.ResultUtils;
 
 import s0.MediaResultHandler;
 
-import tf.StringsKt;
 
 import vn.elveza.R;
 import vn.elveza.ui.select.city.CityResultBridge;
 
-import x5.o_2;
-import x5.p_2;
+import com.canhub.cropper.CropImageContract;
+import com.canhub.cropper.CropImageContractOptions;
 
 /**
  * Edits a team profile. Text fields push trimmed values into the view model, and view-model values
@@ -57,7 +49,7 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
 
     public final ViewModelLazy viewModel;
 
-    public final ActivityResultLauncher<p_2> pickerLauncher;
+    public final ActivityResultLauncher<CropImageContractOptions> pickerLauncher;
 
     public final ActivityResultLauncher<PickVisualMediaRequest> mediaLauncher;
 
@@ -66,13 +58,13 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // The owner comes from FragmentOwnerProvider, which returns this fragment, so the view
         // model is scoped to this fragment.
-        Lazy owner = f_2.B(new StoreOwnerProvider(ownerProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamProfileViewModel.class),
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamProfileViewModel.class),
                 new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
         // Result launchers must be registered before the fragment is created, so they are set up
         // here rather than in a click handler.
-        pickerLauncher = registerForActivityResult(new o_2(), new PickerResultCallback(this, 9));
-        mediaLauncher = registerForActivityResult(new PickVisualMedia(), new MediaResultHandler(this, 24));
+        pickerLauncher = registerForActivityResult(new CropImageContract(), new PickerResultCallback(this, 9));
+        mediaLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new MediaResultHandler(this, 24));
     }
 
     public final TeamProfileViewModel getViewModel() {
@@ -86,16 +78,16 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         // The avatar and its caption open the same media picker.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().ivAvatar, it -> {
             PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.a = PickVisualMedia.c_2.a;
+            request.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.c_2.a;
             mediaLauncher.launch(request);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
 
         AndroidUtilsKt.setOnSafeClickListener(getBinding().tvUpdateAvatar, it -> {
             PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.a = PickVisualMedia.c_2.a;
+            request.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.c_2.a;
             mediaLauncher.launch(request);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
 
         // Each watcher stores the trimmed text, so the view model never holds leading or trailing
@@ -143,45 +135,45 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         // ignores a city with the same slug.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().tvCity, it -> {
             CityResultBridge.listenForCityResult(this, false, new TeamSelectionHandler(this));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
 
         // The save job runs in the scope of the view's lifecycle owner, with ErrorHandler
         // receiving failures.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btAction, it -> {
-            f_2.A(ResultUtils.getLifecycleScope(getViewLifecycleOwner()), new ErrorHandler(this), 0, new SaveTeamAction(this, null), 2);
-            return Unit.INSTANCE;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), new ErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveTeamAction(this, null));
+            return kotlin.Unit.INSTANCE;
         });
 
         // Observers are bound to the view lifecycle owner so they stop when the view is destroyed.
         getViewModel().teamSource.observe(getViewLifecycleOwner(), new ObserverAdapter(source -> {
             openLinkAction((TeamConfig) source);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         getViewModel().avatarUri.observe(getViewLifecycleOwner(), new ObserverAdapter(uri -> {
             bindAvatarUri((Uri) uri);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         getViewModel().teamNameView.observe(getViewLifecycleOwner(), new ObserverAdapter(name -> {
             bindTeamName((String) name);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         getViewModel().selectedCityView.observe(getViewLifecycleOwner(), new ObserverAdapter(city -> {
             bindCity((City) city);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         getViewModel().teamLocationView.observe(getViewLifecycleOwner(), new ObserverAdapter(text -> {
             bindTeamLocation((String) text);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         getViewModel().teamDescriptionView.observe(getViewLifecycleOwner(), new ObserverAdapter(text -> {
             bindTeamDescription((String) text);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         // The save button's enabled state follows cityTeamsLive.
         getViewModel().cityTeamsLive.observe(getViewLifecycleOwner(), new ObserverAdapter(isValid -> {
             bindSaveAction((Boolean) isValid);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 
@@ -189,9 +181,9 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
     private static void setTrimmedText(MutableLiveData<String> target, Editable editable) {
         // A null Editable yields null. For example, "abc " trims to "abc", and if that equals the
         // current value nothing is set.
-        String text = editable != null ? StringsKt.trim(editable.toString()).toString() : null;
-        if (!Intrinsics.areEqual(target.getValue(), text)) {
-            target.l(text);
+        String text = editable != null ? kotlin.text.StringsKt.trim(editable.toString()).toString() : null;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), text)) {
+            target.setValue(text);
         }
     }
 

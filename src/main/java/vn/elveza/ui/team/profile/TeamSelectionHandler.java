@@ -2,19 +2,15 @@ package vn.elveza.ui.team.profile;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bf.Unit;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Receives the city picked from the city selection screen.
  */
-public final class TeamSelectionHandler extends Lambda implements Function1 {
+public final class TeamSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TeamProfileFragment this$0;
 
     public TeamSelectionHandler(TeamProfileFragment teamProfileFragment) {
@@ -30,9 +26,9 @@ public final class TeamSelectionHandler extends Lambda implements Function1 {
         // Cities are compared by slug only, and either side may be null. A null result while
         // nothing is selected leaves the value alone. A city with the same slug but other changed
         // fields is also ignored.
-        if (!Intrinsics.areEqual(city == null ? null : city.getSlug(), result == null ? null : result.getSlug())) {
-            selectedCity.l(result);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(city == null ? null : city.getSlug(), result == null ? null : result.getSlug())) {
+            selectedCity.setValue(result);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

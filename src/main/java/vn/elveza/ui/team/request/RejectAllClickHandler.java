@@ -2,23 +2,18 @@ package vn.elveza.ui.team.request;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import bf.Unit;
-import bf.f_2;
 
 import app.teamrequest.MemberErrorHandler;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import pa.u_2;
 
 import tracking.TrackingKt;
 
 /**
  * Click action that logs the reject-all event and then starts LoadNextPageJob for this fragment.
  */
-public final class RejectAllClickHandler extends Lambda implements Function0 {
+public final class RejectAllClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TeamMemberRequestFragment fragment;
 
     public RejectAllClickHandler(TeamMemberRequestFragment teamMemberRequestFragment) {
@@ -38,7 +33,7 @@ public final class RejectAllClickHandler extends Lambda implements Function0 {
         MemberErrorHandler memberErrorHandler = new MemberErrorHandler(teamMemberRequestFragment);
         int i = 0;
         // MemberErrorHandler is bound to this fragment and is passed next to the job.
-        f_2.A(u_2.w(viewLifecycleOwner), memberErrorHandler, i, new LoadNextPageJob(teamMemberRequestFragment, null), 2);
-        return Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), memberErrorHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNextPageJob(teamMemberRequestFragment, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,13 @@
 package vn.elveza.ui.team.request;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function1;
 
 import team.TeamFilterKeyAndItem;
 
 /**
  * A stateless mapper, so one shared INSTANCE serves every call.
  */
-public final class RequestPairItemSelector extends Lambda implements Function1 {
+public final class RequestPairItemSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RequestPairItemSelector INSTANCE = new RequestPairItemSelector();
 
     public RequestPairItemSelector() {
@@ -20,7 +17,7 @@ public final class RequestPairItemSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TeamFilterKeyAndItem pair = (TeamFilterKeyAndItem) obj;
-        Intrinsics.g(pair, "pair");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
         // Yields the display text of the pair's item; the key is ignored.
         return pair.item.getText();
     }

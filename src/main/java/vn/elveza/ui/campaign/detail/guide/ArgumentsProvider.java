@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentsProvider extends l_2 implements a_2 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment $this_navArgs;
 
     public ArgumentsProvider(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class ArgumentsProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Fragment fragment = this.$this_navArgs;
         Bundle arguments = fragment.getArguments();
         if (arguments == null) {

@@ -2,15 +2,14 @@ package vn.elveza.ui.campaign.detail.guide;
 
 import androidx.fragment.app.Fragment;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 import vn.elveza.R;
 
-public final class GuideFragmentProvider extends l_2 implements a_2 {
+public final class GuideFragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public GuideFragmentProvider(Fragment fragment) {
@@ -19,7 +18,7 @@ public final class GuideFragmentProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
-        return g_2.y(this.$this_viewModels).f(R.id.campaign_detail_nav_graph);
+    public final Object invoke() {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_viewModels).getBackStackEntry(R.id.campaign_detail_nav_graph);
     }
 }

@@ -3,19 +3,18 @@ package vn.elveza.ui.campaign.detail.guide;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bf.e_2;
+import kotlin.Lazy;
 import bf.j_2;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
-    public final e_2 $backStackEntry$delegate;
+    public final Lazy $backStackEntry$delegate;
 
     public ViewModelStoreProvider(Fragment fragment, j_2 lazy) {
         super(0);
@@ -24,12 +23,12 @@ public final class ViewModelStoreProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Fragment fragment = this.$this_viewModels;
         FragmentActivity requireActivity = fragment.requireActivity();
-        k_2.f(requireActivity, "requireActivity()");
-        k3.j_2 backStackEntry = (k3.j_2) this.$backStackEntry$delegate.getValue();
-        k_2.f(backStackEntry, "backStackEntry");
-        return g_2.s(requireActivity, backStackEntry);
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) this.$backStackEntry$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
+        return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
     }
 }

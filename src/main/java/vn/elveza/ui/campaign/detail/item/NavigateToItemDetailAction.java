@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -28,7 +27,7 @@ public final class NavigateToItemDetailAction extends Lambda implements Function
         // detail destination is shown.
         this.fragment.getViewModel().shareEventState.l(null);
         this.fragment.getViewModel().userLiveData.l(this.item);
-        r_2.e(R.id.goCampaignItemDetail, g_2.y(this.fragment));
+        r_2.e(R.id.goCampaignItemDetail, androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavBackStackEntry;
 import androidx.recyclerview.widget.r_2;
 
@@ -21,7 +21,6 @@ import app.campaign.sharelink.SendLinkShareContinuation;
 import app.campaign.sharelink.ShareLinkErrorHandler;
 import app.databinding.FormInputBinding;
 
-import bf.f_2;
 import bf.j_2;
 
 import campaign.CampaignDetail;
@@ -42,13 +41,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
@@ -57,7 +54,7 @@ import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
  * Fragment share campaign
  */
 public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragment<FormInputBinding> {
-    public final x0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final static int DEFAULT_CODE = 0;
 
     // <editor-fold desc="Init">
@@ -69,7 +66,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
         BackStackEntryProvider storeProducer = new BackStackEntryProvider(backStackEntryLazy);
-        viewModelLazy = w0_2.b(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
     }
 
     /**
@@ -179,7 +176,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
             Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
             // The send is started with the view lifecycle owner, tying it to this view;
             // ShareLinkErrorHandler receives failures.
-            f_2.A(u_2.w(viewLifecycleOwner), new ShareLinkErrorHandler(BrisaRaLinkConfirmFragment.this), 0, new SendLinkShareContinuation(BrisaRaLinkConfirmFragment.this, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ShareLinkErrorHandler(BrisaRaLinkConfirmFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendLinkShareContinuation(BrisaRaLinkConfirmFragment.this, null));
             return Unit.INSTANCE;
         }
     }
@@ -197,7 +194,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
             // The keyboard is hidden before navigating so it does not stay open over the milestone
             // chooser.
             AndroidUtilsKt.hideKeyboard(etLinkShare);
-            r_2.e(R.id.goCampaignChooseMilestone, g_2.y(BrisaRaLinkConfirmFragment.this));
+            r_2.e(R.id.goCampaignChooseMilestone, androidx.navigation.fragment.NavHostFragment.findNavController(BrisaRaLinkConfirmFragment.this));
             return Unit.INSTANCE;
         }
     }
@@ -215,7 +212,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
     public static final void updateConfirmButton(BrisaRaLinkConfirmFragment brisaRaLinkConfirmFragment) {
         CampaignMilestone value = (CampaignMilestone) brisaRaLinkConfirmFragment.getViewModel().shareEventData.getValue();
         CharSequence valueText = String.valueOf(getBinding(brisaRaLinkConfirmFragment).etLinkShare.getText());
-        String link = m_2.D0(valueText).toString();
+        String link = StringsKt.trim(valueText).toString();
         FormInputBinding binding = getBinding(brisaRaLinkConfirmFragment);
         boolean isButtonConfirmEnabled = value != null && (link.length() > 0);
         MaterialButton materialButton = binding.btAction;
@@ -277,7 +274,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Object invoke() {
             // The entry for campaign_detail_nav_graph is shared with the milestone chooser, which
             // resolves the same graph id.
-            return g_2.y(fragment).f(R.id.campaign_detail_nav_graph);
+            return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.campaign_detail_nav_graph);
         }
     }
 
@@ -314,7 +311,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
             Intrinsics.f(requireActivity, "requireActivity()");
             NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
             Intrinsics.f(backStackEntry, "backStackEntry");
-            return g_2.s(requireActivity, backStackEntry);
+            return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
         }
     }
     // </editor-fold>

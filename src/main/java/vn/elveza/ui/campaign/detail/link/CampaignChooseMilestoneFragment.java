@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavBackStackEntry;
 
 import app.campaign.sharelink.CampaignMilestoneAdapter;
@@ -22,7 +22,7 @@ import bf.j_2;
 import campaign.CampaignDetail;
 import campaign.CampaignMilestone;
 
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 
 import g7.b_2;
 
@@ -40,7 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
@@ -50,7 +49,7 @@ import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
  */
 
 public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFragment<RecyclerCardBinding> {
-    public final x0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final static int DEFAULT_CODE = 0;
 
@@ -66,7 +65,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         // The entry is reached through the nav controller, which needs the fragment to be
         // attached. The view model must only be read from the view lifecycle onward, not during
         // construction.
-        viewModelLazy = w0_2.b(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
     }
 
     /**
@@ -87,7 +86,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         Context context = requireContext();
         // The divider is replaced only when the drawable resolves; otherwise the decoration keeps
         // its own divider.
-        Drawable drawable = a_2.c_2.b(context, R.drawable.divider_leader_with_margin);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider_leader_with_margin);
         if (drawable != null) {
             decoration.divider = drawable;
         }
@@ -209,7 +208,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
             Intrinsics.g(it, "it");
             CampaignChooseMilestoneFragment fragment = CampaignChooseMilestoneFragment.this;
             ((CampaignDetailViewModel) fragment.viewModelLazy.getValue()).shareEventState.l(it);
-            g_2.y(fragment).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
             return Unit.INSTANCE;
         }
     }
@@ -229,7 +228,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Object invoke() {
             // Always resolves against campaign_detail_nav_graph; every provider here depends on
             // that graph being on the back stack.
-            return g_2.y(fragment).f(R.id.campaign_detail_nav_graph);
+            return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.campaign_detail_nav_graph);
         }
     }
 
@@ -266,7 +265,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
             Intrinsics.f(requireActivity, "requireActivity()");
             NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
             Intrinsics.f(backStackEntry, "backStackEntry");
-            return g_2.s(requireActivity, backStackEntry);
+            return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
         }
     }
     // </editor-fold>

@@ -1,6 +1,6 @@
 package vn.elveza.ui.campaign.transaction.detail;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final Object invoke() {
         // The store is read at each call from the owner resolved through the shared lazy, not
         // captured at construction.
-        ViewModelStoreOwner owner = w0_2.a(lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
         return owner.getViewModelStore();
     }
 

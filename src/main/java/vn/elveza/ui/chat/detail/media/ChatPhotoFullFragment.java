@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.databinding.ImageButtonPairBinding;
 
-import bf.Unit;
 
 import chat.media.ChatPhotoFullBaseFragment;
 import chat.media.ChatPhotoFullFragmentArgs;
@@ -17,19 +16,12 @@ import chat.media.DownloadPhotoAction;
 
 import java.util.Map;
 
-import k3.NavArgsLazy;
 
-import lf.Function0;
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import utils.AndroidUtilsKt;
 import utils.StoragePermissionsKt;
 
-import va.g_2;
 
 /**
  * Full-screen photo view for a chat attachment, with back and download buttons. Download first
@@ -37,20 +29,20 @@ import va.g_2;
  */
 public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<ImageButtonPairBinding> {
     public static final int INITIAL_INDEX = 0;
-    public final NavArgsLazy argsDelegate$delegate = new NavArgsLazy<>(Reflection.a(ChatPhotoFullFragmentArgs.class), new ArgumentsLookup(this));
+    public final androidx.navigation.NavArgsLazy argsDelegate$delegate = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatPhotoFullFragmentArgs.class), new ArgumentsLookup(this));
     /**
      * Holds the download while the permission dialog is open. It is set before the request
      * launches, and PermissionGrantedCheck runs and clears it once every permission is granted.
      */
-    public Function0<Unit> pendingAction;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> pendingAction;
     public final ActivityResultLauncher<String[]> storagePermissionLauncher;
 
     public ChatPhotoFullFragment() {
         super(vn.elveza.R.layout.fragment_help_photo_full);
         // The launcher is registered in the constructor because the Activity Result API must
         // register before the fragment is created. Registering from a click handler would throw.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d.g_2(), grants -> storagePermissionLauncher$lambda$1(this, grants));
-        Intrinsics.f(registerForActivityResult, "registerForActivityResul…}\n            }\n        }");
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), grants -> storagePermissionLauncher$lambda$1(this, grants));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…}\n            }\n        }");
         this.storagePermissionLauncher = registerForActivityResult;
     }
 
@@ -60,17 +52,17 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton imageButton = ((ImageButtonPairBinding) getBinding()).btBack;
-        Intrinsics.f(imageButton, "binding.btBack");
-        final class BackClickListener extends Lambda implements Function1 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
+        final class BackClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                Intrinsics.g((View) clicked, "it");
-                g_2.y(ChatPhotoFullFragment.this).n();
-                return Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) clicked, "it");
+                androidx.navigation.fragment.NavHostFragment.findNavController(ChatPhotoFullFragment.this).popBackStack();
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackClickListener() {
@@ -79,11 +71,11 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
         }
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new BackClickListener());
         ImageButton imageButton2 = ((ImageButtonPairBinding) getBinding()).btDownload;
-        Intrinsics.f(imageButton2, "binding.btDownload");
-        final class DownloadClickListener extends Lambda implements Function1 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btDownload");
+        final class DownloadClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                Intrinsics.g((View) clicked, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) clicked, "it");
                 int index = ChatPhotoFullFragment.INITIAL_INDEX;
                 ChatPhotoFullFragment fragment = ChatPhotoFullFragment.this;
                 String url = ((ChatPhotoFullFragmentArgs) fragment.argsDelegate$delegate.getValue()).url;
@@ -91,7 +83,7 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
                 if (url != null) {
                     DownloadPhotoAction downloadAction = new DownloadPhotoAction(fragment, url);
                     Context context = fragment.requireContext();
-                    Intrinsics.f(context, "requireContext()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     if (StoragePermissionsKt.needsStoragePermission(context)) {
                         // This must be stored before launch so the permission callback finds it
                         // when the result arrives.
@@ -104,7 +96,7 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
                         downloadAction.invoke();
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DownloadClickListener() {

@@ -2,14 +2,12 @@ package vn.elveza.ui.chat.detail.media;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment itself, making it the owner whose store keeps the view model.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_viewModels;
 
     @Override

@@ -2,22 +2,18 @@ package vn.elveza.ui.chat.detail.media;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
-public final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class LiveDataObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
     public LiveDataObserverWrapper(MediaUriHandler handler) {
         this.function = handler;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,8 +28,8 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.b(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

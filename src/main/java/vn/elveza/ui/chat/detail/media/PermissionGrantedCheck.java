@@ -1,11 +1,7 @@
 package vn.elveza.ui.chat.detail.media;
 
-import bf.Unit;
 
-import ff.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,35 +9,32 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function0;
-import lf.Function2;
 
-import pa.u_2;
 
-@DebugMetadata(c = "vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment$requestWriteExternalStoragePermissionLauncher$1$1", f = "ChatPhotoFullFragment.kt", l = {}, m = "invokeSuspend")
-public final class PermissionGrantedCheck extends SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment$requestWriteExternalStoragePermissionLauncher$1$1", f = "ChatPhotoFullFragment.kt", l = {}, m = "invokeSuspend")
+public final class PermissionGrantedCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map<String, Boolean> $grants;
     public final ChatPhotoFullFragment fragment;
 
-    public PermissionGrantedCheck(Map<String, Boolean> map, ChatPhotoFullFragment chatPhotoFullFragment, Continuation<? super PermissionGrantedCheck> continuation) {
-        super(2, (Continuation) continuation);
+    public PermissionGrantedCheck(Map<String, Boolean> map, ChatPhotoFullFragment chatPhotoFullFragment, kotlin.coroutines.Continuation<? super PermissionGrantedCheck> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$grants = map;
         this.fragment = chatPhotoFullFragment;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new PermissionGrantedCheck(this.$grants, this.fragment, (Continuation) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PermissionGrantedCheck(this.$grants, this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionGrantedCheck) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionGrantedCheck) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Iterable values = (Iterable) this.$grants.values();
         boolean isCollection = values instanceof Collection;
         boolean anyDenied = false;
@@ -60,13 +53,13 @@ public final class PermissionGrantedCheck extends SuspendLambda implements Funct
         // later request is fully granted.
         if (!anyDenied) {
             ChatPhotoFullFragment chatPhotoFullFragment = this.fragment;
-            Function0<Unit> pendingAction = chatPhotoFullFragment.pendingAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> pendingAction = chatPhotoFullFragment.pendingAction;
             if (pendingAction != null) {
                 pendingAction.invoke();
             }
             // Cleared after running so a later grant does not repeat the same download.
             chatPhotoFullFragment.pendingAction = null;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,23 @@
 package vn.elveza.ui.chat.detail.media;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Picks the view model factory: the owner's default factory when it has a non-null one, otherwise
  * the fragment's own default factory.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_viewModels;
-    public final Lazy $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
@@ -29,7 +25,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factoryOwner != null) {
@@ -41,7 +37,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         // Reached when the owner has no default factory or returns null for it. Here the owner is
         // this same fragment, so both paths give its factory.
         defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

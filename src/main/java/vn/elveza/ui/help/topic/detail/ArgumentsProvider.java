@@ -5,13 +5,11 @@ import android.os.Bundle;
 import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Supplies the fragment's arguments to the navArgs reader.
  */
-public final class ArgumentsProvider extends Lambda implements Function0 {
+public final class ArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public ArgumentsProvider(Fragment fragment) {

@@ -4,20 +4,16 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
-import g1.CreationExtras;
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Uses the owner's default creation extras when it offers them, otherwise empty extras. A Fragment
  * implements HasDefaultViewModelProviderFactory, so the fragment owner here takes the first
  * branch.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0 {
-  public final Lazy owner;
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.Lazy owner;
 
-  public CreationExtrasProvider(Lazy lazy) {
+  public CreationExtrasProvider(kotlin.Lazy lazy) {
     super(0);
     this.owner = lazy;
   }
@@ -26,6 +22,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
   public final Object invoke() {
     ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-    return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
   }
 }

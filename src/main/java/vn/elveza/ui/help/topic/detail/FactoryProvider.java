@@ -6,20 +6,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
-import lf.Function0;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Chooses the view model factory. It prefers the owner's default factory and falls back to this
  * fragment's default when the owner has none.
  */
-public final class FactoryProvider extends Lambda implements Function0 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
-  public final Lazy owner;
+  public final kotlin.Lazy owner;
 
-  public FactoryProvider(Fragment fragment, Lazy lazy) {
+  public FactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
     super(0);
     this.fragment = fragment;
     this.owner = lazy;
@@ -35,7 +31,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
     }
     // The result is never null. A missing factory fails here rather than later inside the view
     // model lookup.
-    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
   }
 }

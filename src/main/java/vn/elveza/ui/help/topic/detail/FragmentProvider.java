@@ -2,13 +2,11 @@ package vn.elveza.ui.help.topic.detail;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Returns the fragment itself as the view model owner.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public FragmentProvider(Fragment fragment) {

@@ -9,22 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
-import bf.f_2;
 import com.google.android.material.button.MaterialButton;
 import app.databinding.ActionButtonBinding2;
 import app.help.HelpTopicDetailFragmentArgs;
 import app.help.HelpTopicDetailFragmentBase;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
-import k3.NavArgsLazy;
 import k3.b0_2;
 import kotlinx.coroutines.GlobalScope;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 import navigation.HelpGraphDirections;
 import navutils.NavigateUtils;
 import app.ui.DoWhenVerifiedKt;
@@ -37,7 +29,7 @@ import utils.AppUtilsKt;
  */
 public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<ActionButtonBinding2> {
 
-  public final NavArgsLazy navArgs;
+  public final androidx.navigation.NavArgsLazy navArgs;
   public final ViewModelLazy viewModel$delegate;
 
   public HelpTopicDetailFragment() {
@@ -45,18 +37,18 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
     // The owner is this fragment itself, so the view model is scoped to this fragment rather than
     // its activity.
     FragmentProvider $this$viewModels_u24default = new FragmentProvider(this);
-    Lazy ownerProducer$delegate = f_2.B(new OwnerProvider($this$viewModels_u24default));
+    kotlin.Lazy ownerProducer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider($this$viewModels_u24default));
     viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
         this,
-        Reflection.getOrCreateKotlinClass(HelpTopicDetailViewModel.class),
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTopicDetailViewModel.class),
         new ViewModelStoreProvider(ownerProducer$delegate),
         new CreationExtrasProvider(ownerProducer$delegate),
         new FactoryProvider(this, ownerProducer$delegate)
     );
     // Arguments are read on first access. A fragment created without arguments throws at that
     // point, not here.
-    navArgs = new NavArgsLazy(
-        Reflection.getOrCreateKotlinClass(HelpTopicDetailFragmentArgs.class),
+    navArgs = new androidx.navigation.NavArgsLazy(
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTopicDetailFragmentArgs.class),
         new ArgumentsProvider(this)
     );
   }
@@ -71,7 +63,7 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Intrinsics.checkNotNullParameter(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, bundle);
     HelpTopicDetailViewModel $this$observe$iv = getViewModel();
     LifecycleOwner viewLifecycleOwner$iv = getViewLifecycleOwner();
@@ -81,14 +73,14 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
     // observes afresh.
     $this$observe$iv.topic.observe(viewLifecycleOwner$iv, it);
     MaterialButton materialButton = getBinding().confirmButton;
-    Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btAction2");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btAction2");
     // The confirm action only runs through runWhenVerified.
     AndroidUtilsKt.setOnSafeClickListener(materialButton, new EmptyActionHandler());
     Button button = getBinding().cancelButton;
-    Intrinsics.checkNotNullExpressionValue(button, "binding.btAction1");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction1");
     AndroidUtilsKt.setOnSafeClickListener(button, new GoBackHandler());
     View view2 = getBinding().confirmButton;
-    Intrinsics.checkNotNullExpressionValue(view2, "binding.btAction2");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.btAction2");
     // FAQ topics do not offer the secondary action
     view2.setVisibility(((HelpTopicDetailFragmentArgs) navArgs.getValue()).isFaq ? View.GONE : View.VISIBLE);
   }
@@ -96,16 +88,16 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
   /**
    * Confirm-button click handler; the work itself is in OpenTopicAction.
    */
-  public final class EmptyActionHandler extends Lambda implements Function1 {
+  public final class EmptyActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public EmptyActionHandler() {
       super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-      Intrinsics.checkNotNullParameter((View) obj, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
       DoWhenVerifiedKt.runWhenVerified(HelpTopicDetailFragment.this, new OpenTopicAction(HelpTopicDetailFragment.this));
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
     }
   }
 
@@ -113,21 +105,21 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
    * Cancel-button click handler. It records the topic with flag true, then returns to the
    * help-support destination.
    */
-  public final class GoBackHandler extends Lambda implements Function1 {
+  public final class GoBackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public GoBackHandler() {
       super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-      Intrinsics.checkNotNullParameter((View) obj, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
       HelpTopicDetailViewModel model = HelpTopicDetailFragment.this.getViewModel();
       // GlobalScope is not tied to this fragment, so navigating away right after does not bind the
       // tracking job to this screen.
-      f_2.A(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), 0, new TrackHelpfulCoroutine(model, true, null), 2);
+      kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, true, null));
       b0_2 navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
       NavigateUtils.navigate(HelpGraphDirections.Companion, vn.elveza.R.id.goBackToHelpSupport, navigationHost$inlined);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

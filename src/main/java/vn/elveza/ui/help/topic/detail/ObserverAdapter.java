@@ -2,16 +2,12 @@ package vn.elveza.ui.help.topic.detail;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
-import lf.Function1;
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Wraps StateHandler as a LiveData observer.
  */
-public final class ObserverAdapter implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
     public ObserverAdapter(StateHandler stateHandler) {
         this.function = stateHandler;
@@ -28,14 +24,14 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.function, (Object) ((FunctionAdapter) other).getFunctionDelegate());
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.function, (Object) ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 

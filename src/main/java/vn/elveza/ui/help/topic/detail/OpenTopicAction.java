@@ -1,17 +1,11 @@
 package vn.elveza.ui.help.topic.detail;
 
 import actions.DbUtil;
-import bf.Unit;
-import bf.f_2;
 import help.HelpTopic;
 import app.help.HelpTopicDetailFragmentArgs;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
-import k3.NavController;
 import kotlinx.coroutines.GlobalScope;
-import lf.Function0;
-import mf.Intrinsics;
-import mf.Lambda;
 import app.common.model.NotifyAction;
 import navigation.HelpGraphDirections;
 import utils.AppUtilsKt;
@@ -19,7 +13,7 @@ import utils.AppUtilsKt;
 /**
  * Confirm action. It records the topic with flag false, then routes by the topic's action type.
  */
-public final class OpenTopicAction extends Lambda implements Function0 {
+public final class OpenTopicAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final HelpTopicDetailFragment fragment;
 
   public OpenTopicAction(HelpTopicDetailFragment helpTopicDetailFragment) {
@@ -32,7 +26,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
     String type;
     HelpTopicDetailViewModel model = this.fragment.getViewModel();
     // Flag false here; the cancel path passes true.
-    f_2.A(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), 0, new TrackHelpfulCoroutine(model, false, null), 2);
+    kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, false, null));
     AppUtilsKt.getNavController(this.fragment).n();
     // Read after the navigation call. A topic that has not loaded yet gives a null action.
     HelpTopic topic = (HelpTopic) this.fragment.getViewModel().topic.getValue();
@@ -44,42 +38,42 @@ public final class OpenTopicAction extends Lambda implements Function0 {
       switch (type.hashCode()) {
         case -1345425054:
           if (type.equals("OPEN_LIST_ORDER")) {
-            NavController navController = AppUtilsKt.getNavController(this.fragment);
+            androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment);
             // The topic id comes from this screen's navigation arguments; a null id throws before
             // navigating.
             String topicId = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            Intrinsics.checkNotNullParameter(topicId, "topicId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId, "topicId");
             navController.navigate(new HelpGraphDirections.HelpOrderArgs(topicId));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
           }
         case 1197505622:
           if (type.equals("OPEN_LIST_WITHDRAW")) {
-            NavController navController2 = AppUtilsKt.getNavController(this.fragment);
+            androidx.navigation.NavController navController2 = AppUtilsKt.getNavController(this.fragment);
             String topicId2 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            Intrinsics.checkNotNullParameter(topicId2, "topicId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId2, "topicId");
             navController2.navigate(new HelpGraphDirections.HelpWithdrawArgs(topicId2));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
           }
         case -1174969888:
           if (type.equals("OPEN_TOPIC_OTHER_SCREEN")) {
-            NavController navController3 = AppUtilsKt.getNavController(this.fragment);
+            androidx.navigation.NavController navController3 = AppUtilsKt.getNavController(this.fragment);
             String topicId3 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            Intrinsics.checkNotNullParameter(topicId3, "topicId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId3, "topicId");
             navController3.navigate(new HelpGraphDirections.HelpCreateTicketArgs(topicId3, null, null, null));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
           }
         case 61130737:
           if (type.equals("OPEN_SELECTION_CAMPAIGN_TRANSACTION_FOR_CREATE_TICKET")) {
-            NavController navController4 = AppUtilsKt.getNavController(this.fragment);
+            androidx.navigation.NavController navController4 = AppUtilsKt.getNavController(this.fragment);
             String topicId4 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            Intrinsics.checkNotNullParameter(topicId4, "topicId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId4, "topicId");
             navController4.navigate(new HelpGraphDirections.PeldeTiaArgs(topicId4));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
           }
       }
     }
     // Reached for every action not matched above, including a null action or a null type.
     DbUtil.handleAction(this.fragment, action);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

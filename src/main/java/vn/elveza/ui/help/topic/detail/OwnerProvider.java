@@ -2,14 +2,12 @@ package vn.elveza.ui.help.topic.detail;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * The cast always succeeds here, since a Fragment is a ViewModelStoreOwner.
  */
-public final class OwnerProvider extends Lambda implements Function0 {
-  public final Function0 provider;
+public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.jvm.functions.Function0 provider;
 
   public OwnerProvider(FragmentProvider fragmentProvider) {
     super(0);

@@ -2,14 +2,11 @@ package vn.elveza.ui.help.topic.detail;
 
 import help.HelpTopic;
 
-import lf.Function1;
-import mf.Lambda;
-import bf.Unit;
 
 /**
  * Pushes each emitted topic into the binding. A null value is passed through unchanged.
  */
-public final class StateHandler extends Lambda implements Function1 {
+public final class StateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final HelpTopicDetailFragment fragment;
 
   public StateHandler(HelpTopicDetailFragment helpTopicDetailFragment) {
@@ -21,6 +18,6 @@ public final class StateHandler extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     HelpTopic it = (HelpTopic) obj;
     this.fragment.getBinding().setHint(it);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

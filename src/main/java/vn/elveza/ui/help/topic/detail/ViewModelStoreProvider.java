@@ -2,18 +2,15 @@ package vn.elveza.ui.help.topic.detail;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * All three providers share one owner Lazy, so the store, extras and factory come from the same
  * owner.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
-  public final Lazy owner;
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.Lazy owner;
 
-  public ViewModelStoreProvider(Lazy lazy) {
+  public ViewModelStoreProvider(kotlin.Lazy lazy) {
     super(0);
     this.owner = lazy;
   }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.cart.add;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +23,6 @@ public final class AddCartDiscountSource extends Lambda implements Function1 {
         // input throws when unboxed.
         double basePrice = ((Number) o).doubleValue();
         ProductAddCartViewModel productAddCartViewModel = this.model;
-        return u0_2.c(productAddCartViewModel.quantityLiveData, new WholesaleDiscountSource(productAddCartViewModel, tier, basePrice));
+        return Transformations.switchMap(productAddCartViewModel.quantityLiveData, new WholesaleDiscountSource(productAddCartViewModel, tier, basePrice));
     }
 }

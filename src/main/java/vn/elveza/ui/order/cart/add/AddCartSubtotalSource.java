@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.cart.add;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class AddCartSubtotalSource extends Lambda implements Function1 {
         Integer q = (Integer) o;
         // Pairs unitPrice with a mapper that captures this quantity and the base price fixed at
         // construction.
-        return u0_2.b(model.unitPrice, new AddCartSubtotalMapper(q, this.price));
+        return Transformations.map(model.unitPrice, new AddCartSubtotalMapper(q, this.price));
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.cart.add;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddCartTotalSetter extends Lambda implements Function1 {
-    public final g0_2<Double> total;
+    public final MediatorLiveData<Double> total;
     public final Integer quantity;
 
-    public AddCartTotalSetter(g0_2<Double> total, Integer q) {
+    public AddCartTotalSetter(MediatorLiveData<Double> total, Integer q) {
         super(1);
         this.total = total;
         this.quantity = q;
@@ -24,7 +24,7 @@ public final class AddCartTotalSetter extends Lambda implements Function1 {
         // when unboxed.
         double s = ((double) this.quantity.intValue()) * a.doubleValue();
         Intrinsics.checkNotNullExpressionValue(a, "a");
-        this.total.l(Double.valueOf(s));
+        this.total.setValue(Double.valueOf(s));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.cart.add;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class QuantityRangeSource extends Lambda implements Function1 {
         // The incoming number is the upper bound. The lower bound is the one stored in price at
         // construction.
         double max = ((Number) o).doubleValue();
-        return u0_2.b(model.unitPrice, new QuantityRangeCheck(this.price, max));
+        return Transformations.map(model.unitPrice, new QuantityRangeCheck(this.price, max));
     }
 }

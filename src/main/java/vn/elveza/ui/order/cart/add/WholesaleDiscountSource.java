@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.cart.add;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class WholesaleDiscountSource extends Lambda implements Function1 {
         Integer q = (Integer) o;
         // The tier and base price are fixed when this source is built. Only the quantity varies
         // per call.
-        return u0_2.b(model.unitPrice, new WholesaleDiscountCalculator(q, tier, basePrice));
+        return Transformations.map(model.unitPrice, new WholesaleDiscountCalculator(q, tier, basePrice));
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.cart.update;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,20 +9,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * so the fallback object g1.a_2.a_3.b is returned for them.
  */
 public final class CreationExtrasProvider
-extends mf.l_2
-implements lf.a_2 {
-    public final bf.e_2 ownerLazy;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy ownerLazy;
 
-    public CreationExtrasProvider(bf.e_2 lazy) {
+    public CreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner owner = w0_2.a(this.ownerLazy);
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-        Object creationExtras = hasDefaultExtras != null ? hasDefaultExtras.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        Object creationExtras = hasDefaultExtras != null ? hasDefaultExtras.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return creationExtras;
     }
 }

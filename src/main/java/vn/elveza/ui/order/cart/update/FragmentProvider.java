@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
  * Supplies this fragment as the root of the view model owner chain.
  */
 public final class FragmentProvider
-extends mf.l_2
-implements lf.a_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -16,7 +16,7 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -8,15 +8,15 @@ import androidx.lifecycle.Observer;
  */
 public final class ObserverWrapper
 implements Observer,
-mf.f_2 {
-    public final lf.l_2 function;
+kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverWrapper(lf.l_2 function1) {
+    public ObserverWrapper(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -27,7 +27,7 @@ mf.f_2 {
 
     @Override
     public final boolean equals(Object object) {
-        boolean bl = object instanceof Observer && object instanceof mf.f_2 ? mf.k_2.b(this.function, (Object)((mf.f_2)object).a()) : false;
+        boolean bl = object instanceof Observer && object instanceof kotlin.jvm.internal.FunctionAdapter ? kotlin.jvm.internal.Intrinsics.areEqual(this.function, (Object)((kotlin.jvm.internal.FunctionAdapter)object).a()) : false;
         return bl;
     }
 

@@ -1,8 +1,8 @@
 package vn.elveza.ui.order.cart.update;
 
 public final class TotalPriceCalculator
-extends mf.l_2
-implements lf.l_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final Integer quantity;
     public final double unitPrice;
 

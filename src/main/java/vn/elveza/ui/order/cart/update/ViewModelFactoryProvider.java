@@ -1,7 +1,7 @@
 package vn.elveza.ui.order.cart.update;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,27 +12,27 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * result is non-null.
  */
 public final class ViewModelFactoryProvider
-extends mf.l_2
-implements lf.a_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final bf.e_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, bf.e_2 lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner owner = w0_2.a(this.ownerLazy);
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         // An owner without the interface yields null here, which triggers the fallback below.
         ViewModelProvider.Factory factory = hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelProviderFactory() : null;
         // Fall back to the fragment's own factory
         if (factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            mf.k_2.f(factory, "defaultViewModelProviderFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         }
         return factory;
     }

@@ -3,9 +3,9 @@ package vn.elveza.ui.order.cart.update;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelOwnerLookup
-extends mf.l_2
-implements lf.a_2 {
-    public final lf.a_2 fragmentProvider;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentProvider;
 
     public ViewModelOwnerLookup(FragmentProvider fragmentProvider) {
         super(0);
@@ -13,9 +13,9 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Fragment implements ViewModelStoreOwner, so this cast always succeeds when it is fed by
         // FragmentProvider.
-        return (ViewModelStoreOwner)this.fragmentProvider.d();
+        return (ViewModelStoreOwner)this.fragmentProvider.invoke();
     }
 }

@@ -1,22 +1,22 @@
 package vn.elveza.ui.order.cart.update;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Returns the ViewModelStore of the owner taken from ownerLazy.
  */
 public final class ViewModelStoreProvider
-extends mf.l_2
-implements lf.a_2 {
-    public final bf.e_2 ownerLazy;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy ownerLazy;
 
-    public ViewModelStoreProvider(bf.e_2 lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
 
     @Override
-    public final Object d() {
-        return w0_2.a(this.ownerLazy).getViewModelStore();
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
     }
 }

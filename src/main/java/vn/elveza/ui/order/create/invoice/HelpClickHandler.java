@@ -2,7 +2,6 @@ package vn.elveza.ui.order.create.invoice;
 
 import android.view.View;
 
-import bf.Unit;
 
 import app.data.PolicyConfig;
 
@@ -10,10 +9,7 @@ import db.DbUtil;
 
 import app.common.model.NotifyAction;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function1;
 
 import tracking.TrackingKt;
 
@@ -21,7 +17,7 @@ import tracking.TrackingKt;
  * Tap handler for the notice, built on each sessionState emission with that emission's config,
  * which may be null.
  */
-public final class HelpClickHandler extends Lambda implements Function1 {
+public final class HelpClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final InvoiceInfoFragment fragment;
 
@@ -36,7 +32,7 @@ public final class HelpClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.g((View) o, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         final InvoiceInfoFragment fragment = this.fragment;
         // The help event is tracked on every tap, before the policy check, so taps with nothing to
         // open are still counted.
@@ -62,6 +58,6 @@ public final class HelpClickHandler extends Lambda implements Function1 {
         if (b) {
             DbUtil.openAction(fragment, info.getPolicy());
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,18 @@ package vn.elveza.ui.order.create.invoice;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 // Adapts a Kotlin function to a LiveData observer.
-public final class InvoiceInfoFragment$ChangeObserver implements Observer, FunctionAdapter {
+public final class InvoiceInfoFragment$ChangeObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
     /**
      * Receives every value the observed LiveData delivers.
      */
-    public final Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public InvoiceInfoFragment$ChangeObserver(final Function1 function) {
+    public InvoiceInfoFragment$ChangeObserver(final kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
@@ -29,16 +25,16 @@ public final class InvoiceInfoFragment$ChangeObserver implements Observer, Funct
     @Override
     public final boolean equals(final Object o) {
         boolean b = false;
-        if ((!(o instanceof Observer)) || (!(o instanceof FunctionAdapter))) {
+        if ((!(o instanceof Observer)) || (!(o instanceof kotlin.jvm.internal.FunctionAdapter))) {
             b = false;
             return b;
         }
-        b = Intrinsics.b(this.function, ((FunctionAdapter) o).a());
+        b = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) o).a());
         return b;
     }
 
     @Override
-    public final Function<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -2,14 +2,12 @@ package vn.elveza.ui.order.create.invoice;
 
 import androidx.fragment.app.Fragment;
 
-import mf.Lambda;
 
-import lf.Function0;
 
 /**
  * Supplies the given fragment itself as the owner that the view model is scoped to.
  */
-public final class InvoiceInfoFragment$FragmentSupplier extends Lambda implements Function0 {
+public final class InvoiceInfoFragment$FragmentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Fragment fragment;
 

@@ -2,13 +2,11 @@ package vn.elveza.ui.order.create.invoice;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.Lambda;
 
-import lf.Function0;
 
-public final class InvoiceInfoFragment$OwnerSupplier extends Lambda implements Function0 {
+public final class InvoiceInfoFragment$OwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final Function0 supplier;
+    public final kotlin.jvm.functions.Function0 supplier;
 
     public InvoiceInfoFragment$OwnerSupplier(final InvoiceInfoFragment$FragmentSupplier supplier) {
         super(0);
@@ -19,6 +17,6 @@ public final class InvoiceInfoFragment$OwnerSupplier extends Lambda implements F
     public final Object d() {
         // The supplied object must be a ViewModelStoreOwner; anything else fails here with
         // ClassCastException.
-        return (ViewModelStoreOwner) this.supplier.d();
+        return (ViewModelStoreOwner) this.supplier.invoke();
     }
 }

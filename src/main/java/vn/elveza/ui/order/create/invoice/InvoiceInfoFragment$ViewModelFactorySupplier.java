@@ -1,25 +1,21 @@
 package vn.elveza.ui.order.create.invoice;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function0;
 
-public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
+public final class InvoiceInfoFragment$ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Fragment fragment;
 
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
-    public InvoiceInfoFragment$ViewModelFactorySupplier(final Fragment fragment, final Lazy lazy) {
+    public InvoiceInfoFragment$ViewModelFactorySupplier(final Fragment fragment, final kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -27,7 +23,7 @@ public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda i
 
     @Override
     public final Object d() {
-        final ViewModelStoreOwner owner = w0_2.a(this.lazy);
+        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -46,7 +42,7 @@ public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda i
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

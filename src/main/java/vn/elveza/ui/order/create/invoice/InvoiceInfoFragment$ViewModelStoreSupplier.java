@@ -1,18 +1,15 @@
 package vn.elveza.ui.order.create.invoice;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import mf.Lambda;
 
-import lf.Function0;
 
-public final class InvoiceInfoFragment$ViewModelStoreSupplier extends Lambda implements Function0 {
+public final class InvoiceInfoFragment$ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
-    public InvoiceInfoFragment$ViewModelStoreSupplier(final Lazy lazy) {
+    public InvoiceInfoFragment$ViewModelStoreSupplier(final kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -21,6 +18,6 @@ public final class InvoiceInfoFragment$ViewModelStoreSupplier extends Lambda imp
     public final Object d() {
         // Returns the store of the lazily resolved owner, so the view model is kept in that
         // owner's store.
-        return w0_2.a(this.lazy).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
     }
 }

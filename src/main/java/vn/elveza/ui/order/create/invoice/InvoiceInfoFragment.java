@@ -9,18 +9,15 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.invoice.InvoiceErrorHandler;
 import app.invoice.InvoiceInfoBaseFragment;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -30,11 +27,7 @@ import app.databinding.EditFormBinding2;
 
 import java.util.List;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
-import lf.Function1;
 
 import app.common.model.NotifyAction;
 
@@ -56,7 +49,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
      * Set in the constructor. The view model is kept in this fragment's own ViewModelStore,
      * because the owner chain starts from the fragment itself.
      */
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
@@ -64,7 +57,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // also flows through its watcher into the matching mutable field.
         super.onViewCreated(view, savedInstanceState);
         final TextView statusText2 = this.getBinding().etName;
-        mf.Intrinsics.f(statusText2, "binding.etName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText2, "binding.etName");
         // Copies the name field into mutableName on every edit.
         statusText2.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -72,16 +65,16 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
                 // Null text becomes ""; otherwise the stored value is the text after tf.m_2.D0.
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 // Throws NullPointerException here if the view model is null.
                 viewModel.getClass();
-                final h0_2<String> mutableName = viewModel.mutableName;
+                final MutableLiveData<String> mutableName = viewModel.mutableName;
                 // An equal value is not posted again, so repeated text events with the same result
                 // cause no duplicate emission to mutableName observers.
-                if (!mf.Intrinsics.b(mutableName.d(), string2)) {
-                    mutableName.l(string2);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableName.getValue(), string2)) {
+                    mutableName.setValue(string2);
                 }
             }
 
@@ -92,7 +85,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText3 = this.getBinding().etCompanyName;
-        mf.Intrinsics.f(statusText3, "binding.etCompanyName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText3, "binding.etCompanyName");
         // Besides copying into mutableCompanyName, this watcher drives the binding's loading flag.
         statusText3.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -104,7 +97,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     if (s != null) {
                         final String string = s.toString();
                         if (string != null) {
-                            final CharSequence trimmed = tf.m_2.D0(string).toString();
+                            final CharSequence trimmed = kotlin.text.StringsKt.trim(string).toString();
                             if (trimmed != null && trimmed.length() > 0) {
                                 b2 = true;
                                 break companyCheck;
@@ -118,13 +111,13 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 binding.setLoading(b2);
                 final InvoiceInfoViewModel viewModel = fragment.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableCompanyName = viewModel.mutableCompanyName;
-                if (!mf.Intrinsics.b(mutableCompanyName.d(), string2)) {
-                    mutableCompanyName.l(string2);
+                final MutableLiveData<String> mutableCompanyName = viewModel.mutableCompanyName;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableCompanyName.getValue(), string2)) {
+                    mutableCompanyName.setValue(string2);
                 }
             }
 
@@ -135,20 +128,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText4 = this.getBinding().etAddress;
-        mf.Intrinsics.f(statusText4, "binding.etAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText4, "binding.etAddress");
         // Same copying as the name field, into mutableAddress.
         statusText4.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableAddress = viewModel.mutableAddress;
-                if (!mf.Intrinsics.b(mutableAddress.d(), string2)) {
-                    mutableAddress.l(string2);
+                final MutableLiveData<String> mutableAddress = viewModel.mutableAddress;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableAddress.getValue(), string2)) {
+                    mutableAddress.setValue(string2);
                 }
             }
 
@@ -159,20 +152,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText5 = this.getBinding().etTaxIdentificationNumber;
-        mf.Intrinsics.f(statusText5, "binding.etTaxIdentificationNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText5, "binding.etTaxIdentificationNumber");
         // Same copying as the name field, into mutableTaxId.
         statusText5.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableTaxId = viewModel.mutableTaxId;
-                if (!mf.Intrinsics.b(mutableTaxId.d(), string2)) {
-                    mutableTaxId.l(string2);
+                final MutableLiveData<String> mutableTaxId = viewModel.mutableTaxId;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableTaxId.getValue(), string2)) {
+                    mutableTaxId.setValue(string2);
                 }
             }
 
@@ -183,20 +176,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText6 = this.getBinding().etEmail;
-        mf.Intrinsics.f(statusText6, "binding.etEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText6, "binding.etEmail");
         // Same copying as the name field, into mutableEmail.
         statusText6.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableEmail = viewModel.mutableEmail;
-                if (!mf.Intrinsics.b(mutableEmail.d(), string2)) {
-                    mutableEmail.l(string2);
+                final MutableLiveData<String> mutableEmail = viewModel.mutableEmail;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableEmail.getValue(), string2)) {
+                    mutableEmail.setValue(string2);
                 }
             }
 
@@ -207,20 +200,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final MaterialButton button = this.getBinding().btAction;
-        mf.Intrinsics.f(button, "binding.btAction");
-        final class SubmitClickHandler extends Lambda implements Function1 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        final class SubmitClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                mf.Intrinsics.g((View) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
                 final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                mf.Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each tap starts a fresh InvoiceSubmitter run tied to the view lifecycle owner,
                 // and failures go to InvoiceErrorHandler. Nothing here stops a second tap from
                 // starting another run.
-                bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new InvoiceErrorHandler(fragment), 0, new InvoiceSubmitter(fragment, null), 2);
-                return Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new InvoiceErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceSubmitter(fragment, null));
+                return kotlin.Unit.INSTANCE;
             }
 
             public SubmitClickHandler() {
@@ -229,19 +222,19 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         }
         AndroidUtilsKt.setOnClickListener(button, new SubmitClickHandler());
         final MaterialButton button2 = this.getBinding().btCancel;
-        mf.Intrinsics.f(button2, "binding.btCancel");
-        final class CancelClickHandler extends Lambda implements Function1 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.btCancel");
+        final class CancelClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                mf.Intrinsics.g((View) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
-                va.g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 // Cancel sends a null value under "InvoiceInfoFragment.ResultKey" on request key
                 // "InvoiceInfoFragment.RequestKey". Both strings must match what the listening
                 // side uses.
-                va.g_2.X(k0.g_2.a(new Pair<>("InvoiceInfoFragment.ResultKey", null)), fragment, "InvoiceInfoFragment.RequestKey");
-                return Unit.a;
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.a(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", null)));
+                return kotlin.Unit.INSTANCE;
             }
 
             public CancelClickHandler() {
@@ -252,7 +245,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> name = this.getViewModel().name;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Fills the field once with the stored value, then stops observing.
-        final class NameObserver extends Lambda implements Function1 {
+        final class NameObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -272,7 +265,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etName.append(s);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NameObserver() {
@@ -286,7 +279,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // Same one-shot fill as for the name, here for the company field. Its clear and append
         // also run the company watcher, so the loading flag ends up matching the stored company
         // name.
-        final class CompanyNameObserver extends Lambda implements Function1 {
+        final class CompanyNameObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -301,7 +294,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etCompanyName.append(s);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CompanyNameObserver() {
@@ -313,7 +306,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> address = this.getViewModel().address;
         final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the address field.
-        final class AddressObserver extends Lambda implements Function1 {
+        final class AddressObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -328,7 +321,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etAddress.append(s);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AddressObserver() {
@@ -340,7 +333,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> taxId = this.getViewModel().taxId;
         final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the tax identification number field.
-        final class TaxIdObserver extends Lambda implements Function1 {
+        final class TaxIdObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -355,7 +348,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etTaxIdentificationNumber.append(s);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TaxIdObserver() {
@@ -367,7 +360,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> email = this.getViewModel().email;
         final LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the email field.
-        final class EmailObserver extends Lambda implements Function1 {
+        final class EmailObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -382,7 +375,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etEmail.append(s);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public EmailObserver() {
@@ -395,7 +388,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LifecycleOwner viewLifecycleOwner6 = this.getViewLifecycleOwner();
         // Unlike the field fills, this observer stays subscribed and rebuilds the whole notice on
         // each sessionState emission.
-        final class NoticeObserver extends Lambda implements Function1 {
+        final class NoticeObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -423,9 +416,9 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // A null config, null policy, null value or "" shows the plain notice.
                 if (b) {
                     spannableStringBuilder.append(" ");
-                    final Object[] array = { new ForegroundColorSpan(e0.a_2.b(fragment.requireContext(), R.color.blue)), null };
+                    final Object[] array = { new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.blue)), null };
                     final Context requireContext = fragment.requireContext();
-                    mf.Intrinsics.f(requireContext, "requireContext()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     array[1] = new BoldTypefaceSpan(requireContext, R.font.medium);
                     // Start offset of the disclaimer, so the spans cover only the appended text
                     // and not the notice or the separating space. For example, a 40-character
@@ -438,11 +431,11 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 binding.tvNotice.setText((CharSequence) spannableStringBuilder);
                 final TextView statusText = InvoiceInfoFragment.getBinding(fragment).tvNotice;
-                mf.Intrinsics.f(statusText, "binding.tvNotice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText, "binding.tvNotice");
                 // The click handler is replaced on each emission so it carries the latest config.
                 // A tap is tracked even when no policy can be opened.
                 AndroidUtilsKt.setOnClickListener(statusText, new HelpClickHandler(fragment, customInfo));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NoticeObserver() {
@@ -453,7 +446,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         sessionState.e(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
         final LiveData<Integer> deliveryType = this.getViewModel().deliveryType;
         final LifecycleOwner viewLifecycleOwner7 = this.getViewLifecycleOwner();
-        final class DeliveryTypeObserver extends Lambda implements Function1 {
+        final class DeliveryTypeObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -461,7 +454,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // The deliveryType value is handed to the binding as the error message resource. A
                 // null value is passed on as it is.
                 InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this).setErrorMessageRes(number);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DeliveryTypeObserver() {
@@ -472,19 +465,19 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         deliveryType.e(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
         final LiveData<List<String>> sessionNames = this.getViewModel().sessionNames;
         final LifecycleOwner viewLifecycleOwner8 = this.getViewLifecycleOwner();
-        final class SessionNamesObserver extends Lambda implements Function1 {
+        final class SessionNamesObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(final Object o) {
                 final List names = (List) o;
                 // A null or empty list leaves the previous hint in place instead of clearing it.
                 if (names == null || names.isEmpty()) {
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final EditFormBinding2 binding = InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this);
                 // Names are joined with ", " and used unchanged, so ["A", "B"] gives "A, B".
-                binding.setHintText(cf.n_2.W(names, ", ", null, null, StringIdentity.INSTANCE, 30));
-                return Unit.a;
+                binding.setHintText(kotlin.collections.CollectionsKt.joinToString(names, ", ", "", "", -1, "...", StringIdentity.INSTANCE));
+                return kotlin.Unit.INSTANCE;
             }
 
             public SessionNamesObserver() {
@@ -511,8 +504,8 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // any view exists, and the view model is only fetched through getViewModel.
         super(R.layout.fragment_invoice_info);
         final InvoiceInfoFragment$FragmentSupplier fragmentSupplier = new InvoiceInfoFragment$FragmentSupplier(this);
-        final Lazy lazy = bf.f_2.B(new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
-        this.viewModelDelegate = w0_2.c(this, Reflection.a(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
     }
 
     static {

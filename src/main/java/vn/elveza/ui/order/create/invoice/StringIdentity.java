@@ -1,14 +1,11 @@
 package vn.elveza.ui.order.create.invoice;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function1;
 
 /**
  * Shared transform that returns each string unchanged, used when joining the session names.
  */
-public final class StringIdentity extends Lambda implements Function1 {
+public final class StringIdentity extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final StringIdentity INSTANCE;
 
@@ -20,7 +17,7 @@ public final class StringIdentity extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String it = (String) o;
-        mf.Intrinsics.g(it, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "text");
         return it;
     }
 

@@ -2,8 +2,7 @@ package vn.elveza.ui.product.category.filter;
 
 import android.content.Context;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
@@ -13,11 +12,8 @@ import ei.FilterOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.a_2;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import product.CityProductStat;
 
@@ -26,7 +22,7 @@ import vn.elveza.R;
 /**
  * Builds the city filter group for the selected slug, with an "all" entry and one entry per city.
  */
-public final class CityFilterBuilder extends Lambda implements Function1 {
+public final class CityFilterBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductOfCategoryFilterViewModel model;
     public final List<CityProductStat> categories;
 
@@ -54,9 +50,9 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
         String totalLabel = context0.getString(R.string.filter_x_product, AppUtilsKt.formatNumberDown(total0));
         // The "all" entry has a null key and is selected only when no city is chosen. Reset and
         // submit rely on null meaning all cities.
-        List all = a_2.w(new FilterOption(city0 == null, null, allLabel, totalLabel));
+        List all = CollectionsKt.listOf(new FilterOption(city0 == null, null, allLabel, totalLabel));
 
-        ArrayList cityOptions = new ArrayList<>(j_2.J(this.categories));
+        ArrayList cityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.categories, 10));
         for (CityProductStat stat : this.categories) {
             String slug1 = stat.getCity().getSlug();
             String cityName0 = stat.getCity().getName();
@@ -66,7 +62,7 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
             cityOptions.add(new FilterOption(selected, slug1, cityName0, productCount));
         }
 
-        ArrayList options = n_2.c0(cityOptions, all);
+        ArrayList options = CollectionsKt.plus(cityOptions, all);
         return new FilterGroup("city", title0, 6, options);
 
     }

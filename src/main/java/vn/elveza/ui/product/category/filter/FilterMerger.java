@@ -4,17 +4,14 @@ import ei.FilterGroup;
 
 import java.util.List;
 
-import k8.a_2;
+import kotlin.collections.CollectionsKt;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Returns the groups in order: first, second, then the group emitted for the current cities.
  */
-public final class FilterMerger extends Lambda implements Function1 {
+public final class FilterMerger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FilterGroup first;
     public final FilterGroup second;
 
@@ -29,16 +26,16 @@ public final class FilterMerger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object cf) {
         FilterGroup filterGroup0 = (FilterGroup) cf;
-        Intrinsics.g(filterGroup0, "cf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup0, "cf");
 
         // The first group is left out when it has at most one option
         List filters;
         // For example, a first group holding one option yields only the second and the emitted
         // group.
         if (this.first.options.size() <= 1) {
-            filters = a_2.x(new FilterGroup[]{this.second, filterGroup0});
+            filters = CollectionsKt.listOf(new FilterGroup[]{this.second, filterGroup0});
         } else {
-            filters = a_2.x(new FilterGroup[]{this.first, this.second, filterGroup0});
+            filters = CollectionsKt.listOf(new FilterGroup[]{this.first, this.second, filterGroup0});
         }
         return filters;
 

@@ -2,23 +2,19 @@ package vn.elveza.ui.product.category.filter;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bf.Unit;
 
 import ei.FilterGroup;
 import ei.FilterOption;
 
 import java.util.List;
 
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Handles a pick from the full selection list for one group. The picked text is ignored, and the
  * index must be within filter.options or the lookup throws IndexOutOfBoundsException.
  */
-public final class FilterOptionSelectListener extends Lambda implements Function2 {
+public final class FilterOptionSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FilterGroup filter;
     public final ProductOfCategoryFilterFragment fragment;
 
@@ -34,7 +30,7 @@ public final class FilterOptionSelectListener extends Lambda implements Function
     public final Object invoke(Object p1, Object index) {
         CharSequence text = (CharSequence) p1;
         int index0 = ((Number) index).intValue();
-        Intrinsics.g(text, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
         FilterGroup filter = this.filter;
         String slug0 = filter.key;
         List<FilterOption> options = filter.options;
@@ -48,8 +44,8 @@ public final class FilterOptionSelectListener extends Lambda implements Function
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedSubCategory = model.selectedSubCategory;
-                if (!Intrinsics.b(selectedSubCategory.d(), key0)) {
-                    selectedSubCategory.l(key0);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSubCategory.getValue(), key0)) {
+                    selectedSubCategory.setValue(key0);
                 }
                 break;
             }
@@ -60,12 +56,12 @@ public final class FilterOptionSelectListener extends Lambda implements Function
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedCity = model.selectedCity;
-                if (!Intrinsics.b(selectedCity.d(), key0)) {
-                    selectedCity.l(key0);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedCity.getValue(), key0)) {
+                    selectedCity.setValue(key0);
                 }
                 break;
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

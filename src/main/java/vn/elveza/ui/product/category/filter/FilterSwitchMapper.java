@@ -4,16 +4,13 @@ import androidx.lifecycle.Transformations;
 
 import ei.FilterGroup;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * For each new group, derives the full group list from model.cities, with the held filter first
  * and the new group second.
  */
-public final class FilterSwitchMapper extends Lambda implements Function1 {
+public final class FilterSwitchMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductOfCategoryFilterViewModel model;
     public final FilterGroup filter;
 
@@ -28,7 +25,7 @@ public final class FilterSwitchMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object sf) {
         FilterGroup filterGroup0 = (FilterGroup) sf;
-        Intrinsics.g(filterGroup0, "sf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup0, "sf");
 
         return Transformations.b(this.model.cities, new FilterMerger(this.filter, filterGroup0));
 

@@ -18,11 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Function;
-import bf.Lazy;
-import bf.LazyKt;
-import bf.Pair;
-import bf.Unit;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -30,7 +25,6 @@ import utils.AppUtilsKt;
 import ei.FilterGroup;
 import ei.FilterOption;
 
-import g1.CreationExtras;
 
 import app.select.SelectFragmentLauncher;
 
@@ -39,27 +33,18 @@ import java.util.List;
 
 import jd.ItemDecorationUtils;
 
-import k0.BundleKt;
 
-import lf.Function0;
-import lf.Function1;
-import lf.Function2;
 
 import app.data.City;
 
 import app.databinding.FragmentFilterBinding;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import ui.filter.FilterGroupAdapter;
 
 import product.CityProductStat;
 import product.SubCategory;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -84,8 +69,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The owner is this fragment itself, resolved lazily. The view model is kept in this
         // fragment's own store and created on first access through the ViewModelLazy.
-        Lazy owner = LazyKt.B(new OwnerProducer(fragmentProducer));
-        this.viewModelProvider = FragmentViewModelLazyKt.c(this, Reflection.a(ProductOfCategoryFilterViewModel.class),
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
+        this.viewModelProvider = FragmentViewModelLazyKt.c(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductOfCategoryFilterViewModel.class),
                 new StoreProducer(owner), new ExtrasProducer(owner), new FactoryProducer(this, owner));
     }
 
@@ -96,14 +81,14 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FilterGroupAdapter adapter = new FilterGroupAdapter();
 
         // Handles a tap on an option shown inline. Sub category and city are written only when
         // they differ from the current value, and sort always goes through setSort. Any other
         // group key is ignored.
-        final class OptionSelectedListener extends Lambda implements Function2 {
+        final class OptionSelectedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             OptionSelectedListener() {
                 super(2);
             }
@@ -112,8 +97,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             public final Object invoke(Object p1, Object p2) {
                 FilterGroup filter = (FilterGroup) p1;
                 FilterOption option = (FilterOption) p2;
-                Intrinsics.g(filter, "filter");
-                Intrinsics.g(option, "option");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                 String key = filter.key;
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 String optionKey = option.key;
@@ -122,8 +107,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 switch (key) {
                     case "subCategory": {
                         MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                        if (!Intrinsics.b(selectedSubCategory.d(), optionKey)) {
-                            selectedSubCategory.l(optionKey);
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSubCategory.getValue(), optionKey)) {
+                            selectedSubCategory.setValue(optionKey);
                         }
                         break;
                     }
@@ -132,20 +117,20 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                         break;
                     case "city": {
                         MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                        if (!Intrinsics.b(selectedCity.d(), optionKey)) {
-                            selectedCity.l(optionKey);
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedCity.getValue(), optionKey)) {
+                            selectedCity.setValue(optionKey);
                         }
                         break;
                     }
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         adapter.onOptionSelected = new OptionSelectedListener();
 
         // Opens a full selection list for one group. FilterOptionSelectListener looks the picked
         // index up in filter.options, so the labels must keep the order of those options.
-        final class ViewMoreListener extends Lambda implements Function1 {
+        final class ViewMoreListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ViewMoreListener() {
                 super(1);
             }
@@ -153,23 +138,23 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             @Override
             public final Object invoke(Object it) {
                 FilterGroup filter = (FilterGroup) it;
-                Intrinsics.g(filter, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
 
                 Context context = fragment.requireContext();
-                Intrinsics.f(context, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ArrayList options = filter.optionLabels(context);
 
                 FilterOptionSelectListener selectListener = new FilterOptionSelectListener(filter, fragment);
                 SelectFragmentLauncher.show(fragment, filter.title, options, selectListener);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         adapter.onViewMoreToggled = new ViewMoreListener();
 
         getBinding().recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Intrinsics.f(recyclerView, "binding.recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
 
         FragmentFilterBinding binding = getBinding();
@@ -178,49 +163,49 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         // The header action button acts as reset.
         Button btnReset = getBinding().header.btAction;
-        Intrinsics.f(btnReset, "binding.header.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnReset, "binding.header.btAction");
 
         // Clears all three selections. A null city is what CityFilterBuilder marks as the selected
         // "all" entry.
-        final class ResetClickListener extends Lambda implements Function1 {
+        final class ResetClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ResetClickListener() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                if (!Intrinsics.b(selectedSubCategory.d(), null)) {
-                    selectedSubCategory.l(null);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSubCategory.getValue(), null)) {
+                    selectedSubCategory.setValue(null);
                 }
                 fragment.getViewModel().setSort(null);
                 MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                if (!Intrinsics.b(selectedCity.d(), null)) {
-                    selectedCity.l(null);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedCity.getValue(), null)) {
+                    selectedCity.setValue(null);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnReset, new ResetClickListener());
 
         Button btnSubmit = getBinding().btAction;
-        Intrinsics.f(btnSubmit, "binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnSubmit, "binding.btAction");
 
         // Packs the chosen city, sub category and sort into a bundle under fixed string keys. The
         // screen receiving the result must read exactly these keys and the request key.
-        final class SubmitClickListener extends Lambda implements Function1 {
+        final class SubmitClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             SubmitClickListener() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
-                g_2.y(fragment).n();
-                Pair[] results = new Pair[3];
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                kotlin.Pair[] results = new kotlin.Pair[3];
 
                 // The city whose slug matches the selected one
                 ProductOfCategoryFilterViewModel model = fragment.getViewModel();
@@ -231,7 +216,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 if (productCities != null) {
                     CityProductStat selectedStat = null;
                     for (Object item : productCities) {
-                        if (Intrinsics.b(((CityProductStat) item).getCity().getSlug(), model.selectedCity.d())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CityProductStat) item).getCity().getSlug(), model.selectedCity.getValue())) {
                             selectedStat = (CityProductStat) item;
                             break;
                         }
@@ -240,7 +225,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 } else {
                     city = null;
                 }
-                results[0] = new Pair<>("ProductListFilterFragment.ResultKey.City", city);
+                results[0] = new kotlin.Pair<>("ProductListFilterFragment.ResultKey.City", city);
 
                 // The sub category whose id matches the selected one
                 ProductOfCategoryFilterViewModel model1 = fragment.getViewModel();
@@ -250,19 +235,19 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 SubCategory subCategory = null;
                 if (subCategories != null) {
                     for (Object item : subCategories) {
-                        if (Intrinsics.b(((SubCategory) item).getId(), model1.selectedSubCategory.d())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SubCategory) item).getId(), model1.selectedSubCategory.getValue())) {
                             subCategory = (SubCategory) item;
                             break;
                         }
                     }
                 }
-                results[1] = new Pair<>("ProductListFilterFragment.ResultKey.SubCategory", subCategory);
+                results[1] = new kotlin.Pair<>("ProductListFilterFragment.ResultKey.SubCategory", subCategory);
 
                 // The raw sort key is sent as it is and may be null.
                 String currentSort = (String) fragment.getViewModel().selectedSort.d();
-                results[2] = new Pair<>("ProductListFilterFragment.ResultKey.Sort", currentSort);
-                g_2.X(BundleKt.a(results), fragment, "ProductListFilterFragment.RequestKey");
-                return Unit.a;
+                results[2] = new kotlin.Pair<>("ProductListFilterFragment.ResultKey.Sort", currentSort);
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ProductListFilterFragment.RequestKey", androidx.core.os.BundleKt.a(results));
+                return kotlin.Unit.INSTANCE;
 
             }
         }
@@ -285,7 +270,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
     /**
      * Hands each emitted list of filter groups to the adapter.
      */
-    public static final class SubmitFilters extends Lambda implements Function1 {
+    public static final class SubmitFilters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final FilterGroupAdapter adapter;
 
         public SubmitFilters(FilterGroupAdapter adapter) {
@@ -297,20 +282,20 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         public final Object invoke(Object o) {
             List list = (List) o;
             this.adapter.A(list);
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     // Observer that delegates to a function and compares equal by that function
-    public static final class FiltersObserver implements Observer, FunctionAdapter {
-        public final Function1 function;
+    public static final class FiltersObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+        public final kotlin.jvm.functions.Function1 function;
 
         public FiltersObserver(SubmitFilters submitFilters) {
             this.function = submitFilters;
         }
 
         @Override
-        public final Function<?> a() {
+        public final kotlin.Function<?> a() {
             return this.function;
         }
 
@@ -327,9 +312,9 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         public final boolean equals(Object o) {
             boolean isObserver = o instanceof Observer;
             boolean result = false;
-            if (isObserver && o instanceof FunctionAdapter) {
-                Function delegate = ((FunctionAdapter) o).a();
-                result = Intrinsics.b(this.function, delegate);
+            if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
+                kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) o).a();
+                result = kotlin.jvm.internal.Intrinsics.areEqual(this.function, delegate);
             }
             return result;
         }
@@ -343,7 +328,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
     /**
      * Supplies this fragment as the owner of the view model store.
      */
-    public static final class FragmentProducer extends Lambda implements Function0 {
+    public static final class FragmentProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public FragmentProducer(Fragment fragment) {
@@ -361,8 +346,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * Casts the produced fragment to ViewModelStoreOwner, which every androidx Fragment
      * implements.
      */
-    public static final class OwnerProducer extends Lambda implements Function0 {
-        public final Function0 producer;
+    public static final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 producer;
 
         public OwnerProducer(FragmentProducer producer) {
             super(0);
@@ -371,7 +356,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         @Override
         public final Object d() {
-            return (ViewModelStoreOwner) this.producer.d();
+            return (ViewModelStoreOwner) this.producer.invoke();
         }
     }
 
@@ -379,10 +364,10 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * The lazy owner is resolved here, when the view model is first needed, not in the
      * constructor.
      */
-    public static final class StoreProducer extends Lambda implements Function0 {
-        public final Lazy owner;
+    public static final class StoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy owner;
 
-        public StoreProducer(Lazy owner) {
+        public StoreProducer(kotlin.Lazy owner) {
             super(0);
             this.owner = owner;
         }
@@ -397,10 +382,10 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * Uses the owner's default creation extras, or empty extras when the owner has no default
      * factory.
      */
-    public static final class ExtrasProducer extends Lambda implements Function0 {
-        public final Lazy owner;
+    public static final class ExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy owner;
 
-        public ExtrasProducer(Lazy owner) {
+        public ExtrasProducer(kotlin.Lazy owner) {
             super(0);
             this.owner = owner;
         }
@@ -414,7 +399,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             } else {
                 factoryOwner = null;
             }
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
         }
     }
 
@@ -422,11 +407,11 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * Prefers the owner's default factory and falls back to the fragment's own when the owner
      * gives none.
      */
-    public static final class FactoryProducer extends Lambda implements Function0 {
+    public static final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
-        public final Lazy owner;
+        public final kotlin.Lazy owner;
 
-        public FactoryProducer(Fragment fragment, Lazy owner) {
+        public FactoryProducer(Fragment fragment, kotlin.Lazy owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
@@ -449,7 +434,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 }
             }
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }

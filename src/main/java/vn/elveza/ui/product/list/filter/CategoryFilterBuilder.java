@@ -2,8 +2,7 @@ package vn.elveza.ui.product.list.filter;
 
 import android.content.Context;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import filter.FilterGroup;
 import filter.FilterOption2;
@@ -50,7 +49,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
         String countLabel = context.getString(R.string.filter_x_product, args);
         Intrinsics.checkNotNullExpressionValue(countLabel, "context.getString(\n     …                        )");
         // The "all" option has a null id and is marked selected only when no category is selected.
-        List selectedOption = k8.a_2.w(new FilterOption2(id == null, null, allLabel, countLabel));
+        List selectedOption = CollectionsKt.listOf(new FilterOption2(id == null, null, allLabel, countLabel));
 
         // Fill options
         ArrayList buttonGroup = new ArrayList();
@@ -60,7 +59,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
                 buttonGroup.add(obj2);
             }
         }
-        ArrayList arrayList2 = new ArrayList(j_2.J(buttonGroup));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttonGroup, 10));
         Iterator it = buttonGroup.iterator();
         while (it.hasNext()) {
             ProductCategory category = (ProductCategory) it.next();
@@ -74,7 +73,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
 
         // The "category" type string must match the category case in the selection handlers.
         return new FilterGroup("category", string, 6,
-                n_2.c0((List) arrayList2, (List) selectedOption));
+                CollectionsKt.plus((List) arrayList2, (List) selectedOption));
     }
 
     public CategoryFilterBuilder(ProductListFilterViewModel productListFilterViewModel, List<ProductCategory> list) {

@@ -2,8 +2,7 @@ package vn.elveza.ui.product.list.filter;
 
 import android.content.Context;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import filter.FilterGroup;
 import filter.FilterOption2;
@@ -49,8 +48,8 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
         args[0] = AppUtilsKt.formatNumberDown(Integer.valueOf(i));
         String countLabel = context.getString(R.string.filter_x_product, args);
         Intrinsics.checkNotNullExpressionValue(countLabel, "context.getString(\n     …                        )");
-        List options2 = k8.a_2.w(new FilterOption2(id == null, null, allLabel, countLabel));
-        ArrayList citiesOptions = new ArrayList(j_2.J(cityStats));
+        List options2 = CollectionsKt.listOf(new FilterOption2(id == null, null, allLabel, countLabel));
+        ArrayList citiesOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(cityStats, 10));
         Iterator it = cityStats.iterator();
         while (it.hasNext()) {
             CityProductStat stat = (CityProductStat) it.next();
@@ -65,7 +64,7 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
         }
         // The "city" type string must match the city case in the selection handlers.
         return new FilterGroup("city", string, 6,
-                n_2.c0((List) citiesOptions, (List) options2));
+                CollectionsKt.plus((List) citiesOptions, (List) options2));
     }
 
     public CityFilterBuilder(ProductListFilterViewModel productListFilterViewModel, List<CityProductStat> list) {

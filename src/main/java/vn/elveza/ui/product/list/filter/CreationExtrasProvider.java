@@ -16,7 +16,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // If the owner offers no default creation extras, CreationExtras.Empty is returned, so the
         // view-model lazy always receives a non-null value.
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory hasDefault = (HasDefaultViewModelProviderFactory)
                 (ownerOf instanceof HasDefaultViewModelProviderFactory ? ownerOf : null);
         return hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -20,9 +20,9 @@ public final class FilterCombiner extends Lambda implements Function1 {
         FilterGroup filter = (FilterGroup) value;
         Intrinsics.checkNotNullParameter(filter, "cf");
         if (Intrinsics.areEqual(model.sortOrder, "top_sale")) {
-            return k8.a_2.x(new FilterGroup[]{categoryFilter, cityFilter, filter});
+            return kotlin.collections.CollectionsKt.listOf(new FilterGroup[]{categoryFilter, cityFilter, filter});
         } else {
-            return k8.a_2.x(new FilterGroup[]{cityFilter, filter});
+            return kotlin.collections.CollectionsKt.listOf(new FilterGroup[]{cityFilter, filter});
         }
     }
 

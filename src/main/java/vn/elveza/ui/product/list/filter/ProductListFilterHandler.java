@@ -1,13 +1,10 @@
 package vn.elveza.ui.product.list.filter;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
 import filters.FilterGroup;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
-public final class ProductListFilterHandler extends Lambda implements Function1 {
+public final class ProductListFilterHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListFilterViewModel viewModel;
     public final FilterGroup filter;
 
@@ -22,8 +19,8 @@ public final class ProductListFilterHandler extends Lambda implements Function1 
         // The incoming filter group is paired with the stored one in a FilterCombiner, built
         // against the view model's cityItems.
         FilterGroup filter = (FilterGroup) value;
-        Intrinsics.g(filter, "ctf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "ctf");
         ProductListFilterViewModel viewModel = this.viewModel;
-        return u0_2.b(viewModel.cityItems, new FilterCombiner(viewModel, this.filter, filter));
+        return Transformations.map(viewModel.cityItems, new FilterCombiner(viewModel, this.filter, filter));
     }
 }

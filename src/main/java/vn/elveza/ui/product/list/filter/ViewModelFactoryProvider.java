@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefault;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) owner.getValue();
         hasDefault = (HasDefaultViewModelProviderFactory) (ownerOf instanceof HasDefaultViewModelProviderFactory ? ownerOf : null);
         if (hasDefault != null &&
                 (defaultViewModelProviderFactory = hasDefault.getDefaultViewModelProviderFactory()) != null) {

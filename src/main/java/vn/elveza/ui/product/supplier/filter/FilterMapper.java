@@ -4,14 +4,11 @@ import java.util.List;
 
 import model.FilterGroup;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Turns the sort group into the list of groups the view model exposes as filters.
  */
-public final class FilterMapper extends Lambda implements Function1<FilterGroup, List<FilterGroup>> {
+public final class FilterMapper extends kotlin.jvm.internal.Lambda<List<FilterGroup>> implements kotlin.jvm.functions.Function1<FilterGroup, List<FilterGroup>> {
     public static final FilterMapper INSTANCE = new FilterMapper();
 
     public FilterMapper() {
@@ -20,7 +17,7 @@ public final class FilterMapper extends Lambda implements Function1<FilterGroup,
 
     @Override
     public final List<FilterGroup> invoke(FilterGroup sf) {
-        Intrinsics.g(sf, "sf");
-        return k8.a_2.w(sf);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sf, "sf");
+        return kotlin.collections.CollectionsKt.listOf(sf);
     }
 }

@@ -1,16 +1,12 @@
 package vn.elveza.ui.product.supplier.filter;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
-public final class ListObserverWrapper implements i0_2, FunctionAdapter {
-    public final Function1 function;
+public final class ListObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
     public ListObserverWrapper(ListSubmitAction listSubmitAction) {
         this.function = listSubmitAction;
@@ -23,14 +19,14 @@ public final class ListObserverWrapper implements i0_2, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         boolean isEqual = false;
-        if ((obj instanceof i0_2) && (obj instanceof FunctionAdapter)) {
-            isEqual = Intrinsics.b(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            isEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return isEqual;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,18 +1,15 @@
 package vn.elveza.ui.product.supplier.filter;
 
-import bf.Unit;
 
 import java.util.List;
 
-import lf.Function1;
-import mf.Lambda;
 
 import ui.filter.FilterGroupAdapter;
 
 /**
  * Passes each emitted filter list straight to the adapter, with no copying or filtering here.
  */
-public final class ListSubmitAction extends Lambda implements Function1 {
+public final class ListSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FilterGroupAdapter adapter;
 
     public ListSubmitAction(FilterGroupAdapter filterGroupAdapter) {
@@ -24,6 +21,6 @@ public final class ListSubmitAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         List filterList = (List) value;
         this.adapter.A(filterList);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ActionListBinding2;
@@ -14,27 +14,17 @@ import app.select.SelectFragmentLauncher;
 
 import base.BindingFragment;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
-import bf.f_2;
 
 import filters.FilterGroup;
 import filters.FilterOption2;
 
-import lf.Function1;
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import ui.filter.FilterGroupAdapter;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import java.util.ArrayList;
 
@@ -43,16 +33,16 @@ import java.util.ArrayList;
  * sent back in a bundle under a fixed result key and request key.
  */
 public final class ProductOfSupplierFilterFragment extends BindingFragment<ActionListBinding2> {
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public static final int DEFAULT_INDEX = 0;
 
     public ProductOfSupplierFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazyViewModel = f_2.B(new StoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy lazyViewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // The lazy view model owner comes from FragmentProvider through StoreOwnerProvider. Store,
         // extras and factory are all read from that owner.
-        this.viewModelDelegate = w0_2.c(this, Reflection.a(ProductOfSupplierFilterViewModel.class), new ViewModelStoreProvider(lazyViewModel), new CreationExtrasProvider(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductOfSupplierFilterViewModel.class), new ViewModelStoreProvider(lazyViewModel), new CreationExtrasProvider(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
     }
 
     public final ProductOfSupplierFilterViewModel getViewModel() {
@@ -61,21 +51,21 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, vn.elveza.R.attr.colorSurface));
         Button actionResult = ((ActionListBinding2) getBinding()).header.actionButton;
-        Intrinsics.f(actionResult, "binding.header.btAction");
-        final class ResetFilterClickAction extends Lambda implements Function1 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionResult, "binding.header.btAction");
+        final class ResetFilterClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
-                Intrinsics.g((View) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
                 int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                 // The header button resets the screen by clearing the sort to null.
                 ProductOfSupplierFilterFragment.this.getViewModel().setSort(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             ResetFilterClickAction() {
@@ -84,19 +74,19 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
         }
         AndroidUtilsKt.setOnSafeClickListener(actionResult, new ResetFilterClickAction());
         FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
-        final class FilterOptionSelectedAction extends Lambda implements Function2 {
+        final class FilterOptionSelectedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filter = (FilterGroup) obj;
                 FilterOption2 option = (FilterOption2) obj2;
-                Intrinsics.g(filter, "filter");
-                Intrinsics.g(option, "option");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                 // Options from any group other than "sort" are ignored.
-                if (Intrinsics.b(filter.key, "sort")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(filter.key, "sort")) {
                     int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                     ProductOfSupplierFilterFragment.this.getViewModel().setSort(option.value);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             FilterOptionSelectedAction() {
@@ -104,19 +94,19 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
             }
         }
         filterGroupAdapter.onOptionSelected = new FilterOptionSelectedAction();
-        final class ShowFilterDialogAction extends Lambda implements Function1 {
+        final class ShowFilterDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 FilterGroup filter = (FilterGroup) value;
-                Intrinsics.g(filter, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
                 ProductOfSupplierFilterFragment fragment = ProductOfSupplierFilterFragment.this;
                 Context requireContext = fragment.requireContext();
-                Intrinsics.f(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 ArrayList options = filter.getOptions(requireContext);
                 SortChipSelectListener listener = new SortChipSelectListener(filter, fragment);
                 // Choices from the full option list go through SortChipSelectListener.
                 SelectFragmentLauncher.show(fragment, filter.title, options, listener);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             ShowFilterDialogAction() {
@@ -126,27 +116,27 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
         filterGroupAdapter.onViewMoreToggled = new ShowFilterDialogAction();
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        Intrinsics.f(recyclerView, "binding.recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         ((ActionListBinding2) getBinding()).recyclerView.i(new BottomSpacingDecoration());
         Button actionButton = ((ActionListBinding2) getBinding()).actionButton;
-        Intrinsics.f(actionButton, "binding.btAction");
-        final class ApplyFilterResultAction extends Lambda implements Function1 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton, "binding.btAction");
+        final class ApplyFilterResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
-                Intrinsics.g((View) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
                 ProductOfSupplierFilterFragment fragment = ProductOfSupplierFilterFragment.this;
-                g_2.y(fragment).n();
-                Pair[] pairs = new Pair[1];
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                 String sort = fragment.getViewModel().sortState.d();
                 // Both key strings form the contract with whoever reads this result; renaming
                 // either one breaks it.
-                pairs[0] = new Pair("ProductOfSupplierFilterFragment.ResultKey.Sort", sort);
-                Bundle bundle = k0.g_2.a(pairs);
+                pairs[0] = new kotlin.Pair("ProductOfSupplierFilterFragment.ResultKey.Sort", sort);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
                 String key = "ProductOfSupplierFilterFragment.RequestKey";
-                g_2.X(bundle, fragment, key);
-                return Unit.INSTANCE;
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, key, bundle);
+                return kotlin.Unit.INSTANCE;
             }
 
             ApplyFilterResultAction() {

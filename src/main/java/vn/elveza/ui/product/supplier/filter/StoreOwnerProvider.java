@@ -1,12 +1,10 @@
 package vn.elveza.ui.product.supplier.filter;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
-import mf.Lambda;
 
-public final class StoreOwnerProvider extends Lambda implements Function0 {
-    public final Function0 fragmentProvider;
+public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentProvider;
 
     public StoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
@@ -17,6 +15,6 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Casts the provided object to c1_2. A non-null value of another type throws
         // ClassCastException.
-        return (c1_2) this.fragmentProvider.invoke();
+        return (ViewModelStoreOwner) this.fragmentProvider.invoke();
     }
 }

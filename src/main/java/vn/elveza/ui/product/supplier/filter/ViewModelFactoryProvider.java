@@ -1,22 +1,18 @@
 package vn.elveza.ui.product.supplier.filter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.Lazy;
 
-import lf.Function0;
-import mf.Intrinsics;
-import mf.Lambda;
 
-public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
-    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazy;
@@ -28,16 +24,16 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      */
     @Override
     public final Object invoke() {
-        c1_2 owner = w0_2.a(this.lazyOwner);
-        z0_2.b_2 defaultFactory = null;
-        r_2 factoryOwner = owner instanceof r_2 ? (r_2) owner : null;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
+        ViewModelProvider.Factory defaultFactory = null;
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
             defaultFactory = factoryOwner.getDefaultViewModelProviderFactory();
         }
         if (defaultFactory == null) {
             defaultFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        Intrinsics.f(defaultFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
         return defaultFactory;
     }
 }

@@ -1,16 +1,13 @@
 package vn.elveza.ui.product.supplier.filter;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
-import mf.Lambda;
 
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy lazyOwner;
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy lazyOwner;
 
-    public ViewModelStoreProvider(Lazy lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazyOwner = lazy;
     }
@@ -18,6 +15,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Takes the owner from w0_2.a on each call and returns that owner's view model store.
-        return w0_2.a(this.lazyOwner).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.lazyOwner).getViewModelStore();
     }
 }

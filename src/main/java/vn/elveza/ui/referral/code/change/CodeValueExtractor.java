@@ -4,14 +4,12 @@ import app.user2.ChangingCode;
 import app.user2.User;
 import user.UserReferral;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 /**
  * Maps a User to the value of its referral's changing code.
  */
-public final class CodeValueExtractor extends Lambda implements Function1<User, Integer> {
+public final class CodeValueExtractor extends kotlin.jvm.internal.Lambda<Integer> implements kotlin.jvm.functions.Function1<User, Integer> {
 
     public static final CodeValueExtractor INSTANCE = new CodeValueExtractor();
 

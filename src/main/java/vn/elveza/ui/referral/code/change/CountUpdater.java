@@ -2,17 +2,13 @@ package vn.elveza.ui.referral.code.change;
 
 import app.databinding.AbstractFormBinding;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Copies each code-change count from the ViewModel into the fragment's binding.
  */
-public final class CountUpdater extends Lambda implements Function1<Integer, Unit> {
+public final class CountUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
 
     public final ReferralChangeCodeFragment fragment;
 
@@ -26,13 +22,13 @@ public final class CountUpdater extends Lambda implements Function1<Integer, Uni
      * referral shows 0.
      */
     @Override
-    public final Unit invoke(Integer it) {
+    public final kotlin.Unit invoke(Integer it) {
         int i = ReferralChangeCodeFragment.INITIAL_POSITION;
         AbstractFormBinding binding = fragment.getBinding();
-        Intrinsics.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         // Needs the fragment's binding, so it must only run while the view exists.
         binding.setCount(it);
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,22 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Chooses the factory used to create the ViewModel.
  */
-public final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactorySupplier extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
 
     public final Fragment fragment;
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
-    public FactorySupplier(Fragment fragment, Lazy lazy) {
+    public FactorySupplier(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -29,7 +25,7 @@ public final class FactorySupplier extends Lambda implements Function0<ViewModel
 
     @Override
     public final ViewModelProvider.Factory d() {
-        ViewModelStoreOwner viewOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner viewOwner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasViewOwner = viewOwner instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory)viewOwner
             : null;
@@ -43,7 +39,7 @@ public final class FactorySupplier extends Lambda implements Function0<ViewModel
         // Fallback is the fragment's default factory. Here the owner is this same fragment, so
         // both paths normally reach the same object.
         ViewModelProvider.Factory $this$defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f($this$defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue($this$defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 
         return $this$defaultViewModelProviderFactory;
     }

@@ -2,14 +2,12 @@ package vn.elveza.ui.referral.code.change;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Always returns the fragment it was built with.
  */
-public final class FragmentSupplier extends Lambda implements Function0<Fragment> {
+public final class FragmentSupplier extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
 
     public final Fragment fragment;
     public FragmentSupplier(Fragment fragment) {

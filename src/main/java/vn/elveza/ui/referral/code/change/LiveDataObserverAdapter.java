@@ -2,19 +2,15 @@ package vn.elveza.ui.referral.code.change;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Lets a CountUpdater be passed where an Observer is expected, forwarding each value to it.
  */
-public final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
+public final class LiveDataObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
-    public final Function1 updater;
+    public final kotlin.jvm.functions.Function1 updater;
 
     public LiveDataObserverAdapter(CountUpdater updater) {
         this.updater = updater;
@@ -26,7 +22,7 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final Function<?> a() {
+    public final kotlin.Function<?> a() {
         return this.updater;
     }
 
@@ -36,11 +32,11 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        Function<?> delegate = ((FunctionAdapter) other).a();
-        return Intrinsics.b(this.updater, delegate);
+        kotlin.Function<?> delegate = ((kotlin.jvm.internal.FunctionAdapter) other).a();
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.updater, delegate);
     }
 
     /**

@@ -10,17 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
 
 import app.databinding.AbstractFormBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
-import lf.Function1;
 
-import pa.u_2;
 
 import referral.code.ReferralCodeBaseFragment;
 import referral.code.ReferralCodeErrorHandler;
@@ -45,13 +38,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Store, extras and factory suppliers all read one owningComponentLazy, so the three
         // always see the same owner.
-        Lazy owningComponentLazy = bf.f_2.B(
+        kotlin.Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
         this.viewModel$delegate = FragmentViewModelLazyKt.c(
             this,
-            Reflection.a(ReferralChangeCodeViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReferralChangeCodeViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
             new CreationExtrasSupplier(owningComponentLazy),
             new FactorySupplier(this, owningComponentLazy)
@@ -60,13 +53,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 
         // Runs after the superclass so getBinding() already refers to the inflated view.
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Paints the status bar with the theme's colorSurface attribute, read from this fragment's
         // context.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
@@ -83,10 +76,10 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         code.e(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
 
         Button button = getBinding().button;
-        Intrinsics.f(button, "binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
 
         // Click handler for the action button.
-        final class ActionClickListener extends Lambda implements Function1<View, Unit> {
+        final class ActionClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
             private final ReferralChangeCodeFragment fragment = ReferralChangeCodeFragment.this;
 
@@ -95,23 +88,17 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
             }
 
             @Override
-            public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+            public final kotlin.Unit invoke(View it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
                 int code = INITIAL_POSITION;
 
                 ReferralChangeCodeFragment $this$launch$iv = this.fragment;
                 // Starts ChangeReferralCodeCoroutine for this fragment, paired with a
                 // ReferralCodeErrorHandler bound to the same fragment.
-                bf.f_2.A(
-                    u_2.w($this$launch$iv),
-                    new ReferralCodeErrorHandler($this$launch$iv),
-                    0,
-                    new ChangeReferralCodeCoroutine(this.fragment, null),
-                    2
-                );
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope($this$launch$iv), new ReferralCodeErrorHandler($this$launch$iv), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeReferralCodeCoroutine(this.fragment, null));
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -2,20 +2,17 @@ package vn.elveza.ui.referral.code.change;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the ViewModelStore of the owner held by the shared Lazy.
  */
-public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
-    public ViewModelStoreSupplier(Lazy lazy) {
+    public ViewModelStoreSupplier(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -23,7 +20,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     @Override
     public final Object d() {
         // The ViewModel is kept in and cleared with this owner's store.
-        return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue().getViewModelStore();
     }
 
 }

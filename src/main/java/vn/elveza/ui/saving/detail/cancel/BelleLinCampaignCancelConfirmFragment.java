@@ -84,7 +84,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
             Intrinsics.checkNotNullParameter(_v, "it");
             NavController navController = CursorUtil.findNavController(BelleLinCampaignCancelConfirmFragment.this);
 
-            navController.n();
+            navController.popBackStack();
             return Unit.INSTANCE;
          }
       }));
@@ -104,7 +104,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Each tap that reaches this handler starts a new CancelSavingCampaignCoroutine.
             // CancelConfirmExceptionHandler is built with this fragment.
-            bf.f_2.A(ResultUtils.lifecycleScope(viewLifecycleOwner), new CancelConfirmExceptionHandler(fragment), 0, new CancelSavingCampaignCoroutine(fragment, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CancelConfirmExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelSavingCampaignCoroutine(fragment, null));
             return Unit.INSTANCE;
          }
 

@@ -61,7 +61,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
             if (!navController.popBackStack(R.id.savingCreate, false)) {
                AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).n();
                NavController controller = AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this);
-               controller.m(AppDirections.DestinationFactory.newsFeed(null, AppDirections.actions));
+               controller.navigate(AppDirections.DestinationFactory.newsFeed(null, AppDirections.actions));
             }
 
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package vn.elveza.ui.saving.list.filter;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(this.owner);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
         // An owner without a default factory gets empty creation extras. A view model that needs
         // saved state or arguments would then receive nothing.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

@@ -1,7 +1,7 @@
 package vn.elveza.ui.saving.list.filter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
 
-        ViewModelStoreOwner owner = w0_2.a(this.owner);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
         // The owner's default factory is preferred, and the fragment's own default factory is used
         // only when the owner offers none. Here the owner is this same fragment, so both paths
         // normally lead to the fragment's factory.

@@ -2,7 +2,7 @@ package vn.elveza.ui.shop.product.add;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.LiveData;
 
 import app.shop.ShopRepository;
 
@@ -14,22 +14,17 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function0;
 
 import mf.DateBindingAdapter;
-import mf.Intrinsics;
-import mf.Lambda;
 
-import n3.CachedPagingData;
+import androidx.paging.CachedPagingDataKt;
 import n3.Pager;
-import n3.PagingConfig;
 import n3.PagingSourceFactoryCall;
 import n3.SuspendingFactoryCall;
 import n3.SuspendingPagingSourceFactory;
 
 import product.ProductRepository;
 
-import va.CursorUtil;
 
 /**
  * Holds the product search for one shop, with a shared loading flag and the images picked so far.
@@ -42,10 +37,10 @@ public final class ShopAddProductViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Boolean> loadingState;
     public final ArrayList selectedImages;
-    public final h_2 pagingFlow;
+    public final LiveData pagingFlow;
 
     public ShopAddProductViewModel(ShopRepository shoplyRepository, ProductRepository productService, SavedStateHandle savedState) {
-        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shoplyRepository;
         this.productService = productService;
         // shopId and keyword must both be present in the saved state, so both are read through
@@ -59,9 +54,9 @@ public final class ShopAddProductViewModel extends BaseViewModel {
         this.loadingState = liveData;
         this.selectedImages = new ArrayList<>();
         // Each page request asks for 10 products.
-        PagingConfig config = new PagingConfig(10);
+        androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10);
         // Creates a fresh search paging source for every load
-        final class SearchSourceFactory extends Lambda implements Function0 {
+        final class SearchSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 // A new source is built on every call because an invalidated paging source cannot
@@ -75,9 +70,9 @@ public final class ShopAddProductViewModel extends BaseViewModel {
         }
         SearchSourceFactory sourceFactory = new SearchSourceFactory();
         Pager pager = new Pager<>((Object) sourceFactory instanceof SuspendingPagingSourceFactory ? new SuspendingFactoryCall(sourceFactory) : new PagingSourceFactoryCall(sourceFactory, null), null, config, null);
-        CoroutineScope scope = CursorUtil.getViewModelScope(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // cachedIn on the ViewModel scope keeps loaded pages when the data is observed again, and
         // drops them once the ViewModel is cleared.
-        this.pagingFlow = DateBindingAdapter.asLiveData(CachedPagingData.cachedIn(pager.flow, scope), null, 3);
+        this.pagingFlow = DateBindingAdapter.asLiveData(CachedPagingDataKt.cachedIn(pager.flow, scope), null, 3);
     }
 }

@@ -1,21 +1,18 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Error action; unlike load and retry, it runs collectCategoryEvents on the fragment.
  */
-public final class CategoryGroupErrorAction extends Lambda implements Function0 {
+public final class CategoryGroupErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopCategoryGroupFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopCategoryGroupFragment.collectCategoryEvents(this.fragment);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CategoryGroupErrorAction(ShopCategoryGroupFragment fragment) {

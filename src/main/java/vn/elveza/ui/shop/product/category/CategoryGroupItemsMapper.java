@@ -13,12 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-public final class CategoryGroupItemsMapper extends Lambda implements Function1 {
+public final class CategoryGroupItemsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopCategoryGroupViewModel viewModel;
 
     // Maps each group to a category whose products are flagged when already selected
@@ -27,7 +24,7 @@ public final class CategoryGroupItemsMapper extends Lambda implements Function1 
         List list;
         Object obj2;
         List<ShopCategoryGroup> data = (List) obj;
-        Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Presized to the number of groups, and the output keeps the order of the input groups.
         ArrayList arrayList = new ArrayList(ListConversion.collectionSizeOrDefault(data));
         for (ShopCategoryGroup shopCategoryGroup : data) {
@@ -46,7 +43,7 @@ public final class CategoryGroupItemsMapper extends Lambda implements Function1 
                             break;
                         }
                         obj2 = it2.next();
-                        if (Intrinsics.areEqual(((ShopProduct) obj2).getProductId(), shopProduct.getProductId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ShopProduct) obj2).getProductId(), shopProduct.getProductId())) {
                             break;
                         }
                     }

@@ -1,22 +1,19 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Load action for the category-group screen; it runs collectSelectionEvents, the same call retry
  * makes.
  */
-public final class CategoryGroupLoadAction extends Lambda implements Function0 {
+public final class CategoryGroupLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopCategoryGroupFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopCategoryGroupFragment.collectSelectionEvents(this.fragment);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CategoryGroupLoadAction(ShopCategoryGroupFragment fragment) {

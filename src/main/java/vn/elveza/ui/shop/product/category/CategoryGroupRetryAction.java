@@ -1,22 +1,19 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Retry action; it re-runs collectSelectionEvents on the fragment, exactly as
  * CategoryGroupLoadAction does.
  */
-public final class CategoryGroupRetryAction extends Lambda implements Function0 {
+public final class CategoryGroupRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopCategoryGroupFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopCategoryGroupFragment.collectSelectionEvents(this.fragment);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CategoryGroupRetryAction(ShopCategoryGroupFragment fragment) {

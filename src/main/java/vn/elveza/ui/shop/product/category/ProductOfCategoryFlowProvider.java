@@ -2,11 +2,9 @@ package vn.elveza.ui.shop.product.category;
 
 import utils.ApiUtilsKt;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class ProductOfCategoryFlowProvider extends Lambda implements Function0 {
+public final class ProductOfCategoryFlowProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopProductOfCategoryViewModel viewModel;
 
     @Override

@@ -1,22 +1,19 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Load action for the product-of-category screen; it runs collectLoading, the same call retry
  * makes.
  */
-public final class ProductOfCategoryLoadAction extends Lambda implements Function0 {
+public final class ProductOfCategoryLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopProductOfCategoryFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopProductOfCategoryFragment.collectLoading(this.fragment);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductOfCategoryLoadAction(ShopProductOfCategoryFragment fragment) {

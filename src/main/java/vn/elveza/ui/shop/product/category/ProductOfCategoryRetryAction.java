@@ -1,22 +1,19 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Retry action; it re-runs collectLoading on the fragment, exactly as ProductOfCategoryLoadAction
  * does.
  */
-public final class ProductOfCategoryRetryAction extends Lambda implements Function0 {
+public final class ProductOfCategoryRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopProductOfCategoryFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopProductOfCategoryFragment.collectLoading(this.fragment);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductOfCategoryRetryAction(ShopProductOfCategoryFragment fragment) {

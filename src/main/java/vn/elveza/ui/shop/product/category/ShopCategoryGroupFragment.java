@@ -33,19 +33,11 @@ import app.ui.dialog.AlertFragmentKt;
 import directions.AppDirections;
 import app.navigation.GoShopCategoryGroup;
 import app.navigation.GoShopProductOfCategory;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
 import nav.CursorUtil;
 import navigation.ActionDispatcher;
 import navigation.NavArgsLazy;
 import navigation.NavBackStackEntry;
-import runtime.Lazy;
 import runtime.LazyImpl;
-import runtime.Preconditions;
-import runtime.Unit;
 import shop.selection.SelectableShopProduct;
 import shop.selection.ShopCategory;
 import app.shop.ShopProduct;
@@ -72,15 +64,15 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public ShopCategoryGroupFragment() {
         super(R.layout.fragment_shop_category_group);
-        final Function0<Fragment> fragmentProvider = () -> this;
+        final kotlin.jvm.functions.Function0<Fragment> fragmentProvider = () -> this;
         // The owner is this fragment, so this view model is scoped to this fragment instance and
         // is not shared with other screens.
-        final Lazy ownerLazy = Preconditions.lazy(() -> (ViewModelStoreOwner) fragmentProvider.invoke());
+        final kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
         viewModel65 = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getKotlinClass(ShopCategoryGroupViewModel.class),
-                () -> FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore(),
+                kotlin.jvm.internal.Reflection.getKotlinClass(ShopCategoryGroupViewModel.class),
+                () -> (ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore(),
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -91,7 +83,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                     return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -107,38 +99,38 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                     }
                     // Falls back to this fragment's own default factory when the owner has none.
                     factory = this.getDefaultViewModelProviderFactory();
-                    Intrinsics.checkResult(factory, "defaultViewModelProviderFactory");
+                    kotlin.jvm.internal.Intrinsics.checkResult(factory, "defaultViewModelProviderFactory");
                     return factory;
                 });
 
         // The selection view model lives in the shop_category_nav_graph back stack entry, so every
         // destination in that graph shares one instance. getBackStackEntry throws if that graph is
         // not on the back stack.
-        Function0<NavBackStackEntry> navControllerProvider = () -> CursorUtil.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
+        kotlin.jvm.functions.Function0<NavBackStackEntry> navControllerProvider = () -> CursorUtil.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
         // The lookup is deferred to first access, which must happen after the fragment has a
         // NavController.
-        Lazy navBackStackEntry = new LazyImpl<>(navControllerProvider);
-        Function0 backStackStoreProvider = () -> ViewModelStores.requireViewModelStore(
+        kotlin.Lazy navBackStackEntry = new LazyImpl<>(navControllerProvider);
+        kotlin.jvm.functions.Function0 backStackStoreProvider = () -> ViewModelStores.requireViewModelStore(
                 (NavBackStackEntry) navBackStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
         selectedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getKotlinClass(ShopCategoryGroupSelectedViewModel.class),
+                kotlin.jvm.internal.Reflection.getKotlinClass(ShopCategoryGroupSelectedViewModel.class),
                 backStackStoreProvider, () -> {
                     FragmentActivity fa = requireActivity();
-                    Intrinsics.checkResult(fa, "requireActivity()");
+                    kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry.getValue();
-                    Intrinsics.checkResult(backStackEntry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkResult(backStackEntry, "backStackEntry");
                     return CursorUtil.createViewModelFactory(fa, backStackEntry);
                 });
         // A missing arguments bundle fails fast with an IllegalStateException that names this
         // fragment.
-        Function0<Bundle> argumentsProvider = () -> {
+        kotlin.jvm.functions.Function0<Bundle> argumentsProvider = () -> {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 return arguments;
             }
             throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", this, " has null arguments"));
         };
-        args = new NavArgsLazy<>(Reflection.getKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
+        args = new NavArgsLazy<>(kotlin.jvm.internal.Reflection.getKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
     }
 
     public final ViewModelLazy viewModel65;
@@ -166,10 +158,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public static final void collectCategoryEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
-        Preconditions.launch(ResultUtils.lifecycleScope(viewLifecycleOwner),
-                new CategoryGroupErrorHandler(fragment), 0,
-                new ShopCategoryGroupChangeStatus(fragment, null), 2);
+        kotlin.jvm.internal.Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatus(fragment, null));
     }
 
     /**
@@ -178,10 +168,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public static final void collectSelectionEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
-        Preconditions.launch(ResultUtils.lifecycleScope(viewLifecycleOwner),
-                new CategoryGroupFailureHandler(fragment), 0,
-                new ShopCategoryGroupChangeStatusAll(fragment, null), 2);
+        kotlin.jvm.internal.Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupFailureHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatusAll(fragment, null));
     }
 
     /**
@@ -190,11 +178,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * nothing.
      */
     public static final void navigateToDisplayShop(ShopCategoryGroupFragment fragment) {
-        if (Intrinsics.isEqual(fragment.getArgs().status, "waiting")) {
+        if (kotlin.jvm.internal.Intrinsics.isEqual(fragment.getArgs().status, "waiting")) {
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
-            Intrinsics.checkParam(shopId, "shopId");
+            kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
             navController.navigate(new GoShopCategoryGroup(shopId, "display"));
         }
     }
@@ -208,7 +196,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 case -1217482369:
                     if (status.equals("hiding")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        Intrinsics.checkResult(fa, "requireActivity()");
+                        kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
                         // "hiding" and "waiting" report with the add-success text, and "display"
                         // with the hide-success text. In each case the count is formatted into the
                         // string.
@@ -220,7 +208,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 case 1116313165:
                     if (status.equals("waiting")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        Intrinsics.checkResult(fa, "requireActivity()");
+                        kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
                         AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_add_success, count), R.drawable.ic_done, 0,
                                 12);
                         return;
@@ -229,7 +217,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 case 1671764162:
                     if (status.equals("display")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        Intrinsics.checkResult(fa, "requireActivity()");
+                        kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
                         AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_hide_success, count), R.drawable.ic_done, 0,
                                 12);
                         return;
@@ -245,11 +233,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkParam(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParam(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        Intrinsics.checkResult(context, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkResult(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         String title = null;
         // The status decides the empty-state texts and the title. An unmatched or null status
@@ -281,8 +269,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         // The add button shows only for "waiting" and the confirm button only for "display". Both
         // are GONE for any other status.
-        binding().addButton.setVisibility(Intrinsics.isEqual(getArgs().status, "waiting") ? android.view.View.VISIBLE : android.view.View.GONE);
-        binding().confirmButton.setVisibility(Intrinsics.isEqual(getArgs().status, "display") ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding().addButton.setVisibility(kotlin.jvm.internal.Intrinsics.isEqual(getArgs().status, "waiting") ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding().confirmButton.setVisibility(kotlin.jvm.internal.Intrinsics.isEqual(getArgs().status, "display") ? android.view.View.VISIBLE : android.view.View.GONE);
         binding().subtitleView.setText(title);
         binding().setTitle(getArgs().status);
         CategoryGroupAdapter adapter = new CategoryGroupAdapter();
@@ -298,7 +286,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         };
         binding().itemList.addItemDecoration(spacingDecoration);
         RecyclerView itemList = binding().itemList;
-        Intrinsics.checkResult(itemList, "binding.recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkResult(itemList, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(itemList);
         // Every observer is bound to the view lifecycle owner. Observers stop at onDestroyView and
         // are added again on the next onViewCreated, so they never pile up across view
@@ -322,26 +310,26 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         ProductListObserver productListObserver = new ProductListObserver();
         products.observe(viewLifecycleOwner3, new FunctionObserver(productListObserver));
         Button btAction = binding().btAction;
-        Intrinsics.checkResult(btAction, "binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkResult(btAction, "binding.btAction");
         HideConfirmAction hideConfirmAction = new HideConfirmAction();
         // For "display" this asks for confirmation first. For other statuses it starts the work
         // straight away.
         AndroidUtilsKt.setOnSafeClickListener(btAction, hideConfirmAction);
         Button btAction1 = binding().headerSectionInclude.btAction;
-        Intrinsics.checkResult(btAction1, "binding.layoutEmpty.btAction");
+        kotlin.jvm.internal.Intrinsics.checkResult(btAction1, "binding.layoutEmpty.btAction");
         EmptyStateAction emptyAction = new EmptyStateAction();
         AndroidUtilsKt.setOnSafeClickListener(btAction1, emptyAction);
         ImageButton btAdd = binding().addButton;
-        Intrinsics.checkResult(btAdd, "binding.btAdd");
+        kotlin.jvm.internal.Intrinsics.checkResult(btAdd, "binding.btAdd");
         AddProductAction addAction = new AddProductAction();
         AndroidUtilsKt.setOnSafeClickListener(btAdd, addAction);
         // confirmButton is visible only for "display" and leads to the "waiting" group.
         Button btAddNew = binding().confirmButton;
-        Intrinsics.checkResult(btAddNew, "binding.btAddNew");
+        kotlin.jvm.internal.Intrinsics.checkResult(btAddNew, "binding.btAddNew");
         AddNewProductAction addNewAction = new AddNewProductAction();
         AndroidUtilsKt.setOnSafeClickListener(btAddNew, addNewAction);
         TextView tvUpdateAll = binding().footerView;
-        Intrinsics.checkResult(tvUpdateAll, "binding.tvUpdateAll");
+        kotlin.jvm.internal.Intrinsics.checkResult(tvUpdateAll, "binding.tvUpdateAll");
         UpdateAllAction updateAllAction = new UpdateAllAction();
         AndroidUtilsKt.setOnSafeClickListener(tvUpdateAll, updateAllAction);
     }
@@ -350,21 +338,21 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Pops back to the shop destination, keeping it, so that the "waiting" group replaces the
      * current screen stack above the shop.
      */
-    private final class AddNewProductAction extends Lambda implements Function1 {
+    private final class AddNewProductAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public AddNewProductAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
-            Intrinsics.checkParam(shopId, "shopId");
+            kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
             navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -372,20 +360,20 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Bound to addButton, which is visible only for "waiting". It pops back to the shop and then
      * opens the shop detail for the same shop id.
      */
-    private final class AddProductAction extends Lambda implements Function1 {
+    private final class AddProductAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public AddProductAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher destinations = AppUtilsKt.getNavController(fragment);
             AppDirections.Companion companion = AppDirections.companion;
             destinations.navigate(AppDirections.Companion.shopDetail(companion, fragment.getArgs().shopId));
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -393,7 +381,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Opens the products of the tapped category and passes the current status along. shopId and
      * categoryId must be non-null.
      */
-    private final class CategoryClickAction extends Lambda implements Function1 {
+    private final class CategoryClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public CategoryClickAction() {
             super(1);
@@ -401,16 +389,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             ShopCategory shopCategoryGroup = (ShopCategory) obj;
-            Intrinsics.checkParam(shopCategoryGroup, "shopCategoryGroup");
+            kotlin.jvm.internal.Intrinsics.checkParam(shopCategoryGroup, "shopCategoryGroup");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
             String status = fragment.getArgs().status;
-            Intrinsics.checkParam(shopId, "shopId");
+            kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
             String categoryId = shopCategoryGroup.categoryId;
-            Intrinsics.checkParam(categoryId, "categoryId");
+            kotlin.jvm.internal.Intrinsics.checkParam(categoryId, "categoryId");
             navController.navigate(new GoShopProductOfCategory(shopId, categoryId, shopCategoryGroup.categoryName, status));
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -419,27 +407,27 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * top of it. "waiting" leads to shop detail and "display" leads to the "waiting" group.
      * "hiding" and any other status do nothing.
      */
-    private final class EmptyStateAction extends Lambda implements Function1 {
+    private final class EmptyStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public EmptyStateAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
-            if (Intrinsics.isEqual(status, "waiting")) {
+            if (kotlin.jvm.internal.Intrinsics.isEqual(status, "waiting")) {
                 CursorUtil.findNavController(fragment).navigateUp();
                 AppUtilsKt.getNavController(fragment).navigate(AppDirections.Companion.shopDetail(AppDirections.companion, fragment.getArgs().shopId));
-            } else if (Intrinsics.isEqual(status, "display")) {
+            } else if (kotlin.jvm.internal.Intrinsics.isEqual(status, "display")) {
                 CursorUtil.findNavController(fragment).navigateUp();
                 ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
                 String shopId = fragment.getArgs().shopId;
-                Intrinsics.checkParam(shopId, "shopId");
+                kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
                 navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
             }
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -447,22 +435,22 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * For "display", the hide confirmation is shown and agreeing runs CategoryGroupErrorAction.
      * Every other status skips the dialog and launches collectCategoryEvents at once.
      */
-    private final class HideConfirmAction extends Lambda implements Function1 {
+    private final class HideConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public HideConfirmAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
-            if (Intrinsics.isEqual(fragment.getArgs().status, "display")) {
+            if (kotlin.jvm.internal.Intrinsics.isEqual(fragment.getArgs().status, "display")) {
                 final String title = getString(R.string.shop_product_hide_title);
-                Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_title)");
+                kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_title)");
                 String message = getString(R.string.shop_product_hide_message);
-                Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_message)");
+                kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_message)");
                 String confirmText = getString(R.string.action_agree);
-                Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                 String cancelText = getString(R.string.action_back_2);
                 AlertFragmentKt.showAlert(fragment, null,
                         title,
@@ -473,7 +461,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             } else {
                 ShopCategoryGroupFragment.collectCategoryEvents(fragment);
             }
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -481,7 +469,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Exactly one of the empty-state layout and the list is visible. An empty list also hides the
      * action group, and a non-empty list shows both the list and the action group.
      */
-    private final class ListUpdateHandler extends Lambda implements Function1 {
+    private final class ListUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         private final CategoryGroupAdapter adapter;
 
@@ -494,16 +482,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             List list = (List) obj;
             adapter.submitList(list);
             View emptyRoot = binding().headerSectionInclude.root;
-            Intrinsics.checkResult(emptyRoot, "binding.layoutEmpty.root");
-            Intrinsics.checkResult(list, "it");
+            kotlin.jvm.internal.Intrinsics.checkResult(emptyRoot, "binding.layoutEmpty.root");
+            kotlin.jvm.internal.Intrinsics.checkResult(list, "it");
             emptyRoot.setVisibility(!list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
             View itemList = binding().itemList;
-            Intrinsics.checkResult(itemList, "binding.recyclerView");
+            kotlin.jvm.internal.Intrinsics.checkResult(itemList, "binding.recyclerView");
             itemList.setVisibility(list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
             Group grAction = binding().grAction;
-            Intrinsics.checkResult(grAction, "binding.grAction");
+            kotlin.jvm.internal.Intrinsics.checkResult(grAction, "binding.grAction");
             grAction.setVisibility(list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -512,7 +500,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Both this screen's list and the shared selection view model are updated, so they stay in
      * step.
      */
-    private final class ProductClickAction extends Lambda implements Function1 {
+    private final class ProductClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public ProductClickAction() {
             super(1);
@@ -520,19 +508,19 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
-            Intrinsics.checkParam(selectableShopProduct, "item");
+            kotlin.jvm.internal.Intrinsics.checkParam(selectableShopProduct, "item");
             boolean selected = selectableShopProduct.selected;
             ShopProduct shopProduct = selectableShopProduct.shopProduct;
             if (selected) {
                 ShopCategoryGroupViewModel viewModel = getViewModel();
-                Intrinsics.checkParam(shopProduct, "shopProduct");
+                kotlin.jvm.internal.Intrinsics.checkParam(shopProduct, "shopProduct");
                 ArrayList selectedProducts = viewModel.selectedCategories;
                 // Add the product only if no entry with the same product id is already selected
                 ShopProduct existing = null;
                 Iterator iterator = selectedProducts.iterator();
                 while (iterator.hasNext()) {
                     ShopProduct candidate = (ShopProduct) iterator.next();
-                    if (Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
+                    if (kotlin.jvm.internal.Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
                         existing = candidate;
                         break;
                     }
@@ -546,7 +534,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 getSelectedViewModel().addProduct(shopProduct);
             } else {
                 ShopCategoryGroupViewModel viewModel = getViewModel();
-                Intrinsics.checkParam(shopProduct, "shopProduct");
+                kotlin.jvm.internal.Intrinsics.checkParam(shopProduct, "shopProduct");
                 ArrayList selectedProducts = viewModel.selectedCategories;
                 // Matching is by product id, so the entry removed may be a different instance from
                 // the tapped one. Only the first match is removed.
@@ -554,7 +542,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 Iterator iterator = selectedProducts.iterator();
                 while (iterator.hasNext()) {
                     ShopProduct candidate = (ShopProduct) iterator.next();
-                    if (Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
+                    if (kotlin.jvm.internal.Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
                         existing = candidate;
                         break;
                     }
@@ -567,14 +555,14 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 viewModel.refreshTrigger.setValue(null);
                 getSelectedViewModel().removeProduct(shopProduct);
             }
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Opens the shop product screen for the tapped item's product id.
      */
-    private final class ProductHideRequest extends Lambda implements Function1 {
+    private final class ProductHideRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public ProductHideRequest() {
             super(1);
@@ -582,11 +570,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
-            Intrinsics.checkParam(selectableShopProduct, "it");
+            kotlin.jvm.internal.Intrinsics.checkParam(selectableShopProduct, "it");
             ActionDispatcher navController = AppUtilsKt.getNavController(ShopCategoryGroupFragment.this);
             String productId = selectableShopProduct.shopProduct.getProductId();
             navController.navigate(AppDirections.Companion.shopProduct(productId));
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -594,7 +582,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Keeps this screen's selection list equal to the shared one. It replaces the contents of the
      * existing list rather than the list itself, because the view model holds that instance.
      */
-    private final class ProductListObserver extends Lambda implements Function1 {
+    private final class ProductListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public ProductListObserver() {
             super(1);
@@ -603,23 +591,23 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             List list = (List) obj;
             ShopCategoryGroupViewModel viewModel = getViewModel();
-            Intrinsics.checkResult(list, "it");
+            kotlin.jvm.internal.Intrinsics.checkResult(list, "it");
             ArrayList selectedCategories = viewModel.selectedCategories;
             // List equality compares elements in order. After ProductClickAction has updated both
             // lists, the emitted list already matches, so no second refresh is triggered.
-            if (!Intrinsics.isEqual(list, selectedCategories)) {
+            if (!kotlin.jvm.internal.Intrinsics.isEqual(list, selectedCategories)) {
                 selectedCategories.clear();
                 selectedCategories.addAll(list);
                 viewModel.refreshTrigger.setValue(null);
             }
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Writes the group count into the binding's position variable.
      */
-    private final class QuantityUpdateHandler extends Lambda implements Function1 {
+    private final class QuantityUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public QuantityUpdateHandler() {
             super(1);
@@ -628,16 +616,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             Integer num = (Integer) obj;
             ActionRowBinding binding = binding();
-            Intrinsics.checkResult(num, "it");
+            kotlin.jvm.internal.Intrinsics.checkResult(num, "it");
             binding.setPosition(num);
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Writes the shared selection count into the binding's count variable.
      */
-    private final class SecondaryCountHandler extends Lambda implements Function1 {
+    private final class SecondaryCountHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public SecondaryCountHandler() {
             super(1);
@@ -646,9 +634,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             Integer num = (Integer) obj;
             ActionRowBinding binding = binding();
-            Intrinsics.checkResult(num, "it");
+            kotlin.jvm.internal.Intrinsics.checkResult(num, "it");
             binding.setCount(num);
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -657,18 +645,18 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * "display" offers hide-all, confirmed through CategoryGroupRetryAction. Any other or null
      * status shows no dialog.
      */
-    private final class UpdateAllAction extends Lambda implements Function1 {
+    private final class UpdateAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public UpdateAllAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
             if (status != null) {
-                Function0 action;
+                kotlin.jvm.functions.Function0 action;
                 String confirmText;
                 String cancelText;
                 String title;
@@ -679,55 +667,55 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 switch (status.hashCode()) {
                     case -1217482369:
                         if (!status.equals("hiding")) {
-                            return Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_add_all_title);
-                        Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
                         message = getString(R.string.shop_product_add_all_message);
-                        Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupLoadAction(fragment);
 
                         break;
                     case 1116313165:
                         if (!status.equals("waiting")) {
-                            return Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_add_all_title);
-                        Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
                         message = getString(R.string.shop_product_add_all_message);
-                        Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupLoadAction(fragment);
 
                         break;
                     case 1671764162:
                         if (!status.equals("display")) {
-                            return Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_hide_all_title);
-                        Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_all_title)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_all_title)");
                         message = getString(R.string.shop_product_hide_all_message);
-                        Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_all_message)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupRetryAction(fragment);
 
                         break;
                     default:
-                        return Unit.a;
+                        return kotlin.Unit.INSTANCE;
                 }
 
                 // Every status that reaches this point has set all five values, so the dialog
                 // always gets a title, message, both button texts and an action.
                 AlertFragmentKt.showAlert(fragment, null, title, message, confirmText, cancelText, action, null, 65);
             }
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

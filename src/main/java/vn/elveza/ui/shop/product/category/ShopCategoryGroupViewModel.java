@@ -2,11 +2,10 @@ package vn.elveza.ui.shop.product.category;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.Transformations;
 
-import bf.Unit;
 
 import app.shop.ShopEventHolder;
 import app.shop.ShopRepository;
@@ -17,10 +16,7 @@ import app.ui.BaseViewModel;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.shop.category.EmptyExceptionHandler;
 
@@ -28,9 +24,9 @@ import app.shop.category.EmptyExceptionHandler;
  * Holds the category groups of one shop and the products chosen from them.
  */
 public final class ShopCategoryGroupViewModel extends BaseViewModel {
-    public final MutableLiveData<Unit> refreshTrigger;
-    public final g0_2 groups;
-    public final g0_2 displayGroups;
+    public final MutableLiveData<kotlin.Unit> refreshTrigger;
+    public final MediatorLiveData groups;
+    public final MediatorLiveData displayGroups;
     public final MutableLiveData<Integer> groupCount;
     public final MutableLiveData<Integer> groupCountLive;
     /**
@@ -43,37 +39,37 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
     public final ShopRepository shoplyRepository;
 
     public ShopCategoryGroupViewModel(ShopRepository shopRepository, ShopEventHolder shopCache, SavedStateHandle savedState) {
-        Intrinsics.checkNotNullParameter(shopCache, "shopCache");
-        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopCache, "shopCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shopRepository;
         this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
         this.status = (String) savedState.b("status");
         this.selectedCategories = new ArrayList<>();
-        MutableLiveData<Unit> liveData = new MutableLiveData<>();
-        liveData.l(null);
+        MutableLiveData<kotlin.Unit> liveData = new MutableLiveData<>();
+        liveData.setValue(null);
         this.refreshTrigger = liveData;
         // groupCount and groupCountLive are one instance starting at 0, so writes through either
         // name reach observers of both.
         this.groupCount = new MutableLiveData<>(0);
         this.groupCountLive = this.groupCount;
         // Reloads the category groups whenever the shop cache is cleared
-        final class GroupsSource extends Lambda implements Function1 {
+        final class GroupsSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
-                return j_2.a(new EmptyExceptionHandler(), new CategoryGroupCollector(ShopCategoryGroupViewModel.this, null), 2);
+                return CoroutineLiveDataKt.liveData(new EmptyExceptionHandler(), 5000L, new CategoryGroupCollector(ShopCategoryGroupViewModel.this, null));
             }
 
             public GroupsSource() {
                 super(1);
             }
         }
-        this.groups = u0_2.c(shopCache.clearEventObservable, new GroupsSource());
+        this.groups = Transformations.switchMap(shopCache.clearEventObservable, new GroupsSource());
         // Re-maps the loaded groups with the current selection on every refresh
-        final class DisplayGroupsSource extends Lambda implements Function1 {
+        final class DisplayGroupsSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
                 ShopCategoryGroupViewModel model = ShopCategoryGroupViewModel.this;
-                return u0_2.b(model.groups, new CategoryGroupItemsMapper(model));
+                return Transformations.map(model.groups, new CategoryGroupItemsMapper(model));
             }
 
             public DisplayGroupsSource() {
@@ -81,6 +77,6 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
             }
         }
         // DisplayGroupsSource reads groups when it runs, so groups is assigned before this line.
-        this.displayGroups = u0_2.c(this.refreshTrigger, new DisplayGroupsSource());
+        this.displayGroups = Transformations.switchMap(this.refreshTrigger, new DisplayGroupsSource());
     }
 }

@@ -2,10 +2,9 @@ package vn.elveza.ui.shop.product.category;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 
-import bf.Unit;
 
 import app.shop.ShopEventHolder;
 import app.shop.ShopRepository;
@@ -16,28 +15,25 @@ import app.ui.BaseViewModel;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Pages the products of one category in a shop and tracks which of them are selected.
  */
 public final class ShopProductOfCategoryViewModel extends BaseViewModel {
-    public final MutableLiveData<Unit> refreshTrigger;
+    public final MutableLiveData<kotlin.Unit> refreshTrigger;
     public final ShopRepository shoplyRepository;
     public final String categoryId;
     public final MutableLiveData<Integer> productCount;
     public final MutableLiveData<Integer> productCountLive;
-    public final g0_2 products;
+    public final MediatorLiveData products;
     public final ArrayList selectedProducts;
     public final String shopId;
     public final String status;
 
     public ShopProductOfCategoryViewModel(ShopRepository shoplyRepository, ShopEventHolder shopCache, SavedStateHandle savedState) {
-        Intrinsics.checkNotNullParameter(shopCache, "shopCache");
-        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopCache, "shopCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shoplyRepository;
         // shopId and categoryId are required arguments, while status is read without
         // requireArgument.
@@ -45,19 +41,19 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         this.categoryId = (String) ApiUtilsKt.requireArgument(savedState, "categoryId");
         this.status = (String) savedState.b("status");
         this.selectedProducts = new ArrayList<>();
-        MutableLiveData<Unit> liveData = new MutableLiveData<>();
-        liveData.l(null);
+        MutableLiveData<kotlin.Unit> liveData = new MutableLiveData<>();
+        liveData.setValue(null);
         this.refreshTrigger = liveData;
         // productCount and productCountLive are one instance starting at 0, so observers of either
         // see every write.
         this.productCount = new MutableLiveData<>(0);
         this.productCountLive = this.productCount;
         // Rebuilds the product pager on every refresh after the shop cache is cleared
-        final class ProductsSource extends Lambda implements Function1 {
+        final class ProductsSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
                 ShopProductOfCategoryViewModel model = ShopProductOfCategoryViewModel.this;
-                return u0_2.c(model.refreshTrigger, new ProductOfCategoryPagerFactory(model));
+                return Transformations.switchMap(model.refreshTrigger, new ProductOfCategoryPagerFactory(model));
             }
 
             public ProductsSource() {
@@ -66,6 +62,6 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         }
         // A cache clear and a refresh emission both end in ProductOfCategoryPagerFactory, which
         // builds a new pager.
-        this.products = u0_2.c(shopCache.clearEventObservable, new ProductsSource());
+        this.products = Transformations.switchMap(shopCache.clearEventObservable, new ProductsSource());
     }
 }

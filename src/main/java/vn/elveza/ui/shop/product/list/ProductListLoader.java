@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.shop.ShopProductCategory;
-import n3.b2_2;
+import androidx.paging.PagingConfig;
 import n3.d1_2;
 import n3.k3_2;
-import n3.n_2;
 import n3.y1_2;
 import n3.z1_2;
 
@@ -29,14 +28,14 @@ public final class ProductListLoader extends Lambda implements Function1 {
         // An argument that is not a category fails here with ClassCastException; null passes the
         // cast.
         ShopProductCategory shopProductCategory = (ShopProductCategory) selectedCategory;
-        b2_2 fallbackStrategy = new b2_2(10);
+        PagingConfig fallbackStrategy = new PagingConfig(10);
         LoadFilteredProductsTask task = new LoadFilteredProductsTask(this.viewModel, shopProductCategory, this.query, this.filters);
         // A suspending source factory is used directly, any other one is wrapped
         Function1 sourceFactory = (Object) task instanceof k3_2 ? new y1_2(task) : new z1_2(task, null);
         d1_2 pager = new d1_2(sourceFactory, null, fallbackStrategy, null);
         // The stream is bound to the view model's scope, not to the fragment's view.
         CoroutineScope scope = CursorUtil.getViewModelScope(this.viewModel);
-        return mf.j_2.i(n_2.a(pager.f, scope), null, 3);
+        return mf.j_2.i(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope), null, 3);
     }
 
     public ProductListLoader(ShopProductListViewModel shopProductListViewModel, String str, List<String> list) {

@@ -1,6 +1,6 @@
 package vn.elveza.ui.shop.product.search;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import java.util.List;
 
@@ -27,8 +27,7 @@ public final class SearchKeywordHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         // An argument that is not a String throws ClassCastException here.
         String keyword = (String) p0;
-        return j_2.a(new ShopSearchExceptionHandler(),
-                new SuggestionKeywords(keyword, viewModel, keywords, null),
-                2);
+        return CoroutineLiveDataKt.liveData(new ShopSearchExceptionHandler(), 5000L,
+                new SuggestionKeywords(keyword, viewModel, keywords, null));
     }
 }

@@ -2,14 +2,12 @@ package vn.elveza.ui.shop.product.update;
 
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 /**
  * Given the latest maximum, rebuilds the range check on amount using the minimum captured earlier.
  */
-public final class AmountFilter extends Lambda implements Function1 {
+public final class AmountFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final ShopProductUpdateItemViewModel viewModel;
 	public final double minPrice;
 

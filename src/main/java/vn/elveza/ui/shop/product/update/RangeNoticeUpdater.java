@@ -1,13 +1,9 @@
 package vn.elveza.ui.shop.product.update;
 
-import bf.Unit;
 
 import databinding.AmountFormBinding;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import utils.AppUtilsKt;
 
@@ -18,7 +14,7 @@ import vn.elveza.R;
  * from each emission. Arguments go max first, then min, and the string resource reads them in that
  * order.
  */
-public final class RangeNoticeUpdater extends Lambda implements Function1 {
+public final class RangeNoticeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final ShopProductUpdateItemFragment fragment;
 	public final Double max;
 
@@ -35,12 +31,12 @@ public final class RangeNoticeUpdater extends Lambda implements Function1 {
 		AmountFormBinding binding = ShopProductUpdateItemFragment.bindingOf(fragment);
 		Object[] args = new Object[2];
 		Double max = this.max;
-		Intrinsics.f(max, "max");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(max, "max");
 		args[0] = AppUtilsKt.formatNumberDown(max);
-		Intrinsics.f(min, "min");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(min, "min");
 		args[1] = AppUtilsKt.formatNumberDown(min);
 		String string = fragment.getString(R.string.shop_product_update_item_notice_1, args);
 		binding.labelThree.setText(string);
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,14 +2,12 @@ package vn.elveza.ui.shop.product.update;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies this fragment itself, making it the owner whose store holds the view model.
  */
-public final class ShopProductUpdateItemFragment$FragmentSupplier extends Lambda implements Function0 {
+public final class ShopProductUpdateItemFragment$FragmentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final Fragment fragment;
 
 	@Override

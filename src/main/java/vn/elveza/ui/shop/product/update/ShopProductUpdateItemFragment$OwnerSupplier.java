@@ -2,16 +2,14 @@ package vn.elveza.ui.shop.product.update;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Casts whatever the supplier returns to ViewModelStoreOwner; any other object throws
  * ClassCastException here.
  */
-public final class ShopProductUpdateItemFragment$OwnerSupplier extends Lambda implements Function0 {
-	public final Function0 supplier;
+public final class ShopProductUpdateItemFragment$OwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+	public final kotlin.jvm.functions.Function0 supplier;
 
 	@Override
 	public final Object invoke() {

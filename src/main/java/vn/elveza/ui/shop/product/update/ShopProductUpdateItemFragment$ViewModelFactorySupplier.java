@@ -6,20 +6,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
  * the owner offers none or returns null, so a factory is always returned.
  */
-public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
+public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final Fragment fragment;
-	public final Lazy viewModelLazy;
+	public final kotlin.Lazy viewModelLazy;
 
 	@Override
 	public final Object invoke() {
@@ -30,11 +26,11 @@ public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extend
 			return defaultViewModelProviderFactory;
 		}
 		defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-		Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 		return defaultViewModelProviderFactory;
 	}
 
-	public ShopProductUpdateItemFragment$ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
+	public ShopProductUpdateItemFragment$ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy lazy) {
 		super(0);
 		this.fragment = fragment;
 		this.viewModelLazy = lazy;

@@ -3,11 +3,8 @@ package vn.elveza.ui.shop.product.update;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import app.shop.ItemPrice;
 import app.shop.ShopProduct;
@@ -19,7 +16,7 @@ import vn.elveza.data.shop.ItemInShopProductDetail;
  * Seeds amount with a selling price. The SKU price comes first, then the product's selling price
  * from the live data's current value, otherwise null.
  */
-public final class ShopProductUpdateItemViewModel$PriceUpdater extends Lambda implements Function1 {
+public final class ShopProductUpdateItemViewModel$PriceUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final MediatorLiveData<Double> amountLive;
 	public final ShopProductUpdateItemViewModel viewModel;
 
@@ -50,7 +47,7 @@ public final class ShopProductUpdateItemViewModel$PriceUpdater extends Lambda im
 			selling = price.getSelling();
 		}
 		// Amount can be set to null here when neither the SKU nor the product has a selling price.
-		amountLive.l(selling);
-		return Unit.INSTANCE;
+		amountLive.setValue(selling);
+		return kotlin.Unit.INSTANCE;
 	}
 }

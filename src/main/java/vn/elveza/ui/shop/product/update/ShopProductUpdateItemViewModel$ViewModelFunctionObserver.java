@@ -2,26 +2,22 @@ package vn.elveza.ui.shop.product.update;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Observer wrapper for the amount seeding source. Equality and hash follow the wrapped updater, so
  * two wrappers around the same updater compare equal.
  */
-public final class ShopProductUpdateItemViewModel$ViewModelFunctionObserver implements Observer, FunctionAdapter {
-	public final Function1 function;
+public final class ShopProductUpdateItemViewModel$ViewModelFunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+	public final kotlin.jvm.functions.Function1 function;
 
 	public ShopProductUpdateItemViewModel$ViewModelFunctionObserver(ShopProductUpdateItemViewModel$PriceUpdater priceUpdater) {
 		this.function = priceUpdater;
 	}
 
 	@Override
-	public final Function<?> getFunctionDelegate() {
+	public final kotlin.Function<?> getFunctionDelegate() {
 		return this.function;
 	}
 
@@ -32,8 +28,8 @@ public final class ShopProductUpdateItemViewModel$ViewModelFunctionObserver impl
 
 	@Override
 	public final boolean equals(Object obj) {
-		if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-			return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+		if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+			return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
 		}
 		return false;
 	}

@@ -5,10 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.shop.ItemPrice;
 import app.shop.ShopProduct;
@@ -40,7 +37,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 	public final MediatorLiveData validAmount;
 
 	public ShopProductUpdateItemViewModel(ShopRepository shopRepository, SavedStateHandle savedStateHandle) {
-		Intrinsics.g(savedStateHandle, "savedState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
 		this.repository = shopRepository;
 		// The id is read as required. The SKU and the update-all flag may be absent and stay null,
 		// so every mapper checks productDetail first.
@@ -49,7 +46,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		this.updateAll = (Boolean) savedStateHandle.b("isUpdateAll");
 		this.productDetailLiveData = shopRepository.shopDatabase.shopProductDao().getById(this.shopProductId);
 
-		final class ItemNameMapper extends Lambda implements Function1 {
+		final class ItemNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			ItemNameMapper() {
 				super(1);
 			}
@@ -77,7 +74,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		}
 		this.itemName = Transformations.b(this.productDetailLiveData, new ItemNameMapper());
 
-		final class BasePriceMapper extends Lambda implements Function1 {
+		final class BasePriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			BasePriceMapper() {
 				super(1);
 			}
@@ -103,7 +100,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		}
 		MediatorLiveData basePrice = Transformations.b(this.productDetailLiveData, new BasePriceMapper());
 
-		final class MinPriceMapper extends Lambda implements Function1 {
+		final class MinPriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			MinPriceMapper() {
 				super(1);
 			}
@@ -129,7 +126,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		}
 		this.minPrice = Transformations.b(this.productDetailLiveData, new MinPriceMapper());
 
-		final class MaxPriceMapper extends Lambda implements Function1 {
+		final class MaxPriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			MaxPriceMapper() {
 				super(1);
 			}
@@ -161,7 +158,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		amountLive.addSource(this.productDetailLiveData, new ShopProductUpdateItemViewModel$ViewModelFunctionObserver(new ShopProductUpdateItemViewModel$PriceUpdater(amountLive, this)));
 		this.amount = amountLive;
 
-		final class RemainingAmountSwitcher extends Lambda implements Function1 {
+		final class RemainingAmountSwitcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			RemainingAmountSwitcher() {
 				super(1);
 			}
@@ -176,7 +173,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		// uses the current base.
 		this.remainingAmount = Transformations.c(basePrice, new RemainingAmountSwitcher());
 
-		final class ValidAmountSwitcher extends Lambda implements Function1 {
+		final class ValidAmountSwitcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			ValidAmountSwitcher() {
 				super(1);
 			}

@@ -1,20 +1,17 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class CreationExtrasProvider extends Lambda implements Function0
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-    public final Lazy $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public CreationExtrasProvider(final Lazy $owner$delegate) {
+    public CreationExtrasProvider(final kotlin.Lazy $owner$delegate) {
         super(0);
         this.$owner$delegate = $owner$delegate;
     }
@@ -25,10 +22,10 @@ public final class CreationExtrasProvider extends Lambda implements Function0
      */
     @Override
     public final Object invoke() {
-        final c1_2 owner = w0_2.a(this.$owner$delegate);
-        r_2 factoryOwner;
-        if (owner instanceof r_2) {
-            factoryOwner = (r_2)owner;
+        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)owner;
         }
         else {
             factoryOwner = null;
@@ -38,7 +35,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0
             defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         else {
-            defaultViewModelCreationExtras = g1.a_2.a_3.b;
+            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return defaultViewModelCreationExtras;
     }

@@ -4,15 +4,12 @@ import java.util.List;
 
 import ui.filter.FilterGroupAdapter;
 
-import bf.Unit;
 
 import filters.FilterGroup;
 
-import lf.Function1;
 
-import mf.Lambda;
 
-public final class FilterListUpdater extends Lambda implements Function1 {
+public final class FilterListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FilterGroupAdapter $adapter;
 
     public FilterListUpdater(final FilterGroupAdapter filterGroupAdapter) {
@@ -27,6 +24,6 @@ public final class FilterListUpdater extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final List<FilterGroup> list = (List<FilterGroup>)o;
         this.$adapter.A(list);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

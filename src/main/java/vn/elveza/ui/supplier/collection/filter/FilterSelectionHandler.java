@@ -1,24 +1,20 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import bf.Unit;
 
 import filters.FilterGroup;
 import filters.FilterOption2;
 
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Applies a choice made in the picker opened from ViewMoreListener. Its switch mirrors
  * OptionSelectedListener, so a new filter key has to be added to both.
  */
-public final class FilterSelectionHandler extends Lambda implements Function2 {
+public final class FilterSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FilterGroup $filterGroup;
     public final SupplierCollectionFilterFragment this$0;
 
@@ -34,7 +30,7 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
         // into filterGroup.options, or list.get throws IndexOutOfBoundsException.
         final CharSequence charSequence = (CharSequence)o;
         final int intValue = ((Number)o1).intValue();
-        Intrinsics.g((Object)charSequence, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)charSequence, "<anonymous parameter 0>");
         final FilterGroup filterGroup = this.$filterGroup;
         final String key = filterGroup.key;
         final List<FilterOption2> list = filterGroup.options;
@@ -44,9 +40,9 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
             case "city": {
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
                 final String optionId = list.get(intValue).id;
-                final h0_2<String> citySelection = viewModel.citySelection;
-                if (!Intrinsics.b(citySelection.d(), optionId)) {
-                    citySelection.l(optionId);
+                final MutableLiveData<String> citySelection = viewModel.citySelection;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(citySelection.getValue(), optionId)) {
+                    citySelection.setValue(optionId);
                 }
                 break;
             }
@@ -59,15 +55,15 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
             case "category": {
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
                 final String optionId = list.get(intValue).id;
-                final h0_2<String> categorySelection = viewModel.categorySelection;
-                if (!Intrinsics.b(categorySelection.d(), optionId)) {
-                    categorySelection.l(optionId);
+                final MutableLiveData<String> categorySelection = viewModel.categorySelection;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(categorySelection.getValue(), optionId)) {
+                    categorySelection.setValue(optionId);
                 }
                 break;
             }
             default:
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,9 @@ package vn.elveza.ui.supplier.collection.filter;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class FragmentProvider extends Lambda implements Function0
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final Fragment $this_viewModels;
 

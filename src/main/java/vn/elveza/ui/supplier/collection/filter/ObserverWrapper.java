@@ -1,15 +1,12 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
-public final class ObserverWrapper implements i0_2, FunctionAdapter
+public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter
 {
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public ObserverWrapper(final FilterListUpdater filterListUpdater) {
         super();
@@ -17,7 +14,7 @@ public final class ObserverWrapper implements i0_2, FunctionAdapter
     }
 
     @Override
-    public final bf.a_2<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
@@ -33,8 +30,8 @@ public final class ObserverWrapper implements i0_2, FunctionAdapter
     @Override
     public final boolean equals(final Object o) {
         boolean equals = false;
-        if (o instanceof i0_2 && o instanceof FunctionAdapter) {
-            equals = Intrinsics.b((Object)this.callback, ((FunctionAdapter)o).getFunctionDelegate());
+        if (o instanceof Observer && o instanceof kotlin.jvm.internal.FunctionAdapter) {
+            equals = kotlin.jvm.internal.Intrinsics.areEqual((Object)this.callback, ((kotlin.jvm.internal.FunctionAdapter)o).getFunctionDelegate());
         }
         return equals;
     }

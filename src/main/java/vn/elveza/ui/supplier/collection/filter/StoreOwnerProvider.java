@@ -1,12 +1,10 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class StoreOwnerProvider extends Lambda implements Function0
+public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-    public final Function0 $ownerProducer;
+    public final kotlin.jvm.functions.Function0 $ownerProducer;
 
     public StoreOwnerProvider(final FragmentProvider $ownerProducer) {
         super(0);

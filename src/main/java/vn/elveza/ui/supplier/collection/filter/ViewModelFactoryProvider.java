@@ -1,24 +1,20 @@
 package vn.elveza.ui.supplier.collection.filter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-public final class ViewModelFactoryProvider extends Lambda implements Function0
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final Fragment $this_viewModels;
-    public final Lazy $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public ViewModelFactoryProvider(final Fragment $this_viewModels, final Lazy $owner$delegate) {
+    public ViewModelFactoryProvider(final Fragment $this_viewModels, final kotlin.Lazy $owner$delegate) {
         super(0);
         this.$this_viewModels = $this_viewModels;
         this.$owner$delegate = $owner$delegate;
@@ -30,15 +26,15 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0
      */
     @Override
     public final Object invoke() {
-        final c1_2 owner = w0_2.a(this.$owner$delegate);
-        r_2 factoryOwner;
-        if (owner instanceof r_2) {
-            factoryOwner = (r_2)owner;
+        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)owner;
         }
         else {
             factoryOwner = null;
         }
-        z0_2.b_2 factory;
+        ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -46,7 +42,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0
             }
         }
         factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        Intrinsics.f((Object)factory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

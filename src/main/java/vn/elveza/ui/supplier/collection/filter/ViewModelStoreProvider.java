@@ -1,18 +1,15 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class ViewModelStoreProvider extends Lambda implements Function0
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-    public final Lazy $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(final Lazy $owner$delegate) {
+    public ViewModelStoreProvider(final kotlin.Lazy $owner$delegate) {
         super(0);
         this.$owner$delegate = $owner$delegate;
     }
@@ -22,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0
      */
     @Override
     public final Object invoke() {
-        return w0_2.a(this.$owner$delegate).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
     }
 }

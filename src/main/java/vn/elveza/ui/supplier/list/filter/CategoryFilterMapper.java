@@ -2,8 +2,7 @@ package vn.elveza.ui.supplier.list.filter;
 
 import android.content.Context;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
@@ -52,7 +51,7 @@ public final class CategoryFilterMapper extends Lambda implements Function1 {
         String allCount = context.getString(R.string.filter_x_supplier, new Object[]{AppUtilsKt.formatNumberDown(total)});
         Intrinsics.checkNotNullExpressionValue(allCount, "context.getString(\n     …                        )");
         // The "all" option is selected when no category id is chosen
-        List allOptions = k8.a_2.w(new FilterOption2(selectedId == null, null, allLabel, allCount));
+        List allOptions = CollectionsKt.listOf(new FilterOption2(selectedId == null, null, allLabel, allCount));
         // Categories with no suppliers get no option of their own. The "all" total still equals
         // the sum of the listed options.
         ArrayList<ProductCategory> withSuppliers = new ArrayList<>();
@@ -61,7 +60,7 @@ public final class CategoryFilterMapper extends Lambda implements Function1 {
                 withSuppliers.add((ProductCategory) next);
             }
         }
-        ArrayList<FilterOption2> options = new ArrayList<>(j_2.J(withSuppliers));
+        ArrayList<FilterOption2> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withSuppliers, 10));
         for (ProductCategory productCategory : withSuppliers) {
             String id = productCategory.getId();
             String name = productCategory.getName();
@@ -70,7 +69,7 @@ public final class CategoryFilterMapper extends Lambda implements Function1 {
             // A category is marked selected only when its id equals the selected id.
             options.add(new FilterOption2(Intrinsics.areEqual(productCategory.getId(), selectedId), id, name, count));
         }
-        ArrayList items = n_2.c0(options, allOptions);
+        ArrayList items = CollectionsKt.plus(options, allOptions);
         Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.product_filter_category_label)");
         return new FilterGroup("category", label, 6, items);
     }

@@ -2,8 +2,7 @@ package vn.elveza.ui.supplier.list.filter;
 
 import android.content.Context;
 
-import cf.j_2;
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
@@ -52,9 +51,9 @@ public final class CityFilterMapper extends Lambda implements Function1 {
         String allCount = context.getString(R.string.filter_x_supplier, new Object[]{AppUtilsKt.formatNumberDown(total)});
         Intrinsics.checkNotNullExpressionValue(allCount, "context.getString(\n     …                        )");
         // The "all" option is selected when no city slug is chosen
-        List allOptions = k8.a_2.w(new FilterOption2(selectedSlug == null, null, allLabel, allCount));
+        List allOptions = CollectionsKt.listOf(new FilterOption2(selectedSlug == null, null, allLabel, allCount));
         // Unlike the category group, every city gets an option, even one with zero suppliers.
-        ArrayList<FilterOption2> options = new ArrayList<>(j_2.J(this.$cities));
+        ArrayList<FilterOption2> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.$cities, 10));
         for (CityProductStat cityProductStat : this.$cities) {
             String slug = cityProductStat.getCity().getSlug();
             String name = cityProductStat.getCity().getName();
@@ -63,7 +62,7 @@ public final class CityFilterMapper extends Lambda implements Function1 {
             // Selection is matched on the city slug, not on its display name.
             options.add(new FilterOption2(Intrinsics.areEqual(cityProductStat.getCity().getSlug(), selectedSlug), slug, name, count));
         }
-        ArrayList items = n_2.c0(options, allOptions);
+        ArrayList items = CollectionsKt.plus(options, allOptions);
         Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.supplier_filter_city_label)");
         return new FilterGroup("city", label, 6, items);
     }

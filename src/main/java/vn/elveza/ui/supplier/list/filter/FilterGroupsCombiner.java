@@ -28,6 +28,6 @@ public final class FilterGroupsCombiner extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(filterGroup, "cf");
         // This order is the display order. Callers fix it through the order of the constructor
         // arguments.
-        return k8.a_2.x(new FilterGroup[]{this.$tf, this.$base, this.$selected, filterGroup});
+        return kotlin.collections.CollectionsKt.listOf(new FilterGroup[]{this.$tf, this.$base, this.$selected, filterGroup});
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.navigation.AppDirections;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.DirectionsKt;
 
@@ -28,7 +28,7 @@ import vn.elveza.R;
  * Handles a tap on the communication channel. It opens the channel when one is set, lets a leader
  * set one, and otherwise explains the feature.
  */
-public final class CommunicationChannelClickListener extends mf.l_2 implements lf.l_2 {
+public final class CommunicationChannelClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Team team;
 
@@ -42,7 +42,7 @@ public final class CommunicationChannelClickListener extends mf.l_2 implements l
 
     @Override
     public Object invoke(Object it) {
-        k_2.g((View)it, "it");
+        Intrinsics.checkNotNullParameter((View)it, "it");
         Team team = this.team;
         TeamInformation teamInformation = team.getInformation();
         // A missing information object, a null channel and an empty channel are all treated as
@@ -56,7 +56,7 @@ public final class CommunicationChannelClickListener extends mf.l_2 implements l
         if (hasCommunicationChannel) {
             TrackingKt.trackEvent(fragment, "team_detail_go_communication_channel", null);
             Context context = fragment.requireContext();
-            k_2.f(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AndroidUtilsKt.openUrl(context, communicationChannel);
         } else {
             TeamMember currentMember = team.getCurrentMember();
@@ -74,15 +74,15 @@ public final class CommunicationChannelClickListener extends mf.l_2 implements l
                 Fragment fragment2 = fragment;
                 String title =
                         fragment2.getString(R.string.team_community_channel_explain_title);
-                k_2.f(title, "getString(R.string.team_…ty_channel_explain_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.team_…ty_channel_explain_title)");
 
                 String message =
                         fragment2.getString(R.string.team_community_channel_explain_message);
-                k_2.f(message, "getString(R.string.team_…_channel_explain_message)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.team_…_channel_explain_message)");
                 ProductExplainKt.showProductExplain(fragment2, title, message, true,
                         EmptyAction.EMPTY);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself as the root of the view model owner chain.
  */
-public final class FragmentProvider extends mf.l_2 implements lf.a_2 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Fragment fragment;
 
@@ -15,7 +15,7 @@ public final class FragmentProvider extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return this.fragment;
     }
 }

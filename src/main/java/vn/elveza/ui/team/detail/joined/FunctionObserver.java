@@ -1,23 +1,23 @@
 package vn.elveza.ui.team.detail.joined;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a one-argument function as an observer, so the classes above can be observed.
  */
-public final class FunctionObserver implements i0_2, f_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
-    public final lf.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(lf.l_2 function) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -30,10 +30,10 @@ public final class FunctionObserver implements i0_2, f_2 {
     public final boolean equals(Object object) {
         boolean result;
         // Equality compares the wrapped functions, not the wrapper objects.
-        if (!(object instanceof i0_2) || !(object instanceof f_2)) {
+        if (!(object instanceof Observer) || !(object instanceof FunctionAdapter)) {
             result = false;
         } else {
-            result = k_2.b(this.function, ((f_2) object).a());
+            result = Intrinsics.areEqual(this.function, ((FunctionAdapter) object).a());
         }
         return result;
     }

@@ -3,9 +3,9 @@ package vn.elveza.ui.team.detail.joined;
 /**
  * Delegates straight to FragmentProvider, so the owner is the fragment.
  */
-public final class OwnerProvider extends mf.l_2 implements lf.a_2 {
+public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final lf.a_2 provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
     public OwnerProvider(FragmentProvider provider) {
         super(0);
@@ -13,7 +13,7 @@ public final class OwnerProvider extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public Object d() {
-        return this.provider.d();
+    public Object invoke() {
+        return this.provider.invoke();
     }
 }

@@ -1,21 +1,21 @@
 package vn.elveza.ui.team.detail.joined;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Gives the view model store of the lazily resolved owner.
  */
-public final class StoreProvider extends mf.l_2 implements lf.a_2 {
+public final class StoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final bf.e_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public StoreProvider(bf.e_2 ownerLazy) {
+    public StoreProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public Object d() {
-        return w0_2.a(this.ownerLazy).getViewModelStore();
+    public Object invoke() {
+        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
     }
 }

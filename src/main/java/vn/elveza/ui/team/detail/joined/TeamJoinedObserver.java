@@ -11,11 +11,9 @@ import utils.AndroidUtilsKt;
 
 import team.Team;
 
-import k3.NavController;
 
 import app.databinding.FragmentTeamDetailJoinedBinding;
 
-import mf.Intrinsics;
 
 /**
  * Observes the joined team. It keeps the last non-null team so routing still works after the value
@@ -37,16 +35,16 @@ public final class TeamJoinedObserver implements Observer {
         // A null team means there is nothing left to show here. The role and id come from the last
         // team seen, because the new value is null.
         if (team == null) {
-            va.g_2.y(teamDetailJoinedFragment).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment).popBackStack();
             // A role of 1 leads to the general team destination. Any other role reopens that
             // team's detail by its id.
             if (this.team.getStatistic().getRole() == 1) {
-                NavController navController = va.g_2.y(teamDetailJoinedFragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
                 AppDirections.actions.getClass();
                 navController.navigate(AppDirections.Companion.team());
                 return;
             }
-            NavController navController2 = va.g_2.y(teamDetailJoinedFragment);
+            androidx.navigation.NavController navController2 = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
             AppDirections.Companion companion = AppDirections.actions;
             String teamId = this.team.getId();
             companion.getClass();
@@ -58,10 +56,10 @@ public final class TeamJoinedObserver implements Observer {
         this.team = team;
         TeamDetailJoinedFragment.getBinding(teamDetailJoinedFragment).setTabListener(team);
         TextView textView = ((FragmentTeamDetailJoinedBinding) teamDetailJoinedFragment.getBinding()).btCommunityChannel;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.btCommunityChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.btCommunityChannel");
         AndroidUtilsKt.setOnSafeClickListener(textView, new CommunicationChannelClickListener(team, teamDetailJoinedFragment));
         ImageButton imageButton = ((FragmentTeamDetailJoinedBinding) teamDetailJoinedFragment.getBinding()).btOption;
-        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btOption");
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new TeamOptionsClick(team, teamDetailJoinedFragment));
     }
 }

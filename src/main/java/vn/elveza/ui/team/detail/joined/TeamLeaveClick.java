@@ -2,7 +2,6 @@ package vn.elveza.ui.team.detail.joined;
 
 import android.view.View;
 
-import bf.Unit;
 
 import app.navigation.AppDirections;
 
@@ -10,18 +9,14 @@ import utils.AppUtilsKt;
 
 import team.TeamConfig;
 
-import k3.NavController;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler that opens the team guide as an article. It does nothing when the config is null
  * or its guide is null or empty.
  */
-public final class TeamLeaveClick extends Lambda implements Function1 {
+public final class TeamLeaveClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TeamConfig team;
     public final TeamDetailJoinedFragment fragment;
 
@@ -33,7 +28,7 @@ public final class TeamLeaveClick extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         TeamConfig teamConfig = team;
         boolean z = false;
         if (teamConfig != null) {
@@ -43,11 +38,11 @@ public final class TeamLeaveClick extends Lambda implements Function1 {
             }
         }
         if (z) {
-            NavController navController = AppUtilsKt.getNavController(fragment);
+            androidx.navigation.NavController navController = AppUtilsKt.getNavController(fragment);
             AppDirections.Companion companion = AppDirections.actions;
             // teamConfig is non-null here, because z only becomes true after the null check above.
             navController.navigate(AppDirections.Companion.articleDefault(teamConfig.getGuide(), companion));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

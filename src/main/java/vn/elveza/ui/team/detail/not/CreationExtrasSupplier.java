@@ -4,21 +4,17 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras for the view model.
  */
-public final class CreationExtrasSupplier extends Lambda implements Function0 {
-    public final Lazy lazy;
+public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy lazy;
 
-    public CreationExtrasSupplier(Lazy lazy) {
+    public CreationExtrasSupplier(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -26,7 +22,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) lazy.getValue();
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {
@@ -37,6 +33,6 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.Empty.INSTANCE;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package vn.elveza.ui.team.detail.not;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment it was built with. View model ownership starts from this fragment.
  */
-public final class FragmentSupplier extends Lambda implements Function0 {
+public final class FragmentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Pulls the community standards text out of app data. Returns null when the legal documents carry
  * no community standards entry.
  */
-public final class MemberInfoMapper extends Lambda implements Function1<AppData, String> {
+public final class MemberInfoMapper extends Lambda<String> implements Function1<AppData, String> {
     public static final MemberInfoMapper INSTANCE = new MemberInfoMapper();
 
     public MemberInfoMapper() {

@@ -15,7 +15,7 @@ import navhost.NavHostKt;
 /**
  * After a successful join, replaces the not-joined screen with the teams list.
  */
-public final class NavigateAfterJoinAction extends Lambda implements Function0<Unit> {
+public final class NavigateAfterJoinAction extends Lambda<Unit> implements Function0<Unit> {
     public final TeamDetailNotJoinedFragment fragment;
 
     public NavigateAfterJoinAction(TeamDetailNotJoinedFragment fragment) {

@@ -2,14 +2,10 @@ package vn.elveza.ui.team.detail.not;
 
 import android.view.View;
 
-import bf.Unit;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import news.NewsCampaignAdapter;
 
@@ -17,7 +13,7 @@ import news.NewsCampaignAdapter;
  * Replaces the news items, then shows the list only when it has entries. 8 and 0 are View.GONE and
  * View.VISIBLE, so an empty list takes no space.
  */
-public final class NewsListObserver extends Lambda implements Function1 {
+public final class NewsListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NewsCampaignAdapter adapter;
     public final TeamDetailNotJoinedFragment fragment;
 
@@ -31,11 +27,11 @@ public final class NewsListObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         // The list must be non-null; a null value fails here before the adapter is touched.
-        Intrinsics.checkNotNullExpressionValue(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
         adapter.setItems(list);
         View view = TeamDetailNotJoinedFragment.bindingOf(fragment).rvNews;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.rvNews");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.rvNews");
         view.setVisibility(list.isEmpty() ? 8 : 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

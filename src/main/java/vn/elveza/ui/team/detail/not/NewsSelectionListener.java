@@ -1,19 +1,16 @@
 package vn.elveza.ui.team.detail.not;
 
-import bf.Unit;
 
 import tracking.TrackingKt;
 
-import lf.Function2;
 
-import mf.Lambda;
 
 import news.NewsCampaignAdapter;
 
 /**
  * Receives a position and a visibility flag and tracks only when the flag is true.
  */
-public final class NewsSelectionListener extends Lambda implements Function2 {
+public final class NewsSelectionListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TeamDetailNotJoinedFragment fragment;
     public final NewsCampaignAdapter adapter;
 
@@ -30,6 +27,6 @@ public final class NewsSelectionListener extends Lambda implements Function2 {
             // The position indexes adapter.items directly, so it must lie within the current list.
             TrackingKt.getTracker(fragment).track("Team", intValue, adapter.items.get(intValue));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

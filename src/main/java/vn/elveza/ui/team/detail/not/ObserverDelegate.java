@@ -2,26 +2,22 @@ package vn.elveza.ui.team.detail.not;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
  * delegates around the same function count as the same observer.
  */
-public final class ObserverDelegate implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class ObserverDelegate implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverDelegate(Function1 function) {
+    public ObserverDelegate(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,8 +30,8 @@ public final class ObserverDelegate implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         boolean z = obj instanceof Observer;
         boolean z2 = false;
-        if (z && (obj instanceof FunctionAdapter)) {
-            z2 = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        if (z && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            z2 = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return z2;
     }

@@ -6,22 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Picks the view model factory in a fixed order. The owner's default factory is used when the
  * owner implements HasDefaultViewModelProviderFactory and returns one.
  */
-public final class ViewModelFactorySupplier extends Lambda implements Function0 {
+public final class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
-    public ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
+    public ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -30,7 +26,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) lazy.getValue();
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {
@@ -48,7 +44,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
         // The fragment fallback is null-checked and throws if null, so this method never returns
         // null.
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory2;
     }
 }

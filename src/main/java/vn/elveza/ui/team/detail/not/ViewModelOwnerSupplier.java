@@ -2,12 +2,10 @@ package vn.elveza.ui.team.detail.not;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
-    public final Function0 supplier;
+public final class ViewModelOwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 supplier;
 
     public ViewModelOwnerSupplier(FragmentSupplier fragmentSupplier) {
         super(0);

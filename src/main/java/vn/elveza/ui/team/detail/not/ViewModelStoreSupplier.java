@@ -2,16 +2,13 @@ package vn.elveza.ui.team.detail.not;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class ViewModelStoreSupplier extends Lambda implements Function0 {
-    public final Lazy lazy;
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy lazy;
 
-    public ViewModelStoreSupplier(Lazy lazy) {
+    public ViewModelStoreSupplier(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

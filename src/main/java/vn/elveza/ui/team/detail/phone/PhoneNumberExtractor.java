@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns null when the user, contact info or phone is missing; the fragment shows that as an
  * empty field.
  */
-public final class PhoneNumberExtractor extends Lambda implements Function1<User, String> {
+public final class PhoneNumberExtractor extends Lambda<String> implements Function1<User, String> {
     public static final PhoneNumberExtractor INSTANCE = new PhoneNumberExtractor();
 
     public PhoneNumberExtractor() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Never returns null. A missing user, contact info or phone, or an unset verified flag, gives
  * false, so the form stays visible.
  */
-public final class VerifiedExtractor extends Lambda implements Function1<User, Boolean> {
+public final class VerifiedExtractor extends Lambda<Boolean> implements Function1<User, Boolean> {
     public static final VerifiedExtractor INSTANCE = new VerifiedExtractor();
 
     public VerifiedExtractor() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Every androidx Fragment is a ViewModelStoreOwner, so the cast holds for FragmentProvider's
  * result.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {

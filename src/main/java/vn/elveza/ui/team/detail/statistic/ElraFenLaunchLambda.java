@@ -1,14 +1,11 @@
 package vn.elveza.ui.team.detail.statistic;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
-import bf.Pair;
 
 import app.team.statistic.ErrorLogger;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import team.Team;
 
@@ -16,7 +13,7 @@ import team.Team;
  * Each Pair of chosen filters yields a new ElraFenDataLoader for this model and team, passed
  * to j_2.a with an ErrorLogger.
  */
-public final class ElraFenLaunchLambda extends Lambda implements Function1 {
+public final class ElraFenLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ElraFenViewModel model;
     public final Team scope;
 
@@ -28,7 +25,7 @@ public final class ElraFenLaunchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Pair pair = (Pair) o;
-        return j_2.a(new ErrorLogger(), new ElraFenDataLoader(model, scope, pair, null), 2);
+        kotlin.Pair pair = (kotlin.Pair) o;
+        return CoroutineLiveDataKt.liveData(new ErrorLogger(), 5000L, new ElraFenDataLoader(model, scope, pair, null));
     }
 }

@@ -1,10 +1,7 @@
 package vn.elveza.ui.team.member.filter;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import ui.filter.FilterGroupAdapter;
 
@@ -14,7 +11,7 @@ import java.util.List;
  * Each emitted filter summary value is cast to List and passed directly to the adapter's
  * submitList.
  */
-public final class AdapterListUpdater extends Lambda implements Function1 {
+public final class AdapterListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FilterGroupAdapter adapter;
 
     public AdapterListUpdater(FilterGroupAdapter adapter) {
@@ -26,6 +23,6 @@ public final class AdapterListUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         this.adapter.submitList(list);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,18 +6,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-public final class FactoryProvider extends Lambda implements Function0 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final Lazy owner;
+    public final kotlin.Lazy owner;
 
-    public FactoryProvider(Fragment fragment, Lazy owner) {
+    public FactoryProvider(Fragment fragment, kotlin.Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -45,7 +41,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         }
         // Falls back to the fragment's own factory.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

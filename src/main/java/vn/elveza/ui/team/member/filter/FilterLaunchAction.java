@@ -1,12 +1,10 @@
 package vn.elveza.ui.team.member.filter;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import base.LiveDataContext;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import team.TeamFilterGroup;
 
@@ -16,7 +14,7 @@ import java.util.List;
  * Gives the captured groups and each emitted list to a new FilterStateMapper, then hands that to
  * j_2.a together with a new LiveDataContext.
  */
-public final class FilterLaunchAction extends Lambda implements Function1 {
+public final class FilterLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<TeamFilterGroup> items;
 
     public FilterLaunchAction(List<TeamFilterGroup> items) {
@@ -26,6 +24,6 @@ public final class FilterLaunchAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return j_2.a(new LiveDataContext(), new FilterStateMapper(items, (List) obj, null), 2);
+        return CoroutineLiveDataKt.liveData(new LiveDataContext(), 5000L, new FilterStateMapper(items, (List) obj, null));
     }
 }

@@ -2,14 +2,10 @@ package vn.elveza.ui.team.member.filter;
 
 import filter.FilterGroup;
 
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import bf.Unit;
 
-public final class FilterOptionSelector extends Lambda implements Function2 {
+public final class FilterOptionSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TeamMemberListFilterFragment fragment;
     public final FilterGroup filter;
 
@@ -27,7 +23,7 @@ public final class FilterOptionSelector extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CharSequence sequence = (CharSequence) obj;
         int index = ((Number) obj2).intValue();
-        Intrinsics.g(sequence, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "<anonymous parameter 0>");
         TeamMemberListFilterFragment fragment = this.fragment;
         TeamMemberListFilterViewModel viewModel = fragment.getViewModel();
         FilterGroup group = this.filter;
@@ -36,6 +32,6 @@ public final class FilterOptionSelector extends Lambda implements Function2 {
         // follow the same order as the list built by createOptions, or a different option's key
         // gets selected.
         viewModel.selectFilter(str, group.options.get(index).key);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,13 @@ package vn.elveza.ui.team.member.filter;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment it was built with. That fragment acts as the store owner for the filter
  * view model.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -2,27 +2,23 @@ package vn.elveza.ui.team.member.filter;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hashCode use only the wrapped function,
  * so two wrappers of the same updater count as one observer.
  */
-public final class FunctionObserver implements Observer, FunctionAdapter {
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
-    public final Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public FunctionObserver(AdapterListUpdater updater) {
         this.function = updater;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,8 +32,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         // An object that is not both an Observer and a FunctionAdapter is never equal to this one.
         boolean z = obj instanceof Observer;
         boolean z2 = false;
-        if (z && (obj instanceof FunctionAdapter)) {
-            z2 = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        if (z && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            z2 = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return z2;
     }

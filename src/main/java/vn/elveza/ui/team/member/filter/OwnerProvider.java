@@ -2,12 +2,10 @@ package vn.elveza.ui.team.member.filter;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class OwnerProvider extends Lambda implements Function0 {
-    public final Function0 provider;
+public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -2,16 +2,13 @@ package vn.elveza.ui.team.member.filter;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class StoreProvider extends Lambda implements Function0 {
-    public final Lazy owner;
+public final class StoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public StoreProvider(Lazy owner) {
+    public StoreProvider(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -15,9 +15,6 @@ import app.databinding.ActionListBinding2;
 
 import base.BaseFragment;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import com.google.gson.Gson;
 
@@ -26,13 +23,8 @@ import filter.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
-import k0.BundleKt;
 
-import lf.Function1;
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import team.TeamFilterGroup;
 import team.TeamFilterItem;
@@ -43,7 +35,6 @@ import ui.filter.FilterGroupAdapter;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -65,17 +56,17 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Button button = ((ActionListBinding2) getBinding()).header.btAction;
-        Intrinsics.f(button, "binding.header.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         // The header action builds a new selection list from scratch instead of editing the
         // current one, so any earlier choices are dropped.
-        AndroidUtilsKt.setOnSafeClickListener(button, new Function1() {
+        AndroidUtilsKt.setOnSafeClickListener(button, new kotlin.jvm.functions.Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.g((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 ArrayList<TeamFilterKeyAndItem> arrayList = new ArrayList<>();
                 // If dataFilters.d() gives null, the empty list is still passed to l(), which
@@ -91,47 +82,47 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
                     }
                 }
                 viewModel._selectedFilter.l(arrayList);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         });
         FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
         // A tap on an inline option and a pick in the "view more" list both end in selectFilter
         // with the group key and the option key.
-        filterGroupAdapter.onOptionSelected = new Function2() {
+        filterGroupAdapter.onOptionSelected = new kotlin.jvm.functions.Function2() {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filterGroup = (FilterGroup) obj;
                 FilterOption2 filterOption = (FilterOption2) obj2;
-                Intrinsics.g(filterGroup, "filter");
-                Intrinsics.g(filterOption, "option");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption, "option");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 String str = filterGroup.key;
                 viewModel.selectFilter(str, filterOption.key);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         };
         // Opens a picker over the group's options. FilterOptionSelector maps the chosen index back
         // to an option of the same group.
-        filterGroupAdapter.onViewMoreToggled = new Function1() {
+        filterGroupAdapter.onViewMoreToggled = new kotlin.jvm.functions.Function1() {
 
             @Override
             public final Object invoke(Object obj) {
                 FilterGroup filterGroup = (FilterGroup) obj;
-                Intrinsics.g(filterGroup, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 Context requireContext = teamMemberListFilterFragment.requireContext();
-                Intrinsics.f(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 SelectFragmentLauncher.launch(teamMemberListFilterFragment, filterGroup.title, filterGroup.createOptions(requireContext), new FilterOptionSelector(teamMemberListFilterFragment, filterGroup));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         };
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        Intrinsics.f(recyclerView, "binding.recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         LiveData liveData = getViewModel().filterSummaries;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -140,20 +131,20 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
         // and start again on the next onViewCreated.
         liveData.observe(viewLifecycleOwner, new FunctionObserver(adapterListUpdater));
         Button button2 = ((ActionListBinding2) getBinding()).btAction;
-        Intrinsics.f(button2, "binding.btAction");
-        AndroidUtilsKt.setOnSafeClickListener(button2, new Function1() {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
+        AndroidUtilsKt.setOnSafeClickListener(button2, new kotlin.jvm.functions.Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.g((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 // n() runs before the result is set. The request key and the data key strings must
                 // match what the receiving side reads. A null selection is serialized by Gson as
                 // the text "null".
-                g_2.y(teamMemberListFilterFragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberListFilterFragment).popBackStack();
                 // Hands the selected filters back as JSON in the fragment result.
-                g_2.X(BundleKt.bundleOf(new Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.d()))), teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey");
-                return Unit.INSTANCE;
+                androidx.fragment.app.FragmentKt.setFragmentResult(teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.d()))));
+                return kotlin.Unit.INSTANCE;
             }
 
         });
@@ -166,8 +157,8 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
     public TeamMemberListFilterFragment() {
         super(R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy owner = bf.f_2.B(new OwnerProvider(fragmentProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
                 new ExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 }

@@ -1,34 +1,30 @@
 package vn.elveza.ui.team.request.filter;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras for the view model.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy viewModelLazy;
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy viewModelLazy;
 
-    public CreationExtrasProvider(Lazy lazy) {
+    public CreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.viewModelLazy = lazy;
     }
 
     @Override
     public final Object d() {
-        ViewModelStoreOwner owner = w0_2.a(this.viewModelLazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner without a default factory falls back to CreationExtras.Empty rather than the
         // fragment's extras.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
     }
 }

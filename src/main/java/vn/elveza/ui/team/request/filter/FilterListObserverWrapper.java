@@ -2,25 +2,21 @@ package vn.elveza.ui.team.request.filter;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer.
  */
-public final class FilterListObserverWrapper implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class FilterListObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
     public FilterListObserverWrapper(FilterListSubmitCallback filterListSubmitCallback) {
         this.function = filterListSubmitCallback;
     }
 
     @Override // mf.FunctionAdapter
-    public final Function<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 
@@ -34,10 +30,10 @@ public final class FilterListObserverWrapper implements Observer, FunctionAdapte
     public final boolean equals(Object other) {
         // Two wrappers count as equal when they wrap equal functions, so the same callback
         // compares equal across wrapper instances.
-        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.b(this.function, ((FunctionAdapter) other).a());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).a());
     }
 
     @Override

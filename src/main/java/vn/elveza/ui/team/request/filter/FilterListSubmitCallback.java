@@ -2,19 +2,16 @@ package vn.elveza.ui.team.request.filter;
 
 import ui.filter.FilterGroupAdapter;
 
-import bf.Unit;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 /**
  * Forwards each emitted filter list to the adapter unchanged; the value is cast to List without a
  * check.
  */
-public final class FilterListSubmitCallback extends Lambda implements Function1 {
+public final class FilterListSubmitCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FilterGroupAdapter adapter;
 
     public FilterListSubmitCallback(FilterGroupAdapter filterGroupAdapter) {
@@ -26,6 +23,6 @@ public final class FilterListSubmitCallback extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         List list = (List) obj;
         this.adapter.submitList(list);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

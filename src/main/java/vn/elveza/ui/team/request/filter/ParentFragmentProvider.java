@@ -2,15 +2,13 @@ package vn.elveza.ui.team.request.filter;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Always returns the fragment it was built with; in the filter screen that is the filter fragment
  * itself.
  */
-public final class ParentFragmentProvider extends Lambda implements Function0 {
+public final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ParentFragmentProvider(Fragment fragment) {

@@ -2,12 +2,10 @@ package vn.elveza.ui.team.request.filter;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
-    public final Function0 parentProvider;
+public final class ViewModelStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 parentProvider;
 
     public ViewModelStoreOwnerProvider(ParentFragmentProvider parentFragmentProvider) {
         super(0);
@@ -18,6 +16,6 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     public final Object d() {
         // The cast fails if the supplied object is not a ViewModelStoreOwner; a Fragment always is
         // one.
-        return (ViewModelStoreOwner) this.parentProvider.d();
+        return (ViewModelStoreOwner) this.parentProvider.invoke();
     }
 }

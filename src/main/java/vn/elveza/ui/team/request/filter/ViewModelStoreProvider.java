@@ -1,26 +1,23 @@
 package vn.elveza.ui.team.request.filter;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the view model store of the owner held by the lazy.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy viewModelLazy;
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy viewModelLazy;
 
-    public ViewModelStoreProvider(Lazy lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.viewModelLazy = lazy;
     }
 
     @Override
     public final Object d() {
-        return w0_2.a(this.viewModelLazy).getViewModelStore();
+        return FragmentViewModelLazyKt.a(this.viewModelLazy).getViewModelStore();
     }
 }

@@ -75,13 +75,13 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
             new Function0<ViewModelStore>() {
                 @Override
                 public final ViewModelStore invoke() {
-                    return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+                    return (ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore();
                 }
             },
             new Function0<CreationExtras>() {
                 @Override
                 public final CreationExtras invoke() {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -93,7 +93,7 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
             new Function0<ViewModelProvider.Factory>() {
                 @Override
                 public final ViewModelProvider.Factory invoke() {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;

@@ -35,7 +35,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
         String string2 = shopProductListFilterViewModel.context.getString(R.string.product_filter_category_all);
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…duct_filter_category_all)");
         List allOption = AppUtils.listOf(new FilterOption2(categoryId == null, null, string2, ""));
-        ArrayList options = new ArrayList<>(cf.j_2.J(list));
+        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ShopProductCategory category : list) {
             String id = category.getId();
             String name = category.getName();
@@ -44,7 +44,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
             boolean selected = Intrinsics.areEqual(category.getId(), categoryId);
             options.add(new FilterOption2(id, name, selected));
         }
-        ArrayList merge = cf.n_2.c0(options, allOption);
+        ArrayList merge = kotlin.collections.CollectionsKt.plus(options, allOption);
         return new FilterGroup("category", string, size, merge);
     }
 

@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(backStackEntry);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) backStackEntry.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -31,6 +31,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         }
         // An owner that is not a HasDefaultViewModelProviderFactory gets the fixed g1.a_2.a_3.b
         // value instead of its own extras.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

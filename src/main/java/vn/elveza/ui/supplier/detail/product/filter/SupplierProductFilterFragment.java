@@ -164,7 +164,7 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
     public SupplierProductFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        Lazy lazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
         viewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(SupplierProductFilterViewModel.class), new ViewModelStoreProvider(lazy),
                 new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }

@@ -35,7 +35,7 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
         // "top_sale" is already held still calls l again, while repeating any other key does
         // nothing.
         if (!Intrinsics.areEqual(sortState.getValue(), str)) {
-            sortState.l(str == null ? "top_sale" : str);
+            sortState.setValue(str == null ? "top_sale" : str);
         }
     }
 
@@ -45,7 +45,7 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
         MutableLiveData sort = new MutableLiveData<>();
         // The initial value is taken from savedStateHandle under the "sort" key, so it can start
         // out empty.
-        sort.l(savedStateHandle.b("sort"));
+        sort.setValue(savedStateHandle.b("sort"));
         sortState = sort;
         // Builds the sort group with five fixed options in display order. Each option is marked
         // selected only when its key equals the current sort, so a null or unknown key leaves all

@@ -2,14 +2,10 @@ package vn.elveza.ui.team.detail.statistic.filter;
 
 import android.view.View;
 
-import bf.Pair;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -20,7 +16,7 @@ import tracking.TrackingKt;
  * Clear never reads the adapters. It builds the Pair from the options alone, then posts, tracks
  * and navigates in the same order as ApplyFilterAction.
  */
-public final class ClearFilterAction extends Lambda implements Function1 {
+public final class ClearFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TeamFilters options;
     public final ElraFenFilterFragment fragment;
 
@@ -32,15 +28,15 @@ public final class ClearFilterAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((View) o, "it");
-        TeamFilterOption timeOption = n_2.S(options.getTimeFilters());
-        TeamFilterOption statusOption = n_2.S(options.getOrderStatusFilters());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        TeamFilterOption timeOption = CollectionsKt.firstOrNull(options.getTimeFilters());
+        TeamFilterOption statusOption = CollectionsKt.firstOrNull(options.getOrderStatusFilters());
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         // Time first and status second, the same order as ApplyFilterAction.
-        fragment.getViewModel().statistics.l(new Pair<>(timeOption, statusOption));
+        fragment.getViewModel().statistics.l(new kotlin.Pair<>(timeOption, statusOption));
         TrackingKt.trackEvent(fragment, "team_statistic_filter", timeOption + "_" + statusOption);
-        va.g_2.y(fragment).n();
-        return bf.Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ListScreenBinding;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import app.teamfilter.TeamFilterAdapter;
 import app.teamfilter.ElraFenFilterBaseFragment;
@@ -28,7 +26,7 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
      * is always 0.
      */
     public static final int DEFAULT_INDEX;
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         DEFAULT_INDEX = 0;
@@ -44,7 +42,7 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
         bf.SynchronizedLazyImpl lazy = new bf.SynchronizedLazyImpl<>(navGraphProvider);
         BackStackStoreProvider backStackStoreProvider = new BackStackStoreProvider(lazy);
         // The view model belongs to that back stack entry, so it can outlive this fragment.
-        viewModelDelegate = w0_2.b(this, Reflection.a(ElraFenViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, lazy));
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ElraFenViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, lazy));
     }
 
     // Gives the filter lambdas access to the binding.
@@ -58,23 +56,23 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
         TeamFilterAdapter timeAdapter = new TeamFilterAdapter();
         ((ListScreenBinding) getBinding()).bottomRecycler.setAdapter(timeAdapter);
         RecyclerView timeRecycler = ((ListScreenBinding) getBinding()).bottomRecycler;
-        Intrinsics.f(timeRecycler, "binding.rvTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
         AppUtilsKt.disableItemAnimations(timeRecycler);
         TeamFilterAdapter statusAdapter = new TeamFilterAdapter();
         ((ListScreenBinding) getBinding()).topRecycler.setAdapter(statusAdapter);
         RecyclerView statusRecycler = ((ListScreenBinding) getBinding()).topRecycler;
-        Intrinsics.f(statusRecycler, "binding.rvStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
         AppUtilsKt.disableItemAnimations(statusRecycler);
         ElraFenViewModel model = getViewModel();
-        z_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Each filters value refills both adapters through this observer.
         FilterOptionsObserver filterOptionsObserver = new FilterOptionsObserver(timeAdapter, statusAdapter, this);
         FunctionObserver observer = new FunctionObserver(filterOptionsObserver);

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import cf.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -15,10 +15,7 @@ import app.databinding.ListScreenBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -31,7 +28,7 @@ import utils.AndroidUtilsKt;
  * Runs on each filters value. It refills both lists with option texts, hides each group that has
  * no options, and binds the buttons and the selection handler to this value.
  */
-public final class FilterOptionsObserver extends Lambda implements Function1 {
+public final class FilterOptionsObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TeamFilterAdapter timeAdapter;
     public final TeamFilterAdapter statusAdapter;
     public final ElraFenFilterFragment fragment;
@@ -48,7 +45,7 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         TeamFilters options = (TeamFilters) o;
         Iterable iterable = options.getTimeFilters();
         // Presized to the option count, since there is one text per option.
-        ArrayList<String> list = new ArrayList<>(j_2.J(iterable));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TeamFilterOption option : (Iterable<TeamFilterOption>) iterable) {
             list.add(option.getText());
         }
@@ -60,7 +57,7 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         timeFilterAdapter.n(oldItems.size());
         timeFilterAdapter.j(list.size());
         Iterable statusIterable = options.getOrderStatusFilters();
-        ArrayList<String> statusList = new ArrayList<>(j_2.J(statusIterable));
+        ArrayList<String> statusList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusIterable, 10));
         for (TeamFilterOption option : (Iterable<TeamFilterOption>) statusIterable) {
             statusList.add(option.getText());
         }
@@ -71,32 +68,32 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         statusFilterAdapter.j(statusList.size());
         ElraFenFilterFragment fragment = this.fragment;
         View view = ElraFenFilterFragment.bindingOf(fragment).subtitleView;
-        Intrinsics.f(view, "binding.tvTimeLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.tvTimeLabel");
         // 8 and 0 are View.GONE and View.VISIBLE: an empty group hides both its label and its
         // list.
         view.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View timeRecycler = ((ListScreenBinding) fragment.getBinding()).bottomRecycler;
-        Intrinsics.f(timeRecycler, "binding.rvTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
         timeRecycler.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View statusLabel = ((ListScreenBinding) fragment.getBinding()).titleView;
-        Intrinsics.f(statusLabel, "binding.tvStatusLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLabel, "binding.tvStatusLabel");
         statusLabel.setVisibility(options.getOrderStatusFilters().isEmpty() ? 8 : 0);
         View statusRecycler = ((ListScreenBinding) fragment.getBinding()).topRecycler;
-        Intrinsics.f(statusRecycler, "binding.rvStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
         statusRecycler.setVisibility(!options.getOrderStatusFilters().isEmpty() ? 0 : 8);
         Button button = ((ListScreenBinding) fragment.getBinding()).primaryButton;
-        Intrinsics.f(button, "binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // The buttons are rebound on every value, so apply and clear read the options just shown.
         AndroidUtilsKt.setOnSafeClickListener(button, new ApplyFilterAction(options, timeFilterAdapter, statusFilterAdapter, fragment));
         MaterialButton clearButton = ((ListScreenBinding) fragment.getBinding()).clearButton;
-        Intrinsics.f(clearButton, "binding.btClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearButton, "binding.btClear");
         AndroidUtilsKt.setOnSafeClickListener(clearButton, new ClearFilterAction(options, fragment));
         LiveData snapshot = fragment.getViewModel().statisticsSnapshot;
-        z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // The handler holds this options value, so selected indices are looked up in the same
         // lists the adapters display.
         SelectionChangeHandler selectionChangeHandler = new SelectionChangeHandler(options, timeFilterAdapter, statusFilterAdapter, fragment);
         snapshot.e(viewLifecycleOwner, new FunctionObserver(selectionChangeHandler));
-        return bf.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

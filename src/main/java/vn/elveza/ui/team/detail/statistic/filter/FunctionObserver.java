@@ -1,26 +1,22 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Passes every value straight to the wrapped function.
  */
-public final class FunctionObserver implements i0_2, FunctionAdapter {
-    public final Function1 function;
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(Function1 function) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final Function<?> a() {
+    public final kotlin.Function<?> a() {
         return function;
     }
 
@@ -31,11 +27,11 @@ public final class FunctionObserver implements i0_2, FunctionAdapter {
 
     @Override
     public final boolean equals(Object o) {
-        boolean isObserver = o instanceof i0_2;
+        boolean isObserver = o instanceof Observer;
         boolean equal = false;
-        if (isObserver && o instanceof FunctionAdapter) {
-            Function otherFunction = ((FunctionAdapter) o).a();
-            equal = Intrinsics.b(function, otherFunction);
+        if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
+            kotlin.Function otherFunction = ((kotlin.jvm.internal.FunctionAdapter) o).a();
+            equal = kotlin.jvm.internal.Intrinsics.areEqual(function, otherFunction);
         }
         return equal;
     }

@@ -2,13 +2,10 @@ package vn.elveza.ui.team.detail.statistic.filter;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.g_2;
 
-public final class NavGraphProvider extends Lambda implements Function0 {
+public final class NavGraphProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public NavGraphProvider(Fragment fragment) {
@@ -19,6 +16,6 @@ public final class NavGraphProvider extends Lambda implements Function0 {
     @Override
     public final Object d() {
         // Runs only through the shared lazy, so the entry is looked up once.
-        return g_2.y(fragment).f(vn.elveza.R.id.team_detail_own_nav_graph);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(vn.elveza.R.id.team_detail_own_nav_graph);
     }
 }

@@ -1,20 +1,16 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
-import bf.Pair;
 
 import java.util.Iterator;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
 
 import app.teamfilter.TeamFilterAdapter;
 
-public final class SelectionChangeHandler extends Lambda implements Function1 {
+public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ElraFenFilterFragment fragment;
     public final TeamFilterAdapter timeAdapter;
     public final TeamFilterAdapter statusAdapter;
@@ -30,13 +26,13 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // pair.a is the time option and pair.b the status option, the order both filter actions
+        // pair.getFirst() is the time option and pair.getSecond() the status option, the order both filter actions
         // post.
-        Pair pair = (Pair) o;
+        kotlin.Pair pair = (kotlin.Pair) o;
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         fragment.getViewModel().statisticsSnapshot.k(fragment.getViewLifecycleOwner());
-        TeamFilterOption timeOption = (TeamFilterOption) pair.a;
+        TeamFilterOption timeOption = (TeamFilterOption) pair.getFirst();
         // Index of the selected option by key: -1 if not found, 0 if nothing is selected.
         int timeIndex;
         if (timeOption != null) {
@@ -49,7 +45,7 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
                 }
                 // Options match by key, not identity, so an option from an earlier TeamFilters
                 // still finds its row.
-                if (Intrinsics.b(iterator.next().getKey(), timeOption.getKey())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getKey(), timeOption.getKey())) {
                     break;
                 }
                 timeIndex++;
@@ -63,14 +59,14 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         timeAdapter.selectedIndex = timeIndex;
         timeAdapter.i(previousTime);
         timeAdapter.i(timeIndex);
-        TeamFilterOption statusOption = (TeamFilterOption) pair.b;
+        TeamFilterOption statusOption = (TeamFilterOption) pair.getSecond();
         int statusIndex = -1;
         int statusCounter = 0;
         // Same rule as the time index, written another way. A null option leaves statusCounter at
         // 0, and a key with no match sets it to -1.
         if (statusOption != null) {
             for (TeamFilterOption option : options.getOrderStatusFilters()) {
-                if (Intrinsics.b(option.getKey(), statusOption.getKey())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(option.getKey(), statusOption.getKey())) {
                     statusIndex = statusCounter;
                     break;
                 }
@@ -83,6 +79,6 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         statusAdapter.selectedIndex = statusCounter;
         statusAdapter.i(previousStatus);
         statusAdapter.i(statusCounter);
-        return bf.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
