@@ -71,6 +71,6 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // There is only one view type, so every row inflates the campaign card layout.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_affiliate_campaign);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_affiliate_campaign);
     }
 }

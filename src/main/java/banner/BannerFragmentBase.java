@@ -67,7 +67,7 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         // one call per instance.
         if (!injected) {
             injected = true;
-            BannerFragmentInjector injector = (BannerFragmentInjector) e();
+            BannerFragmentInjector injector = (BannerFragmentInjector) generatedComponent();
             // Ensures the concrete fragment type before injection.
             BannerFragment fragment = (BannerFragment) this;
             injector.injectBannerFragment();
@@ -83,7 +83,7 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            BannerFragmentInjector injector = (BannerFragmentInjector) e();
+            BannerFragmentInjector injector = (BannerFragmentInjector) generatedComponent();
             BannerFragment fragment = (BannerFragment) this;
             injector.injectBannerFragment();
         }

@@ -199,7 +199,7 @@ public final class CartDaoImpl extends CartDao {
         // Counts inventories that can be ordered but are not selected, with both flags stored as 0
         // or 1.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_inventories WHERE inventory_selected = 0 AND inventory_can_order = 1", 0);
-        return this.database.e.b(new String[]{"cart_inventories"}, false, new UnselectedOrderableCountCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_inventories"}, false, new UnselectedOrderableCountCallable(this, query));
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class CartDaoImpl extends CartDao {
         TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Counts every inventory with can_order 1, selected or not.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_inventories WHERE inventory_can_order = 1", 0);
-        return this.database.e.b(new String[]{"cart_inventories"}, false, new OrderableCountCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_inventories"}, false, new OrderableCountCallable(this, query));
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class CartDaoImpl extends CartDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_inventories", 0);
         // The table list names cart_items as well as cart_inventories, though the SQL reads only
         // cart_inventories.
-        return this.database.e.b(new String[]{"cart_items", "cart_inventories"}, true, new InventoriesCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_items", "cart_inventories"}, true, new InventoriesCallable(this, query));
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class CartDaoImpl extends CartDao {
                             promotions = null;
                         } else {
                             com.google.gson.reflect.TypeToken typeToken = new PromotionsTypeToken();
-                            promotions = (List) promotionsConverters.gson.d(promotionsJson, typeToken.b);
+                            promotions = (List) promotionsConverters.gson.d(promotionsJson, typeToken.getType());
                         }
                         boolean canOrder = cursor.getInt(canOrderIndex) != 0;
                         String notice = cursor.isNull(noticeIndex) ? null : cursor.getString(noticeIndex);
@@ -315,7 +315,7 @@ public final class CartDaoImpl extends CartDao {
                             freeShips = null;
                         } else {
                             com.google.gson.reflect.TypeToken typeToken = new FreeShipsTypeToken();
-                            freeShips = (List) freeShipsConverters.gson.d(freeShipsJson, typeToken.b);
+                            freeShips = (List) freeShipsConverters.gson.d(freeShipsJson, typeToken.getType());
                         }
                         inventories.add(new CartInventory(id, name, selected, promotions, canOrder, notice, freeShips));
                     }
@@ -333,7 +333,7 @@ public final class CartDaoImpl extends CartDao {
     public final androidx.lifecycle.LiveData observeSelectedItems() {
         TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_items WHERE item_selected = 1", 0);
-        return this.database.e.b(new String[]{"cart_items"}, false, new SelectedItemsCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_items"}, false, new SelectedItemsCallable(this, query));
     }
 
     @Override

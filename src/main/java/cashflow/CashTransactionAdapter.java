@@ -45,7 +45,7 @@ extends PagingDataAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_cash_transaction);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_cash_transaction);
     }
 
     public static final class CashTransactionDiffCallback

@@ -65,7 +65,7 @@ public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends Bas
         // instance.
         if (!injected) {
             injected = true;
-            CouponFragmentInjector injector = (CouponFragmentInjector) e();
+            CouponFragmentInjector injector = (CouponFragmentInjector) generatedComponent();
             // Ensures the concrete fragment type before injection.
             CouponFragment fragment = (CouponFragment) this;
             injector.injectCouponFragment();
@@ -81,7 +81,7 @@ public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends Bas
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            CouponFragmentInjector injector = (CouponFragmentInjector) e();
+            CouponFragmentInjector injector = (CouponFragmentInjector) generatedComponent();
             CouponFragment fragment = (CouponFragment) this;
             injector.injectCouponFragment();
         }

@@ -40,6 +40,6 @@ public final class DormeTecListAdapter extends PagingDataAdapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // Every row uses the seller layout, so viewType is ignored.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_supplier_seller);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_supplier_seller);
     }
 }

@@ -36,7 +36,7 @@ public final class FaqAdapter extends ListAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder)holder;
         HelpTopic topic = (HelpTopic)this.z(position);
         ((ImageBinding6)viewHolder.binding).setImage(topic);
@@ -58,9 +58,9 @@ public final class FaqAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // Every view type inflates the same FAQ row layout.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_center_faq);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_center_faq);
     }
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {

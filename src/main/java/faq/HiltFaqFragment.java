@@ -97,7 +97,7 @@ public abstract class HiltFaqFragment<VB extends ViewDataBinding> extends BaseBi
     // Both onAttach overloads can run. The flag makes onFaqReady fire only once per instance.
     if (!injected) {
       injected = true;
-      FaqEntryPoint entryPoint = (FaqEntryPoint) e();
+      FaqEntryPoint entryPoint = (FaqEntryPoint) generatedComponent();
       // This base class is only meant for FaqFragment.
       FaqFragment fragment = (FaqFragment) this;
       entryPoint.onFaqReady();
@@ -110,7 +110,7 @@ public abstract class HiltFaqFragment<VB extends ViewDataBinding> extends BaseBi
     injectFragment();
     if (!injected) {
       injected = true;
-      FaqEntryPoint entryPoint = (FaqEntryPoint) e();
+      FaqEntryPoint entryPoint = (FaqEntryPoint) generatedComponent();
       FaqFragment fragment = (FaqFragment) this;
       entryPoint.onFaqReady();
     }

@@ -22,7 +22,7 @@ import vn.elveza.ui.help.ticket.alert.HelpTicketChooseOptionFragment;
 public abstract class HelpTicketFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
-     * This is volatile so the unlocked null test in e() sees a fully built manager.
+     * This is volatile so the unlocked null test in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextCheck;
@@ -84,7 +84,7 @@ public abstract class HelpTicketFragmentBase<VB extends ViewDataBinding> extends
             // The flag is set before injecting, so injection runs once across both onAttach
             // overloads and is not retried if it throws.
             injected = true;
-            HelpTicketEntryPoint entryPoint = (HelpTicketEntryPoint) e();
+            HelpTicketEntryPoint entryPoint = (HelpTicketEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             HelpTicketChooseOptionFragment fragment = (HelpTicketChooseOptionFragment) this;
             entryPoint.injectHelpTicket();
@@ -101,7 +101,7 @@ public abstract class HelpTicketFragmentBase<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            HelpTicketEntryPoint entryPoint = (HelpTicketEntryPoint) e();
+            HelpTicketEntryPoint entryPoint = (HelpTicketEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             HelpTicketChooseOptionFragment fragment = (HelpTicketChooseOptionFragment) this;
             entryPoint.injectHelpTicket();

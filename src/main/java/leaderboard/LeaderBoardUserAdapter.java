@@ -53,7 +53,7 @@ public final class LeaderBoardUserAdapter extends ListAdapter<LeaderBoardUser, B
   @Override
   public final BindingViewHolder<LeaderBoardItemBinding2> onCreateViewHolder(ViewGroup parent, int viewType) {
     BindingViewHolder<LeaderBoardItemBinding2> holder =
-        androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_leader_board_user);
+        new app.ui.BindingViewHolder<>(parent, R.layout.item_list_leader_board_user);
     // Set once per holder at creation, since every row shares the same leaderBoard.
     holder.binding.setSummary(leaderBoard);
     return holder;

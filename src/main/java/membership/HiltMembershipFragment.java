@@ -97,7 +97,7 @@ public abstract class HiltMembershipFragment<VB extends ViewDataBinding> extends
     // Both onAttach overloads can run. The flag makes onMembershipReady fire only once.
     if (!injected) {
       injected = true;
-      MembershipEntryPoint entryPoint = (MembershipEntryPoint) e();
+      MembershipEntryPoint entryPoint = (MembershipEntryPoint) generatedComponent();
       // This base class is only meant for MembershipFragment.
       MembershipFragment fragment = (MembershipFragment) this;
       entryPoint.onMembershipReady();
@@ -110,7 +110,7 @@ public abstract class HiltMembershipFragment<VB extends ViewDataBinding> extends
     injectFragment();
     if (!injected) {
       injected = true;
-      MembershipEntryPoint entryPoint = (MembershipEntryPoint) e();
+      MembershipEntryPoint entryPoint = (MembershipEntryPoint) generatedComponent();
       MembershipFragment fragment = (MembershipFragment) this;
       entryPoint.onMembershipReady();
     }

@@ -35,7 +35,7 @@ public final class MembershipAdapter extends ListAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder)holder;
         LevelItem item = (LevelItem)this.z(position);
         ProgressCardBinding binding = (ProgressCardBinding)viewHolder.binding;
@@ -78,8 +78,8 @@ public final class MembershipAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_membership_level);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_membership_level);
     }
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {

@@ -20,7 +20,7 @@ import vn.elveza.data.news.News;
 /**
  * Plain adapter with no diffing. Assigning items directly skips the two calls that setItems makes.
  */
-public final class NewsCampaignAdapter extends RecyclerView.e_2 {
+public final class NewsCampaignAdapter extends RecyclerView.Adapter {
     
     @NonNull
     public List<News> items = kotlin.collections.CollectionsKt.emptyList();
@@ -32,17 +32,17 @@ public final class NewsCampaignAdapter extends RecyclerView.e_2 {
     public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return items.size();
     }
     
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_news_campaign);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_news_campaign);
     }
     
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         News item = items.get(position);
         ((ItemListNewsCampaignBinding) holder.binding).setNews(item);

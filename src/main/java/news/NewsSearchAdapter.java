@@ -33,7 +33,7 @@ public final class NewsSearchAdapter extends ListAdapter {
     }
     
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         News item = (News) z(position);
         ((ItemListNewsSearchBinding) holder.binding).setNews(item);
@@ -46,7 +46,7 @@ public final class NewsSearchAdapter extends ListAdapter {
     }
     
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_news_search);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_news_search);
     }
 }

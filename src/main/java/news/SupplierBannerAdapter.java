@@ -16,7 +16,7 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
 
-public final class SupplierBannerAdapter extends RecyclerView.e_2 {
+public final class SupplierBannerAdapter extends RecyclerView.Adapter {
     
     @Nullable
     public List<News> items;
@@ -28,18 +28,18 @@ public final class SupplierBannerAdapter extends RecyclerView.e_2 {
     public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Override
-    public final int e() {
+    public final int getItemCount() {
         // the items are repeated so the banner can keep scrolling
         return 1000 * (items != null ? items.size() : 0);
     }
     
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_home_banner_supplier);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_home_banner_supplier);
     }
     
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // Maps the repeated position back into the list. For example, position 2503 with 5 items
         // gives index 3. The divisor 1 is used only when items is null.

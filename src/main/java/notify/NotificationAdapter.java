@@ -27,13 +27,13 @@ public final class NotificationAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         // Every row uses the item_list_notify layout, whatever view type is given.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_notify);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_notify);
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         final Notification2 item = (Notification2) B(i);
         ((ItemListNotifyBinding) viewHolder.binding).setProduct(item);

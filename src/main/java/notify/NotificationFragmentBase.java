@@ -22,7 +22,7 @@ import vn.elveza.ui.notify.NotificationOfCategoryFragment;
 public abstract class NotificationFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
-     * This is volatile so the unlocked null test in e() sees a fully built manager.
+     * This is volatile so the unlocked null test in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextCheck;
@@ -77,7 +77,7 @@ public abstract class NotificationFragmentBase<VB extends ViewDataBinding> exten
             // The flag is set before injecting, so injection runs once across both onAttach
             // overloads and is not retried if it throws.
             injected = true;
-            NotificationEntryPoint entryPoint = (NotificationEntryPoint) e();
+            NotificationEntryPoint entryPoint = (NotificationEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             NotificationOfCategoryFragment fragment = (NotificationOfCategoryFragment) this;
             entryPoint.injectNotificationOfCategory();
@@ -94,7 +94,7 @@ public abstract class NotificationFragmentBase<VB extends ViewDataBinding> exten
         initContextWrapper();
         if (!injected) {
             injected = true;
-            NotificationEntryPoint entryPoint = (NotificationEntryPoint) e();
+            NotificationEntryPoint entryPoint = (NotificationEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             NotificationOfCategoryFragment fragment = (NotificationOfCategoryFragment) this;
             entryPoint.injectNotificationOfCategory();

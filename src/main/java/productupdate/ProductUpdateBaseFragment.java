@@ -22,7 +22,7 @@ import vn.elveza.ui.shop.product.update.ShopProductUpdateItemFragment;
 public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile is needed for the double-checked locking in e(), so another thread never sees a
+     * Volatile is needed for the double-checked locking in generatedComponent(), so another thread never sees a
      * manager that is only half built.
      */
     public volatile FragmentComponentManager componentManager;
@@ -65,7 +65,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) e();
+            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) generatedComponent();
             // This cast throws ClassCastException if a subclass other than
             // ShopProductUpdateItemFragment attaches.
             ShopProductUpdateItemFragment fragment = (ShopProductUpdateItemFragment) this;
@@ -120,7 +120,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) e();
+            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) generatedComponent();
             ShopProductUpdateItemFragment fragment = (ShopProductUpdateItemFragment) this;
             entryPoint.inject();
         }

@@ -19,7 +19,7 @@ public final class ProductUpdateErrorHandler extends AbstractCoroutineContextEle
 
 
     public ProductUpdateErrorHandler(ShopProductUpdateItemFragment fragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

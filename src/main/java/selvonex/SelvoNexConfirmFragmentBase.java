@@ -86,7 +86,7 @@ public abstract class SelvoNexConfirmFragmentBase<VB extends ViewDataBinding> ex
         // The flag is set before injecting, so repeated attaches inject at most once.
         if (!injected) {
             injected = true;
-            SelvoNexConfirmEntryPoint entryPoint = (SelvoNexConfirmEntryPoint) e();
+            SelvoNexConfirmEntryPoint entryPoint = (SelvoNexConfirmEntryPoint) generatedComponent();
             // Only SelvoNexConfirmFragment may extend this class; otherwise this cast
             // throws ClassCastException.
             SelvoNexConfirmFragment fragment = (SelvoNexConfirmFragment) this;
@@ -101,7 +101,7 @@ public abstract class SelvoNexConfirmFragmentBase<VB extends ViewDataBinding> ex
         // Same once-only guard as the Activity overload, but without the matching-context check.
         if (!injected) {
             injected = true;
-            SelvoNexConfirmEntryPoint entryPoint = (SelvoNexConfirmEntryPoint) e();
+            SelvoNexConfirmEntryPoint entryPoint = (SelvoNexConfirmEntryPoint) generatedComponent();
             SelvoNexConfirmFragment fragment = (SelvoNexConfirmFragment) this;
             entryPoint.inject();
         }

@@ -86,7 +86,7 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
         // The flag is set before injecting, so repeated attaches inject at most once.
         if (!injected) {
             injected = true;
-            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) e();
+            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) generatedComponent();
             // Only SelvoNexFragment may extend this class; otherwise this cast throws
             // ClassCastException.
             SelvoNexFragment fragment = (SelvoNexFragment) this;
@@ -101,7 +101,7 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
         // Same once-only guard as the Activity overload, but without the matching-context check.
         if (!injected) {
             injected = true;
-            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) e();
+            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) generatedComponent();
             SelvoNexFragment fragment = (SelvoNexFragment) this;
             entryPoint.inject();
         }

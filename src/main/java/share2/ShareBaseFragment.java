@@ -89,7 +89,7 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
         // This guard lets the Activity and Context overloads share one injection.
         if (!this.injected) {
             this.injected = true;
-            ShareHost host = (ShareHost) e();
+            ShareHost host = (ShareHost) generatedComponent();
             // The cast throws if a class other than ShareFragment extends this base.
             ShareFragment fragment = (ShareFragment) this;
             host.injectShareFragment();
@@ -102,7 +102,7 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ShareHost host = (ShareHost) e();
+            ShareHost host = (ShareHost) generatedComponent();
             ShareFragment fragment = (ShareFragment) this;
             host.injectShareFragment();
         }

@@ -45,6 +45,6 @@ public final class ShareContentAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_select_content);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_select_content);
     }
 }

@@ -91,7 +91,7 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
         // platform calls.
         if (!this.injected) {
             this.injected = true;
-            ShareContentEditHost host = (ShareContentEditHost) e();
+            ShareContentEditHost host = (ShareContentEditHost) generatedComponent();
             // The cast throws if anything other than ShareContentEditFragment extends this base.
             ShareContentEditFragment fragment = (ShareContentEditFragment) this;
             host.injectShareContentEditFragment();
@@ -104,7 +104,7 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ShareContentEditHost host = (ShareContentEditHost) e();
+            ShareContentEditHost host = (ShareContentEditHost) generatedComponent();
             ShareContentEditFragment fragment = (ShareContentEditFragment) this;
             host.injectShareContentEditFragment();
         }

@@ -99,6 +99,6 @@ public final class ShareDestinationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_share_destination);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_share_destination);
     }
 }

@@ -9,7 +9,7 @@ public final class FragmentErrorEnableHandler extends kotlin.coroutines.Abstract
     public final ShopProductFragment fragment;
 
     public FragmentErrorEnableHandler(ShopProductFragment shopProductFragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = shopProductFragment;
     }
 

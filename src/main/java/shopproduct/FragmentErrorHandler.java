@@ -9,7 +9,7 @@ public final class FragmentErrorHandler extends kotlin.coroutines.AbstractCorout
     public final ShopProductFragment fragment;
 
     public FragmentErrorHandler(ShopProductFragment shopProductFragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = shopProductFragment;
     }
 

@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         // onAttach overloads for one attach.
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            ShopProductInjector injector = (ShopProductInjector) e();
+            ShopProductInjector injector = (ShopProductInjector) generatedComponent();
             // This cast throws ClassCastException unless the concrete class is
             // ShopProductFragment.
             ShopProductFragment fragment = (ShopProductFragment) this;
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         injectContextWrapper();
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            ShopProductInjector injector = (ShopProductInjector) e();
+            ShopProductInjector injector = (ShopProductInjector) generatedComponent();
             ShopProductFragment fragment = (ShopProductFragment) this;
             injector.inject();
         }

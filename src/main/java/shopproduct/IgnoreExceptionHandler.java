@@ -7,7 +7,7 @@ public final class IgnoreExceptionHandler extends kotlin.coroutines.AbstractCoro
      * Keyed as CoroutineExceptionHandler, so a coroutine context holds at most one such handler.
      */
     public IgnoreExceptionHandler() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Uncaught coroutine errors are deliberately swallowed.

@@ -8,7 +8,7 @@ public final class ModelErrorHandler extends kotlin.coroutines.AbstractCoroutine
     public final ShopProductViewModel viewModel;
 
     public ModelErrorHandler(ShopProductViewModel shopProductViewModel) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = shopProductViewModel;
     }
 

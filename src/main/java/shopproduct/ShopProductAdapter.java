@@ -69,6 +69,6 @@ public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every view type uses one layout. It must produce a FragmentDetailBinding, because
         // onBindViewHolder casts to that type.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_shop_product);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_shop_product);
     }
 }

@@ -44,6 +44,6 @@ public final class ShopProductDetailAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_shop_product_detail_item_info);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_shop_product_detail_item_info);
     }
 }

@@ -98,6 +98,6 @@ public final class ShopProductSelectAdapter extends androidx.paging.PagingDataAd
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every view type inflates this same row layout.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_shop_product_select);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_shop_product_select);
     }
 }

@@ -28,7 +28,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
   public final Object componentLock = new Object();
 
   /**
-   * Read outside the lock in e(). Volatile makes the double-checked creation hand other threads a
+   * Read outside the lock in generatedComponent(). Volatile makes the double-checked creation hand other threads a
    * fully built manager.
    */
   public volatile FragmentComponentManager hilt_old_genViewComponentManager;
@@ -89,7 +89,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) e();
+      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) generatedComponent();
       SupplierListFilterFragment fragment = (SupplierListFilterFragment) this;
       entryPoint.injectFilter();
     }
@@ -101,7 +101,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) e();
+      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) generatedComponent();
       SupplierListFilterFragment fragment = (SupplierListFilterFragment) this;
       entryPoint.injectFilter();
     }

@@ -1,6 +1,5 @@
 package transactiondetail;
 
-import androidx.activity.f_2;
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
@@ -26,17 +25,17 @@ public final class CampaignTransactionDetailAdapter2 extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-      RecyclerView.c0_2 viewHolder = f_2.f(parent, "parent", parent, R.layout.item_list_campaign_transaction_detail_process_icon);
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+      RecyclerView.ViewHolder viewHolder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_campaign_transaction_detail_process_icon);
       int width = c1_2.b(40, parent.getContext(), 6);
       // A height of -1 is MATCH_PARENT, so each icon cell fills the list's height.
-      RecyclerView.n_2 layoutParams = new RecyclerView.n_2(width, -1);
+      RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(width, -1);
       viewHolder.a.setLayoutParams(layoutParams);
       return viewHolder;
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       BindingViewHolder bindingHolder = (BindingViewHolder)holder;
       CampaignTransactionProcessIcon model = (CampaignTransactionProcessIcon)this.z(position);
       SectionBinding binding = (SectionBinding)bindingHolder.binding;

@@ -57,8 +57,8 @@ public final class AffiliateQrCodeAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_affiliate_campaign_qr_code);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_affiliate_campaign_qr_code);
     }
 
     @Override

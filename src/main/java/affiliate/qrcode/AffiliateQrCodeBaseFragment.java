@@ -105,7 +105,7 @@ public abstract class AffiliateQrCodeBaseFragment<VB extends ViewDataBinding> ex
         if (!this.injected) {
             // Set before inject so the two onAttach overloads inject only once.
             this.injected = true;
-            QrCodeFragmentEntryPoint entryPoint = (QrCodeFragmentEntryPoint) e();
+            QrCodeFragmentEntryPoint entryPoint = (QrCodeFragmentEntryPoint) generatedComponent();
             // Only AffiliateCampaignQrCodeFragment may extend this class; any other subclass
             // throws ClassCastException here.
             AffiliateCampaignQrCodeFragment fragment = (AffiliateCampaignQrCodeFragment) this;

@@ -95,7 +95,7 @@ public abstract class BaseShareContentEditFragment<VB extends ViewDataBinding> e
             return;
         }
         this.injected = true;
-        ContentEditInjector injector = (ContentEditInjector) e();
+        ContentEditInjector injector = (ContentEditInjector) generatedComponent();
         // Fails fast if this base class backs a fragment of another type
         AffiliateBrisaRaContentEditFragment fragment = (AffiliateBrisaRaContentEditFragment) this;
         injector.injectAffiliateBrisaRaContentEditFragment();
@@ -110,7 +110,7 @@ public abstract class BaseShareContentEditFragment<VB extends ViewDataBinding> e
             return;
         }
         this.injected = true;
-        ContentEditInjector injector = (ContentEditInjector) e();
+        ContentEditInjector injector = (ContentEditInjector) generatedComponent();
         // Fails fast if this base class backs a fragment of another type
         AffiliateBrisaRaContentEditFragment fragment = (AffiliateBrisaRaContentEditFragment) this;
         injector.injectAffiliateBrisaRaContentEditFragment();

@@ -95,7 +95,7 @@ public abstract class BaseShareFragment<VB extends ViewDataBinding> extends Base
             return;
         }
         this.injected = true;
-        ShareFragmentInjector injector = (ShareFragmentInjector) e();
+        ShareFragmentInjector injector = (ShareFragmentInjector) generatedComponent();
         // Fails fast if this base class backs a fragment of another type
         AffiliateBrisaRaFragment fragment = (AffiliateBrisaRaFragment) this;
         injector.injectAffiliateBrisaRaFragment();
@@ -110,7 +110,7 @@ public abstract class BaseShareFragment<VB extends ViewDataBinding> extends Base
             return;
         }
         this.injected = true;
-        ShareFragmentInjector injector = (ShareFragmentInjector) e();
+        ShareFragmentInjector injector = (ShareFragmentInjector) generatedComponent();
         // Fails fast if this base class backs a fragment of another type
         AffiliateBrisaRaFragment fragment = (AffiliateBrisaRaFragment) this;
         injector.injectAffiliateBrisaRaFragment();

@@ -29,7 +29,7 @@ public final class ShareDestinationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i10) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_share_destination);
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_share_destination);
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class BankListAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_select_bank);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_select_bank);
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Bank item = (Bank) z(position);
         ((AddressBinding) holder.binding).setAddress(item);

@@ -70,7 +70,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         // The injected flag stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) e();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             // Only SelectBankFragment is injected through this base class.
             SelectBankFragment fragment = (SelectBankFragment) this;
             injector.inject();
@@ -83,7 +83,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) e();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             // Only SelectBankFragment is injected through this base class.
             SelectBankFragment fragment = (SelectBankFragment) this;
             injector.inject();

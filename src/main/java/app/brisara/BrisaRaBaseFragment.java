@@ -82,7 +82,7 @@ public abstract class BrisaRaBaseFragment<VB extends ViewDataBinding> extends Ba
         initContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            BrisaRaEntryPoint entryPoint = (BrisaRaEntryPoint) e();
+            BrisaRaEntryPoint entryPoint = (BrisaRaEntryPoint) generatedComponent();
             // the cast checks that this base belongs to a BrisaRaFragment
             BrisaRaFragment fragment = (BrisaRaFragment) this;
             entryPoint.inject();
@@ -97,7 +97,7 @@ public abstract class BrisaRaBaseFragment<VB extends ViewDataBinding> extends Ba
         // this flag limits injection to a single run.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            BrisaRaEntryPoint entryPoint = (BrisaRaEntryPoint) e();
+            BrisaRaEntryPoint entryPoint = (BrisaRaEntryPoint) generatedComponent();
             // the cast checks that this base belongs to a BrisaRaFragment
             BrisaRaFragment fragment = (BrisaRaFragment) this;
             entryPoint.inject();

@@ -9,7 +9,7 @@ import helpers.DebugFormatter;
 
 public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
-  public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+  public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     // Only the bottom is set, from checkedSpacing with 10; the other sides keep their values.
     outRect.bottom = DebugFormatter.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
   }

@@ -23,7 +23,7 @@ public final class CampaignItemClickListener extends kotlin.jvm.internal.Lambda 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         // c() is read when the click happens, not at bind time. A value of -1 or lower ends the
         // click with no effect.
-        RecyclerView.c0_2 viewHolder = this.holder;
+        RecyclerView.ViewHolder viewHolder = this.holder;
         if (viewHolder.c() > -1) {
             AvatarItem avatarItem = (AvatarItem) this.adapter.B(viewHolder.c());
             // A null item or a null onItemClick also ends the click silently.

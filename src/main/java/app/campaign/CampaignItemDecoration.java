@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-public final class CampaignItemDecoration extends RecyclerView.l_2 {
+public final class CampaignItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * 20 dp converted to pixels once, when the decoration is created.
      */
     public final int spacing = AndroidUtilsKt.dpToPxInt(20);
 
     @Override
-    public final void d(Rect rect, View view, RecyclerView recyclerView, RecyclerView.y_2 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");

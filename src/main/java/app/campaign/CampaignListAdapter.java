@@ -27,7 +27,7 @@ public final class CampaignListAdapter extends androidx.paging.PagingDataAdapter
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         AvatarItem item = (AvatarItem) B(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(item);
@@ -39,7 +39,7 @@ public final class CampaignListAdapter extends androidx.paging.PagingDataAdapter
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_campaign);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_campaign);
     }
 }

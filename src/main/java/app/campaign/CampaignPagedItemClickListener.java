@@ -25,7 +25,7 @@ public final class CampaignPagedItemClickListener extends kotlin.jvm.internal.La
     @Override
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        RecyclerView.c0_2 viewHolder = this.holder;
+        RecyclerView.ViewHolder viewHolder = this.holder;
         // Checked at click time. A value of -1 or lower, a null item or a null onItemClick all end
         // the click silently.
         if (viewHolder.c() > -1) {

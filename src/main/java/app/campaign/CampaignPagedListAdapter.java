@@ -27,7 +27,7 @@ public final class CampaignPagedListAdapter extends androidx.recyclerview.widget
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         AvatarItem avatarItem = (AvatarItem) z(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(avatarItem);
@@ -37,7 +37,7 @@ public final class CampaignPagedListAdapter extends androidx.recyclerview.widget
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_campaign);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_campaign);
     }
 }

@@ -32,7 +32,7 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
 
   // At most maxItems promotions are shown, plus one "all" entry when there are more.
   @Override
-  public final int e() {
+  public final int getItemCount() {
     int count = this.maxItems;
     int zero = 0;
     if (!this.promotions.isEmpty()) {
@@ -53,7 +53,7 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     BindingViewHolder holder;
     if (viewType == 1) {
@@ -70,7 +70,7 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public final void p(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder bindingHolder = (BindingViewHolder) holder;
     ViewDataBinding binding = bindingHolder.binding;
     if (binding instanceof ItemProgressBinding) {

@@ -9,7 +9,7 @@ import utils.AndroidUtilsKt;
 
 public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
-  public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+  public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     boolean isLast;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");

@@ -147,7 +147,7 @@ public final class ChatDaoImpl extends ChatDao {
 
                 Unit result;
                 try {
-                    chatRoomInsertAdapter.f(chatRooms);
+                    chatRoomInsertAdapter.insert(chatRooms);
                     database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
@@ -192,7 +192,7 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomRefQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomRefQuery.acquire();
                 String value = id;
                 // A null id still gets a value at index 1, bound through O instead of x.
                 if (value == null) {
@@ -210,7 +210,7 @@ public final class ChatDaoImpl extends ChatDao {
                     result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    deleteChatRoomRefQuery.c(acquire);
+                    deleteChatRoomRefQuery.release(acquire);
                 }
 
                 return result;
@@ -227,7 +227,7 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomOnListLikeQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomOnListLikeQuery.acquire();
                 String value = insert;
                 if (value == null) {
                     acquire.bindNull(1);
@@ -244,7 +244,7 @@ public final class ChatDaoImpl extends ChatDao {
                     result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    deleteChatRoomOnListLikeQuery.c(acquire);
+                    deleteChatRoomOnListLikeQuery.release(acquire);
                 }
 
                 return result;
@@ -328,7 +328,7 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatMessagesOnListQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatMessagesOnListQuery.acquire();
                 String value = list;
                 if (value == null) {
                     acquire.bindNull(1);
@@ -345,7 +345,7 @@ public final class ChatDaoImpl extends ChatDao {
                     result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    deleteChatMessagesOnListQuery.c(acquire);
+                    deleteChatMessagesOnListQuery.release(acquire);
                 }
                 return result;
             }
@@ -358,7 +358,7 @@ public final class ChatDaoImpl extends ChatDao {
         Callable<Unit> task = new Callable<Unit>() {
             @Override
             public Unit call() {
-                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomsOnListQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = deleteChatRoomsOnListQuery.acquire();
                 String value = list;
                 if (value == null) {
                     acquire.bindNull(1);
@@ -375,7 +375,7 @@ public final class ChatDaoImpl extends ChatDao {
                     result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    deleteChatRoomsOnListQuery.c(acquire);
+                    deleteChatRoomsOnListQuery.release(acquire);
                 }
                 return result;
             }

@@ -47,7 +47,7 @@ public final class ChatRoomListAdapter extends PagingDataAdapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_chat_room);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_chat_room);
     }
 }

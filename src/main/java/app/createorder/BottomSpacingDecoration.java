@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-public final class BottomSpacingDecoration extends RecyclerView.l_2 {
+public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
   public final void d(
       Rect outRect,
       View view,
       RecyclerView parent,
-      RecyclerView.y_2 state
+      RecyclerView.State state
   ) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");

@@ -48,6 +48,6 @@ public final class CodeSessionAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_code_session);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_code_session);
     }
 }

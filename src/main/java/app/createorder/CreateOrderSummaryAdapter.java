@@ -71,6 +71,6 @@ public final class CreateOrderSummaryAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_summary);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_summary);
     }
 }

@@ -47,7 +47,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         // Listeners are attached once per holder rather than per bind, because they read the
         // adapter's current state instead of a bound item.
-        BindingViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_customer);
+        BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_customer);
         CustomerCardBinding2 binding = (CustomerCardBinding2) holder.binding;
         MaterialCardView view = binding.layoutSelectCustomer;
         Intrinsics.checkNotNullExpressionValue(view, "binding.layoutSelectCustomer");

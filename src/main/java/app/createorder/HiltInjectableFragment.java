@@ -27,7 +27,7 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   public FragmentContextWrapper componentContextWrapper;
   public boolean hasBaseContext;
 
-  // Created lazily, see e().
+  // Created lazily, see generatedComponent().
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   // Lock used to guard the component manager
@@ -91,7 +91,7 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
     // injectionDone limits injection to one run even though both onAttach overloads can be called.
     if (!injectionDone) {
       injectionDone = true;
-      CreateOrderInjectable injector = (CreateOrderInjectable) e();
+      CreateOrderInjectable injector = (CreateOrderInjectable) generatedComponent();
       CreateOrderFragment fragment = (CreateOrderFragment) this;
       injector.inject();
     }
@@ -103,7 +103,7 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
     ensureContextWrapper();
     if (!injectionDone) {
       injectionDone = true;
-      CreateOrderInjectable injector = (CreateOrderInjectable) e();
+      CreateOrderInjectable injector = (CreateOrderInjectable) generatedComponent();
       CreateOrderFragment fragment = (CreateOrderFragment) this;
       injector.inject();
     }

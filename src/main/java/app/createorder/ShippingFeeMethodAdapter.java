@@ -32,7 +32,7 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   }
 
   @Override
-  public final RecyclerView.c0_2 q(
+  public final RecyclerView.ViewHolder q(
       RecyclerView parent,
       int viewType
   ) {
@@ -45,7 +45,7 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   }
 
   @Override
-  public final void p(RecyclerView.c0_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder viewHolder = (BindingViewHolder) holder;
 
     ShippingFeeMethod value = ((ShippingFeeMethod) this.z(position));

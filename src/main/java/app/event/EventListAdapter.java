@@ -44,7 +44,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int p1) {
         // p1 is ignored, so every row uses one layout.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_event);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_event);
     }
 
     @Override

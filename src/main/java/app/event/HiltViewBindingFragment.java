@@ -35,7 +35,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extend
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) e();
+            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             EventDetailFragment fragment = (EventDetailFragment) this;
             entryPoint.inject();
@@ -99,7 +99,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extend
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) e();
+            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             EventDetailFragment fragment = (EventDetailFragment) this;
             entryPoint.inject();

@@ -28,7 +28,7 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.ListAdap
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         Image image = (Image) z(i);
         ((InfoBinding) bindingViewHolder.binding).setInfo(image);
@@ -39,8 +39,8 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.ListAdap
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_product_document);
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_product_document);
     }
 
 }

@@ -25,17 +25,17 @@ public final class GuideAdapter extends androidx.recyclerview.widget.ListAdapter
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ImageTextBinding7 imageTextBinding7 = (ImageTextBinding7) ((BindingViewHolder) holder).binding;
         imageTextBinding7.setItem((ProductGuide) z(i));
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
-        BindingViewHolder bindingViewHolder = androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_product_guide);
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        BindingViewHolder bindingViewHolder = new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_product_guide);
         // Every cell gets a fixed size: the width comes from c1_2.b with the parent context, and
         // the height is 70 dp converted to pixels.
-        bindingViewHolder.a.setLayoutParams(new RecyclerView.n_2(androidx.fragment.app.c1_2.b(74, NullChecks.requireContext(recyclerView, "parent.context"), 3), AndroidUtilsKt.dpToPxInt(70)));
+        bindingViewHolder.a.setLayoutParams(new RecyclerView.LayoutParams(androidx.fragment.app.c1_2.b(74, NullChecks.requireContext(recyclerView, "parent.context"), 3), AndroidUtilsKt.dpToPxInt(70)));
         return bindingViewHolder;
     }
 

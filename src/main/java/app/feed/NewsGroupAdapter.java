@@ -40,7 +40,7 @@ public final class NewsGroupAdapter extends androidx.recyclerview.widget.ListAda
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         NewsGroup newsGroup = (NewsGroup) z(i);
         NewsGroupPagerBinding newsGroupPagerBinding = (NewsGroupPagerBinding) bindingViewHolder.binding;
@@ -56,9 +56,9 @@ public final class NewsGroupAdapter extends androidx.recyclerview.widget.ListAda
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         // The pager is set up once per holder. Binding only swaps the group and its items.
-        BindingViewHolder holder = androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_product_detail_news_group);
+        BindingViewHolder holder = new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_product_detail_news_group);
         Fragment fragment = this.fragment;
         // Reports the click position and news item to tracking.
         NewsItemClickListener2 newsItemClickListener = new NewsItemClickListener2(this);

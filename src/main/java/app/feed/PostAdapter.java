@@ -71,7 +71,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PostViewHolder postViewHolder = (PostViewHolder) holder;
         Post post = (Post) z(i);
         ReviewItemBaseBinding reviewItemBaseBinding = (ReviewItemBaseBinding) postViewHolder.binding;
@@ -103,7 +103,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
      * adapter rather than a post, since no post is bound yet.
      */
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         PostViewHolder postViewHolder;
         ImageView imageView;

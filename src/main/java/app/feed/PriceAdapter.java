@@ -43,6 +43,6 @@ public final class PriceAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
         int layoutId = R.layout.item_list_product_price;
-        return androidx.activity.f_2.f(view, "parent", view, layoutId);
+        return new app.ui.BindingViewHolder<>(view, layoutId);
     }
 }

@@ -34,7 +34,7 @@ public final class ProductAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         Product product = (Product) B(i);
         if (product != null) {
@@ -52,7 +52,7 @@ public final class ProductAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_product);
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_product);
     }
 }

@@ -30,7 +30,7 @@ import vn.elveza.R;
  * Product preview row. It ends in one "view all" cell only once the list holds at least
  * maxVisibleItems products.
  */
-public final class ProductPreviewAdapter extends RecyclerView.e_2 {
+public final class ProductPreviewAdapter extends RecyclerView.Adapter {
     public List<Product> items;
     public final int maxVisibleItems;
     public Function1<? super Product, Unit> onItemClick;
@@ -45,7 +45,7 @@ public final class ProductPreviewAdapter extends RecyclerView.e_2 {
 
     // At most maxVisibleItems products, followed by one "view all" item.
     @Override
-    public int e() {
+    public int getItemCount() {
         if (this.items.isEmpty()) {
             return 0;
         }
@@ -62,7 +62,7 @@ public final class ProductPreviewAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         // Only ItemTransactionBinding holders get data here. The position is used directly as an
@@ -83,7 +83,7 @@ public final class ProductPreviewAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Both cell types share the same layout params. -1 is MATCH_PARENT for the height.
         if (i != 1) {

@@ -48,7 +48,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
         int layoutId = R.layout.item_list_product_promotion;
-        RecyclerView.ViewHolder holderView = androidx.activity.f_2.f(view, "parent", view, layoutId);
+        RecyclerView.ViewHolder holderView = new app.ui.BindingViewHolder<>(view, layoutId);
         // Each card is two thirds of the list width, using integer division: 900 px gives 600. A
         // list with width 0 gives cards of width 0.
         RecyclerView.LayoutParams layoutParams =

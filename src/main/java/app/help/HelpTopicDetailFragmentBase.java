@@ -65,7 +65,7 @@ public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> ex
         // single call per instance.
         if (!injected) {
             injected = true;
-            HelpTopicDetailFragmentInjector injector = (HelpTopicDetailFragmentInjector) e();
+            HelpTopicDetailFragmentInjector injector = (HelpTopicDetailFragmentInjector) generatedComponent();
             // Ensures the concrete fragment type before injection.
             HelpTopicDetailFragment fragment = (HelpTopicDetailFragment) this;
             injector.injectHelpTopicDetailFragment();
@@ -81,7 +81,7 @@ public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> ex
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            HelpTopicDetailFragmentInjector injector = (HelpTopicDetailFragmentInjector) e();
+            HelpTopicDetailFragmentInjector injector = (HelpTopicDetailFragmentInjector) generatedComponent();
             HelpTopicDetailFragment fragment = (HelpTopicDetailFragment) this;
             injector.injectHelpTopicDetailFragment();
         }

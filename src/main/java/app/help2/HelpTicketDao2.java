@@ -74,7 +74,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
             // The statement taken with a() is passed back through c() in the finally block, so the
             // two calls pair on every path, including when H() throws.
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfLogout.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfLogout.acquire();
             int _argIndex = 1;
             if (list == null) {
                 _stmt.bindNull(_argIndex);
@@ -90,7 +90,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
-                __preparedStmtOfLogout.c(_stmt);
+                __preparedStmtOfLogout.release(_stmt);
             }
         }, $completion);
     }
@@ -99,7 +99,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     public Object deleteMessagesOfList(final String list,
                                        final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteList.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteList.acquire();
             int _argIndex = 1;
             if (list == null) {
                 _stmt.bindNull(_argIndex);
@@ -113,7 +113,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
-                __preparedStmtOfDeleteList.c(_stmt);
+                __preparedStmtOfDeleteList.release(_stmt);
             }
         }, $completion);
     }
@@ -129,7 +129,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     public Object deleteTicketOnListsById(final String id,
                                           final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDelete.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
             int _argIndex = 1;
             if (id == null) {
                 _stmt.bindNull(_argIndex);
@@ -143,7 +143,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
-                __preparedStmtOfDelete.c(_stmt);
+                __preparedStmtOfDelete.release(_stmt);
             }
         }, $completion);
     }
@@ -379,7 +379,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     public Object deleteTicketOnListKeys(final String list,
                                          final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfIncrementUnread.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfIncrementUnread.acquire();
             int _argIndex = 1;
             if (list == null) {
                 _stmt.bindNull(_argIndex);
@@ -393,7 +393,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
-                __preparedStmtOfIncrementUnread.c(_stmt);
+                __preparedStmtOfIncrementUnread.release(_stmt);
             }
         }, $completion);
     }
@@ -410,7 +410,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
             __db.beginTransaction();
             try {
-                __insertAdapterOfHelpMessageOnListEntry.e(message);
+                __insertAdapterOfHelpMessageOnListEntry.insert(message);
                 __db.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
@@ -425,7 +425,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
             __db.beginTransaction();
             try {
-                __insertAdapterOfHelpMessageLocal_2.e(message);
+                __insertAdapterOfHelpMessageLocal_2.insert(message);
                 __db.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
@@ -448,7 +448,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
             try {
                 // Through the INSERT OR REPLACE in HelpTicketInsertAdapter, a ticket with a
                 // conflicting key replaces the stored row rather than failing.
-                __insertAdapterOfHelpTicket.e(ticket);
+                __insertAdapterOfHelpTicket.insert(ticket);
                 __db.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
@@ -471,7 +471,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
             try {
                 // All tickets are written between one c() and one m(). r() is skipped if writing
                 // any of them throws.
-                __insertAdapterOfHelpTicket.f(tickets);
+                __insertAdapterOfHelpTicket.insert(tickets);
                 __db.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
@@ -486,7 +486,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
         return androidx.room.CoroutinesRoom.b(__db, (Callable<kotlin.Unit>) () -> {
             // Index 1 carries the new last message and index 2 the id, so the updater's statement
             // must place the value placeholder before the id placeholder.
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateLastMessage.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateLastMessage.acquire();
             final HelpConverters _converters = getConverters();
             int _argIndex = 1;
             final String _tmp;
@@ -515,7 +515,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
-                __updateAdapterOfHelpTicketUpdateLastMessage.c(_stmt);
+                __updateAdapterOfHelpTicketUpdateLastMessage.release(_stmt);
             }
         }, $completion);
     }
@@ -524,7 +524,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     public Object updateRating(final String id, final HelpTicketRating rating,
                                final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateRating.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateRating.acquire();
             final HelpConverters _converters = getConverters();
             int _argIndex = 1;
             final String _tmp;
@@ -553,7 +553,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
-                __updateAdapterOfHelpTicketUpdateRating.c(_stmt);
+                __updateAdapterOfHelpTicketUpdateRating.release(_stmt);
             }
         }, $completion);
     }
@@ -562,7 +562,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     public Object updateStatus(final String id, final HelpTicketStatus status,
                                final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
-            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateStatus.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateStatus.acquire();
             final HelpConverters _converters = getConverters();
             int _argIndex = 1;
             final String _tmp;
@@ -591,7 +591,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
-                __updateAdapterOfHelpTicketUpdateStatus.c(_stmt);
+                __updateAdapterOfHelpTicketUpdateStatus.release(_stmt);
             }
         }, $completion);
     }

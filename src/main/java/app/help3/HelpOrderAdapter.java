@@ -42,7 +42,7 @@ public final class HelpOrderAdapter extends BrandListAdapterBase {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_order);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_order);
    }
 
    @Override

@@ -72,6 +72,6 @@ public final class HelpTopicListAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_topic);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_topic);
     }
 }

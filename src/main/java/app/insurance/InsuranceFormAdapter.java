@@ -94,6 +94,6 @@ public final class InsuranceFormAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_insurance_form);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_insurance_form);
     }
 }

@@ -83,7 +83,7 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
         initContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) e();
+            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) generatedComponent();
             // the cast checks that this base belongs to a LeaderBoardsFragment
             LeaderBoardsFragment fragment = (LeaderBoardsFragment) this;
             entryPoint.inject();
@@ -98,7 +98,7 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
         // onAttach(Activity), so this flag prevents injecting twice.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) e();
+            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) generatedComponent();
             // the cast checks that this base belongs to a LeaderBoardsFragment
             LeaderBoardsFragment fragment = (LeaderBoardsFragment) this;
             entryPoint.inject();

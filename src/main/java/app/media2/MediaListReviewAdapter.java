@@ -28,8 +28,8 @@ public final class MediaListReviewAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView viewGroup, int i) {
-        RecyclerView.ViewHolder bindingViewHolder = androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_media_review);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
+        RecyclerView.ViewHolder bindingViewHolder = new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_media_review);
         // Square cell: same width and height
         int size = c1_2.b(50, c5.k_2.a(viewGroup, "parent.context"), 2);
         RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);

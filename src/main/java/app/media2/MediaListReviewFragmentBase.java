@@ -22,7 +22,7 @@ import vn.elveza.ui.review.MediaListReviewFragment;
 public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
-     * This is volatile so the unlocked null test in e() sees a fully built manager.
+     * This is volatile so the unlocked null test in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextCheck;
@@ -77,7 +77,7 @@ public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> ex
             // The flag is set before injecting, so injection runs once across both onAttach
             // overloads and is not retried if it throws.
             injected = true;
-            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) e();
+            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             MediaListReviewFragment fragment = (MediaListReviewFragment) this;
             entryPoint.injectMediaListReview();
@@ -94,7 +94,7 @@ public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> ex
         initContextWrapper();
         if (!injected) {
             injected = true;
-            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) e();
+            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             MediaListReviewFragment fragment = (MediaListReviewFragment) this;
             entryPoint.injectMediaListReview();

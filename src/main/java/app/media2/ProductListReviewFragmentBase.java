@@ -22,7 +22,7 @@ import vn.elveza.ui.review.ProductListReviewFragment;
 public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
-     * This is volatile so the unlocked null test in e() sees a fully built manager.
+     * This is volatile so the unlocked null test in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextCheck;
@@ -77,7 +77,7 @@ public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> 
             // The flag is set before injecting, so injection runs once across both onAttach
             // overloads and is not retried if it throws.
             injected = true;
-            ProductListReviewEntryPoint entryPoint = (ProductListReviewEntryPoint) e();
+            ProductListReviewEntryPoint entryPoint = (ProductListReviewEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             ProductListReviewFragment fragment = (ProductListReviewFragment) this;
             entryPoint.injectProductListReview();
@@ -94,7 +94,7 @@ public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> 
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductListReviewEntryPoint entryPoint = (ProductListReviewEntryPoint) e();
+            ProductListReviewEntryPoint entryPoint = (ProductListReviewEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             ProductListReviewFragment fragment = (ProductListReviewFragment) this;
             entryPoint.injectProductListReview();

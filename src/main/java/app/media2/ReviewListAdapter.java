@@ -65,7 +65,7 @@ public final class ReviewListAdapter extends BrandListAdapterBase {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder (@NonNull ViewGroup parent, int viewType) {
-        BindingViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_review);
+        BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_review);
         SupplierReviewBinding binding = (SupplierReviewBinding) holder.binding;
         // Turned off so the inner media list does not take nested scrolling from the outer list.
         binding.recyclerView.setNestedScrollingEnabled(false);

@@ -49,7 +49,7 @@ public final class OrderListAdapter extends BrandListAdapterBase {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order);
    }
 
    @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class NoOpErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public NoOpErrorHandler() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class NoOpErrorHandlerThree extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public NoOpErrorHandlerThree() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

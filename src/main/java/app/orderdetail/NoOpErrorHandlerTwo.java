@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class NoOpErrorHandlerTwo extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public NoOpErrorHandlerTwo() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

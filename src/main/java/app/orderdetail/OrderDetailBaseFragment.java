@@ -102,7 +102,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         // it again.
         if (!injected) {
             injected = true;
-            ((OrderDetailInjector) e()).onFragmentAttached();
+            ((OrderDetailInjector) generatedComponent()).onFragmentAttached();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OrderDetailInjector) e()).onFragmentAttached();
+            ((OrderDetailInjector) generatedComponent()).onFragmentAttached();
         }
     }
 

@@ -15,7 +15,7 @@ public final class OrderDetailCoroutineHandler extends kotlin.coroutines.Abstrac
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandler(OrderDetailFragment fragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -15,7 +15,7 @@ public final class OrderDetailCoroutineHandlerAlt extends kotlin.coroutines.Abst
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandlerAlt(OrderDetailFragment fragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

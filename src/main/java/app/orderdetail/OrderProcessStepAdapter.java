@@ -47,9 +47,9 @@ public final class OrderProcessStepAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder =
-                androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_process_step_small);
+                new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_process_step_small);
         int width = c1_2.b(40, Checks.contextOf(parent, "parent.context"), 6);
         // Fixed width with full parent height. This replaces whatever layout params inflation gave
         // the item view.

@@ -73,7 +73,7 @@ public final class ProductPostAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        BindingViewHolder bindingViewHolder = androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_post_product);
+        BindingViewHolder bindingViewHolder = new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_post_product);
         // The height of -1 is MATCH_PARENT, so each item fills the parent vertically.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(androidx.fragment.app.c1_2.b(55, c5.k_2.a(viewGroup, "parent.context"), 2), -1);
         bindingViewHolder.itemView.setLayoutParams(layoutParams);

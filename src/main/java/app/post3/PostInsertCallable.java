@@ -24,13 +24,13 @@ public final class PostInsertCallable implements Callable {
 
       try {
          PostUploadingInsertAdapter adapter = this.database.postOnListAdapter;
-         SupportSQLiteStatement statement = adapter.a();
+         SupportSQLiteStatement statement = adapter.acquire();
          long rowId;
          try {
             adapter.d(statement, this.post);
             rowId = statement.executeInsert();
          } finally {
-            adapter.c(statement);
+            adapter.release(statement);
          }
 
          // This is reached only if the insert completed, while m runs on every path.

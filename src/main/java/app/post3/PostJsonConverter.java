@@ -48,7 +48,7 @@ public final class PostJsonConverter {
          uris = null;
       } else {
          com.google.gson.reflect.TypeToken token = new StringListToken();
-         Iterable<String> strings = (Iterable<String>)this.gson.fromJson(json, token.b);
+         Iterable<String> strings = (Iterable<String>)this.gson.fromJson(json, token.getType());
          uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
          for (String value : strings) {
             uris.add(Uri.parse(value));
@@ -68,7 +68,7 @@ public final class PostJsonConverter {
          photos = null;
       } else {
          com.google.gson.reflect.TypeToken token = new PhotoListToken();
-         photos = (List<Image>)this.gson.fromJson(json, token.b);
+         photos = (List<Image>)this.gson.fromJson(json, token.getType());
       }
 
       return photos;
@@ -80,7 +80,7 @@ public final class PostJsonConverter {
          videos = null;
       } else {
          com.google.gson.reflect.TypeToken token = new VideoListToken();
-         videos = (List<Video>)this.gson.fromJson(json, token.b);
+         videos = (List<Video>)this.gson.fromJson(json, token.getType());
       }
 
       return videos;
@@ -95,7 +95,7 @@ public final class PostJsonConverter {
          tags = null;
       } else {
          com.google.gson.reflect.TypeToken token = new TagListToken();
-         tags = (List<Tag>)this.gson.fromJson(json, token.b);
+         tags = (List<Tag>)this.gson.fromJson(json, token.getType());
       }
 
       return tags;
@@ -107,7 +107,7 @@ public final class PostJsonConverter {
          products = null;
       } else {
          com.google.gson.reflect.TypeToken token = new ProductListToken();
-         products = (List<Product>)this.gson.fromJson(json, token.b);
+         products = (List<Product>)this.gson.fromJson(json, token.getType());
       }
 
       return products;

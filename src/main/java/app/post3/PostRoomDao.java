@@ -238,7 +238,7 @@ public final class PostRoomDao extends SyncStore {
         } else {
             query.bindString(1, postId);
         }
-        return database.e.b(new String[]{"posts"}, false, new FirstPostCallable(this, query));
+        return database.getInvalidationTracker().createLiveData(new String[]{"posts"}, false, new FirstPostCallable(this, query));
     }
 
 	/**
@@ -386,7 +386,7 @@ public final class PostRoomDao extends SyncStore {
 	 */
 	@Override
 	public final androidx.lifecycle.LiveData getAll() {
-        return database.e.b(new String[]{"post_uploading"}, false, new PostUploadingQuery(this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM post_uploading WHERE post_uploading_status != 3 ORDER BY post_uploading_id", 0)));
+        return database.getInvalidationTracker().createLiveData(new String[]{"post_uploading"}, false, new PostUploadingQuery(this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM post_uploading WHERE post_uploading_status != 3 ORDER BY post_uploading_id", 0)));
     }
 
 	/**
@@ -415,7 +415,7 @@ public final class PostRoomDao extends SyncStore {
             }
             index++;
         }
-        return database.e.b(new String[]{"posts"}, false, new PostListCallable(this, query));
+        return database.getInvalidationTracker().createLiveData(new String[]{"posts"}, false, new PostListCallable(this, query));
     }
 
 	/**
@@ -471,7 +471,7 @@ public final class PostRoomDao extends SyncStore {
                 roomDatabase.beginTransaction();
                 try {
                     // The list is handed over as given. Any failure skips r() for every element.
-                    postRoomDao.postInsertAdapter.f(posts);
+                    postRoomDao.postInsertAdapter.insert(posts);
                     roomDatabase.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {

@@ -22,7 +22,7 @@ import vn.elveza.ui.community.post.PostDetailFragment;
 public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextInjected;
     /**
-     * This is volatile so the unlocked null check in e() sees a fully built manager.
+     * This is volatile so the unlocked null check in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -93,7 +93,7 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
         // fragment attaches again.
         if (!injected) {
             injected = true;
-            PostDetailInjector injector = (PostDetailInjector) e();
+            PostDetailInjector injector = (PostDetailInjector) generatedComponent();
             // The cast only checks the concrete fragment type.
             PostDetailFragment fragment = (PostDetailFragment) this;
             injector.injectFragment();
@@ -118,7 +118,7 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            PostDetailInjector injector = (PostDetailInjector) e();
+            PostDetailInjector injector = (PostDetailInjector) generatedComponent();
             // The cast only checks the concrete fragment type.
             PostDetailFragment fragment = (PostDetailFragment) this;
             injector.injectFragment();

@@ -1,6 +1,5 @@
 package app.postdetail;
 
-import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -39,6 +38,6 @@ public final class TagListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return f_2.f(parent, "parent", parent, R.layout.item_list_tag);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_tag);
     }
 }

@@ -83,7 +83,7 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
         initContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) e();
+            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) generatedComponent();
             // the cast checks that this base belongs to an RalvaNexFragment
             RalvaNexFragment fragment = (RalvaNexFragment) this;
             entryPoint.inject();
@@ -98,7 +98,7 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
         // fragment, so this flag stops a second injection.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) e();
+            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) generatedComponent();
             // the cast checks that this base belongs to an RalvaNexFragment
             RalvaNexFragment fragment = (RalvaNexFragment) this;
             entryPoint.inject();

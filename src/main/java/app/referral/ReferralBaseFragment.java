@@ -91,7 +91,7 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
         // fire.
         if (!this.injected) {
             this.injected = true;
-            ReferralHost host = (ReferralHost) e();
+            ReferralHost host = (ReferralHost) generatedComponent();
             // The cast throws ClassCastException if anything other than ReferralFragment extends
             // this base.
             ReferralFragment fragment = (ReferralFragment) this;
@@ -105,7 +105,7 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ReferralHost host = (ReferralHost) e();
+            ReferralHost host = (ReferralHost) generatedComponent();
             ReferralFragment fragment = (ReferralFragment) this;
             host.injectReferralFragment();
         }

@@ -18,7 +18,7 @@ import app.ui.BaseBindingFragment;
  */
 public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
-     * Volatile so the double-checked creation in e() hands other threads a fully built manager.
+     * Volatile so the double-checked creation in generatedComponent() hands other threads a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -87,7 +87,7 @@ public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> ext
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((ReferralFilterInjector) e()).onReferralInjected();
+          ((ReferralFilterInjector) generatedComponent()).onReferralInjected();
       }
     }
 
@@ -97,7 +97,7 @@ public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> ext
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((ReferralFilterInjector) e()).onReferralInjected();
+          ((ReferralFilterInjector) generatedComponent()).onReferralInjected();
       }
     }
 

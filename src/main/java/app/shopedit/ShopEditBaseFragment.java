@@ -18,7 +18,7 @@ import app.ui.BaseBindingFragment;
  */
 public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
-     * Volatile so the double-checked creation in e() publishes a fully built manager.
+     * Volatile so the double-checked creation in generatedComponent() publishes a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -85,7 +85,7 @@ public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends B
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((ShopEditInjector) e()).onShopEditInjected();
+          ((ShopEditInjector) generatedComponent()).onShopEditInjected();
       }
     }
 
@@ -95,7 +95,7 @@ public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends B
       initContextWrapper();
       if (!injected) {
           injected = true;
-          ((ShopEditInjector) e()).onShopEditInjected();
+          ((ShopEditInjector) generatedComponent()).onShopEditInjected();
       }
     }
 

@@ -132,7 +132,7 @@ public final class TeamDao extends TeamDaoBase {
                 database.beginTransaction();
                 try {
                     // f takes the whole list, so all rows go in between one c() and one m().
-                    memberRequestDao.f(list);
+                    memberRequestDao.insert(list);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -149,7 +149,7 @@ public final class TeamDao extends TeamDaoBase {
             public Unit call() {
                 database.beginTransaction();
                 try {
-                    teamRequestMapDao.f(list);
+                    teamRequestMapDao.insert(list);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -171,7 +171,7 @@ public final class TeamDao extends TeamDaoBase {
             public Unit call() {
                 database.beginTransaction();
                 try {
-                    teamMemberDao.f(list);
+                    teamMemberDao.insert(list);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -191,31 +191,31 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = deleteTeamDao.a();
+                SupportSQLiteStatement acquire = deleteTeamDao.acquire();
                 // A null argument takes the O path instead of x. The same null handling repeats
                 // for every nullable binding in this class.
                 if (str2 == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str2);
+                    acquire.bindString(1, str2);
                 }
                 if (str == null) {
-                    acquire.O(2);
+                    acquire.bindNull(2);
                 } else {
-                    acquire.x(2, str);
+                    acquire.bindString(2, str);
                 }
                 // Both placeholders are bound before c(), so nothing inside the try can fail on a
                 // missing argument.
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // c(acquire) comes after m() and sits in finally, so the statement is handed
                     // back even when H() throws.
                     database.endTransaction();
-                    deleteTeamDao.c(acquire);
+                    deleteTeamDao.release(acquire);
                 }
             }
         }, continuation);
@@ -226,20 +226,20 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = ownTeamQueryDao.a();
+                SupportSQLiteStatement acquire = ownTeamQueryDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    ownTeamQueryDao.c(acquire);
+                    ownTeamQueryDao.release(acquire);
                 }
             }
         }, continuation);
@@ -250,7 +250,7 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = listTeamDao.a();
+                SupportSQLiteStatement acquire = listTeamDao.acquire();
                 // Converters are fetched outside the try, so a failure here happens before c() is
                 // called.
                 TeamConverters teamConverters = TeamDao.getConverters(TeamDao.this);
@@ -263,23 +263,23 @@ public final class TeamDao extends TeamDaoBase {
                     json = teamConverters.gson.toJson(list);
                 }
                 if (json == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, json);
+                    acquire.bindString(1, json);
                 }
                 if (str == null) {
-                    acquire.O(2);
+                    acquire.bindNull(2);
                 } else {
-                    acquire.x(2, str);
+                    acquire.bindString(2, str);
                 }
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    listTeamDao.c(acquire);
+                    listTeamDao.release(acquire);
                 }
             }
         }, continuation);
@@ -290,15 +290,15 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = clearOwnTeamDao.a();
+                SupportSQLiteStatement acquire = clearOwnTeamDao.acquire();
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearOwnTeamDao.c(acquire);
+                    clearOwnTeamDao.release(acquire);
                 }
             }
         }, continuation);
@@ -309,15 +309,15 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = clearTeamsDao.a();
+                SupportSQLiteStatement acquire = clearTeamsDao.acquire();
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearTeamsDao.c(acquire);
+                    clearTeamsDao.release(acquire);
                 }
             }
         }, continuation);
@@ -328,15 +328,15 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = clearMembersDao.a();
+                SupportSQLiteStatement acquire = clearMembersDao.acquire();
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearMembersDao.c(acquire);
+                    clearMembersDao.release(acquire);
                 }
             }
         }, continuation);
@@ -347,15 +347,15 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = clearListsDao.a();
+                SupportSQLiteStatement acquire = clearListsDao.acquire();
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearListsDao.c(acquire);
+                    clearListsDao.release(acquire);
                 }
             }
         }, continuation);
@@ -366,15 +366,15 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = clearRequestMapDao.a();
+                SupportSQLiteStatement acquire = clearRequestMapDao.acquire();
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearRequestMapDao.c(acquire);
+                    clearRequestMapDao.release(acquire);
                 }
             }
         }, continuation);
@@ -385,15 +385,15 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = clearTeamMapDao.a();
+                SupportSQLiteStatement acquire = clearTeamMapDao.acquire();
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearTeamMapDao.c(acquire);
+                    clearTeamMapDao.release(acquire);
                 }
             }
         }, continuation);
@@ -414,20 +414,20 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = deleteByIdDao.a();
+                SupportSQLiteStatement acquire = deleteByIdDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    deleteByIdDao.c(acquire);
+                    deleteByIdDao.release(acquire);
                 }
             }
         }, continuation);
@@ -441,19 +441,19 @@ public final class TeamDao extends TeamDaoBase {
     @Override // app.team.TeamDaoBase
     public final void deleteOwnTeam(String str) {
         this.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteOwnTeamDao.a();
+        SupportSQLiteStatement acquire = this.deleteOwnTeamDao.acquire();
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         this.database.beginTransaction();
         try {
-            acquire.H();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteOwnTeamDao.c(acquire);
+            this.deleteOwnTeamDao.release(acquire);
         }
     }
 
@@ -462,20 +462,20 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = deleteListDao.a();
+                SupportSQLiteStatement acquire = deleteListDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    deleteListDao.c(acquire);
+                    deleteListDao.release(acquire);
                 }
             }
         }, continuation);
@@ -491,20 +491,20 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = teamOnListDao.a();
+                SupportSQLiteStatement acquire = teamOnListDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    teamOnListDao.c(acquire);
+                    teamOnListDao.release(acquire);
                 }
             }
         }, continuation);
@@ -515,20 +515,20 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = teamListDao.a();
+                SupportSQLiteStatement acquire = teamListDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    teamListDao.c(acquire);
+                    teamListDao.release(acquire);
                 }
             }
         }, continuation);
@@ -548,7 +548,7 @@ public final class TeamDao extends TeamDaoBase {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // own_team is the only table this query reads, and the only one listed.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM own_team", 0);
-        return this.database.e.b(new String[]{"own_team"}, false, new TeamLoader3(this, acquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"own_team"}, false, new TeamLoader3(this, acquire));
     }
 
     @Override // app.team.TeamDaoBase
@@ -559,16 +559,16 @@ public final class TeamDao extends TeamDaoBase {
         // exactly.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM teams WHERE team_id=? OR team_code=? COLLATE NOCASE", 2);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         if (str == null) {
-            acquire.O(2);
+            acquire.bindNull(2);
         } else {
-            acquire.x(2, str);
+            acquire.bindString(2, str);
         }
-        return this.database.e.b(new String[]{"teams"}, false, new TeamLoader(this, acquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"teams"}, false, new TeamLoader(this, acquire));
     }
 
     @Override // app.team.TeamDaoBase
@@ -579,9 +579,9 @@ public final class TeamDao extends TeamDaoBase {
         // mapper.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_member_on_list LEFT JOIN team_members ON team_member_on_list.team_member_ref_id=team_members.member_id WHERE team_member_on_list.list=? AND member_id IS NOT NULL ORDER BY team_member_on_list.id", 1);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         return new TeamMemberListMapper(this, acquire, this.database, new String[]{"team_member_on_list", "team_members"});
     }
@@ -593,9 +593,9 @@ public final class TeamDao extends TeamDaoBase {
         // rows come back in link id order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_member_request_on_list LEFT JOIN team_member_requests ON team_member_request_on_list.team_member_request_ref_id=team_member_requests.request_id WHERE team_member_request_on_list.list=? AND request_id IS NOT NULL ORDER BY team_member_request_on_list.id", 1);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         return new TeamMemberRequestQuery(this, acquire, this.database, new String[]{"team_member_request_on_list", "team_member_requests"});
     }
@@ -607,9 +607,9 @@ public final class TeamDao extends TeamDaoBase {
         // rows than team_on_list holds for the list.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_on_list LEFT JOIN teams ON team_on_list.team_ref_id=teams.team_id WHERE team_on_list.list=? AND team_id IS NOT NULL AND team_active=1 ORDER BY team_on_list.id", 1);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         return new TeamListMapper(this, acquire, this.database, new String[]{"team_on_list", "teams"});
     }
@@ -619,15 +619,15 @@ public final class TeamDao extends TeamDaoBase {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement acquire = clearRequestsDao.a();
+                SupportSQLiteStatement acquire = clearRequestsDao.acquire();
                 database.beginTransaction();
                 try {
-                    acquire.H();
+                    acquire.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearRequestsDao.c(acquire);
+                    clearRequestsDao.release(acquire);
                 }
             }
         }, continuation);
@@ -641,7 +641,7 @@ public final class TeamDao extends TeamDaoBase {
                 database.beginTransaction();
                 try {
                     // e takes a single row, while the list methods above use f.
-                    memberListDao.e(team);
+                    memberListDao.insert(team);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -663,7 +663,7 @@ public final class TeamDao extends TeamDaoBase {
             public Unit call() {
                 database.beginTransaction();
                 try {
-                    teamMemberDao.e(team);
+                    teamMemberDao.insert(team);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -34,7 +34,7 @@ public final class TeamListAdapter extends BrandListAdapterBase {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_team);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_team);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TeamFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_filter);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_filter);
     }
 
     /**

@@ -74,7 +74,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         // first.
         if (!this.injected) {
             this.injected = true;
-            TeamMemberCallback component = (TeamMemberCallback) e();
+            TeamMemberCallback component = (TeamMemberCallback) generatedComponent();
             // Because of this cast, the class only works as a TeamMemberListFragment. Any other
             // subclass fails here on attach.
             TeamMemberListFragment fragment = (TeamMemberListFragment) this;
@@ -92,7 +92,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         injectContext();
         if (!this.injected) {
             this.injected = true;
-            TeamMemberCallback component = (TeamMemberCallback) e();
+            TeamMemberCallback component = (TeamMemberCallback) generatedComponent();
             TeamMemberListFragment fragment = (TeamMemberListFragment) this;
             component.injectTeamMemberListFragment();
         }

@@ -36,7 +36,7 @@ public final class TeamMemberAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         TeamMember teamMember = (TeamMember) B(position);
         // A null item leaves the row's views exactly as they were last bound.
@@ -75,8 +75,8 @@ public final class TeamMemberAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         // viewType is ignored; every row is created from item_list_team_member.
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_team_member);
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_team_member);
     }
 }

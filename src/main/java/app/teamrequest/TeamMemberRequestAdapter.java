@@ -41,7 +41,7 @@ public final class TeamMemberRequestAdapter extends PagingDataAdapter<TeamMember
 
     @Override
     public final BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_member_request);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_member_request);
     }
     @Override
     public final void onBindViewHolder(BindingViewHolder holder, int position) {

@@ -21,7 +21,7 @@ import vn.elveza.ui.wishlist.WishListFragment;
 public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Created at most once per fragment under componentLock; volatile so the unlocked first check
-     * in e() never sees a half-built manager.
+     * in generatedComponent() never sees a half-built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -76,7 +76,7 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Injectable injector = (Injectable) e();
+            Injectable injector = (Injectable) generatedComponent();
             WishListFragment fragment = (WishListFragment) this;
             injector.inject();
         }
@@ -88,7 +88,7 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Injectable injector = (Injectable) e();
+            Injectable injector = (Injectable) generatedComponent();
             WishListFragment fragment = (WishListFragment) this;
             injector.inject();
         }

@@ -36,13 +36,13 @@ public final class WishListAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
       // Every row uses the same layout; viewType is ignored.
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_wish_list_item);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_wish_list_item);
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder) viewHolder;
       ProductAndItem item = (ProductAndItem) this.z(position);
       ConstraintImageBinding binding = (ConstraintImageBinding) holder.binding;

@@ -34,7 +34,7 @@ public final class BankCardListAdapter extends ListAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         BankCard card = (BankCard) z(position);
         BankCardItemBinding binding = (BankCardItemBinding) bindingHolder.binding;
@@ -52,7 +52,7 @@ public final class BankCardListAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView view, int i) {
-        return androidx.activity.f_2.f(view, "parent", view, R.layout.item_list_select_bank_card);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int i) {
+        return new app.ui.BindingViewHolder<>(view, R.layout.item_list_select_bank_card);
     }
 }

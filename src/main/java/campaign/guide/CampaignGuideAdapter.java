@@ -16,11 +16,11 @@ import vn.elveza.R;
  * Adapter over a list of campaign guides that may be null. Each row binds one guide into
  * item_list_campaign_guide.
  */
-public final class CampaignGuideAdapter extends RecyclerView.e_2 {
+public final class CampaignGuideAdapter extends RecyclerView.Adapter {
    public List<CampaignGuide> items;
 
    @Override
-   public final int e() {
+   public final int getItemCount() {
       // A null list counts as empty, so no rows show until items is assigned.
       List<CampaignGuide> items = this.items;
       int count;
@@ -34,7 +34,7 @@ public final class CampaignGuideAdapter extends RecyclerView.e_2 {
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder)viewHolder;
       List<CampaignGuide> items = this.items;
       CampaignGuide guide;
@@ -49,7 +49,7 @@ public final class CampaignGuideAdapter extends RecyclerView.e_2 {
    }
 
    @Override
-   public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_campaign_guide);
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_campaign_guide);
    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class BackgroundExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public BackgroundExceptionHandler() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Errors are ignored

@@ -30,7 +30,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
   public boolean contextReady;
 
   /**
-   * Must stay volatile: the double-checked lock in e() relies on it so other threads never see a
+   * Must stay volatile: the double-checked lock in generatedComponent() relies on it so other threads never see a
    * partly built manager.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -95,7 +95,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
     // them.
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) e());
+      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) generatedComponent());
       CampaignTransactionFragment fragment = (CampaignTransactionFragment) this;
       injector.onRefresh();
     }
@@ -114,7 +114,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
     initContextWrapper();
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) e());
+      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) generatedComponent());
       CampaignTransactionFragment fragment = (CampaignTransactionFragment) this;
       injector.onRefresh();
     }

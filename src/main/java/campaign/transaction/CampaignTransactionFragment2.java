@@ -272,7 +272,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             ViewModelProvider.Factory factory;
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             // Uses the parent's default factory when it has one. Otherwise it falls back to this
             // fragment's own factory.
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -290,7 +290,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
 
         @Override
         public Object invoke() {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
@@ -325,7 +325,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes this model shared across the pages.
-            return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+            return (ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
         }
     }
 
@@ -342,7 +342,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             ViewModelProvider.Factory factory;
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             // Uses the parent's default factory when it has one. Otherwise it falls back to this
             // fragment's own factory.
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -360,7 +360,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
 
         @Override
         public Object invoke() {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
@@ -393,7 +393,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes the summary model shared across the pages.
-            return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+            return (ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   public boolean contextReady;
 
   /**
-   * Must stay volatile so the double-checked lock in e() publishes a fully built manager.
+   * Must stay volatile so the double-checked lock in generatedComponent() publishes a fully built manager.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -91,7 +91,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
     // Both onAttach overloads can run for one attach; the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) e());
+      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) generatedComponent());
       CampaignTransactionPageFragment fragment = (CampaignTransactionPageFragment) this;
       injector.onRetry();
     }
@@ -110,7 +110,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
     initContextWrapper();
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) e());
+      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) generatedComponent());
       CampaignTransactionPageFragment fragment = (CampaignTransactionPageFragment) this;
       injector.onRetry();
     }

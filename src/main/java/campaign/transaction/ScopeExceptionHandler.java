@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class ScopeExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ScopeExceptionHandler() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Errors are ignored

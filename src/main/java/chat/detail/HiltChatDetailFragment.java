@@ -85,7 +85,7 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
         // overload.
         if (!this.injected) {
             this.injected = true;
-            ChatDetailInjector injector = (ChatDetailInjector) e();
+            ChatDetailInjector injector = (ChatDetailInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             ChatDetailFragment fragment = (ChatDetailFragment) this;
             injector.inject();
@@ -109,7 +109,7 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ChatDetailInjector injector = (ChatDetailInjector) e();
+            ChatDetailInjector injector = (ChatDetailInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             ChatDetailFragment fragment = (ChatDetailFragment) this;
             injector.inject();

@@ -108,7 +108,7 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
         if (!injected) {
             // The flag is set before inject so either onAttach overload injects only once.
             injected = true;
-            ChatPhotoFullEntryPoint entryPoint = (ChatPhotoFullEntryPoint) e();
+            ChatPhotoFullEntryPoint entryPoint = (ChatPhotoFullEntryPoint) generatedComponent();
             // Any subclass other than ChatPhotoFullFragment throws ClassCastException here.
             ChatPhotoFullFragment fragment = (ChatPhotoFullFragment) this;
             entryPoint.inject();
@@ -124,7 +124,7 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
 
         if (!injected) {
             injected = true;
-            ChatPhotoFullEntryPoint entryPoint = (ChatPhotoFullEntryPoint) e();
+            ChatPhotoFullEntryPoint entryPoint = (ChatPhotoFullEntryPoint) generatedComponent();
             ChatPhotoFullFragment fragment = (ChatPhotoFullFragment) this;
             entryPoint.inject();
         }

@@ -116,7 +116,7 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
             // The flag is set before inject so either onAttach overload injects only once.
             this.injected = true;
 
-            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) e();
+            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) generatedComponent();
 
             // Any subclass other than ChatVideoFullFragment throws ClassCastException here.
             ChatVideoFullFragment fragment = (ChatVideoFullFragment) this;
@@ -136,7 +136,7 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
 
             this.injected = true;
 
-            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) e();
+            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) generatedComponent();
 
             ChatVideoFullFragment fragment = (ChatVideoFullFragment) this;
 

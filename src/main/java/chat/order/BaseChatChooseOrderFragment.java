@@ -95,7 +95,7 @@ public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> ex
             return;
         }
         this.injected = true;
-        ChatChooseOrderInjector injector = (ChatChooseOrderInjector) e();
+        ChatChooseOrderInjector injector = (ChatChooseOrderInjector) generatedComponent();
         // Fails fast if this base class backs a fragment of another type
         ChatChooseOrderFragment fragment = (ChatChooseOrderFragment) this;
         injector.injectChatChooseOrderFragment();
@@ -110,7 +110,7 @@ public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> ex
             return;
         }
         this.injected = true;
-        ChatChooseOrderInjector injector = (ChatChooseOrderInjector) e();
+        ChatChooseOrderInjector injector = (ChatChooseOrderInjector) generatedComponent();
         // Fails fast if this base class backs a fragment of another type
         ChatChooseOrderFragment fragment = (ChatChooseOrderFragment) this;
         injector.injectChatChooseOrderFragment();

@@ -25,7 +25,7 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
 
     public final Object componentLock = new Object();
     /**
-     * volatile so the unlocked null check in e() never sees a half-built manager.
+     * volatile so the unlocked null check in generatedComponent() never sees a half-built manager.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public FragmentContextWrapper fragmentContextWrapper;
@@ -65,7 +65,7 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
         // per instance.
         if (!injected) {
             injected = true;
-            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) e();
+            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) generatedComponent();
             CreatePostFragment fragment = (CreatePostFragment) this;
             entryPoint.inject();
         }
@@ -83,7 +83,7 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) e();
+            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) generatedComponent();
             CreatePostFragment fragment = (CreatePostFragment) this;
             entryPoint.inject();
         }

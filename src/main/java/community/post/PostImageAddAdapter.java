@@ -20,17 +20,17 @@ import vn.elveza.R;
 /**
  * Adapter that shows the single "add image" item in the post media list.
  */
-public final class PostImageAddAdapter extends RecyclerView.e_2 {
+public final class PostImageAddAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> onAddClick;
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         // Always exactly one item, so the bound position is never used.
         return 1;
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         View itemView = ((BindingViewHolder) holder).a;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The action holds this adapter, so a later change to onAddClick still takes effect.
@@ -38,11 +38,11 @@ public final class PostImageAddAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView view, int i) {
-        RecyclerView.c0_2 holder = androidx.activity.f_2.f(view, "parent", view, R.layout.item_list_post_image_upload_add);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int i) {
+        RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(view, R.layout.item_list_post_image_upload_add);
         // The same value is used for width and height, so the item is square.
         int size = c1_2.b(60, CheckHelpers.parentContext(view, "parent.context"), 3);
-        RecyclerView.n_2 layoutParams = new RecyclerView.n_2(size, size);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);
         holder.a.setLayoutParams(layoutParams);
         return holder;
     }

@@ -33,7 +33,7 @@ public final class PostMediaUploadAdapter extends ListAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         // Each item is a pair: a is the image Uri and b its selected flag.
         kotlin.Pair item = (kotlin.Pair) z(position);
@@ -48,11 +48,11 @@ public final class PostMediaUploadAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView view, int i) {
-        RecyclerView.c0_2 holder = androidx.activity.f_2.f(view, "parent", view, R.layout.item_list_post_media_upload);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int i) {
+        RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(view, R.layout.item_list_post_media_upload);
         // The same value is used for width and height, so each cell is square.
         int size = c1_2.b(60, CheckHelpers.parentContext(view, "parent.context"), 3);
-        RecyclerView.n_2 layoutParams = new RecyclerView.n_2(size, size);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);
         holder.a.setLayoutParams(layoutParams);
         return holder;
     }

@@ -33,7 +33,7 @@ public final class HelpTicketListAdapter extends PagingDataAdapter<HelpTicket, R
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_ticket);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_ticket);
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
     public boolean contextReady;
 
     /**
-     * Volatile so the double-checked null test in e() sees a fully built manager from any thread.
+     * Volatile so the double-checked null test in generatedComponent() sees a fully built manager from any thread.
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -109,7 +109,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
         // onAttach overloads, and is not retried if it throws.
         if (!injected) {
             injected = true;
-            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) e();
+            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) generatedComponent();
             HelpCreateTicketFragment fragment = (HelpCreateTicketFragment) this;
             injector.injectHelpCreateTicket();
         }
@@ -121,7 +121,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
         initContextWrapper();
         if (!injected) {
             injected = true;
-            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) e();
+            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) generatedComponent();
             HelpCreateTicketFragment fragment = (HelpCreateTicketFragment) this;
             injector.injectHelpCreateTicket();
         }

@@ -199,7 +199,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
 
       // The statement is not released here. SessionListCallable keeps it and calls g() in
       // finalize, because call() can run more than once.
-      return this.database.e.b(new String[]{"insurance_sessions"}, false, new SessionListCallable(InsuranceDaoImpl.this, _statement));
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"insurance_sessions"}, false, new SessionListCallable(InsuranceDaoImpl.this, _statement));
    }
 
    /**
@@ -243,7 +243,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
             RoomDatabase roomDatabase = database;
             roomDatabase.beginTransaction();
             try {
-               orderInsertionAdapter.f(orders);
+               orderInsertionAdapter.insert(orders);
                roomDatabase.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -262,7 +262,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
             DeleteSessionsQuery query = deleteSessionsQuery;
             // Each call takes a statement from the query with a(). The finally block hands it back
             // with c(), after m().
-            SupportSQLiteStatement statement = query.a();
+            SupportSQLiteStatement statement = query.acquire();
             RoomDatabase roomDatabase = database;
             roomDatabase.beginTransaction();
             try {
@@ -271,7 +271,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
                return Unit.INSTANCE;
             } finally {
                roomDatabase.endTransaction();
-               query.c(statement);
+               query.release(statement);
             }
          }
       };

@@ -55,7 +55,7 @@ public abstract class HiltInventoryOfProductFragment<VB extends ViewDataBinding>
       // per instance.
       injectionDone = true;
       // The entry point injects the fragment's dependencies.
-      InventoryOfProductEntryPoint entryPoint = (InventoryOfProductEntryPoint) e();
+      InventoryOfProductEntryPoint entryPoint = (InventoryOfProductEntryPoint) generatedComponent();
       InventoryOfProductFragment fragment = (InventoryOfProductFragment) this;
       entryPoint.injectFragment();
     }

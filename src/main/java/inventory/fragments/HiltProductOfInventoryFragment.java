@@ -55,7 +55,7 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
       // per instance.
       injectionDone = true;
       // The entry point injects the fragment's dependencies.
-      ProductOfInventoryEntryPoint entryPoint = (ProductOfInventoryEntryPoint) e();
+      ProductOfInventoryEntryPoint entryPoint = (ProductOfInventoryEntryPoint) generatedComponent();
       ProductOfInventoryFragment fragment = (ProductOfInventoryFragment) this;
       entryPoint.injectFragment();
     }

@@ -32,7 +32,7 @@ public final class InventoryProductAdapter extends ListAdapter {
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder) viewHolder;
       final InventoryProduct item = (InventoryProduct) super.z(position);
       ((ItemListInventoryOfProductBinding) holder.binding).setItem(item);
@@ -55,7 +55,7 @@ public final class InventoryProductAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.c0_2 q(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_inventory_of_product);
+   public final RecyclerView.ViewHolder q(ViewGroup parent, int viewType) {
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_inventory_of_product);
    }
 }

@@ -41,7 +41,7 @@ public final class AddItemAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_media_upload_add);
+    RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_media_upload_add);
     int size = c1_2.b(60, c5.k_2.a(parent, "parent.context"), 3);
     RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);
     holder.itemView.setLayoutParams(params);

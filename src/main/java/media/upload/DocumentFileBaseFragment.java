@@ -30,7 +30,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
   public boolean contextReady;
 
   /**
-   * Must stay volatile for the double-checked lock in e() to publish the manager safely.
+   * Must stay volatile for the double-checked lock in generatedComponent() to publish the manager safely.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -92,7 +92,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
     // Both onAttach overloads may run for one attach, so injection runs only on the first.
     if (!injected) {
       injected = true;
-      ((DocumentFileFragmentListener) e()).inject((DocumentFileFragment) this);
+      ((DocumentFileFragmentListener) generatedComponent()).inject((DocumentFileFragment) this);
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((DocumentFileFragmentListener) e()).inject((DocumentFileFragment) this);
+      ((DocumentFileFragmentListener) generatedComponent()).inject((DocumentFileFragment) this);
     }
   }
 

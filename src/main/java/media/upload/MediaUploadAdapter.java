@@ -50,7 +50,7 @@ public final class MediaUploadAdapter extends ListAdapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_media_upload);
+    RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_media_upload);
     int size = c1_2.b(60, c5.k_2.a(parent, "parent.context"), 3);
     // The same value is used for width and height, so every item is square.
     RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);

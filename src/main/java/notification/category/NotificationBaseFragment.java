@@ -29,7 +29,7 @@ public abstract class NotificationBaseFragment<VB extends ViewDataBinding> exten
     public boolean contextReady;
 
     /**
-     * Volatile so the double-checked null test in e() sees a fully built manager from any thread.
+     * Volatile so the double-checked null test in generatedComponent() sees a fully built manager from any thread.
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -109,7 +109,7 @@ public abstract class NotificationBaseFragment<VB extends ViewDataBinding> exten
         // onAttach overloads and is not retried if it throws.
         if (!injected) {
             injected = true;
-            NotificationInjector injector = (NotificationInjector) e();
+            NotificationInjector injector = (NotificationInjector) generatedComponent();
             NotificationFragment fragment = (NotificationFragment) this;
             injector.injectNotification();
         }
@@ -121,7 +121,7 @@ public abstract class NotificationBaseFragment<VB extends ViewDataBinding> exten
         initContextWrapper();
         if (!injected) {
             injected = true;
-            NotificationInjector injector = (NotificationInjector) e();
+            NotificationInjector injector = (NotificationInjector) generatedComponent();
             NotificationFragment fragment = (NotificationFragment) this;
             injector.injectNotification();
         }

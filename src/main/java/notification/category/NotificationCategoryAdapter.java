@@ -55,7 +55,7 @@ public final class NotificationCategoryAdapter extends ListAdapter<NotificationC
 
     @Override
     public BindingViewHolder<ShapeLabelBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_notification_category);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_notification_category);
     }
 
     public static final class NotificationCategoryDiffCallback extends DiffUtil.ItemCallback<NotificationCategory> {

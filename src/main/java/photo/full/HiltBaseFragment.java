@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
         // attach.
         if (!injected) {
             injected = true;
-            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) e();
+            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) generatedComponent();
             // Fails fast when this isn't the PhotoFullFragment subclass.
             PhotoFullFragment fragment = (PhotoFullFragment) this;
             injector.inject();
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
         initContextWrapper();
         if (!injected) {
             injected = true;
-            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) e();
+            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) generatedComponent();
             // Fails fast when this isn't the PhotoFullFragment subclass.
             PhotoFullFragment fragment = (PhotoFullFragment) this;
             injector.inject();

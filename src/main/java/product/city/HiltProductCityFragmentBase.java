@@ -20,7 +20,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
     public boolean hasBaseContext;
     public FragmentContextWrapper componentContextWrapper;
     /**
-     * Volatile so the double-checked read in e() sees a fully built manager without taking the
+     * Volatile so the double-checked read in generatedComponent() sees a fully built manager without taking the
      * lock.
      */
     public volatile FragmentComponentManager componentManager;
@@ -92,7 +92,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
             // Set before inject(), so both onAttach overloads together inject once, and a throwing
             // inject is not retried.
             this.injected = true;
-            ProductCityInjectable injectable = (ProductCityInjectable) e();
+            ProductCityInjectable injectable = (ProductCityInjectable) generatedComponent();
             // Throws ClassCastException unless this instance is a ProductCityFragment.
             ProductCityFragment fragment = (ProductCityFragment) this;
             injectable.inject();
@@ -111,7 +111,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ProductCityInjectable injectable = (ProductCityInjectable) e();
+            ProductCityInjectable injectable = (ProductCityInjectable) generatedComponent();
             ProductCityFragment fragment = (ProductCityFragment) this;
             injectable.inject();
         }

@@ -29,7 +29,7 @@ public abstract class ProductOfCategoryFilterBaseFragment<VB extends ViewDataBin
     public boolean contextReady;
 
     /**
-     * Volatile so the double-checked null test in e() sees a fully built manager from any thread.
+     * Volatile so the double-checked null test in generatedComponent() sees a fully built manager from any thread.
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -109,7 +109,7 @@ public abstract class ProductOfCategoryFilterBaseFragment<VB extends ViewDataBin
         // onAttach overloads and is not retried if it throws.
         if (!injected) {
             injected = true;
-            ProductOfCategoryFilterInjector injector = (ProductOfCategoryFilterInjector) e();
+            ProductOfCategoryFilterInjector injector = (ProductOfCategoryFilterInjector) generatedComponent();
             ProductOfCategoryFilterFragment fragment = (ProductOfCategoryFilterFragment) this;
             injector.injectProductOfCategoryFilter();
         }
@@ -121,7 +121,7 @@ public abstract class ProductOfCategoryFilterBaseFragment<VB extends ViewDataBin
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductOfCategoryFilterInjector injector = (ProductOfCategoryFilterInjector) e();
+            ProductOfCategoryFilterInjector injector = (ProductOfCategoryFilterInjector) generatedComponent();
             ProductOfCategoryFilterFragment fragment = (ProductOfCategoryFilterFragment) this;
             injector.injectProductOfCategoryFilter();
         }

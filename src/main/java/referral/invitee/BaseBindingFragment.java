@@ -77,7 +77,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         // The flag keeps injection to one run, even when both onAttach overloads fire.
         if (!injected) {
             injected = true;
-            ReferralInjector injector = (ReferralInjector) e();
+            ReferralInjector injector = (ReferralInjector) generatedComponent();
             // Fails fast when this isn't the ReferralInviteeFragment subclass.
             ReferralInviteeFragment fragment = (ReferralInviteeFragment) this;
             injector.inject();
@@ -95,7 +95,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ReferralInjector injector = (ReferralInjector) e();
+            ReferralInjector injector = (ReferralInjector) generatedComponent();
             // Fails fast when this isn't the ReferralInviteeFragment subclass.
             ReferralInviteeFragment fragment = (ReferralInviteeFragment) this;
             injector.inject();

@@ -51,7 +51,7 @@ public final class InviteeAdapter extends PagingDataAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_invitee);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_invitee);
     }
 
 

@@ -55,7 +55,7 @@ public abstract class HiltSavingCampaignListFragment<VB extends ViewDataBinding>
       // per instance.
       injectionDone = true;
       // The entry point injects the fragment's dependencies.
-      SavingCampaignListEntryPoint entryPoint = (SavingCampaignListEntryPoint) e();
+      SavingCampaignListEntryPoint entryPoint = (SavingCampaignListEntryPoint) generatedComponent();
       SavingCampaignListFragment fragment = (SavingCampaignListFragment) this;
       entryPoint.injectFragment();
     }

@@ -32,7 +32,7 @@ public final class SavingCampaignAdapter extends PagingDataAdapter {
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       final BindingViewHolder holder = (BindingViewHolder) viewHolder;
       // This bound item is not reused by the click handler below.
       BelleLinCampaign campaign = (BelleLinCampaign) B(position);
@@ -43,7 +43,7 @@ public final class SavingCampaignAdapter extends PagingDataAdapter {
          @Override
          public final kotlin.Unit invoke(View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            RecyclerView.c0_2 clickedHolder = holder;
+            RecyclerView.ViewHolder clickedHolder = holder;
             // The campaign is looked up again at click time. An index of -1, a null item or no
             // listener makes the click do nothing.
             if (clickedHolder.c() > -1) {
@@ -62,7 +62,7 @@ public final class SavingCampaignAdapter extends PagingDataAdapter {
    }
 
    @Override
-   public final RecyclerView.c0_2 q(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_seller_saving_campaign);
+   public final RecyclerView.ViewHolder q(ViewGroup parent, int viewType) {
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_seller_saving_campaign);
    }
 }

@@ -81,7 +81,7 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
         // Inject only once, on the first attach.
         if (!this.injected) {
             this.injected = true;
-            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) e();
+            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) generatedComponent();
             SupplierHomeFragment supplierHomeFragment = (SupplierHomeFragment) this;
             supplierEntryPoint.inject();
         }
@@ -102,7 +102,7 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) e();
+            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) generatedComponent();
             SupplierHomeFragment supplierHomeFragment = (SupplierHomeFragment) this;
             supplierEntryPoint.inject();
         }

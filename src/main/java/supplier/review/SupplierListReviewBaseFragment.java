@@ -29,7 +29,7 @@ public abstract class SupplierListReviewBaseFragment<VB extends ViewDataBinding>
     public boolean contextReady;
 
     /**
-     * Volatile so the double-checked null test in e() sees a fully built manager from any thread.
+     * Volatile so the double-checked null test in generatedComponent() sees a fully built manager from any thread.
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -109,7 +109,7 @@ public abstract class SupplierListReviewBaseFragment<VB extends ViewDataBinding>
         // onAttach overloads and is not retried if it throws.
         if (!injected) {
             injected = true;
-            SupplierListReviewInjector injector = (SupplierListReviewInjector) e();
+            SupplierListReviewInjector injector = (SupplierListReviewInjector) generatedComponent();
             SupplierListReviewFragment fragment = (SupplierListReviewFragment) this;
             injector.injectSupplierListReview();
         }
@@ -121,7 +121,7 @@ public abstract class SupplierListReviewBaseFragment<VB extends ViewDataBinding>
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SupplierListReviewInjector injector = (SupplierListReviewInjector) e();
+            SupplierListReviewInjector injector = (SupplierListReviewInjector) generatedComponent();
             SupplierListReviewFragment fragment = (SupplierListReviewFragment) this;
             injector.injectSupplierListReview();
         }

@@ -90,7 +90,7 @@ public final class SupplierReviewAdapter extends PagingDataAdapter<Review, Bindi
     }
 
     public BindingViewHolder<ReviewDetailBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        BindingViewHolder<ReviewDetailBinding> holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_supplier_review);
+        BindingViewHolder<ReviewDetailBinding> holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_supplier_review);
         {
             // Nested scrolling is off so the inner media list does not scroll on its own inside
             // the outer list.

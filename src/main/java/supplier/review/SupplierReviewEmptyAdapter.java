@@ -41,6 +41,6 @@ public final class SupplierReviewEmptyAdapter extends RecyclerView.Adapter<Bindi
 
     @Override
     public BindingViewHolder<ActionCardBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.layout_empty);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.layout_empty);
     }
 }

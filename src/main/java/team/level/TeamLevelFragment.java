@@ -85,9 +85,9 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
     /**
      * Every item gets 20 dp of spacing above it and 20 dp on the left and right.
      */
-    public static final class SpacingDecoration extends RecyclerView.l_2 {
+    public static final class SpacingDecoration extends RecyclerView.ItemDecoration {
         @Override
-        public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.y_2 state) {
+        public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             outRect.top = DecorationHelper.checkedDpToPx(outRect, "outRect", view, "view", parent, "parent", state, "state", 20);
             outRect.left = AndroidUtilsKt.dpToPxInt(20);
             outRect.right = AndroidUtilsKt.dpToPxInt(20);
@@ -156,7 +156,7 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
             if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
                 return false;
             }
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).a());
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
 
         @Override
@@ -213,7 +213,7 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             ViewModelProvider.Factory defaultViewModelProviderFactory;
             if (factoryOwner != null) {
@@ -238,7 +238,7 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
 
         @Override
         public final Object invoke() {
-            return FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
+            return (ViewModelStoreOwner) this.ownerDelegate.getValue().getViewModelStore();
         }
     }
 
@@ -256,7 +256,7 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner it = FragmentViewModelLazyKt.a(this.ownerDelegate);
+            ViewModelStoreOwner it = (ViewModelStoreOwner) this.ownerDelegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = it instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) it : null;
             return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }

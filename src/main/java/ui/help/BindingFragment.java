@@ -56,7 +56,7 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBi
         // per instance.
         if (!injected) {
             injected = true;
-            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) e();
+            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) generatedComponent();
             // fails fast when this fragment is not a SupportFragment
             SupportFragment fragment = (SupportFragment) this;
             entryPoint.inject();
@@ -81,7 +81,7 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBi
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) e();
+            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) generatedComponent();
             // fails fast when this fragment is not a SupportFragment
             SupportFragment fragment = (SupportFragment) this;
             entryPoint.inject();

@@ -35,7 +35,7 @@ public final class HelpCenterAdapter extends ListAdapter {
     }
     
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         HelpCenterQuickAction item = (HelpCenterQuickAction) z(position);
         
@@ -47,7 +47,7 @@ public final class HelpCenterAdapter extends ListAdapter {
     }
     
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_center_quick);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_center_quick);
     }
 }

@@ -26,7 +26,7 @@ public final class ProcessGuideAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_shop_process_guide);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_shop_process_guide);
     }
 
     @Override

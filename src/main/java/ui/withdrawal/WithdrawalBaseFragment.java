@@ -21,7 +21,7 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
 public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile is required by the double-checked locking in e(), so a fully built manager is
+     * Volatile is required by the double-checked locking in generatedComponent(), so a fully built manager is
      * visible to every thread.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -54,7 +54,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
             }
         }
 
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) e();
+            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) generatedComponent();
             WithdrawalFragment fragment = (WithdrawalFragment) this;
             entryPoint.inject();
         }
@@ -116,7 +116,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) e();
+            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) generatedComponent();
             WithdrawalFragment fragment = (WithdrawalFragment) this;
             entryPoint.inject();
         }

@@ -19,7 +19,7 @@ public final class WithdrawalErrorHandler extends AbstractCoroutineContextElemen
 
 
     public WithdrawalErrorHandler(WithdrawalFragment fragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -85,7 +85,7 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
         // Activity overload.
         if (!this.injected) {
             this.injected = true;
-            FilterFragmentInjector injector = (FilterFragmentInjector) e();
+            FilterFragmentInjector injector = (FilterFragmentInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             AffiliateCampaignGroupFilterFragment fragment = (AffiliateCampaignGroupFilterFragment) this;
             injector.inject();
@@ -109,7 +109,7 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FilterFragmentInjector injector = (FilterFragmentInjector) e();
+            FilterFragmentInjector injector = (FilterFragmentInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             AffiliateCampaignGroupFilterFragment fragment = (AffiliateCampaignGroupFilterFragment) this;
             injector.inject();

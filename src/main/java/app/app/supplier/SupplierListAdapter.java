@@ -24,7 +24,7 @@ public final class SupplierListAdapter extends androidx.paging.PagingDataAdapter
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         SupplierListItem item = (SupplierListItem) B(position);
         // A null item still gets bound and a click handler; only the bound callback is skipped.
@@ -44,8 +44,8 @@ public final class SupplierListAdapter extends androidx.paging.PagingDataAdapter
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_supplier);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_supplier);
     }
 
     public static final class DiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {

@@ -40,7 +40,7 @@ public final class CampaignSectionAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_campaign_detail_section_content);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_campaign_detail_section_content);
     }
 
     @Override

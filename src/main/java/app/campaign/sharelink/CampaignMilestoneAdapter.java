@@ -49,7 +49,7 @@ public final class CampaignMilestoneAdapter extends RecyclerView.Adapter<Binding
 
   @Override
   public final BindingViewHolder<ItemToggleBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-    return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_campaign_milestone);
+    return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_campaign_milestone);
   }
 
   @Override

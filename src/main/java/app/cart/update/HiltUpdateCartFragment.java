@@ -83,7 +83,7 @@ public abstract class HiltUpdateCartFragment <VB extends ViewDataBinding>
         // This flag is shared with the other overload, so members are injected exactly once.
         if (!injected) {
             injected = true;
-            ((CartUpdateInjector) e()).inject();
+            ((CartUpdateInjector) generatedComponent()).inject();
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltUpdateCartFragment <VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((CartUpdateInjector) e()).inject();
+            ((CartUpdateInjector) generatedComponent()).inject();
         }
     }
 

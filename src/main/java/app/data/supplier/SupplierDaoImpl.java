@@ -61,7 +61,7 @@ public final class SupplierDaoImpl extends SupplierDao {
                         try {
                             // The whole list goes through one c()/r()/m() bracket rather than one
                             // bracket per supplier.
-                            insertionAdapter.f(supplierList);
+                            insertionAdapter.insert(supplierList);
                             database.setTransactionSuccessful();
                             return kotlin.Unit.INSTANCE;
                         } finally {
@@ -77,7 +77,7 @@ public final class SupplierDaoImpl extends SupplierDao {
     public Object deleteSupplierOnList(final String supplierOnListId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Callable callable = new Callable<kotlin.Unit>() {
             public kotlin.Unit call() {
-                androidx.sqlite.db.SupportSQLiteStatement stmt = deleteSupplierOnListStatement.a();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = deleteSupplierOnListStatement.acquire();
                 // A null id is bound with O(1) rather than x. Every nullable argument below
                 // follows the same pattern.
                 if (supplierOnListId == null) {
@@ -96,7 +96,7 @@ public final class SupplierDaoImpl extends SupplierDao {
                     database.endTransaction();
                     // Returns the statement taken by a() above. It sits in finally, after m(), so
                     // this happens on success and on failure.
-                    deleteSupplierOnListStatement.c(stmt);
+                    deleteSupplierOnListStatement.release(stmt);
                 }
 
             }
@@ -107,7 +107,7 @@ public final class SupplierDaoImpl extends SupplierDao {
     public Object updateFollowing(final String id, final boolean following, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Callable callable = new Callable<kotlin.Unit>() {
             public kotlin.Unit call() {
-                final androidx.sqlite.db.SupportSQLiteStatement stmt = updateFollowingStatement.a();
+                final androidx.sqlite.db.SupportSQLiteStatement stmt = updateFollowingStatement.acquire();
 
                 // Index 1 is the flag as 1 or 0 and index 2 is the id. This order must match
                 // UpdateFollowingQuery's placeholders.
@@ -126,7 +126,7 @@ public final class SupplierDaoImpl extends SupplierDao {
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    updateFollowingStatement.c(stmt);
+                    updateFollowingStatement.release(stmt);
                 }
 
             }
@@ -156,7 +156,7 @@ public final class SupplierDaoImpl extends SupplierDao {
         final Callable callable = new Callable<kotlin.Unit>() {
             public kotlin.Unit call() {
                 // Runs IncrementFollowerQuery with supplierId at index 1.
-                androidx.sqlite.db.SupportSQLiteStatement stmt = incrementFollowerStatement.a();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = incrementFollowerStatement.acquire();
                 if (supplierId == null) {
                     stmt.bindNull(1);
                 } else {
@@ -171,7 +171,7 @@ public final class SupplierDaoImpl extends SupplierDao {
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    incrementFollowerStatement.c(stmt);
+                    incrementFollowerStatement.release(stmt);
                 }
 
             }
@@ -183,7 +183,7 @@ public final class SupplierDaoImpl extends SupplierDao {
         final Callable callable = new Callable<kotlin.Unit>() {
             public kotlin.Unit call() {
                 // Runs DecrementFollowerQuery with supplierId at index 1.
-                androidx.sqlite.db.SupportSQLiteStatement stmt = decrementFollowerStatement.a();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = decrementFollowerStatement.acquire();
                 if (supplierId == null) {
                     stmt.bindNull(1);
                 } else {
@@ -198,7 +198,7 @@ public final class SupplierDaoImpl extends SupplierDao {
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    decrementFollowerStatement.c(stmt);
+                    decrementFollowerStatement.release(stmt);
                 }
 
             }

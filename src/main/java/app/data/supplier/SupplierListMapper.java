@@ -91,7 +91,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
                 // Each list column uses its own list-type instance, whose b field is handed to the
                 // converter together with the stored text.
                 com.google.gson.reflect.TypeToken inventoryListType = new InventoryListType();
-                inventories = (List) inventoriesConverter.gson.d(inventoriesJson, inventoryListType.b);
+                inventories = (List) inventoriesConverter.gson.d(inventoriesJson, inventoryListType.getType());
             }
             // Both NULL and a stored 0 give a null date; any other value is taken as epoch
             // milliseconds.
@@ -112,7 +112,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
                 freeShips = null;
             } else {
                 com.google.gson.reflect.TypeToken freeShipListType = new FreeShipListType();
-                freeShips = (List) freeShipsConverter.gson.d(freeShipsJson, freeShipListType.b);
+                freeShips = (List) freeShipsConverter.gson.d(freeShipsJson, freeShipListType.getType());
             }
             boolean isFollowing;
             // The insert adapter always binds 0 or 1 here, so any non-zero value reads as
@@ -130,7 +130,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
                 accolades = null;
             } else {
                 com.google.gson.reflect.TypeToken accoladeListType = new AccoladeListType();
-                accolades = (List) accoladesConverter.gson.d(accoladesJson, accoladeListType.b);
+                accolades = (List) accoladesConverter.gson.d(accoladesJson, accoladeListType.getType());
             }
             String membershipsJson = cursor.isNull(membershipsIndex) ? null : cursor.getString(membershipsIndex);
             GsonProvider membershipsConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
@@ -139,7 +139,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
                 memberships = null;
             } else {
                 com.google.gson.reflect.TypeToken membershipListType = new MembershipListType();
-                memberships = (List) membershipsConverter.gson.d(membershipsJson, membershipListType.b);
+                memberships = (List) membershipsConverter.gson.d(membershipsJson, membershipListType.getType());
             }
             SupplierStatistic supplierStatistic;
             // the embedded statistic exists as soon as any of its columns is set

@@ -121,7 +121,7 @@ public final class SupplierQueryCallable implements Callable {
                     com.google.gson.reflect.TypeToken typeToken = new SupplierListTypeToken();
                     // Reads the supplier_inventories JSON array with the element type from
                     // SupplierListTypeToken.
-                    inventories = (List) supplierInventoriesProvider.gson.d(inventoriesJson, typeToken.b);
+                    inventories = (List) supplierInventoriesProvider.gson.d(inventoriesJson, typeToken.getType());
                 }
 
                 Long createdAtDate;
@@ -162,7 +162,7 @@ public final class SupplierQueryCallable implements Callable {
                     freeShips = null;
                 } else {
                     com.google.gson.reflect.TypeToken typeToken = new ChannelListTypeToken();
-                    freeShips = (List) freeShipsProvider.gson.d(freeShipsJson, typeToken.b);
+                    freeShips = (List) freeShipsProvider.gson.d(freeShipsJson, typeToken.getType());
                 }
 
                 // For supplier_is_following, any non-zero value counts as following;
@@ -189,7 +189,7 @@ public final class SupplierQueryCallable implements Callable {
                     tagsRaw = null;
                 } else {
                     com.google.gson.reflect.TypeToken typeToken = new TagListTypeToken();
-                    tagsRaw = (List) tagsProvider.gson.d(tagsJson, typeToken.b);
+                    tagsRaw = (List) tagsProvider.gson.d(tagsJson, typeToken.getType());
                 }
 
                 String membersJson;
@@ -206,7 +206,7 @@ public final class SupplierQueryCallable implements Callable {
                     members = null;
                 } else {
                     com.google.gson.reflect.TypeToken membersType = new SupplierOnListTypeToken();
-                    members = (List) membersProvider.gson.d(membersJson, membersType.b);
+                    members = (List) membersProvider.gson.d(membersJson, membersType.getType());
                 }
 
                 buildSupplier:

@@ -78,7 +78,7 @@ public abstract class HelpPhotoFullFragmentBase<VB extends ViewDataBinding> exte
         // inject again.
         if (!injected) {
             injected = true;
-            HelpPhotoFragmentInjector injector = (HelpPhotoFragmentInjector) e();
+            HelpPhotoFragmentInjector injector = (HelpPhotoFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             HelpPhotoFullFragment fragment = (HelpPhotoFullFragment) HelpPhotoFullFragmentBase.this;
             injector.injectFragment();
@@ -94,7 +94,7 @@ public abstract class HelpPhotoFullFragmentBase<VB extends ViewDataBinding> exte
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HelpPhotoFragmentInjector injector = (HelpPhotoFragmentInjector) e();
+            HelpPhotoFragmentInjector injector = (HelpPhotoFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             HelpPhotoFullFragment fragment = (HelpPhotoFullFragment) HelpPhotoFullFragmentBase.this;
             injector.injectFragment();

@@ -78,7 +78,7 @@ public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> exte
         // inject again.
         if (!injected) {
             injected = true;
-            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) e();
+            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             HelpVideoFullFragment fragment = (HelpVideoFullFragment) HelpVideoFullFragmentBase.this;
             injector.injectFragment();
@@ -94,7 +94,7 @@ public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> exte
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) e();
+            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             HelpVideoFullFragment fragment = (HelpVideoFullFragment) HelpVideoFullFragmentBase.this;
             injector.injectFragment();

@@ -45,6 +45,6 @@ public final class HelpSubTopicAdapter extends ListAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_sub_topic);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_sub_topic);
    }
 }

@@ -35,7 +35,7 @@ public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> ex
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) e();
+            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             InsuranceDetailFragment fragment = (InsuranceDetailFragment) this;
             entryPoint.inject();
@@ -100,7 +100,7 @@ public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> ex
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) e();
+            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             InsuranceDetailFragment fragment = (InsuranceDetailFragment) this;
             entryPoint.inject();

@@ -78,7 +78,7 @@ public abstract class ProductAddCartFragmentBase<VB extends ViewDataBinding> ext
         // inject again.
         if (!injected) {
             injected = true;
-            ProductAddCartFragmentInjector injector = (ProductAddCartFragmentInjector) e();
+            ProductAddCartFragmentInjector injector = (ProductAddCartFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             ProductAddCartFragment fragment = (ProductAddCartFragment) ProductAddCartFragmentBase.this;
             injector.injectFragment();
@@ -94,7 +94,7 @@ public abstract class ProductAddCartFragmentBase<VB extends ViewDataBinding> ext
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ProductAddCartFragmentInjector injector = (ProductAddCartFragmentInjector) e();
+            ProductAddCartFragmentInjector injector = (ProductAddCartFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             ProductAddCartFragment fragment = (ProductAddCartFragment) ProductAddCartFragmentBase.this;
             injector.injectFragment();

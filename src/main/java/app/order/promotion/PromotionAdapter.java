@@ -47,6 +47,6 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row is inflated from item_list_order_promotion, whatever viewType is.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_promotion);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_promotion);
     }
 }

@@ -35,7 +35,7 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) e();
+            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             OrderReviewProductFragment fragment = (OrderReviewProductFragment) this;
             entryPoint.inject();
@@ -100,7 +100,7 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) e();
+            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             OrderReviewProductFragment fragment = (OrderReviewProductFragment) this;
             entryPoint.inject();

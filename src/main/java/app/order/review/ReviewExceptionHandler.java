@@ -15,7 +15,7 @@ public final class ReviewExceptionHandler extends kotlin.coroutines.AbstractCoro
 
     public ReviewExceptionHandler(OrderReviewProductFragment orderReviewProductFragment, LoadingDialogFragment loadingDialogFragment) {
         // Registered under the CoroutineExceptionHandler key so a coroutine context can find it.
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.$fragment = orderReviewProductFragment;
         this.$scope = loadingDialogFragment;
     }

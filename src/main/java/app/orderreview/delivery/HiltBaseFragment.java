@@ -82,7 +82,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         // injection never runs twice, and it is not retried if it throws.
         if (!injected) {
             injected = true;
-            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) e();
+            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) generatedComponent();
             OrderReviewDeliveryFragment fragment = (OrderReviewDeliveryFragment) this;
             entryPoint.inject();
         }
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) e();
+            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) generatedComponent();
             OrderReviewDeliveryFragment fragment = (OrderReviewDeliveryFragment) this;
             entryPoint.inject();
         }

@@ -17,7 +17,7 @@ public final class ReviewDeliveryErrorHandler extends kotlin.coroutines.Abstract
     public final LoadingDialogFragment loadingDialog;
 
     public ReviewDeliveryErrorHandler(OrderReviewDeliveryFragment orderReviewDeliveryFragment, LoadingDialogFragment loadingDialogFragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = orderReviewDeliveryFragment;
         this.loadingDialog = loadingDialogFragment;
     }

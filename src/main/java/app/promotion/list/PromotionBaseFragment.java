@@ -81,7 +81,7 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
         // before the call, so a throwing inject is not retried.
         if (!injected) {
             injected = true;
-            PromotionEntryPoint entryPoint = (PromotionEntryPoint) e();
+            PromotionEntryPoint entryPoint = (PromotionEntryPoint) generatedComponent();
             PromotionFragment fragment = (PromotionFragment) this;
             entryPoint.inject();
         }
@@ -93,7 +93,7 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            PromotionEntryPoint entryPoint = (PromotionEntryPoint) e();
+            PromotionEntryPoint entryPoint = (PromotionEntryPoint) generatedComponent();
             PromotionFragment fragment = (PromotionFragment) this;
             entryPoint.inject();
         }

@@ -34,6 +34,6 @@ public final class ReferralRewardAdapter extends PagingDataAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_referral_reward);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_referral_reward);
     }
 }

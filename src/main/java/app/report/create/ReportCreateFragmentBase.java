@@ -95,7 +95,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     // The component's ready hook runs only on the first attach.
     if (!injected) {
       injected = true;
-      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) e();
+      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) generatedComponent();
       ReportCreateFragment fragment = (ReportCreateFragment) this;
       callback.onReportReady();
     }
@@ -111,7 +111,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) e();
+      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) generatedComponent();
       ReportCreateFragment fragment = (ReportCreateFragment) this;
       callback.onReportReady();
     }

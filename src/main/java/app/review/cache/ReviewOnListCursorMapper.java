@@ -130,7 +130,7 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
                 // supplies the element type through its b field.
                 TypeToken itemListBase = new TemplateContentListType();
 
-                templates = (List) templateConverters.gson.d(templatesJson, itemListBase.b);
+                templates = (List) templateConverters.gson.d(templatesJson, itemListBase.getType());
             }
 
             String inventory = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);

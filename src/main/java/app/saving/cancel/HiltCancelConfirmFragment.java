@@ -94,8 +94,8 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
     // listener call to once per instance.
     if (!injected) {
       injected = true;
-      // The component returned by e() must implement CancelConfirmListener.
-      CancelConfirmListener listener = (CancelConfirmListener) e();
+      // The component returned by generatedComponent() must implement CancelConfirmListener.
+      CancelConfirmListener listener = (CancelConfirmListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelConfirmFragment fragment = (BelleLinCampaignCancelConfirmFragment) this;
       listener.onCancelConfirmed();
@@ -125,7 +125,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
     // listener.
     if (!injected) {
       injected = true;
-      CancelConfirmListener listener = (CancelConfirmListener) e();
+      CancelConfirmListener listener = (CancelConfirmListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelConfirmFragment fragment = (BelleLinCampaignCancelConfirmFragment) this;
       listener.onCancelConfirmed();

@@ -94,8 +94,8 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
     // listener call to once per instance.
     if (!injected) {
       injected = true;
-      // The component returned by e() must implement CancelSuccessListener.
-      CancelSuccessListener listener = (CancelSuccessListener) e();
+      // The component returned by generatedComponent() must implement CancelSuccessListener.
+      CancelSuccessListener listener = (CancelSuccessListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelSuccessFragment fragment = (BelleLinCampaignCancelSuccessFragment) this;
       listener.onCancelSuccess();
@@ -125,7 +125,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
     // listener.
     if (!injected) {
       injected = true;
-      CancelSuccessListener listener = (CancelSuccessListener) e();
+      CancelSuccessListener listener = (CancelSuccessListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelSuccessFragment fragment = (BelleLinCampaignCancelSuccessFragment) this;
       listener.onCancelSuccess();

@@ -21,7 +21,7 @@ public abstract class HiltSavingCreateConfirmFragmentBase<VB extends ViewDataBin
     public FragmentContextWrapper componentContextWrapper;
     public boolean hasBaseContext;
     /**
-     * Volatile so the unlocked first check in e() sees a fully built manager.
+     * Volatile so the unlocked first check in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
@@ -88,7 +88,7 @@ public abstract class HiltSavingCreateConfirmFragmentBase<VB extends ViewDataBin
             // Set before injecting, so both onAttach overloads inject just once, and a throwing
             // inject is not retried.
             this.injected = true;
-            SavingCreateConfirmInjectable injectable = (SavingCreateConfirmInjectable) e();
+            SavingCreateConfirmInjectable injectable = (SavingCreateConfirmInjectable) generatedComponent();
             // Throws ClassCastException unless this instance is a SavingCreateConfirmFragment.
             SavingCreateConfirmFragment fragment = (SavingCreateConfirmFragment) this;
             injectable.injectConfirmFragment();
@@ -106,7 +106,7 @@ public abstract class HiltSavingCreateConfirmFragmentBase<VB extends ViewDataBin
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SavingCreateConfirmInjectable injectable = (SavingCreateConfirmInjectable) e();
+            SavingCreateConfirmInjectable injectable = (SavingCreateConfirmInjectable) generatedComponent();
             SavingCreateConfirmFragment fragment = (SavingCreateConfirmFragment) this;
             injectable.injectConfirmFragment();
         }

@@ -21,7 +21,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
     public FragmentContextWrapper componentContextWrapper;
     public boolean hasBaseContext;
     /**
-     * Volatile so the unlocked check in e() never sees a half-built manager.
+     * Volatile so the unlocked check in generatedComponent() never sees a half-built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
@@ -88,7 +88,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
             // Set before injecting, so both onAttach overloads inject once, and a failing inject
             // is not retried.
             this.injected = true;
-            SavingCreateInjectable injectable = (SavingCreateInjectable) e();
+            SavingCreateInjectable injectable = (SavingCreateInjectable) generatedComponent();
             // Throws ClassCastException unless this instance is a SavingCreateFragment.
             SavingCreateFragment fragment = (SavingCreateFragment) this;
             injectable.injectCreateFragment();
@@ -106,7 +106,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SavingCreateInjectable injectable = (SavingCreateInjectable) e();
+            SavingCreateInjectable injectable = (SavingCreateInjectable) generatedComponent();
             SavingCreateFragment fragment = (SavingCreateFragment) this;
             injectable.injectCreateFragment();
         }

@@ -54,6 +54,6 @@ public final class SavingCampaignAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_saving_campaign_item);
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_saving_campaign_item);
     }
 }

@@ -52,7 +52,7 @@ public final class SavingIntroductionAdapter extends ListAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_saving_introduction_item);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_saving_introduction_item);
    }
 
    public static final class SavingItemDiffCallback extends DiffUtil.ItemCallback<SavingCampaignItem> {

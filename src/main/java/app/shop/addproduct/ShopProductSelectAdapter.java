@@ -55,6 +55,6 @@ public final class ShopProductSelectAdapter extends PagingDataAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_shop_add_product_select);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_shop_add_product_select);
     }
 }

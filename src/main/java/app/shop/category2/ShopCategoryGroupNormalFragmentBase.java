@@ -95,7 +95,7 @@ public abstract class ShopCategoryGroupNormalFragmentBase<VB extends ViewDataBin
     // The component's ready hook runs only on the first attach.
     if (!injected) {
       injected = true;
-      ShopCategoryGroupNormalCallback callback = (ShopCategoryGroupNormalCallback) e();
+      ShopCategoryGroupNormalCallback callback = (ShopCategoryGroupNormalCallback) generatedComponent();
       ShopCategoryGroupNormalFragment fragment = (ShopCategoryGroupNormalFragment) this;
       callback.onCategoryGroupReady();
     }
@@ -111,7 +111,7 @@ public abstract class ShopCategoryGroupNormalFragmentBase<VB extends ViewDataBin
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ShopCategoryGroupNormalCallback callback = (ShopCategoryGroupNormalCallback) e();
+      ShopCategoryGroupNormalCallback callback = (ShopCategoryGroupNormalCallback) generatedComponent();
       ShopCategoryGroupNormalFragment fragment = (ShopCategoryGroupNormalFragment) this;
       callback.onCategoryGroupReady();
     }

@@ -95,7 +95,7 @@ public abstract class ShopProductOfCategoryNormalFragmentBase<VB extends ViewDat
     // The component's ready hook runs only on the first attach.
     if (!injected) {
       injected = true;
-      ShopProductOfCategoryNormalCallback callback = (ShopProductOfCategoryNormalCallback) e();
+      ShopProductOfCategoryNormalCallback callback = (ShopProductOfCategoryNormalCallback) generatedComponent();
       ShopProductOfCategoryNormalFragment fragment = (ShopProductOfCategoryNormalFragment) this;
       callback.onProductsReady();
     }
@@ -111,7 +111,7 @@ public abstract class ShopProductOfCategoryNormalFragmentBase<VB extends ViewDat
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ShopProductOfCategoryNormalCallback callback = (ShopProductOfCategoryNormalCallback) e();
+      ShopProductOfCategoryNormalCallback callback = (ShopProductOfCategoryNormalCallback) generatedComponent();
       ShopProductOfCategoryNormalFragment fragment = (ShopProductOfCategoryNormalFragment) this;
       callback.onProductsReady();
     }

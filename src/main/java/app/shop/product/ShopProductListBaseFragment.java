@@ -49,7 +49,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
     }
 
     /**
-     * Guards only the first creation of componentManager in e().
+     * Guards only the first creation of componentManager in generatedComponent().
      */
     public final Object componentLock = new Object();
 
@@ -101,7 +101,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
         // most once.
         if (!injected) {
             injected = true;
-            ShopProductListInjector fInjector = ((ShopProductListInjector) e());
+            ShopProductListInjector fInjector = ((ShopProductListInjector) generatedComponent());
             ShopProductListFragment fragment = (ShopProductListFragment) this;
             fInjector.inject();
         }
@@ -121,7 +121,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ShopProductListInjector fInjector = ((ShopProductListInjector) e());
+            ShopProductListInjector fInjector = ((ShopProductListInjector) generatedComponent());
             ShopProductListFragment fragment = (ShopProductListFragment) this;
             fInjector.inject();
         }

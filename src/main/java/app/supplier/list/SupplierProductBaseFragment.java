@@ -94,7 +94,7 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
     if (!injected) {
       injected = true;
       // The component must implement SupplierProductFragmentInjector, or this cast throws.
-      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) e();
+      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) generatedComponent();
       SupplierProductFragment fragment = (SupplierProductFragment) this;
       injector.inject();
     }
@@ -106,7 +106,7 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
     initContextWrapper();
     if (!injected) {
       injected = true;
-      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) e();
+      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) generatedComponent();
       SupplierProductFragment fragment = (SupplierProductFragment) this;
       injector.inject();
     }

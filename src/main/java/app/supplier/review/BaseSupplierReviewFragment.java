@@ -20,7 +20,7 @@ import app.ui.BaseBindingFragment;
 public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextFixDisabled;
     /**
-     * volatile is needed for the double-checked locking in e() to publish the manager safely.
+     * volatile is needed for the double-checked locking in generatedComponent() to publish the manager safely.
      */
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -90,7 +90,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
         // The flag is set first, so if inject throws it is not repeated on a later attach.
         if (!injected) {
             injected = true;
-            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) e();
+            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) generatedComponent();
             // Fails fast when this is not a SupplierReviewFragment.
             SupplierReviewFragment fragment = (SupplierReviewFragment) this;
             entryPoint.inject();
@@ -115,7 +115,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) e();
+            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) generatedComponent();
             // Fails fast when this is not a SupplierReviewFragment.
             SupplierReviewFragment fragment = (SupplierReviewFragment) this;
             entryPoint.inject();

@@ -99,7 +99,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     if (!injected) {
       injected = true;
       // The component must implement SearchSupplierFragmentInjector, or this cast throws.
-      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) e();
+      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) generatedComponent();
       SearchSupplierFragment fragment = (SearchSupplierFragment) this;
       injector.inject();
     }
@@ -111,7 +111,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     initContextWrapper();
     if (!injected) {
       injected = true;
-      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) e();
+      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) generatedComponent();
       SearchSupplierFragment fragment = (SearchSupplierFragment) this;
       injector.inject();
     }

@@ -22,7 +22,7 @@ import vn.elveza.R;
 public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile keeps the double-checked locking in e() correct across threads.
+     * Volatile keeps the double-checked locking in generatedComponent() correct across threads.
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -59,7 +59,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) e();
+            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) generatedComponent();
             TeamMemberFragment fragment = (TeamMemberFragment) this;
             entryPoint.inject();
         }
@@ -111,7 +111,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) e();
+            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) generatedComponent();
             TeamMemberFragment fragment = (TeamMemberFragment) this;
             entryPoint.inject();
         }

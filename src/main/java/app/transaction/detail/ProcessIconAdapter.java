@@ -23,7 +23,7 @@ public final class ProcessIconAdapter extends ListAdapter {
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       TransactionProcessIcon icon = (TransactionProcessIcon) this.z(position);
       FrameBinding4 binding = (FrameBinding4) viewHolder.binding;
@@ -35,12 +35,12 @@ public final class ProcessIconAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-      RecyclerView.c0_2 holder = androidx.activity.f_2.f(parent, "parent", parent,
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+      RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent,
             R.layout.item_list_transaction_detail_process_icon);
       int width = c1_2.b(40, c5.k_2.a(parent, "parent.context"), 6);
       // Height -1 is MATCH_PARENT. Every row gets the same fixed width, whatever its content.
-      RecyclerView.n_2 layoutParams = new RecyclerView.n_2(width, -1);
+      RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(width, -1);
       holder.a.setLayoutParams(layoutParams);
       return holder;
    }

@@ -25,6 +25,6 @@ public final class EmptyStateAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_transaction_empty);
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_transaction_empty);
     }
 }

@@ -29,7 +29,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Observer) {
-            if ((obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).a())) {
+            if ((obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate())) {
                 return true;
             }
         }

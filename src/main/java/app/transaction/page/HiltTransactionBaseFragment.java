@@ -31,7 +31,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
   public final Object componentLock = new Object();
 
   /**
-   * Volatile because e() reads it without holding componentLock.
+   * Volatile because generatedComponent() reads it without holding componentLock.
    */
   public volatile FragmentComponentManager hilt_old_genViewComponentManager;
 
@@ -90,7 +90,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionEntryPoint entryPoint = (TransactionEntryPoint) e();
+      TransactionEntryPoint entryPoint = (TransactionEntryPoint) generatedComponent();
       TransactionFragment fragment = (TransactionFragment) this;
       entryPoint.injectTransaction();
     }
@@ -103,7 +103,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionEntryPoint entryPoint = (TransactionEntryPoint) e();
+      TransactionEntryPoint entryPoint = (TransactionEntryPoint) generatedComponent();
       TransactionFragment fragment = (TransactionFragment) this;
       entryPoint.injectTransaction();
     }

@@ -17,7 +17,7 @@ public final class ParentCreationExtrasProvider extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner without HasDefaultViewModelProviderFactory gets g1.a_2.a_3.b instead of its own
         // extras.

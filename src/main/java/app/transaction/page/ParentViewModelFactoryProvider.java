@@ -22,7 +22,7 @@ public final class ParentViewModelFactoryProvider extends kotlin.jvm.internal.La
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Falls back to this fragment's own default factory when the owner has no default factory
         // or returns null. That factory is the one TransactionPageFragment passes through

@@ -22,7 +22,7 @@ public final class SummaryViewModelFactoryProvider extends kotlin.jvm.internal.L
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // When the owner lacks a default factory or returns null, this fragment's default factory
         // is used. It comes from TransactionPageFragment through rd.a_2.a.

@@ -29,7 +29,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
   public final Object componentLock = new Object();
 
   /**
-   * Volatile so the check outside the lock in e() sees a fully built manager.
+   * Volatile so the check outside the lock in generatedComponent() sees a fully built manager.
    */
   public volatile FragmentComponentManager hilt_old_genViewComponentManager;
 
@@ -85,7 +85,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) e();
+      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) generatedComponent();
       TransactionFragment2 fragment = (TransactionFragment2) this;
       entryPoint.injectPage();
     }
@@ -99,7 +99,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) e();
+      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) generatedComponent();
       TransactionFragment2 fragment = (TransactionFragment2) this;
       entryPoint.injectPage();
     }

@@ -36,6 +36,6 @@ public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_transaction_summary_info);
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_transaction_summary_info);
     }
 }

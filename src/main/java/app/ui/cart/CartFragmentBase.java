@@ -40,7 +40,7 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
         // same attach.
         if (!injected) {
             injected = true;
-            CartFragmentInjector injector = (CartFragmentInjector) e();
+            CartFragmentInjector injector = (CartFragmentInjector) generatedComponent();
             // Fails fast when this base is used by any other fragment.
             CartFragment fragment = (CartFragment) this;
             injector.inject();
@@ -61,7 +61,7 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            CartFragmentInjector injector = (CartFragmentInjector) e();
+            CartFragmentInjector injector = (CartFragmentInjector) generatedComponent();
             // Fails fast when this base is used by any other fragment.
             CartFragment fragment = (CartFragment) this;
             injector.inject();

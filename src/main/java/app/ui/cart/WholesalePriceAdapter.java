@@ -122,7 +122,7 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_select_price_wholesale);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_select_price_wholesale);
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
         // overloads can run for one attach.
         if (!injected) {
             injected = true;
-            HelpTicketDetailCallback callback = (HelpTicketDetailCallback) e();
+            HelpTicketDetailCallback callback = (HelpTicketDetailCallback) generatedComponent();
             // Fails fast when this base is used by any other fragment.
             HelpTicketDetailFragment fragment = (HelpTicketDetailFragment) this;
             callback.onScrollRequested();
@@ -60,7 +60,7 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HelpTicketDetailCallback callback = (HelpTicketDetailCallback) e();
+            HelpTicketDetailCallback callback = (HelpTicketDetailCallback) generatedComponent();
             // Fails fast when this base is used by any other fragment.
             HelpTicketDetailFragment fragment = (HelpTicketDetailFragment) this;
             callback.onScrollRequested();

@@ -18,7 +18,7 @@ public final class HelpTicketErrorHandler extends kotlin.coroutines.AbstractCoro
     public HelpTicketErrorHandler(HelpTicketReviewFragment helpTicketReviewFragment) {
         // Registered under the handler key so the coroutine context looks this element up as its
         // exception handler.
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = helpTicketReviewFragment;
     }
 

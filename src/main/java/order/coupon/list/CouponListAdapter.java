@@ -52,8 +52,8 @@ public final class CouponListAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // Every holder uses the item_list_coupon layout, whatever the view type.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_coupon);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_coupon);
     }
 }

@@ -78,7 +78,7 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
         // The flag is raised before the cast, so this block runs at most once per instance.
         if (!injected) {
             injected = true;
-            CampaignGroupInjectable injectable = (CampaignGroupInjectable) e();
+            CampaignGroupInjectable injectable = (CampaignGroupInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             CampaignGroupFragment fragment = (CampaignGroupFragment) this;
             injectable.injectCampaignGroupFragment();
@@ -92,7 +92,7 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
         // Same once-only injection as onAttach(Activity), without the context check.
         if (!injected) {
             injected = true;
-            CampaignGroupInjectable injectable = (CampaignGroupInjectable) e();
+            CampaignGroupInjectable injectable = (CampaignGroupInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             CampaignGroupFragment fragment = (CampaignGroupFragment) this;
             injectable.injectCampaignGroupFragment();

@@ -97,7 +97,7 @@ public abstract class WishListBaseFragment<VB extends ViewDataBinding> extends B
         // Both onAttach overloads call this method, and the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            WishListFragmentInjector injector = (WishListFragmentInjector) e();
+            WishListFragmentInjector injector = (WishListFragmentInjector) generatedComponent();
             // This cast throws ClassCastException for any subclass that is not
             // WishListInventoryFragment.
             WishListInventoryFragment fragment = (WishListInventoryFragment) this;

@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$storeOwnerProvider);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$storeOwnerProvider.getValue();
         // Owners that do not implement HasDefaultViewModelProviderFactory get
         // CreationExtras.Empty. The result is therefore never null, and the factory always
         // receives some extras.

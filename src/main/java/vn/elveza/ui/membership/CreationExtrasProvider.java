@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Cre
 
     @Override
     public final CreationExtras invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         // An owner without a default factory gets CreationExtras.Empty instead of null, so
         // creation always receives extras.
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {

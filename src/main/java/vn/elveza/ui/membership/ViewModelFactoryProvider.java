@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<V
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$backStackEntry$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$backStackEntry$delegate.getValue();
         // This falls back when the owner has no default factory, or its factory is null. Because
         // the owner here resolves to the same fragment, both paths normally yield that fragment's
         // default factory.

@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Vie
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.$backStackEntry$delegate).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.$backStackEntry$delegate.getValue().getViewModelStore();
     }
 }

@@ -24,7 +24,7 @@ public final class CreationExtrasOwnerProducer extends Lambda implements Functio
     @Override
     public final Object invoke() {
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner without a default factory yields CreationExtras.Empty instead of null, so the
         // result is never null.

@@ -29,7 +29,7 @@ public final class ViewModelFactoryOwnerProducer extends Lambda implements Funct
     @Override
     public final Object invoke() {
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner that is not a HasDefaultViewModelProviderFactory goes to the fallback below,
         // and so does a null default factory.

@@ -31,7 +31,7 @@ public final class ObserverWrapper implements Observer, kotlin.jvm.internal.Func
         // compare equal.
         boolean equals = false;
         if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) other).a();
+            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
             equals = kotlin.jvm.internal.Intrinsics.areEqual(this.function, delegate);
         }
         return equals;

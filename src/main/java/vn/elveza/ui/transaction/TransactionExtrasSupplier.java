@@ -20,7 +20,7 @@ public final class TransactionExtrasSupplier extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         // An owner lacking HasDefaultViewModelProviderFactory yields CreationExtras.Empty instead
         // of its own extras.
         HasDefaultViewModelProviderFactory hasExtraOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

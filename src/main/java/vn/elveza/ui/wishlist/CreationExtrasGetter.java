@@ -19,7 +19,7 @@ public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         // Owners that do not implement HasDefaultViewModelProviderFactory get CreationExtras.Empty
         // rather than an error. This method therefore never returns null.
         HasDefaultViewModelProviderFactory hasExtrasOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

@@ -25,7 +25,7 @@ public final class ViewModelFactoryGetter extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = null;
         if (hasDefaultFactoryOwner != null && (factory = hasDefaultFactoryOwner.getDefaultViewModelProviderFactory()) != null)

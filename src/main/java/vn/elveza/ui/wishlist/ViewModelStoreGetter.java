@@ -19,6 +19,6 @@ public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
     }
 }

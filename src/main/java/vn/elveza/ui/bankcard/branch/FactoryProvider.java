@@ -28,7 +28,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner ownerProducer = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner ownerProducer = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory extrasOwner = ownerProducer instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)ownerProducer : null;
         ViewModelProvider.Factory result = extrasOwner != null ? extrasOwner.getDefaultViewModelProviderFactory() : null;
         // The fallback means null is never returned. The check throws if the fragment's default

@@ -20,7 +20,7 @@ public final class SummaryCreationExtrasProvider extends kotlin.jvm.internal.Lam
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         // Uses the owner's default extras only when it implements
         // HasDefaultViewModelProviderFactory. Otherwise it returns the fixed fallback value, so

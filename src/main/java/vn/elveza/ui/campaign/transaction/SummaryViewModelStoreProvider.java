@@ -20,7 +20,7 @@ public final class SummaryViewModelStoreProvider extends kotlin.jvm.internal.Lam
     @Override
     public final Object invoke() {
         // The ViewModel lives exactly as long as this owner's store.
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
         return viewModelStoreOwner.getViewModelStore();
     }
 }

@@ -27,7 +27,7 @@ public final class TransactionViewModelFactory extends kotlin.jvm.internal.Lambd
         // Prefers the resolved owner's default factory. If the owner offers none, it falls back to
         // the fragment's default factory, which is checked to be non-null. The result is therefore
         // never null.
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         ViewModelProvider.Factory factory = hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {

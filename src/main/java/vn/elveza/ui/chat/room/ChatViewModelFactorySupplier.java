@@ -29,7 +29,7 @@ implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         HasDefaultViewModelProviderFactory provider = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
         ViewModelProvider.Factory factory = provider != null ? provider.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {

@@ -37,7 +37,7 @@ FunctionAdapter {
         boolean bl = object instanceof Observer;
         boolean bl2 = false;
         if (bl && object instanceof FunctionAdapter) {
-            kotlin.Function delegate = ((FunctionAdapter)object).a();
+            kotlin.Function delegate = ((FunctionAdapter)object).getFunctionDelegate();
             bl2 = Intrinsics.areEqual(this.function, delegate);
         }
         return bl2;

@@ -24,7 +24,7 @@ implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // The owner is resolved through ownerDelegate, the same delegate the store supplier uses.
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         HasDefaultViewModelProviderFactory provider = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
         return provider != null ? provider.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }

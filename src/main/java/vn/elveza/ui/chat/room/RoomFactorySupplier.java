@@ -30,7 +30,7 @@ implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // If the owner is not an r_2, or gives no default factory, the fragment's own default
         // factory is used instead.
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         HasDefaultViewModelProviderFactory provider = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
         ViewModelProvider.Factory factory = provider != null ? provider.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {

@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<and
 
     @Override
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
-        ViewModelStoreOwner vmo$iv = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner vmo$iv = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory hasExtras$iv = null;
         if (vmo$iv instanceof HasDefaultViewModelProviderFactory) {
             hasExtras$iv = (HasDefaultViewModelProviderFactory) vmo$iv;

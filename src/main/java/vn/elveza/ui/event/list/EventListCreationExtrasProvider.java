@@ -21,7 +21,7 @@ public final class EventListCreationExtrasProvider extends kotlin.jvm.internal.L
 
     public final Object invoke() {
         HasDefaultViewModelProviderFactory defaultViewModelCreationExtras;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         // An owner without default providers gets the empty extras instead of null.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;

@@ -25,7 +25,7 @@ public final class EventListViewModelFactoryProvider extends kotlin.jvm.internal
     public final Object invoke() {
         HasDefaultViewModelProviderFactory defaultViewModelProviderFactory;
         ViewModelProvider.Factory defaultViewModelProviderFactory2;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         ViewModelProvider.Factory factory = null;
         // The owner's own default factory is tried first.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

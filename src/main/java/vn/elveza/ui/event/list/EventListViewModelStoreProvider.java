@@ -17,6 +17,6 @@ public final class EventListViewModelStoreProvider extends kotlin.jvm.internal.L
     }
 
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
     }
 }

@@ -25,7 +25,7 @@ public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         HasDefaultViewModelProviderFactory noFactoryOwner;
         noFactoryOwner = null;

@@ -20,7 +20,7 @@ public final class ExtrasProvider extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         HasDefaultViewModelProviderFactory noFactoryOwner;
         noFactoryOwner = null;

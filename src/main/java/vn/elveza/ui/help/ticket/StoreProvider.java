@@ -14,7 +14,7 @@ public final class StoreProvider extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue().getViewModelStore();
     }
     
     

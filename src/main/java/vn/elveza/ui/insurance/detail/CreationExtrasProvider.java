@@ -18,7 +18,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory ownerWithDefaults;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             ownerWithDefaults = (HasDefaultViewModelProviderFactory) owner;

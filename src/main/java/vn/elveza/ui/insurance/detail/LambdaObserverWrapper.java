@@ -33,7 +33,7 @@ public final class LambdaObserverWrapper implements Observer, FunctionAdapter {
         boolean isObserver = other instanceof Observer;
         boolean result = false;
         if (isObserver && other instanceof FunctionAdapter) {
-            kotlin.Function otherFunction = ((FunctionAdapter) other).a();
+            kotlin.Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
             result = Intrinsics.areEqual(this.function, otherFunction);
         }
 

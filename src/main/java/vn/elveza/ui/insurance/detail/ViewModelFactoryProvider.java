@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm
     public final Object invoke() {
         // The owner's default factory wins when the owner is r_2 and returns non-null. Otherwise
         // the fragment's own default factory is used.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory ownerWithDefaults;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             ownerWithDefaults = (HasDefaultViewModelProviderFactory) owner;

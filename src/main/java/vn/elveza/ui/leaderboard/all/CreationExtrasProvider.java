@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
         // An owner without a default factory has no default creation extras. For such an owner,
         // the constant fallback is returned instead.
         return owner instanceof HasDefaultViewModelProviderFactory

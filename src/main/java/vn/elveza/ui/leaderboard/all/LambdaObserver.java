@@ -32,7 +32,7 @@ public final class LambdaObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof Observer) && (other instanceof FunctionAdapter)
-                ? Intrinsics.areEqual(this.function, ((FunctionAdapter) other).a()) : false;
+                ? Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
     public BottomSpacingDecoration() {}
 
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the bottom edge is written; left, top and right keep what outRect already held.
         outRect.bottom = DebugFormatter.checkedSize(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
     }

@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         // An owner without default factory support is treated as absent.
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             owner = null;

@@ -27,7 +27,7 @@ public final class FactoryProvider extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             owner = null;
         }

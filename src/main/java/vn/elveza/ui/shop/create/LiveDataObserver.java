@@ -18,7 +18,7 @@ public final class LiveDataObserver implements Observer, kotlin.jvm.internal.Fun
         boolean z;
         if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             // Only objects that are both an Observer and an mf.f_2 can be equal.
-            z = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).a());
+            z = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         } else {
             z = false;
         }

@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     public final Object invoke() {
         // Reads the store on every call. The owner comes from the same lazy that the extras and
         // factory providers use.
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
     }
 }

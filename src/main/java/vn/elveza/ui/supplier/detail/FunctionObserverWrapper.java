@@ -16,7 +16,7 @@ public final class FunctionObserverWrapper implements Observer, kotlin.jvm.inter
   public final boolean equals(Object other) {
     boolean result = false;
     if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
-      kotlin.Function otherFunction = ((kotlin.jvm.internal.FunctionAdapter) other).a();
+      kotlin.Function otherFunction = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
       result = kotlin.jvm.internal.Intrinsics.areEqual(this.function, otherFunction);
     }
 

@@ -12,7 +12,7 @@ public final class OwnerCreationExtrasProducer extends kotlin.jvm.internal.Lambd
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+    ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
     // Owners that are not r_2 fall back to g1.a_2.a_3.b.
     return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

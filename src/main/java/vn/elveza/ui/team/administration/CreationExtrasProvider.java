@@ -20,7 +20,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<and
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         ViewModelStoreOwner owner;
         HasDefaultViewModelProviderFactory hasDefaultFactory = null;
-        owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultFactory = (HasDefaultViewModelProviderFactory) owner;
         }

@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<V
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner owner;
         ViewModelProvider.Factory factory = null;
-        owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         // An owner that does not offer a default factory yields null here and falls through to the
         // fragment below.
         HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Vie
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
     }
 }

@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         // Owners without a default factory get CreationExtras.Empty, so the factory receives no
         // default extras.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

@@ -25,7 +25,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The owner's default factory is preferred. If the owner has none, or returns null, the
         // fragment's own factory is used. Here the owner is this same fragment, so both paths

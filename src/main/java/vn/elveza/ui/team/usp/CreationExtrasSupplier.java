@@ -20,7 +20,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         // An owner that doesn't implement HasDefaultViewModelProviderFactory yields
         // CreationExtras.Empty instead.
         HasDefaultViewModelProviderFactory hasExtraOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
      */
     @Override
     public final CreationExtras invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
         // Owners that do not provide defaults are dropped to null here, so the check below picks
         // the empty fallback.

@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(this.$owner$delegate$inlined);
+        ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) this.$owner$delegate$inlined.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
         // Only owners that implement HasDefaultViewModelProviderFactory contribute extras. Any
         // other owner yields CreationExtras.Empty, so the factory gets no extras.

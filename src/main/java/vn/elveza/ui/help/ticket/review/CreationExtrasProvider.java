@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.viewModelLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner that is not a HasDefaultViewModelProviderFactory contributes no default extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -20,7 +20,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+    ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
     return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
   }

@@ -23,7 +23,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+    ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
     ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
     if (factory == null) {

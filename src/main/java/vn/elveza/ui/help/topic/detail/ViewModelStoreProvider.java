@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
 
   @Override
   public final Object invoke() {
-    return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+    return (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
   }
 }

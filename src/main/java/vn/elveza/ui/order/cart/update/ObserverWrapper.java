@@ -27,7 +27,7 @@ kotlin.jvm.internal.FunctionAdapter {
 
     @Override
     public final boolean equals(Object object) {
-        boolean bl = object instanceof Observer && object instanceof kotlin.jvm.internal.FunctionAdapter ? kotlin.jvm.internal.Intrinsics.areEqual(this.function, (Object)((kotlin.jvm.internal.FunctionAdapter)object).a()) : false;
+        boolean bl = object instanceof Observer && object instanceof kotlin.jvm.internal.FunctionAdapter ? kotlin.jvm.internal.Intrinsics.areEqual(this.function, (Object)((kotlin.jvm.internal.FunctionAdapter)object).getFunctionDelegate()) : false;
         return bl;
     }
 

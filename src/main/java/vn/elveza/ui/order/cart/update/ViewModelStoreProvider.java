@@ -17,6 +17,6 @@ implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue().getViewModelStore();
     }
 }

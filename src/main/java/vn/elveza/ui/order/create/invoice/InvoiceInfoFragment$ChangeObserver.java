@@ -29,7 +29,7 @@ public final class InvoiceInfoFragment$ChangeObserver implements Observer, kotli
             b = false;
             return b;
         }
-        b = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) o).a());
+        b = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate());
         return b;
     }
 

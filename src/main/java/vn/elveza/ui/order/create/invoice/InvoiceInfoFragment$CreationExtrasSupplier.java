@@ -18,7 +18,7 @@ public final class InvoiceInfoFragment$CreationExtrasSupplier extends kotlin.jvm
 
     @Override
     public final Object d() {
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -23,7 +23,7 @@ public final class InvoiceInfoFragment$ViewModelFactorySupplier extends kotlin.j
 
     @Override
     public final Object d() {
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -18,6 +18,6 @@ public final class InvoiceInfoFragment$ViewModelStoreSupplier extends kotlin.jvm
     public final Object d() {
         // Returns the store of the lazily resolved owner, so the view model is kept in that
         // owner's store.
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
     }
 }

@@ -262,7 +262,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
     public static final class SpacingDecoration extends RecyclerView.ItemDecoration {
         @Override
-        public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             outRect.bottom = ItemDecorationUtils.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
         }
     }
@@ -313,7 +313,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             boolean isObserver = o instanceof Observer;
             boolean result = false;
             if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
-                kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) o).a();
+                kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate();
                 result = kotlin.jvm.internal.Intrinsics.areEqual(this.function, delegate);
             }
             return result;
@@ -374,7 +374,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         @Override
         public final Object d() {
-            return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+            return (ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
         }
     }
 
@@ -392,14 +392,14 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         @Override
         public final Object d() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -419,7 +419,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         @Override
         public final Object d() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

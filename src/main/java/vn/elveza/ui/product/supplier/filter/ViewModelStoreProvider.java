@@ -15,6 +15,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke() {
         // Takes the owner from w0_2.a on each call and returns that owner's view model store.
-        return FragmentViewModelLazyKt.a(this.lazyOwner).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue().getViewModelStore();
     }
 }

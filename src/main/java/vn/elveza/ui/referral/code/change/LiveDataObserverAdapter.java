@@ -35,7 +35,7 @@ public final class LiveDataObserverAdapter implements Observer, kotlin.jvm.inter
         if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        kotlin.Function<?> delegate = ((kotlin.jvm.internal.FunctionAdapter) other).a();
+        kotlin.Function<?> delegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
         return kotlin.jvm.internal.Intrinsics.areEqual(this.updater, delegate);
     }
 

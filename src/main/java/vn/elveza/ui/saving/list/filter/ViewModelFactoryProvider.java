@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         // The owner's default factory is preferred, and the fragment's own default factory is used
         // only when the owner offers none. Here the owner is this same fragment, so both paths
         // normally lead to the fragment's factory.

@@ -16,7 +16,7 @@ public final class ShopProductUpdateItemFragment$CreationExtrasSupplier extends 
 
 	@Override
 	public final Object invoke() {
-		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.viewModelLazy.getValue();
 		HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 		return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 	}

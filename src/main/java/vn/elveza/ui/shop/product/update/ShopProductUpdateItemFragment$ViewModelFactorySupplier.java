@@ -20,7 +20,7 @@ public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extend
 	@Override
 	public final Object invoke() {
 		ViewModelProvider.Factory defaultViewModelProviderFactory;
-		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.viewModelLazy.getValue();
 		HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 		if (factoryOwner != null && (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
 			return defaultViewModelProviderFactory;

@@ -14,7 +14,7 @@ public final class ShopProductUpdateItemFragment$ViewModelStoreSupplier extends 
 
 	@Override
 	public final Object invoke() {
-		return FragmentViewModelLazyKt.a(this.viewModelLazy).getViewModelStore();
+		return (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue().getViewModelStore();
 	}
 
 	public ShopProductUpdateItemFragment$ViewModelStoreSupplier(kotlin.Lazy lazy) {

@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
      */
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;

@@ -19,6 +19,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
      */
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
     }
 }

@@ -18,7 +18,7 @@ public final class ExtrasProvider extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // If the owner does not supply defaults, a fixed default value is returned.
         return factoryOwner != null

@@ -23,7 +23,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         ViewModelProvider.Factory defaultFactory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultFactory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();

@@ -33,7 +33,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         if (!(object instanceof Observer) || !(object instanceof FunctionAdapter)) {
             result = false;
         } else {
-            result = Intrinsics.areEqual(this.function, ((FunctionAdapter) object).a());
+            result = Intrinsics.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate());
         }
         return result;
     }

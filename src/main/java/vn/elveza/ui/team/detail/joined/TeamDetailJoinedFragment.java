@@ -211,7 +211,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvNews, "binding.rvNews");
         AppUtilsKt.disableItemAnimations(rvNews);
 
-        RecyclerView.l_2 spaceDecoration = new NewsSpacingDecoration();
+        RecyclerView.ItemDecoration spaceDecoration = new NewsSpacingDecoration();
         AbstractShopHomeBinding newsView = getBinding();
         newsView.rvNews.i(spaceDecoration);
 

@@ -17,6 +17,6 @@ public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda imp
     public final Object invoke() {
         // Takes the store from what a() yields for the shared Lazy, the same source the extras and
         // factory suppliers use.
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
     }
 }

@@ -18,7 +18,7 @@ public final class ExtrasProvider extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without a default factory gets CreationExtras.Empty. The caller therefore never
         // receives null extras.

@@ -25,7 +25,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
         // non-null. Otherwise the fragment's own default factory is used. In
         // TeamMemberListFilterFragment the owner is that same fragment, so both options come from
         // one object.
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

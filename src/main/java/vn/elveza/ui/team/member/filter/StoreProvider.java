@@ -17,6 +17,6 @@ public final class StoreProvider extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         // Reads the owner through the same Lazy as the extras and factory providers, so all three
         // refer to one owner.
-        return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
     }
 }

@@ -33,7 +33,7 @@ public final class FilterListObserverWrapper implements Observer, kotlin.jvm.int
         if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).a());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

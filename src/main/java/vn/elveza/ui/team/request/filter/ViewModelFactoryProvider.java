@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object d() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.viewModelLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Uses the owner's default factory when it has one and it is non-null; otherwise it uses
         // this fragment's default factory.

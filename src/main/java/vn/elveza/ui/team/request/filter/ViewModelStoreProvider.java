@@ -18,6 +18,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object d() {
-        return FragmentViewModelLazyKt.a(this.viewModelLazy).getViewModelStore();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue().getViewModelStore();
     }
 }

@@ -30,7 +30,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
         boolean isObserver = o instanceof Observer;
         boolean equal = false;
         if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
-            kotlin.Function otherFunction = ((kotlin.jvm.internal.FunctionAdapter) o).a();
+            kotlin.Function otherFunction = ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate();
             equal = kotlin.jvm.internal.Intrinsics.areEqual(function, otherFunction);
         }
         return equal;
