@@ -31,7 +31,7 @@ public final class LeaderBoardUserAdapter extends ListAdapter<LeaderBoardUser, B
 	public final FeedItem leaderBoard;
   public LeaderBoardUserAdapter(FeedItem leaderBoard) {
       super(DIFF_CALLBACK);
-    Intrinsics.g(leaderBoard, "leaderBoard");
+    Intrinsics.checkNotNullParameter(leaderBoard, "leaderBoard");
     this.leaderBoard = leaderBoard;
   }
 

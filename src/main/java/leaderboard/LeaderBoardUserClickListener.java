@@ -24,7 +24,7 @@ public final class LeaderBoardUserClickListener extends Lambda implements Functi
 
   @Override
   public final Object invoke(Object it) {
-    Intrinsics.g((View) it, "it");
+    Intrinsics.checkNotNullParameter((View) it, "it");
     LeaderBoardUser user = this.user;
     if (user != null) {
       adapter.getClass();

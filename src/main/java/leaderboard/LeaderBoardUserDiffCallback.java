@@ -12,16 +12,16 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
 public final class LeaderBoardUserDiffCallback extends DiffUtil.ItemCallback<LeaderBoardUser> {
   @Override
   public final boolean a(LeaderBoardUser oldItem, LeaderBoardUser newItem) {
-    Intrinsics.g(oldItem, "oldItem");
-    Intrinsics.g(newItem, "newItem");
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
     // a compares the whole user objects.
     return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public final boolean b(LeaderBoardUser oldItem, LeaderBoardUser newItem) {
-    Intrinsics.g(oldItem, "oldItem");
-    Intrinsics.g(newItem, "newItem");
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
     // b compares ids only, so the same id counts as a match even when other fields differ.
     return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
   }

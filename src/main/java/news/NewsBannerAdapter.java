@@ -39,7 +39,7 @@ public final class NewsBannerAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        News item = (News) z(position);
+        News item = (News) getItem(position);
         
         ((DataItemBinding) holder.binding).setItem(stretchPhotos && item.getPhotoStretchSize() != null ? item.getPhotoStretchSize() : item.getPhoto());
         View itemView = holder.a;

@@ -38,7 +38,7 @@ public final class NewsPrimaryAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        News item = (News) z(position);
+        News item = (News) getItem(position);
         NewsCardBinding binding = (NewsCardBinding) holder.binding;
         binding.setNews(item);
         if (onItemVisible != null) {

@@ -35,7 +35,7 @@ public final class NewsSearchAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        News item = (News) z(position);
+        News item = (News) getItem(position);
         ((ItemListNewsSearchBinding) holder.binding).setNews(item);
         if (onItemVisible != null) {
             onItemVisible.invoke(position, true);

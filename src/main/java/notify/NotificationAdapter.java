@@ -35,7 +35,7 @@ public final class NotificationAdapter extends PagingDataAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        final Notification2 item = (Notification2) B(i);
+        final Notification2 item = (Notification2) getItem(i);
         ((ItemListNotifyBinding) viewHolder.binding).setProduct(item);
         // The position is fixed when the row is bound. A click reports that value, together with
         // the item bound at the same time.

@@ -40,7 +40,7 @@ public final class PeldeTiaListAdapter extends PagingDataAdapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        CampaignTransaction2 item = (CampaignTransaction2) B(position);
+        CampaignTransaction2 item = (CampaignTransaction2) getItem(position);
         ImagePickerBinding2 imagePickerBinding2 = (ImagePickerBinding2) holder.binding;
         imagePickerBinding2.setItem(item);
         // Matching is by id. With no selected topic, an item whose id is null also shows as

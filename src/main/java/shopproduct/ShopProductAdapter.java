@@ -55,7 +55,7 @@ public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        ShopProduct shopProduct = (ShopProduct) B(i);
+        ShopProduct shopProduct = (ShopProduct) getItem(i);
         // A null item at this position leaves the row unbound.
         if (shopProduct != null) {
             ((FragmentDetailBinding) bindingViewHolder.binding).setDetail(shopProduct);

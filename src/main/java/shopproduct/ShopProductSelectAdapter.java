@@ -66,7 +66,7 @@ public final class ShopProductSelectAdapter extends androidx.paging.PagingDataAd
         boolean z;
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         // Rows whose looked-up item is null are left unbound.
-        SelectableShopProduct selectableShopProduct = (SelectableShopProduct) B(i);
+        SelectableShopProduct selectableShopProduct = (SelectableShopProduct) getItem(i);
         if (selectableShopProduct != null) {
             ShopProduct shopProduct = selectableShopProduct.shopProduct;
             // The select icon is usable when status is exactly "display", or otherwise when

@@ -64,7 +64,7 @@ public final class AffiliateQrCodeAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        CampaignPlatformState item = (CampaignPlatformState) z(position);
+        CampaignPlatformState item = (CampaignPlatformState) getItem(position);
         // With no item at this position, the row keeps whatever it showed before.
         if (item == null) {
             return;

@@ -32,7 +32,7 @@ public final class BankListAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Bank item = (Bank) z(position);
+        Bank item = (Bank) getItem(position);
         ((AddressBinding) holder.binding).setAddress(item);
         View itemView = holder.a;
         // A new click action is set on every bind, so a recycled view reports the bank now bound

@@ -75,7 +75,7 @@ public abstract class BrisaRaBaseFragment<VB extends ViewDataBinding> extends Ba
         boolean z = true;
         // z stays true on first attach or on re-attach to the same activity. Any other activity
         // makes it false, because a retained fragment would still wrap the old one.
-        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.b(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
         dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -15,7 +15,7 @@ public final class BrisaRaExceptionHandler extends kotlin.coroutines.AbstractCor
     public final BrisaRaFragment fragment;
 
     public BrisaRaExceptionHandler(BrisaRaFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -15,7 +15,7 @@ public final class BrisaRaLifecycleExceptionHandler extends kotlin.coroutines.Ab
     public final BrisaRaFragment fragment;
 
     public BrisaRaLifecycleExceptionHandler(BrisaRaFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

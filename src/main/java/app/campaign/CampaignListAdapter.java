@@ -29,7 +29,7 @@ public final class CampaignListAdapter extends androidx.paging.PagingDataAdapter
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        AvatarItem item = (AvatarItem) B(i);
+        AvatarItem item = (AvatarItem) getItem(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(item);
         View view = bindingViewHolder.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

@@ -29,7 +29,7 @@ public final class CampaignPagedListAdapter extends androidx.recyclerview.widget
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        AvatarItem avatarItem = (AvatarItem) z(i);
+        AvatarItem avatarItem = (AvatarItem) getItem(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(avatarItem);
         View view = bindingViewHolder.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

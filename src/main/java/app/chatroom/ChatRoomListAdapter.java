@@ -38,7 +38,7 @@ public final class ChatRoomListAdapter extends PagingDataAdapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        VoucherSummary room = (VoucherSummary) B(position);
+        VoucherSummary room = (VoucherSummary) getItem(position);
         ((ItemFooterBinding) holder.binding).setVoucherSummary(room);
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

@@ -38,7 +38,7 @@ public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.Li
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        Delivery value = (Delivery) z(position);
+        Delivery value = (Delivery) getItem(position);
         StatsBinding4 binding = (StatsBinding4) viewHolder.binding;
         binding.setPrimaryStat(value);
         binding.setSecondaryStat(

@@ -30,7 +30,7 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.ListAdap
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        Image image = (Image) z(i);
+        Image image = (Image) getItem(i);
         ((InfoBinding) bindingViewHolder.binding).setInfo(image);
         View view = bindingViewHolder.a;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

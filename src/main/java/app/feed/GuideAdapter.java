@@ -27,7 +27,7 @@ public final class GuideAdapter extends androidx.recyclerview.widget.ListAdapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ImageTextBinding7 imageTextBinding7 = (ImageTextBinding7) ((BindingViewHolder) holder).binding;
-        imageTextBinding7.setItem((ProductGuide) z(i));
+        imageTextBinding7.setItem((ProductGuide) getItem(i));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class NewsGroupAdapter extends androidx.recyclerview.widget.ListAda
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        NewsGroup newsGroup = (NewsGroup) z(i);
+        NewsGroup newsGroup = (NewsGroup) getItem(i);
         NewsGroupPagerBinding newsGroupPagerBinding = (NewsGroupPagerBinding) bindingViewHolder.binding;
         newsGroupPagerBinding.setNewsGroup(newsGroup);
         List<News> items = newsGroup.getItems();

@@ -48,7 +48,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
     @Override
     public int g(int i) {
         List<MediaItem> media;
-        Post post = (Post) z(i);
+        Post post = (Post) getItem(i);
         // A null post or null media list falls back to type 0, the same as an empty list.
         if (post == null || (media = post.getMedia()) == null) {
             return 0;
@@ -73,7 +73,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PostViewHolder postViewHolder = (PostViewHolder) holder;
-        Post post = (Post) z(i);
+        Post post = (Post) getItem(i);
         ReviewItemBaseBinding reviewItemBaseBinding = (ReviewItemBaseBinding) postViewHolder.binding;
         reviewItemBaseBinding.setOwnerState(post);
         ViewDataBinding viewDataBinding = postViewHolder.contentBinding;

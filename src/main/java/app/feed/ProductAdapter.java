@@ -21,7 +21,7 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
 /**
- * Product list whose items from B(i) can be null. For a null item, onItemBound is skipped, but
+ * Product list whose items from getItem(i) can be null. For a null item, onItemBound is skipped, but
  * setTransaction still runs with null.
  */
 public final class ProductAdapter extends PagingDataAdapter {
@@ -36,7 +36,7 @@ public final class ProductAdapter extends PagingDataAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        Product product = (Product) B(i);
+        Product product = (Product) getItem(i);
         if (product != null) {
             Function3<? super Integer, ? super Boolean, ? super Product, Unit> function3 = this.onItemBound;
             if (function3 != null) {

@@ -76,7 +76,7 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
         boolean z = true;
         // z turns false when an existing wrapper belongs to another activity, meaning a retained
         // fragment was re-attached elsewhere.
-        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.b(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
         dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -94,7 +94,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         // Runs before initContextWrapper, so it compares against a wrapper left by an earlier
         // attach. On the first attach the wrapper is still null and the check passes.
         dagger.hilt.internal.Preconditions.checkState(
-                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initContextWrapper();

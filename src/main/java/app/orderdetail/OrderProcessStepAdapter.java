@@ -32,12 +32,12 @@ public final class OrderProcessStepAdapter extends ListAdapter {
     public final void p(RecyclerView.ViewHolder viewHolder,
                         int position) {
         BindingViewHolder<OptionsBinding> holder = (BindingViewHolder) viewHolder;
-        OrderProcessStep option = (OrderProcessStep) z(position);
+        OrderProcessStep option = (OrderProcessStep) getItem(position);
         // The previous and next steps are bound alongside the current one.
-        OrderProcessStep tertiary = position > 0 ? (OrderProcessStep) z(position - 1) : null;
+        OrderProcessStep tertiary = position > 0 ? (OrderProcessStep) getItem(position - 1) : null;
         // Row 0 gets a null previous step. The next step is null unless position is below e()
         // minus one.
-        OrderProcessStep secondary = position < (e() - 1) ? (OrderProcessStep) z(position + 1) : null;
+        OrderProcessStep secondary = position < (e() - 1) ? (OrderProcessStep) getItem(position + 1) : null;
         OptionsBinding binding = holder.binding;
         binding.setTertiaryOption(tertiary);
         binding.setSecondaryOption(secondary);

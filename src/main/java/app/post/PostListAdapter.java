@@ -65,7 +65,7 @@ public final class PostListAdapter extends PagingDataAdapter {
     @Override
     public int getItemViewType(int i) {
         // A null post is treated like a post without media and gets type 0.
-        Post post = (Post) B(i);
+        Post post = (Post) getItem(i);
         List media = post != null ? post.getMedia() : null;
         if (media != null && !media.isEmpty()) {
             if (media.size() == 1) {
@@ -89,7 +89,7 @@ public final class PostListAdapter extends PagingDataAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Assumes every holder was built by onCreateViewHolder as a PostItemViewHolder.
         PostItemViewHolder<?> postItemViewHolder = (PostItemViewHolder<?>) viewHolder;
-        Post post = (Post) B(i);
+        Post post = (Post) getItem(i);
         // Runs on every rebind. Only types with a layout have a media binding, so type 0 holders
         // skip that step.
         postItemViewHolder.getBinding().setOwnerState(post);

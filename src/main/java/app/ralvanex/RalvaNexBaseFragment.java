@@ -76,7 +76,7 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
         boolean z = true;
         // z is false only when a wrapper already exists around another activity, as happens when a
         // retained fragment is re-attached.
-        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.b(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
         dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -38,7 +38,7 @@ public final class TeamMemberAdapter extends PagingDataAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        TeamMember teamMember = (TeamMember) B(position);
+        TeamMember teamMember = (TeamMember) getItem(position);
         // A null item leaves the row's views exactly as they were last bound.
         if (teamMember != null) {
             ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) bindingViewHolder.binding;

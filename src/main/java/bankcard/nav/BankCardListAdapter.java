@@ -36,7 +36,7 @@ public final class BankCardListAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        BankCard card = (BankCard) z(position);
+        BankCard card = (BankCard) getItem(position);
         BankCardItemBinding binding = (BankCardItemBinding) bindingHolder.binding;
         binding.setCard(card);
         // A null card compares a null id, so it shows as selected when selectedId is also null.

@@ -39,7 +39,7 @@ public final class PostMediaAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        MediaItem item = (MediaItem) z(position);
+        MediaItem item = (MediaItem) getItem(position);
         IconRowBinding binding = (IconRowBinding) bindingHolder.binding;
         binding.setMedia(item);
         ImageView view = binding.btDelete;

@@ -36,7 +36,7 @@ public final class PostMediaUploadAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         // Each item is a pair: a is the image Uri and b its selected flag.
-        kotlin.Pair item = (kotlin.Pair) z(position);
+        kotlin.Pair item = (kotlin.Pair) getItem(position);
         ImagePickerBinding binding = (ImagePickerBinding) bindingHolder.binding;
         binding.setImageUri((Uri) item.getFirst());
         // The flag is passed as a Boolean object, so a null flag reaches the binding as null.

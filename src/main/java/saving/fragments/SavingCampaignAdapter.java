@@ -35,7 +35,7 @@ public final class SavingCampaignAdapter extends PagingDataAdapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       final BindingViewHolder holder = (BindingViewHolder) viewHolder;
       // This bound item is not reused by the click handler below.
-      BelleLinCampaign campaign = (BelleLinCampaign) B(position);
+      BelleLinCampaign campaign = (BelleLinCampaign) getItem(position);
       ((SavingCampaignBinding) holder.binding).setCampaign(campaign);
       View itemView = holder.a;
       Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");

@@ -76,7 +76,7 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // A wrapper bound to one activity must not be reused with another, so a second attach to a
         // different activity fails here.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Inject only once, on the first attach.
         if (!this.injected) {

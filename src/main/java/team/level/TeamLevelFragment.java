@@ -79,7 +79,7 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
         adapter.onItemClickListener = new LevelItemClick();
         ((RecyclerTextBinding) getBinding()).recyclerView.setAdapter(adapter);
         ((RecyclerTextBinding) getBinding()).recyclerView.i(new SpacingDecoration());
-        ((TeamLevelViewModel) this.viewModel.getValue()).levelItems.e(getViewLifecycleOwner(), new ObserverWrapper(new LevelListUpdater(adapter, this)));
+        ((TeamLevelViewModel) this.viewModel.getValue()).levelItems.observe(getViewLifecycleOwner(), new ObserverWrapper(new LevelListUpdater(adapter, this)));
     }
 
     /**

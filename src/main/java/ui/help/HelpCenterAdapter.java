@@ -37,7 +37,7 @@ public final class HelpCenterAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        HelpCenterQuickAction item = (HelpCenterQuickAction) z(position);
+        HelpCenterQuickAction item = (HelpCenterQuickAction) getItem(position);
         
         ((ItemListHelpCenterQuickBinding) holder.binding).setItem(item);
         View itemView = holder.a;

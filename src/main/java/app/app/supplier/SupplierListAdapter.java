@@ -26,7 +26,7 @@ public final class SupplierListAdapter extends androidx.paging.PagingDataAdapter
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        SupplierListItem item = (SupplierListItem) B(position);
+        SupplierListItem item = (SupplierListItem) getItem(position);
         // A null item still gets bound and a click handler; only the bound callback is skipped.
         if (item != null) {
             // Reports the bound item together with its position

@@ -63,7 +63,7 @@ public final class CampaignMilestoneAdapter extends RecyclerView.Adapter<Binding
     boolean isSelected = index == selectedPosition;
     binding.setChecked(isSelected);
     View itemView = holder.itemView;
-    Intrinsics.f(itemView, "holder.itemView");
+    Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
     // A fresh listener is attached on every bind, tied to this holder.
     AndroidUtilsKt.setOnSafeClickListener(itemView,
         new MilestoneClickListener(this, holder)

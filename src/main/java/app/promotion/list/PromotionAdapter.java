@@ -43,7 +43,7 @@ public final class PromotionAdapter extends PagingDataAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        Promotion item = (Promotion) B(position);
+        Promotion item = (Promotion) getItem(position);
         ((ProgressItemBinding2) viewHolder.binding).setState(item);
         View itemView = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");

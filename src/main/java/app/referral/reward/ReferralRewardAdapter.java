@@ -29,7 +29,7 @@ public final class ReferralRewardAdapter extends PagingDataAdapter {
         // Assumes a BindingViewHolder holding an ItemBinding; any other holder type throws
         // ClassCastException.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        ((ItemBinding) bindingViewHolder.binding).setShop((ReferralReward) B(i));
+        ((ItemBinding) bindingViewHolder.binding).setShop((ReferralReward) getItem(i));
     }
 
     @Override

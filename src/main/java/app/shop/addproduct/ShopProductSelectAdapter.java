@@ -36,7 +36,7 @@ public final class ShopProductSelectAdapter extends PagingDataAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder<SelectableItemBinding> bindingViewHolder = (BindingViewHolder<SelectableItemBinding>) viewHolder;
-        ProductAndSelected productAndSelected = (ProductAndSelected) B(i);
+        ProductAndSelected productAndSelected = (ProductAndSelected) getItem(i);
         // A null item binds nothing and leaves the holder's earlier content in place.
         if (productAndSelected == null) {
             return;

@@ -15,7 +15,7 @@ public final class ProductErrorHandler extends kotlin.coroutines.AbstractCorouti
   }
 
   public ProductErrorHandler(SupplierProductFragment fragment) {
-    super(CoroutineExceptionHandler.a_2.a);
+    super(CoroutineExceptionHandler.Key);
     this.fragment = fragment;
   }
 }

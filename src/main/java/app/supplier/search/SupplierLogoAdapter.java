@@ -40,7 +40,7 @@ public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter
     BindingViewHolder<UserBinding> bindingHolder =
             (BindingViewHolder<UserBinding>) holder;
 
-    final Supplier supplier = (Supplier) B(position);
+    final Supplier supplier = (Supplier) getItem(position);
 
     bindingHolder.binding.setProfile(supplier);
     View itemView = bindingHolder.itemView;

@@ -13,6 +13,6 @@ public final class SupplierSearchErrorHandler extends kotlin.coroutines.Abstract
   }
 
   public SupplierSearchErrorHandler() {
-    super(CoroutineExceptionHandler.a_2.a);
+    super(CoroutineExceptionHandler.Key);
   }
 }

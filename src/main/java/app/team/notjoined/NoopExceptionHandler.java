@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class NoopExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
     public NoopExceptionHandler() {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

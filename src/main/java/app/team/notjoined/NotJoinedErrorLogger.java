@@ -17,7 +17,7 @@ public final class NotJoinedErrorLogger extends CoroutineExceptionHandlerBase im
     public final TeamDetailNotJoinedFragment fragment;
 
     public NotJoinedErrorLogger(TeamDetailNotJoinedFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

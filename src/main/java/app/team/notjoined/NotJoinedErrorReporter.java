@@ -16,7 +16,7 @@ public final class NotJoinedErrorReporter extends CoroutineExceptionHandlerBase 
     public final TeamDetailNotJoinedFragment fragment;
 
     public NotJoinedErrorReporter(TeamDetailNotJoinedFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class SilentExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
 
     public SilentExceptionHandler() {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class TransactionFragment2 extends TransactionPageFragment<Recycler
         if (transactions == null) {
             // Mapped once per filter from source.liveData. A recreated view reuses the cached
             // LiveData instead of mapping again.
-            transactions = Transformations.c(transactionViewModel.source.liveData, new TransactionsByFilterFunction(transactionViewModel, filter));
+            transactions = Transformations.switchMap(transactionViewModel.source.liveData, new TransactionsByFilterFunction(transactionViewModel, filter));
             transactionsByFilter.put(filter, transactions);
         }
         // Starts collecting each new paging data into the adapters.

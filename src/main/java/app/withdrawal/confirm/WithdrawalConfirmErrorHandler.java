@@ -16,7 +16,7 @@ public final class WithdrawalConfirmErrorHandler extends CoroutineExceptionHandl
     public final WithdrawalConfirmFragment fragment;
 
     public WithdrawalConfirmErrorHandler(WithdrawalConfirmFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

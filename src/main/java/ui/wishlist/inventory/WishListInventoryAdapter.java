@@ -43,7 +43,7 @@ public final class WishListInventoryAdapter extends androidx.paging.PagingDataAd
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         // The entry may be null. The binding then gets a null item, and all four listeners ignore
         // clicks.
-        ProductAndItem cartItem = (ProductAndItem) B(position);
+        ProductAndItem cartItem = (ProductAndItem) getItem(position);
         ConstraintImageBinding binding = (ConstraintImageBinding) bindingViewHolder.binding;
         binding.setItem(cartItem != null ? cartItem.getItem() : null);
         TextView textView = binding.btAddCart;

@@ -53,7 +53,7 @@ public final class ArticleViewModel extends BaseViewModel {
                 return CoroutineLiveDataKt.liveData(new IgnoringExceptionHandler(), 5000L, new ArticleLoader(ArticleViewModel.this, tracker, null));
             }
         }
-        article = Transformations.c(token, new ArticleSource());
+        article = Transformations.switchMap(token, new ArticleSource());
         user = userRepository.getUser(false);
         // Exposes the referral event only when opened from one
         final class ReferralEventSelector extends Lambda implements Function1 {
@@ -71,7 +71,7 @@ public final class ArticleViewModel extends BaseViewModel {
         }
         // Configuration values equal to the previous one are dropped before selection, so
         // observers aren't re-notified for an unchanged config.
-        referralEvent = Transformations.b(Transformations.distinctUntilChanged(configurationRepository.getConfiguration()),
+        referralEvent = Transformations.map(Transformations.distinctUntilChanged(configurationRepository.getConfiguration()),
                 new ReferralEventSelector());
     }
 }

@@ -60,7 +60,7 @@ public final class BrandFragment
         ObserverWrapper observerWrapper = new ObserverWrapper(binder);
         // Bound to the view lifecycle rather than the fragment's, since the adapter and binding
         // belong to this view instance.
-        viewModel.brands.e(viewLifecycleOwner, observerWrapper);
+        viewModel.brands.observe(viewLifecycleOwner, observerWrapper);
     }
 
     /**

@@ -37,10 +37,10 @@ public final class BrandViewModel
         this.repository = repository;
         // Each filter is null when its argument was not passed, and the cast throws if it was
         // stored as another type.
-        category = (String) savedStateHandle.b("category");
-        collection = (String) savedStateHandle.b("collection");
-        inventory = (String) savedStateHandle.b("inventory");
-        supplier = (String) savedStateHandle.b("supplier");
+        category = (String) savedStateHandle.get("category");
+        collection = (String) savedStateHandle.get("collection");
+        inventory = (String) savedStateHandle.get("inventory");
+        supplier = (String) savedStateHandle.get("supplier");
         PagingConfig config = new PagingConfig(10);
         final class BrandSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override

@@ -65,13 +65,13 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         Button button = ((LeaderBoardItemBinding) getBinding()).header.btAction;
-        Intrinsics.f(button, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button, new ButtonClick());
         LeaderBoardItemBinding binding = getBinding();
         DividerDecoration dividerDecoration = new DividerDecoration(requireContext());
@@ -86,7 +86,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
         binding.recyclerView.i(dividerDecoration);
         LeaderBoardViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        viewModel.leaderBoard.e(viewLifecycleOwner, new ObserverWrapper(new HeaderObserver()));
+        viewModel.leaderBoard.observe(viewLifecycleOwner, new ObserverWrapper(new HeaderObserver()));
     }
 
     /**
@@ -97,7 +97,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
         super(R.layout.fragment_leader_board);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy storeOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
                 new CreationExtrasProvider(storeOwnerLazy), new ViewModelFactoryProvider(this, storeOwnerLazy));
     }
 
@@ -108,7 +108,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
 
         @Override
         public final Unit invoke(View view) {
-            Intrinsics.g(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             LeaderBoardFragment leaderBoardFragment = LeaderBoardFragment.this;
             // The current value is read at click time. Nothing happens until a feed item exists
             // with a non-empty article id.
@@ -135,7 +135,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             LeaderBoardFragment fragment = LeaderBoardFragment.this;
             LeaderBoardFragment.getBinding(fragment).setHeader(item);
             View view = ((LeaderBoardItemBinding) fragment.getBinding()).header.btAction;
-            Intrinsics.f(view, "binding.header.btAction");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.header.btAction");
             String articleId = item.getArticleId();
             // GONE when there is no article id, using the same test as the click handler, so a
             // visible button always has somewhere to go.
@@ -147,7 +147,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             fragment.getViewModel().users.k(fragment.getViewLifecycleOwner());
             LeaderBoardViewModel viewModel = fragment.getViewModel();
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-            viewModel.users.e(viewLifecycleOwner, new ObserverWrapper(new UserListObserver(adapter, fragment)));
+            viewModel.users.observe(viewLifecycleOwner, new ObserverWrapper(new UserListObserver(adapter, fragment)));
             return Unit.INSTANCE;
         }
     }

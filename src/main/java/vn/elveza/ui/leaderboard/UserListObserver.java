@@ -34,7 +34,7 @@ public final class UserListObserver extends Lambda<Unit> implements Function1<Li
         fragment.getViewModel().me.k(fragment.getViewLifecycleOwner());
         LeaderBoardViewModel viewModel = fragment.getViewModel();
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        viewModel.me.e(viewLifecycleOwner, new ObserverWrapper(new UserSelectedHandler(fragment, this.$adapter, users)));
+        viewModel.me.observe(viewLifecycleOwner, new ObserverWrapper(new UserSelectedHandler(fragment, this.$adapter, users)));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         // Reached when the owner lacks HasDefaultViewModelProviderFactory or its default factory
         // is null. The fragment's default must then be non-null, or creation cannot proceed.
         ViewModelProvider.Factory fallbackFactory = this.$fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(fallbackFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(fallbackFactory, "defaultViewModelProviderFactory");
         return fallbackFactory;
     }
 }

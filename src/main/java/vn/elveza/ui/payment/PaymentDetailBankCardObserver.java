@@ -30,7 +30,7 @@ public final class PaymentDetailBankCardObserver extends Lambda implements Funct
         PaymentDetailViewModel model = this.viewModel;
         LiveData bankCards = model.bankCardsJob;
         selectedCard.n(bankCards);
-        Intrinsics.f(bc, "bc");
+        Intrinsics.checkNotNullExpressionValue(bc, "bc");
         // look for the card used last time, caching the stored id
         Iterator iterator = bc.iterator();
         Object found;

@@ -24,10 +24,10 @@ public final class PaymentDetailOrderObserver extends Lambda implements Function
     public final Object invoke(Object value) {
         // The emitted value must be a PaymentOrderItem, or the cast fails.
         PaymentOrderItem order = (PaymentOrderItem) value;
-        Intrinsics.g(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         String orderId = order.getOrderId();
-        Intrinsics.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         // Opens order detail for this order's id. The second argument of ActionOrderDetail is
         // always null here.
         navController.navigate(new NavGraphDirections.ActionOrderDetail(orderId, null));

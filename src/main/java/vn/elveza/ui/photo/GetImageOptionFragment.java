@@ -32,10 +32,10 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView button = ((FragmentGetImageOptionsBinding) getBinding()).btPick;
-        Intrinsics.f(button, "binding.btPick");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btPick");
         class PickImageClick extends Lambda implements Function1 {
 
             PickImageClick() {
@@ -44,7 +44,7 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 GetImageOptionFragment fragment = GetImageOptionFragment.this;
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 navController.popBackStack();
@@ -56,7 +56,7 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
         }
         AndroidUtilsKt.setOnSafeClickListener(button, new PickImageClick());
         button = ((FragmentGetImageOptionsBinding) getBinding()).btTake;
-        Intrinsics.f(button, "binding.btTake");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btTake");
         class TakeImageClick extends Lambda implements Function1 {
 
             TakeImageClick() {
@@ -65,7 +65,7 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 GetImageOptionFragment fragment = GetImageOptionFragment.this;
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 navController.popBackStack();

@@ -42,7 +42,7 @@ public final class PhotoFullFactoryProvider extends Lambda implements Function0 
         }
 
         factory = fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

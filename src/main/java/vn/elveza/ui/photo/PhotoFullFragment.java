@@ -45,7 +45,7 @@ import vn.elveza.data.media.VideoAndPhoto;
 public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFullBinding> {
     public static final int UNUSED_INT = 0;
     public final ViewModelLazy viewModelLazy;
-    public final bf.j_2 playerLazy;
+    public final Lazy playerLazy;
 
     public final PhotoFullViewModel getViewModel() {
         return (PhotoFullViewModel) viewModelLazy.getValue();
@@ -73,9 +73,9 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         // itself. The store, extras and factory providers all share that one owner.
         PhotoFullOwnerProvider ownerProvider = new PhotoFullOwnerProvider(this);
         Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PhotoFullViewModelOwnerProvider(ownerProvider));
-        viewModelLazy = FragmentViewModelLazyKt.c(this, Reflection.a(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
         // the arguments lazy is built but never read
-        Reflection.a(PhotoFullArgs.class);
+        Reflection.getOrCreateKotlinClass(PhotoFullArgs.class);
         new PhotoFullArgumentsProvider(this);
 
         // Builds the player through requireContext, so it must first run while the fragment is
@@ -97,11 +97,11 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton backButton = ((FragmentPhotoFullBinding) getBinding()).btBack;
-        Intrinsics.f(backButton, "binding.btBack");
+        Intrinsics.checkNotNullExpressionValue(backButton, "binding.btBack");
         class BackClick extends Lambda implements Function1 {
             BackClick() {
                 super(1);
@@ -109,7 +109,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 androidx.navigation.fragment.NavHostFragment.findNavController(PhotoFullFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
                 ((FragmentPhotoFullBinding) fragment.getBinding()).viewPager.setAdapter(adapter);
 
                 Context context = fragment.requireContext();
-                Intrinsics.f(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 int screenWidth = AndroidUtilsKt.getScreenWidth(context);
                 // queue each video at its page index, sized for the screen width
                 Iterator<Video> iterator = photo.getVideos().iterator();
@@ -166,7 +166,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
                 PhotoPositionObserver positionObserver = new PhotoPositionObserver(fragment, photo, adapter);
                 positions.e(owner, new PhotoFullObserver(positionObserver));
                 ImageButton downloadButton = ((FragmentPhotoFullBinding) fragment.getBinding()).btDownload;
-                Intrinsics.f(downloadButton, "binding.btDownload");
+                Intrinsics.checkNotNullExpressionValue(downloadButton, "binding.btDownload");
                 AndroidUtilsKt.setOnSafeClickListener(downloadButton, new PhotoDownloadClickListener(fragment, photo));
                 return Unit.INSTANCE;
             }
@@ -176,6 +176,6 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         PhotoLoadedHandler handler = new PhotoLoadedHandler();
         PhotoFullObserver observer = new PhotoFullObserver(handler);
-        viewModel.media.e(viewLifecycleOwner, observer);
+        viewModel.media.observe(viewLifecycleOwner, observer);
     }
 }

@@ -17,7 +17,7 @@ public final class ActivityBackStackOwnerProvider extends Lambda implements Func
     public final Fragment fragment;
     public final Lazy backStackEntry;
 
-    public ActivityBackStackOwnerProvider(Fragment fragment, bf.j_2 lazy) {
+    public ActivityBackStackOwnerProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = lazy;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BackStackEntryProvider extends Lambda implements Function0 {
     public final Lazy backStackEntry;
 
-    public BackStackEntryProvider(bf.j_2 lazy) {
+    public BackStackEntryProvider(Lazy lazy) {
         super(0);
         this.backStackEntry = lazy;
     }

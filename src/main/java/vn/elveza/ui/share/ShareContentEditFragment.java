@@ -45,11 +45,11 @@ public final class ShareContentEditFragment extends ShareContentEditBaseFragment
         // The entry is resolved only on first view model access, using R.id.share_nav_graph. So
         // the view model lives as long as that entry, not this screen.
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        bf.j_2 backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
+        kotlin.Lazy backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(backStackEntry);
         // No extras producer is passed. The factory is built from the activity and the same back
         // stack entry.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ShareViewModel.class), backStackEntryProvider, new ActivityBackStackOwnerProvider(this, backStackEntry));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShareViewModel.class), backStackEntryProvider, new ActivityBackStackOwnerProvider(this, backStackEntry));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ShareExplainFragment extends BaseBottomSheetFragment<Fragment
 
     public ShareExplainFragment() {
         super(R.layout.fragment_share_explain, true);
-        this.navArgs = new NavArgsLazy(Reflection.a(ShareExplainFragmentArgs.class), new ShareArgumentsGetter(this));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ShareExplainFragmentArgs.class), new ShareArgumentsGetter(this));
     }
 
     @Override

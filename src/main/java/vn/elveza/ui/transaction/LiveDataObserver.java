@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LiveDataObserver implements Observer, FunctionAdapter {
 
     public LiveDataObserver(Function1 kFunction) {
-        Intrinsics.g(kFunction, "function");
+        Intrinsics.checkNotNullParameter(kFunction, "function");
         function = kFunction;
     }
 

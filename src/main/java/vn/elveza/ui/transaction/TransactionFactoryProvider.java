@@ -39,7 +39,7 @@ public final class TransactionFactoryProvider extends Lambda implements Function
         // Fallback when the owner lacks that interface or gives null. Only this path reads the
         // fragment field.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 

@@ -49,7 +49,7 @@ import java.util.Set;
 public final class VideoPlayerFragment extends BaseBindingFragment<PlayerBinding> {
     public static final int NO_STATE;
     public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VideoArgs.class), new ArgumentsProvider(this));
-    public final bf.j_2 playerLazy;
+    public final kotlin.Lazy playerLazy;
 
     static {
         NO_STATE = 0;

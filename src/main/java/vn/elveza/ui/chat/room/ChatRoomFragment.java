@@ -153,7 +153,7 @@ extends ChatRoomBaseFragment<SearchBinding> {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        chatRoomViewModel.filters.e(viewLifecycleOwner, new LambdaObserver(new FiltersCallback()));
+        chatRoomViewModel.filters.observe(viewLifecycleOwner, new LambdaObserver(new FiltersCallback()));
         LiveData statistic = ((ChatRoomViewModel)this.roomViewModel.getValue()).statistic;
         LifecycleOwner statisticOwner = this.getViewLifecycleOwner();
         final class TeamCountCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -41,6 +41,6 @@ public final class InsuranceDetailFragment extends InsuranceDetailFragmentBase<O
         // Observing with the view lifecycle owner ties updates to the view, so a recreated view
         // gets a fresh observer.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
-        ((InsuranceDetailViewModel) this.viewModel.getValue()).insurance.e(this.getViewLifecycleOwner(), new LambdaObserverWrapper(new InsuranceInfoObserver(this)));
+        ((InsuranceDetailViewModel) this.viewModel.getValue()).insurance.observe(this.getViewLifecycleOwner(), new LambdaObserverWrapper(new InsuranceInfoObserver(this)));
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.create;
 
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import g7.b_2;
 
@@ -12,9 +12,9 @@ import g7.b_2;
  * fragment scoped to that graph therefore gets one CreateOrderViewModel.
  */
 public final class OrderInputCodeFragment$BackStackEntryStore extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy backStackEntryLazy;
+    public final Lazy backStackEntryLazy;
 
-    public OrderInputCodeFragment$BackStackEntryStore(SynchronizedLazyImpl lazy) {
+    public OrderInputCodeFragment$BackStackEntryStore(Lazy lazy) {
         super(0);
         this.backStackEntryLazy = lazy;
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -69,7 +69,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
     public OrderInputCodeFragment() {
         super(vn.elveza.R.layout.fragment_order_input_code);
         OrderInputCodeFragment$NavGraphProvider orderInputCodeFragment$NavGraphProvider = new OrderInputCodeFragment$NavGraphProvider(this);
-        SynchronizedLazyImpl backStackEntryLazy = new SynchronizedLazyImpl<>(orderInputCodeFragment$NavGraphProvider);
+        Lazy backStackEntryLazy = new Lazy<>(orderInputCodeFragment$NavGraphProvider);
         OrderInputCodeFragment$BackStackEntryStore orderInputCodeFragment$BackStackEntryStore = new OrderInputCodeFragment$BackStackEntryStore(backStackEntryLazy);
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
         navArgs = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderInputCodeFragmentArgs.class), new OrderInputCodeFragment$ArgumentsProvider(this));

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.create;
 
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import g7.b_2;
 
@@ -12,9 +12,9 @@ import g7.b_2;
  * scoped to this graph share one CreateOrderViewModel.
  */
 public final class OrderNoteFragment$BackStackEntryStore extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy backStackEntryLazy;
+    public final Lazy backStackEntryLazy;
 
-    public OrderNoteFragment$BackStackEntryStore(SynchronizedLazyImpl lazy) {
+    public OrderNoteFragment$BackStackEntryStore(Lazy lazy) {
         super(0);
         this.backStackEntryLazy = lazy;
     }

@@ -3,7 +3,7 @@ package vn.elveza.ui.order.create;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 
 
@@ -15,7 +15,7 @@ import bf.SynchronizedLazyImpl;
  */
 public final class OrderNoteFragment$ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy backStackEntryLazy;
+    public final Lazy backStackEntryLazy;
 
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class OrderNoteFragment$ViewModelFactoryProvider extends kotlin.jvm
     /**
      * The lazy must be the same instance given to the store provider so both use one entry.
      */
-    public OrderNoteFragment$ViewModelFactoryProvider(Fragment fragment, SynchronizedLazyImpl lazy) {
+    public OrderNoteFragment$ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.backStackEntryLazy = lazy;

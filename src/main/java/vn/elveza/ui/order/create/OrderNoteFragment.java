@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import app.createorder.CreateOrderItem;
 import app.createorder.OrderNoteFragmentArgs;
@@ -44,7 +44,7 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
     public OrderNoteFragment() {
         super(vn.elveza.R.layout.fragment_order_note);
         OrderNoteFragment$NavGraphProvider orderNoteFragment$NavGraphProvider = new OrderNoteFragment$NavGraphProvider(this);
-        SynchronizedLazyImpl backStackEntryLazy = new SynchronizedLazyImpl<>(orderNoteFragment$NavGraphProvider);
+        Lazy backStackEntryLazy = new Lazy<>(orderNoteFragment$NavGraphProvider);
         OrderNoteFragment$BackStackEntryStore orderNoteFragment$BackStackEntryStore = new OrderNoteFragment$BackStackEntryStore(backStackEntryLazy);
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
         navArgs = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderNoteFragmentArgs.class), new OrderNoteFragment$ArgumentsProvider(this));

@@ -31,7 +31,7 @@ public final class SearchQueryMapper extends kotlin.jvm.internal.Lambda implemen
         String s = (String) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
 
-        return Transformations.b(this.model.productSource, new SearchLabelsMapper(this.category, s, this.context));
+        return Transformations.map(this.model.productSource, new SearchLabelsMapper(this.category, s, this.context));
 
     }
 }

@@ -16,6 +16,6 @@ public final class ReferralCodeViewModel extends BaseViewModel {
         session.getUserLiveData(false);
 
         // ReferralCodeExtractor reads the referral code string out of each AppData value.
-        Transformations.b(Transformations.a(configuration.getAppDataLiveData()), ReferralCodeExtractor.INSTANCE);
+        Transformations.map(Transformations.distinctUntilChanged(configuration.getAppDataLiveData()), ReferralCodeExtractor.INSTANCE);
     }
 }

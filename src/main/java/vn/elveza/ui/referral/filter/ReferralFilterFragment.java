@@ -47,7 +47,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
-        this.viewModel$delegate = FragmentViewModelLazyKt.c(
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReferralFilterViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),

@@ -49,7 +49,7 @@ public final class ReferralFilterViewModel extends BaseViewModel {
         MutableLiveData liveData = new MutableLiveData();
         // The saved "sort" entry seeds the initial value. It may match none of the three options,
         // and then no option is marked selected.
-        liveData.setValue(savedStateHandle.b("sort"));
+        liveData.setValue(savedStateHandle.get("sort"));
         this.sortState = liveData;
         // The group is rebuilt on every sort change. Keep the option order newest, most_order,
         // highest_sales, because SortChipSelectListener picks the value by index.

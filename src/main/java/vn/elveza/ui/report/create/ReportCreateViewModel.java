@@ -50,8 +50,8 @@ public final class ReportCreateViewModel extends BaseViewModel {
         this.context = context;
         this.repository = repository;
         this.reason = (ReportReason) ApiUtilsKt.requireValue(savedState, "reason");
-        this.itemId = (String) savedState.b("id");
-        this.itemType = (String) savedState.b("type");
+        this.itemId = (String) savedState.get("id");
+        this.itemType = (String) savedState.get("type");
         this.descriptionState = new MutableLiveData<>("");
         // Recomputed on each description change. Any text is valid unless the reason requires a
         // description. In that case the result of m_2.D0 on the text must be non-empty.

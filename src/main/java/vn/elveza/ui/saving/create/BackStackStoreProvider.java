@@ -8,7 +8,7 @@ import helpers.NavigationHelpers;
 public final class BackStackStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.Lazy backStackEntryDelegate;
 
-    public BackStackStoreProvider(bf.j_2 lazyEntry) {
+    public BackStackStoreProvider(kotlin.Lazy lazyEntry) {
         super(0);
         this.backStackEntryDelegate = lazyEntry;
     }

@@ -48,7 +48,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
         // The same lazy backStackEntry goes to both the store provider and the factory provider,
         // so the view model's store and factory come from one entry.
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        bf.j_2 backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
+        kotlin.Lazy backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackStoreProvider storeProvider = new BackStackStoreProvider(backStackEntry);
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
     }

@@ -13,7 +13,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
     public final Fragment fragment;
     public final kotlin.Lazy backStackEntryDelegate;
 
-    public ViewModelFactoryProvider(Fragment fragment2, bf.j_2 lazyEntry) {
+    public ViewModelFactoryProvider(Fragment fragment2, kotlin.Lazy lazyEntry) {
         super(0);
         this.fragment = fragment2;
         this.backStackEntryDelegate = lazyEntry;

@@ -102,7 +102,7 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
     r1.w_2 tabConfiguration = new r1.w_2(this, 28);
     TabLayout tabLayout = tabBinding.tabLayout;
     ViewPager2 pager = pagerBinding.pager;
-    (new com.google.android.material.tabs.TabLayoutMediator(tabLayout, pager, tabConfiguration)).a();
+    (new com.google.android.material.tabs.TabLayoutMediator(tabLayout, pager, tabConfiguration)).attach();
     LiveData supplierDetailLiveData = ((SupplierPageViewModel) this.supplierViewModel.getValue()).supplierDetail;
     LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 
@@ -125,7 +125,7 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
     }
 
     // Tied to the view's lifecycle owner, not the fragment's.
-    supplierDetailLiveData.e(lifecycleOwner, new FunctionObserverWrapper(new SupplierDetailObserver()));
+    supplierDetailLiveData.observe(lifecycleOwner, new FunctionObserverWrapper(new SupplierDetailObserver()));
     ImageButton searchButton = ((AbstractTabBinding) this.getBinding()).btSearch;
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchButton, "binding.btSearch");
 
@@ -216,7 +216,7 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
       }
     }
 
-    totalCount.e(countLifecycleOwner, new FunctionObserverWrapper(new CartCountObserver(this)));
+    totalCount.observe(countLifecycleOwner, new FunctionObserverWrapper(new CartCountObserver(this)));
     // The report hint shows until "supplier-report" is in the seen hints set. It is anchored on
     // the more button.
     if (!((HintViewModel) this.hintViewModel.getValue()).seenHints.contains("supplier-report")) {

@@ -38,7 +38,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
         // This is the fallback when the owner lacks that interface or gives null. Only here is the
         // fragment field read.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 

@@ -3,7 +3,6 @@ package vn.elveza.ui.campaign.detail.guide;
 import app.util.BackStackEntryUtil;
 
 import kotlin.Lazy;
-import bf.j_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BackStackEntryProvider extends Lambda implements Function0 {
     public final Lazy $backStackEntry$delegate;
 
-    public BackStackEntryProvider(j_2 lazy) {
+    public BackStackEntryProvider(Lazy lazy) {
         super(0);
         this.$backStackEntry$delegate = lazy;
     }

@@ -42,7 +42,7 @@ public final class CampaignGuideFragment extends BaseCampaignGuideFragment<Pager
         GuideFragmentProvider backStackEntryProducer = new GuideFragmentProvider(this);
         // The same j_2 instance feeds both providers, so the view model's store and factory come
         // from the entry that GuideFragmentProvider looks up.
-        bf.j_2 lazyNavGraphViewModels = kotlin.LazyKt.lazy(backStackEntryProducer);
+        kotlin.Lazy lazyNavGraphViewModels = kotlin.LazyKt.lazy(backStackEntryProducer);
         BackStackEntryProvider storeProducer = new BackStackEntryProvider(lazyNavGraphViewModels);
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, lazyNavGraphViewModels));
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CampaignGuideFragmentArgs.class), new ArgumentsProvider(this));

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Lazy;
-import bf.j_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
     public final Lazy $backStackEntry$delegate;
 
-    public ViewModelStoreProvider(Fragment fragment, j_2 lazy) {
+    public ViewModelStoreProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$backStackEntry$delegate = lazy;

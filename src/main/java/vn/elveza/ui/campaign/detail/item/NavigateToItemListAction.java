@@ -21,7 +21,7 @@ public final class NavigateToItemListAction extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         // The clicked view is only null-checked; it is not used.
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // Opens the campaign guide with a null argument.
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new GoCampaignGuide(null));
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import app.campaign.sharelink.SendLinkShareContinuation;
 import app.campaign.sharelink.ShareLinkErrorHandler;
 import app.databinding.FormInputBinding;
 
-import bf.j_2;
 
 import campaign.CampaignDetail;
 import campaign.CampaignMilestone;
@@ -64,9 +63,9 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         // here.
         super(R.layout.fragment_campaign_share_link_confirm);
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider storeProducer = new BackStackEntryProvider(backStackEntryLazy);
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
     }
 
     /**
@@ -78,20 +77,20 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Tints the status bar with the theme's colorSurface while this screen is shown.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 
         TextView tvMilestone = requireBinding().tvMilestone;
-        Intrinsics.f(tvMilestone, "binding.tvMilestone");
+        Intrinsics.checkNotNullExpressionValue(tvMilestone, "binding.tvMilestone");
         AndroidUtilsKt.setOnClick(tvMilestone, new ChooseMilestoneClick());
 
         TextInputEditText etLinkShare = requireBinding().etLinkShare;
-        Intrinsics.f(etLinkShare, "binding.etLinkShare");
+        Intrinsics.checkNotNullExpressionValue(etLinkShare, "binding.etLinkShare");
         // Each edit rechecks the confirm button, because the link text is one of its two
         // conditions.
         etLinkShare.addTextChangedListener(new TextWatcher() {
@@ -123,7 +122,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         );
 
         MaterialButton btAction = requireBinding().btAction;
-        Intrinsics.f(btAction, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
         AndroidUtilsKt.setOnClick(btAction, new SubmitLinkClick());
 
     }
@@ -171,9 +170,9 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
 
         @Override
         public final Object invoke(Object obj) {
-            Intrinsics.g((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // The send is started with the view lifecycle owner, tying it to this view;
             // ShareLinkErrorHandler receives failures.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ShareLinkErrorHandler(BrisaRaLinkConfirmFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendLinkShareContinuation(BrisaRaLinkConfirmFragment.this, null));
@@ -188,9 +187,9 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
 
         @Override
         public final Object invoke(Object obj) {
-            Intrinsics.g((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             TextInputEditText etLinkShare = getBinding(BrisaRaLinkConfirmFragment.this).etLinkShare;
-            Intrinsics.f(etLinkShare, "binding.etLinkShare");
+            Intrinsics.checkNotNullExpressionValue(etLinkShare, "binding.etLinkShare");
             // The keyboard is hidden before navigating so it does not stay open over the milestone
             // chooser.
             AndroidUtilsKt.hideKeyboard(etLinkShare);
@@ -281,7 +280,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
     public static final class BackStackEntryProvider extends Lambda implements Function0 {
         public final Lazy lazy;
 
-        public BackStackEntryProvider(j_2 lazy) {
+        public BackStackEntryProvider(Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -298,7 +297,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Fragment fragment;
         public final Lazy lazy;
 
-        public ViewModelStoreProvider(Fragment fragment, j_2 lazy) {
+        public ViewModelStoreProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.fragment = fragment;
             this.lazy = lazy;
@@ -308,9 +307,9 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Object invoke() {
             // Throws if the fragment is not attached to an activity.
             FragmentActivity requireActivity = fragment.requireActivity();
-            Intrinsics.f(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
-            Intrinsics.f(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
             return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
         }
     }

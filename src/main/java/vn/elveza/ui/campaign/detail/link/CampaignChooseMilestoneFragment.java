@@ -17,7 +17,6 @@ import app.campaign.sharelink.HiltChooseMilestoneFragment;
 import app.databinding.RecyclerCardBinding;
 import app.ui.widgets.DividerItemDecoration;
 
-import bf.j_2;
 
 import campaign.CampaignDetail;
 import campaign.CampaignMilestone;
@@ -60,12 +59,12 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         // one CampaignDetailViewModel. That is how a milestone picked here reaches them.
         super(R.layout.fragment_campaign_choose_milestone, true);
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider storeProducer = new BackStackEntryProvider(backStackEntryLazy);
         // The entry is reached through the nav controller, which needs the fragment to be
         // attached. The view model must only be read from the view lifecycle onward, not during
         // construction.
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
     }
 
     /**
@@ -76,7 +75,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
     public final void onViewCreated(
             View view,
             Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         CampaignMilestoneAdapter adapter = new CampaignMilestoneAdapter();
         adapter.onItemClick = new MilestoneClickListener();
@@ -142,7 +141,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
             }
             fragment.requireBinding().tvNote.setText(detail.getMilestoneNote());
             View layoutNote = fragment.requireBinding().layoutNote;
-            Intrinsics.f(layoutNote, "binding.layoutNote");
+            Intrinsics.checkNotNullExpressionValue(layoutNote, "binding.layoutNote");
             // Null is checked again here because this reads the detail's own list, not the
             // normalized copy.
             Collection milestonesCollection = detail.getMilestones();
@@ -205,7 +204,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         @Override
         public final Object invoke(Object obj) {
             CampaignMilestone it = (CampaignMilestone) obj;
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             CampaignChooseMilestoneFragment fragment = CampaignChooseMilestoneFragment.this;
             ((CampaignDetailViewModel) fragment.viewModelLazy.getValue()).shareEventState.l(it);
             androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
@@ -235,7 +234,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
     public static final class BackStackEntryProvider extends Lambda implements Function0 {
         public final Lazy lazy;
 
-        public BackStackEntryProvider(j_2 lazy) {
+        public BackStackEntryProvider(Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -252,7 +251,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Fragment fragment;
         public final Lazy lazy;
 
-        public ViewModelStoreProvider(Fragment fragment, j_2 lazy) {
+        public ViewModelStoreProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.fragment = fragment;
             this.lazy = lazy;
@@ -262,9 +261,9 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Object invoke() {
             // Throws if the fragment is not attached to an activity.
             FragmentActivity requireActivity = fragment.requireActivity();
-            Intrinsics.f(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
-            Intrinsics.f(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
             return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
         }
     }

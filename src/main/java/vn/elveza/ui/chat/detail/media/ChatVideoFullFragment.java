@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.PlayerControlsBinding;
 
-import bf.j_2;
+import kotlin.Lazy;
 
 import chat.media.ChatVideoFullBaseFragment;
 
@@ -27,7 +27,7 @@ import utils.AndroidUtilsKt;
  */
 public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<PlayerControlsBinding> {
     public static final int DEFAULT_INDEX = 0;
-    public final j_2 playerHolder;
+    public final Lazy playerHolder;
     public final ViewModelLazy viewModel$delegate;
 
     public ChatVideoFullFragment() {
@@ -35,7 +35,7 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The view model is scoped to this fragment itself, since FragmentProvider returns the
         // fragment, and the owner is resolved lazily.
-        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatVideoFullViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
         // Builds the player from the fragment's context. requireContext throws if this runs while
         // the fragment is not attached.
@@ -57,7 +57,7 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
             }
         }
         PlayerInitializer playerInitializer = new PlayerInitializer();
-        this.playerHolder = new j_2<>(playerInitializer);
+        this.playerHolder = kotlin.LazyKt.lazy(playerInitializer);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
         // Both listeners only log errors; all their other callbacks are empty.
         getPlayer().L(new PlayerEventListener());
         getPlayer().b(new PlayerAnalyticsListener());
-        ((ChatVideoFullViewModel) this.viewModel$delegate.getValue()).attachmentUrl.e(getViewLifecycleOwner(), new LiveDataObserverWrapper(new MediaUriHandler(this)));
+        ((ChatVideoFullViewModel) this.viewModel$delegate.getValue()).attachmentUrl.observe(getViewLifecycleOwner(), new LiveDataObserverWrapper(new MediaUriHandler(this)));
     }
 
     /**

@@ -27,7 +27,7 @@ implements kotlin.jvm.functions.Function1 {
         LiveData liveData = fragment.getViewModel().priceState;
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         CartNoticeUpdater lambda = new CartNoticeUpdater(fragment, this.base, d);
-        liveData.e(lifecycleOwner, new ObserverWrapper(lambda));
+        liveData.observe(lifecycleOwner, new ObserverWrapper(lambda));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -265,7 +265,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 LiveData liveData = fragment.getViewModel().sku;
                 LifecycleOwner lifecycleOwner2 = fragment.getViewLifecycleOwner();
                 MaxPriceObserver lambda = new MaxPriceObserver(fragment, (Double)object);
-                liveData.e(lifecycleOwner2, new ObserverWrapper(lambda));
+                liveData.observe(lifecycleOwner2, new ObserverWrapper(lambda));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -273,7 +273,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 super(1);
             }
         }
-        liveDataTitle.e(lifecycleOwner, new ObserverWrapper(new AmountRangeObserver()));
+        liveDataTitle.observe(lifecycleOwner, new ObserverWrapper(new AmountRangeObserver()));
         LiveData liveData = this.getViewModel().item;
         LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         // The binding and the adapter receive the new item before the follow-up work is posted.
@@ -299,7 +299,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 super(1);
             }
         }
-        liveData.e(lifecycleOwner2, new ObserverWrapper(new CartItemUpdateHandler()));
+        liveData.observe(lifecycleOwner2, new ObserverWrapper(new CartItemUpdateHandler()));
         LiveData liveData2 = this.getViewModel().price;
         LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         // The view model's price is the only source for amountInput's text. Typing flows the other
@@ -322,7 +322,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 super(1);
             }
         }
-        liveData2.e(lifecycleOwner3, new ObserverWrapper(new AmountTextObserver()));
+        liveData2.observe(lifecycleOwner3, new ObserverWrapper(new AmountTextObserver()));
         LiveData liveData3 = this.getViewModel().finalTotal;
         LifecycleOwner lifecycleOwner4 = this.getViewLifecycleOwner();
         // finalTotal is shown through the binding's price, and total (below) through its discount.
@@ -340,7 +340,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 super(1);
             }
         }
-        liveData3.e(lifecycleOwner4, new ObserverWrapper(new PrimaryPriceObserver()));
+        liveData3.observe(lifecycleOwner4, new ObserverWrapper(new PrimaryPriceObserver()));
         LiveData liveData4 = this.getViewModel().total;
         LifecycleOwner lifecycleOwner5 = this.getViewLifecycleOwner();
         final class SecondaryPriceObserver
@@ -356,7 +356,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 super(1);
             }
         }
-        liveData4.e(lifecycleOwner5, new ObserverWrapper(new SecondaryPriceObserver()));
+        liveData4.observe(lifecycleOwner5, new ObserverWrapper(new SecondaryPriceObserver()));
         LiveData liveData5 = this.getViewModel().quantityData;
         LifecycleOwner lifecycleOwner6 = this.getViewLifecycleOwner();
         // Reacts to every quantity value. It sets the count, toggles Save, keeps the text field in
@@ -403,7 +403,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 super(1);
             }
         }
-        liveData5.e(lifecycleOwner6, new ObserverWrapper(new QuantityChangeHandler()));
+        liveData5.observe(lifecycleOwner6, new ObserverWrapper(new QuantityChangeHandler()));
         LiveData liveData6 = this.getViewModel().discountedTotal;
         LifecycleOwner lifecycleOwner7 = this.getViewLifecycleOwner();
         // discountedTotal emits Boolean values here, and they set the binding's editable state.
@@ -422,6 +422,6 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 super(1);
             }
         }
-        liveData6.e(lifecycleOwner7, new ObserverWrapper(new VisibilityObserver()));
+        liveData6.observe(lifecycleOwner7, new ObserverWrapper(new VisibilityObserver()));
     }
 }

@@ -233,7 +233,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // Cancel sends a null value under "InvoiceInfoFragment.ResultKey" on request key
                 // "InvoiceInfoFragment.RequestKey". Both strings must match what the listening
                 // side uses.
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.a(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", null)));
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", null)));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -273,7 +273,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final NameObserver function1 = new NameObserver();
-        name.e(viewLifecycleOwner, new InvoiceInfoFragment$ChangeObserver(function1));
+        name.observe(viewLifecycleOwner, new InvoiceInfoFragment$ChangeObserver(function1));
         final LiveData<String> companyName = this.getViewModel().companyName;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the company field. Its clear and append
@@ -302,7 +302,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final CompanyNameObserver function2 = new CompanyNameObserver();
-        companyName.e(viewLifecycleOwner2, new InvoiceInfoFragment$ChangeObserver(function2));
+        companyName.observe(viewLifecycleOwner2, new InvoiceInfoFragment$ChangeObserver(function2));
         final LiveData<String> address = this.getViewModel().address;
         final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the address field.
@@ -329,7 +329,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final AddressObserver function3 = new AddressObserver();
-        address.e(viewLifecycleOwner3, new InvoiceInfoFragment$ChangeObserver(function3));
+        address.observe(viewLifecycleOwner3, new InvoiceInfoFragment$ChangeObserver(function3));
         final LiveData<String> taxId = this.getViewModel().taxId;
         final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the tax identification number field.
@@ -356,7 +356,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final TaxIdObserver function4 = new TaxIdObserver();
-        taxId.e(viewLifecycleOwner4, new InvoiceInfoFragment$ChangeObserver(function4));
+        taxId.observe(viewLifecycleOwner4, new InvoiceInfoFragment$ChangeObserver(function4));
         final LiveData<String> email = this.getViewModel().email;
         final LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the email field.
@@ -383,7 +383,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final EmailObserver function5 = new EmailObserver();
-        email.e(viewLifecycleOwner5, new InvoiceInfoFragment$ChangeObserver(function5));
+        email.observe(viewLifecycleOwner5, new InvoiceInfoFragment$ChangeObserver(function5));
         final LiveData<PolicyConfig> sessionState = this.getViewModel().sessionState;
         final LifecycleOwner viewLifecycleOwner6 = this.getViewLifecycleOwner();
         // Unlike the field fills, this observer stays subscribed and rebuilds the whole notice on
@@ -443,7 +443,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final NoticeObserver function6 = new NoticeObserver();
-        sessionState.e(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
+        sessionState.observe(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
         final LiveData<Integer> deliveryType = this.getViewModel().deliveryType;
         final LifecycleOwner viewLifecycleOwner7 = this.getViewLifecycleOwner();
         final class DeliveryTypeObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -462,7 +462,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final DeliveryTypeObserver function7 = new DeliveryTypeObserver();
-        deliveryType.e(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
+        deliveryType.observe(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
         final LiveData<List<String>> sessionNames = this.getViewModel().sessionNames;
         final LifecycleOwner viewLifecycleOwner8 = this.getViewLifecycleOwner();
         final class SessionNamesObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -485,7 +485,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final SessionNamesObserver function8 = new SessionNamesObserver();
-        sessionNames.e(viewLifecycleOwner8, new InvoiceInfoFragment$ChangeObserver(function8));
+        sessionNames.observe(viewLifecycleOwner8, new InvoiceInfoFragment$ChangeObserver(function8));
     }
 
     /**

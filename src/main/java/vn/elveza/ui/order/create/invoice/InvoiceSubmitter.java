@@ -93,7 +93,7 @@ public final class InvoiceSubmitter extends SuspendLambda implements Function2<O
             Invoice invoice = new Invoice(name == null ? "" : name, companyName == null ? "" : companyName, address, taxId == null ? "" : taxId, email);
             androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
             // The listener must use these same request and result keys to get the Invoice.
-            androidx.fragment.app.FragmentKt.setFragmentResult(this.$fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.a(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", invoice)));
+            androidx.fragment.app.FragmentKt.setFragmentResult(this.$fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", invoice)));
             return Unit.INSTANCE;
         }
         String string3 = context.getString(R.string.invoice_info_validation_email);

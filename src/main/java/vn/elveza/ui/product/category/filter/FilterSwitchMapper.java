@@ -27,7 +27,7 @@ public final class FilterSwitchMapper extends kotlin.jvm.internal.Lambda impleme
         FilterGroup filterGroup0 = (FilterGroup) sf;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup0, "sf");
 
-        return Transformations.b(this.model.cities, new FilterMerger(this.filter, filterGroup0));
+        return Transformations.map(this.model.cities, new FilterMerger(this.filter, filterGroup0));
 
     }
 }

@@ -70,7 +70,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         // The owner is this fragment itself, resolved lazily. The view model is kept in this
         // fragment's own store and created on first access through the ViewModelLazy.
         kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
-        this.viewModelProvider = FragmentViewModelLazyKt.c(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductOfCategoryFilterViewModel.class),
+        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductOfCategoryFilterViewModel.class),
                 new StoreProducer(owner), new ExtrasProducer(owner), new FactoryProducer(this, owner));
     }
 
@@ -246,7 +246,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 // The raw sort key is sent as it is and may be null.
                 String currentSort = (String) fragment.getViewModel().selectedSort.d();
                 results[2] = new kotlin.Pair<>("ProductListFilterFragment.ResultKey.Sort", currentSort);
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ProductListFilterFragment.RequestKey", androidx.core.os.BundleKt.a(results));
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ProductListFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(results));
                 return kotlin.Unit.INSTANCE;
 
             }

@@ -146,6 +146,6 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
         AndroidUtilsKt.setOnSafeClickListener(actionButton, new ApplyFilterResultAction());
         // Filter groups are observed with the view lifecycle owner, and each new list goes to the
         // adapter through ListSubmitAction.
-        getViewModel().filters.e(getViewLifecycleOwner(), new ListObserverWrapper(new ListSubmitAction(filterGroupAdapter)));
+        getViewModel().filters.observe(getViewLifecycleOwner(), new ListObserverWrapper(new ListSubmitAction(filterGroupAdapter)));
     }
 }

@@ -35,7 +35,7 @@ public final class ProductOfSupplierFilterViewModel extends BaseViewModel {
         this.context = context;
         MutableLiveData<String> sortState = new MutableLiveData<>();
         // The initial sort is read from the saved state under "sort".
-        sortState.setValue(savedStateHandle.b("sort"));
+        sortState.setValue(savedStateHandle.get("sort"));
         this.sortState = sortState;
         // Builds the sort filter group, marking the option that matches the current sort as selected
         MediatorLiveData sortFilter = Transformations.map(sortState, (kotlin.jvm.functions.Function1<String, FilterGroup>) sort -> new FilterGroup("sort",

@@ -42,7 +42,7 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
-        this.viewModel$delegate = FragmentViewModelLazyKt.c(
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReferralChangeCodeViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
@@ -73,7 +73,7 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         CountUpdater countUpdater = new CountUpdater(this);
 
         // Every value from code passes through CountUpdater into the binding's count.
-        code.e(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
+        code.observe(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
 
         Button button = getBinding().button;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");

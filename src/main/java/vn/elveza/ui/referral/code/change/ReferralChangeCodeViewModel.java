@@ -18,6 +18,6 @@ public final class ReferralChangeCodeViewModel extends BaseViewModel {
         this.session = session;
 
         // code follows the user LiveData, mapped by CodeValueExtractor, so it never holds null.
-        code = Transformations.b(session.getUserLiveData(false), CodeValueExtractor.INSTANCE);
+        code = Transformations.map(session.getUserLiveData(false), CodeValueExtractor.INSTANCE);
     }
 }

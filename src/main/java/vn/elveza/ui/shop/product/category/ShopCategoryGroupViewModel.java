@@ -43,7 +43,7 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shopRepository;
         this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
-        this.status = (String) savedState.b("status");
+        this.status = (String) savedState.get("status");
         this.selectedCategories = new ArrayList<>();
         MutableLiveData<kotlin.Unit> liveData = new MutableLiveData<>();
         liveData.setValue(null);

@@ -39,7 +39,7 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         // requireArgument.
         this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
         this.categoryId = (String) ApiUtilsKt.requireArgument(savedState, "categoryId");
-        this.status = (String) savedState.b("status");
+        this.status = (String) savedState.get("status");
         this.selectedProducts = new ArrayList<>();
         MutableLiveData<kotlin.Unit> liveData = new MutableLiveData<>();
         liveData.setValue(null);

@@ -20,6 +20,6 @@ public final class AmountFilter extends kotlin.jvm.internal.Lambda implements ko
 	@Override
 	public final Object invoke(Object obj) {
 		double doubleValue = ((Number) obj).doubleValue();
-		return Transformations.b(this.viewModel.amount, new InRangePredicate(this.minPrice, doubleValue));
+		return Transformations.map(this.viewModel.amount, new InRangePredicate(this.minPrice, doubleValue));
 	}
 }

@@ -42,8 +42,8 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		// The id is read as required. The SKU and the update-all flag may be absent and stay null,
 		// so every mapper checks productDetail first.
 		this.shopProductId = (String) ApiUtilsKt.requireValue(savedStateHandle, "shopProductId");
-		this.productDetail = (ItemInShopProductDetail) savedStateHandle.b("shopProductSku");
-		this.updateAll = (Boolean) savedStateHandle.b("isUpdateAll");
+		this.productDetail = (ItemInShopProductDetail) savedStateHandle.get("shopProductSku");
+		this.updateAll = (Boolean) savedStateHandle.get("isUpdateAll");
 		this.productDetailLiveData = shopRepository.shopDatabase.shopProductDao().getById(this.shopProductId);
 
 		final class ItemNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -72,7 +72,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return name;
 			}
 		}
-		this.itemName = Transformations.b(this.productDetailLiveData, new ItemNameMapper());
+		this.itemName = Transformations.map(this.productDetailLiveData, new ItemNameMapper());
 
 		final class BasePriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			BasePriceMapper() {
@@ -98,7 +98,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return value;
 			}
 		}
-		MediatorLiveData basePrice = Transformations.b(this.productDetailLiveData, new BasePriceMapper());
+		MediatorLiveData basePrice = Transformations.map(this.productDetailLiveData, new BasePriceMapper());
 
 		final class MinPriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			MinPriceMapper() {
@@ -124,7 +124,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return value;
 			}
 		}
-		this.minPrice = Transformations.b(this.productDetailLiveData, new MinPriceMapper());
+		this.minPrice = Transformations.map(this.productDetailLiveData, new MinPriceMapper());
 
 		final class MaxPriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			MaxPriceMapper() {
@@ -150,7 +150,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return value;
 			}
 		}
-		this.maxPrice = Transformations.b(this.productDetailLiveData, new MaxPriceMapper());
+		this.maxPrice = Transformations.map(this.productDetailLiveData, new MaxPriceMapper());
 
 		MediatorLiveData<Double> amountLive = new MediatorLiveData<>();
 		// Amount is seeded once from the product, because PriceUpdater removes its own source.
@@ -166,12 +166,12 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 			@Override
 			public final Object invoke(Object o) {
 				double doubleValue = ((Number) o).doubleValue();
-				return Transformations.b(ShopProductUpdateItemViewModel.this.amount, new RemainingAmountMapper(doubleValue));
+				return Transformations.map(ShopProductUpdateItemViewModel.this.amount, new RemainingAmountMapper(doubleValue));
 			}
 		}
 		// Remaining amount is re-mapped from amount each time the base price changes, so it always
 		// uses the current base.
-		this.remainingAmount = Transformations.c(basePrice, new RemainingAmountSwitcher());
+		this.remainingAmount = Transformations.switchMap(basePrice, new RemainingAmountSwitcher());
 
 		final class ValidAmountSwitcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			ValidAmountSwitcher() {
@@ -182,11 +182,11 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 			public final Object invoke(Object o) {
 				double doubleValue = ((Number) o).doubleValue();
 				ShopProductUpdateItemViewModel model = ShopProductUpdateItemViewModel.this;
-				return Transformations.c(model.maxPrice, new AmountFilter(model, doubleValue));
+				return Transformations.switchMap(model.maxPrice, new AmountFilter(model, doubleValue));
 			}
 		}
 		// Validity nests minPrice, then maxPrice, then amount. A change in any of them re-checks
 		// the amount against the current bounds.
-		this.validAmount = Transformations.c(this.minPrice, new ValidAmountSwitcher());
+		this.validAmount = Transformations.switchMap(this.minPrice, new ValidAmountSwitcher());
 	}
 }

@@ -212,7 +212,7 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                     }
                 }
                 array[3] = new kotlin.Pair("SupplierCollectionFilterFragment.ResultKey.Category", selectedCategory);
-                androidx.fragment.app.FragmentKt.setFragmentResult(supplierCollectionFilterFragment, "SupplierCollectionFilterFragment.RequestKey", androidx.core.os.BundleKt.a(array));
+                androidx.fragment.app.FragmentKt.setFragmentResult(supplierCollectionFilterFragment, "SupplierCollectionFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(array));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -222,6 +222,6 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
         final LiveData<List<FilterGroup>> categoryFilters = this.getViewModel().categoryFilters;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final FilterListUpdater filterListUpdater = new FilterListUpdater(filterGroupAdapter);
-        categoryFilters.e(viewLifecycleOwner, new ObserverWrapper(filterListUpdater));
+        categoryFilters.observe(viewLifecycleOwner, new ObserverWrapper(filterListUpdater));
     }
 }

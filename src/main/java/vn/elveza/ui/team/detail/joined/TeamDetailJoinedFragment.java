@@ -275,7 +275,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
                 return kotlin.Unit.INSTANCE;
             }
         }
-        getJoinedViewModel().teamConfig.e(getViewLifecycleOwner(), new FunctionObserver(new ChannelWarningObserver()));
+        getJoinedViewModel().teamConfig.observe(getViewLifecycleOwner(), new FunctionObserver(new ChannelWarningObserver()));
 
         TeamDetailJoinedViewModel jV = getJoinedViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -312,7 +312,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
                 return kotlin.Unit.INSTANCE;
             }
         }
-        jV.team.e(viewLifecycleOwner, new FunctionObserver(new TeamObserver()));
+        jV.team.observe(viewLifecycleOwner, new FunctionObserver(new TeamObserver()));
 
         final class LevelCardObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -353,7 +353,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
                 getViewLifecycleOwner(),
                 new FunctionObserver(new TeamLevelObserver()));
 
-        getJoinedViewModel().news.e(getViewLifecycleOwner(), new FunctionObserver(new NewsListObserver(newsAdapter, this)));
+        getJoinedViewModel().news.observe(getViewLifecycleOwner(), new FunctionObserver(new NewsListObserver(newsAdapter, this)));
     }
 
     /**

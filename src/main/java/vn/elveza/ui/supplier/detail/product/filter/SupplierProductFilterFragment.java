@@ -165,7 +165,7 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
         super(vn.elveza.R.layout.fragment_filter);
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
         Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
-        viewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(SupplierProductFilterViewModel.class), new ViewModelStoreProvider(lazy),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupplierProductFilterViewModel.class), new ViewModelStoreProvider(lazy),
                 new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 }

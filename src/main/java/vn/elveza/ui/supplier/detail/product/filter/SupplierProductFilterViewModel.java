@@ -45,7 +45,7 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
         MutableLiveData sort = new MutableLiveData<>();
         // The initial value is taken from savedStateHandle under the "sort" key, so it can start
         // out empty.
-        sort.setValue(savedStateHandle.b("sort"));
+        sort.setValue(savedStateHandle.get("sort"));
         sortState = sort;
         // Builds the sort group with five fixed options in display order. Each option is marked
         // selected only when its key equals the current sort, so a null or unknown key leaves all
@@ -87,6 +87,6 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
         }
         // Built from sortState through SortOptionsProvider and then SortFilterMapper, so
         // filterState carries a one-element list holding the sort group.
-        filterState = Transformations.b(Transformations.b(sortState, new SortOptionsProvider()), SortFilterMapper.INSTANCE);
+        filterState = Transformations.map(Transformations.map(sortState, new SortOptionsProvider()), SortFilterMapper.INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 
 
 public final class BackStackStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public BackStackStoreProvider(SynchronizedLazyImpl lazy) {
+    public BackStackStoreProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

@@ -39,7 +39,7 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         // The store provider and the factory provider share this one lazy, so both use the same
         // back stack entry, looked up once on first use.
-        bf.SynchronizedLazyImpl lazy = new bf.SynchronizedLazyImpl<>(navGraphProvider);
+        kotlin.Lazy lazy = new kotlin.Lazy<>(navGraphProvider);
         BackStackStoreProvider backStackStoreProvider = new BackStackStoreProvider(lazy);
         // The view model belongs to that back stack entry, so it can outlive this fragment.
         viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ElraFenViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, lazy));
@@ -76,6 +76,6 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
         // Each filters value refills both adapters through this observer.
         FilterOptionsObserver filterOptionsObserver = new FilterOptionsObserver(timeAdapter, statusAdapter, this);
         FunctionObserver observer = new FunctionObserver(filterOptionsObserver);
-        model.filters.e(viewLifecycleOwner, observer);
+        model.filters.observe(viewLifecycleOwner, observer);
     }
 }

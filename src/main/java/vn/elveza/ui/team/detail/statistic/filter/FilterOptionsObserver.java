@@ -93,7 +93,7 @@ public final class FilterOptionsObserver extends kotlin.jvm.internal.Lambda impl
         // The handler holds this options value, so selected indices are looked up in the same
         // lists the adapters display.
         SelectionChangeHandler selectionChangeHandler = new SelectionChangeHandler(options, timeFilterAdapter, statusFilterAdapter, fragment);
-        snapshot.e(viewLifecycleOwner, new FunctionObserver(selectionChangeHandler));
+        snapshot.observe(viewLifecycleOwner, new FunctionObserver(selectionChangeHandler));
         return kotlin.Unit.INSTANCE;
     }
 }

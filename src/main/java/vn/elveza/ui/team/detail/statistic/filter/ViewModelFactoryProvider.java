@@ -3,16 +3,16 @@ package vn.elveza.ui.team.detail.statistic.filter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 
 
 
 public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, SynchronizedLazyImpl lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
