@@ -34,7 +34,7 @@ extends PagingDataAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder)viewHolder;
-        CashTransaction item = (CashTransaction)this.B(position);
+        CashTransaction item = (CashTransaction)this.getItem(position);
         ((ImageTextsBinding)holder.binding).setCategory(item);
         View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");

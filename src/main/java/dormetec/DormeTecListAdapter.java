@@ -34,7 +34,7 @@ public final class DormeTecListAdapter extends PagingDataAdapter
 
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        ((ImageTextBinding4)((BindingViewHolder)holder).binding).setViewModel((DormeTec)this.B(position));
+        ((ImageTextBinding4)((BindingViewHolder)holder).binding).setViewModel((DormeTec)this.getItem(position));
     }
 
     @Override

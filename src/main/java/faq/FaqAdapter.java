@@ -38,7 +38,7 @@ public final class FaqAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder)holder;
-        HelpTopic topic = (HelpTopic)this.z(position);
+        HelpTopic topic = (HelpTopic)this.getItem(position);
         ((ImageBinding6)viewHolder.binding).setImage(topic);
         View itemView = viewHolder.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");

@@ -87,7 +87,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         // The cast requires this to be a MelneFenFragment.
         if (!this.injected) {
             this.injected = true;
-            ((MelneFenComponent) ((MelneFenFragment) this).e()).inject();
+            ((MelneFenComponent) ((MelneFenFragment) this).generatedComponent()).inject();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((MelneFenComponent) ((MelneFenFragment) this).e()).inject();
+            ((MelneFenComponent) ((MelneFenFragment) this).generatedComponent()).inject();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class MembershipAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder)holder;
-        LevelItem item = (LevelItem)this.z(position);
+        LevelItem item = (LevelItem)this.getItem(position);
         ProgressCardBinding binding = (ProgressCardBinding)viewHolder.binding;
         ((ProgressCardBinding)binding).setProgress(item.getCurrentLevel());
         ((ProgressCardBinding)binding).setMax(item.getTransactionCount());

@@ -87,7 +87,7 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
         // The cast requires this to be a SupplierListFragment.
         if (!this.injected) {
             this.injected = true;
-            ((SupplierListComponent) ((SupplierListFragment) this).e()).inject();
+            ((SupplierListComponent) ((SupplierListFragment) this).generatedComponent()).inject();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((SupplierListComponent) ((SupplierListFragment) this).e()).inject();
+            ((SupplierListComponent) ((SupplierListFragment) this).generatedComponent()).inject();
         }
     }
 }

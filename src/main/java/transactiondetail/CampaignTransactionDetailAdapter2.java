@@ -37,20 +37,20 @@ public final class CampaignTransactionDetailAdapter2 extends ListAdapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       BindingViewHolder bindingHolder = (BindingViewHolder)holder;
-      CampaignTransactionProcessIcon model = (CampaignTransactionProcessIcon)this.z(position);
+      CampaignTransactionProcessIcon model = (CampaignTransactionProcessIcon)this.getItem(position);
       SectionBinding binding = (SectionBinding)bindingHolder.binding;
       CampaignTransactionProcessIcon neighbor;
       // Each row binds its neighbours: the previous icon as thirdItem and the next as secondItem.
       // Both are null at the ends, so a one-item list gets two nulls.
       if (position > 0) {
-         neighbor = (CampaignTransactionProcessIcon)this.z(position - 1);
+         neighbor = (CampaignTransactionProcessIcon)this.getItem(position - 1);
       } else {
          neighbor = null;
       }
 
       binding.setThirdItem(neighbor);
       if (position < this.e() - 1) {
-         neighbor = (CampaignTransactionProcessIcon)this.z(position + 1);
+         neighbor = (CampaignTransactionProcessIcon)this.getItem(position + 1);
       } else {
          neighbor = null;
       }

@@ -48,7 +48,7 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder viewHolder = (BindingViewHolder) holder;
 
-    ShippingFeeMethod value = ((ShippingFeeMethod) this.z(position));
+    ShippingFeeMethod value = ((ShippingFeeMethod) this.getItem(position));
     StatusBinding2 binding = (StatusBinding2) viewHolder.binding;
     binding.setModel(
             value

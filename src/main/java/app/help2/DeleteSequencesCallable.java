@@ -22,21 +22,21 @@ public final class DeleteSequencesCallable implements Callable {
 
     @Override
     public final Object call() {
-        final androidx.sqlite.db.SupportSQLiteStatement _stmt = owner.__preparedStmtOfDeleteSequence.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = owner.__preparedStmtOfDeleteSequence.acquire();
         int _argIndex = 1;
         if (pattern == null) {
             _stmt.bindNull(_argIndex);
         } else {
             _stmt.bindString(_argIndex,  pattern);
         }
-        owner.__db.c();
+        owner.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            owner.__db.r();
+            owner.__db.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            owner.__db.m();
-            owner.__preparedStmtOfDeleteSequence.c(_stmt);
+            owner.__db.endTransaction();
+            owner.__preparedStmtOfDeleteSequence.release(_stmt);
         }
     }
 }

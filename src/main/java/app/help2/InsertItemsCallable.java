@@ -22,13 +22,13 @@ public final class InsertItemsCallable implements Callable {
 
     @Override
     public final Object call() {
-        owner.__db.c();
+        owner.__db.beginTransaction();
         try {
-            owner.__insertAdapterOfHelpMessageOnListEntry.f(items);
-            owner.__db.r();
+            owner.__insertAdapterOfHelpMessageOnListEntry.insert(items);
+            owner.__db.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            owner.__db.m();
+            owner.__db.endTransaction();
         }
     }
 }

@@ -22,13 +22,13 @@ public final class InsertMessagesCallable implements Callable {
 
     @Override
     public final Object call() {
-        owner.__db.c();
+        owner.__db.beginTransaction();
         try {
-            owner.__insertAdapterOfHelpMessageLocal_2.f(messages);
-            owner.__db.r();
+            owner.__insertAdapterOfHelpMessageLocal_2.insert(messages);
+            owner.__db.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            owner.__db.m();
+            owner.__db.endTransaction();
         }
     }
 }

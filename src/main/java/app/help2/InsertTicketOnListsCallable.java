@@ -22,13 +22,13 @@ public final class InsertTicketOnListsCallable implements Callable {
 
     @Override
     public final Object call() {
-        owner.__db.c();
+        owner.__db.beginTransaction();
         try {
-            owner.__insertAdapterOfTicketOnListEntry.f(tickets);
-            owner.__db.r();
+            owner.__insertAdapterOfTicketOnListEntry.insert(tickets);
+            owner.__db.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            owner.__db.m();
+            owner.__db.endTransaction();
         }
     }
 }

@@ -47,7 +47,7 @@ public final class TeamMemberRequestAdapter extends PagingDataAdapter<TeamMember
     public final void onBindViewHolder(BindingViewHolder holder, int position) {
         // The item is captured per bind, and all four listeners are set again on every bind. A
         // recycled holder therefore always reports the item it currently shows.
-        TeamMemberRequest item = (TeamMemberRequest) this.B(position);
+        TeamMemberRequest item = (TeamMemberRequest) this.getItem(position);
         DetailBinding2 dataBinding = (DetailBinding2) holder.binding;
         dataBinding.setSection(item);
         MaterialButton button = dataBinding.btApprove;

@@ -44,7 +44,7 @@ public final class WishListAdapter extends ListAdapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder) viewHolder;
-      ProductAndItem item = (ProductAndItem) this.z(position);
+      ProductAndItem item = (ProductAndItem) this.getItem(position);
       ConstraintImageBinding binding = (ConstraintImageBinding) holder.binding;
       binding.setItem(item.getItem());
       TextView btAddCart = binding.btAddCart;

@@ -38,7 +38,7 @@ public final class InviteeAdapter extends PagingDataAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        final Invitee invitee = (Invitee) this.B(position);
+        final Invitee invitee = (Invitee) this.getItem(position);
 
         ShapeImageBinding2 binding = (ShapeImageBinding2) bindingHolder.binding;
         binding.setItem(invitee);

@@ -48,7 +48,7 @@ public final class SavingCampaignAdapter extends PagingDataAdapter {
             // listener makes the click do nothing.
             if (clickedHolder.c() > -1) {
                int adapterPosition = clickedHolder.c();
-               BelleLinCampaign clicked = (BelleLinCampaign) SavingCampaignAdapter.this.B(adapterPosition);
+               BelleLinCampaign clicked = (BelleLinCampaign) SavingCampaignAdapter.this.getItem(adapterPosition);
                if (clicked != null) {
                   Function1<? super BelleLinCampaign, kotlin.Unit> listener = SavingCampaignAdapter.this.itemClickListener;
                   if (listener != null) {

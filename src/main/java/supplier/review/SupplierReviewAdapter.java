@@ -52,7 +52,7 @@ public final class SupplierReviewAdapter extends PagingDataAdapter<Review, Bindi
     public void onBindViewHolder(BindingViewHolder<ReviewDetailBinding> holder, int position) {
         // The model may be null; every use below guards it, and a null model gets an empty media
         // list.
-        var model = this.B(position);
+        var model = this.getItem(position);
         {
             var binding = holder.binding;
             binding.setItem(model);

@@ -25,11 +25,11 @@ public final class ProcessIconAdapter extends ListAdapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
-      TransactionProcessIcon icon = (TransactionProcessIcon) this.z(position);
+      TransactionProcessIcon icon = (TransactionProcessIcon) this.getItem(position);
       FrameBinding4 binding = (FrameBinding4) viewHolder.binding;
       // neighbouring icons, null at either end of the list
-      binding.setThirdItem(position > 0 ? (TransactionProcessIcon) this.z(position - 1) : null);
-      binding.setSecondItem(position < this.e() - 1 ? (TransactionProcessIcon) this.z(position + 1) : null);
+      binding.setThirdItem(position > 0 ? (TransactionProcessIcon) this.getItem(position - 1) : null);
+      binding.setSecondItem(position < this.e() - 1 ? (TransactionProcessIcon) this.getItem(position + 1) : null);
       binding.setFirstItem(icon);
       binding.setTitle(this.label);
    }

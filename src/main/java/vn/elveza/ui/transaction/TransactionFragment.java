@@ -121,7 +121,7 @@ public final class TransactionFragment extends HiltTransactionBaseFragment<Pager
                 TabLayout tabLayout = binding.tabLayout;
                 ViewPager2 pager = pagerBinding.pager;
                 // The adapter is set on the pager before the tab mediator is built on it.
-                new TabLayoutMediator(tabLayout, pager, tabConfigurator).a();
+                new TabLayoutMediator(tabLayout, pager, tabConfigurator).attach();
             }
         }
     }

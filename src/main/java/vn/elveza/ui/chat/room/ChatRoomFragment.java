@@ -148,7 +148,7 @@ extends ChatRoomBaseFragment<SearchBinding> {
                     TabLayout tabLayout = ChatRoomFragment.this.getBinding().resultTabs;
                     ViewPager2 viewPager2 = ChatRoomFragment.this.getBinding().resultPager;
                     DispatchCallback tabConfiguration = new DispatchCallback(14, ChatRoomFragment.this, list);
-                    new com.google.android.material.tabs.TabLayoutMediator(tabLayout, viewPager2, tabConfiguration).a();
+                    new com.google.android.material.tabs.TabLayoutMediator(tabLayout, viewPager2, tabConfiguration).attach();
                 }
                 return kotlin.Unit.INSTANCE;
             }

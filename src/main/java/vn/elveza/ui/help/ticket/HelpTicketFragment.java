@@ -121,7 +121,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                     DispatchCallback strategy = new DispatchCallback(15, fragment, list);
                     TabLayout tabLayout = tabBinding.tabLayout;
                     ViewPager2 viewPager = pagerBinding.viewPager;
-                    new TabLayoutMediator(tabLayout, viewPager, strategy).a();
+                    new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -52,9 +52,9 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
     public static final int INDEX_NONE = 0;
     public final ViewModelLazy viewModelDelegate;
     public final ActivityResultLauncher<ImagePickResult> avatarCropLauncher;
-    public final ActivityResultLauncher<androidx.activity.result.j_2> avatarPickLauncher;
+    public final ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> avatarPickLauncher;
     public final ActivityResultLauncher<ImagePickResult> coverCropLauncher;
-    public final ActivityResultLauncher<androidx.activity.result.j_2> coverPickLauncher;
+    public final ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> coverPickLauncher;
 
     public CreateShopFragment() {
         super(vn.elveza.R.layout.fragment_create_shop);
@@ -106,9 +106,9 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
         AndroidUtilsKt.setOnSingleClick(shapeableImageView, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.avatarPickLauncher;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.avatarPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
                 request.a = imageOnly;
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;
@@ -118,9 +118,9 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
         AndroidUtilsKt.setOnSingleClick(textView, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.avatarPickLauncher;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.avatarPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
                 request.a = imageOnly;
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;
@@ -130,9 +130,9 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
         AndroidUtilsKt.setOnSingleClick(shapeableImageView2, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.coverPickLauncher;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.coverPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
                 request.a = imageOnly;
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;
@@ -142,9 +142,9 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
         AndroidUtilsKt.setOnSingleClick(textView2, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.coverPickLauncher;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.coverPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
                 request.a = imageOnly;
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;

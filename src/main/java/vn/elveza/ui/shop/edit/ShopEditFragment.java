@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.j_2;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -56,9 +56,9 @@ import com.canhub.cropper.CropImageContractOptions;
  * once per view.
  */
 public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBinding> {
-    public final ActivityResultLauncher<j_2> avatarPickLauncher;
+    public final ActivityResultLauncher<PickVisualMediaRequest> avatarPickLauncher;
     public final ActivityResultLauncher<CropImageContractOptions> coverCropLauncher;
-    public final ActivityResultLauncher<j_2> coverPickLauncher;
+    public final ActivityResultLauncher<PickVisualMediaRequest> coverPickLauncher;
     public final ViewModelLazy viewModelLazy;
     public final ActivityResultLauncher<CropImageContractOptions> avatarCropLauncher;
 
@@ -295,9 +295,9 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.coverPickLauncher;
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.coverPickLauncher;
 
-            final j_2 pickVisualMediaRequest = new j_2();
+            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
             pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
@@ -336,9 +336,9 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.avatarPickLauncher;
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.avatarPickLauncher;
 
-            final j_2 pickVisualMediaRequest = new j_2();
+            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
             pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
@@ -392,8 +392,8 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.avatarPickLauncher;
-            final j_2 pickVisualMediaRequest = new j_2();
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.avatarPickLauncher;
+            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
             pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
@@ -551,9 +551,9 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.coverPickLauncher;
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.coverPickLauncher;
 
-            final j_2 pickVisualMediaRequest = new j_2();
+            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
             pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
