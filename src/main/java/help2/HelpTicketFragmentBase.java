@@ -22,7 +22,7 @@ import vn.elveza.ui.help.ticket.alert.HelpTicketChooseOptionFragment;
 public abstract class HelpTicketFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
-     * This is volatile so the unlocked null test in generatedComponent() sees a fully built manager.
+     * This is volatile so the unlocked null test in e() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextCheck;

@@ -22,7 +22,7 @@ import vn.elveza.ui.product.category.ProductOfCategoryFragment;
 public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
-     * This is volatile so the unlocked null test in generatedComponent() sees a fully built manager.
+     * This is volatile so the unlocked null test in e() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextCheck;

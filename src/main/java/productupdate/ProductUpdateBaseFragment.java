@@ -22,7 +22,7 @@ import vn.elveza.ui.shop.product.update.ShopProductUpdateItemFragment;
 public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile is needed for the double-checked locking in generatedComponent(), so another thread never sees a
+     * Volatile is needed for the double-checked locking in e(), so another thread never sees a
      * manager that is only half built.
      */
     public volatile FragmentComponentManager componentManager;

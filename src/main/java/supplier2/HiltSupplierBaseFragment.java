@@ -28,7 +28,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
   public final Object componentLock = new Object();
 
   /**
-   * Read outside the lock in generatedComponent(). Volatile makes the double-checked creation hand other threads a
+   * Read outside the lock in e(). Volatile makes the double-checked creation hand other threads a
    * fully built manager.
    */
   public volatile FragmentComponentManager hilt_old_genViewComponentManager;

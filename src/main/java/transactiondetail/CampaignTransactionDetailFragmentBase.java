@@ -22,7 +22,7 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    public FragmentContextWrapper contextWrapper;
    public boolean injected;
    /**
-    * volatile so that the first check in generatedComponent(), made without the lock, sees a completely constructed
+    * volatile so that the first check in e(), made without the lock, sees a completely constructed
     * manager.
     */
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -103,7 +103,7 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    }
    public CampaignTransactionDetailFragmentBase(int contentLayoutId) {
       super(contentLayoutId);
-      // Both constructors create the lock that generatedComponent() synchronizes on and start with injection
+      // Both constructors create the lock that e() synchronizes on and start with injection
       // pending.
       this.componentLock = new Object();
       this.injectionDone = false;

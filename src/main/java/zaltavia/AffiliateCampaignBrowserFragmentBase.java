@@ -22,7 +22,7 @@ public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBi
    public FragmentContextWrapper contextWrapper;
    public boolean injected;
    /**
-    * volatile so that the unlocked first read in generatedComponent() sees a fully built manager.
+    * volatile so that the unlocked first read in e() sees a fully built manager.
     */
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public final Object componentLock;
@@ -102,7 +102,7 @@ public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBi
    }
    public AffiliateCampaignBrowserFragmentBase(int contentLayoutId) {
       super(contentLayoutId);
-      // The lock is created here so generatedComponent() can synchronize on it. Both constructors do this, and
+      // The lock is created here so e() can synchronize on it. Both constructors do this, and
       // injectionDone starts false so the first attach injects.
       this.componentLock = new Object();
       this.injectionDone = false;

@@ -19,7 +19,7 @@ import vn.elveza.ui.saving.detail.BelleLinCampaignDetailFragment;
  */
 public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
-     * volatile lets the double-checked lock in generatedComponent() publish a fully built manager to other threads.
+     * volatile lets the double-checked lock in e() publish a fully built manager to other threads.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -119,7 +119,7 @@ public final class ChatRoomQueryTask implements Callable<Object> {
             }
 
         } finally {
-            // The cursor is closed and query.release() is called even when parsing throws.
+            // The cursor is closed and query.g() is called even when parsing throws.
             cursor.close();
             query.release();
 

@@ -27,7 +27,7 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   public FragmentContextWrapper componentContextWrapper;
   public boolean hasBaseContext;
 
-  // Created lazily, see generatedComponent().
+  // Created lazily, see e().
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   // Lock used to guard the component manager

@@ -21,7 +21,7 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
 /**
- * Product list whose items from getItem(i) can be null. For a null item, onItemBound is skipped, but
+ * Product list whose items from B(i) can be null. For a null item, onItemBound is skipped, but
  * setTransaction still runs with null.
  */
 public final class ProductAdapter extends PagingDataAdapter {

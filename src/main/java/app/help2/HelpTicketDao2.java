@@ -20,7 +20,7 @@ import vn.elveza.data.database.help.HelpDatabase;
 
 /**
  * DAO over the help tickets, ticket list entries and message tables. Each write runs between
- * __db.beginTransaction() and __db.endTransaction() in a finally block, and __db.setTransactionSuccessful() is reached only after the write returns
+ * __db.c() and __db.m() in a finally block, and __db.r() is reached only after the write returns
  * without throwing.
  */
 public final class HelpTicketDao2 extends HelpTicketDao {

@@ -22,7 +22,7 @@ import vn.elveza.ui.help.topic.HelpTopicFragment;
 public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextInjected;
     /**
-     * This is volatile so the first unlocked read in generatedComponent() never sees a half-built manager.
+     * This is volatile so the first unlocked read in e() never sees a half-built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 
 
 /**
- * This does the same row-to-Post mapping as FirstPostCallable, but runs query.release() at the end of
+ * This does the same row-to-Post mapping as FirstPostCallable, but runs query.g() at the end of
  * every call instead of in finalize.
  */
 public final class FirstPostReleasingCallable
@@ -285,7 +285,7 @@ implements Callable {
       return _result;
     } finally {
       _cursor.close();
-      // This runs after the cursor is closed and also when reading throws, so query.release() happens
+      // This runs after the cursor is closed and also when reading throws, so query.g() happens
       // once at the end of every call, whatever the outcome.
       query.release();
     }

@@ -290,7 +290,7 @@ implements Callable {
   }
 
   /**
-   * call() never runs query.release(), so the same query is used on every call. It runs here only when
+   * call() never runs query.g(), so the same query is used on every call. It runs here only when
    * this object is finalized, which has no fixed time.
    */
   @Override

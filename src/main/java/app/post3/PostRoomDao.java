@@ -20,7 +20,7 @@ import vn.elveza.data.database.post.PostDatabase;
 
 /**
  * Store for the posts, post_on_list and post_uploading tables. Every write below follows one
- * order: database.beginTransaction(), run the statement, database.setTransactionSuccessful(), and database.endTransaction() in finally. Because r()
+ * order: database.c(), run the statement, database.r(), and database.m() in finally. Because r()
  * comes after the statement, it is skipped when the statement throws, while m() always runs.
  */
 public final class PostRoomDao extends SyncStore {

@@ -22,7 +22,7 @@ import vn.elveza.ui.community.post.PostDetailFragment;
 public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextInjected;
     /**
-     * This is volatile so the unlocked null check in generatedComponent() sees a fully built manager.
+     * This is volatile so the unlocked null check in e() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

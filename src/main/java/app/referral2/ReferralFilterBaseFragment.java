@@ -18,7 +18,7 @@ import app.ui.BaseBindingFragment;
  */
 public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
-     * Volatile so the double-checked creation in generatedComponent() hands other threads a fully built manager.
+     * Volatile so the double-checked creation in e() hands other threads a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -23,8 +23,8 @@ import vn.elveza.data.database.team.TeamDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Room-style DAO for the team tables. Every write runs between database.beginTransaction() and database.setTransactionSuccessful(), with
- * database.endTransaction() in a finally block. Field names do not always match the statement types they hold,
+ * Room-style DAO for the team tables. Every write runs between database.c() and database.r(), with
+ * database.m() in a finally block. Field names do not always match the statement types they hold,
  * so check the type before reusing a field.
  */
 public final class TeamDao extends TeamDaoBase {

@@ -21,7 +21,7 @@ import vn.elveza.ui.wishlist.WishListFragment;
 public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Created at most once per fragment under componentLock; volatile so the unlocked first check
-     * in generatedComponent() never sees a half-built manager.
+     * in e() never sees a half-built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -30,7 +30,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
   public boolean contextReady;
 
   /**
-   * Must stay volatile: the double-checked lock in generatedComponent() relies on it so other threads never see a
+   * Must stay volatile: the double-checked lock in e() relies on it so other threads never see a
    * partly built manager.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;

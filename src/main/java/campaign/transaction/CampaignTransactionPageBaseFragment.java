@@ -30,7 +30,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   public boolean contextReady;
 
   /**
-   * Must stay volatile so the double-checked lock in generatedComponent() publishes a fully built manager.
+   * Must stay volatile so the double-checked lock in e() publishes a fully built manager.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 

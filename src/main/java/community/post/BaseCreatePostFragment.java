@@ -25,7 +25,7 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
 
     public final Object componentLock = new Object();
     /**
-     * volatile so the unlocked null check in generatedComponent() never sees a half-built manager.
+     * volatile so the unlocked null check in e() never sees a half-built manager.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public FragmentContextWrapper fragmentContextWrapper;

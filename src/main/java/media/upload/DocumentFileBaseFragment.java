@@ -30,7 +30,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
   public boolean contextReady;
 
   /**
-   * Must stay volatile for the double-checked lock in generatedComponent() to publish the manager safely.
+   * Must stay volatile for the double-checked lock in e() to publish the manager safely.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 

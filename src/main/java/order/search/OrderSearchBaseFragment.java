@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import vn.elveza.ui.order.search.OrderSearchFragment;
 
 /**
- * Base for fragments that get their own component from generatedComponent(), hand out a wrapped context, and inject
+ * Base for fragments that get their own component from e(), hand out a wrapped context, and inject
  * themselves once on attach.
  */
 public abstract class OrderSearchBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     /**
-     * Per-instance lock, set in both constructors so generatedComponent() always has something to synchronize on.
+     * Per-instance lock, set in both constructors so e() always has something to synchronize on.
      */
     public final Object lock;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

@@ -20,7 +20,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
     public boolean hasBaseContext;
     public FragmentContextWrapper componentContextWrapper;
     /**
-     * Volatile so the double-checked read in generatedComponent() sees a fully built manager without taking the
+     * Volatile so the double-checked read in e() sees a fully built manager without taking the
      * lock.
      */
     public volatile FragmentComponentManager componentManager;

@@ -29,7 +29,7 @@ public abstract class ProductOfCategoryFilterBaseFragment<VB extends ViewDataBin
     public boolean contextReady;
 
     /**
-     * Volatile so the double-checked null test in generatedComponent() sees a fully built manager from any thread.
+     * Volatile so the double-checked null test in e() sees a fully built manager from any thread.
      */
     public volatile FragmentComponentManager componentManager;
 

@@ -21,7 +21,7 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
 public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile is required by the double-checked locking in generatedComponent(), so a fully built manager is
+     * Volatile is required by the double-checked locking in e(), so a fully built manager is
      * visible to every thread.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;

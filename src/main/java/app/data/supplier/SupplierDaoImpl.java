@@ -14,7 +14,7 @@ import supplier.Supplier;
 import vn.elveza.data.database.supplier.SupplierDatabase;
 
 /**
- * Every write calls database.beginTransaction() first and database.endTransaction() in finally, so m() runs even if the
+ * Every write calls database.c() first and database.m() in finally, so m() runs even if the
  * statement throws. r() runs only after the statement succeeds.
  */
 public final class SupplierDaoImpl extends SupplierDao {

@@ -279,7 +279,7 @@ public final class SupplierQueryCallable implements Callable {
     }
 
     /**
-     * statement.release() runs only when this object is finalized, not after call(), so statement stays
+     * statement.g() runs only when this object is finalized, not after call(), so statement stays
      * usable for every call() until then.
      */
     @Override

@@ -94,7 +94,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
     // listener call to once per instance.
     if (!injected) {
       injected = true;
-      // The component returned by generatedComponent() must implement CancelConfirmListener.
+      // The component returned by e() must implement CancelConfirmListener.
       CancelConfirmListener listener = (CancelConfirmListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelConfirmFragment fragment = (BelleLinCampaignCancelConfirmFragment) this;

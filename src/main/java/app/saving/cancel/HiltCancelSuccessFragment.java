@@ -94,7 +94,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
     // listener call to once per instance.
     if (!injected) {
       injected = true;
-      // The component returned by generatedComponent() must implement CancelSuccessListener.
+      // The component returned by e() must implement CancelSuccessListener.
       CancelSuccessListener listener = (CancelSuccessListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelSuccessFragment fragment = (BelleLinCampaignCancelSuccessFragment) this;

@@ -21,7 +21,7 @@ public abstract class HiltSavingCreateConfirmFragmentBase<VB extends ViewDataBin
     public FragmentContextWrapper componentContextWrapper;
     public boolean hasBaseContext;
     /**
-     * Volatile so the unlocked first check in generatedComponent() sees a fully built manager.
+     * Volatile so the unlocked first check in e() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;

@@ -21,7 +21,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
     public FragmentContextWrapper componentContextWrapper;
     public boolean hasBaseContext;
     /**
-     * Volatile so the unlocked check in generatedComponent() never sees a half-built manager.
+     * Volatile so the unlocked check in e() never sees a half-built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;

@@ -49,7 +49,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
     }
 
     /**
-     * Guards only the first creation of componentManager in generatedComponent().
+     * Guards only the first creation of componentManager in e().
      */
     public final Object componentLock = new Object();
 

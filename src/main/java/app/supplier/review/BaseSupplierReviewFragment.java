@@ -20,7 +20,7 @@ import app.ui.BaseBindingFragment;
 public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextFixDisabled;
     /**
-     * volatile is needed for the double-checked locking in generatedComponent() to publish the manager safely.
+     * volatile is needed for the double-checked locking in e() to publish the manager safely.
      */
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

@@ -22,7 +22,7 @@ import vn.elveza.R;
 public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile keeps the double-checked locking in generatedComponent() correct across threads.
+     * Volatile keeps the double-checked locking in e() correct across threads.
      */
     public volatile FragmentComponentManager componentManager;
 

@@ -31,7 +31,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
   public final Object componentLock = new Object();
 
   /**
-   * Volatile because generatedComponent() reads it without holding componentLock.
+   * Volatile because e() reads it without holding componentLock.
    */
   public volatile FragmentComponentManager hilt_old_genViewComponentManager;
 

@@ -29,7 +29,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
   public final Object componentLock = new Object();
 
   /**
-   * Volatile so the check outside the lock in generatedComponent() sees a fully built manager.
+   * Volatile so the check outside the lock in e() sees a fully built manager.
    */
   public volatile FragmentComponentManager hilt_old_genViewComponentManager;
 

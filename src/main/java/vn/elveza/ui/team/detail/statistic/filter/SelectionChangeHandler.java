@@ -26,7 +26,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o) {
-        // pair.getFirst() is the time option and pair.getSecond() the status option, the order both filter actions
+        // pair.a is the time option and pair.b the status option, the order both filter actions
         // post.
         kotlin.Pair pair = (kotlin.Pair) o;
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
