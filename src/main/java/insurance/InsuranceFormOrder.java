@@ -1,6 +1,5 @@
 package insurance;
 
-import androidx.fragment.app.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class InsuranceFormOrder {
         // The hash combines the same four fields that equals compares, in the same order, so equal
         // instances hash alike.
         int result = this.id.hashCode() * 31;
-        result = c1_2.c(this.orderId, result, 31);
+        result = (result + this.orderId.hashCode()) * 31;
         result = (this.formInCart.hashCode() + result) * 31;
         return this.itemInCart.hashCode() + result;
     }

@@ -1,6 +1,5 @@
 package insurance;
 
-import androidx.fragment.app.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class InsuranceFormSession {
     public final int hashCode() {
         // The hash covers id, sessionId, formInCart and itemInCart, the same fields equals
         // compares, so equal sessions hash alike.
-        return this.itemInCart.hashCode() + ((this.formInCart.hashCode() + c1_2.c(this.sessionId, this.id.hashCode() * 31, 31)) * 31);
+        return this.itemInCart.hashCode() + ((this.formInCart.hashCode() + (this.id.hashCode() * 31 + this.sessionId.hashCode()) * 31) * 31);
     }
 
     @Override

@@ -71,6 +71,6 @@ public final class BrowserFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return androidx.activity.f_2.h(new StringBuilder("BrowserFragmentArgs(url=").append(url).append(", title=").append(title).append(", showTitle="), showTitle, ")");
+        return new StringBuilder("BrowserFragmentArgs(url=").append(url).append(", title=").append(title).append(", showTitle=").append(showTitle).append(")").toString();
     }
 }

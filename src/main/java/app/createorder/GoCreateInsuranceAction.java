@@ -54,6 +54,6 @@ public final class GoCreateInsuranceAction implements androidx.navigation.NavDir
 
   @Override
   public final String toString() {
-    return androidx.activity.f_2.g("GoCreateInsurance(sessionIds=", Arrays.toString(sessionIds), ")");
+    return "GoCreateInsurance(sessionIds=" + Arrays.toString(sessionIds) + ")";
   }
 }

@@ -18,6 +18,6 @@ public final class ItemNameLabelMapper extends kotlin.jvm.internal.Lambda implem
         ProductItemProperty it = (ProductItemProperty) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // getValue() must be non-null; a property without a value throws here.
-        return androidx.recyclerview.widget.g_2.b(it.getName(), ": ", it.getValue().getName());
+        return it.getName() + ": " + it.getValue().getName();
     }
 }

@@ -16,6 +16,6 @@ public final class PipLabelMapper extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pip, "pip");
         // getValue() is dereferenced without a check, so a property with no value throws. The
         // separator here is ":" with no space.
-        return androidx.recyclerview.widget.g_2.b(pip.getName(), ":", pip.getValue().getName());
+        return pip.getName() + ":" + pip.getValue().getName();
     }
 }

@@ -59,8 +59,7 @@ public final class ProductBindings {
             joinToString = null;
         } else {
             textView.setVisibility(0);
-            joinToString = androidx.recyclerview.widget.g_2.b(textView.getContext().getString(R.string.cart_item_property), " ",
-                    kotlin.collections.CollectionsKt.joinToString(iItem.getProperties(), " - ", "", "", -1, "...", ItemPropertyNameMapper.INSTANCE));
+            joinToString = textView.getContext().getString(R.string.cart_item_property) + " " + kotlin.collections.CollectionsKt.joinToString(iItem.getProperties(), " - ", "", "", -1, "...", ItemPropertyNameMapper.INSTANCE);
         }
         textView.setText(joinToString);
     }

@@ -78,8 +78,7 @@ public final class ProductFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return androidx.activity.f_2.h(new StringBuilder("ProductFragmentArgs(productId=").append(this.productId).append(", itemId=")
-                .append(this.itemId).append(", title=").append(this.title).append(", inventoryId=").append(this.inventoryId).append(", showHint="), this.showHint,
-                ")");
+        return new StringBuilder("ProductFragmentArgs(productId=").append(this.productId).append(", itemId=")
+                .append(this.itemId).append(", title=").append(this.title).append(", inventoryId=").append(this.inventoryId).append(", showHint=").append(this.showHint).append(")").toString();
     }
 }

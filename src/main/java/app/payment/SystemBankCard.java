@@ -5,7 +5,6 @@ import a6.t_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c1_2;
 
 import app.withdrawal.Bank;
 import app.withdrawal.Branch;
@@ -98,8 +97,8 @@ public final class SystemBankCard implements Parcelable {
         // Any field added to equals must also be added here, or equal cards could hash
         // differently.
         int i = this.id.hashCode() * 31;
-        int b = c1_2.c(this.cardNumber, (this.bank.hashCode() + i) * 31, 31);
-        return this.branch.hashCode() + c1_2.c(this.cardHolderName, b, 31);
+        int b = ((this.bank.hashCode() + i) * 31 + this.cardNumber.hashCode()) * 31;
+        return this.branch.hashCode() + (b + this.cardHolderName.hashCode()) * 31;
     }
 
     @Override

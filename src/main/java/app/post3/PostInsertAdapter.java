@@ -199,7 +199,7 @@ public final class PostInsertAdapter extends EntityInsertionAdapter {
          statement.bindLong(17, statistic.getLikes());
          statement.bindLong(18, statistic.getShares());
       } else {
-         d_2.f(statement, 15, 16, 17, 18);
+         statement.bindNull(15); statement.bindNull(16); statement.bindNull(17); statement.bindNull(18);
       }
 
       Author author = post.getAuthor();
@@ -241,7 +241,7 @@ public final class PostInsertAdapter extends EntityInsertionAdapter {
 
          statement.bindLong(22, flag);
       } else {
-         d_2.f(statement, 19, 20, 21, 22);
+         statement.bindNull(19); statement.bindNull(20); statement.bindNull(21); statement.bindNull(22);
       }
 
       Contributor contributor = post.getContributor();
@@ -295,7 +295,7 @@ public final class PostInsertAdapter extends EntityInsertionAdapter {
             statement.bindNull(27);
          }
       } else {
-         d_2.f(statement, 23, 24, 25, 26);
+         statement.bindNull(23); statement.bindNull(24); statement.bindNull(25); statement.bindNull(26);
          // d_2.f covers only 23 to 26, so 27 is handled separately here and 28 after the branches.
          statement.bindNull(27);
       }

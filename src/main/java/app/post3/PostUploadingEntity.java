@@ -2,7 +2,6 @@ package app.post3;
 
 import android.net.Uri;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public final class PostUploadingEntity {
 		final int videosHash = MediaDrmProvider.combineHash(this.videos, photosHash, 31);
 		final int photosForUploadHash = MediaDrmProvider.combineHash(this.photosForUpload, videosHash, 31);
 		final int videosForUploadHash = MediaDrmProvider.combineHash(this.videosForUpload, photosForUploadHash, 31);
-		final int contentHash = c1_2.c(this.content, c1_2.c(this.title, videosForUploadHash, 31), 31);
+		final int contentHash = ((videosForUploadHash + this.title.hashCode()) * 31 + this.content.hashCode()) * 31;
 		final List tags = this.tags;
 		int tagsHash;
 		if (tags == null) {

@@ -145,7 +145,7 @@ public final class TeamMemberInsertion extends androidx.room.EntityInsertionAdap
                 }
             } else {
                 // A null phone covers indexes 16 to 20, the same ones the branch above fills.
-                androidx.activity.result.d_2.f(statement, 16, 17, 18, 19);
+                statement.bindNull(16); statement.bindNull(17); statement.bindNull(18); statement.bindNull(19);
                 statement.bindNull(20);
             }
             UserStatistic _tmpStatistic = _tmpUser.getStatistic();
@@ -186,13 +186,13 @@ public final class TeamMemberInsertion extends androidx.room.EntityInsertionAdap
             } else {
                 // A null statistic covers 21 to 48 through d_2.f, then 49 to 51 one by one. That
                 // is the same 31 slots bound above.
-                androidx.activity.result.d_2.f(statement, 21, 22, 23, 24);
-                androidx.activity.result.d_2.f(statement, 25, 26, 27, 28);
-                androidx.activity.result.d_2.f(statement, 29, 30, 31, 32);
-                androidx.activity.result.d_2.f(statement, 33, 34, 35, 36);
-                androidx.activity.result.d_2.f(statement, 37, 38, 39, 40);
-                androidx.activity.result.d_2.f(statement, 41, 42, 43, 44);
-                androidx.activity.result.d_2.f(statement, 45, 46, 47, 48);
+                statement.bindNull(21); statement.bindNull(22); statement.bindNull(23); statement.bindNull(24);
+                statement.bindNull(25); statement.bindNull(26); statement.bindNull(27); statement.bindNull(28);
+                statement.bindNull(29); statement.bindNull(30); statement.bindNull(31); statement.bindNull(32);
+                statement.bindNull(33); statement.bindNull(34); statement.bindNull(35); statement.bindNull(36);
+                statement.bindNull(37); statement.bindNull(38); statement.bindNull(39); statement.bindNull(40);
+                statement.bindNull(41); statement.bindNull(42); statement.bindNull(43); statement.bindNull(44);
+                statement.bindNull(45); statement.bindNull(46); statement.bindNull(47); statement.bindNull(48);
                 statement.bindNull(49);
                 statement.bindNull(50);
                 statement.bindNull(51);
@@ -226,16 +226,16 @@ public final class TeamMemberInsertion extends androidx.room.EntityInsertionAdap
         } else {
             // With no user at all, indexes 11 to 50 go in groups of four, then 51 to 55 singly.
             // This covers every user-derived column.
-            androidx.activity.result.d_2.f(statement, 11, 12, 13, 14);
-            androidx.activity.result.d_2.f(statement, 15, 16, 17, 18);
-            androidx.activity.result.d_2.f(statement, 19, 20, 21, 22);
-            androidx.activity.result.d_2.f(statement, 23, 24, 25, 26);
-            androidx.activity.result.d_2.f(statement, 27, 28, 29, 30);
-            androidx.activity.result.d_2.f(statement, 31, 32, 33, 34);
-            androidx.activity.result.d_2.f(statement, 35, 36, 37, 38);
-            androidx.activity.result.d_2.f(statement, 39, 40, 41, 42);
-            androidx.activity.result.d_2.f(statement, 43, 44, 45, 46);
-            androidx.activity.result.d_2.f(statement, 47, 48, 49, 50);
+            statement.bindNull(11); statement.bindNull(12); statement.bindNull(13); statement.bindNull(14);
+            statement.bindNull(15); statement.bindNull(16); statement.bindNull(17); statement.bindNull(18);
+            statement.bindNull(19); statement.bindNull(20); statement.bindNull(21); statement.bindNull(22);
+            statement.bindNull(23); statement.bindNull(24); statement.bindNull(25); statement.bindNull(26);
+            statement.bindNull(27); statement.bindNull(28); statement.bindNull(29); statement.bindNull(30);
+            statement.bindNull(31); statement.bindNull(32); statement.bindNull(33); statement.bindNull(34);
+            statement.bindNull(35); statement.bindNull(36); statement.bindNull(37); statement.bindNull(38);
+            statement.bindNull(39); statement.bindNull(40); statement.bindNull(41); statement.bindNull(42);
+            statement.bindNull(43); statement.bindNull(44); statement.bindNull(45); statement.bindNull(46);
+            statement.bindNull(47); statement.bindNull(48); statement.bindNull(49); statement.bindNull(50);
             statement.bindNull(51);
             statement.bindNull(52);
             statement.bindNull(53);
@@ -250,7 +250,7 @@ public final class TeamMemberInsertion extends androidx.room.EntityInsertionAdap
             statement.bindLong(59, _tmpTeamMemberStatistic.getOrderCompleted());
         } else {
             // A null member statistic covers 56 to 59.
-            androidx.activity.result.d_2.f(statement, 56, 57, 58, 59);
+            statement.bindNull(56); statement.bindNull(57); statement.bindNull(58); statement.bindNull(59);
         }
         TeamMemberTrackingTime _tmpTrackingTime = entity.getTrackingTime();
         // Returning here works only because 60 is the last column. A column added after it would

@@ -135,7 +135,7 @@ extends EntityInsertionAdapter {
             } else {
                 // Without a phone, 10 to 13 go through d_2.f and 14 is handled singly, which
                 // covers all phone columns.
-                d_2.f(statement, 10, 11, 12, 13);
+                statement.bindNull(10); statement.bindNull(11); statement.bindNull(12); statement.bindNull(13);
                 statement.bindNull(14);
             }
             UserStatistic statistic = user.getStatistic();
@@ -176,13 +176,13 @@ extends EntityInsertionAdapter {
             } else {
                 // 15 to 42 go through d_2.f in groups of four, which is 28 indices, then 43 to 45
                 // are handled singly.
-                d_2.f(statement, 15, 16, 17, 18);
-                d_2.f(statement, 19, 20, 21, 22);
-                d_2.f(statement, 23, 24, 25, 26);
-                d_2.f(statement, 27, 28, 29, 30);
-                d_2.f(statement, 31, 32, 33, 34);
-                d_2.f(statement, 35, 36, 37, 38);
-                d_2.f(statement, 39, 40, 41, 42);
+                statement.bindNull(15); statement.bindNull(16); statement.bindNull(17); statement.bindNull(18);
+                statement.bindNull(19); statement.bindNull(20); statement.bindNull(21); statement.bindNull(22);
+                statement.bindNull(23); statement.bindNull(24); statement.bindNull(25); statement.bindNull(26);
+                statement.bindNull(27); statement.bindNull(28); statement.bindNull(29); statement.bindNull(30);
+                statement.bindNull(31); statement.bindNull(32); statement.bindNull(33); statement.bindNull(34);
+                statement.bindNull(35); statement.bindNull(36); statement.bindNull(37); statement.bindNull(38);
+                statement.bindNull(39); statement.bindNull(40); statement.bindNull(41); statement.bindNull(42);
                 statement.bindNull(43);
                 statement.bindNull(44);
                 statement.bindNull(45);
@@ -218,16 +218,16 @@ extends EntityInsertionAdapter {
         } else {
             // 5 to 44 go through d_2.f in ten groups of four, which is 40 indices, then 45 to 49
             // are handled singly, for 45 in all.
-            d_2.f(statement, 5, 6, 7, 8);
-            d_2.f(statement, 9, 10, 11, 12);
-            d_2.f(statement, 13, 14, 15, 16);
-            d_2.f(statement, 17, 18, 19, 20);
-            d_2.f(statement, 21, 22, 23, 24);
-            d_2.f(statement, 25, 26, 27, 28);
-            d_2.f(statement, 29, 30, 31, 32);
-            d_2.f(statement, 33, 34, 35, 36);
-            d_2.f(statement, 37, 38, 39, 40);
-            d_2.f(statement, 41, 42, 43, 44);
+            statement.bindNull(5); statement.bindNull(6); statement.bindNull(7); statement.bindNull(8);
+            statement.bindNull(9); statement.bindNull(10); statement.bindNull(11); statement.bindNull(12);
+            statement.bindNull(13); statement.bindNull(14); statement.bindNull(15); statement.bindNull(16);
+            statement.bindNull(17); statement.bindNull(18); statement.bindNull(19); statement.bindNull(20);
+            statement.bindNull(21); statement.bindNull(22); statement.bindNull(23); statement.bindNull(24);
+            statement.bindNull(25); statement.bindNull(26); statement.bindNull(27); statement.bindNull(28);
+            statement.bindNull(29); statement.bindNull(30); statement.bindNull(31); statement.bindNull(32);
+            statement.bindNull(33); statement.bindNull(34); statement.bindNull(35); statement.bindNull(36);
+            statement.bindNull(37); statement.bindNull(38); statement.bindNull(39); statement.bindNull(40);
+            statement.bindNull(41); statement.bindNull(42); statement.bindNull(43); statement.bindNull(44);
             statement.bindNull(45);
             statement.bindNull(46);
             statement.bindNull(47);

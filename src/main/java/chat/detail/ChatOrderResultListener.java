@@ -81,7 +81,7 @@ public final class ChatOrderResultListener implements ActivityResultCallback, an
                 } catch (Exception e) {
                     Logger.Companion logger = Logger.INSTANCE;
                     logger.setTag("AppChatSocket");
-                    logger.log(androidx.activity.result.d_2.a("exception sendOrders ", e.getMessage()));
+                    logger.log("exception sendOrders " + e.getMessage());
                 }
             }
         }

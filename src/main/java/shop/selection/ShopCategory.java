@@ -1,6 +1,5 @@
 package shop.selection;
 
-import androidx.fragment.app.c1_2;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class ShopCategory {
     @Override
     public final int hashCode() {
         int result = this.categoryId.hashCode() * 31;
-        int hash = c1_2.c(this.categoryName, result, 31);
+        int hash = (result + this.categoryName.hashCode()) * 31;
         return this.products.hashCode() + hash;
     }
 

@@ -46,7 +46,7 @@ public final class CampaignSectionAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CampaignSectionContent item = (CampaignSectionContent) getItem(position);
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(androidx.activity.result.d_2.a("• ", item.getText()));
+        SpannableStringBuilder spannableString = new SpannableStringBuilder("• " + item.getText());
         String actionText = null;
         String actionType = null;
         NotifyAction action = item.getAction();

@@ -71,7 +71,7 @@ public final class HelpSubTopicFragmentArgs implements androidx.navigation.NavAr
 
    @Override
    public final String toString() {
-      return androidx.activity.f_2.h(new StringBuilder("HelpSubTopicFragmentArgs(topicId=").append(this.topicId)
-            .append(", title=").append(this.title).append(", isFaq="), this.isFaq, ")");
+      return new StringBuilder("HelpSubTopicFragmentArgs(topicId=").append(this.topicId)
+            .append(", title=").append(this.title).append(", isFaq=").append(this.isFaq).append(")").toString();
    }
 }

@@ -4,7 +4,6 @@ import a6.t_2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.c1_2;
 import androidx.navigation.NavArgs;
 
 import c5.k_2;
@@ -89,7 +88,7 @@ public final class ProductAddCartFragmentArgs implements NavArgs {
         // item is hashed without a null check, so this relies on item being non-null. A null
         // productName counts as 0.
         int result = item.hashCode() * 31;
-        int combined = c1_2.c(productId, result, 31);
+        int combined = (result + productId.hashCode()) * 31;
         return combined + (productName != null ? productName.hashCode() : 0);
     }
 }

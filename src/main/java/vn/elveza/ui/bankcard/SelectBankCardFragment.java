@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.AsyncListDiffer;
-import androidx.recyclerview.widget.r_2;
 
 import bankcard.nav.BankCardListAdapter;
 import bankcard.nav.BaseSelectBankCardFragment;
@@ -99,7 +98,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_go_create", null);
                 TrackingKt.logEvent(fragment, "cp0dic", null);
-                r_2.e(vn.elveza.R.id.goCreateBankCard, androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(vn.elveza.R.id.goCreateBankCard));
                 return Unit.INSTANCE;
             }
         }

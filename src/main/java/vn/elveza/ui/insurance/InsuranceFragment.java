@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
 
 import app.databinding.ButtonListBinding;
 import app.insurance.GoSelvoNexAction;
@@ -164,7 +163,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             @Override
             public final void getItemOffsets(Rect rect, View view2, RecyclerView recyclerView, RecyclerView.State state) {
                 // The returned int is used as the adapter position of view2.
-                int position = r_2.b(rect, "outRect", view2, "view", recyclerView, "parent", state, "state", view2);
+                int position = recyclerView.getChildAdapterPosition(view2);
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 Integer viewType;
                 if (adapter != null) {

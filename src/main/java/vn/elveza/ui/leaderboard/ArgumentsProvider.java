@@ -2,7 +2,6 @@ package vn.elveza.ui.leaderboard;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +24,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         }
         // Null arguments are an error rather than an empty Bundle, so a missing argument fails on
         // the first read instead of later.
-        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

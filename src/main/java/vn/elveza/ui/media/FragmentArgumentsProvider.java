@@ -2,7 +2,6 @@ package vn.elveza.ui.media;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 
@@ -22,6 +21,6 @@ public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda 
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

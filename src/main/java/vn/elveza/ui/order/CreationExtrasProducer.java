@@ -1,6 +1,5 @@
 package vn.elveza.ui.order;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +21,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        return g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.order;
 
-import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,6 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        return f_2.e(this.fragment, "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -2,7 +2,6 @@ package vn.elveza.ui.photo;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class PhotoFullArgumentsProvider extends Lambda implements Function
         // A fragment without arguments fails at once with IllegalStateException instead of handing
         // back null.
         if (arguments == null) {
-            throw new IllegalStateException(g_2.l("Fragment ", target, " has null arguments"));
+            throw new IllegalStateException("Fragment " + target + " has null arguments");
         }
         return arguments;
     }

@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
 
 import utils.AndroidUtilsKt;
 
@@ -16,7 +15,7 @@ public final class ProductItemSpacingDecoration extends RecyclerView.ItemDecorat
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // The 10dp bottom gap is added only when this value is below 1. Otherwise rect is left as
         // it is.
-        if (r_2.b(rect, "outRect", view, "view", recyclerView, "parent", state, "state", view) < 1) {
+        if (recyclerView.getChildAdapterPosition(view) < 1) {
             rect.bottom = AndroidUtilsKt.dpToPxInt(10);
         }
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.recyclerview.widget.r_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -86,7 +85,7 @@ public final class ProductPropertyClick extends Lambda<Unit> implements Function
         // The follow-up runs only when the count is above 1. A null count or a count of 1 or less
         // skips it.
         if (num != null && num.intValue() > 1) {
-            r_2.e(R.id.goProperty, CursorUtil.getActionDispatcher(this.this$0));
+            CursorUtil.getActionDispatcher(this.this$0).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goProperty));
         }
         return Unit.INSTANCE;
     }

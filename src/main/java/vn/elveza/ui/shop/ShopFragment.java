@@ -266,7 +266,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
     public final void openShopWebsite() {
         Shop shopValue = (Shop) getViewModel().shop.getValue();
         // The shared text is the shop domain prefixed with the https scheme.
-        String url = androidx.activity.result.d_2.a("https://", shopValue != null ? shopValue.getDomain() : null);
+        String url = "https://" + shopValue != null ? shopValue.getDomain() : null;
         Context requireContext = requireContext();
         AndroidUtilsKt.shareText(requireContext, url, "Trang b\u00e1n h\u00e0ng");
     }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.wishlist;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 
@@ -19,6 +18,6 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        return g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

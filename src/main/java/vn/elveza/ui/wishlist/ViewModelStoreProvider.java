@@ -1,6 +1,5 @@
 package vn.elveza.ui.wishlist;
 
-import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
 
@@ -19,6 +18,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        return f_2.e(this.fragment, "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.chat.room;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +19,6 @@ implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -2,7 +2,6 @@ package vn.elveza.ui.order.create;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 
@@ -25,6 +24,6 @@ public final class OrderInputCodeFragment$ArgumentsProvider extends kotlin.jvm.i
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(g_2.l("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.product.inventory;
 
-import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +19,6 @@ public final class FragmentActivityStoreProvider extends Lambda implements Funct
 
    @Override
    public final Object invoke() {
-      return f_2.e(this.fragment, "requireActivity().viewModelStore");
+      return this.fragment.requireActivity().getViewModelStore();
    }
 }

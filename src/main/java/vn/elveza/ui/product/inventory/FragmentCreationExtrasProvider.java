@@ -1,6 +1,5 @@
 package vn.elveza.ui.product.inventory;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +19,6 @@ public final class FragmentCreationExtrasProvider extends Lambda implements Func
 
    @Override
    public final Object invoke() {
-      return g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+      return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
    }
 }

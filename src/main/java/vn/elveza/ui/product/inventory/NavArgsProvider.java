@@ -2,7 +2,6 @@ package vn.elveza.ui.product.inventory;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ public final class NavArgsProvider extends Lambda implements Function0 {
       if (arguments != null) {
          return arguments;
       } else {
-         throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+         throw new IllegalStateException("Fragment " + fragment + " has null arguments");
       }
    }
 }

@@ -81,7 +81,7 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
             public Unit invoke(View _v) {
                 Intrinsics.checkNotNullParameter(_v, "it");
                 NavController navController = CursorUtil.findNavController(BelleLinCampaignDetailFragment.this);
-                androidx.recyclerview.widget.r_2.e(R.id.goBelleLinCampaignCancelConfirm, navController);
+                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goBelleLinCampaignCancelConfirm));
                 return Unit.INSTANCE;
             }
 

@@ -2,7 +2,6 @@ package vn.elveza.ui.shop.product;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 
@@ -24,6 +23,6 @@ public final class ArgumentsProvider extends kotlin.jvm.internal.Lambda<Bundle> 
         }
         // This fails fast instead of returning null, so reading navigation args on a fragment
         // created without arguments throws immediately.
-        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

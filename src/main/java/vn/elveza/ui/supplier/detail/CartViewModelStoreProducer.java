@@ -15,7 +15,7 @@ public final class CartViewModelStoreProducer extends kotlin.jvm.internal.Lambda
 
   @Override
   public final Object invoke() {
-    return androidx.activity.f_2.e(this.fragment, "requireActivity().viewModelStore");
+    return this.fragment.requireActivity().getViewModelStore();
   }
 
 }

@@ -16,7 +16,7 @@ public final class FragmentArgumentsProducer extends kotlin.jvm.internal.Lambda 
     Bundle arguments = fragment.getArguments();
     // Missing arguments throw an exception naming the fragment instead of returning null.
     if (arguments == null) {
-      throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", fragment, " has null arguments"));
+      throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 
     return arguments;

@@ -15,7 +15,7 @@ public final class HintCreationExtrasProducer extends kotlin.jvm.internal.Lambda
 
   @Override
   public final Object invoke() {
-    return androidx.activity.g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+    return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
   }
 
 }

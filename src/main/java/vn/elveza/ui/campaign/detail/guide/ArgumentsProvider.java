@@ -2,7 +2,6 @@ package vn.elveza.ui.campaign.detail.guide;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         Fragment fragment = this.$this_navArgs;
         Bundle arguments = fragment.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
         return arguments;
     }

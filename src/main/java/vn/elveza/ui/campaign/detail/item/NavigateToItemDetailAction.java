@@ -1,6 +1,5 @@
 package vn.elveza.ui.campaign.detail.item;
 
-import androidx.recyclerview.widget.r_2;
 
 import campaign.CampaignItem;
 
@@ -27,7 +26,7 @@ public final class NavigateToItemDetailAction extends Lambda implements Function
         // detail destination is shown.
         this.fragment.getViewModel().shareEventState.l(null);
         this.fragment.getViewModel().userLiveData.l(this.item);
-        r_2.e(R.id.goCampaignItemDetail, androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCampaignItemDetail));
         return Unit.INSTANCE;
     }
 }

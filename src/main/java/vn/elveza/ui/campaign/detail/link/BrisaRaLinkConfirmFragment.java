@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavBackStackEntry;
-import androidx.recyclerview.widget.r_2;
 
 import app.campaign.sharelink.HiltShareLinkConfirmFragment;
 import app.campaign.sharelink.SendLinkShareContinuation;
@@ -193,7 +192,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
             // The keyboard is hidden before navigating so it does not stay open over the milestone
             // chooser.
             AndroidUtilsKt.hideKeyboard(etLinkShare);
-            r_2.e(R.id.goCampaignChooseMilestone, androidx.navigation.fragment.NavHostFragment.findNavController(BrisaRaLinkConfirmFragment.this));
+            androidx.navigation.fragment.NavHostFragment.findNavController(BrisaRaLinkConfirmFragment.this).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCampaignChooseMilestone));
             return Unit.INSTANCE;
         }
     }

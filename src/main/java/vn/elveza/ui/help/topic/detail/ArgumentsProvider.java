@@ -2,7 +2,6 @@ package vn.elveza.ui.help.topic.detail;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 
@@ -25,6 +24,6 @@ public final class ArgumentsProvider extends kotlin.jvm.internal.Lambda implemen
     }
     // Thrown when the fragment was started without arguments; it surfaces on the first navArgs
     // access.
-    throw new IllegalStateException(g_2.l("Fragment ", this.fragment, " has null arguments"));
+    throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
   }
 }

@@ -108,7 +108,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
          // getArguments is null when the fragment was created without a bundle. Failing here gives
          // a message that names the fragment.
          if (arguments == null) {
-            throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
          } else {
             return arguments;
          }

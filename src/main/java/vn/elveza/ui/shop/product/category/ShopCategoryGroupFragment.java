@@ -128,7 +128,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             if (arguments != null) {
                 return arguments;
             }
-            throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", this, " has null arguments"));
+            throw new IllegalStateException("Fragment " + this + " has null arguments");
         };
         args = new NavArgsLazy<>(kotlin.jvm.internal.Reflection.getKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
     }

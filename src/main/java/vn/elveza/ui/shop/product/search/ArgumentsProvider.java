@@ -2,7 +2,6 @@ package vn.elveza.ui.shop.product.search;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         // A fragment without arguments fails here with IllegalStateException, and the message
         // names the fragment.
         if (arguments == null) {
-            throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
         return arguments;
     }

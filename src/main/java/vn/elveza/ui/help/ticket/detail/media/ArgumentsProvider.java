@@ -2,7 +2,6 @@ package vn.elveza.ui.help.ticket.detail.media;
 
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         // A fragment opened without arguments throws IllegalStateException here rather than
         // returning null.
         if (arguments == null) {
-            throw new IllegalStateException(g_2.l("Fragment ", this.fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         } else {
             return arguments;
         }
