@@ -17,9 +17,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import vn.elveza.R
 import app.post.LinkTouchListener
-import cf.n_2
 import order.Order
-import tf.m_2
 import utils.dpToPxInt
 import utils.getScreenWidth
 
@@ -84,7 +82,7 @@ fun setTruncatedText(textView: TextView, padding: Int?, sp: SpannableString, lin
         for (i in lastCharIndex downTo lastlineStart) {
             val preTruncatedTextStr = sp.subSequence(0, i)
             val finalTextBuilder =
-                SpannableStringBuilder(m_2.D0(preTruncatedTextStr)).append(joinedTruncated)
+                SpannableStringBuilder(preTruncatedTextStr.trim()).append(joinedTruncated)
             // Now check whether the textSize still is too long
             staticLayout = createStaticLayout(textView, tvWidth, finalTextBuilder)
             if (staticLayout.lineCount <= lines) {
@@ -130,7 +128,7 @@ fun createStaticLayout(textView: TextView, tvWidth: Int, finalTextBuilder: CharS
 fun ShapeableImageView.orderPhoto(order: Order?) {
     // A null order or item list gives a null url, which is still passed to Glide along with the
     // placeholder.
-    val cartItem = order?.items?.let { items -> n_2.S(items) }
+    val cartItem = order?.items?.let { items -> items.firstOrNull() }
     val url = cartItem?.picture
     Glide
         .with(this)

@@ -1,17 +1,16 @@
 package app.post3
 
 import app.post2.Post
-import r3.LiveData2
-
+import androidx.lifecycle.LiveData
 /**
  * Storage for posts, their list links and uploading entries; only the helpers at the bottom have
  * bodies.
  */
 abstract class SyncStore {
 
-    abstract fun getAll(): LiveData2<List<Post>>
-    abstract fun findByIds(ids: ArrayList<Long>): LiveData2<List<Post>>
-    abstract fun observeList(listId: String): LiveData2<List<Post>>
+    abstract fun getAll(): LiveData<List<Post>>
+    abstract fun findByIds(ids: ArrayList<Long>): LiveData<List<Post>>
+    abstract fun observeList(listId: String): LiveData<List<Post>>
 
     abstract fun queryAll(catalogId: String): PostListQuery?
     abstract suspend fun fetchById(id: Long): PostUploadingEntity?

@@ -3,19 +3,17 @@ package ui.withdrawal
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import k3.y_2
+import androidx.navigation.NavDirections
 import vn.elveza.R
 import vn.elveza.data.withdrawal.WithdrawalData
 
 class GoWithdrawalConfirmDirections(
-    val value: WithdrawalData) : y_2{
+    val value: WithdrawalData) : NavDirections{
 
-    val actionId: Int = R.id.goWithdrawalConfirm
-
-    override fun b(): Int = actionId
+    override val actionId: Int = R.id.goWithdrawalConfirm
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable under "data".

@@ -1,6 +1,6 @@
 package app.transaction.page
 
-import n3.d2_2
+import androidx.paging.PagingData
 import transaction.TransactionPageItem
 
 /**
@@ -8,7 +8,7 @@ import transaction.TransactionPageItem
  */
 class PageItemsCollector(
     private val adapter: TransactionPageAdapter,
-    private val flow: d2_2<TransactionPageItem>
+    private val flow: PagingData<TransactionPageItem>
 ) {
     /**
      * Suspends, so it must be called from a coroutine.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DateBinding
 import app.databinding.ProfileHeaderBinding2
 import app.ui.BindingViewHolder
-import n3.h2_2
+import androidx.paging.PagingDataAdapter
 import utils.setOnSafeClickListener
 import vn.elveza.R
 import vn.elveza.data.transaction.SectionTransactionPageItem
@@ -16,7 +16,7 @@ import transaction.TransactionPageItem
 import vn.elveza.data.transaction.ValueTransactionPageItem
 
 class TransactionPageAdapter :
-    h2_2<TransactionPageItem, RecyclerView.ViewHolder>(
+    PagingDataAdapter<TransactionPageItem, RecyclerView.ViewHolder>(
         DIFF_CALLBACK
     ) {
     var onItemClick: ((Transaction) -> Unit)? = null

@@ -16,6 +16,6 @@ internal suspend fun CartFragment.goCreateOrderCoroutine() {
         showFragmentErrorSnackbar(getString(R.string.create_order_payment_method_invalid_all))
         binding.primaryButton.isEnabled = true
     } else {
-        va.g_2.y(this).m(GoCreateOrderDirections(data))
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(GoCreateOrderDirections(data))
     }
 }

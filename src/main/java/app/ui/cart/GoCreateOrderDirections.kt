@@ -6,7 +6,7 @@ import java.io.Serializable
 import vn.elveza.R
 import vn.elveza.data.order.CreateOrderSessionResult
 
-class GoCreateOrderDirections(val data: CreateOrderSessionResult) : k3.y_2 {
+class GoCreateOrderDirections(val data: CreateOrderSessionResult) : androidx.navigation.NavDirections {
     override fun b() = R.id.goCreateOrder
 
     /**

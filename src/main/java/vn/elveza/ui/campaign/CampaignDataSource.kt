@@ -15,9 +15,8 @@ import app.referral.ReferralCountItem
 import app.referral.ReferralInviterItem
 import app.referral.ReferralItem
 import app.user2.UserReferral
-import n3.q2_2
-import n3.r2_2
-
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 /**
  * Loads the campaign page one section at a time; each page key names the next section to load.
  */
@@ -27,8 +26,8 @@ class CampaignDataSource(
     private val viewModel: CampaignPageViewModel,
     private val keyword: String?,
     private val campaignTarget: UserReferral?
-) : q2_2<String, CampaignItem>() {
-    override fun b(state: r2_2<String, CampaignItem>): String? {
+) : PagingSource<String, CampaignItem>() {
+    override fun getRefreshKey(state: PagingState<String, CampaignItem>): String? {
         return null
     }
 
@@ -39,11 +38,11 @@ class CampaignDataSource(
     private val campaignGroupType = "campaign_group"
     private val referralType = "referral"
 
-    override suspend fun d(params: q2_2.a_2<String>): q2_2.b_2<String, CampaignItem> {
+    override suspend fun load(params: PagingSource.LoadParams<String>): PagingSource.LoadResult<String, CampaignItem> {
         // Sections load in a fixed chain: banners, team, promotion, campaign group, affiliate
         // group, event, referral. Any key not matched here, null included, loads the banners
         // first.
-        return when (params.a()) {
+        return when (params.key) {
             teamType -> {
                 // Each section turns any failure into an empty list, so the next key is still
                 // returned and one failing section never stops the chain.
@@ -61,7 +60,7 @@ class CampaignDataSource(
                 } catch (ex: Exception) {
                     emptyList()
                 }
-                q2_2.b_2.c_2(result, promotionType)
+                PagingSource.LoadResult.Page(result, null, promotionType)
             }
             promotionType -> {
                 val result = try {
@@ -75,7 +74,7 @@ class CampaignDataSource(
                 } catch (ex: Exception) {
                     emptyList()
                 }
-                q2_2.b_2.c_2(result, campaignGroupType)
+                PagingSource.LoadResult.Page(result, null, campaignGroupType)
             }
             campaignGroupType -> {
                 val result = try {
@@ -86,7 +85,7 @@ class CampaignDataSource(
                 } catch (ex: Exception) {
                     emptyList()
                 }
-                q2_2.b_2.c_2(result, affiliateGroupType)
+                PagingSource.LoadResult.Page(result, null, affiliateGroupType)
             }
             affiliateGroupType -> {
                 val result = try {
@@ -95,7 +94,7 @@ class CampaignDataSource(
                 } catch (ex: Exception) {
                     emptyList()
                 }
-                q2_2.b_2.c_2(result, eventType)
+                PagingSource.LoadResult.Page(result, null, eventType)
             }
             eventType -> {
                 val result = try {
@@ -104,7 +103,7 @@ class CampaignDataSource(
                 } catch (ex: Exception) {
                     emptyList()
                 }
-                q2_2.b_2.c_2(result, referralType)
+                PagingSource.LoadResult.Page(result, null, referralType)
             }
             referralType -> {
                 val result = try {
@@ -135,7 +134,7 @@ class CampaignDataSource(
                     emptyList()
                 }
                 // A null next key ends the chain after the referral section.
-                q2_2.b_2.c_2(result, null)
+                PagingSource.LoadResult.Page(result, null, null)
             }
             else -> {
                 val result = try {
@@ -145,7 +144,7 @@ class CampaignDataSource(
                 } catch (ex: Exception) {
                     emptyList()
                 }
-                q2_2.b_2.c_2(result, teamType)
+                PagingSource.LoadResult.Page(result, null, teamType)
             }
         }
     }

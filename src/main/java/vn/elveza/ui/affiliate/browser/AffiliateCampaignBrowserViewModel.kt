@@ -1,7 +1,7 @@
 package vn.elveza.ui.affiliate.browser
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import app.ui.BaseViewModel
@@ -25,11 +25,11 @@ class AffiliateCampaignBrowserViewModel(private val repository: AffiliateReposit
     var platformCode: String? = null
     var campaignUrl: String? = null
 
-    private val _platforms = h0_2<Pair<AffiliatePlatform, AffiliateCampaignLink>>()
-    val platforms: h0_2<Pair<AffiliatePlatform, AffiliateCampaignLink>> = _platforms
+    private val _platforms = MutableLiveData<Pair<AffiliatePlatform, AffiliateCampaignLink>>()
+    val platforms: MutableLiveData<Pair<AffiliatePlatform, AffiliateCampaignLink>> = _platforms
 
-    private val _errors = h0_2<Throwable>()
-    val errors: h0_2<Throwable> = _errors
+    private val _errors = MutableLiveData<Throwable>()
+    val errors: MutableLiveData<Throwable> = _errors
 
     init {
         // Exceptions from either repository call end up in errors instead of going uncaught.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.BaseViewModel
-import dd.a_2
+import com.google.zxing.BarcodeFormat
 import affiliate.CampaignPlatformState
 import kotlinx.coroutines.launch
 import utils.dpToPxInt
@@ -29,7 +29,7 @@ class AffiliateCampaignQrCodeViewModel(
                 CampaignPlatformState(
                     platform,
                     platform.shareUrl?.generateBarCode(
-                        a_2.QR_CODE,
+                        BarcodeFormat.QR_CODE,
                         256.dpToPxInt(),
                         256.dpToPxInt()
                     )

@@ -55,7 +55,7 @@ class PostFilterViewModel(
             "sort",
             context.getString(R.string.product_filter_sort_label),
             6,
-            k8.a_2.x(
+            listOf(
                 FilterOption2(
                     it == "newest",
                     "newest",
@@ -104,20 +104,20 @@ class PostFilterViewModel(
         tagsFilter -> sortFilter.switchMap(FilterTransformer(this, tagsFilter))
     }
 
-    class TagsErrorHandler : ff.a_2(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
-        override fun handleException(context: ff.f_2, exception: Throwable) {
+    class TagsErrorHandler : kotlin.coroutines.AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+        override fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
             // Load failures are ignored.
         }
     }
 
-    class CategoriesErrorHandler : ff.a_2(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
-        override fun handleException(context: ff.f_2, exception: Throwable) {
+    class CategoriesErrorHandler : kotlin.coroutines.AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+        override fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
             // Load failures are ignored.
         }
     }
 
-    class PostCitiesErrorHandler : ff.a_2(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
-        override fun handleException(context: ff.f_2, exception: Throwable) {
+    class PostCitiesErrorHandler : kotlin.coroutines.AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+        override fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
             // Load failures are ignored.
         }
     }

@@ -11,7 +11,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import cf.n_2
 import com.google.android.material.tabs.TabLayout
 import databinding.TabListBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -199,7 +198,7 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
       logScreen("Product Collection", it.collectionId, it.title)
       trackScreenClick("Product Collection", it.collectionId, it.title)
       binding.header.setTitle(it.title)
-      binding.tabItem = n_2.S(it.covers)
+      binding.tabItem = it.covers.firstOrNull()
     }
     viewModel.special.observe(viewLifecycleOwner) {
       brandAdapter.setBrands(it)

@@ -3,10 +3,12 @@ package vn.elveza.ui.shop.create
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.i0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import app.data.AppData
 import app.data.ConfigurationRepository
 import app.media.Image
@@ -16,7 +18,7 @@ import app.shop.ShopInfo
 import app.shop.ShopRepository
 import app.ui.BaseViewModel
 import app.user2.UserRepository
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tf.x0
 import utils.createImagePart
@@ -29,67 +31,67 @@ class CreateShopViewModel(
       private val userSession: UserRepository,
       private val shopApi : ShopRepository):BaseViewModel(){
     //region Account Info
-    val accountState: g0_2<Shop?>
-    val accountName: g0_2<String?>
+    val accountState: LiveData<Shop?>
+    val accountName: LiveData<String?>
 
     init {
-        val appData = u0_2.a(configurationRepository.appDataLiveData)
-        accountState = u0_2.b(appData,AccountStateMapper)
-        accountName = u0_2.b(appData,ShopAccountNameMapper)
+        val appData = configurationRepository.appDataLiveData.distinctUntilChanged()
+        accountState = appData.map(AccountStateMapper)
+        accountName = appData.map(ShopAccountNameMapper)
     }
     //endregion
 
     //region logo and cover picture
 
-    val logoSelection = h0_2<Uri>()
-    val logoResult = h0_2<Image>()
+    val logoSelection = MutableLiveData<Uri>()
+    val logoResult = MutableLiveData<Image>()
     /**
      * A non-null selection is used as is; a null selection hands over to logoResult through
      * CreateShopAvatarUriSetter.
      */
-    val logoUri = g0_2<Uri>().apply {
-        m(logoSelection, i0_2<Uri?> { uri ->
-            if (uri != null) l(uri) else {
-                n(logoResult)
-                this.m(logoResult, i0_2(CreateShopAvatarUriSetter(this)))
+    val logoUri = MediatorLiveData<Uri>().apply {
+        addSource(logoSelection, Observer<Uri?> { uri ->
+            if (uri != null) setValue(uri) else {
+                removeSource(logoResult)
+                this.addSource(logoResult, Observer(CreateShopAvatarUriSetter(this)))
             }
         })
     }
-    val coverSelection = h0_2<Uri>()
-    val coverResult = h0_2<Image>()
-    val coverUri = g0_2<Uri>().apply {
-        m(coverSelection, i0_2<Uri?> { uri ->
-            if (uri != null) l(uri) else {
-                n(coverResult)
-                this.m(coverResult, i0_2(CreateShopCoverUriSetter(this)))
+    val coverSelection = MutableLiveData<Uri>()
+    val coverResult = MutableLiveData<Image>()
+    val coverUri = MediatorLiveData<Uri>().apply {
+        addSource(coverSelection, Observer<Uri?> { uri ->
+            if (uri != null) setValue(uri) else {
+                removeSource(coverResult)
+                this.addSource(coverResult, Observer(CreateShopCoverUriSetter(this)))
             }
         })
     }
     //endregion
 
-    private val mutableName = g0_2<String>()//name
-    val name:g0_2<String> = mutableName
-    private val mutableDomain= g0_2<String>()//domain
-    val domain:g0_2<String> = mutableDomain
-    private val mutableZalo = g0_2<String>()//zalo
-    val zalo:g0_2<String> = mutableZalo
-    private val mutableAddress = g0_2<String>()//address
-    val address :g0_2<String> = mutableAddress
-    private val mutableDescription = g0_2<String>()//description
-    val description:g0_2<String> = mutableDescription
+    private val mutableName = MediatorLiveData<String>()//name
+    val name:MediatorLiveData<String> = mutableName
+    private val mutableDomain= MediatorLiveData<String>()//domain
+    val domain:MediatorLiveData<String> = mutableDomain
+    private val mutableZalo = MediatorLiveData<String>()//zalo
+    val zalo:MediatorLiveData<String> = mutableZalo
+    private val mutableAddress = MediatorLiveData<String>()//address
+    val address :MediatorLiveData<String> = mutableAddress
+    private val mutableDescription = MediatorLiveData<String>()//description
+    val description:MediatorLiveData<String> = mutableDescription
 
     /**
      * Fields are checked in order (name, domain, Zalo phone), and the first empty one throws with
      * its localized message, so nothing is uploaded or created until all three pass.
      */
     suspend fun createShop(): Shop? {
-        val shopName = mutableName.d()
+        val shopName = mutableName.getValue()
         if (shopName.isNullOrEmpty())
             throw IllegalStateException(context.getString(R.string.validation_error_field_empty,context.getString(R.string.shop_name)))
-        val shopDomain = mutableDomain.d()
+        val shopDomain = mutableDomain.getValue()
         if (shopDomain.isNullOrEmpty())
             throw IllegalStateException(context.getString(R.string.validation_error_field_empty,context.getString(R.string.shop_domain)))
-        val shopPhone = mutableZalo.d()
+        val shopPhone = mutableZalo.getValue()
         if (shopPhone.isNullOrEmpty())
             throw IllegalStateException(context.getString(R.string.validation_error_field_empty,context.getString(R.string.shop_zalo)))
         // The phone must be all digits and 9 or 10 long: 9 digits must not start with "0"
@@ -103,31 +105,31 @@ class CreateShopViewModel(
         }
         //upload
 
-        logoSelection.d()?.let {
-            val part = withContext(p0_2.b){
+        logoSelection.getValue()?.let {
+            val part = withContext(Dispatchers.IO){
                 it.createImagePart(context,"files")
             }
             val image = repo.uploadSingle(checkNotNull(part) { "cannot convert to part" })
-            logoResult.l(image)
-            logoSelection.l(null)
+            logoResult.setValue(image)
+            logoSelection.setValue(null)
         }
 
         // With no new selection, any earlier logoResult is still sent.
-        val logoImage = logoResult.d()
+        val logoImage = logoResult.getValue()
 
-        coverSelection.d()?.let {
-            val part = withContext(p0_2.b){
+        coverSelection.getValue()?.let {
+            val part = withContext(Dispatchers.IO){
                 it.createImagePart(context,"files")
             }
             val image = repo.uploadSingle(checkNotNull(part) { "cannot convert to part" })
-            coverResult.l(image)
-            coverSelection.l(null)
+            coverResult.setValue(image)
+            coverSelection.setValue(null)
         }
-        val coverImage = coverResult.d()
+        val coverImage = coverResult.getValue()
 
         //create
-        val description = mutableDescription.d()
-        val address = mutableAddress.d()
+        val description = mutableDescription.getValue()
+        val address = mutableAddress.getValue()
         val entity = ShopInfo(
             shopName,
             shopDomain,

@@ -1,7 +1,7 @@
 package vn.elveza.ui.shop.product
 
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.shop.ShopEventHolder
@@ -22,7 +22,7 @@ class ShopProductViewModel(
         val productStatusService: ShopRepository,
         val shopRepository: UserRepository,
         val shopCache: ShopEventHolder,
-        savedState: l0_2) : BaseViewModel() {
+        savedState: SavedStateHandle) : BaseViewModel() {
 
     val shopProductId = savedState.requireValue<String>("shopProductId")
 
@@ -32,8 +32,8 @@ class ShopProductViewModel(
         emit(shopRepository.getUsers(emitLocal = false)?.shop?.id)
     }
 
-    private val error = h0_2<Throwable>()
-    val errors: h0_2<Throwable> = error
+    private val error = MutableLiveData<Throwable>()
+    val errors: MutableLiveData<Throwable> = error
 
     // Reloaded each time the shop cache signals a change.
     val shopProduct = shopCache.clearEventObservable.switchMap {

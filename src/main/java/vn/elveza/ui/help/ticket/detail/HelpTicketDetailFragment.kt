@@ -39,7 +39,7 @@ import app.ui.help.OpenHelpTopicAction
 import app.ui.help.ReopenTicketCoroutine
 import app.ui.help.ScrollToTopRunnable
 import app.ui.help.UpdateTicketParticipantTask
-import d.f_2
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
@@ -79,7 +79,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
      * A null uri means nothing came back, so nothing is uploaded.
      */
     private val takePhotoLauncher =
-        registerForActivityResult(f_2()) { uri ->
+        registerForActivityResult(PickVisualMedia()) { uri ->
             if (uri != null) {
                 uploadFile(uri)
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
-import bd.a_2
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import filtermodel.FilterGroup
 import filtermodel.Option2
@@ -31,7 +31,7 @@ class HelpTicketFilterViewModel(private val repository: HelpTicketRepository,
         if (data != null) {
             // Restores a selection list passed as JSON under "data"; the default preselection is
             // skipped then.
-            val groups: List<SelectedFilter> = Gson().fromJson<List<SelectedFilter>>(data, object : a_2<List<SelectedFilter>>() {}.b)
+            val groups: List<SelectedFilter> = Gson().fromJson<List<SelectedFilter>>(data, object : TypeToken<List<SelectedFilter>>() {}.type)
             selectedFilters.value = groups
 
         } else selectedFilters.addSource(dataFilters) { filter ->
