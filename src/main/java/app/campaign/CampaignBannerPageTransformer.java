@@ -33,7 +33,7 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 float f2 = -f;
                 int dpToPxInt = AndroidUtilsKt.dpToPxInt(30);
                 WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap = p0.k0_2.a;
-                if (p0.k0_2.e_2.d(viewPager2) == 1) {
+                if (androidx.core.view.ViewCompat.getLayoutDirection(viewPager2) == 1) {
                     f2 = -f2;
                 }
                 // Offset times 30 dp: at 3x density (90 px), offset 0.5 gives -45 px, or +45 px
@@ -47,7 +47,7 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 float f3 = -f;
                 int dpToPxInt2 = AndroidUtilsKt.dpToPxInt(30);
                 WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap2 = p0.k0_2.a;
-                if (p0.k0_2.e_2.d(viewPager22) == 1) {
+                if (androidx.core.view.ViewCompat.getLayoutDirection(viewPager22) == 1) {
                     f3 = -f3;
                 }
                 view.setTranslationX(f3 * ((float) dpToPxInt2));
@@ -58,7 +58,7 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 float f4 = -f;
                 int dpToPxInt3 = AndroidUtilsKt.dpToPxInt(30);
                 WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap3 = p0.k0_2.a;
-                if (p0.k0_2.e_2.d(viewPager23) == 1) {
+                if (androidx.core.view.ViewCompat.getLayoutDirection(viewPager23) == 1) {
                     f4 = -f4;
                 }
                 view.setTranslationX(f4 * ((float) dpToPxInt3));

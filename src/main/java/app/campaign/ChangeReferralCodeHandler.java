@@ -35,7 +35,7 @@ public final class ChangeReferralCodeHandler extends kotlin.jvm.internal.Lambda 
         boolean isSuccess = changingCode != null ? changingCode.isSuccess() : false;
         KeepViewFragment keepViewFragment = this.fragment.hostFragment;
         if (isSuccess) {
-            k3.b0_2 navController = AppUtilsKt.getNavController(keepViewFragment);
+            androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
             BundleCompat.navigate(NavDirections.Companion, R.id.goReferralChangeCode, navController);
         } else {
             String string = context.getString(R.string.referral_change_code_error_title);

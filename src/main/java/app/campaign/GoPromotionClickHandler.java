@@ -19,7 +19,7 @@ public final class GoPromotionClickHandler extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj) {
         // The clicked view is only checked, never used. Navigation matches GoPromotionHandler.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        k3.b0_2 navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
+        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
         BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class GoPromotionHandler extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        k3.b0_2 navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
+        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
         BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.campaign;
 
 import app.navigation.CampaignDirections;
-import k3.b0_2;
+import androidx.navigation.NavController;
 import routing.NavigationHelper;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -20,7 +20,7 @@ public final class GoTransactionAction extends kotlin.jvm.internal.Lambda implem
 
   @Override
   public final Object invoke() {
-    b0_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
+    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     NavigationHelper.navigate(CampaignDirections.actions, R.id.goTransaction, navController);
     return kotlin.Unit.INSTANCE;
   }

@@ -3,9 +3,7 @@ package app.chatroom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.j0_2;
 
-import mf.j_2;
 
 
 
@@ -28,6 +26,6 @@ public final class SendMessageAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast fails for any argument that is neither a String nor null.
-        return j_2.i(androidx.paging.CachedPagingDataKt.cachedIn(new j0_2(new RoomsLoadCoroutine(this.viewModel, this.roomId, (String) obj, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel)), null, 3);
+        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.flow(new RoomsLoadCoroutine(this.viewModel, this.roomId, (String) obj, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel)));
     }
 }

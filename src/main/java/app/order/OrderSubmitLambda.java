@@ -41,6 +41,6 @@ public final class OrderSubmitLambda extends Lambda implements Function1 {
         // Each call builds a new pager, so earlier flows are never reused.
         Pager pager = ApiUtilsKt.newPagerFromSource(new OrderPagingSource(orderFetchCoroutine));
         CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel);
-        return mf.j_2.i(CachedPagingDataKt.cachedIn(pager.getFlow(), viewModelScope), null, 3);
+        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(CachedPagingDataKt.cachedIn(pager.getFlow(), viewModelScope));
     }
 }

@@ -75,7 +75,7 @@ public final class TextViewUtils {
             } else {
                 WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> animatorMap = p0.k0_2.a;
                 // is laid out already.
-                boolean is_ready = p0.k0_2.g_2.c(view);
+                boolean is_ready = androidx.core.view.ViewCompat.isLaidOut(view);
                 // A laid-out view with no pending layout request fires no further layout change.
                 // The text must therefore be bound now, not through the listener.
                 if (is_ready && !view.isLayoutRequested()) {

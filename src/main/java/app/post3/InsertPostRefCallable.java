@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import cf.p_2;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -20,7 +19,7 @@ public final class InsertPostRefCallable implements Callable {
    public final long time;
 
    public InsertPostRefCallable(PostRoomDao database, ArrayList ids, long time) {
-      p_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
+      java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
       this.database = database;
       this.ids = ids;
       this.tags = emptyList;

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.j0_2;
 import vn.elveza.ui.help.ticket.HelpTicketViewModel;
 
 // Switches to a new ticket source whenever the filters or the query change.
@@ -38,7 +37,7 @@ public final class HelpTicketLoadAction extends Lambda<Object> implements Functi
                     public Object invoke(String query) {
                         // Each call builds a new GetTicketsFlow from the current filters and
                         // query; none are reused.
-                        return mf.j_2.i(androidx.paging.CachedPagingDataKt.cachedIn(new j0_2<>(new GetTicketsFlow(helpTicketViewModel, pageType, query, filters, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(helpTicketViewModel)), null, 3);
+                        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.flow(new GetTicketsFlow(helpTicketViewModel, pageType, query, filters, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(helpTicketViewModel)));
                     }
                 });
             }

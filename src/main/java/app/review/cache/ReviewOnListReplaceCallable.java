@@ -2,7 +2,6 @@ package app.review.cache;
 
 import kotlin.Unit;
 
-import cf.p_2;
 
 import androidx.room.RoomDatabase;
 
@@ -29,7 +28,7 @@ public final class ReviewOnListReplaceCallable implements Callable {
      * dropped.
      */
     public ReviewOnListReplaceCallable(ReviewDaoImpl reviewDaoImpl, ArrayList arrayList, long timestamp) {
-        p_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.database = reviewDaoImpl;
         this.reviews = arrayList;
         this.token = emptyList;

@@ -9,14 +9,9 @@ import app.ui.BaseViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mf.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.PagingConfig;
-import n3.d1_2;
-import n3.k3_2;
-import n3.y1_2;
-import n3.z1_2;
 
 import product.ProductRepository;
 
@@ -53,10 +48,10 @@ public final class BrandViewModel
             }
         }
         BrandSourceFactory sourceFactory = new BrandSourceFactory();
-        d1_2 pager = new d1_2<>((Object) sourceFactory instanceof k3_2 ? new y1_2(sourceFactory) : new z1_2(sourceFactory, null), null, config, null);
+        androidx.paging.Pager pager = new androidx.paging.Pager<>(config, null, sourceFactory);
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Paged brands cached in the view model's scope, exposed as live data
-        brands = j_2.i(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope), null, 3);
+        brands = androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
     }
 
     /**

@@ -21,6 +21,6 @@ public final class OrderInputCodeFragment$BackStackEntryStore extends kotlin.jvm
 
     @Override
     public final Object invoke() {
-        return b_2.c((androidx.navigation.NavBackStackEntry) this.backStackEntryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return ((androidx.navigation.NavBackStackEntry) this.backStackEntryLazy.getValue()).getViewModelStore();
     }
 }

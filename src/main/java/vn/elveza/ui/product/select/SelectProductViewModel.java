@@ -10,13 +10,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 
-import mf.j_2;
 
 import androidx.paging.PagingConfig;
-import n3.d1_2;
-import n3.k3_2;
-import n3.y1_2;
-import n3.z1_2;
 
 import product.ProductRepository;
 
@@ -57,6 +52,6 @@ public final class SelectProductViewModel extends BaseViewModel {
             }
         }
         PagingSourceFactory factory = new PagingSourceFactory();
-        this.uiState = j_2.i(androidx.paging.CachedPagingDataKt.cachedIn(new d1_2(((Object) factory) instanceof k3_2 ? new y1_2(factory) : new z1_2(factory, null), null, config, null).f, androidx.lifecycle.ViewModelKt.getViewModelScope(this)), null, 3);
+        this.uiState = androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(new androidx.paging.Pager(config, null, factory).getFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this)));
     }
 }

@@ -27,7 +27,6 @@ import campaign.CampaignMilestone;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import g7.b_2;
 
 import kotlin.Function;
 import kotlin.Lazy;
@@ -288,7 +287,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Object invoke() {
             // The store is taken from the graph's back stack entry, so the view model outlives
             // this fragment while that entry exists.
-            return b_2.c((NavBackStackEntry) lazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+            return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
         }
     }
 

@@ -23,7 +23,6 @@ import campaign.CampaignMilestone;
 
 import androidx.core.content.ContextCompat;
 
-import g7.b_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -243,7 +242,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Object invoke() {
             // The store comes from the graph's back stack entry, so the view model lives as long
             // as that entry rather than this fragment.
-            return b_2.c((NavBackStackEntry) lazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+            return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
         }
     }
 

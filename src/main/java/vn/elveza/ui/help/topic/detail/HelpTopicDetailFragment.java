@@ -15,7 +15,7 @@ import app.help.HelpTopicDetailFragmentArgs;
 import app.help.HelpTopicDetailFragmentBase;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
-import k3.b0_2;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.GlobalScope;
 import navigation.HelpGraphDirections;
 import navutils.NavigateUtils;
@@ -117,7 +117,7 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
       // GlobalScope is not tied to this fragment, so navigating away right after does not bind the
       // tracking job to this screen.
       kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, true, null));
-      b0_2 navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
+      NavController navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
       NavigateUtils.navigate(HelpGraphDirections.Companion, vn.elveza.R.id.goBackToHelpSupport, navigationHost$inlined);
       return kotlin.Unit.INSTANCE;
     }

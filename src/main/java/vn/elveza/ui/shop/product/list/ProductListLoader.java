@@ -6,10 +6,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.shop.ShopProductCategory;
 import androidx.paging.PagingConfig;
-import n3.d1_2;
-import n3.k3_2;
-import n3.y1_2;
-import n3.z1_2;
 
 import java.util.List;
 
@@ -31,11 +27,10 @@ public final class ProductListLoader extends Lambda implements Function1 {
         PagingConfig fallbackStrategy = new PagingConfig(10);
         LoadFilteredProductsTask task = new LoadFilteredProductsTask(this.viewModel, shopProductCategory, this.query, this.filters);
         // A suspending source factory is used directly, any other one is wrapped
-        Function1 sourceFactory = (Object) task instanceof k3_2 ? new y1_2(task) : new z1_2(task, null);
-        d1_2 pager = new d1_2(sourceFactory, null, fallbackStrategy, null);
+        androidx.paging.Pager pager = new androidx.paging.Pager(fallbackStrategy, null, task);
         // The stream is bound to the view model's scope, not to the fragment's view.
         CoroutineScope scope = CursorUtil.getViewModelScope(this.viewModel);
-        return mf.j_2.i(androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope), null, 3);
+        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
     }
 
     public ProductListLoader(ShopProductListViewModel shopProductListViewModel, String str, List<String> list) {

@@ -64,7 +64,7 @@ public final class CommunicationChannelClickListener extends kotlin.jvm.internal
             if (currentMember != null && currentMember.isLeader()) {
                 TrackingKt.trackEvent(fragment, "team_action_update_communication_channel", null);
 
-                k3.b0_2 navController = AppUtilsKt.getNavController(fragment);
+                androidx.navigation.NavController navController = AppUtilsKt.getNavController(fragment);
                 DirectionsKt.navigate(AppDirections.actions, R.id.goTeamProfile, navController);
             } else {
                 // This uses the same event name as opening the channel, so analytics cannot tell
