@@ -1,12 +1,11 @@
 package cart;
 
-import room.SharedSQLiteStatement;
 import vn.elveza.data.database.cart.CartDatabase;
 
 /**
  * Clears every row of cart_inventories and leaves cart_items untouched.
  */
-public final class CartInventoriesDeleteAll extends SharedSQLiteStatement {
+public final class CartInventoriesDeleteAll extends androidx.room.SharedSQLiteStatement {
 
     public CartInventoriesDeleteAll(CartDatabase cartDatabase) {
         super(cartDatabase);

@@ -3,13 +3,11 @@ package cart;
 import android.database.Cursor;
 
 import collection.ArrayBackedMap;
-import cursorutil.CursorUtil;
 import dbutil.DbUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import room.QuerySpec;
-import room.RoomDatabase;
 
 /**
  * Loads every inventory row together with its cart items. Both reads run inside one transaction,
@@ -28,7 +26,7 @@ public final class CartInventoryQuery implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase db = database.database;
+        androidx.room.RoomDatabase db = database.database;
 
         db.beginTransaction();
 
@@ -37,13 +35,13 @@ public final class CartInventoryQuery implements Callable {
             Cursor cursor = DbUtil.query(db, statement, true);
 
             try {
-                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory_id");
-                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory_name");
-                int selectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory_selected");
-                int inventoryPromotionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory_promotions");
-                int canOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory_can_order");
-                int noticeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory_notice");
-                int freeShipsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory_free_ships");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_id");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_name");
+                int selectedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_selected");
+                int inventoryPromotionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_promotions");
+                int canOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_can_order");
+                int noticeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_notice");
+                int freeShipsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_free_ships");
 
                 // One entry per inventory id, filled with its cart items before the rows are built
                 ArrayBackedMap<String, ArrayList<CartItem>> inventoryItems = new ArrayBackedMap<>();

@@ -1,12 +1,11 @@
 package cart;
 
-import room.SharedSQLiteStatement;
 import vn.elveza.data.database.cart.CartDatabase;
 
 /**
  * Clears every row of cart_items and leaves cart_inventories untouched.
  */
-public final class CartItemsDeleteAll extends SharedSQLiteStatement {
+public final class CartItemsDeleteAll extends androidx.room.SharedSQLiteStatement {
 
     public CartItemsDeleteAll(CartDatabase cartDatabase) {
         super(cartDatabase);

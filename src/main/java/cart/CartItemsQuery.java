@@ -5,7 +5,6 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import cursorutil.CursorUtil;
 import dbutil.DbUtil;
 import room.QuerySpec;
 
@@ -30,13 +29,13 @@ public final class CartItemsQuery implements Callable {
         Cursor cursor = DbUtil.query(database.database, statement, false);
 
         try {
-            int itemId = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
-            int itemData = CursorUtil.getColumnIndexOrThrow(cursor, "item_data");
-            int inventoryId = CursorUtil.getColumnIndexOrThrow(cursor, "item_inventory_id");
-            int quantity = CursorUtil.getColumnIndexOrThrow(cursor, "item_quantity");
-            int originalQuantity = CursorUtil.getColumnIndexOrThrow(cursor, "item_original_quantity");
-            int selected = CursorUtil.getColumnIndexOrThrow(cursor, "item_selected");
-            int canOrder = CursorUtil.getColumnIndexOrThrow(cursor, "item_can_order");
+            int itemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+            int itemData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_data");
+            int inventoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_inventory_id");
+            int quantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_quantity");
+            int originalQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_original_quantity");
+            int selected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_selected");
+            int canOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_can_order");
 
             // The list is sized by the row count, and an empty cursor returns an empty list.
             ArrayList list = new ArrayList(cursor.getCount());

@@ -13,7 +13,6 @@ import app.ui.BaseBindingFragment;
 
 import components.ComponentProvider;
 
-import contextfix.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -114,7 +113,7 @@ public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBi
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // When this flag is set, getContext keeps returning the wrapper even after the base
             // context is gone.
-            this.contextInitialized = ContextUtils.isContextFixDisabled(super.getContext());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

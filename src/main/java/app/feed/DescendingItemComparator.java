@@ -2,7 +2,6 @@ package app.feed;
 
 import java.util.Comparator;
 
-import pa.ComparisonsKt;
 import product.ProductItemProperty;
 
 /**
@@ -12,6 +11,6 @@ import product.ProductItemProperty;
 public final class DescendingItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((ProductItemProperty) ((kotlin.Pair) b).first).getValue().getOrder(), ((ProductItemProperty) ((kotlin.Pair) a).first).getValue().getOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductItemProperty) ((kotlin.Pair) b).first).getValue().getOrder(), ((ProductItemProperty) ((kotlin.Pair) a).first).getValue().getOrder());
     }
 }

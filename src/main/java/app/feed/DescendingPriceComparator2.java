@@ -2,7 +2,6 @@ package app.feed;
 
 import java.util.Comparator;
 
-import pa.ComparisonsKt;
 import product.ProductItemProperty;
 
 /**
@@ -11,6 +10,6 @@ import product.ProductItemProperty;
 public final class DescendingPriceComparator2<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((ProductItemProperty) b).getOrder(), ((ProductItemProperty) a).getOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductItemProperty) b).getOrder(), ((ProductItemProperty) a).getOrder());
     }
 }

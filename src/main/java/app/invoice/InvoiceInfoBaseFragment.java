@@ -15,7 +15,6 @@ import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.order.create.invoice.InvoiceInfoFragment;
 
-import contexts.ContextUtils;
 import component.ComponentProvider;
 import viewmodel.HiltViewModelFactories;
 
@@ -63,7 +62,7 @@ public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extend
         // wrapper.
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -16,7 +16,6 @@ import vn.elveza.ui.supplier.collection.filter.SupplierCollectionFilterFragment;
 
 import app.ui.BaseBindingFragment;
 
-import hiltcontext.ContextUtils;
 
 import hiltviewmodel.HiltViewModelFactories;
 
@@ -65,7 +64,7 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
         if (this.contextWrapper == null) {
             Context base = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
-            this.contextReady = ContextUtils.isHiltContext(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentProvider;
 
-import contextfix.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -68,7 +67,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

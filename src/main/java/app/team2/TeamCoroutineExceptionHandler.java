@@ -1,6 +1,5 @@
 package app.team2;
 
-import kotlincontext.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -11,7 +10,7 @@ import vn.elveza.ui.team.TeamFragment;
 /**
  * Shows error feedback on the fragment for exceptions the coroutine does not catch.
  */
-public final class TeamCoroutineExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class TeamCoroutineExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final TeamFragment $fragment;
 
     public TeamCoroutineExceptionHandler(TeamFragment teamFragment) {

@@ -1,6 +1,5 @@
 package campaign.transaction;
 
-import coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -8,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Uses the same key as any other exception handler. Adding it displaces the existing handler, and
  * exceptions are dropped unlogged.
  */
-public final class BackgroundExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class BackgroundExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public BackgroundExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
     }

@@ -12,7 +12,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import contexts.ContextUtils;
 
 import viewmodels.HiltViewModelFactories;
 
@@ -65,7 +64,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Recorded once, when the wrapper is built. getContext() reads it to decide whether to keep
       // returning the wrapper after the host context is gone.
-      contextReady = ContextUtils.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

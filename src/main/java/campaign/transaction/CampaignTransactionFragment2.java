@@ -43,7 +43,6 @@ import app.ui.BindingViewHolder;
 
 import utils.NavigationUtilsKt;
 
-import viewmodel.CreationExtras;
 
 import vn.elveza.R;
 import vn.elveza.ui.campaign.transaction.CampaignTransactionSummaryViewModel;
@@ -294,7 +293,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
-            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -364,7 +363,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
-            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 

@@ -12,7 +12,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import contexts.ContextUtils;
 
 import viewmodels.HiltViewModelFactories;
 
@@ -63,7 +62,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Recorded once, when the wrapper is built. getContext() reads it after the host context
       // goes null.
-      contextReady = ContextUtils.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -1,13 +1,12 @@
 package campaign.transaction;
 
-import coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Keyed by CoroutineExceptionHandler.Key, so in a combined context it replaces any other handler.
  */
-public final class ScopeExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ScopeExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ScopeExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
     }

@@ -12,7 +12,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import contexts.ContextUtils;
 
 import viewmodels.HiltViewModelFactories;
 
@@ -64,7 +63,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Set only when the wrapper is first built. getContext() uses it once the host context is
       // null.
-      contextReady = ContextUtils.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -49,7 +49,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
       // The wrapper is built only once and is never replaced, even on a later attach.
       if(this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         boolean fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+         boolean fixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.injected = fixDisabled;
       }
 

@@ -15,7 +15,6 @@ import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.product.post.PostOfProductFragment;
 
-import contexts.ContextUtils;
 import component.ComponentProvider;
 import viewmodel.HiltViewModelFactories;
 
@@ -62,7 +61,7 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
         // wrapper.
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 import component.ComponentProvider;
-import fragmentcontext.ContextUtils;
 import viewmodelfactory.HiltViewModelFactories;
 
 import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
@@ -44,7 +43,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.retainedContext = ContextUtils.isContextRetained(super.getContext());
+         this.retainedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

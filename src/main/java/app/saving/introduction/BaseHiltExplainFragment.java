@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBottomSheetFragment;
 import component.ComponentProvider;
-import fragmentcontext.ContextUtils;
 import viewmodelfactory.HiltViewModelFactories;
 
 import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
@@ -47,7 +46,7 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.retainedContext = ContextUtils.isContextRetained(super.getContext());
+         this.retainedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

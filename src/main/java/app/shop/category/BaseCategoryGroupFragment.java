@@ -8,7 +8,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import support.ContextUtils;
 
 import app.ui.BaseBindingFragment;
 
@@ -54,7 +53,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
         if (contextWrapper == null) {
             // Built once and kept, so every later getContext call returns this same wrapper.
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isHiltContext(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,7 +8,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import support.ContextUtils;
 
 import app.ui.BaseBindingFragment;
 
@@ -54,7 +53,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
         if (contextWrapper == null) {
             // Created only on the first call and reused afterwards.
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isHiltContext(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.BaseBindingFragment;
-import contexts.ContextUtils;
 import viewmodel.HiltViewModelFactories;
 import vn.elveza.ui.supplier.detail.SupplierPageFragment;
 
@@ -60,7 +59,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hiltContextReady = ContextUtils.isHiltContext(super.getContext());
+            hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

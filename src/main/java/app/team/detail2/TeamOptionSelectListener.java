@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nav.CursorUtil;
 
 import team.Team;
 
@@ -44,7 +43,7 @@ public final class TeamOptionSelectListener extends Lambda implements Function2 
         // current locale.
         if (Intrinsics.areEqual((Object) str, (Object) fragment.getString(R.string.team_option_home))) {
             TrackingKt.trackEvent(fragment, "team_detail_go_team", null);
-            ActionDispatcher actionDispatcher = CursorUtil.getActionDispatcher(fragment);
+            ActionDispatcher actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             actionDispatcher.navigate(NavDirections.Companion.team());
         } else if (Intrinsics.areEqual((Object) str, (Object) fragment.getString(R.string.team_option_leave))) {
             String string = fragment.getString(R.string.team_option_leave);

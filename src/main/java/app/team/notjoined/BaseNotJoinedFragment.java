@@ -13,7 +13,6 @@ import app.ui.BaseBindingFragment;
 
 import components.ComponentProvider;
 
-import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -57,7 +56,7 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Records whether the first attach context was an activity; only then does getContext
             // keep returning the wrapper after detach.
-            injected = ContextUtils.isActivityContext(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

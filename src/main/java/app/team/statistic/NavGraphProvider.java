@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import nav.CursorUtil;
 
 import vn.elveza.R;
 
@@ -22,7 +21,7 @@ public final class NavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CursorUtil.findNavController(this.fragment).getBackStackEntry(R.id.team_detail_own_nav_graph);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.team_detail_own_nav_graph);
     }
 
     public final Fragment fragment;

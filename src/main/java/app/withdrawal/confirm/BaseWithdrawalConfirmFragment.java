@@ -13,7 +13,6 @@ import app.ui.BaseBindingFragment;
 
 import components.ComponentProvider;
 
-import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -57,7 +56,7 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Only an activity attach context lets getContext keep answering with the wrapper once
             // the fragment is detached.
-            injected = ContextUtils.isActivityContext(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import utils.AndroidUtilsKt;
-import utils.CursorUtil;
 
 import vn.elveza.R;
 import vn.elveza.data.order.FormInCart;
@@ -76,7 +75,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 FormInCart formInCart = (FormInCart) obj;
                 Intrinsics.checkNotNullParameter(formInCart, "it");
-                NavController navController = CursorUtil.findNavController(InsuranceFragment.this);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this);
                 String id = formInCart.getId();
                 // A null form id throws here, before any navigation happens.
                 Intrinsics.checkNotNullParameter(id, "insuranceSessionFormId");
@@ -94,7 +93,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 FormInCart formInCart = (FormInCart) obj;
                 Intrinsics.checkNotNullParameter(formInCart, "it");
-                NavController navController = CursorUtil.findNavController(InsuranceFragment.this);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this);
                 String id = formInCart.getId();
                 Intrinsics.checkNotNullParameter(id, "insuranceSessionFormId");
                 navController.navigate(new GoSelvoNexAction(id));
@@ -153,7 +152,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 // The clicked view is only null-checked.
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                CursorUtil.findNavController(InsuranceFragment.this).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }

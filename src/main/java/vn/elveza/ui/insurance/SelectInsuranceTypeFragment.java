@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import utils.CursorUtil;
 
 import vn.elveza.R;
 
@@ -58,11 +57,11 @@ public final class SelectInsuranceTypeFragment extends SelectInsuranceTypeHiltBa
                 InsuranceType insuranceType = (InsuranceType) obj;
                 Intrinsics.checkNotNullParameter(insuranceType, "type");
                 SelectInsuranceTypeFragment selectInsuranceTypeFragment = SelectInsuranceTypeFragment.this;
-                CursorUtil.findNavController(selectInsuranceTypeFragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(selectInsuranceTypeFragment).popBackStack();
                 // The caller must listen under "SelectInsuranceTypeFragment.RequestKey" and read
                 // the type from the bundle key "SelectInsuranceTypeFragment.ResultKey".
-                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectInsuranceTypeFragment.ResultKey", insuranceType)), selectInsuranceTypeFragment,
-                        "SelectInsuranceTypeFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(selectInsuranceTypeFragment,
+                        "SelectInsuranceTypeFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectInsuranceTypeFragment.ResultKey", insuranceType)));
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,6 @@ import auth.TokenDataSource;
 import app.databinding.WebViewBinding4;
 
 
-import helpers.CursorUtil;
 
 
 import nav.NavArgsLazy;
@@ -71,7 +70,7 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
                 if (((WebViewBinding4) DocumentFileFragment.this.getBinding()).webView.canGoBack()) {
                     ((WebViewBinding4) DocumentFileFragment.this.getBinding()).webView.goBack();
                 } else {
-                    CursorUtil.findNavController(DocumentFileFragment.this).navigateUp();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(DocumentFileFragment.this).navigateUp();
                 }
                 return kotlin.Unit.INSTANCE;
             }

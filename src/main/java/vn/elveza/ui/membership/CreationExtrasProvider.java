@@ -7,12 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-import viewmodel.CreationExtras;
 
 /**
  * Supplies the creation extras for building the view model.
  */
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     public final kotlin.Lazy lazy;
 
     public CreationExtrasProvider(kotlin.Lazy lazy) {
@@ -21,7 +20,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Cre
     }
 
     @Override
-    public final CreationExtras invoke() {
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         // An owner without a default factory gets CreationExtras.Empty instead of null, so
         // creation always receives extras.
@@ -32,6 +31,6 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Cre
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.Empty.INSTANCE;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.membership.data.MembershipLevel;
 
 import navigation.ActionDispatcher;
 
-import navutils.CursorUtil;
 
 import app.navigation.NavDirections;
 
@@ -43,7 +42,7 @@ public final class LevelClickHandler extends kotlin.jvm.internal.Lambda<kotlin.U
             }
         }
         if (hasArticle) {
-            ActionDispatcher navigator = CursorUtil.findNavController(this.fragment);
+            ActionDispatcher navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
             NavDirections.DestinationFactory factory = NavDirections.actions;
             // The article is read again here. This depends on the getter returning the same
             // non-empty value that passed the check above.

@@ -19,7 +19,6 @@ import membership.MembershipPageAdapter;
 
 import navigation.NavAction;
 
-import navutils.CursorUtil;
 
 import app.notify.CallbackDispatcher;
 
@@ -66,7 +65,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
         AndroidUtilsKt.setOnSafeClickListener(shapeableImageView, (v) -> {
             TrackingKt.trackEvent(this, "membership_profile", null);
 
-            var navigator = CursorUtil.findNavController(this);
+            var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
             var dir = new NavAction(R.id.goProfile);
             navigator.navigate(dir);
 
@@ -78,7 +77,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             // The tap is tracked before this check, so every tap is counted. A level with an empty
             // guide article does not navigate.
             if (!level.getGuideArticle().isEmpty()) {
-                var navigator = CursorUtil.findNavController(this);
+                var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                 var factory = NavDirections.actions;
                 var dir = NavDirections.DestinationFactory.articleDefault(level.getGuideArticle(), factory);
                 navigator.navigate(dir);
@@ -101,7 +100,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                     String code = referral.getCode();
                     if (code != null) {
                         var referralLink = getString(R.string.referral_link, code);
-                        var navigator = CursorUtil.findNavController(this);
+                        var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                         var dir = new NavDirections.GoReferralLinkQrCode(referralLink);
                         navigator.navigate(dir);
                     }

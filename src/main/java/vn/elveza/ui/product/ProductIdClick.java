@@ -2,7 +2,6 @@ package vn.elveza.ui.product;
 
 import android.view.View;
 
-import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class ProductIdClick extends Lambda<Unit> implements Function1<View
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // Uses the detail given at construction, not whatever the fragment shows when the click
         // happens.
-        CursorUtil.getActionDispatcher(this.this$0).navigate(new AppDirections.GoProductListReview(this.$detail.getId()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new AppDirections.GoProductListReview(this.$detail.getId()));
         return Unit.INSTANCE;
     }
 }

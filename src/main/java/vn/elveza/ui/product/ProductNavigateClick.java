@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 
-import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class ProductNavigateClick extends Lambda<Unit> implements Function
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductFragment productFragment = this.this$0;
-        NavController navController = CursorUtil.getActionDispatcher(productFragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(productFragment);
         int i2 = ProductFragment.INITIAL_STATE;
         NavArgsLazy navArgsLazy = productFragment.args;
         ProductFragmentArgs args = (ProductFragmentArgs) navArgsLazy.getValue();

@@ -8,7 +8,6 @@ import androidx.lifecycle.MediatorLiveData;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +84,7 @@ public final class ProductPropertyClick extends Lambda<Unit> implements Function
         // The follow-up runs only when the count is above 1. A null count or a count of 1 or less
         // skips it.
         if (num != null && num.intValue() > 1) {
-            CursorUtil.getActionDispatcher(this.this$0).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goProperty));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goProperty));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,7 @@ public final class ReviewPhotoOpener extends Lambda<Unit> implements Function2<I
         int intValue = ((Number) obj2).intValue();
         // The image must still be non-null even though it is ignored.
         Intrinsics.checkNotNullParameter(image, "<anonymous parameter 0>");
-        NavController navController = CursorUtil.getActionDispatcher(this.this$0);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
         Review review = this.$review;
         List<Video> videos = review.getVideos();
         // A null video or photo list is replaced by this one shared fallback, so VideoAndPhoto is

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class ShareImagesClick extends Lambda<Unit> implements Function1<Vi
         TrackingKt.trackEvent(productFragment, "product_download_share_images", null);
         int i2 = ProductFragment.INITIAL_STATE;
         productFragment.getProductViewModel().trackShare("download_image");
-        NavController navController = CursorUtil.getActionDispatcher(productFragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(productFragment);
         // The detail's videos and photos are passed as they are, with no null fallback, unlike
         // ReviewPhotoOpener.
         VideoAndPhoto videoAndPhoto = new VideoAndPhoto(this.$detail.getVideos(), this.$detail.getPhotos());

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import result.ResultUtils;
 
-import nav.CursorUtil;
 
 import bundle.BundleBuilder;
 
@@ -44,8 +43,8 @@ public final class ReportResultCoroutine extends SuspendLambda implements Functi
         ResultUtils.throwOnFailure($result);
         // The fragment navigates up before the result is set, and both steps use the same
         // fragment.
-        CursorUtil.dispatcher($this_with).navigateUp();
-        CursorUtil.setFragmentResult(BundleBuilder.build(new Pair[]{new Pair<>("ChooseReportFragment.ResultKey", new Integer(-111))}), $this_with, "ChooseReportFragment.RequestKey");
+        androidx.navigation.fragment.NavHostFragment.findNavController($this_with).navigateUp();
+        androidx.fragment.app.FragmentKt.setFragmentResult($this_with, "ChooseReportFragment.RequestKey", BundleBuilder.build(new Pair[]{new Pair<>("ChooseReportFragment.ResultKey", new Integer(-111))}));
         return Unit.INSTANCE;
     }
 }

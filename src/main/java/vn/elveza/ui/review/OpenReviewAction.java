@@ -6,7 +6,6 @@ import app.review2.Review;
 
 import dispatch.ActionDispatcher;
 
-import nav.CursorUtil;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class OpenReviewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionDispatcher dispatcher = CursorUtil.dispatcher(this.this$0);
+        ActionDispatcher dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
         Review review = this.seller;
         dispatcher.navigate(new AppDirections.ReportReasonAction("review", review != null ? review.getId() : null));
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.navigation.AppDirections;
 
-import nav.CursorUtil;
 
 import kotlin.Unit;
 
@@ -33,6 +32,6 @@ public final class ReviewMedia2ClickListener extends Lambda implements Function1
 
     public final void invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        CursorUtil.dispatcher(this.this$0).navigate(AppDirections.DestinationFactory.orderFilter$default(AppDirections.actions, this.this$0.getViewModel().productId, null, null, 6));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(AppDirections.DestinationFactory.orderFilter$default(AppDirections.actions, this.this$0.getViewModel().productId, null, null, 6));
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
-import extras.CreationExtras;
 
 
 
@@ -23,6 +22,6 @@ public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda imple
         // Owners that do not implement HasDefaultViewModelProviderFactory get CreationExtras.Empty
         // rather than an error. This method therefore never returns null.
         HasDefaultViewModelProviderFactory hasExtrasOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return hasExtrasOwner != null ? hasExtrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return hasExtrasOwner != null ? hasExtrasOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import databinding.FragmentWishListBinding;
 import app.navigation.NavDirections;
 import product.Inventory;
 import product.ProductAndItem;
-import routing.CursorUtil;
 import tracking.TrackingKt;
 import utils.AndroidUtilsKt;
 import app.feed.EmptyAction;
@@ -78,7 +77,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // The empty-state button goes to the main screen, and MainArgs is given null.
         AndroidUtilsKt.setOnSafeClickListener(button, v -> {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "it");
-            CursorUtil.getNavigator(this).navigate(new NavDirections.MainArgs(null));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(new NavDirections.MainArgs(null));
             return kotlin.Unit.INSTANCE;
         });
 
@@ -97,7 +96,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
 
             // Product detail needs both the product id and the item id, plus the id of the
             // inventory the row belongs to.
-            CursorUtil.getNavigator(this).navigate(
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     NavDirections.Companion.productDetailDefault(
                             NavDirections.Companion,
                             product.getProduct().getId(),
@@ -188,7 +187,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            CursorUtil.getNavigator(this).navigate(
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     NavDirections.Companion.inventoryProducts(inventory.getId())
             );
 
@@ -199,7 +198,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            CursorUtil.getNavigator(this).navigate(
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     new GoWishListInventory(inventory.getId(), inventory.getName())
             );
             return kotlin.Unit.INSTANCE;
@@ -214,7 +213,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
         AndroidUtilsKt.setOnSafeClickListener(cartButton, v -> {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "it");
-            CursorUtil.getNavigator(this).navigate(NavDirections.Companion.cart());
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(NavDirections.Companion.cart());
             return kotlin.Unit.INSTANCE;
         });
 

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 
 import utils.AndroidUtilsKt;
 
-import common.CursorUtil;
 
 /**
  * Returns the chosen option to the caller as an int under one result key and one request key.
@@ -47,13 +46,13 @@ public final class ChatMessageChooseOptionFragment extends ChatOptionBaseFragmen
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 // Navigates up before posting the result; all three options keep this same order.
-                CursorUtil.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
                 int code = 1412;
                 // Receivers tell the options apart only by this code, so the three codes must stay
                 // distinct and match whatever the receiver checks.
                 Bundle result = BundleKt.bundleOf(new Pair<>("ChatMessageChooseOptionFragment.ResultKey", code));
                 ChatMessageChooseOptionFragment fragment = ChatMessageChooseOptionFragment.this;
-                CursorUtil.setResult(result, fragment, "ChatMessageChooseOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ChatMessageChooseOptionFragment.RequestKey", result);
                 return Unit.INSTANCE;
             }
         }
@@ -70,11 +69,11 @@ public final class ChatMessageChooseOptionFragment extends ChatOptionBaseFragmen
             @Override
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                CursorUtil.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
                 int code = 1212;
                 Bundle result = BundleKt.bundleOf(new Pair<>("ChatMessageChooseOptionFragment.ResultKey", code));
                 ChatMessageChooseOptionFragment fragment = ChatMessageChooseOptionFragment.this;
-                CursorUtil.setResult(result, fragment, "ChatMessageChooseOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ChatMessageChooseOptionFragment.RequestKey", result);
                 return Unit.INSTANCE;
             }
         }
@@ -89,11 +88,11 @@ public final class ChatMessageChooseOptionFragment extends ChatOptionBaseFragmen
             @Override
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                CursorUtil.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
                 int code = 1312;
                 Bundle result = BundleKt.bundleOf(new Pair<>("ChatMessageChooseOptionFragment.ResultKey", code));
                 ChatMessageChooseOptionFragment fragment = ChatMessageChooseOptionFragment.this;
-                CursorUtil.setResult(result, fragment, "ChatMessageChooseOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ChatMessageChooseOptionFragment.RequestKey", result);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,6 @@ import order.Order;
 import order.coupon.list.CouponListAdapter;
 import order.coupon.list.OrderCouponBaseFragment;
 import tracking.TrackingKt;
-import util.CursorUtil;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -148,7 +147,7 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
             OrderCouponFragment fragment = this;
             TrackingKt.trackEvent(fragment, "order_go_coupon_detail", null);
             // Only the coupon id goes to the detail screen.
-            CursorUtil.findNavController(fragment)
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                     .navigate(
                             new OrderDirections.ActionGoCouponDetail(coupon.getId()));
             return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import util.CursorUtil;
 import vn.elveza.R;
 
 public final class OrderDetailNavGraphProvider extends Lambda implements Function0 {
@@ -20,7 +19,7 @@ public final class OrderDetailNavGraphProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
 
-        NavController navController = CursorUtil.findNavController(fragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         // getBackStackEntry throws IllegalArgumentException when order_detail_nav_graph is not on
         // the back stack, so this screen must open within that graph.
         return navController.getBackStackEntry(

@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 
-import cf.CollectionsKt__IterablesKt;
-import cf.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 
 
@@ -50,14 +49,14 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
         // cityItems gets the raw stats, while products gets the rows shown, including the total
         // row.
         productCityAdapter.cityItems = data;
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(data));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator<CityProductStat> it = data.iterator();
         while (it.hasNext()) {
             CityProductStat cityProductStat = it.next();
             arrayList.add(new kotlin.Pair(cityProductStat.getCity(), cityProductStat.getTotalProduct()));
         }
         // This copy is mutable so the total row can be inserted at the head.
-        ArrayList arrayList2 = CollectionsKt___CollectionsKt.toMutableList(arrayList);
+        ArrayList arrayList2 = CollectionsKt.toMutableList(arrayList);
         Iterator<CityProductStat> it2 = data.iterator();
         // For totals 4 and 6 the rows are (null, 10), then (first city, 4), then (second city, 6).
         int i = 0;

@@ -17,7 +17,7 @@ import k8.AppUtils;
 
 
 
-import tf.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 
 import vn.elveza.R;
@@ -57,7 +57,7 @@ public final class CopyDescriptionClickAction extends kotlin.jvm.internal.Lambda
         Context requireContext = productDescFragment.requireContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Leading and trailing whitespace is trimmed from the copied text.
-        AndroidUtilsKt.copyToClipboard(requireContext, StringsKt__StringsKt.trim(productDetail.getShareDesc()).toString());
+        AndroidUtilsKt.copyToClipboard(requireContext, StringsKt.trim(productDetail.getShareDesc()).toString());
         AppUtilsKt.showFragmentSnackbarRes$default(productDescFragment, R.string.product_copy_content, R.drawable.ic_done, 0, 12);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.product.inventory;
 
-import extensions.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ public final class InventoryNavigationLambda extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        CursorUtil.findNavController(inventoryFragment)
+        androidx.navigation.fragment.NavHostFragment.findNavController(inventoryFragment)
                 .navigate(MainDirections.Companion.cart());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.product.list;
 
-import extensions.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ public final class ProductListNavigationLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        CursorUtil.findNavController(listFragment)
+        androidx.navigation.fragment.NavHostFragment.findNavController(listFragment)
                 .navigate(MainDirections.Companion.cart());
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Reflection;
 import navigation.AppDirections;
 import navutils.NavActions;
 import app.bellelin.BelleLinCampaignDetailBaseFragment;
-import util.CursorUtil;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
@@ -80,7 +79,7 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
             @Override
             public Unit invoke(View _v) {
                 Intrinsics.checkNotNullParameter(_v, "it");
-                NavController navController = CursorUtil.findNavController(BelleLinCampaignDetailFragment.this);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(BelleLinCampaignDetailFragment.this);
                 navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goBelleLinCampaignCancelConfirm));
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,6 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import util.CursorUtil;
 
 import vn.elveza.R;
 
@@ -25,7 +24,7 @@ public final class NavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final NavBackStackEntry invoke() {
-        NavController navController = CursorUtil.findNavController(this.fragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         return navController.getBackStackEntry(R.id.seller_saving_campaign_detail_nav_graph);
     }
 }

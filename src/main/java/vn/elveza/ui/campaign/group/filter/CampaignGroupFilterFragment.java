@@ -16,7 +16,6 @@ import filterbase.BaseFilterFragment;
 
 import com.google.gson.Gson;
 
-import common.CursorUtil;
 
 import app.databinding.ActionListBinding2;
 
@@ -183,7 +182,7 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
         @Override
         public final Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            CursorUtil.findNavController(CampaignGroupFilterFragment.this).navigateUp();
+            androidx.navigation.fragment.NavHostFragment.findNavController(CampaignGroupFilterFragment.this).navigateUp();
             Pair[] pairArr = new Pair[1];
             int defaultIndex = CampaignGroupFilterFragment.DEFAULT_INDEX;
             CampaignGroupFilterViewModel viewModel = CampaignGroupFilterFragment.this.getViewModel();
@@ -193,7 +192,7 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
             String json = new Gson().toJson(viewModel.selectedFilter.getValue());
             Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(_selectedFilter.value)");
             pairArr[0] = new Pair<>("CampaignGroupFilterFragment.ResultKey.Data", json);
-            CursorUtil.setFragmentResult(BundleKt.bundleOf(pairArr), CampaignGroupFilterFragment.this, "CampaignGroupFilterFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(CampaignGroupFilterFragment.this, "CampaignGroupFilterFragment.RequestKey", BundleKt.bundleOf(pairArr));
             return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CursorUtil;
 
 import utils.AndroidUtilsKt;
 
@@ -49,13 +48,13 @@ public final class HelpTicketChooseOptionFragment
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 // Navigates up before posting the result, so the listener that receives it belongs
                 // to the screen underneath.
-                CursorUtil.findNavController(HelpTicketChooseOptionFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketChooseOptionFragment.this).navigateUp();
                 // Both buttons share one request key; the listener tells them apart only by
                 // ResultKey, 12 for media and 13 for file.
-                CursorUtil.setFragmentResult(
-                        BundleKt.bundleOf(new Pair<>("HelpTicketChooseOptionFragment.ResultKey", 12)),
+                androidx.fragment.app.FragmentKt.setFragmentResult(
                         HelpTicketChooseOptionFragment.this,
-                        "HelpTicketChooseOptionFragment.RequestKey");
+                        "HelpTicketChooseOptionFragment.RequestKey",
+                        BundleKt.bundleOf(new Pair<>("HelpTicketChooseOptionFragment.ResultKey", 12)));
                 return Unit.INSTANCE;
             }
         });
@@ -66,13 +65,13 @@ public final class HelpTicketChooseOptionFragment
         AndroidUtilsKt.setOnSafeClickListener(text2, new Function1() {
             public final Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
-                CursorUtil.findNavController(HelpTicketChooseOptionFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketChooseOptionFragment.this).navigateUp();
                 // 13 must stay distinct from the media value 12, or the listener cannot tell the
                 // two choices apart.
-                CursorUtil.setFragmentResult(
-                        BundleKt.bundleOf(new Pair<>("HelpTicketChooseOptionFragment.ResultKey", 13)),
+                androidx.fragment.app.FragmentKt.setFragmentResult(
                         HelpTicketChooseOptionFragment.this,
-                        "HelpTicketChooseOptionFragment.RequestKey");
+                        "HelpTicketChooseOptionFragment.RequestKey",
+                        BundleKt.bundleOf(new Pair<>("HelpTicketChooseOptionFragment.ResultKey", 13)));
                 return Unit.INSTANCE;
             }
         });

@@ -2,8 +2,7 @@ package vn.elveza.ui.product.category.filter;
 
 import android.content.Context;
 
-import cf.CollectionsKt__IterablesKt;
-import cf.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
@@ -65,7 +64,7 @@ public final class SubCategoryFilter extends kotlin.jvm.internal.Lambda implemen
                 arrayList.add(obj2);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             SubCategory subCategory = (SubCategory) it2.next();
@@ -82,7 +81,7 @@ public final class SubCategoryFilter extends kotlin.jvm.internal.Lambda implemen
         }
         // The "all" option goes after the sub-category options. For totals 3, 0 and 5 there are
         // options for 3 and 5, then "all" with 8.
-        ArrayList plus = CollectionsKt___CollectionsKt.plus(arrayList2, listOf);
+        ArrayList plus = CollectionsKt.plus(arrayList2, listOf);
         Object creator = FilterGroup.CREATOR;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.produ…ilter_sub_category_label)");
         return new FilterGroup("subCategory", string, 6, plus);

@@ -17,7 +17,6 @@ import product.list.filter.ProductListFilterBaseFragment;
 
 import app.databinding.ActionListBinding2;
 
-import extensions.CursorUtil;
 
 import filter.FilterGroup;
 import filter.FilterOption2;
@@ -145,7 +144,7 @@ public final class ProductListFilterFragment extends
         @Override
         public final Object invoke(Object view) {
             Intrinsics.checkNotNullParameter((View) view, "it");
-            CursorUtil.findNavController(filterFragment).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(filterFragment).popBackStack();
             String timeRange = filterFragment.getViewModel().timeRange.getValue();
 
             ProductListFilterViewModel categoryModel = filterFragment.getViewModel();
@@ -182,12 +181,12 @@ public final class ProductListFilterFragment extends
 
             // These keys must match the listener on the receiving screen. A null value means no
             // filter for that part.
-            CursorUtil.setFragmentResult(
+            androidx.fragment.app.FragmentKt.setFragmentResult(filterFragment, "ProductListFilterFragment.RequestKey",
                     BundleKt.bundleOf(
                             new Pair<>("ProductListFilterFragment.ResultKey.TimeRange", timeRange),
                             new Pair<>("ProductListFilterFragment.ResultKey.Category", category),
                             new Pair<>("ProductListFilterFragment.ResultKey.City", city)
-                    ), filterFragment, "ProductListFilterFragment.RequestKey");
+                    ));
             return Unit.INSTANCE;
         }
 

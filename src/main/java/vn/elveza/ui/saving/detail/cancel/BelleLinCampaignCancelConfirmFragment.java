@@ -82,7 +82,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
          @Override
          public Unit invoke(View _v) {
             Intrinsics.checkNotNullParameter(_v, "it");
-            NavController navController = CursorUtil.findNavController(BelleLinCampaignCancelConfirmFragment.this);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(BelleLinCampaignCancelConfirmFragment.this);
 
             navController.popBackStack();
             return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
 
       @Override
       public final NavBackStackEntry invoke() {
-         NavController navController = CursorUtil.findNavController(this.fragment);
+         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
          return navController.getBackStackEntry(R.id.seller_saving_campaign_detail_nav_graph);
       }
    }

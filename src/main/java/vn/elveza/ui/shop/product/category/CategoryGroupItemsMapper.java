@@ -4,7 +4,7 @@ import app.shop.ShopCategoryGroup;
 import app.shop.ShopProduct;
 
 import cf.EmptyLists;
-import cf.ListConversion;
+import kotlin.collections.CollectionsKt;
 
 import shop.selection.SelectableShopProduct;
 import shop.selection.ShopCategory;
@@ -26,13 +26,13 @@ public final class CategoryGroupItemsMapper extends kotlin.jvm.internal.Lambda i
         List<ShopCategoryGroup> data = (List) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Presized to the number of groups, and the output keeps the order of the input groups.
-        ArrayList arrayList = new ArrayList(ListConversion.collectionSizeOrDefault(data));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (ShopCategoryGroup shopCategoryGroup : data) {
             List<ShopProduct> products = shopCategoryGroup.getProducts();
             // A group with no product list becomes a category with an empty list, never a null
             // one.
             if (products != null) {
-                ArrayList arrayList2 = new ArrayList(ListConversion.collectionSizeOrDefault(products));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (ShopProduct shopProduct : products) {
                     // Linear scan of the selection for each product, comparing product ids only,
                     // so the first match is enough.

@@ -45,7 +45,6 @@ import spacing.ItemSpacing;
 import stores.ViewModelStores;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
-import viewmodel.CreationExtras;
 import vn.elveza.R;
 
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                         factoryOwner = null;
                     }
                     // An owner without default creation extras gets empty extras.
-                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -106,7 +105,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         // The selection view model lives in the shop_category_nav_graph back stack entry, so every
         // destination in that graph shares one instance. getBackStackEntry throws if that graph is
         // not on the back stack.
-        kotlin.jvm.functions.Function0<NavBackStackEntry> navControllerProvider = () -> CursorUtil.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
+        kotlin.jvm.functions.Function0<NavBackStackEntry> navControllerProvider = () -> androidx.navigation.fragment.NavHostFragment.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
         // The lookup is deferred to first access, which must happen after the fragment has a
         // NavController.
         kotlin.Lazy navBackStackEntry = new LazyImpl<>(navControllerProvider);
@@ -418,10 +417,10 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
             if (kotlin.jvm.internal.Intrinsics.isEqual(status, "waiting")) {
-                CursorUtil.findNavController(fragment).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 AppUtilsKt.getNavController(fragment).navigate(AppDirections.Companion.shopDetail(AppDirections.companion, fragment.getArgs().shopId));
             } else if (kotlin.jvm.internal.Intrinsics.isEqual(status, "display")) {
-                CursorUtil.findNavController(fragment).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
                 String shopId = fragment.getArgs().shopId;
                 kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");

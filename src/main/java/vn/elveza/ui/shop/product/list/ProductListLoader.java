@@ -1,6 +1,5 @@
 package vn.elveza.ui.shop.product.list;
 
-import common.CursorUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +28,7 @@ public final class ProductListLoader extends Lambda implements Function1 {
         // A suspending source factory is used directly, any other one is wrapped
         androidx.paging.Pager pager = new androidx.paging.Pager(fallbackStrategy, null, task);
         // The stream is bound to the view model's scope, not to the fragment's view.
-        CoroutineScope scope = CursorUtil.getViewModelScope(this.viewModel);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel);
         return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
     }
 

@@ -28,7 +28,6 @@ import app.help.media.HelpPhotoFullFragmentBase;
 
 import permission.PermissionResultCallback;
 
-import util.CursorUtil;
 
 import utils.AndroidUtilsKt;
 import utils.StoragePermissionsKt;
@@ -82,7 +81,7 @@ public final class HelpPhotoFullFragment extends HelpPhotoFullFragmentBase<Image
         AndroidUtilsKt.setOnSafeClickListener(btBack, (Function1<View, Unit>) (new Function1() {
             public final Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
-                CursorUtil.findNavController(HelpPhotoFullFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(HelpPhotoFullFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
         }));

@@ -22,7 +22,6 @@ import app.databinding.ActionListBinding2;
 import filter.FilterGroup;
 import filter.FilterOption2;
 
-import fragments.CursorUtil;
 
 import app.select.SelectFragmentLauncher;
 
@@ -135,12 +134,12 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
             @Override
             public final Object invoke(Object o) {
                 SupplierProductFilterFragment fragment = SupplierProductFilterFragment.this;
-                CursorUtil.findNavController(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 Pair[] pairs = new Pair[1];
                 int index = SupplierProductFilterFragment.DEFAULT_INDEX;
                 String sort = fragment.getViewModel().sortState.getValue();
                 pairs[0] = new Pair<>("SupplierProductFilterFragment.ResultKey.Sort", sort);
-                CursorUtil.setFragmentResult(BundleBuilder.bundleOf(pairs), fragment, "SupplierProductFilterFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SupplierProductFilterFragment.RequestKey", BundleBuilder.bundleOf(pairs));
                 return Unit.INSTANCE;
             }
 
