@@ -74,8 +74,7 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
         }
         // Option 1212 starts pickImageLauncher with a request built around this type value.
         androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.b_2 imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.b_2.a;
-        androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
-        request.a = imageOnly;
+        androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
         chatDetailFragment.pickImageLauncher.launch(request);
     }
 }

@@ -108,8 +108,7 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
             public final Object invoke(Object view2) {
                 ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.avatarPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
-                request.a = imageOnly;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;
             }
@@ -120,8 +119,7 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
             public final Object invoke(Object view2) {
                 ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.avatarPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
-                request.a = imageOnly;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;
             }
@@ -132,8 +130,7 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
             public final Object invoke(Object view2) {
                 ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.coverPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
-                request.a = imageOnly;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;
             }
@@ -144,8 +141,7 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
             public final Object invoke(Object view2) {
                 ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.coverPickLauncher;
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
-                request.a = imageOnly;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
                 return kotlin.Unit.INSTANCE;
             }

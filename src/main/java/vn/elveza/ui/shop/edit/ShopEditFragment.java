@@ -297,8 +297,7 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
         public final Object invoke(Object it) {
             ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.coverPickLauncher;
 
-            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
-            pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }
@@ -338,8 +337,7 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
         public final Object invoke(Object it) {
             ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.avatarPickLauncher;
 
-            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
-            pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }
@@ -393,8 +391,7 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
         @Override
         public final Object invoke(Object it) {
             ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.avatarPickLauncher;
-            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
-            pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }
@@ -553,8 +550,7 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
         public final Object invoke(Object it) {
             ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.coverPickLauncher;
 
-            final PickVisualMediaRequest pickVisualMediaRequest = new PickVisualMediaRequest();
-            pickVisualMediaRequest.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }

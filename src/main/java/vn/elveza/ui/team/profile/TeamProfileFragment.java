@@ -77,15 +77,13 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
 
         // The avatar and its caption open the same media picker.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().ivAvatar, it -> {
-            PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.c_2.a;
+            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             mediaLauncher.launch(request);
             return kotlin.Unit.INSTANCE;
         });
 
         AndroidUtilsKt.setOnSafeClickListener(getBinding().tvUpdateAvatar, it -> {
-            PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.c_2.a;
+            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             mediaLauncher.launch(request);
             return kotlin.Unit.INSTANCE;
         });
