@@ -1,5 +1,8 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +30,7 @@ import vn.elveza.R;
  */
 public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
     public static final DiffCallback diffCallback = new DiffCallback();
-    public kotlin.jvm.functions.Function1<? super AffiliateCampaign, kotlin.Unit> onItemClick;
+    public Function1<? super AffiliateCampaign, Unit> onItemClick;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
         // Same campaign id
@@ -37,9 +40,9 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
             // with the same id but changed fields stays one row with new content.
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
             AffiliateCampaign affiliateCampaign2 = (AffiliateCampaign) newObject;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(affiliateCampaign.getCampaignId(), affiliateCampaign2.getCampaignId());
+            Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
+            Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
+            return Intrinsics.areEqual(affiliateCampaign.getCampaignId(), affiliateCampaign2.getCampaignId());
         }
 
         // Same content
@@ -47,9 +50,9 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
         public final boolean a(Object oldObject, Object newObject) {
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
             AffiliateCampaign affiliateCampaign2 = (AffiliateCampaign) newObject;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(affiliateCampaign, affiliateCampaign2);
+            Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
+            Intrinsics.checkNotNullParameter(affiliateCampaign2, "newItem");
+            return Intrinsics.areEqual(affiliateCampaign, affiliateCampaign2);
         }
     }
 
@@ -64,7 +67,7 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ((ProductCardBinding) bindingViewHolder.binding).setItem((AffiliateCampaign) getItem(position));
         View view = bindingViewHolder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(view, new AffiliateClickAction(bindingViewHolder, this));
     }
 

@@ -1,5 +1,9 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import affiliate.AffiliateCampaign;
@@ -15,7 +19,7 @@ import app.ui.BindingViewHolder;
  * Finds the campaign from the holder's current c() value on every click, rather than keeping one
  * from bind time.
  */
-public final class AffiliateClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AffiliateClickAction extends Lambda implements Function1 {
     public final AffiliateCampaignAdapter adapter;
     public final BindingViewHolder<ProductCardBinding> binder;
 
@@ -27,18 +31,18 @@ public final class AffiliateClickAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // A negative c() drops the click. A null item or an unset onItemClick also makes the click
         // do nothing.
         if (this.binder.c() > -1) {
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) this.adapter.getItem(this.binder.c());
             if (affiliateCampaign != null) {
-                kotlin.jvm.functions.Function1 onItemClick = this.adapter.onItemClick;
+                Function1 onItemClick = this.adapter.onItemClick;
                 if (onItemClick != null) {
                     onItemClick.invoke(affiliateCampaign);
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import affiliate.AffiliateCampaign;
@@ -11,7 +15,7 @@ import affiliate.AffiliateCampaign;
  * Keeps the campaign that was bound to the row. onItemClick is read at click time, so a listener
  * set after binding still fires. A null listener does nothing.
  */
-public final class ProductClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductClickAction extends Lambda implements Function1 {
     public final ProductListAdapter adapter;
     public final AffiliateCampaign binder;
 
@@ -23,11 +27,11 @@ public final class ProductClickAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function1 onItemClick = this.adapter.onItemClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function1 onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.binder);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

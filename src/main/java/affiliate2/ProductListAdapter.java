@@ -1,5 +1,9 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,8 +36,8 @@ import vn.elveza.R;
  */
 public final class ProductListAdapter extends RecyclerView.Adapter {
     public final int maxItems = 5;
-    public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick;
-    public kotlin.jvm.functions.Function1<? super AffiliateCampaign, kotlin.Unit> onItemClick = null;
+    public Function0<Unit> onViewAllClick;
+    public Function1<? super AffiliateCampaign, Unit> onItemClick = null;
     public List<AffiliateCampaign> items = EmptyLists.EMPTY;
 
     // At most maxItems campaigns, followed by a "view all" item when the list is that long
@@ -60,7 +64,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             ProductCardBinding productCardBinding = (ProductCardBinding) binding;
             productCardBinding.setItem(affiliateCampaign);
             View root = productCardBinding.F;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Set on every bind because the listener holds the campaign at this position.
             AndroidUtilsKt.setOnSafeClickListener(root, new ProductClickAction(this, affiliateCampaign));
         }
@@ -68,7 +72,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         BindingViewHolder bindingViewHolder = viewType == 1 ? new BindingViewHolder(viewGroup, R.layout.item_list_product_view_all) : new BindingViewHolder(viewGroup, R.layout.item_list_affiliate_campaign);
         // Both view types get this same width. The height of -1 is MATCH_PARENT.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(c1_2.b(55, ViewContexts.getContext(viewGroup, "parent.context"), 2), -1);

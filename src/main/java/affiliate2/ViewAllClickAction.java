@@ -1,11 +1,16 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 
 
 
-public final class ViewAllClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ViewAllClickAction extends Lambda implements Function1 {
     public final ProductListAdapter adapter;
 
     public ViewAllClickAction(ProductListAdapter productListAdapter) {
@@ -15,13 +20,13 @@ public final class ViewAllClickAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // Read on each click, so it can be set or cleared after the row is created. A null
         // listener ignores the click.
-        kotlin.jvm.functions.Function0 onViewAllClick = this.adapter.onViewAllClick;
+        Function0 onViewAllClick = this.adapter.onViewAllClick;
         if (onViewAllClick != null) {
             onViewAllClick.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

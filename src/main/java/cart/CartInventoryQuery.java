@@ -1,5 +1,6 @@
 package cart;
 
+import androidx.room.RoomDatabase;
 import android.database.Cursor;
 
 import collection.ArrayBackedMap;
@@ -26,7 +27,7 @@ public final class CartInventoryQuery implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase db = database.database;
+        RoomDatabase db = database.database;
 
         db.beginTransaction();
 

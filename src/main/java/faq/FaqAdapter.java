@@ -1,5 +1,8 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +32,7 @@ public final class FaqAdapter extends ListAdapter {
     /**
      * May stay null. Taps are then ignored.
      */
-    public kotlin.jvm.functions.Function1<? super HelpTopic, kotlin.Unit> onItemClick;
+    public Function1<? super HelpTopic, Unit> onItemClick;
 
     public FaqAdapter() {
         super(DIFF_CALLBACK);
@@ -41,18 +44,18 @@ public final class FaqAdapter extends ListAdapter {
         HelpTopic topic = (HelpTopic)this.getItem(position);
         ((ImageBinding6)viewHolder.binding).setImage(topic);
         View itemView = viewHolder.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The listener is read when the tap happens, so setting onItemClick after rows are bound
         // still takes effect.
-        AndroidUtilsKt.setOnSafeClickListener(itemView, (kotlin.jvm.functions.Function1)(new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
-            public final kotlin.Unit invoke(View it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                kotlin.jvm.functions.Function1<? super HelpTopic, kotlin.Unit> listener = FaqAdapter.this.onItemClick;
+        AndroidUtilsKt.setOnSafeClickListener(itemView, (Function1)(new Function1<View, Unit>() {
+            public final Unit invoke(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                Function1<? super HelpTopic, Unit> listener = FaqAdapter.this.onItemClick;
                 if (listener != null) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(topic, "topic");
+                    Intrinsics.checkNotNullExpressionValue(topic, "topic");
                     listener.invoke(topic);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }
@@ -68,10 +71,10 @@ public final class FaqAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object o, Object o1) {
             HelpTopic oldItem = (HelpTopic)o;
             HelpTopic newItem = (HelpTopic)o1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Uses HelpTopic equality, so any changed field counts as a content change.
-            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Topics are matched by their id.
@@ -79,9 +82,9 @@ public final class FaqAdapter extends ListAdapter {
         public final boolean areItemsTheSame(Object o, Object o1) {
             HelpTopic oldItem = (HelpTopic)o;
             HelpTopic newItem = (HelpTopic)o1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 }

@@ -1,5 +1,9 @@
 package membership;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -9,7 +13,7 @@ import android.view.View;
  * Click handler that forwards to the owner's onShowQrCodeClick, read at click time. It does
  * nothing while that is null.
  */
-public final class FirstActionClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FirstActionClickAction extends Lambda implements Function1 {
     public final MembershipPageAdapter owner;
 
     public FirstActionClickAction(MembershipPageAdapter owner) {
@@ -19,11 +23,11 @@ public final class FirstActionClickAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)o, "it");
-        kotlin.jvm.functions.Function0<kotlin.Unit> action = this.owner.onShowQrCodeClick;
+        Intrinsics.checkNotNullParameter((View)o, "it");
+        kotlin.jvm.functions.Function0<Unit> action = this.owner.onShowQrCodeClick;
         if (action != null) {
             action.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package membership;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.membership.data.MembershipLevel;
 
 
@@ -60,7 +61,7 @@ public final class LevelItem {
             return false;
         } else {
             LevelItem other = (LevelItem)o;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.level, other.level)) {
+            if (!Intrinsics.areEqual(this.level, other.level)) {
                 return false;
             } else if (this.expaned != other.expaned) {
                 return false;

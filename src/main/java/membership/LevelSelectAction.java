@@ -1,5 +1,9 @@
 package membership;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.membership.data.MembershipLevel;
 
 
@@ -9,7 +13,7 @@ import app.membership.data.MembershipLevel;
  * Passes the selected level on to the owner's onLevelClick, read at each call. A null listener
  * makes it do nothing.
  */
-public final class LevelSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LevelSelectAction extends Lambda implements Function1 {
    public final MembershipPageAdapter owner;
 
    public LevelSelectAction(MembershipPageAdapter owner) {
@@ -20,11 +24,11 @@ public final class LevelSelectAction extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object invoke(Object o) {
       MembershipLevel level = (MembershipLevel)o;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "level");
-      kotlin.jvm.functions.Function1 listener = this.owner.onLevelClick;
+      Intrinsics.checkNotNullParameter(level, "level");
+      Function1 listener = this.owner.onLevelClick;
       if (listener != null) {
          listener.invoke(level);
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

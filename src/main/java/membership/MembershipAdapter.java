@@ -1,5 +1,8 @@
 package membership;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +31,7 @@ public final class MembershipAdapter extends ListAdapter {
     /**
      * May stay null. Taps on the see-more label are then ignored.
      */
-    public kotlin.jvm.functions.Function1<? super MembershipLevel, kotlin.Unit> onLevelClick;
+    public Function1<? super MembershipLevel, Unit> onLevelClick;
 
     public MembershipAdapter() {
         super(DIFF_CALLBACK);
@@ -46,33 +49,33 @@ public final class MembershipAdapter extends ListAdapter {
         ((ProgressCardBinding)binding).setEnabled(item.getProcessActive());
         ((ProgressCardBinding)binding).setActive(item.getExpaned());
         final View container = viewHolder.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(container, "holder.itemView");
         // Tapping a card toggles its expanded state and redraws that row.
-        AndroidUtilsKt.setOnSafeClickListener(container, (kotlin.jvm.functions.Function1)(new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
-            public final kotlin.Unit invoke(View it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        AndroidUtilsKt.setOnSafeClickListener(container, (Function1)(new Function1<View, Unit>() {
+            public final Unit invoke(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The item is changed in place, not replaced through a new list, and only this row
                 // is redrawn.
                 boolean expanded = item.getExpaned() ^ true;
                 item.setExpaned(expanded);
                 int adapterPosition = holder.c();
                 MembershipAdapter.this.i(adapterPosition);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
         TextView seeMore = ((ProgressCardBinding)binding).label;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seeMore, "holder.binding.btSeeMore");
+        Intrinsics.checkNotNullExpressionValue(seeMore, "holder.binding.btSeeMore");
         // The label has its own listener, separate from the card-wide toggle above.
-        AndroidUtilsKt.setOnSafeClickListener(seeMore, (kotlin.jvm.functions.Function1)(new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
-            public final kotlin.Unit invoke(View it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        AndroidUtilsKt.setOnSafeClickListener(seeMore, (Function1)(new Function1<View, Unit>() {
+            public final Unit invoke(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The listener is read at tap time, so assigning onLevelClick after binding still
                 // works.
-                kotlin.jvm.functions.Function1<? super MembershipLevel, kotlin.Unit> listener = MembershipAdapter.this.onLevelClick;
+                Function1<? super MembershipLevel, Unit> listener = MembershipAdapter.this.onLevelClick;
                 if (listener != null) {
                     listener.invoke(item.getLevel());
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }
@@ -87,20 +90,20 @@ public final class MembershipAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object o, Object o1) {
             LevelItem oldItem = (LevelItem)o;
             LevelItem newItem = (LevelItem)o1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public final boolean areItemsTheSame(Object o, Object o1) {
             LevelItem oldItem = (LevelItem)o;
             LevelItem newItem = (LevelItem)o1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Same full equality as the content check. Because expaned is part of equals, two
             // entries that differ only in expanded state never match here.
-            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

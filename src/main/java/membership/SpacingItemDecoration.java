@@ -1,5 +1,6 @@
 package membership;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,10 +12,10 @@ import utils.AndroidUtilsKt;
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Every item gets 10dp left, top and right, and none at the bottom. The gap between rows
         // comes from the next item's top.
         int spacing = AndroidUtilsKt.dpToPxInt(10);

@@ -1,5 +1,9 @@
 package shopproduct;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -8,7 +12,7 @@ import vn.elveza.data.shop.ItemInShopProductDetail;
 /**
  * Click handler bound to one row.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemClickAction extends Lambda implements Function1 {
     public final ShopProductDetailAdapter $adapter;
     public final ItemInShopProductDetail $item;
 
@@ -20,15 +24,15 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The listener is read when the click happens, not at bind time. A listener set after
         // binding still gets clicks; a null one drops them.
-        kotlin.jvm.functions.Function1 onItemClickListener = this.$adapter.onItemClickListener;
+        Function1 onItemClickListener = this.$adapter.onItemClickListener;
         if (onItemClickListener != null) {
             ItemInShopProductDetail itemInShopProductDetail = this.$item;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemInShopProductDetail, "item");
+            Intrinsics.checkNotNullExpressionValue(itemInShopProductDetail, "item");
             onItemClickListener.invoke(itemInShopProductDetail);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package shopproduct;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 
@@ -14,18 +15,18 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public final boolean b(Object oldObject, Object newObject) {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) oldObject;
         ItemInShopProductDetail itemInShopProductDetail2 = (ItemInShopProductDetail) newObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInShopProductDetail, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInShopProductDetail2, "newItem");
+        Intrinsics.checkNotNullParameter(itemInShopProductDetail, "oldItem");
+        Intrinsics.checkNotNullParameter(itemInShopProductDetail2, "newItem");
         // Two items with the same id count as the same row even if other fields differ.
-        return kotlin.jvm.internal.Intrinsics.areEqual(itemInShopProductDetail.getId(), itemInShopProductDetail2.getId());
+        return Intrinsics.areEqual(itemInShopProductDetail.getId(), itemInShopProductDetail2.getId());
     }
 
     @Override
     public final boolean a(Object oldObject, Object newObject) {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) oldObject;
         ItemInShopProductDetail itemInShopProductDetail2 = (ItemInShopProductDetail) newObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInShopProductDetail, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInShopProductDetail2, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(itemInShopProductDetail, itemInShopProductDetail2);
+        Intrinsics.checkNotNullParameter(itemInShopProductDetail, "oldItem");
+        Intrinsics.checkNotNullParameter(itemInShopProductDetail2, "newItem");
+        return Intrinsics.areEqual(itemInShopProductDetail, itemInShopProductDetail2);
     }
 }

@@ -1,12 +1,16 @@
 package shopproduct;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import vn.elveza.data.shop.ItemInShopProductDetail;
 
 /**
  * Forwards an item to ShopProductDetailAdapter2.onItemClick.
  */
-public final class ShopItemClickBridge extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShopItemClickBridge extends Lambda implements Function1 {
     public final ShopProductDetailAdapter2 $adapter;
 
     public ShopItemClickBridge(ShopProductDetailAdapter2 shopProductDetailAdapter2) {
@@ -17,12 +21,12 @@ public final class ShopItemClickBridge extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object item) {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) item;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInShopProductDetail, "it");
+        Intrinsics.checkNotNullParameter(itemInShopProductDetail, "it");
         // Read on every call, so a null or later-changed onItemClick takes effect at once.
-        kotlin.jvm.functions.Function1 onItemClick = this.$adapter.onItemClick;
+        Function1 onItemClick = this.$adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(itemInShopProductDetail);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package shopproduct;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +27,7 @@ public final class ShopProductDetailAdapter extends ListAdapter {
     /**
      * Left null, item clicks are ignored.
      */
-    public kotlin.jvm.functions.Function1<? super ItemInShopProductDetail, kotlin.Unit> onItemClickListener;
+    public Function1<? super ItemInShopProductDetail, Unit> onItemClickListener;
 
     public ShopProductDetailAdapter() {
         super(diffCallback);
@@ -36,7 +39,7 @@ public final class ShopProductDetailAdapter extends ListAdapter {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) getItem(i);
         ((ProductDetailBinding3) bindingViewHolder.binding).setItem(itemInShopProductDetail);
         View view = bindingViewHolder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new click action is built on every bind, so it captures the item at that position at
         // bind time.
         AndroidUtilsKt.setOnSafeClickListener(view, new ItemClickAction(this, itemInShopProductDetail));

@@ -1,5 +1,6 @@
 package shopproduct;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 
@@ -18,7 +19,7 @@ public final class ShopProductFragmentArgs implements NavArgs {
     }
 
     public static final ShopProductFragmentArgs fromBundle(Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any value is read from the bundle.
         bundle.setClassLoader(ShopProductFragmentArgs.class.getClassLoader());
         // A missing key and a null value are rejected separately, each with its own message.
@@ -37,7 +38,7 @@ public final class ShopProductFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ShopProductFragmentArgs) && kotlin.jvm.internal.Intrinsics.areEqual(this.shopProductId, ((ShopProductFragmentArgs) obj).shopProductId);
+        return (obj instanceof ShopProductFragmentArgs) && Intrinsics.areEqual(this.shopProductId, ((ShopProductFragmentArgs) obj).shopProductId);
     }
 
     @Override

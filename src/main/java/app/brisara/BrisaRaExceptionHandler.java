@@ -1,6 +1,8 @@
 package app.brisara;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -11,7 +13,7 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * Coroutine exception handler that turns any uncaught failure of a coroutine started with it into
  * error feedback on the fragment.
  */
-public final class BrisaRaExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class BrisaRaExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BrisaRaFragment fragment;
 
     public BrisaRaExceptionHandler(BrisaRaFragment fragment) {
@@ -20,7 +22,7 @@ public final class BrisaRaExceptionHandler extends kotlin.coroutines.AbstractCor
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

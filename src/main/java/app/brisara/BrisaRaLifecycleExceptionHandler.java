@@ -1,6 +1,8 @@
 package app.brisara;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -11,7 +13,7 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * Same behaviour as BrisaRaExceptionHandler. This one is paired with coroutines started in
  * the view's lifecycle scope, so their errors also surface as feedback.
  */
-public final class BrisaRaLifecycleExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class BrisaRaLifecycleExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BrisaRaFragment fragment;
 
     public BrisaRaLifecycleExceptionHandler(BrisaRaFragment fragment) {
@@ -20,7 +22,7 @@ public final class BrisaRaLifecycleExceptionHandler extends kotlin.coroutines.Ab
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

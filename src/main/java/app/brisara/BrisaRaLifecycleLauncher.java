@@ -1,5 +1,9 @@
 package app.brisara;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
 
@@ -12,7 +16,7 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * No-argument action that starts ShareFbCoroutine. It returns Unit at once rather than waiting for
  * the coroutine to finish.
  */
-public final class BrisaRaLifecycleLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BrisaRaLifecycleLauncher extends Lambda implements Function0 {
     public final BrisaRaFragment $fragment;
 
     public BrisaRaLifecycleLauncher(BrisaRaFragment brisaRaFragment) {
@@ -26,9 +30,9 @@ public final class BrisaRaLifecycleLauncher extends kotlin.jvm.internal.Lambda i
         // getViewLifecycleOwner throws while the fragment has no view, so this action must run
         // only between view creation and destruction.
         LifecycleOwner viewLifecycleOwner = this.$fragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // launches in the view's lifecycle scope; failures go to the exception handler
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new BrisaRaLifecycleExceptionHandler(this.$fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareFbCoroutine(this.$fragment, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

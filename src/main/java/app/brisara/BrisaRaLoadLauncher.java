@@ -1,5 +1,8 @@
 package app.brisara;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +18,7 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * No-argument action that starts saving the given media items. It returns Unit as soon as the
  * coroutine is launched, without waiting for the download to finish.
  */
-public final class BrisaRaLoadLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BrisaRaLoadLauncher extends Lambda implements Function0 {
     public final BrisaRaFragment $fragment;
     public final List<MediaItem> $items;
 
@@ -30,6 +33,6 @@ public final class BrisaRaLoadLauncher extends kotlin.jvm.internal.Lambda implem
         BrisaRaFragment fragment = this.$fragment;
         // launches the download in the fragment's lifecycle scope; failures go to the exception handler
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new BrisaRaExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadToGalleryCoroutine(fragment, this.$items, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

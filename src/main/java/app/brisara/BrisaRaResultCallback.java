@@ -1,5 +1,6 @@
 package app.brisara;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Map;
@@ -30,10 +31,10 @@ public final class BrisaRaResultCallback implements ActivityResultCallback {
             case 0:
                 Boolean it = (Boolean) obj;
                 int i = BrisaRaFragment.DEFAULT_INDEX;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
                 // Comparing against TRUE treats a null result like false, so the dialog shows only
                 // on an explicit true.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(it, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(it, Boolean.TRUE)) {
                     ((BrisaRaFragment) brisaRaFragment).showConfirmFinishDialog();
                     return;
                 }
@@ -41,7 +42,7 @@ public final class BrisaRaResultCallback implements ActivityResultCallback {
             default:
                 Map isGranted = (Map) obj;
                 int i2 = BrisaRaFragment.DEFAULT_INDEX;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
                 AndroidUtilsKt.launchInLifecycleScope(brisaRaFragment, new BrisaRaFragment.PermissionResultCoroutine(isGranted, brisaRaFragment, null));
                 return;
         }

@@ -1,5 +1,9 @@
 package app.brisara;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.ui.LoadingDialogFragment;
 
 
@@ -11,17 +15,17 @@ import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
  * Holds the state of prepareFileUris across a suspension. label records where to resume, and
  * result carries the value the suspended call produced.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.campaign.detail.share.BrisaRaFragment", f = "BrisaRaFragment.kt", l = {163}, m = "downloadAndDo")
-public final class DownloadAndDoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "vn.elveza.ui.campaign.detail.share.BrisaRaFragment", f = "BrisaRaFragment.kt", l = {163}, m = "downloadAndDo")
+public final class DownloadAndDoContinuation extends ContinuationImpl {
     public BrisaRaFragment campaigns;
-    public kotlin.jvm.functions.Function1 campaignState;
+    public Function1 campaignState;
     public LoadingDialogFragment loadingDialog;
     public Object result;
     public int label;
     public final BrisaRaFragment this$0;
 
-    public DownloadAndDoContinuation(BrisaRaFragment brisaRaFragment, kotlin.coroutines.Continuation<? super DownloadAndDoContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public DownloadAndDoContinuation(BrisaRaFragment brisaRaFragment, Continuation<? super DownloadAndDoContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = brisaRaFragment;
     }
 

@@ -1,5 +1,10 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -7,7 +12,7 @@ import android.view.View;
  * Listener for the extra "all" entry; reads onAllClick when clicked and does nothing if it is
  * null.
  */
-public final class AllPromotionsClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AllPromotionsClickHandler extends Lambda implements Function1 {
   public final PromotionCampaignAdapter $adapter;
 
   public AllPromotionsClickHandler(PromotionCampaignAdapter adapter) {
@@ -18,11 +23,11 @@ public final class AllPromotionsClickHandler extends kotlin.jvm.internal.Lambda 
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-    kotlin.jvm.functions.Function0<kotlin.Unit> onAllClick = this.$adapter.onAllClick;
+    Intrinsics.checkNotNullParameter(it, "it");
+    Function0<Unit> onAllClick = this.$adapter.onAllClick;
     if (onAllClick != null) {
       onAllClick.invoke();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

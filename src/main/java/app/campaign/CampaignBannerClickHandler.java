@@ -1,9 +1,13 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
-public final class CampaignBannerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignBannerClickHandler extends Lambda implements Function1 {
   public final CampaignAdapter screen;
 
   public CampaignBannerClickHandler(CampaignAdapter $receiver) {
@@ -14,10 +18,10 @@ public final class CampaignBannerClickHandler extends kotlin.jvm.internal.Lambda
   @Override
   public final Object invoke(Object o) {
     News it = (News) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The clicked news is not used; every banner click records the same "campaign_banner" event
     // with no extra data.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_banner", null);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

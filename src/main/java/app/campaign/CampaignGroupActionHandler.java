@@ -1,5 +1,8 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.CampaignDirections;
 import androidx.navigation.NavController;
 import utils.AppUtilsKt;
@@ -8,7 +11,7 @@ import utils.AppUtilsKt;
  * No-argument counterpart of CampaignGroupClickHandler; both open the same affiliate campaign
  * group screen for the captured item's group id.
  */
-public final class CampaignGroupActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CampaignGroupActionHandler extends Lambda implements Function0 {
   public final CampaignAffiliateGroupItem $group;
   public final CampaignAdapter screen;
 
@@ -23,6 +26,6 @@ public final class CampaignGroupActionHandler extends kotlin.jvm.internal.Lambda
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignGroupId = this.$group.affiliateCampaignGroup.getCampaignGroupId();
     navController.navigate(new CampaignDirections.GoAffiliateCampaignGroup(campaignGroupId));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
@@ -10,7 +14,7 @@ import utils.AppUtilsKt;
  * Opens the plain campaign group screen via GoCampaignGroup, not the affiliate group screen used
  * by CampaignGroupClickHandler.
  */
-public final class CampaignGroupAllClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignGroupAllClickHandler extends Lambda implements Function1 {
   public final CampaignGroupItem $groupItem;
   public final CampaignAdapter screen;
 
@@ -23,11 +27,11 @@ public final class CampaignGroupAllClickHandler extends kotlin.jvm.internal.Lamb
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     // The id is read from the captured item's campaignGroup when clicked.
     String campaignGroupId = this.$groupItem.campaignGroup.getCampaignGroupId();
     navController.navigate(new CampaignDirections.GoCampaignGroup(campaignGroupId));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

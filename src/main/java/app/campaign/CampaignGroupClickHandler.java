@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
@@ -9,7 +13,7 @@ import utils.AppUtilsKt;
 /**
  * View click listener for one affiliate group item, opening the affiliate campaign group screen.
  */
-public final class CampaignGroupClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignGroupClickHandler extends Lambda implements Function1 {
   public final CampaignAffiliateGroupItem $group;
   public final CampaignAdapter screen;
 
@@ -22,11 +26,11 @@ public final class CampaignGroupClickHandler extends kotlin.jvm.internal.Lambda 
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     // The group id is read when clicked, not when the listener is created.
     String campaignGroupId = this.$group.affiliateCampaignGroup.getCampaignGroupId();
     navController.navigate(new CampaignDirections.GoAffiliateCampaignGroup(campaignGroupId));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

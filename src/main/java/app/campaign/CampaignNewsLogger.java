@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
@@ -7,7 +11,7 @@ import vn.elveza.data.news.News;
  * Two-argument callback of position and news; logs the news under the fixed screen name
  * "Campaign".
  */
-public final class CampaignNewsLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CampaignNewsLogger extends Lambda implements Function2 {
   public final CampaignAdapter screen;
 
   public CampaignNewsLogger(CampaignAdapter $receiver) {
@@ -20,8 +24,8 @@ public final class CampaignNewsLogger extends kotlin.jvm.internal.Lambda impleme
     // The position arrives boxed and is read as an int.
     int position = ((Number) positionArg).intValue();
     News news = (News) newsArg;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
+    Intrinsics.checkNotNullParameter(news, "news");
     TrackingKt.getTracker(this.screen.fragment).logNews("Campaign", position, news);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

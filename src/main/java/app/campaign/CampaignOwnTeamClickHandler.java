@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
@@ -7,7 +11,7 @@ import androidx.navigation.NavController;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 
-public final class CampaignOwnTeamClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignOwnTeamClickHandler extends Lambda implements Function1 {
   public final CampaignAdapter screen;
 
   public CampaignOwnTeamClickHandler(CampaignAdapter $receiver) {
@@ -18,12 +22,12 @@ public final class CampaignOwnTeamClickHandler extends kotlin.jvm.internal.Lambd
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Logs "campaign_go_own_team" before navigating to the own-team destination, in the same order
     // as CampaignTeamClickHandler.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_go_own_team", null);
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     navController.navigate(CampaignDirections.DestinationFactory.teamOwn());
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.promotion.data.Promotion;
 import helpers.DebugFormatter;
 
@@ -26,14 +27,14 @@ public final class CampaignPromotionItem extends CampaignItem {
          return false;
       } else {
          CampaignPromotionItem otherItem = (CampaignPromotionItem)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.promotions, otherItem.promotions);
+         return Intrinsics.areEqual(this.promotions, otherItem.promotions);
       }
    }
 
    public CampaignPromotionItem(List<Promotion> promotions) {
       // Passes 6 to CampaignItem, where CampaignReferralItem passes 3.
       super(6);
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotions, "promotions");
+      Intrinsics.checkNotNullParameter(promotions, "promotions");
       this.promotions = promotions;
    }
 }

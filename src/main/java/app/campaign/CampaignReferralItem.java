@@ -1,5 +1,6 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.referral.ReferralListItem;
 import helpers.DebugFormatter;
 
@@ -27,13 +28,13 @@ public final class CampaignReferralItem extends CampaignItem {
          return false;
       } else {
          CampaignReferralItem otherItem = (CampaignReferralItem)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.referrals, otherItem.referrals);
+         return Intrinsics.areEqual(this.referrals, otherItem.referrals);
       }
    }
 
    public CampaignReferralItem(List<? extends ReferralListItem> data) {
       super(3);
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.referrals = (List<ReferralListItem>) data;
    }
 }

@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import affiliate.AffiliateCampaign;
 import app.navigation.CampaignDirections;
 import androidx.navigation.NavController;
@@ -9,7 +13,7 @@ import utils.AppUtilsKt;
  * Opens affiliate campaign detail for the selected AffiliateCampaign, unlike
  * PromotionSelectedHandler, which opens plain campaign detail for an AvatarItem.
  */
-public final class CampaignSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignSelectedHandler extends Lambda implements Function1 {
   public final CampaignAdapter screen;
 
   public CampaignSelectedHandler(CampaignAdapter $receiver) {
@@ -20,10 +24,10 @@ public final class CampaignSelectedHandler extends kotlin.jvm.internal.Lambda im
   @Override
   public final Object invoke(Object o) {
     AffiliateCampaign campaign = (AffiliateCampaign) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(campaign, "campaign");
+    Intrinsics.checkNotNullParameter(campaign, "campaign");
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = campaign.getCampaignId();
     navController.navigate(new CampaignDirections.GoAffiliateCampaignDetail(campaignId));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

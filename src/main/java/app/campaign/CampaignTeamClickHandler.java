@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
@@ -7,7 +11,7 @@ import androidx.navigation.NavController;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 
-public final class CampaignTeamClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignTeamClickHandler extends Lambda implements Function1 {
   public final CampaignAdapter screen;
 
   public CampaignTeamClickHandler(CampaignAdapter $receiver) {
@@ -18,12 +22,12 @@ public final class CampaignTeamClickHandler extends kotlin.jvm.internal.Lambda i
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The event is logged before navigating; CampaignOwnTeamClickHandler keeps the same order with
     // its own event and destination.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_go_team", null);
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     navController.navigate(CampaignDirections.DestinationFactory.team());
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.CampaignDirections;
 import androidx.navigation.NavController;
 import routing.NavigationHelper;
@@ -10,7 +13,7 @@ import vn.elveza.R;
  * Run by GoCampaignTransactionClickHandler through runWhenVerified; navigates along
  * goCampaignTransaction, not the goTransaction id used by GoTransactionAction.
  */
-public final class GoCampaignTransactionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class GoCampaignTransactionAction extends Lambda implements Function0 {
   public final CampaignAdapter screen;
 
   public GoCampaignTransactionAction(CampaignAdapter $receiver) {
@@ -22,6 +25,6 @@ public final class GoCampaignTransactionAction extends kotlin.jvm.internal.Lambd
   public final Object invoke() {
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     NavigationHelper.navigate(CampaignDirections.actions, R.id.goCampaignTransaction, navController);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,14 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.ui.DoWhenVerifiedKt;
 
-public final class GoCampaignTransactionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GoCampaignTransactionClickHandler extends Lambda implements Function1 {
   public final CampaignAdapter screen;
 
   public GoCampaignTransactionClickHandler(CampaignAdapter $receiver) {
@@ -15,11 +19,11 @@ public final class GoCampaignTransactionClickHandler extends kotlin.jvm.internal
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     CampaignAdapter adapter = this.screen;
     // Navigation is deferred to runWhenVerified and happens only if that call invokes
     // GoCampaignTransactionAction.
     DoWhenVerifiedKt.runWhenVerified(adapter.fragment, new GoCampaignTransactionAction(this.screen));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

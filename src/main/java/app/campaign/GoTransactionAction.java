@@ -1,5 +1,8 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.CampaignDirections;
 import androidx.navigation.NavController;
 import routing.NavigationHelper;
@@ -10,7 +13,7 @@ import vn.elveza.R;
  * No-argument action that GoTransactionClickHandler passes to runWhenVerified; it navigates the
  * adapter's fragment along the goTransaction action id.
  */
-public final class GoTransactionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class GoTransactionAction extends Lambda implements Function0 {
   public final CampaignAdapter screen;
 
   public GoTransactionAction(CampaignAdapter $receiver) {
@@ -22,6 +25,6 @@ public final class GoTransactionAction extends kotlin.jvm.internal.Lambda implem
   public final Object invoke() {
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     NavigationHelper.navigate(CampaignDirections.actions, R.id.goTransaction, navController);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

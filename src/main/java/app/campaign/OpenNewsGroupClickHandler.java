@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.navigation.CampaignDirections;
@@ -10,7 +14,7 @@ import vn.elveza.data.event.EventNewsGroup;
 /**
  * Click listener bound to one news-group item; a tap opens the event list for that item's group.
  */
-public final class OpenNewsGroupClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OpenNewsGroupClickHandler extends Lambda implements Function1 {
   public final CampaignEventItem $newsGroup;
   public final CampaignAdapter screen;
 
@@ -23,11 +27,11 @@ public final class OpenNewsGroupClickHandler extends kotlin.jvm.internal.Lambda 
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     NavController navController = AppUtilsKt.getNavController(screen.fragment);
     EventNewsGroup group = this.$newsGroup.group;
     // GoEventList gets null as its first argument and the captured group as its second.
     navController.navigate(new CampaignDirections.GoEventList(null, group));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,8 +22,8 @@ import java.util.List;
  * are optional and may stay null.
  */
 public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
-  public kotlin.jvm.functions.Function1<? super Promotion, kotlin.Unit> onPromotionClick;
-  public kotlin.jvm.functions.Function0<kotlin.Unit> onAllClick;
+  public Function1<? super Promotion, Unit> onPromotionClick;
+  public Function0<Unit> onAllClick;
   public List<Promotion> promotions;
   public final int maxItems;
 
@@ -54,12 +58,12 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     BindingViewHolder holder;
     if (viewType == 1) {
       holder = new BindingViewHolder<>(parent, R.layout.item_list_promotion_campaign_all);
       View itemView = holder.itemView;
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       // The "all" listener is set once at creation, since it does not depend on position.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new AllPromotionsClickHandler(this));
     } else {
@@ -77,7 +81,7 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
       Promotion promotion = this.promotions.get(position);
       ((ItemProgressBinding) binding).setProgress(promotion);
       View itemView = bindingHolder.itemView;
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // Item listeners are reset on every bind because each captures the promotion at that
       // position.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new PromotionItemClickHandler(this, promotion));

@@ -1,8 +1,10 @@
 package app.campaign;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class PromotionExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class PromotionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public PromotionExceptionHandler() {
       // Uses CoroutineExceptionHandler's key, so a coroutine context containing this element
       // treats it as its exception handler.
@@ -10,7 +12,7 @@ public final class PromotionExceptionHandler extends kotlin.coroutines.AbstractC
    }
 
    @Override
-   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
       // Failures of the coroutines using this handler are deliberately ignored.
    }
 }

@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.promotion.data.Promotion;
@@ -8,7 +12,7 @@ import app.promotion.data.Promotion;
  * Created at bind time for one promotion; onPromotionClick is read when clicked, so a callback set
  * later still applies.
  */
-public final class PromotionItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PromotionItemClickHandler extends Lambda implements Function1 {
   public final PromotionCampaignAdapter $adapter;
   public final Promotion $promotion;
 
@@ -21,12 +25,12 @@ public final class PromotionItemClickHandler extends kotlin.jvm.internal.Lambda 
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-    kotlin.jvm.functions.Function1 onPromotionClick = this.$adapter.onPromotionClick;
+    Intrinsics.checkNotNullParameter(it, "it");
+    Function1 onPromotionClick = this.$adapter.onPromotionClick;
     // With no callback set, the click does nothing.
     if (onPromotionClick != null) {
       onPromotionClick.invoke(this.$promotion);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.navigation.CampaignDirections;
 import campaign.AvatarItem;
 import androidx.navigation.NavController;
@@ -9,7 +13,7 @@ import utils.AppUtilsKt;
  * Selection callback for an AvatarItem; opens campaign detail with the item's campaign id, passed
  * on unchanged.
  */
-public final class PromotionSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PromotionSelectedHandler extends Lambda implements Function1 {
   public final CampaignAdapter screen;
 
   public PromotionSelectedHandler(CampaignAdapter $receiver) {
@@ -20,10 +24,10 @@ public final class PromotionSelectedHandler extends kotlin.jvm.internal.Lambda i
   @Override
   public final Object invoke(Object o) {
     AvatarItem it = (AvatarItem) o;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = it.getCampaignId();
     navController.navigate(new CampaignDirections.GoCampaignDetail(campaignId));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

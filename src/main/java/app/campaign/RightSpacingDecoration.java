@@ -1,5 +1,6 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,10 +12,10 @@ public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     boolean isLast;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
     RecyclerView.Adapter adapter = parent.getAdapter();
     // Without an adapter no view counts as last, so every view gets the gap.
     if (adapter != null) {

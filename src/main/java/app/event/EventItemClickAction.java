@@ -1,5 +1,9 @@
 package app.event;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -10,7 +14,7 @@ import event.referral.RalvaNexProcess;
 /**
  * Captures the item at construction, so a rebound holder needs a new action.
  */
-public final class EventItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EventItemClickAction extends Lambda implements Function1 {
     public final RalvaNexProcess $eventItem;
     public final EventProcessViewHolder $holder;
 
@@ -22,15 +26,15 @@ public final class EventItemClickAction extends kotlin.jvm.internal.Lambda imple
 
     @Override // lf.Function1
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // onItemClick is read when the click arrives; if null, nothing is called and Unit is still
         // returned.
-        kotlin.jvm.functions.Function1 onItemClick = this.$holder.onItemClick;
+        Function1 onItemClick = this.$holder.onItemClick;
         if (onItemClick != null) {
             RalvaNexProcess ralvaNexProcess = this.$eventItem;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ralvaNexProcess, "item");
+            Intrinsics.checkNotNullExpressionValue(ralvaNexProcess, "item");
             onItemClick.invoke(ralvaNexProcess);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.event;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,10 +27,10 @@ public final class EventListAdapter extends RecyclerView.Adapter {
      * The whole list is swapped by setItems, never changed in place here.
      */
     public List<NewsItem> items = kotlin.collections.CollectionsKt.emptyList();
-    public kotlin.jvm.functions.Function1<? super NewsItem, kotlin.Unit> itemClickListener;
+    public Function1<? super NewsItem, Unit> itemClickListener;
 
     public final void setItems(List<NewsItem> value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The old size must be read before items is replaced, or the wrong range is passed.
         List<NewsItem> old = items;
         items = value;
@@ -55,7 +58,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
         NewsItem item = items.get(position);
         ((ImageTextsBinding3) holder.binding).setItem(item);
         View view = holder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new action is built on each bind, so the click always carries the item now shown at
         // this position.
         AndroidUtilsKt.setOnSafeClickListener(view, new ItemClickAction(this, item));

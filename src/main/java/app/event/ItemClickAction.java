@@ -1,5 +1,9 @@
 package app.event;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -10,7 +14,7 @@ import event.referral.NewsItem;
 /**
  * Wraps a row click as a one-argument function; the argument must be a View.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemClickAction extends Lambda implements Function1 {
     public final NewsItem $item;
     public final EventListAdapter this$0;
 
@@ -22,13 +26,13 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
 
     @Override // lf.Function1
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // The listener is read at click time, so one set after binding still applies; null makes
         // the click do nothing.
-        kotlin.jvm.functions.Function1<? super NewsItem, kotlin.Unit> function1 = this.this$0.itemClickListener;
+        Function1<? super NewsItem, Unit> function1 = this.this$0.itemClickListener;
         if (function1 != null) {
             function1.invoke(this.$item);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -7,7 +12,7 @@ import android.view.View;
  * Forwards a click to the adapter's onViewAllClick. The callback is read at click time; if it is
  * null, the click does nothing.
  */
-public final class ActionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActionClickListener extends Lambda implements Function1 {
 
     public final ProductPreviewAdapter holder;
 
@@ -18,11 +23,11 @@ public final class ActionClickListener extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
-        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = this.holder.onViewAllClick;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        Function0<Unit> onViewAllClick = this.holder.onViewAllClick;
         if (onViewAllClick != null) {
             onViewAllClick.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

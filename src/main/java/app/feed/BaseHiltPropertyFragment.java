@@ -1,5 +1,8 @@
 package app.feed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +20,7 @@ import vn.elveza.ui.product.ProductPropertyFragment;
  * Hilt base for ProductPropertyFragment. It wraps the context, builds the component once, and
  * calls the component's onAction once, on first attach.
  */
-public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
 
     public FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
@@ -47,7 +50,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +98,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,10 +1,14 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Behaves like BulletPrefixMapper: "Size M" becomes "• Size M". Null input is rejected.
  */
-public final class BulletLineFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BulletLineFormatter extends Lambda implements Function1 {
 
     public static final BulletLineFormatter INSTANCE = new BulletLineFormatter();
 
@@ -15,7 +19,7 @@ public final class BulletLineFormatter extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "• ".concat(it);
     }
 }

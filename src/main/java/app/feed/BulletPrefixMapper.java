@@ -1,10 +1,14 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Prefixes "• " to each string, so "Red" becomes "• Red". Null input is rejected by the check.
  */
-public final class BulletPrefixMapper extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<String, String> {
+public final class BulletPrefixMapper extends Lambda<String> implements Function1<String, String> {
 
     public static final BulletPrefixMapper INSTANCE = new BulletPrefixMapper();
 
@@ -15,7 +19,7 @@ public final class BulletPrefixMapper extends kotlin.jvm.internal.Lambda<String>
 
     @Override // lf.Function1
     public final String invoke(String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "• ".concat(it);
     }
 }

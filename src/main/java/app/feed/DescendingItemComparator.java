@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 import java.util.Comparator;
 
 import product.ProductItemProperty;
@@ -11,6 +13,6 @@ import product.ProductItemProperty;
 public final class DescendingItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductItemProperty) ((kotlin.Pair) b).first).getValue().getOrder(), ((ProductItemProperty) ((kotlin.Pair) a).first).getValue().getOrder());
+        return ComparisonsKt.compareValues(((ProductItemProperty) ((Pair) b).first).getValue().getOrder(), ((ProductItemProperty) ((Pair) a).first).getValue().getOrder());
     }
 }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 import product.ProductItemProperty;
@@ -10,6 +11,6 @@ import product.ProductItemProperty;
 public final class DescendingPriceComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductItemProperty) b).getOrder(), ((ProductItemProperty) a).getOrder());
+        return ComparisonsKt.compareValues(((ProductItemProperty) b).getOrder(), ((ProductItemProperty) a).getOrder());
     }
 }

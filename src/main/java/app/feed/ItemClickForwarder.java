@@ -1,5 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -7,7 +12,7 @@ import android.view.View;
  * Forwards a row click to PriceAdapter.onClick. The callback is read at click time, so assigning
  * it after binding still works; if it is null, the click does nothing.
  */
-public final class ItemClickForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemClickForwarder extends Lambda implements Function1 {
 
     public final PriceAdapter adapter;
 
@@ -18,11 +23,11 @@ public final class ItemClickForwarder extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
-        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.adapter.onClick;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        Function0<Unit> onClick = this.adapter.onClick;
         if (onClick != null) {
             onClick.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

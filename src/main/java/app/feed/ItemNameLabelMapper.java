@@ -1,11 +1,14 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import product.ProductItemProperty;
 
 /**
  * Uses ": " with a space between name and value name, unlike PipLabelMapper's ":".
  */
-public final class ItemNameLabelMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemNameLabelMapper extends Lambda implements Function1 {
 
     public static final ItemNameLabelMapper INSTANCE = new ItemNameLabelMapper();
 
@@ -16,7 +19,7 @@ public final class ItemNameLabelMapper extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1) {
         ProductItemProperty it = (ProductItemProperty) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // getValue() must be non-null; a property without a value throws here.
         return it.getName() + ": " + it.getValue().getName();
     }

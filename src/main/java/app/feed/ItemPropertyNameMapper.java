@@ -1,12 +1,15 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import product.ProductItemProperty;
 
 /**
  * Yields only the value's name and leaves out the property name. getValue() must be non-null or
  * this throws.
  */
-public final class ItemPropertyNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemPropertyNameMapper extends Lambda implements Function1 {
 
     public static final ItemPropertyNameMapper INSTANCE = new ItemPropertyNameMapper();
 
@@ -17,7 +20,7 @@ public final class ItemPropertyNameMapper extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object p1) {
         ProductItemProperty it = (ProductItemProperty) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getValue().getName();
     }
 }

@@ -1,11 +1,14 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import product.ProductItemProperty;
 
 /**
  * Yields only the value's name. getValue() must be non-null or this throws. Used by bindNames.
  */
-public final class ItemSellerNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemSellerNameMapper extends Lambda implements Function1 {
     public static final ItemSellerNameMapper INSTANCE = new ItemSellerNameMapper();
 
     public ItemSellerNameMapper() {
@@ -15,7 +18,7 @@ public final class ItemSellerNameMapper extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object p1) {
         ProductItemProperty it = (ProductItemProperty) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getValue().getName();
     }
 }

@@ -1,5 +1,9 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import vn.elveza.data.news.News;
@@ -8,7 +12,7 @@ import vn.elveza.data.news.News;
  * Sends the news captured when this listener was built to the adapter's onItemClick. The callback
  * is read when clicked; if it is null, nothing happens.
  */
-public final class NewsItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NewsItemClickListener extends Lambda implements Function1 {
 
     public final PromotionAdapter adapter;
     public final News news;
@@ -21,12 +25,12 @@ public final class NewsItemClickListener extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
-        kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick = this.adapter.onItemClick;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        Function1<? super News, Unit> onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.news);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

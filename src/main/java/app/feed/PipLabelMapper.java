@@ -1,8 +1,11 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import product.ProductItemProperty;
 
-public final class PipLabelMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PipLabelMapper extends Lambda implements Function1 {
 
     public static final PipLabelMapper INSTANCE = new PipLabelMapper();
 
@@ -13,7 +16,7 @@ public final class PipLabelMapper extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object p1) {
         final ProductItemProperty pip = (ProductItemProperty) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pip, "pip");
+        Intrinsics.checkNotNullParameter(pip, "pip");
         // getValue() is dereferenced without a check, so a property with no value throws. The
         // separator here is ":" with no space.
         return pip.getName() + ":" + pip.getValue().getName();

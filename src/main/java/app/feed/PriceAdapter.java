@@ -1,5 +1,9 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +21,8 @@ import vn.elveza.R;
  */
 public final class PriceAdapter extends RecyclerView.Adapter {
 
-    public List<kotlin.Pair<String, Double>> prices = kotlin.collections.CollectionsKt.emptyList();
-    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public List<Pair<String, Double>> prices = kotlin.collections.CollectionsKt.emptyList();
+    public Function0<Unit> onClick;
 
     @Override
     public final int getItemCount() {
@@ -28,13 +32,13 @@ public final class PriceAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder holderView = (BindingViewHolder) holder;
-        kotlin.Pair<String, Double> pair2 = this.prices.get(position);
+        Pair<String, Double> pair2 = this.prices.get(position);
         PriceBinding4 binding2 = (PriceBinding4) holderView.binding;
         binding2.setTitle((String) pair2.first);
         // The second value of the pair must be non-null, because it is unboxed with doubleValue().
         binding2.setPrice(((Number) pair2.second).doubleValue());
         View itemView = holderView.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The click listener is replaced on each bind. It reads onClick at click time, not at bind
         // time.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new ItemClickForwarder(this));

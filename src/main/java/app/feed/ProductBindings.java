@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.widget.TextView;
@@ -24,27 +26,27 @@ import vn.elveza.data.product.IItem;
 public final class ProductBindings {
     public static final void bindNamesExcluding(TextView textView, List<ProductItemProperty> narrow, final String name) {
         String joinToString;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         if (narrow == null) {
             joinToString = null;
         } else {
             // Sorted by property order, highest first. Then only the entry whose id equals name is
             // dropped; all others stay, duplicates included.
-            Iterable sortedWith = kotlin.collections.CollectionsKt.sortedWith(narrow, new DescendingPriceComparator<>());
+            Iterable sortedWith = CollectionsKt.sortedWith(narrow, new DescendingPriceComparator<>());
             ArrayList filtered = new ArrayList<>();
             for (Object item : sortedWith) {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(((ProductItemProperty) item).getId(), name)) {
+                if (!Intrinsics.areEqual(((ProductItemProperty) item).getId(), name)) {
                     filtered.add(item);
                 }
             }
-            joinToString = kotlin.collections.CollectionsKt.joinToString(filtered, " - ", "", "", -1, "...", ItemNameLabelMapper.INSTANCE);
+            joinToString = CollectionsKt.joinToString(filtered, " - ", "", "", -1, "...", ItemNameLabelMapper.INSTANCE);
         }
         textView.setText(joinToString);
     }
 
     public static final void bindProperties(TextView textView, IItem iItem) {
         String joinToString;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         boolean hasProperties;
         if (iItem != null) {
             Collection properties = iItem.getProperties();
@@ -59,20 +61,20 @@ public final class ProductBindings {
             joinToString = null;
         } else {
             textView.setVisibility(0);
-            joinToString = textView.getContext().getString(R.string.cart_item_property) + " " + kotlin.collections.CollectionsKt.joinToString(iItem.getProperties(), " - ", "", "", -1, "...", ItemPropertyNameMapper.INSTANCE);
+            joinToString = textView.getContext().getString(R.string.cart_item_property) + " " + CollectionsKt.joinToString(iItem.getProperties(), " - ", "", "", -1, "...", ItemPropertyNameMapper.INSTANCE);
         }
         textView.setText(joinToString);
     }
 
     public static final void bindNames(TextView textView, List<ProductItemProperty> narrow) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // A null list clears the text. Otherwise properties are sorted by order, highest first,
         // and none are filtered out.
-        textView.setText(narrow == null ? null : kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sortedWith(narrow, new DescendingPriceComparator2<>()), " - ", "", "", -1, "...", ItemSellerNameMapper.INSTANCE));
+        textView.setText(narrow == null ? null : CollectionsKt.joinToString(CollectionsKt.sortedWith(narrow, new DescendingPriceComparator2<>()), " - ", "", "", -1, "...", ItemSellerNameMapper.INSTANCE));
     }
 
     public static final void bindQuantity(TextView textView, ItemInProductDetail itemInProductDetail) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         Context context = textView.getContext();
         if (itemInProductDetail == null) {
             textView.setText(null);
@@ -80,7 +82,7 @@ public final class ProductBindings {
         }
         SpannableStringBuilder append2 = new SpannableStringBuilder(
                 context.getString(R.string.product_number_quantity_x)).append(" ");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(append2, "SpannableStringBuilder(c…_quantity_x)).append(\" \")");
+        Intrinsics.checkNotNullExpressionValue(append2, "SpannableStringBuilder(c…_quantity_x)).append(\" \")");
         BoldTypefaceSpan boldTypefaceSpan = new BoldTypefaceSpan(context, R.font.semi_bold);
         // The length is taken before the number is appended, so the bold span covers only the
         // number and not the label. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
@@ -91,14 +93,14 @@ public final class ProductBindings {
     }
 
     public static final void bindRating(TextView textView, ReviewStatistic reviewStatistic) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // The score is followed by "/5". For example, an average formatted as 4.5 reads "4.5/5". A
         // null statistic clears the text.
         textView.setText(reviewStatistic == null ? null : AppUtilsKt.formatDecimalDown(Double.valueOf(reviewStatistic.getScoreAverage())).concat("/5"));
     }
 
     public static final void bindPrice(TextView textView, Double d2, ItemPrice itemPrice) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         String str = null;
         // Both values are required. If either is null, the text is cleared.
         if (d2 != null && itemPrice != null) {
@@ -106,14 +108,14 @@ public final class ProductBindings {
             // With zero sold, the minimum-price label is used only when from equals minimum and
             // differs from base; otherwise the base-price label is used. Any other count shows the
             // total-sold text with a compact number.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(d2, 0.0d)) {
+            if (Intrinsics.areEqual(d2, 0.0d)) {
                 if (itemPrice.getFrom() == itemPrice.getMinimum() && itemPrice.getFrom() != itemPrice.getBase()) {
                     str = context.getString(R.string.product_price_minimum);
                 } else {
                     str = context.getString(R.string.product_price_base);
                 }
             } else {
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 str = context.getString(R.string.product_total_sell, AppUtilsKt.formatCompactNumber(d2, context));
             }
         }

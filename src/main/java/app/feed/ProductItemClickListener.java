@@ -1,5 +1,9 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import product.Product;
@@ -8,7 +12,7 @@ import product.Product;
  * Sends the product captured at bind time to the adapter's onItemClick. The callback is read at
  * click time; if it is null, the click does nothing.
  */
-public final class ProductItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductItemClickListener extends Lambda implements Function1 {
 
     public final ProductPreviewAdapter holder;
     public final Product item;
@@ -21,11 +25,11 @@ public final class ProductItemClickListener extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
-        kotlin.jvm.functions.Function1 onItemClick = this.holder.onItemClick;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        Function1 onItemClick = this.holder.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.item);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import utils.ApiUtilsKt;
@@ -9,10 +12,10 @@ import vn.elveza.ui.product.ProductFragment;
  * Asks the hint view model for the "product-report" hint, then resumes the waiting coroutine with
  * Unit and returns true.
  */
-public final class ProductReportAction extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
+public final class ProductReportAction extends Lambda<Boolean> implements Function0<Boolean> {
 
     public final ProductFragment fragment;
-    public final CancellableContinuation<kotlin.Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
 
     public ProductReportAction(ProductFragment fragment, CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
@@ -26,7 +29,7 @@ public final class ProductReportAction extends kotlin.jvm.internal.Lambda<Boolea
         // showHint runs before the continuation is resumed, so the hint request comes before the
         // caller continues.
         this.fragment.getHintViewModel().showHint("product-report");
-        ApiUtilsKt.resumeIfActive(kotlin.Unit.INSTANCE, this.continuation);
+        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
         return Boolean.TRUE;
     }
 }

@@ -1,5 +1,9 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +24,8 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
 
     public List<News> newsList = kotlin.collections.CollectionsKt.emptyList();
 
-    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
-    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemShown;
+    public Function1<? super News, Unit> onItemClick;
+    public Function2<? super Integer, ? super Boolean, Unit> onItemShown;
 
     @Override
     public final int getItemCount() {
@@ -35,12 +39,12 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         ((NewsBinding3) holderView.binding).setNews(news);
         // onItemShown fires with the position and true on every bind, so a row that is bound again
         // is reported again.
-        kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> function2 = this.onItemShown;
+        Function2<? super Integer, ? super Boolean, Unit> function2 = this.onItemShown;
         if (function2 != null) {
             function2.invoke(position, Boolean.TRUE);
         }
         View itemView = holderView.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The listener captures the news of this bind, so a recycled row sends its current item.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new NewsItemClickListener(this, news));
     }

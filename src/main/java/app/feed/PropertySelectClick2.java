@@ -1,5 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.BaseStatusBinding;
@@ -9,7 +14,7 @@ import app.post2.Post;
  * Same as PropertySelectClick0 but reports image index 2. A click with no bound post or no
  * onImageClick does nothing.
  */
-public final class PropertySelectClick2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PropertySelectClick2 extends Lambda implements Function1 {
 
     public final PostViewHolder<BaseStatusBinding> holder;
     public final PostAdapter callback;
@@ -22,15 +27,15 @@ public final class PropertySelectClick2 extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
+        Intrinsics.checkNotNullParameter((View) p1, "it");
         // The post is read at click time. A null post or null onImageClick skips the call.
         final Post post = this.holder.binding.post;
         if (post != null) {
-            final kotlin.jvm.functions.Function2 onImageClick = this.callback.onImageClick;
+            final Function2 onImageClick = this.callback.onImageClick;
             if (onImageClick != null) {
                 onImageClick.invoke(post, 2);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

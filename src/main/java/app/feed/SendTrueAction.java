@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import utils.ApiUtilsKt;
@@ -8,7 +10,7 @@ import utils.ApiUtilsKt;
  * Completes the waiting coroutine with true through resumeIfActive, and also returns true to
  * whoever invokes it.
  */
-public final class SendTrueAction extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
+public final class SendTrueAction extends Lambda<Boolean> implements Function0<Boolean> {
 
     public final CancellableContinuation<Boolean> continuation;
 

@@ -1,5 +1,8 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import utils.ApiUtilsKt;
@@ -8,9 +11,9 @@ import utils.ApiUtilsKt;
  * Resumes the waiting coroutine with Unit through resumeIfActive and returns true. No other state
  * is touched.
  */
-public final class SendTrueAction5 extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
+public final class SendTrueAction5 extends Lambda<Boolean> implements Function0<Boolean> {
 
-    public final CancellableContinuation<kotlin.Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
 
     public SendTrueAction5(CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
@@ -19,7 +22,7 @@ public final class SendTrueAction5 extends kotlin.jvm.internal.Lambda<Boolean> i
 
     @Override
     public final Boolean invoke() {
-        ApiUtilsKt.resumeIfActive(kotlin.Unit.INSTANCE, this.continuation);
+        ApiUtilsKt.resumeIfActive(Unit.INSTANCE, this.continuation);
         return Boolean.TRUE;
     }
 }

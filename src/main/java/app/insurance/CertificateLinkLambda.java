@@ -1,5 +1,9 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -18,7 +22,7 @@ import utils.AndroidUtilsKt;
 /**
  * Opens the form's certificate link with the row's context when the button is tapped.
  */
-public final class CertificateLinkLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CertificateLinkLambda extends Lambda implements Function1 {
     public final FormInCart item;
     public final BindingViewHolder<ItemListInsuranceFormBinding> holder;
 
@@ -30,16 +34,16 @@ public final class CertificateLinkLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         FormInCart formInCart = this.item;
         String link = formInCart.getLink();
         // Rechecked at click time. A null or empty link does nothing, matching the hidden button
         // state set in onBindViewHolder.
         if (link != null && link.length() > 0) {
             Context context = holder.itemView.getContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
             AndroidUtilsKt.openUrl(context, formInCart.getLink());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import vn.elveza.R;
@@ -9,7 +11,7 @@ import vn.elveza.R;
 /**
  * Navigation to goSelvoNex. The session form id is its only argument.
  */
-public final class GoSelvoNexAction implements androidx.navigation.NavDirections {
+public final class GoSelvoNexAction implements NavDirections {
     public final int actionId;
     public final String insuranceSessionFormId;
 
@@ -41,7 +43,7 @@ public final class GoSelvoNexAction implements androidx.navigation.NavDirections
         if (!(obj instanceof GoSelvoNexAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceSessionFormId, ((GoSelvoNexAction) obj).insuranceSessionFormId);
+        return Intrinsics.areEqual(this.insuranceSessionFormId, ((GoSelvoNexAction) obj).insuranceSessionFormId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,9 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -10,7 +14,7 @@ import android.view.View;
  * Select click for a customer insurance row. It passes the item's formInCart to onSelectClick,
  * which is read at click time; nothing happens when it is unset.
  */
-public final class InsuranceCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InsuranceCallbackLambda extends Lambda implements Function1 {
     public final InsuranceItemAdapter owner;
     public final CustomerInsuranceItem item;
 
@@ -22,11 +26,11 @@ public final class InsuranceCallbackLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function1 function1 = owner.onSelectClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function1 function1 = owner.onSelectClick;
         if (function1 != null) {
             function1.invoke(this.item.formInCart);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -10,7 +14,7 @@ import android.view.View;
  * Edit click for an added customer row. It passes formInCart to onEditClick, which is read at
  * click time; nothing happens when it is unset.
  */
-public final class InsuranceEditCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InsuranceEditCallbackLambda extends Lambda implements Function1 {
     public final InsuranceItemAdapter owner;
     public final AddCustomerInsuranceItem item;
 
@@ -22,11 +26,11 @@ public final class InsuranceEditCallbackLambda extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function1 function1 = owner.onEditClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function1 function1 = owner.onEditClick;
         if (function1 != null) {
             function1.invoke(this.item.formInCart);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

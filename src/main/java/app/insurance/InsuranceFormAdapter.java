@@ -1,5 +1,8 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +30,7 @@ public final class InsuranceFormAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback();
     public final boolean showArrow;
     public final boolean showCertificate;
-    public kotlin.jvm.functions.Function1<? super FormInCart, kotlin.Unit> onItemClick;
+    public Function1<? super FormInCart, Unit> onItemClick;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback<FormInCart> {
         public DiffCallback() {
@@ -38,9 +41,9 @@ public final class InsuranceFormAdapter extends ListAdapter {
          */
         @Override
         public boolean areContentsTheSame(FormInCart formInCart, FormInCart formInCart2) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formInCart, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formInCart2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(formInCart, formInCart2);
+            Intrinsics.checkNotNullParameter(formInCart, "oldItem");
+            Intrinsics.checkNotNullParameter(formInCart2, "newItem");
+            return Intrinsics.areEqual(formInCart, formInCart2);
         }
 
         /**
@@ -49,9 +52,9 @@ public final class InsuranceFormAdapter extends ListAdapter {
          */
         @Override
         public boolean areItemsTheSame(FormInCart formInCart, FormInCart formInCart2) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formInCart, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formInCart2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(formInCart.getId(), formInCart2.getId());
+            Intrinsics.checkNotNullParameter(formInCart, "oldItem");
+            Intrinsics.checkNotNullParameter(formInCart2, "newItem");
+            return Intrinsics.areEqual(formInCart.getId(), formInCart2.getId());
         }
     }
 
@@ -69,20 +72,20 @@ public final class InsuranceFormAdapter extends ListAdapter {
         ItemListInsuranceFormBinding binding = (ItemListInsuranceFormBinding) bindingViewHolder.binding;
         binding.setForm(formInCart);
         View view = binding.ivArrow;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.binding.ivArrow");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.binding.ivArrow");
         // 0 is View.VISIBLE and 8 is View.GONE.
         view.setVisibility(this.showArrow ? 0 : 8);
         View view2 = binding.btCertificate;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.btCertificate");
+        Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.btCertificate");
         // The certificate button shows only when enabled and the form has a non-null, non-empty
         // link.
         view2.setVisibility(this.showCertificate && (formInCart.getLink() != null && formInCart.getLink().length() != 0) ? 0 : 8);
         View root = binding.getRoot();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
         // Listeners are replaced on every bind, so a recycled holder never acts on a previous
         // row's form.
         AndroidUtilsKt.setOnSafeClickListener(root, new InsuranceFormClickLambda(this, formInCart));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.btCertificate");
+        Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.btCertificate");
         AndroidUtilsKt.setOnSafeClickListener(view2, new CertificateLinkLambda(formInCart, bindingViewHolder));
     }
 

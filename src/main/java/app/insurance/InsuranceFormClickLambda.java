@@ -1,5 +1,9 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import vn.elveza.data.order.FormInCart;
@@ -12,7 +16,7 @@ import vn.elveza.data.order.FormInCart;
  * Forwards a row click to the adapter's onItemClick with the bound form. The callback is read at
  * click time and skipped when null.
  */
-public final class InsuranceFormClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InsuranceFormClickLambda extends Lambda implements Function1 {
     public final InsuranceFormAdapter owner;
     public final FormInCart item;
 
@@ -24,13 +28,13 @@ public final class InsuranceFormClickLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function1 function1 = owner.onItemClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function1 function1 = owner.onItemClick;
         if (function1 != null) {
             FormInCart item = this.item;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             function1.invoke(item);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import utils.AppUtilsKt;
@@ -27,19 +29,19 @@ public final class InvoiceErrorHandler extends CoroutineExceptionHandlerBase imp
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         String title = invoiceFragment.getString(R.string.error_common_title);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error_common_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error_common_title)");
         // requireContext throws if the fragment is no longer attached when the failure arrives.
         Context ctx = invoiceFragment.requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
         String msg = AppUtilsKt.getErrorMessage(ctx, exception);
         // The alert always gets a non-null message. An unrecognised error shows an empty body.
         if (msg == null) {
             msg = "";
         }
         String positiveText = invoiceFragment.getString(R.string.action_ok);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.action_ok)");
+        Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.action_ok)");
         AlertFragmentKt.showAlert$default(invoiceFragment, null, title, msg, positiveText, null, null, null, 113);
     }
 }

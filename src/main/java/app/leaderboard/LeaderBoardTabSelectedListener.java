@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.tabs.TabLayout;
 
 import data.leaderboard.FeedItem;
@@ -36,7 +37,7 @@ public final class LeaderBoardTabSelectedListener implements TabLayout.d_2 {
             // tab past the list's end throws IndexOutOfBoundsException.
             FeedItem feedItem = (FeedItem) this.leaderBoards.get(tab.d);
             viewModel.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedItem, "leaderBoard");
+            Intrinsics.checkNotNullParameter(feedItem, "leaderBoard");
             viewModel.leaderBoardIdInput.l(feedItem.getId());
         }
     }

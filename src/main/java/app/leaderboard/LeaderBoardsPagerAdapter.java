@@ -1,5 +1,7 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -22,8 +24,8 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
 
     public LeaderBoardsPagerAdapter(LeaderBoardsFragment leaderBoardsFragment, List<FeedItem> list) {
         super(leaderBoardsFragment);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaderBoardsFragment, "fragment");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "leaderBoards");
+        Intrinsics.checkNotNullParameter(leaderBoardsFragment, "fragment");
+        Intrinsics.checkNotNullParameter(list, "leaderBoards");
         this.leaderBoards = list;
     }
 
@@ -32,11 +34,11 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
         // Each page is a new fragment whose feed item travels in its arguments under
         // "LeaderBoardFragment.LeaderBoard". Code reading it back must use the same key.
         LeaderBoardInsideFragment leaderBoardInsideFragment = new LeaderBoardInsideFragment();
-        kotlin.Pair<String, ? extends Object>[] pairArr = new kotlin.Pair[1];
+        Pair<String, ? extends Object>[] pairArr = new Pair[1];
         List<FeedItem> list = this.leaderBoards;
         // The pager passes positions below getItemCount, so list.get stays in range while the list
         // is unchanged.
-        pairArr[0] = new kotlin.Pair<>("LeaderBoardFragment.LeaderBoard", list.get(i));
+        pairArr[0] = new Pair<>("LeaderBoardFragment.LeaderBoard", list.get(i));
         leaderBoardInsideFragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairArr));
         return leaderBoardInsideFragment;
     }

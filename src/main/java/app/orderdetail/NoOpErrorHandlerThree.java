@@ -1,19 +1,21 @@
 package app.orderdetail;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Registered under the exception-handler key. Throwables that reach it are dropped; nothing is
  * logged or rethrown.
  */
-public final class NoOpErrorHandlerThree extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class NoOpErrorHandlerThree extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public NoOpErrorHandlerThree() {
         super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void g(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void g(CoroutineContext context, Throwable exception) {
         // Exceptions are ignored.
     }
 }

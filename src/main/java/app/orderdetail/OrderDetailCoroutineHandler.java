@@ -1,6 +1,8 @@
 package app.orderdetail;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -11,7 +13,7 @@ import vn.elveza.ui.order.detail.OrderDetailFragment;
  * Exception handler for the order detail screen. Every throwable that reaches g is passed,
  * together with the fragment, to AppUtilsKt.handleError.
  */
-public final class OrderDetailCoroutineHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class OrderDetailCoroutineHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandler(OrderDetailFragment fragment) {
@@ -20,7 +22,7 @@ public final class OrderDetailCoroutineHandler extends kotlin.coroutines.Abstrac
     }
 
     @Override
-    public final void g(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void g(CoroutineContext context, Throwable exception) {
         AppUtilsKt.handleError(fragment, exception);
     }
 }

@@ -1,6 +1,8 @@
 package app.orderdetail;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -11,7 +13,7 @@ import vn.elveza.ui.order.detail.OrderDetailFragment;
  * Holds the order detail fragment and forwards every throwable that reaches g to
  * AppUtilsKt.handleError along with it.
  */
-public final class OrderDetailCoroutineHandlerAlt extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class OrderDetailCoroutineHandlerAlt extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandlerAlt(OrderDetailFragment fragment) {
@@ -20,7 +22,7 @@ public final class OrderDetailCoroutineHandlerAlt extends kotlin.coroutines.Abst
     }
 
     @Override
-    public final void g(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void g(CoroutineContext context, Throwable exception) {
         AppUtilsKt.handleError(fragment, exception);
     }
 }

@@ -1,5 +1,6 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 
@@ -9,13 +10,13 @@ public final class OrderProcessStepDiffCallback extends DiffUtil.ItemCallback<Or
 
     @Override
     public final boolean a(OrderProcessStep oldItem, OrderProcessStep newItem) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public final boolean b(OrderProcessStep oldItem, OrderProcessStep newItem) {
         // Only the status is compared here. Two steps that differ elsewhere but share a status
         // pass this check.
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getStatus(), newItem.getStatus());
+        return Intrinsics.areEqual(oldItem.getStatus(), newItem.getStatus());
     }
 }

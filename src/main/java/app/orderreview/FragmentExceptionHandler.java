@@ -1,5 +1,7 @@
 package app.orderreview;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import app.ui.LoadingDialogFragment;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import utils.AppUtilsKt;
@@ -9,7 +11,7 @@ import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
  * Held under CoroutineExceptionHandler.Key, so adding it to a coroutine context replaces any
  * handler added earlier.
  */
-public final class FragmentExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class FragmentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderReviewSupplierFragment fragment;
     public final LoadingDialogFragment failureCallback;
 
@@ -21,7 +23,7 @@ public final class FragmentExceptionHandler extends kotlin.coroutines.AbstractCo
 
     // Reports the error on the fragment, then closes the loading dialog.
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         AppUtilsKt.showErrorFeedback(this.fragment, exception);
         // Runs only after showErrorFeedback returns; if that throws, the loading dialog stays
         // open.

@@ -1,12 +1,15 @@
 package app.orderreview;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
  * Each invoke calls startUpload again; nothing here stops repeated calls from starting more
  * uploads.
  */
-public final class FragmentInitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FragmentInitAction extends Lambda implements Function0 {
     public final OrderReviewSupplierFragment fragment;
 
     public FragmentInitAction(OrderReviewSupplierFragment fragment) {
@@ -17,6 +20,6 @@ public final class FragmentInitAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         OrderReviewSupplierFragment.startUpload(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

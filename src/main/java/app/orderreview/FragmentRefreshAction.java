@@ -1,11 +1,14 @@
 package app.orderreview;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
  * Keeps the fragment it was built for; invoke returns Unit so it fits a no-argument callback.
  */
-public final class FragmentRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FragmentRefreshAction extends Lambda implements Function0 {
     public final OrderReviewSupplierFragment fragment;
 
     public FragmentRefreshAction(OrderReviewSupplierFragment fragment) {
@@ -16,6 +19,6 @@ public final class FragmentRefreshAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

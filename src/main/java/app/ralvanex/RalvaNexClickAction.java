@@ -1,5 +1,9 @@
 package app.ralvanex;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -11,7 +15,7 @@ import event.referral.RalvaNexItemMember;
  * Click handler for a quest item row. It forwards the item's team member to the adapter's contact
  * callback.
  */
-public final class RalvaNexClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RalvaNexClickAction extends Lambda implements Function1 {
     public final EventProcessAdapter handler;
     public final RalvaNexItemMember item;
 
@@ -23,17 +27,17 @@ public final class RalvaNexClickAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         RalvaNexItemMember ralvaNexItemMember = this.item;
         // Does nothing when the item or its team member is null, or when no onContactClick
         // callback is set.
         if ((ralvaNexItemMember != null ? ralvaNexItemMember.getTeamMember() : null) != null) {
             EventProcessAdapter eventProcessAdapter = this.handler;
-            kotlin.jvm.functions.Function1 function1 = eventProcessAdapter.onContactClick;
+            Function1 function1 = eventProcessAdapter.onContactClick;
             if (function1 != null) {
                 function1.invoke(this.item.getTeamMember());
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

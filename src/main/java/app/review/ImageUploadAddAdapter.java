@@ -1,5 +1,8 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +22,7 @@ import utils.AndroidUtilsKt;
  * Single-cell adapter for the add-image tile. It holds no data.
  */
 public final class ImageUploadAddAdapter extends RecyclerView.Adapter {
-    public kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick;
+    public Function0<Unit> onAddClick;
 
     /**
      * Always exactly one cell.
@@ -32,7 +35,7 @@ public final class ImageUploadAddAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         View view = ((BindingViewHolder) holder).itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(view, new ImageUploadAddClickLambda(this));
     }
 

@@ -1,5 +1,10 @@
 package app.review;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -11,7 +16,7 @@ import android.view.View;
  * Runs the adapter's onAddClick, which is read at click time, so the click is a no-op until a
  * callback is set.
  */
-public final class ImageUploadAddClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ImageUploadAddClickLambda extends Lambda implements Function1 {
     public final ImageUploadAddAdapter owner;
 
     public ImageUploadAddClickLambda(ImageUploadAddAdapter imageUploadAddAdapter) {
@@ -21,11 +26,11 @@ public final class ImageUploadAddClickLambda extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.owner.onAddClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function0<Unit> function0 = this.owner.onAddClick;
         if (function0 != null) {
             function0.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

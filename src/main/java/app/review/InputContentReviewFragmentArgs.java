@@ -1,5 +1,7 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 
@@ -8,7 +10,7 @@ import android.os.Bundle;
  * Navigation arguments. All three keys are required, and fromBundle throws
  * IllegalArgumentException if any is missing.
  */
-public final class InputContentReviewFragmentArgs implements androidx.navigation.NavArgs {
+public final class InputContentReviewFragmentArgs implements NavArgs {
     public final String content;
     public final int score;
     public final int type;
@@ -49,7 +51,7 @@ public final class InputContentReviewFragmentArgs implements androidx.navigation
             return false;
         }
         InputContentReviewFragmentArgs inputContentReviewFragmentArgs = (InputContentReviewFragmentArgs) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.content, inputContentReviewFragmentArgs.content) && this.type == inputContentReviewFragmentArgs.type && this.score == inputContentReviewFragmentArgs.score;
+        return Intrinsics.areEqual(this.content, inputContentReviewFragmentArgs.content) && this.type == inputContentReviewFragmentArgs.type && this.score == inputContentReviewFragmentArgs.score;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.widget.RatingBar;
 
 
@@ -18,10 +20,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
         DeliveryReviewAdapter deliveryReviewAdapter = this.adapter;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryReviewAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(deliveryReviewAdapter, "this$0");
         // The cast truncates toward zero: 3.5 becomes 3.
         int i = (int) f;
-        kotlin.jvm.functions.Function1 function1 = deliveryReviewAdapter.onRatingChanged;
+        Function1 function1 = deliveryReviewAdapter.onRatingChanged;
         if (function1 != null) {
             function1.invoke(Integer.valueOf(i));
         }

@@ -1,5 +1,10 @@
 package app.review;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -11,7 +16,7 @@ import android.view.View;
  * Edit click handler. It ignores the clicked view, runs onEditClick, and does nothing when that
  * callback is unset.
  */
-public final class ReviewActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReviewActionLambda extends Lambda implements Function1 {
     public final DeliveryReviewAdapter owner;
 
     public ReviewActionLambda(DeliveryReviewAdapter deliveryReviewAdapter) {
@@ -21,11 +26,11 @@ public final class ReviewActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.owner.onEditClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function0<Unit> function0 = this.owner.onEditClick;
         if (function0 != null) {
             function0.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -27,7 +30,7 @@ import utils.AndroidUtilsKt;
  */
 public final class ReviewMediaAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback();
-    public kotlin.jvm.functions.Function1<? super MediaItem, kotlin.Unit> onDeleteClick;
+    public Function1<? super MediaItem, Unit> onDeleteClick;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback<MediaItem> {
         public DiffCallback() {
@@ -38,15 +41,15 @@ public final class ReviewMediaAdapter extends ListAdapter {
          */
         @Override
         public boolean areContentsTheSame(MediaItem mediaItem, MediaItem mediaItem2) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
+            Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
+            Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
             return mediaItem.isSameContent(mediaItem2);
         }
 
         @Override
         public boolean areItemsTheSame(MediaItem mediaItem, MediaItem mediaItem2) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
+            Intrinsics.checkNotNullParameter(mediaItem, "oldItem");
+            Intrinsics.checkNotNullParameter(mediaItem2, "newItem");
             return mediaItem.isSameItem(mediaItem2);
         }
     }
@@ -62,7 +65,7 @@ public final class ReviewMediaAdapter extends ListAdapter {
         ItemListOrderReviewMediaBinding binding = (ItemListOrderReviewMediaBinding) bindingViewHolder.binding;
         binding.setItem(mediaItem);
         ImageView imageView = binding.btDelete;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.btDelete");
+        Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.btDelete");
         // Rebound on every bind, so a recycled cell deletes its current item.
         AndroidUtilsKt.setOnSafeClickListener(imageView, new ReviewMediaDeleteLambda(mediaItem, this));
     }

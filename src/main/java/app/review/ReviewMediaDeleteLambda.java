@@ -1,5 +1,9 @@
 package app.review;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.media.MediaItem;
@@ -12,7 +16,7 @@ import app.media.MediaItem;
  * Reports a delete click for the bound media item. It is skipped when the item or the callback is
  * null.
  */
-public final class ReviewMediaDeleteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReviewMediaDeleteLambda extends Lambda implements Function1 {
     public final MediaItem item;
     public final ReviewMediaAdapter adapter;
 
@@ -24,14 +28,14 @@ public final class ReviewMediaDeleteLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         MediaItem mediaItem = this.item;
         if (mediaItem != null) {
-            kotlin.jvm.functions.Function1 function1 = adapter.onDeleteClick;
+            Function1 function1 = adapter.onDeleteClick;
             if (function1 != null) {
                 function1.invoke(mediaItem);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.review;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.widget.TextView;
 
 import vn.elveza.data.review.TemplateContent;
@@ -18,7 +21,7 @@ public final class ReviewTagsBinder {
      */
     public static final void setTemplateText(TextView textView, OrderReview review) {
         CharSequence joinToString;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         boolean hasTemplates = false;
         if (review != null) {
             List<TemplateContent> templates = review.getTemplates();
@@ -38,7 +41,7 @@ public final class ReviewTagsBinder {
     /**
      * Maps each TemplateContent to its content text for the joined string.
      */
-    public static final class TemplateContentTextSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final class TemplateContentTextSelector extends Lambda implements Function1 {
         public static final TemplateContentTextSelector INSTANCE = new TemplateContentTextSelector();
 
         public TemplateContentTextSelector() {
@@ -48,7 +51,7 @@ public final class ReviewTagsBinder {
         @Override
         public final Object invoke(Object obj) {
             TemplateContent content = (TemplateContent) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
+            Intrinsics.checkNotNullParameter(content, "it");
             return content.getContent();
         }
     }

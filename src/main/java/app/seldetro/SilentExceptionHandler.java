@@ -1,6 +1,7 @@
 package app.seldetro;
 
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -14,7 +15,7 @@ public final class SilentExceptionHandler extends coroutine.CoroutineExceptionHa
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext ctx, Throwable err) {
+    public final void handleException(CoroutineContext ctx, Throwable err) {
         // We silently ignore an error
     }
 }

@@ -1,5 +1,7 @@
 package app.team;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TeamListEntry {
   /**
@@ -12,8 +14,8 @@ public final class TeamListEntry {
   public final String teamId;
 
   public TeamListEntry(final String list, final String teamId) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamId, "teamId");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(teamId, "teamId");
     this.list = list;
     this.teamId = teamId;
   }

@@ -1,5 +1,7 @@
 package app.team;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TeamMemberListEntry {
   /**
@@ -12,8 +14,8 @@ public final class TeamMemberListEntry {
   public final String teamMemberId;
 
   public TeamMemberListEntry(final String list, final String teamMemberId) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamMemberId, "teamMemberId");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(teamMemberId, "teamMemberId");
     this.list = list;
     this.teamMemberId = teamMemberId;
   }

@@ -1,5 +1,7 @@
 package app.team;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TeamMemberRequestEntry {
   /**
@@ -13,8 +15,8 @@ public final class TeamMemberRequestEntry {
 
   public TeamMemberRequestEntry(final String list,
       final String teamMemberRequestId) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamMemberRequestId, "teamMemberRequestId");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(teamMemberRequestId, "teamMemberRequestId");
     this.list = list;
     this.teamMemberRequestId = teamMemberRequestId;
   }

@@ -1,5 +1,6 @@
 package app.team2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 
@@ -17,7 +18,7 @@ public final class GoOwnTeamFromTeamArgs implements NavDirections {
     public final String teamId;
 
     public GoOwnTeamFromTeamArgs(String teamId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
         this.teamId = teamId;
         // actionId is the same constant for every instance, so equality uses teamId alone.
         this.actionId = R.id.goOwnTeamFromTeam;
@@ -33,7 +34,7 @@ public final class GoOwnTeamFromTeamArgs implements NavDirections {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GoOwnTeamFromTeamArgs) && kotlin.jvm.internal.Intrinsics.areEqual(this.teamId, ((GoOwnTeamFromTeamArgs) obj).teamId);
+        return (obj instanceof GoOwnTeamFromTeamArgs) && Intrinsics.areEqual(this.teamId, ((GoOwnTeamFromTeamArgs) obj).teamId);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.team2;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -10,7 +12,7 @@ import vn.elveza.ui.team.TeamFragment;
 /**
  * Shows error feedback on the fragment for exceptions the coroutine does not catch.
  */
-public final class TeamCoroutineExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class TeamCoroutineExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final TeamFragment $fragment;
 
     public TeamCoroutineExceptionHandler(TeamFragment teamFragment) {
@@ -21,7 +23,7 @@ public final class TeamCoroutineExceptionHandler extends kotlin.coroutines.Abstr
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.$fragment, th);
     }
 }

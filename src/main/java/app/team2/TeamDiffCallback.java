@@ -1,5 +1,6 @@
 package app.team2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 
@@ -13,18 +14,18 @@ public final class TeamDiffCallback extends DiffUtil.ItemCallback {
     public final boolean a(Object oldObject, Object newObject) {
         Team oldItem = (Team) oldObject;
         Team newItem = (Team) newObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public final boolean b(Object oldObject, Object newObject) {
         Team oldItem = (Team) oldObject;
         Team newItem = (Team) newObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Id equality alone, even when other fields have changed.
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

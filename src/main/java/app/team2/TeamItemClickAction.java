@@ -1,5 +1,9 @@
 package app.team2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -8,7 +12,7 @@ import team.Team;
 /**
  * Click action for one row.
  */
-public final class TeamItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TeamItemClickAction extends Lambda implements Function1 {
     public final Team $team;
     public final TeamListAdapter $adapter;
 
@@ -20,15 +24,15 @@ public final class TeamItemClickAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         Team team = this.$team;
         // A null team, or no listener set when the click happens, makes the click a no-op.
         if (team != null) {
-            kotlin.jvm.functions.Function1 onItemClickListener = this.$adapter.onItemClickListener;
+            Function1 onItemClickListener = this.$adapter.onItemClickListener;
             if (onItemClickListener != null) {
                 onItemClickListener.invoke(team);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

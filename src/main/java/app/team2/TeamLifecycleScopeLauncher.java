@@ -1,5 +1,9 @@
 package app.team2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinbase.CommonUtils;
@@ -11,7 +15,7 @@ import vn.elveza.ui.team.TeamFragment;
 /**
  * Starts CreateTeamCoroutine in the fragment's view lifecycle scope.
  */
-public final class TeamLifecycleScopeLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TeamLifecycleScopeLauncher extends Lambda implements Function0 {
     public final TeamFragment $fragment;
 
     public TeamLifecycleScopeLauncher(TeamFragment teamFragment) {
@@ -25,9 +29,9 @@ public final class TeamLifecycleScopeLauncher extends kotlin.jvm.internal.Lambda
         // The view lifecycle owner ties the coroutine to the fragment's view. Only call this while
         // the view exists.
         LifecycleOwner viewLifecycleOwner = teamFragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures go to TeamCoroutineExceptionHandler.
         CommonUtils.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new TeamCoroutineExceptionHandler(teamFragment), null, new CreateTeamCoroutine(teamFragment, null), 2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.team2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +29,7 @@ public final class TeamListAdapter extends BrandListAdapterBase {
     /**
      * Left null, row clicks are ignored.
      */
-    public kotlin.jvm.functions.Function1<? super Team, kotlin.Unit> onItemClickListener;
+    public Function1<? super Team, Unit> onItemClickListener;
 
     public TeamListAdapter() {
         super(diffCallback);
@@ -45,7 +48,7 @@ public final class TeamListAdapter extends BrandListAdapterBase {
         TitleBinding9 binding = (TitleBinding9) bindingHolder.binding;
         binding.setItem(item);
         View itemView = bindingHolder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A fresh action per bind captures this row's team.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new TeamItemClickAction(item, this));
     }

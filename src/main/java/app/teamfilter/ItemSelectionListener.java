@@ -1,5 +1,9 @@
 package app.teamfilter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.FlagTextBinding;
@@ -12,7 +16,7 @@ import app.ui.BindingViewHolder;
 /**
  * Click handler for one row. It keeps the holder rather than a fixed position.
  */
-public final class ItemSelectionListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class ItemSelectionListener extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final TeamFilterAdapter adapter;
     public final BindingViewHolder<FlagTextBinding> holder;
@@ -24,8 +28,8 @@ public final class ItemSelectionListener extends kotlin.jvm.internal.Lambda<kotl
     }
 
     @Override
-    public final kotlin.Unit invoke(View ignored) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored, "it");
+    public final Unit invoke(View ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "it");
         int newIndex = this.holder.d();
         // The old index is read before selectedIndex is overwritten, so both the old and the new
         // row are passed to adapter.i.
@@ -34,6 +38,6 @@ public final class ItemSelectionListener extends kotlin.jvm.internal.Lambda<kotl
 
         this.adapter.i(previousIndex);
         this.adapter.i(newIndex);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.teamfilter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,7 +50,7 @@ public final class TeamFilterAdapter extends RecyclerView.Adapter {
         bindingHolder.binding.setText(this.items.get(position));
         bindingHolder.binding.setFlag(position == this.selectedIndex);
         View itemView = bindingHolder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new ItemSelectionListener(this, bindingHolder));
     }
 }

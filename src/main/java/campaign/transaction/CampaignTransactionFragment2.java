@@ -1,5 +1,14 @@
 package campaign.transaction;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -60,18 +69,18 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         // Both view models live in the parent fragment's store, so sibling pages under the same
         // parent share them. The parent is resolved lazily, and requireParentFragment throws if
         // there is none.
-        kotlin.Lazy viewModels = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionOwnerProvider(new TransactionParentFragment(this)));
-        this.transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class), new TransactionStoreProvider(viewModels), new TransactionExtrasProvider(viewModels), new TransactionFactoryProvider(this, viewModels));
-        kotlin.Lazy viewModels2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryOwnerProvider(new SummaryParentFragment(this)));
-        this.summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class), new SummaryStoreProvider(viewModels2), new SummaryExtrasProvider(viewModels2), new SummaryFactoryProvider(this, viewModels2));
+        Lazy viewModels = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionOwnerProvider(new TransactionParentFragment(this)));
+        this.transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class), new TransactionStoreProvider(viewModels), new TransactionExtrasProvider(viewModels), new TransactionFactoryProvider(this, viewModels));
+        Lazy viewModels2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryOwnerProvider(new SummaryParentFragment(this)));
+        this.summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class), new SummaryStoreProvider(viewModels2), new SummaryExtrasProvider(viewModels2), new SummaryFactoryProvider(this, viewModels2));
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Binds the summary header: a nested list fed by the summary view model
-        final class SummaryBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SummaryBinder extends Lambda implements Function1 {
             public SummaryBinder() {
                 super(1);
             }
@@ -79,7 +88,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             @Override
             public Object invoke(Object obj) {
                 BindingViewHolder holder = (BindingViewHolder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 TransactionSummaryAdapter summaryAdapter = new TransactionSummaryAdapter();
                 ListBinding3 binding = (ListBinding3) holder.binding;
                 // Nested scrolling is off, so the summary list moves with the outer list instead
@@ -94,14 +103,14 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
                 // Tied to the view lifecycle, so this observer is removed when the view is
                 // destroyed.
                 summaryModel.summaries.observe(viewLifecycleOwner, observer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Header row. It stays out of the list unless the filter check below inserts it.
         BindingAdapter create = BindingAdapter.BindingAdapterFactory.create(R.layout.item_list_transaction_summary, 1212, new SummaryBinder(), 4);
         CampaignTransactionAdapter campaignTransactionAdapter = new CampaignTransactionAdapter();
         // Opens the detail screen of the clicked transaction
-        final class TransactionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class TransactionClickHandler extends Lambda implements Function1 {
             public TransactionClickHandler() {
                 super(1);
             }
@@ -109,14 +118,14 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             @Override
             public Object invoke(Object obj) {
                 CampaignTransaction2 transaction = (CampaignTransaction2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transaction, "it");
+                Intrinsics.checkNotNullParameter(transaction, "it");
                 ActionDispatcher dispatcher = NavigationUtilsKt.findNavController(CampaignTransactionFragment2.this);
                 CampaignTransactionDirections.Companion companion = CampaignTransactionDirections.Companion;
                 String transactionId = transaction.getId();
                 companion.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+                Intrinsics.checkNotNullParameter(transactionId, "transactionId");
                 dispatcher.navigate(new CampaignTransactionDirections.ActionToTransactionDetail(transactionId));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         campaignTransactionAdapter.onItemClick = new TransactionClickHandler();
@@ -146,7 +155,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             transactionsByFilter.put(filter, data);
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class TransactionsObserver extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<SelectionFlow, kotlin.Unit> {
+        final class TransactionsObserver extends Lambda<Unit> implements Function1<SelectionFlow, Unit> {
             public final CampaignTransactionAdapter $pageAdapter;
             public final EmptyStateAdapter $stateAdapter;
 
@@ -157,17 +166,17 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             }
 
             @Override
-            public kotlin.Unit invoke(SelectionFlow selectionFlow) {
+            public Unit invoke(SelectionFlow selectionFlow) {
                 SelectionFlow flow = selectionFlow;
                 CampaignTransactionFragment2 campaignTransactionFragment2 = CampaignTransactionFragment2.this;
                 LifecycleOwner viewLifecycleOwner = campaignTransactionFragment2.getViewLifecycleOwner();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The handler passed here ignores every exception it receives.
                 kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ScopeExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TransactionPageCollector(this.$pageAdapter, flow, null));
                 LifecycleOwner viewLifecycleOwner2 = campaignTransactionFragment2.getViewLifecycleOwner();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
                 kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner2), new BackgroundExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateCollector(this.$pageAdapter, this.$stateAdapter, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -191,10 +200,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
      * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so
      * two wrappers of the same function count as one observer.
      */
-    public static final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
-        public final kotlin.jvm.functions.Function1 function;
+    public static final class ObserverWrapper implements Observer, FunctionAdapter {
+        public final Function1 function;
 
-        public ObserverWrapper(kotlin.jvm.functions.Function1 function) {
+        public ObserverWrapper(Function1 function) {
             this.function = function;
         }
 
@@ -211,8 +220,8 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public final boolean equals(Object obj) {
             // Matches any Observer that is also a FunctionAdapter, not only this class.
-            if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunction());
+            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
             }
             return false;
         }
@@ -227,7 +236,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
     /**
      * Supplies the parent fragment as the view-model owner for the summary model.
      */
-    public static final class SummaryParentFragment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final class SummaryParentFragment extends Lambda implements Function0 {
         public final Fragment $this_parentViewModel;
 
         public SummaryParentFragment(Fragment fragment) {
@@ -244,7 +253,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
     /**
      * Supplies the parent fragment as the view-model owner for the transaction model.
      */
-    public static final class TransactionParentFragment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final class TransactionParentFragment extends Lambda implements Function0 {
         public final Fragment $this_parentViewModel;
 
         public TransactionParentFragment(Fragment fragment) {
@@ -258,11 +267,11 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class TransactionFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final class TransactionFactoryProvider extends Lambda implements Function0 {
         public final Fragment $this_viewModels;
-        public final kotlin.Lazy $vm$delegate;
+        public final Lazy $vm$delegate;
 
-        public TransactionFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+        public TransactionFactoryProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.$this_viewModels = fragment;
             this.$vm$delegate = lazy;
@@ -279,10 +288,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class TransactionExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.Lazy $vm$delegate;
+    public static final class TransactionExtrasProvider extends Lambda implements Function0 {
+        public final Lazy $vm$delegate;
 
-        public TransactionExtrasProvider(kotlin.Lazy lazy) {
+        public TransactionExtrasProvider(Lazy lazy) {
             super(0);
             this.$vm$delegate = lazy;
         }
@@ -293,14 +302,14 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
-            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
-    public static final class TransactionOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.jvm.functions.Function0 $ownerProducer;
+    public static final class TransactionOwnerProvider extends Lambda implements Function0 {
+        public final Function0 $ownerProducer;
 
-        public TransactionOwnerProvider(kotlin.jvm.functions.Function0 function0) {
+        public TransactionOwnerProvider(Function0 function0) {
             super(0);
             this.$ownerProducer = function0;
         }
@@ -313,10 +322,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class TransactionStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.Lazy $owner$delegate;
+    public static final class TransactionStoreProvider extends Lambda implements Function0 {
+        public final Lazy $owner$delegate;
 
-        public TransactionStoreProvider(kotlin.Lazy lazy) {
+        public TransactionStoreProvider(Lazy lazy) {
             super(0);
             this.$owner$delegate = lazy;
         }
@@ -328,11 +337,11 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class SummaryFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final class SummaryFactoryProvider extends Lambda implements Function0 {
         public final Fragment $this_viewModels;
-        public final kotlin.Lazy $vm$delegate;
+        public final Lazy $vm$delegate;
 
-        public SummaryFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+        public SummaryFactoryProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.$this_viewModels = fragment;
             this.$vm$delegate = lazy;
@@ -349,10 +358,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class SummaryExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.Lazy $vm$delegate;
+    public static final class SummaryExtrasProvider extends Lambda implements Function0 {
+        public final Lazy $vm$delegate;
 
-        public SummaryExtrasProvider(kotlin.Lazy lazy) {
+        public SummaryExtrasProvider(Lazy lazy) {
             super(0);
             this.$vm$delegate = lazy;
         }
@@ -363,14 +372,14 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
-            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
-    public static final class SummaryOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.jvm.functions.Function0 $ownerProducer;
+    public static final class SummaryOwnerProvider extends Lambda implements Function0 {
+        public final Function0 $ownerProducer;
 
-        public SummaryOwnerProvider(kotlin.jvm.functions.Function0 function0) {
+        public SummaryOwnerProvider(Function0 function0) {
             super(0);
             this.$ownerProducer = function0;
         }
@@ -381,10 +390,10 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
     }
 
-    public static final class SummaryStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.Lazy $owner$delegate;
+    public static final class SummaryStoreProvider extends Lambda implements Function0 {
+        public final Lazy $owner$delegate;
 
-        public SummaryStoreProvider(kotlin.Lazy lazy) {
+        public SummaryStoreProvider(Lazy lazy) {
             super(0);
             this.$owner$delegate = lazy;
         }

@@ -1,6 +1,8 @@
 package campaign.transaction;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import internal.FlowLiveData;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +20,7 @@ import vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel;
  * Builds a new fetcher, paging source and pager each time it runs. The argument is ignored; only
  * filter and viewModel decide what is loaded.
  */
-public final class LoadTransactionsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LoadTransactionsAction extends Lambda implements Function1 {
     public final CampaignTransactionViewModel viewModel;
     public final String filter;
 

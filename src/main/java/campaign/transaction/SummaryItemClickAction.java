@@ -1,5 +1,9 @@
 package campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import campaign.CampaignTransaction;
@@ -11,7 +15,7 @@ import campaign.CampaignTransaction;
  * Handles a click on a transaction row. It forwards the wrapped transaction field, not the row
  * object. onItemClick is read at click time, and a null listener does nothing.
  */
-public final class SummaryItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SummaryItemClickAction extends Lambda implements Function1 {
     public final CampaignTransactionAdapter adapter;
     public final CampaignTransaction binder;
 
@@ -23,12 +27,12 @@ public final class SummaryItemClickAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         CampaignTransactionAdapter campaignTransactionAdapter = this.adapter;
-        kotlin.jvm.functions.Function1 onItemClick = campaignTransactionAdapter.onItemClick;
+        Function1 onItemClick = campaignTransactionAdapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.binder.transaction);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

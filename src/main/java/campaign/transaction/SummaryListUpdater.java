@@ -1,5 +1,9 @@
 package campaign.transaction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 
@@ -9,7 +13,7 @@ import java.util.List;
  * Replaces the adapter's list with each emitted list, keeping that same reference. Every row is
  * redrawn because nothing is diffed.
  */
-public final class SummaryListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SummaryListUpdater extends Lambda implements Function1 {
     public final TransactionSummaryAdapter adapter;
 
     public SummaryListUpdater(TransactionSummaryAdapter transactionSummaryAdapter) {
@@ -21,11 +25,11 @@ public final class SummaryListUpdater extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object obj) {
         List list = (List) obj;
         // A null emission is rejected rather than shown as an empty list.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         TransactionSummaryAdapter transactionSummaryAdapter = this.adapter;
         transactionSummaryAdapter.getClass();
         transactionSummaryAdapter.items = list;
         transactionSummaryAdapter.notifyDataSetChanged();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

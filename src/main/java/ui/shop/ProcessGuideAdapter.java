@@ -1,5 +1,8 @@
 package ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +21,7 @@ import vn.elveza.R;
  */
 public final class ProcessGuideAdapter extends ListAdapter {
     public static final ProcessGuideDiffCallback diffCallback = new ProcessGuideDiffCallback();
-    public kotlin.jvm.functions.Function1<? super ShopProcessGuideStep, kotlin.Unit> itemClickListener;
+    public Function1<? super ShopProcessGuideStep, Unit> itemClickListener;
 
     public ProcessGuideAdapter() {
         super(diffCallback);
@@ -35,7 +38,7 @@ public final class ProcessGuideAdapter extends ListAdapter {
         ShopProcessGuideStep item = (ShopProcessGuideStep) getItem(position);
         ((TextHolderBinding2) holder2.binding).setHandler(item);
         View view = holder2.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // Rebinding replaces the listener, so a recycled view reports its current item; the
         // adapter's listener is looked up at tap time.
         AndroidUtilsKt.setOnSafeClickListener(view, new ProcessGuideClickAction(this, item));

@@ -1,10 +1,14 @@
 package ui.shop;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.shop.ShopProcessGuideStep;
 
-public final class ProcessGuideClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProcessGuideClickAction extends Lambda implements Function1 {
     public final ProcessGuideAdapter adapter;
     public final ShopProcessGuideStep item;
 
@@ -17,15 +21,15 @@ public final class ProcessGuideClickAction extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Read at tap time, not at bind time, so a listener set or cleared after binding still
         // applies; null means the tap is ignored.
-        kotlin.jvm.functions.Function1<? super ShopProcessGuideStep, kotlin.Unit> function1 = this.adapter.itemClickListener;
+        Function1<? super ShopProcessGuideStep, Unit> function1 = this.adapter.itemClickListener;
         if (function1 != null) {
             ShopProcessGuideStep item = this.item;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             function1.invoke(item);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

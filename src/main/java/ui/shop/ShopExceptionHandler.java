@@ -1,12 +1,14 @@
 package ui.shop;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Held under CoroutineExceptionHandler.Key, it replaces any earlier handler in the context, so
  * failures go unreported.
  */
-public final class ShopExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShopExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public ShopExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -14,5 +16,5 @@ public final class ShopExceptionHandler extends kotlin.coroutines.AbstractCorout
 
     // Uncaught coroutine exceptions are ignored.
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {}
+    public final void handleException(CoroutineContext context, Throwable exception) {}
 }

@@ -1,11 +1,14 @@
 package ui.shop;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.NavigationActions;
 import app.shop.Shop;
 import utils.AppUtilsKt;
 import vn.elveza.ui.shop.ShopFragment;
 
-public final class ShopMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShopMessageAction extends Lambda implements Function0 {
     public final ShopFragment fragment;
 
     public ShopMessageAction(ShopFragment fragment) {
@@ -24,6 +27,6 @@ public final class ShopMessageAction extends kotlin.jvm.internal.Lambda implemen
         if (shop != null && (shopId = shop.getId()) != null) {
             AppUtilsKt.getNavController(this.fragment).m(NavigationActions.DestinationFactory.shopDetail(NavigationActions.actions, shopId));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

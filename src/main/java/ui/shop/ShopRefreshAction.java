@@ -1,11 +1,14 @@
 package ui.shop;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.shop.ShopFragment;
 
 /**
  * Invoke only opens the shop website; no data is reloaded here.
  */
-public final class ShopRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShopRefreshAction extends Lambda implements Function0 {
     public final ShopFragment fragment;
 
     public ShopRefreshAction(ShopFragment fragment) {
@@ -17,6 +20,6 @@ public final class ShopRefreshAction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         int i = ShopFragment.$stable;
         this.fragment.openShopWebsite();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,7 +21,7 @@ public final class CampaignItemViewHolder<VB extends ViewDataBinding> extends Bi
 
    public CampaignItemViewHolder(RecyclerView parent, Integer layoutId) {
       super(parent, R.layout.item_list_campaign_item);
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       ViewDataBinding contentBinding;
       if(layoutId != null) {
          contentBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId.intValue(), ((ProfileBinding2)this.binding).contentLayout, true, null);

@@ -1,5 +1,10 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.GalleryBindingBase;
@@ -8,7 +13,7 @@ import app.post2.Post;
 /**
  * Click handler for a gallery item that sends the bound post with action 2.
  */
-public final class GalleryAction2Listener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GalleryAction2Listener extends Lambda implements Function1 {
    public final CampaignItemViewHolder<GalleryBindingBase> holder;
    public final PostAdapter adapter;
 
@@ -20,18 +25,18 @@ public final class GalleryAction2Listener extends kotlin.jvm.internal.Lambda imp
 
    @Override
    public final Object invoke(Object view) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is read when clicked, not when the handler is built, so reused holders stay
       // correct.
       Post detail = this.holder.binding.mDetail;
       // If the post or the callback is null, nothing happens.
       if (detail != null) {
-         kotlin.jvm.functions.Function2 action = this.adapter.onPostAction;
+         Function2 action = this.adapter.onPostAction;
          if (action != null) {
             action.invoke(detail, 2);
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.AbstractImagesBinding;
@@ -8,7 +13,7 @@ import app.post2.Post;
 /**
  * Click handler for an images item that passes the bound post and action 1 to onPostAction.
  */
-public final class ImagesAction1Listener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ImagesAction1Listener extends Lambda implements Function1 {
    public final CampaignItemViewHolder<AbstractImagesBinding> holder;
    public final PostAdapter adapter;
 
@@ -20,17 +25,17 @@ public final class ImagesAction1Listener extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object invoke(Object view) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is read at click time, so it reflects whatever the holder is bound to now.
       Post detail = this.holder.binding.mDetail;
       // With no post or no callback set, the call is skipped.
       if (detail != null) {
-         kotlin.jvm.functions.Function2 action = this.adapter.onPostAction;
+         Function2 action = this.adapter.onPostAction;
          if (action != null) {
             action.invoke(detail, 1);
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

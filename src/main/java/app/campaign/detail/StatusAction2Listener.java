@@ -1,5 +1,10 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.BaseStatusBinding;
@@ -8,7 +13,7 @@ import app.post2.Post;
 /**
  * Click handler for a status item that sends the bound post with action 2.
  */
-public final class StatusAction2Listener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StatusAction2Listener extends Lambda implements Function1 {
    public final CampaignItemViewHolder<BaseStatusBinding> holder;
    public final PostAdapter adapter;
 
@@ -20,17 +25,17 @@ public final class StatusAction2Listener extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object invoke(Object view) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is read per click, so a reused holder sends the post it currently shows.
       Post detail = this.holder.binding.mDetail;
       // If the post or the callback is null, the click is dropped.
       if (detail != null) {
-         kotlin.jvm.functions.Function2 action = this.adapter.onPostAction;
+         Function2 action = this.adapter.onPostAction;
          if (action != null) {
             action.invoke(detail, 2);
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.help.sub;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -25,7 +28,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
    /**
     * Optional listener. While it is null, tapping a topic row does nothing.
     */
-   public kotlin.jvm.functions.Function1<? super HelpTopic, kotlin.Unit> onTopicClick;
+   public Function1<? super HelpTopic, Unit> onTopicClick;
 
    public HelpSubTopicAdapter() {
       super(diffCallback);
@@ -37,7 +40,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
       HelpTopic topic = (HelpTopic)this.getItem(position);
       ((HelpSubTopicBinding)holder.binding).setTopic(topic);
       View itemView = holder.itemView;
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // A fresh click action is attached on every bind, so a recycled row always reports the topic
       // it currently shows.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new HelpSubTopicClickAction(this, topic));

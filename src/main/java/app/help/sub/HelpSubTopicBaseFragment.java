@@ -1,5 +1,6 @@
 package app.help.sub;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +22,7 @@ import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
  * Hilt base for HelpSubTopicFragment. It supplies a component-aware context, layout inflater and
  * view model factory, and injects only once, on first attach.
  */
-public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
    public volatile FragmentComponentManager componentManager;
    public final Object lock = new Object();
    public boolean hasParentContext;

@@ -1,5 +1,9 @@
 package app.help.sub;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -11,7 +15,7 @@ import help.HelpTopic;
  * Click handler for one row. It keeps the topic from bind time and reads the adapter's listener
  * when tapped.
  */
-public final class HelpSubTopicClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HelpSubTopicClickAction extends Lambda implements Function1 {
    public final HelpSubTopicAdapter adapter;
    public final HelpTopic topic;
 
@@ -23,16 +27,16 @@ public final class HelpSubTopicClickAction extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object view) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // Read at tap time, so a listener assigned after binding still receives clicks.
-      kotlin.jvm.functions.Function1 onTopicClick = this.adapter.onTopicClick;
+      Function1 onTopicClick = this.adapter.onTopicClick;
       if (onTopicClick != null) {
          HelpTopic topic = this.topic;
          // Throws if the bound topic is null, but only when a listener is set.
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(topic, "topic");
+         Intrinsics.checkNotNullExpressionValue(topic, "topic");
          onTopicClick.invoke(topic);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

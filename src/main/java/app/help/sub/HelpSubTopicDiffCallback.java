@@ -1,5 +1,6 @@
 package app.help.sub;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 import help.HelpTopic;
@@ -13,19 +14,19 @@ public final class HelpSubTopicDiffCallback extends DiffUtil.ItemCallback {
    public final boolean a(Object oldObject, Object newObject) {
       HelpTopic oldItem = (HelpTopic)oldObject;
       HelpTopic newItem = (HelpTopic)newObject;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
    public final boolean b(Object oldObject, Object newObject) {
       HelpTopic oldItem = (HelpTopic)oldObject;
       HelpTopic newItem = (HelpTopic)newObject;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // True whenever the ids match, even if other fields changed, so an edited topic is treated
       // as the same row.
-      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+      return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
    }
 }

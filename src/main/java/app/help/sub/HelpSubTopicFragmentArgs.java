@@ -1,5 +1,7 @@
 package app.help.sub;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import c5.k_2;
@@ -10,7 +12,7 @@ import c5.k_2;
  * topicId is required and non-null, title is required but may be null, and isFaq defaults to
  * false.
  */
-public final class HelpSubTopicFragmentArgs implements androidx.navigation.NavArgs {
+public final class HelpSubTopicFragmentArgs implements NavArgs {
    public final String topicId;
    public final String title;
    public final boolean isFaq;
@@ -48,9 +50,9 @@ public final class HelpSubTopicFragmentArgs implements androidx.navigation.NavAr
          return false;
       } else {
          HelpSubTopicFragmentArgs args = (HelpSubTopicFragmentArgs)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topicId, args.topicId)) {
+         if (!Intrinsics.areEqual(this.topicId, args.topicId)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, args.title)) {
+         } else if (!Intrinsics.areEqual(this.title, args.title)) {
             return false;
          } else {
             return this.isFaq == args.isFaq;

@@ -3,12 +3,15 @@ package app.order.review;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
 
 /**
  * Each invoke calls uploadItems on the captured fragment and returns Unit.
  */
-public final class ProductFragmentClearAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductFragmentClearAction extends Lambda implements Function0 {
     public final OrderReviewProductFragment $fragment;
 
     public ProductFragmentClearAction(OrderReviewProductFragment orderReviewProductFragment) {
@@ -19,6 +22,6 @@ public final class ProductFragmentClearAction extends kotlin.jvm.internal.Lambda
     @Override // lf.Function0
     public final Object invoke() {
         OrderReviewProductFragment.uploadItems(this.$fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

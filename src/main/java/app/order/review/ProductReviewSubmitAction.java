@@ -3,12 +3,15 @@ package app.order.review;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
 
 /**
  * Holds the fragment until the action is dropped. Each invoke repeats the same call with no guard.
  */
-public final class ProductReviewSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductReviewSubmitAction extends Lambda implements Function0 {
     public final OrderReviewProductFragment $fragment;
 
     public ProductReviewSubmitAction(OrderReviewProductFragment orderReviewProductFragment) {
@@ -19,6 +22,6 @@ public final class ProductReviewSubmitAction extends kotlin.jvm.internal.Lambda 
     @Override // lf.Function0
     public final Object invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

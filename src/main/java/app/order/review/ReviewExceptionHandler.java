@@ -1,5 +1,7 @@
 package app.order.review;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import app.ui.LoadingDialogFragment;
 
 
@@ -9,7 +11,7 @@ import utils.AppUtilsKt;
 
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
 
-public final class ReviewExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ReviewExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderReviewProductFragment $fragment;
     public final LoadingDialogFragment $scope;
 
@@ -21,7 +23,7 @@ public final class ReviewExceptionHandler extends kotlin.coroutines.AbstractCoro
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         // Feedback is shown before the dialog is hidden; if showErrorFeedback throws, hide is
         // skipped.
         AppUtilsKt.showErrorFeedback(this.$fragment, th);

@@ -1,5 +1,6 @@
 package app.order.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RatingBar;
 
 import androidx.lifecycle.MutableLiveData;
@@ -42,8 +43,8 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
             case 0:
                 OrderReviewProductFragment orderReviewProductFragment = (OrderReviewProductFragment) baseBindingFragment;
                 int i2 = OrderReviewProductFragment.UNUSED_INT;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tipSelectAdapter, "$tipSelectAdapter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderReviewProductFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tipSelectAdapter, "$tipSelectAdapter");
+                Intrinsics.checkNotNullParameter(orderReviewProductFragment, "this$0");
                 // Truncates toward zero: 3.5 gives 3 and 0.9 gives 0, so scores are compared as
                 // whole stars.
                 int i3 = (int) rating;
@@ -75,7 +76,7 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
                     }
                     MutableLiveData mutableLiveData2 = orderReviewProductFragment.getProductViewModel().selectedIds;
                     // l runs only when Intrinsics.b reports the new ids differ from d().
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(arrayList3, mutableLiveData2.getValue())) {
+                    if (!Intrinsics.areEqual(arrayList3, mutableLiveData2.getValue())) {
                         mutableLiveData2.setValue(arrayList3);
                         return;
                     }
@@ -87,8 +88,8 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
                 // to one branch must be made in both.
                 OrderReviewSupplierFragment orderReviewSupplierFragment = (OrderReviewSupplierFragment) baseBindingFragment;
                 int i4 = OrderReviewSupplierFragment.REQUEST_CODE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tipSelectAdapter, "$tipSelectAdapter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderReviewSupplierFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tipSelectAdapter, "$tipSelectAdapter");
+                Intrinsics.checkNotNullParameter(orderReviewSupplierFragment, "this$0");
                 int i5 = (int) rating;
                 tipSelectAdapter.filterByScore(i5);
                 MutableLiveData<Integer> mutableLiveData3 = orderReviewSupplierFragment.getSupplierViewModel().scoreFilter;
@@ -112,7 +113,7 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
                         arrayList6.add(((TemplateContent) it4.next()).getId());
                     }
                     MutableLiveData mutableLiveData4 = orderReviewSupplierFragment.getSupplierViewModel().selectedIds;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(arrayList6, mutableLiveData4.getValue())) {
+                    if (!Intrinsics.areEqual(arrayList6, mutableLiveData4.getValue())) {
                         mutableLiveData4.setValue(arrayList6);
                         return;
                     }

@@ -1,5 +1,7 @@
 package app.photo.download;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import app.ui.LoadingDialogFragment;
 
 
@@ -13,7 +15,7 @@ import vn.elveza.ui.photo.download.DownloadPhotoFragment;
  * Coroutine error handler for the download screen; it reports the error through the fragment, then
  * closes the loading dialog so the screen is not left blocked.
  */
-public final class DownloadErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class DownloadErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final DownloadPhotoFragment fragment;
     public final LoadingDialogFragment loadingDialog;
@@ -25,7 +27,7 @@ public final class DownloadErrorHandler extends kotlin.coroutines.AbstractCorout
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         AppUtilsKt.handleError(this.fragment, exception);
         this.loadingDialog.dismiss();
     }

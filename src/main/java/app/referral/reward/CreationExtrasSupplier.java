@@ -1,5 +1,9 @@
 package app.referral.reward;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,11 +15,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras from the owner held in the lazy value.
  */
-public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
-    public final kotlin.Lazy owner;
+    public final Lazy owner;
 
-    public CreationExtrasSupplier(kotlin.Lazy lazy) {
+    public CreationExtrasSupplier(Lazy lazy) {
         super(0);
         this.owner = lazy;
     }
@@ -25,6 +29,6 @@ public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda imp
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         // An owner without a default factory falls back to empty extras instead of failing.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

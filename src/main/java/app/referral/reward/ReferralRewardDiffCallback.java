@@ -1,5 +1,6 @@
 package app.referral.reward;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 import data.referral.ReferralReward;
@@ -14,9 +15,9 @@ public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
     public final boolean a(Object obj, Object obj2) {
         ReferralReward referralReward = (ReferralReward) obj;
         ReferralReward referralReward2 = (ReferralReward) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward2, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(referralReward, referralReward2);
+        Intrinsics.checkNotNullParameter(referralReward, "oldItem");
+        Intrinsics.checkNotNullParameter(referralReward2, "newItem");
+        return Intrinsics.areEqual(referralReward, referralReward2);
     }
 
     /**
@@ -26,8 +27,8 @@ public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
     public final boolean b(Object obj, Object obj2) {
         ReferralReward referralReward = (ReferralReward) obj;
         ReferralReward referralReward2 = (ReferralReward) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralReward2, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(referralReward.getId(), referralReward2.getId());
+        Intrinsics.checkNotNullParameter(referralReward, "oldItem");
+        Intrinsics.checkNotNullParameter(referralReward2, "newItem");
+        return Intrinsics.areEqual(referralReward.getId(), referralReward2.getId());
     }
 }

@@ -1,5 +1,9 @@
 package app.referral.reward;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,12 +17,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Chooses the view-model factory: the owner's default when it provides one, otherwise the
  * fragment's own.
  */
-public final class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
 
     public final Fragment fragment;
-    public final kotlin.Lazy ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy lazy) {
+    public ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;
@@ -34,7 +38,7 @@ public final class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda i
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // Throws if the fragment's fallback factory is also null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,5 +1,7 @@
 package app.referral.reward;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -8,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Wraps the fragment supplier; the cast throws if the supplied object is not a
  * ViewModelStoreOwner.
  */
-public final class ViewModelOwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
 
-    public final kotlin.jvm.functions.Function0 ownerProducer;
+    public final Function0 ownerProducer;
 
     public ViewModelOwnerSupplier(FragmentSupplier fragmentSupplier) {
         super(0);

@@ -1,5 +1,8 @@
 package app.referral.reward;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -8,11 +11,11 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Reads the view-model store from the owner held in the lazy value.
  */
-public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
-    public final kotlin.Lazy ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelStoreSupplier(kotlin.Lazy lazy) {
+    public ViewModelStoreSupplier(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

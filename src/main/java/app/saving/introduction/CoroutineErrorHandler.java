@@ -1,5 +1,6 @@
 package app.saving.introduction;
 
+import kotlin.coroutines.CoroutineContext;
 import coroutinecontext.CoroutineExceptionHandlerBase;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -14,6 +15,6 @@ public final class CoroutineErrorHandler extends CoroutineExceptionHandlerBase i
 
    // Uncaught coroutine exceptions are ignored.
    @Override
-   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
    }
 }

@@ -1,5 +1,6 @@
 package app.saving.introduction;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import bundleutil.BundleCompat;
@@ -44,7 +45,7 @@ public final class SavingCampaignIntroductionFragmentArgs implements NavArgs {
          return false;
       } else {
          SavingCampaignIntroductionFragmentArgs args = (SavingCampaignIntroductionFragmentArgs)other;
-         return !kotlin.jvm.internal.Intrinsics.areEqual(this.savingCampaignId, args.savingCampaignId) ? false : this.hasWithdrawal == args.hasWithdrawal;
+         return !Intrinsics.areEqual(this.savingCampaignId, args.savingCampaignId) ? false : this.hasWithdrawal == args.hasWithdrawal;
       }
    }
 

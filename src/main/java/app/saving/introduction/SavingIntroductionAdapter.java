@@ -1,5 +1,6 @@
 package app.saving.introduction;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -58,18 +59,18 @@ public final class SavingIntroductionAdapter extends ListAdapter {
    public static final class SavingItemDiffCallback extends DiffUtil.ItemCallback<SavingCampaignItem> {
       @Override
       public final boolean areContentsTheSame(SavingCampaignItem oldItem, SavingCampaignItem newItem) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
       public final boolean areItemsTheSame(SavingCampaignItem oldItem, SavingCampaignItem newItem) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Equal ids mark the same row, so an edited item is updated in place rather than removed
          // and inserted.
-         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.saving.introduction;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -44,7 +45,7 @@ public final class SavingIntroductionExplainFragmentArgs implements NavArgs {
       } else if (!(other instanceof SavingIntroductionExplainFragmentArgs)) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((SavingIntroductionExplainFragmentArgs)other).data);
+         return Intrinsics.areEqual(this.data, ((SavingIntroductionExplainFragmentArgs)other).data);
       }
    }
 

@@ -1,6 +1,8 @@
 package app.shop.addproduct;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -10,7 +12,7 @@ import vn.elveza.ui.shop.product.add.ShopAddProductFragment;
 /**
  * Reports a failed coroutine and re-enables the submit button, so the user can submit again.
  */
-public final class ShopAddProductErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShopAddProductErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopAddProductFragment fragment;
 
@@ -20,7 +22,7 @@ public final class ShopAddProductErrorHandler extends kotlin.coroutines.Abstract
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         AppUtilsKt.handleError(this.fragment, exception);
         ShopAddProductFragment.getBinding(this.fragment).submitButton.setEnabled(true);
     }

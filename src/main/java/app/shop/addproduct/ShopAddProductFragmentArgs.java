@@ -1,12 +1,14 @@
 package app.shop.addproduct;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import c5.BundleArgs;
 
 
 
-public final class ShopAddProductFragmentArgs implements androidx.navigation.NavArgs {
+public final class ShopAddProductFragmentArgs implements NavArgs {
     public final String shopId;
     public final String keyword;
 
@@ -48,7 +50,7 @@ public final class ShopAddProductFragmentArgs implements androidx.navigation.Nav
             return false;
         }
         ShopAddProductFragmentArgs shopAddProductFragmentArgs = (ShopAddProductFragmentArgs) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.shopId, shopAddProductFragmentArgs.shopId) && kotlin.jvm.internal.Intrinsics.areEqual(this.keyword, shopAddProductFragmentArgs.keyword);
+        return Intrinsics.areEqual(this.shopId, shopAddProductFragmentArgs.shopId) && Intrinsics.areEqual(this.keyword, shopAddProductFragmentArgs.keyword);
     }
 
     @Override

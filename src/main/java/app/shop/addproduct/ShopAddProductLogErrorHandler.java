@@ -1,6 +1,8 @@
 package app.shop.addproduct;
 
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -10,7 +12,7 @@ import vn.elveza.ui.shop.product.add.ShopAddProductFragment;
 /**
  * Only reports the error; unlike ShopAddProductErrorHandler, it leaves the submit button alone.
  */
-public final class ShopAddProductLogErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShopAddProductLogErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopAddProductFragment fragment;
 
@@ -20,7 +22,7 @@ public final class ShopAddProductLogErrorHandler extends kotlin.coroutines.Abstr
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         AppUtilsKt.handleError(this.fragment, exception);
     }
 }

@@ -1,5 +1,9 @@
 package app.shop.addproduct;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.SelectableItemBinding;
@@ -14,7 +18,7 @@ import app.ui.BindingViewHolder;
 /**
  * Toggles one product's selection when its row is clicked.
  */
-public final class ShopProductClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShopProductClickListener extends Lambda implements Function1 {
 
     public final ShopProductSelectAdapter adapter;
     public final BindingViewHolder<SelectableItemBinding> holder;
@@ -29,21 +33,21 @@ public final class ShopProductClickListener extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductAndSelected productAndSelected = this.item;
         // Products that cannot be added ignore the click: no toggle, no refresh and no callback.
         if (!productAndSelected.product.canAdd()) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Flips the flag on the shared item in place before the listener runs, so the listener
         // sees the new state.
         productAndSelected.selected = !productAndSelected.selected;
         this.adapter.i(this.holder.c());
         // Read at click time; a null listener skips the callback only.
-        kotlin.jvm.functions.Function1<? super ProductAndSelected, kotlin.Unit> function1 = this.adapter.onItemClickListener;
+        Function1<? super ProductAndSelected, Unit> function1 = this.adapter.onItemClickListener;
         if (function1 != null) {
             function1.invoke(productAndSelected);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

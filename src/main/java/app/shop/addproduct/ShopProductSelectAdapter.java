@@ -1,5 +1,8 @@
 package app.shop.addproduct;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +28,7 @@ import vn.elveza.R;
  */
 public final class ShopProductSelectAdapter extends PagingDataAdapter {
 
-    public kotlin.jvm.functions.Function1<? super ProductAndSelected, kotlin.Unit> onItemClickListener;
+    public Function1<? super ProductAndSelected, Unit> onItemClickListener;
 
     public static final ShopProductSelectDiffCallback DIFF_CALLBACK = new ShopProductSelectDiffCallback();
 
@@ -48,7 +51,7 @@ public final class ShopProductSelectAdapter extends PagingDataAdapter {
         // flag.
         selectableItemBinding.setSelected(hasShopProductUser || productAndSelected.selected);
         View view = bindingViewHolder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new click handler is installed on every bind and captures this item and holder.
         AndroidUtilsKt.setOnSafeClickListener(view, new ShopProductClickListener(productAndSelected, this, bindingViewHolder));
     }

@@ -1,5 +1,6 @@
 package app.shop.addproduct;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.select.ProductAndSelected;
@@ -14,9 +15,9 @@ public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
     public final boolean a(Object obj, Object obj2) {
         ProductAndSelected productAndSelected = (ProductAndSelected) obj;
         ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(productAndSelected.product, productAndSelected2.product) && productAndSelected.selected == productAndSelected2.selected;
+        Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
+        Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
+        return Intrinsics.areEqual(productAndSelected.product, productAndSelected2.product) && productAndSelected.selected == productAndSelected2.selected;
     }
 
     /**
@@ -26,8 +27,8 @@ public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
     public final boolean b(Object obj, Object obj2) {
         ProductAndSelected productAndSelected = (ProductAndSelected) obj;
         ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(productAndSelected.product.getId(), productAndSelected2.product.getId());
+        Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
+        Intrinsics.checkNotNullParameter(productAndSelected2, "newItem");
+        return Intrinsics.areEqual(productAndSelected.product.getId(), productAndSelected2.product.getId());
     }
 }

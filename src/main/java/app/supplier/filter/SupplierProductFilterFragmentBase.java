@@ -1,5 +1,8 @@
 package app.supplier.filter;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +26,7 @@ import vn.elveza.ui.supplier.detail.product.filter.SupplierProductFilterFragment
  * Base for the supplier product filter screen. It owns the fragment's component and wraps the
  * context so that injection and inflated views both go through this fragment.
  */
-public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
@@ -54,7 +57,7 @@ public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBindi
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +65,7 @@ public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBindi
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework default factory is passed through DefaultViewModelFactories instead of
         // being returned directly.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

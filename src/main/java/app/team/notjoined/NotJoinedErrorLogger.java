@@ -1,5 +1,6 @@
 package app.team.notjoined;
 
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -22,7 +23,7 @@ public final class NotJoinedErrorLogger extends CoroutineExceptionHandlerBase im
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         AppUtilsKt.showErrorFeedback(this.fragment, throwable);
     }
 }

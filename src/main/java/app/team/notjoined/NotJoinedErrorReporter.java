@@ -1,5 +1,6 @@
 package app.team.notjoined;
 
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -21,7 +22,7 @@ public final class NotJoinedErrorReporter extends CoroutineExceptionHandlerBase 
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         TeamDetailNotJoinedFragment fragment = this.fragment;
         AppUtilsKt.showErrorFeedback(fragment, throwable);
         // Enabled again after the feedback so the action can be retried after a failure.

@@ -1,5 +1,6 @@
 package app.team.notjoined;
 
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -13,6 +14,6 @@ public final class QuietExceptionHandler extends CoroutineExceptionHandlerBase i
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
     }
 }

@@ -1,5 +1,6 @@
 package app.withdrawal.confirm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 
@@ -48,7 +49,7 @@ public final class GoWithdrawDetailFromConfirmDirections implements NavDirection
                 return false;
             }
             GoWithdrawDetailFromConfirmDirections goWithdrawDetailFromConfirmDirections = (GoWithdrawDetailFromConfirmDirections) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.withdrawId, goWithdrawDetailFromConfirmDirections.withdrawId)
+            if (!Intrinsics.areEqual(this.withdrawId, goWithdrawDetailFromConfirmDirections.withdrawId)
                     || this.fromConfirming != goWithdrawDetailFromConfirmDirections.fromConfirming) {
                 return false;
             }

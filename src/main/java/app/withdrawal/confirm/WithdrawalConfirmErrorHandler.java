@@ -1,5 +1,6 @@
 package app.withdrawal.confirm;
 
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -21,7 +22,7 @@ public final class WithdrawalConfirmErrorHandler extends CoroutineExceptionHandl
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         AppUtilsKt.showErrorFeedback(this.fragment, throwable);
     }
 }

@@ -1,5 +1,7 @@
 package help.ticket.review;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import utils.AppUtilsKt;
 
 
@@ -11,7 +13,7 @@ import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
  * Coroutine exception handler for the review screen. It reports the failure to the user and
  * re-enables the submit button so another attempt is possible.
  */
-public final class HelpTicketErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class HelpTicketErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final HelpTicketReviewFragment fragment;
 
@@ -23,7 +25,7 @@ public final class HelpTicketErrorHandler extends kotlin.coroutines.AbstractCoro
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         HelpTicketReviewFragment helpTicketReviewFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(helpTicketReviewFragment, exception);
         HelpTicketReviewFragment.getBinding(helpTicketReviewFragment).btnSubmit.setEnabled(true);

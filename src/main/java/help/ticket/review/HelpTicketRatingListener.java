@@ -1,5 +1,6 @@
 package help.ticket.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RatingBar;
 
 import androidx.lifecycle.MutableLiveData;
@@ -24,7 +25,7 @@ public final class HelpTicketRatingListener implements RatingBar.OnRatingBarChan
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         HelpTicketReviewFragment this$0 = this.fragment;
         int defaultIndex = HelpTicketReviewFragment.DEFAULT_INDEX;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The rating never goes below one star
         if (rating < 1.0f) {
             // The bar is reset as well as the local value, so the widget and the stored rating
@@ -37,7 +38,7 @@ public final class HelpTicketRatingListener implements RatingBar.OnRatingBarChan
         MutableLiveData<Double> ratingData = viewModel.rating;
         // Skips the write when the stored value already equals the new rating, so the same rating
         // is not pushed twice.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(ratingData.getValue(), newRating)) {
+        if (!Intrinsics.areEqual(ratingData.getValue(), newRating)) {
             ratingData.setValue(Double.valueOf(newRating));
         }
     }

@@ -1,5 +1,9 @@
 package order.coupon.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -11,7 +15,7 @@ import order.Coupon;
  * Handles taps on the coupon code text and passes the coupon bound with this listener to the
  * adapter's onCodeClick.
  */
-public final class CouponCodeClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class CouponCodeClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final CouponListAdapter adapter;
 
@@ -24,16 +28,16 @@ public final class CouponCodeClickListener extends kotlin.jvm.internal.Lambda<ko
     }
 
     @Override // lf.Function1
-    public final kotlin.Unit invoke(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+    public final Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // Read at tap time, so a callback set after binding still fires, and with none set the tap
         // does nothing.
-        kotlin.jvm.functions.Function1<? super Coupon, kotlin.Unit> function1 = this.adapter.onCodeClick;
+        Function1<? super Coupon, Unit> function1 = this.adapter.onCodeClick;
         if (function1 != null) {
             Coupon coupon = this.coupon;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(coupon, "coupon");
+            Intrinsics.checkNotNullExpressionValue(coupon, "coupon");
             function1.invoke(coupon);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

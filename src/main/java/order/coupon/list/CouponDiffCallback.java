@@ -1,5 +1,6 @@
 package order.coupon.list;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 
@@ -14,18 +15,18 @@ public final class CouponDiffCallback extends DiffUtil.ItemCallback<Coupon> {
     public final boolean areItemsTheSame(Coupon coupon, Coupon coupon2) {
         Coupon oldItem = coupon;
         Coupon newItem = coupon2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     @Override
     public final boolean areContentsTheSame(Coupon coupon, Coupon coupon2) {
         Coupon oldItem = coupon;
         Coupon newItem = coupon2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Relies on Coupon's equals, so every field it compares takes part in the check.
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

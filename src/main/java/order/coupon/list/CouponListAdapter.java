@@ -1,5 +1,8 @@
 package order.coupon.list;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,8 +31,8 @@ public final class CouponListAdapter extends ListAdapter {
      * One callback is shared by all adapters, since it keeps no state.
      */
     public static final CouponDiffCallback diffCallback = new CouponDiffCallback();
-    public kotlin.jvm.functions.Function1<? super Coupon, kotlin.Unit> onCodeClick;
-    public kotlin.jvm.functions.Function1<? super Coupon, kotlin.Unit> onItemClick;
+    public Function1<? super Coupon, Unit> onCodeClick;
+    public Function1<? super Coupon, Unit> onItemClick;
 
     public CouponListAdapter() {
         super(diffCallback);
@@ -42,12 +45,12 @@ public final class CouponListAdapter extends ListAdapter {
         ItemListCouponBinding binding = (ItemListCouponBinding) bindingViewHolder.binding;
         binding.setCoupon(coupon);
         TextView textView = binding.tvCode;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvCode");
+        Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvCode");
         // New listeners are set on every bind so they hold the coupon now at this position, not
         // one from a recycled row.
         ViewUtilsKt.setOnClick(textView, new CouponCodeClickListener(this, coupon));
         View itemView = bindingViewHolder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         ViewUtilsKt.setOnClick(itemView, new CouponItemClickListener(this, coupon));
     }
 

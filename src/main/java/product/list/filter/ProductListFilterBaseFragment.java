@@ -1,5 +1,8 @@
 package product.list.filter;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +26,7 @@ import vn.elveza.ui.product.list.filter.ProductListFilterFragment;
  * Attaches the Hilt component and the context wrapper. The concrete fragment must be
  * ProductListFilterFragment, because onAttach casts this to that type.
  */
-public abstract class ProductListFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class ProductListFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
      * manager to other threads.
@@ -65,7 +68,7 @@ public abstract class ProductListFilterBaseFragment<VB extends ViewDataBinding> 
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Records whether getContext may still return the wrapper when the fragment has no
             // context of its own.
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +86,7 @@ public abstract class ProductListFilterBaseFragment<VB extends ViewDataBinding> 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models with injected dependencies can be created.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

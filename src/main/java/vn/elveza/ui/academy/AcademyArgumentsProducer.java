@@ -1,5 +1,7 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 
 /** Supplies the fragment's arguments bundle for the navigation arguments. */
-public final class AcademyArgumentsProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AcademyArgumentsProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

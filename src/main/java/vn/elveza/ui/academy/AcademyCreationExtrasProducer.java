@@ -1,5 +1,9 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,10 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class AcademyCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy storeOwnerLazy;
+public final class AcademyCreationExtrasProducer extends Lambda implements Function0 {
+    public final Lazy storeOwnerLazy;
 
-    public AcademyCreationExtrasProducer(kotlin.Lazy storeOwnerLazy) {
+    public AcademyCreationExtrasProducer(Lazy storeOwnerLazy) {
         super(0);
         this.storeOwnerLazy = storeOwnerLazy;
     }
@@ -27,6 +31,6 @@ public final class AcademyCreationExtrasProducer extends kotlin.jvm.internal.Lam
         } else {
             factoryOwner = null;
         }
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,10 +50,10 @@ import vn.elveza.R;
  * AcademyViewModel.
  */
 public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
-    public final androidx.navigation.NavArgsLazy<AcademyFragmentArgs> argsLazy = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcademyFragmentArgs.class), new AcademyArgumentsProducer(this));
+    public final NavArgsLazy<AcademyFragmentArgs> argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AcademyFragmentArgs.class), new AcademyArgumentsProducer(this));
     public final ActivityResultLauncher<Intent> fileChooserLauncher;
     public ValueCallback<Uri[]> filePathCallback;
-    public final kotlin.Lazy<AcademyViewModel> viewModelLazy;
+    public final Lazy<AcademyViewModel> viewModelLazy;
     /**
      * Written in onPause with the WebView state, plus the scroll offset under "scrollY".
      */
@@ -55,23 +62,23 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
     public AcademyFragment() {
         super(R.layout.fragment_browser);
         AcademyOwnerProducer ownerProducer = new AcademyOwnerProducer(this);
-        kotlin.Lazy<ViewModelStoreOwner> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AcademyStoreOwnerProducer(ownerProducer));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcademyViewModel.class), new AcademyViewModelStoreProducer(lazy), new AcademyCreationExtrasProducer(lazy), new AcademyViewModelFactoryProducer(this, lazy));
+        Lazy<ViewModelStoreOwner> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AcademyStoreOwnerProducer(ownerProducer));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AcademyViewModel.class), new AcademyViewModelStoreProducer(lazy), new AcademyCreationExtrasProducer(lazy), new AcademyViewModelFactoryProducer(this, lazy));
         this.webState = new Bundle();
         // Activity-result launchers must be registered before the fragment is created, so this
         // happens in the constructor.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new w_2(this, 17));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026Callback = null\n        }");
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new w_2(this, 17));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026Callback = null\n        }");
         this.fileChooserLauncher = registerForActivityResult;
     }
 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context requireContext = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         // With no academy argument the fragment leaves at once, and none of the WebView setup
         // below runs.
@@ -81,14 +88,14 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
         }
         getBinding().setLoading(Boolean.TRUE);
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // Bound to the view lifecycle, so the callback goes away with the view. Back moves through
         // WebView history before leaving the fragment.
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new kotlin.jvm.functions.Function1<OnBackPressedCallback, kotlin.Unit>() {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new Function1<OnBackPressedCallback, Unit>() {
             @Override
-            public kotlin.Unit invoke(OnBackPressedCallback callback) {
+            public Unit invoke(OnBackPressedCallback callback) {
                 WebViewBinding binding;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 binding = AcademyFragment.this.getBinding();
                 if (binding.webView.canGoBack()) {
                     binding = AcademyFragment.this.getBinding();
@@ -96,7 +103,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
                 } else {
                     androidx.navigation.fragment.NavHostFragment.findNavController(AcademyFragment.this).popBackStack();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         WebView webView = getBinding().webView;
@@ -145,7 +152,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
                 super.onPageFinished(webView2, url);
                 binding = AcademyFragment.this.getBinding();
                 View view2 = binding.progressBar;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.progressBar");
                 // 8 is View.GONE, so the progress bar is hidden once any page finishes loading.
                 view2.setVisibility(8);
             }
@@ -154,9 +161,9 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Every emitted state sets the header title. The WebView loads only a non-empty URL, so a
         // state without one keeps the current page.
-        value.academy.observe(viewLifecycleOwner, new ObserverWrapper(new kotlin.jvm.functions.Function1<AcademyPageState, kotlin.Unit>() {
+        value.academy.observe(viewLifecycleOwner, new ObserverWrapper(new Function1<AcademyPageState, Unit>() {
             @Override
-            public kotlin.Unit invoke(AcademyPageState academyPageState) {
+            public Unit invoke(AcademyPageState academyPageState) {
                 WebViewBinding binding;
                 binding = AcademyFragment.this.getBinding();
                 binding.header.setTitle(academyPageState.title());
@@ -165,7 +172,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
                     binding = AcademyFragment.this.getBinding();
                     binding.webView.loadUrl(academyPageState.url());
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }

@@ -1,11 +1,13 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
 
 /** Supplies the fragment itself as the view model owner. */
-public final class AcademyOwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AcademyOwnerProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     /**

@@ -1,5 +1,9 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,11 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 /** Uses the owner's default factory, falling back to the fragment's. */
-public final class AcademyViewModelFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AcademyViewModelFactoryProducer extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy storeOwnerLazy;
+    public final Lazy storeOwnerLazy;
 
-    public AcademyViewModelFactoryProducer(Fragment fragment, kotlin.Lazy storeOwnerLazy) {
+    public AcademyViewModelFactoryProducer(Fragment fragment, Lazy storeOwnerLazy) {
         super(0);
         this.fragment = fragment;
         this.storeOwnerLazy = storeOwnerLazy;
@@ -41,7 +45,7 @@ public final class AcademyViewModelFactoryProducer extends kotlin.jvm.internal.L
         }
         defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
         // A null fragment factory throws here rather than being handed to the view model lazy.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

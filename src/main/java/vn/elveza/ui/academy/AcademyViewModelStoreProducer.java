@@ -1,5 +1,8 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -8,10 +11,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Returns the view model store of the owner obtained through storeOwnerLazy.
  */
-public final class AcademyViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy storeOwnerLazy;
+public final class AcademyViewModelStoreProducer extends Lambda implements Function0 {
+    public final Lazy storeOwnerLazy;
 
-    public AcademyViewModelStoreProducer(kotlin.Lazy storeOwnerLazy) {
+    public AcademyViewModelStoreProducer(Lazy storeOwnerLazy) {
         super(0);
         this.storeOwnerLazy = storeOwnerLazy;
     }

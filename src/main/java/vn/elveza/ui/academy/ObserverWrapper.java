@@ -1,5 +1,9 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,15 +13,15 @@ import androidx.lifecycle.Observer;
  * Adapts a Function1 to an Observer. Two wrappers are equal when they wrap equal functions, and
  * the hash code is the function's own.
  */
-public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public ObserverWrapper(kotlin.jvm.functions.Function1 function1) {
+    public ObserverWrapper(Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,10 +32,10 @@ public final class ObserverWrapper implements Observer, kotlin.jvm.internal.Func
 
     @Override
     public final boolean equals(Object object) {
-        if (!(object instanceof Observer) || !(object instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(object instanceof Observer) || !(object instanceof FunctionAdapter)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) object).getFunctionDelegate());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate());
     }
 
     @Override

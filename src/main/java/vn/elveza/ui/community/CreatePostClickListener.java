@@ -1,5 +1,9 @@
 package vn.elveza.ui.community;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -13,7 +17,7 @@ import app.ui.DoWhenVerifiedKt;
  * The create flag is captured when the listener is built, so a later change is not seen by this
  * click.
  */
-public final class CreatePostClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class CreatePostClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final CommunityFragment $this_apply;
     public final Boolean $canCreate;
 
@@ -24,14 +28,14 @@ public final class CreatePostClickListener extends kotlin.jvm.internal.Lambda<ko
     }
 
     @Override
-    public final kotlin.Unit invoke(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+    public final Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         CommunityFragment communityFragment = this.$this_apply;
         // Both events fire on every click, before the sign-in check, so taps by signed-out users
         // are counted too.
         TrackingKt.trackEvent(communityFragment, "community_create_post", null);
         TrackingKt.trackAdjustEvent(communityFragment, "ADJUST_EVENT_TOKEN", null);
         DoWhenVerifiedKt.ensureSignedIn(communityFragment, new CreatePostGuard(this.$canCreate, communityFragment), NoOpAction.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

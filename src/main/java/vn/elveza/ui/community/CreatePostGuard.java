@@ -1,6 +1,10 @@
 package vn.elveza.ui.community;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.AppDirections;
 
 import utils.AppUtilsKt;
@@ -17,7 +21,7 @@ import vn.elveza.R;
  * Passed to ensureSignedIn as the first action. It opens the product list when posting is allowed.
  * Otherwise it shows why posting is blocked.
  */
-public final class CreatePostGuard extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CreatePostGuard extends Lambda<Unit> implements Function0<Unit> {
     public final Boolean $canCreate;
     public final CommunityFragment $this_ensureSignedIn;
 
@@ -28,23 +32,23 @@ public final class CreatePostGuard extends kotlin.jvm.internal.Lambda<kotlin.Uni
     }
 
     @Override
-    public final kotlin.Unit invoke() {
+    public final Unit invoke() {
         Boolean canCreate = this.$canCreate;
         // A null flag throws here instead of being treated as false.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(canCreate, "can");
+        Intrinsics.checkNotNullExpressionValue(canCreate, "can");
         if (canCreate.booleanValue()) {
             AppUtilsKt.getNavController(this.$this_ensureSignedIn).navigate(AppDirections.DestinationFactory.productList$default(AppDirections.actions, null, 0L, null, 7));
         } else {
             String string = this.$this_ensureSignedIn.getString(R.string.post_cannot_create_title);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");
             int i2 = CommunityFragment.PAGE_START;
             SocialPostConfig socialPostConfig = (SocialPostConfig) this.$this_ensureSignedIn.getViewModel().socialPostConfig.getValue();
             // If the post config has not loaded yet, null is passed as the format argument for the
             // minimum order count.
             String string2 = this.$this_ensureSignedIn.getString(R.string.post_cannot_create_message, socialPostConfig != null ? Integer.valueOf(socialPostConfig.getMinOrderDeliveredToCreatePost()) : null);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
             ProductExplainKt.showProductExplain(this.$this_ensureSignedIn, string, string2, true, EmptyAction.INSTANCE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

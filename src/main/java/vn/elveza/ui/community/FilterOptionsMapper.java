@@ -1,5 +1,7 @@
 package vn.elveza.ui.community;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -15,7 +17,7 @@ import product.ProductCategory;
  * For each category value, builds a fresh mapping over the city LiveData. The summary follows city
  * changes while the category stays fixed. Tag, sort and context stay as captured.
  */
-public final class FilterOptionsMapper extends kotlin.jvm.internal.Lambda<LiveData<String>> implements kotlin.jvm.functions.Function1<ProductCategory, LiveData<String>> {
+public final class FilterOptionsMapper extends Lambda<LiveData<String>> implements Function1<ProductCategory, LiveData<String>> {
     public final CommunityViewModel $this_switchMap;
     public final Tag $tag;
     public final String $s;

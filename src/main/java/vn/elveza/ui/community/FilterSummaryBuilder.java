@@ -1,5 +1,9 @@
 package vn.elveza.ui.community;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 
@@ -19,7 +23,7 @@ import vn.elveza.R;
  * Builds the filter summary for one city. Parts always come in this order: tag, sort label,
  * category, city.
  */
-public final class FilterSummaryBuilder extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<City, String> {
+public final class FilterSummaryBuilder extends Lambda<String> implements Function1<City, String> {
     public final Tag $tag;
     public final String $s;
     public final Context $context;
@@ -42,8 +46,8 @@ public final class FilterSummaryBuilder extends kotlin.jvm.internal.Lambda<Strin
         }
         // Only "top_share" picks the top-share label; any other sort value, including null, shows
         // the newest label.
-        String string = this.$context.getString(kotlin.jvm.internal.Intrinsics.areEqual(this.$s, "top_share") ? R.string.post_filter_sort_top_share : R.string.post_filter_sort_newest);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "when (s) {\n             \u2026                        }");
+        String string = this.$context.getString(Intrinsics.areEqual(this.$s, "top_share") ? R.string.post_filter_sort_top_share : R.string.post_filter_sort_newest);
+        Intrinsics.checkNotNullExpressionValue(string, "when (s) {\n             \u2026                        }");
         arrayList.add(string);
         ProductCategory productCategory = this.$category;
         if (productCategory != null) {
@@ -55,9 +59,9 @@ public final class FilterSummaryBuilder extends kotlin.jvm.internal.Lambda<Strin
         // all-cities label.
         if (name == null) {
             name = this.$context.getString(R.string.product_filter_city_all);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.stri\u2026.product_filter_city_all)");
+            Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.stri\u2026.product_filter_city_all)");
         }
         arrayList.add(name);
-        return kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
     }
 }

@@ -1,12 +1,16 @@
 package vn.elveza.ui.community;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
 /**
  * Shared, stateless action that does nothing; it is the second callback given to ensureSignedIn.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,7 +18,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> im
     }
 
     @Override
-    public final kotlin.Unit invoke() {
-        return kotlin.Unit.INSTANCE;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.community;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -13,7 +16,7 @@ import app.post2.Tag;
  * Outer step of the chain: a sort value switches on category, which in turn maps over city. The
  * sort value must be non-null, or the call throws.
  */
-public final class SearchQueryMapper extends kotlin.jvm.internal.Lambda<LiveData<String>> implements kotlin.jvm.functions.Function1<String, LiveData<String>> {
+public final class SearchQueryMapper extends Lambda<LiveData<String>> implements Function1<String, LiveData<String>> {
     public final CommunityViewModel $this_apply;
     public final Tag $tag;
     public final Context $context;
@@ -27,7 +30,7 @@ public final class SearchQueryMapper extends kotlin.jvm.internal.Lambda<LiveData
 
     @Override
     public final LiveData<String> invoke(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         return Transformations.switchMap(this.$this_apply.category, new FilterOptionsMapper(this.$this_apply, this.$tag, str, this.$context));
     }
 }

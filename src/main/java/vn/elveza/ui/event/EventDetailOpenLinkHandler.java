@@ -1,5 +1,9 @@
 package vn.elveza.ui.event;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.navigation.AppDirections;
@@ -10,7 +14,7 @@ import app.databinding.ProgressGroupBinding;
 /**
  * Click handler that opens the current campaign's link as an article screen.
  */
-public final class EventDetailOpenLinkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EventDetailOpenLinkHandler extends Lambda implements Function1 {
     public final EventDetailFragment.EventHeaderAdapter<ProgressGroupBinding> callback;
     public final EventDetailFragment fragment;
 
@@ -22,7 +26,7 @@ public final class EventDetailOpenLinkHandler extends kotlin.jvm.internal.Lambda
 
     public final Object invoke(Object obj) {
         String url = null;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         CampaignModel campaignModel = this.callback.event;
         // The event, its detail and its URL may each be null; any null leaves url null.
         if (campaignModel != null) {
@@ -35,6 +39,6 @@ public final class EventDetailOpenLinkHandler extends kotlin.jvm.internal.Lambda
         if (url != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(AppDirections.Actions.article(url, false));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

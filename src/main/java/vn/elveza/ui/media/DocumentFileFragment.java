@@ -1,5 +1,10 @@
 package vn.elveza.ui.media;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -31,7 +36,7 @@ import utils.AppUtilsKt;
 
 public final class DocumentFileFragment extends DocumentFileBaseFragment<WebViewBinding4> {
     public static final int MARKER;
-    public final NavArgsLazy viewModel = new NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentFileFragmentArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(DocumentFileFragmentArgs.class), new FragmentArgumentsProvider(this));
     public TokenDataSource tokenDataSource;
 
     static {
@@ -47,32 +52,32 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
         if (tokenDataSource2 != null) {
             return tokenDataSource2;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tokenDataSource");
+        Intrinsics.throwUninitializedPropertyAccessException("tokenDataSource");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, vn.elveza.R.attr.colorSurface));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         boolean z = true;
         // Back navigates inside the web view first, then leaves the screen
-        final class BackPressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class BackPressHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 int marker = DocumentFileFragment.MARKER;
                 if (((WebViewBinding4) DocumentFileFragment.this.getBinding()).webView.canGoBack()) {
                     ((WebViewBinding4) DocumentFileFragment.this.getBinding()).webView.goBack();
                 } else {
                     androidx.navigation.fragment.NavHostFragment.findNavController(DocumentFileFragment.this).navigateUp();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             BackPressHandler() {
@@ -82,17 +87,17 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
         OnBackPressedDispatcherKt.c(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressHandler());
         ((WebViewBinding4) getBinding()).setDocument(((DocumentFileFragmentArgs) this.viewModel.getValue()).file);
         Button button = ((WebViewBinding4) getBinding()).header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
-        final class DownloadClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
+        final class DownloadClickHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 DocumentFileFragment documentFileFragment = DocumentFileFragment.this;
                 Context requireContext = documentFileFragment.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 int marker = DocumentFileFragment.MARKER;
                 AndroidUtilsKt.openUrl(requireContext, ((DocumentFileFragmentArgs) documentFileFragment.viewModel.getValue()).file.getDownloadUrl());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DownloadClickHandler() {
@@ -111,7 +116,7 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
                 super.onPageFinished(webView, str);
                 int marker = DocumentFileFragment.MARKER;
                 View view = ((WebViewBinding4) DocumentFileFragment.this.getBinding()).progressBar;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
                 view.setVisibility(8);
             }
 
@@ -142,10 +147,10 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
             buildUpon.appendQueryParameter("isApp", "true");
             buildUpon.appendQueryParameter("osName", "android");
             Context requireContext2 = requireContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             buildUpon.appendQueryParameter("device", AndroidUtilsKt.getAndroidId(requireContext2));
             String uri = buildUpon.build().toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(args.file.url).bui\u2026     }.build().toString()");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(args.file.url).bui\u2026     }.build().toString()");
             webView.loadUrl(uri);
         }
     }

@@ -1,12 +1,14 @@
 package vn.elveza.ui.media;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 
 
-public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
     public final Fragment $fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {

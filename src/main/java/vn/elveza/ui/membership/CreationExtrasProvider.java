@@ -1,5 +1,9 @@
 package vn.elveza.ui.membership;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,16 +15,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies the creation extras for building the view model.
  */
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
-    public final kotlin.Lazy lazy;
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Lazy lazy;
 
-    public CreationExtrasProvider(kotlin.Lazy lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+    public final CreationExtras invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         // An owner without a default factory gets CreationExtras.Empty instead of null, so
         // creation always receives extras.
@@ -31,6 +35,6 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<and
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.membership;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 
@@ -7,10 +10,10 @@ import androidx.lifecycle.Observer;
 import stdlib.Function0Result;
 
 /** Adapts a Kotlin function to a LiveData observer. */
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -30,8 +33,8 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

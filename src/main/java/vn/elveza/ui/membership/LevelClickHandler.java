@@ -1,5 +1,8 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import app.membership.data.MembershipLevel;
@@ -15,7 +18,7 @@ import app.navigation.NavDirections;
 /**
  * Click handler for the current-level card. It opens the level's guide article when there is one.
  */
-public final class LevelClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class LevelClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final MembershipLevel $category;
     public final MembershipFragment fragment;
 
@@ -26,9 +29,9 @@ public final class LevelClickHandler extends kotlin.jvm.internal.Lambda<kotlin.U
     }
 
     @Override
-    public final kotlin.Unit invoke(View view) {
+    public final Unit invoke(View view) {
         handleClick(view);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handleClick(View view) {

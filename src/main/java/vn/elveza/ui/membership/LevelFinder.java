@@ -1,5 +1,7 @@
 package vn.elveza.ui.membership;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.membership.data.MembershipLevel;
 
 
@@ -11,7 +13,7 @@ import app.user2.User;
 import app.user2.UserMembership;
 
 /** Finds the level that matches the user's current membership level. */
-public final class LevelFinder extends kotlin.jvm.internal.Lambda<MembershipLevel> implements kotlin.jvm.functions.Function1<List<? extends MembershipLevel>, MembershipLevel> {
+public final class LevelFinder extends Lambda<MembershipLevel> implements Function1<List<? extends MembershipLevel>, MembershipLevel> {
     public final User membership;
 
     public LevelFinder(User user) {

@@ -1,5 +1,7 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -51,7 +53,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
         // Nothing is created here. The view model is built on the first getValue(), and the store,
         // extras and factory providers all share functionLazy, so they resolve against the same
         // owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MembershipViewModel.class), new ViewModelStoreProvider(functionLazy),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MembershipViewModel.class), new ViewModelStoreProvider(functionLazy),
                 new CreationExtrasProvider(functionLazy), new ViewModelFactoryProvider(this, functionLazy));
     }
 
@@ -69,7 +71,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             var dir = new NavAction(R.id.goProfile);
             navigator.navigate(dir);
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         var adapter = new MembershipPageAdapter();
         adapter.onLevelClick = level -> {
@@ -83,7 +85,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                 navigator.navigate(dir);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         // Tracking fires even when no link can be built. The tap only navigates if the info, the
@@ -106,7 +108,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                     }
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         // This uses the same null chain as the QR handler. The link is offered as plain text
@@ -128,7 +130,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                     }
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         var binding = getBinding();
@@ -155,7 +157,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             getBinding().setInfo(info);
             adapter.membershipInfo = info;
             adapter.notifyDataSetChanged();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         vm1.loading.observe(owner, fObserver);
 
@@ -168,7 +170,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             getBinding().setLevel(level);
             View cardRoot = getBinding().layoutCard.F;
             AndroidUtilsKt.setOnSafeClickListener(cardRoot, new LevelClickHandler(level, this));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         dataFlow.observe(lifeOwner, fObserver1);
 

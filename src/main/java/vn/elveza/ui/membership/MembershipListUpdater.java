@@ -1,5 +1,8 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import collections.CategoryUtils;
 
 import app.membership.data.MembershipLevel;
@@ -16,7 +19,7 @@ import membership.MembershipPageAdapter;
  * Observer for the levels list. It stores the list in the adapter, ordered by LevelComparator, and
  * redraws every page.
  */
-public final class MembershipListUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<List<? extends MembershipLevel>, kotlin.Unit> {
+public final class MembershipListUpdater extends Lambda<Unit> implements Function1<List<? extends MembershipLevel>, Unit> {
     public final MembershipPageAdapter $adapter;
 
     public MembershipListUpdater(MembershipPageAdapter membershipPageAdapter) {
@@ -32,8 +35,8 @@ public final class MembershipListUpdater extends kotlin.jvm.internal.Lambda<kotl
     }
 
     @Override
-    public final kotlin.Unit invoke(List<? extends MembershipLevel> list) {
+    public final Unit invoke(List<? extends MembershipLevel> list) {
         updateLevels(list);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,11 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Picks the factory that builds the view model. It prefers the owner's default factory and
  * otherwise uses the fragment's own.
  */
-public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment $this_viewModels;
-    public final kotlin.Lazy $backStackEntry$delegate;
+    public final Lazy $backStackEntry$delegate;
 
-    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$backStackEntry$delegate = lazy;

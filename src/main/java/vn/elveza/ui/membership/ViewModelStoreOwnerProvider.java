@@ -1,5 +1,7 @@
 package vn.elveza.ui.membership;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -8,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * The supplied object is cast to ViewModelStoreOwner. A supplier that returns anything else throws
  * ClassCastException on first use.
  */
-public final class ViewModelStoreOwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
-    public final kotlin.jvm.functions.Function0 provider;
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -1,5 +1,8 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
@@ -10,10 +13,10 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the store that keeps the view model. The owner comes from the same lazy that the extras
  * and factory providers use.
  */
-public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
-    public final kotlin.Lazy $backStackEntry$delegate;
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final Lazy $backStackEntry$delegate;
 
-    public ViewModelStoreProvider(kotlin.Lazy lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.$backStackEntry$delegate = lazy;
     }

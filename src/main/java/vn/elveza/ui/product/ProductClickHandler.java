@@ -1,5 +1,10 @@
 package vn.elveza.ui.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -17,7 +22,7 @@ import vn.elveza.data.product.ProductDetail;
  * Click handler that builds the share-product action from the held product and the store currently
  * selected in the product view model.
  */
-public final class ProductClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductClickHandler extends Lambda implements Function1 {
     public final ProductFragment fragment;
     public final ProductDetail detail;
 
@@ -30,9 +35,9 @@ public final class ProductClickHandler extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+        Intrinsics.checkNotNullParameter((View) it, "it");
         ProductFragment fragment = this.fragment;
-        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         String productId = this.detail.getId();
         // The store is read at click time, so a store chosen after this handler was made is still
         // used.
@@ -40,7 +45,7 @@ public final class ProductClickHandler extends kotlin.jvm.internal.Lambda implem
         // When no store is selected, the store id is passed as null instead of failing.
         String storeId = store != null ? store.getId() : null;
         navController.navigate(new MainDirections.ShareProductAction(productId, storeId));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

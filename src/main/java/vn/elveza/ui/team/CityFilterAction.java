@@ -1,6 +1,9 @@
 package vn.elveza.ui.team;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import tracking.TrackingKt;
 
 
@@ -11,7 +14,7 @@ import app.data.City;
  * Click-through for the city filter on the team screen: logs the choice, then applies it through
  * the fragment's view model.
  */
-public final class CityFilterAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<City, kotlin.Unit> {
+public final class CityFilterAction extends Lambda<Unit> implements Function1<City, Unit> {
     public final TeamFragment fragment;
 
     public CityFilterAction(TeamFragment teamFragment) {
@@ -20,7 +23,7 @@ public final class CityFilterAction extends kotlin.jvm.internal.Lambda<kotlin.Un
     }
 
     @Override
-    public final kotlin.Unit invoke(City city) {
+    public final Unit invoke(City city) {
         City city2 = city;
         String str = null;
         // A null city is passed through, so the event is logged with a null name and the view
@@ -32,6 +35,6 @@ public final class CityFilterAction extends kotlin.jvm.internal.Lambda<kotlin.Un
         TrackingKt.trackEvent(teamFragment, "team_filter_city", str);
         int i = TeamFragment.DEFAULT_TAB_INDEX;
         teamFragment.getViewModel().filterByCity(city2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

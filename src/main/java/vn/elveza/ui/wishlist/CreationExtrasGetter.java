@@ -1,5 +1,9 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,10 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy lazy;
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+    public final Lazy lazy;
 
-    public CreationExtrasGetter(kotlin.Lazy lazy) {
+    public CreationExtrasGetter(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -22,6 +26,6 @@ public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda imple
         // Owners that do not implement HasDefaultViewModelProviderFactory get CreationExtras.Empty
         // rather than an error. This method therefore never returns null.
         HasDefaultViewModelProviderFactory hasExtrasOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return hasExtrasOwner != null ? hasExtrasOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return hasExtrasOwner != null ? hasExtrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

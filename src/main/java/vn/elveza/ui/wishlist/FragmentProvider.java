@@ -1,5 +1,7 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -8,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * Returns the fragment itself. StoreOwnerProvider treats it as the wish list view model's store
  * owner.
  */
-public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

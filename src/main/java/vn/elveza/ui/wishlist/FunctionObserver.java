@@ -1,5 +1,8 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 import base.Function0Result;
@@ -10,10 +13,10 @@ import base.Function0Result;
  * Adapts a Function1 into a LiveData Observer. Equality and hash follow the wrapped function, so
  * two wrappers of one function count as the same observer.
  */
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(kotlin.jvm.functions.Function1 function1) {
+    public FunctionObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -30,8 +33,8 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     @Override
     public final boolean equals(Object obj) {
         // Only observers that also expose a function delegate can be equal to this one.
-        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -13,7 +17,7 @@ import app.wishlist.WishListGroupAdapter;
  * Observer body for the wish list. It hands the list to the adapter, then shows exactly one of the
  * empty view and the recycler.
  */
-public final class UpdateListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class UpdateListAction extends Lambda implements Function1 {
     public final WishListGroupAdapter adapter;
     public final WishListFragment fragment;
 
@@ -30,7 +34,7 @@ public final class UpdateListAction extends kotlin.jvm.internal.Lambda implement
     public Object invoke(Object obj) {
         // This is the untyped entry point. A value that is not a List fails the cast.
         invoke((List) obj);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(List it) {
@@ -42,7 +46,7 @@ public final class UpdateListAction extends kotlin.jvm.internal.Lambda implement
 
         View view = fragment.getBinding().emptyView.root;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.emptyView.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.emptyView.root");
 
         // GONE rather than INVISIBLE, so the hidden view takes no space. An empty list shows the
         // empty view and hides the recycler, and vice versa.
@@ -50,7 +54,7 @@ public final class UpdateListAction extends kotlin.jvm.internal.Lambda implement
 
         View view2 = fragment.getBinding().recyclerView;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.recyclerView");
 
         view2.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
     }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,11 +17,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Chooses the view model factory for the wish list view model. The owner's default factory wins
  * when the owner offers one and it is non-null. Otherwise the fragment's own default is used.
  */
-public final class ViewModelFactoryGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public ViewModelFactoryGetter(Fragment fragment, kotlin.Lazy lazy) {
+    public ViewModelFactoryGetter(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -33,7 +37,7 @@ public final class ViewModelFactoryGetter extends kotlin.jvm.internal.Lambda imp
         // Fallback path. The check throws if the fragment returns null, so a null factory never
         // leaves this method.
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 import factories.ToStringHelper;
@@ -10,7 +12,7 @@ import factories.ToStringHelper;
  * Deferred factory supplier for the cart-count view model. The label passed names the activity's
  * default factory.
  */
-public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelFactoryProvider(Fragment fragment) {

@@ -1,5 +1,9 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -46,17 +50,17 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
     public WishListFragment() {
         super(vn.elveza.R.layout.fragment_wish_list);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy lazy = Builders.lazy(new StoreOwnerProvider(fragmentProvider));
+        Lazy lazy = Builders.lazy(new StoreOwnerProvider(fragmentProvider));
         this.wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishListViewModel.class),
+                Reflection.getOrCreateKotlinClass(WishListViewModel.class),
                 new ViewModelStoreGetter(lazy),
                 new CreationExtrasGetter(lazy),
                 new ViewModelFactoryGetter(this, lazy)
         );
         this.totalCartViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class),
+                Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class),
                 new ViewModelStoreProvider(this),
                 new CreationExtrasProvider(this),
                 new ViewModelFactoryProvider(this)
@@ -65,7 +69,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -73,12 +77,12 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                 vn.elveza.R.attr.colorSurface));
 
         Button button = getBinding().emptyView.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.emptyView.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.emptyView.btAction");
         // The empty-state button goes to the main screen, and MainArgs is given null.
         AndroidUtilsKt.setOnSafeClickListener(button, v -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(new NavDirections.MainArgs(null));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         WishListGroupAdapter adapter = new WishListGroupAdapter();
@@ -88,8 +92,8 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         adapter.onChildClick = (first, second) -> {
             Inventory inventory = (Inventory) first;
             ProductAndItem product = (ProductAndItem) second;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+            Intrinsics.checkNotNullParameter(inventory, "inventory");
+            Intrinsics.checkNotNullParameter(product, "product");
 
             String name = product.getItem().getName();
             TrackingKt.trackEvent(this, "wish_list_go_product", name);
@@ -106,14 +110,14 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                             16
                     )
             );
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         // Every tap is tracked, but add-to-cart only starts when the item status is available.
         // Otherwise the tap has no further effect.
         adapter.onItemClick = value -> {
             ProductAndItem item = (ProductAndItem) value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             String name = item.getItem().getName();
             TrackingKt.trackEvent(this, "wish_list_add_cart", name);
@@ -129,12 +133,12 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                         2
                 );
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         adapter.onDeleteClick = value -> {
             ProductAndItem item = (ProductAndItem) value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             // Unlike the other events, the removal event carries no product name.
             TrackingKt.trackEvent(this, "wish_list_remove_item", null);
@@ -146,7 +150,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                     new RemoveWishListCoroutine(this, item, null),
                     2
             );
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         // Disabled is checked before out-of-stock, so an item with both statuses gets the disabled
@@ -154,7 +158,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // shown.
         adapter.onEditClick = value -> {
             ProductAndItem item = (ProductAndItem) value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             Fragment fragment = this;
 
@@ -166,7 +170,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                         vn.elveza.R.string.cart_warning_out_of_stock_title
                 );
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "when {\n                i\u2026 else -> \"\"\n            }");
+            Intrinsics.checkNotNullExpressionValue(title, "when {\n                i\u2026 else -> \"\"\n            }");
 
             String message = "";
             if (item.getItem().getStatus().isDisabled()) {
@@ -176,32 +180,32 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
                         vn.elveza.R.string.cart_warning_out_of_stock_message
                 );
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "when {\n                i\u2026 else -> \"\"\n            }");
+            Intrinsics.checkNotNullExpressionValue(message, "when {\n                i\u2026 else -> \"\"\n            }");
 
             ProductExplainKt.showProductExplain(fragment, title, message, true, EmptyAction.EMPTY);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         // Share does not open a share sheet; it goes to the inventory's product list by id.
         adapter.onShareClick = value -> {
             Inventory inventory = (Inventory) value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
+            Intrinsics.checkNotNullParameter(inventory, "inventory");
 
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     NavDirections.Companion.inventoryProducts(inventory.getId())
             );
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         adapter.onDetailClick = value -> {
             Inventory inventory = (Inventory) value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventory, "inventory");
+            Intrinsics.checkNotNullParameter(inventory, "inventory");
 
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     new GoWishListInventory(inventory.getId(), inventory.getName())
             );
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         // All callbacks are set before the adapter is attached and before the observers start, so
@@ -210,11 +214,11 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         getBinding().recyclerView.addItemDecoration(new ItemSpacing());
 
         ImageButton cartButton = getBinding().btCart;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
+        Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
         AndroidUtilsKt.setOnSafeClickListener(cartButton, v -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "it");
+            Intrinsics.checkNotNullParameter(v, "it");
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(NavDirections.Companion.cart());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         // Both observers use the view lifecycle owner. They stop when the view is destroyed and do
@@ -229,10 +233,10 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // A null count fails the check. Otherwise the value is bound through setPosition.
         totalCartItem.observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             Integer quantity = (Integer) value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantity, "it");
+            Intrinsics.checkNotNullExpressionValue(quantity, "it");
 
             getBinding().setPosition(quantity);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Transformations;
@@ -20,7 +22,7 @@ public final class WishListViewModel extends BaseViewModel {
     public WishListViewModel(ProductRepository repository, LoadStateHolder wishListCache) {
         super();
         // Only wishListCache is null-checked; repository is stored as given.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishListCache, "wishListCache");
+        Intrinsics.checkNotNullParameter(wishListCache, "wishListCache");
 
         this.repository = repository;
 
@@ -28,7 +30,7 @@ public final class WishListViewModel extends BaseViewModel {
         // WishListDataCollector, with EmptyExceptionHandler handling its failures.
         this.items = Transformations.switchMap(wishListCache.state, it -> {
 
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) it, "it");
+            Intrinsics.checkNotNullParameter((Unit) it, "it");
 
             return CoroutineLiveDataKt.liveData(
                     new EmptyExceptionHandler(), 5000L,

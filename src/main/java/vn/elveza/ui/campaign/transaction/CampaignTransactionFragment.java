@@ -1,5 +1,12 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,20 +50,20 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         // The provider chain hands back this fragment itself, so the transaction ViewModel is
         // stored in this fragment's ViewModelStore.
         SummaryFragmentProvider summaryFragmentProvider = new SummaryFragmentProvider(this);
-        kotlin.Lazy summaryStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryStoreOwnerProvider(summaryFragmentProvider));
+        Lazy summaryStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryStoreOwnerProvider(summaryFragmentProvider));
         transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class),
+                Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class),
                 new SummaryViewModelStoreProvider(summaryStoreOwner),
                 new SummaryCreationExtrasProvider(summaryStoreOwner),
                 new TransactionViewModelFactory(this, summaryStoreOwner));
         TransactionFragmentProvider transactionFragmentProvider = new TransactionFragmentProvider(this);
-        kotlin.Lazy transactionStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionStoreOwnerProvider(transactionFragmentProvider));
+        Lazy transactionStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionStoreOwnerProvider(transactionFragmentProvider));
         // Also resolves to this fragment, so both ViewModels share one store and differ only by
         // class.
         summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class),
+                Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class),
                 new TransactionViewModelStoreProvider(transactionStoreOwner),
                 new TransactionCreationExtrasProvider(transactionStoreOwner),
                 new SummaryViewModelFactory(this, transactionStoreOwner));
@@ -70,7 +77,7 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext(), R.attr.colorSurface));
         CampaignTransactionViewModel tabViewModel = (CampaignTransactionViewModel) this.transactionViewModel.getValue();
         LifecycleOwner tabViewModelLifecycleOwner = getViewLifecycleOwner();
-        final class FiltersLoadedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class FiltersLoadedCallback extends Lambda implements Function1 {
             FiltersLoadedCallback() {
                 super(1);
             }
@@ -90,10 +97,10 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
                     getBinding().viewPager.setAdapter(new FilterPagerAdapter(tabList));
                     tabLayoutMediator.attach();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        kotlin.jvm.functions.Function1 tabViewModelFunction = new FiltersLoadedCallback();
+        Function1 tabViewModelFunction = new FiltersLoadedCallback();
         FunctionObserver tabViewModelObserver = new FunctionObserver(tabViewModelFunction);
         // Bound to the view lifecycle, so the observer is dropped with the view and registered
         // again on the next onViewCreated.
@@ -102,7 +109,7 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         LifecycleOwner summaryViewModelLifecycleOwner = getViewLifecycleOwner();
         // Summary values are received but not rendered; observing keeps the LiveData active while
         // the view is.
-        kotlin.jvm.functions.Function1 summaryViewModelFunction = EmptyListObserver.INSTANCE;
+        Function1 summaryViewModelFunction = EmptyListObserver.INSTANCE;
         FunctionObserver summaryViewModelObserver = new FunctionObserver(summaryViewModelFunction);
         summaryViewModel.getSummary().observe(summaryViewModelLifecycleOwner, summaryViewModelObserver);
     }
@@ -117,8 +124,8 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
 
         public FilterPagerAdapter(List<CampaignTransactionFilter> filters) {
             super(CampaignTransactionFragment.this);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CampaignTransactionFragment.this, "fragment");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(CampaignTransactionFragment.this, "fragment");
+            Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
@@ -127,9 +134,9 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
         public final Fragment createFragment(int position) {
             // Each page gets its index and the filter key; position must be in 0 to size - 1.
             CampaignTransactionFragment2 campaignTransactionFragment2 = new CampaignTransactionFragment2();
-            kotlin.Pair[] pair = new kotlin.Pair[]{
-                    new kotlin.Pair("tabPosition", position),
-                    new kotlin.Pair("filter", this.filters.get(position).getKey())
+            Pair[] pair = new Pair[]{
+                    new Pair("tabPosition", position),
+                    new Pair("filter", this.filters.get(position).getKey())
             };
             campaignTransactionFragment2.setArguments(androidx.core.os.BundleKt.bundleOf(pair));
             return campaignTransactionFragment2;

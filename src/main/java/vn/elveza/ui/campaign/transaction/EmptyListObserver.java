@@ -1,5 +1,8 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.List;
 
 
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * Shared stateless observer body that accepts a list and ignores it.
  */
-public final class EmptyListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmptyListObserver extends Lambda implements Function1 {
     public static final EmptyListObserver INSTANCE = new EmptyListObserver();
 
     public EmptyListObserver() {
@@ -17,6 +20,6 @@ public final class EmptyListObserver extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         List tab = (List) obj;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

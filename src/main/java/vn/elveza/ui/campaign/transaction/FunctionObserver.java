@@ -1,5 +1,9 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,16 +13,16 @@ import androidx.lifecycle.Observer;
  * Adapts a one-argument function to a LiveData Observer. Each value is passed straight to the
  * function.
  */
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
+    public FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -31,7 +35,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     public final boolean equals(Object other) {
         // Equality depends only on the wrapped function, so two wrappers of one function count as
         // the same observer.
-        return other instanceof Observer && (other instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+        return other instanceof Observer && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment given at construction. That fragment becomes the ViewModel store owner.
  */
-public final class SummaryFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SummaryFragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -1,5 +1,7 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -7,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Resolves the store owner from the wrapped provider.
  */
-public final class SummaryStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 provider;
+public final class SummaryStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
 
     public SummaryStoreOwnerProvider(SummaryFragmentProvider provider) {
         super(0);

@@ -1,5 +1,9 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,11 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies the ViewModel factory for the summary ViewModel.
  */
-public final class SummaryViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SummaryViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy owner;
+    public final Lazy owner;
 
-    public SummaryViewModelFactory(Fragment fragment, kotlin.Lazy lazy) {
+    public SummaryViewModelFactory(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.owner = lazy;
@@ -32,7 +36,7 @@ public final class SummaryViewModelFactory extends kotlin.jvm.internal.Lambda im
         ViewModelProvider.Factory factory = hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
             ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
             return fragmentFactory;
         }
         return factory;

@@ -1,5 +1,8 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,10 +13,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras for ViewModel construction.
  */
-public final class TransactionCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy owner;
+public final class TransactionCreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy owner;
 
-    public TransactionCreationExtrasProvider(kotlin.Lazy lazy) {
+    public TransactionCreationExtrasProvider(Lazy lazy) {
         super(0);
         this.owner = lazy;
     }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,10 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies the ViewModelStore of the lazily resolved owner.
  */
-public final class TransactionViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy owner;
+public final class TransactionViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
 
-    public TransactionViewModelStoreProvider(kotlin.Lazy lazy) {
+    public TransactionViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.owner = lazy;
     }

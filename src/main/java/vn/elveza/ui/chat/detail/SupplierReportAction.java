@@ -1,5 +1,10 @@
 package vn.elveza.ui.chat.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.navigation.Directions;
 
 
@@ -15,24 +20,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 import utils.AppUtilsKt;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.chat.detail.ChatDetailFragment$onViewCreated$4$1$1$1", f = "ChatDetailFragment.kt", l = {}, m = "invokeSuspend")
-public final class SupplierReportAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@DebugMetadata(c = "vn.elveza.ui.chat.detail.ChatDetailFragment$onViewCreated$4$1$1$1", f = "ChatDetailFragment.kt", l = {}, m = "invokeSuspend")
+public final class SupplierReportAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatDetailFragment fragment;
 
-    public SupplierReportAction(ChatDetailFragment chatDetailFragment, kotlin.coroutines.Continuation<? super SupplierReportAction> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public SupplierReportAction(ChatDetailFragment chatDetailFragment, Continuation<? super SupplierReportAction> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = chatDetailFragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance; only the captured fragment is carried over.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SupplierReportAction(this.fragment, (kotlin.coroutines.Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SupplierReportAction(this.fragment, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SupplierReportAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SupplierReportAction) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +49,6 @@ public final class SupplierReportAction extends kotlin.coroutines.jvm.internal.S
         ChatDetailFragmentArgs args = (ChatDetailFragmentArgs) chatDetailFragment.navArgs.getValue();
         // The literal "supplier" sets the report target type, and args.supplierId gives the id.
         navController.navigate(new Directions.ActionReportReason("supplier", args.supplierId));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.community.create;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,7 +11,7 @@ package vn.elveza.ui.community.create;
 /**
  * The nav controller is looked up from the fragment on each call, not when the action is built.
  */
-public final class NavigateUpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class NavigateUpAction extends Lambda<Unit> implements Function0<Unit> {
     public final CreatePostFragment $this_apply;
 
     public NavigateUpAction(CreatePostFragment createPostFragment) {
@@ -16,8 +20,8 @@ public final class NavigateUpAction extends kotlin.jvm.internal.Lambda<kotlin.Un
     }
 
     @Override
-    public final kotlin.Unit invoke() {
+    public final Unit invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_apply).popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

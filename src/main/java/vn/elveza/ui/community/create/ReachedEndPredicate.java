@@ -1,5 +1,7 @@
 package vn.elveza.ui.community.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.user2.User;
 import app.user2.UserStatistic;
 
@@ -7,7 +9,7 @@ import app.user2.UserStatistic;
 import app.data.SocialPostConfig;
 
 
-public final class ReachedEndPredicate extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function1<User, Boolean> {
+public final class ReachedEndPredicate extends Lambda<Boolean> implements Function1<User, Boolean> {
     public final SocialPostConfig $pageInfo;
 
     public ReachedEndPredicate(SocialPostConfig socialPostConfig) {

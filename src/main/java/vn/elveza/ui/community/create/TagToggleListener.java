@@ -1,5 +1,10 @@
 package vn.elveza.ui.community.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +20,7 @@ import app.databinding.TextInputBinding;
 
 import app.post2.Tag;
 
-public final class TagToggleListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class TagToggleListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final TextInputBinding $chip;
     public final CreatePostFragment $this_apply;
     public final Tag $tag;
@@ -28,8 +33,8 @@ public final class TagToggleListener extends kotlin.jvm.internal.Lambda<kotlin.U
     }
 
     @Override
-    public final kotlin.Unit invoke(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+    public final Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         TextInputBinding textInputBinding = this.$chip;
         // The chip is flipped before the list changes, so chip and list agree only if both started
         // in step.
@@ -37,12 +42,12 @@ public final class TagToggleListener extends kotlin.jvm.internal.Lambda<kotlin.U
         int i = CreatePostFragment.DEFAULT_INDEX;
         CreatePostViewModel viewModel = this.$this_apply.getViewModel();
         Tag tag = this.$tag;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         MutableLiveData<List<Tag>> selectedTags = viewModel.selectedTags;
         List<Tag> list = selectedTags.getValue();
         List list1;
         if (list != null) {
-            list1 = kotlin.collections.CollectionsKt.toMutableList(list);
+            list1 = CollectionsKt.toMutableList(list);
         } else {
             // With no current value the list starts empty, so the first toggle always adds.
             list1 = new ArrayList<>();
@@ -54,6 +59,6 @@ public final class TagToggleListener extends kotlin.jvm.internal.Lambda<kotlin.U
             list1.add(tag);
         }
         selectedTags.setValue(list1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

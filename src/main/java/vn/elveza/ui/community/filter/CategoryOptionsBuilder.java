@@ -1,5 +1,6 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import vn.elveza.R;
  * Builds the "category" filter group from the current category id. The key must match a case in
  * FilterSelectAction.
  */
-public final class CategoryOptionsBuilder implements kotlin.jvm.functions.Function1 {
+public final class CategoryOptionsBuilder implements Function1 {
     public final PostFilterViewModel viewModel;
     public final List<ProductCategory> categories;
 

@@ -1,5 +1,6 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,7 @@ import vn.elveza.R;
  * Builds the "city" group. Each option's sub-label shows that city's post count, and the all
  * option shows their sum.
  */
-public final class CityOptionsBuilder implements kotlin.jvm.functions.Function1 {
+public final class CityOptionsBuilder implements Function1 {
     public final PostFilterViewModel viewModel;
     public final List<CityPostCount> cities;
 

@@ -1,5 +1,9 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,22 +17,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * HasDefaultViewModelProviderFactory. Otherwise it falls back to CreationExtras.Empty, so this
  * never returns null.
  */
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
-    public final kotlin.Lazy $owner$delegate;
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Lazy $owner$delegate;
 
-    public CreationExtrasProvider(kotlin.Lazy lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
 
     @Override
-    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+    public final CreationExtras invoke() {
         ViewModelStoreOwner vmo$iv = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory hasExtras$iv = null;
         if (vmo$iv instanceof HasDefaultViewModelProviderFactory) {
             hasExtras$iv = (HasDefaultViewModelProviderFactory) vmo$iv;
         }
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = hasExtras$iv;
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

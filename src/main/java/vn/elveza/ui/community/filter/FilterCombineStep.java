@@ -1,11 +1,12 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 import ei.FilterGroup;
 
 
-public final class FilterCombineStep implements kotlin.jvm.functions.Function1 {
+public final class FilterCombineStep implements Function1 {
     public final PostFilterViewModel viewModel;
     public final FilterGroup firstGroup;
     public final FilterGroup secondGroup;

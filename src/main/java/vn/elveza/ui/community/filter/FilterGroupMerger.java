@@ -1,5 +1,6 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function1;
 import ei.FilterGroup;
 
 
@@ -7,7 +8,7 @@ import ei.FilterGroup;
  * Builds the final group list. The city group from citiesFilter always comes last, after all three
  * fixed groups, or after the last two when the first is dropped.
  */
-public final class FilterGroupMerger implements kotlin.jvm.functions.Function1 {
+public final class FilterGroupMerger implements Function1 {
     public final FilterGroup primaryGroup;
     public final FilterGroup secondaryGroup;
     public final FilterGroup tertiaryGroup;

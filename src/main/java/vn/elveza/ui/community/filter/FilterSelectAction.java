@@ -1,5 +1,7 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
@@ -14,7 +16,7 @@ import ei.FilterOption;
  * Click handler for one filter group. The group key decides which view model query receives the
  * chosen option id.
  */
-public final class FilterSelectAction implements kotlin.jvm.functions.Function2 {
+public final class FilterSelectAction implements Function2 {
     public final FilterGroup group;
     public final PostFilterFragment fragment;
 
@@ -73,6 +75,6 @@ public final class FilterSelectAction implements kotlin.jvm.functions.Function2 
             default:
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,15 +13,15 @@ import androidx.lifecycle.Observer;
  * Forwards each change to the wrapped function. Equality and hash follow that function, so two
  * wrappers around the same function count as one observer.
  */
-public final class ListObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class ListObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
     public ListObserver(SubmitListAction submitListAction) {
         this.function = submitListAction;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,8 +32,8 @@ public final class ListObserver implements Observer, kotlin.jvm.internal.Functio
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

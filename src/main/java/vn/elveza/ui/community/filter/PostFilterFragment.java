@@ -1,5 +1,14 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -57,8 +66,8 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
     public PostFilterFragment() {
         super(R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     public final PostFilterViewModel getViewModel() {
@@ -67,21 +76,21 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
         filterGroupAdapter.onOptionSelected = new FilterChangeListener(this);
         filterGroupAdapter.onViewMoreToggled = new FilterListBinder(this);
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         ((ActionListBinding2) getBinding()).recyclerView.addItemDecoration(new BottomSpaceDecoration());
         Button button = ((ActionListBinding2) getBinding()).header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button, new ResetClickListener(this));
         Button button2 = ((ActionListBinding2) getBinding()).btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button2, new ApplyClickListener(this));
         LiveData filters = getViewModel().filters;
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
@@ -93,7 +102,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
      * Routes a picked option to the query named by the group key. Unknown keys are ignored. A null
      * key throws, because a Java switch on a null string does.
      */
-    static final class FilterChangeListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<FilterGroup, FilterOption2, kotlin.Unit> {
+    static final class FilterChangeListener extends Lambda<Unit> implements Function2<FilterGroup, FilterOption2, Unit> {
         final PostFilterFragment this$0;
 
         FilterChangeListener(PostFilterFragment postFilterFragment) {
@@ -102,9 +111,9 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
         }
 
         @Override
-        public kotlin.Unit invoke(FilterGroup filterGroup, FilterOption2 filterOption) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption, "option");
+        public Unit invoke(FilterGroup filterGroup, FilterOption2 filterOption) {
+            Intrinsics.checkNotNullParameter(filterGroup, "filter");
+            Intrinsics.checkNotNullParameter(filterOption, "option");
             String key = filterGroup.key;
             PostFilterFragment postFilterFragment = this.this$0;
             String value = filterOption.value;
@@ -114,7 +123,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                     MutableLiveData<String> tagQuery = postFilterFragment.getViewModel().tagQuery;
                     // The write is skipped when the value is unchanged; every branch here and the
                     // reset listener use the same guard.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(tagQuery.getValue(), value)) {
+                    if (!Intrinsics.areEqual(tagQuery.getValue(), value)) {
                         tagQuery.setValue(value);
                     }
                     break;
@@ -122,7 +131,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                 case "city": {
                     int i = PostFilterFragment.INITIAL_INDEX;
                     MutableLiveData<String> cityQuery = postFilterFragment.getViewModel().cityQuery;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(cityQuery.getValue(), value)) {
+                    if (!Intrinsics.areEqual(cityQuery.getValue(), value)) {
                         cityQuery.setValue(value);
                     }
                     break;
@@ -130,7 +139,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                 case "sort": {
                     int i = PostFilterFragment.INITIAL_INDEX;
                     MutableLiveData<String> sortQuery = postFilterFragment.getViewModel().sortQuery;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(sortQuery.getValue(), value)) {
+                    if (!Intrinsics.areEqual(sortQuery.getValue(), value)) {
                         sortQuery.setValue(value);
                     }
                     break;
@@ -138,7 +147,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                 case "category": {
                     int i = PostFilterFragment.INITIAL_INDEX;
                     MutableLiveData<String> categoryQuery = postFilterFragment.getViewModel().categoryQuery;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryQuery.getValue(), value)) {
+                    if (!Intrinsics.areEqual(categoryQuery.getValue(), value)) {
                         categoryQuery.setValue(value);
                     }
                     break;
@@ -146,7 +155,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                 default:
                     break;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -154,7 +163,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
      * Opens a select list built from the group's options for the current context. The picked entry
      * is handled by FilterSelectAction.
      */
-    static final class FilterListBinder extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<FilterGroup, kotlin.Unit> {
+    static final class FilterListBinder extends Lambda<Unit> implements Function1<FilterGroup, Unit> {
         final PostFilterFragment this$0;
 
         FilterListBinder(PostFilterFragment postFilterFragment) {
@@ -163,14 +172,14 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
         }
 
         @Override
-        public kotlin.Unit invoke(FilterGroup filterGroup) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
+        public Unit invoke(FilterGroup filterGroup) {
+            Intrinsics.checkNotNullParameter(filterGroup, "filter");
             PostFilterFragment postFilterFragment = this.this$0;
             Context requireContext = postFilterFragment.requireContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             ArrayList options = filterGroup.getOptions(requireContext);
             SelectFragmentLauncher.show(postFilterFragment, filterGroup.title, options, new FilterSelectAction(filterGroup, postFilterFragment));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -178,7 +187,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
      * Resolves the current queries into objects and returns them to the caller. Navigation is
      * requested before the result is set.
      */
-    static final class ApplyClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+    static final class ApplyClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         final PostFilterFragment this$0;
 
         ApplyClickListener(PostFilterFragment postFilterFragment) {
@@ -187,13 +196,13 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
         }
 
         @Override
-        public kotlin.Unit invoke(View view) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        public Unit invoke(View view) {
+            Intrinsics.checkNotNullParameter(view, "it");
             PostFilterFragment postFilterFragment = this.this$0;
             androidx.navigation.fragment.NavHostFragment.findNavController(postFilterFragment).popBackStack();
             // Fixed slots: 0 city, 1 tag, 2 sort, 3 category. The receiver must read these exact
             // key strings.
-            kotlin.Pair[] pairs = new kotlin.Pair[4];
+            Pair[] pairs = new Pair[4];
             int i = PostFilterFragment.INITIAL_INDEX;
             PostFilterViewModel viewModel = postFilterFragment.getViewModel();
             List postCities = (List) viewModel.postCitiesFlow.getValue();
@@ -204,50 +213,50 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                     // Cities match by slug, while tags and categories match by id, and the first
                     // match wins. If a list has not loaded or nothing matches, null goes into the
                     // bundle.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(cityPostCount.getCity().getSlug(), viewModel.cityQuery.getValue())) {
+                    if (Intrinsics.areEqual(cityPostCount.getCity().getSlug(), viewModel.cityQuery.getValue())) {
                         city = cityPostCount.getCity();
                         break;
                     }
                 }
             }
-            pairs[0] = new kotlin.Pair<>("PostFilterFragment.ResultKey.City", city);
+            pairs[0] = new Pair<>("PostFilterFragment.ResultKey.City", city);
             PostFilterViewModel viewModel1 = postFilterFragment.getViewModel();
             List tags = (List) viewModel1.tags.getValue();
             Tag tag = null;
             if (tags != null) {
                 for (Object item : tags) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Tag) item).getId(), viewModel1.tagQuery.getValue())) {
+                    if (Intrinsics.areEqual(((Tag) item).getId(), viewModel1.tagQuery.getValue())) {
                         tag = (Tag) item;
                         break;
                     }
                 }
             }
-            pairs[1] = new kotlin.Pair<>("PostFilterFragment.ResultKey.Tag", tag);
+            pairs[1] = new Pair<>("PostFilterFragment.ResultKey.Tag", tag);
             String sort = postFilterFragment.getViewModel().sortQuery.getValue();
             // Sort is passed as the raw query string and is not checked against any list.
-            pairs[2] = new kotlin.Pair<>("PostFilterFragment.ResultKey.Sort", sort);
+            pairs[2] = new Pair<>("PostFilterFragment.ResultKey.Sort", sort);
             PostFilterViewModel viewModel2 = postFilterFragment.getViewModel();
             List categories = (List) viewModel2.categories.getValue();
             ProductCategory category = null;
             if (categories != null) {
                 for (Object item : categories) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ProductCategory) item).getId(), viewModel2.categoryQuery.getValue())) {
+                    if (Intrinsics.areEqual(((ProductCategory) item).getId(), viewModel2.categoryQuery.getValue())) {
                         category = (ProductCategory) item;
                         break;
                     }
                 }
             }
-            pairs[3] = new kotlin.Pair<>("PostFilterFragment.ResultKey.Category", category);
+            pairs[3] = new Pair<>("PostFilterFragment.ResultKey.Category", category);
             // The caller must listen on this same request key string.
-            androidx.fragment.app.FragmentKt.setFragmentResult(postFilterFragment, "PostFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(pairs));
-            return kotlin.Unit.INSTANCE;
+            androidx.fragment.app.FragmentKt.setFragmentResult(postFilterFragment, "PostFilterFragment.RequestKey", BundleKt.bundleOf(pairs));
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Restores defaults: no tag, "newest" sort, no city and no category.
      */
-    static final class ResetClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+    static final class ResetClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         final PostFilterFragment this$0;
 
         ResetClickListener(PostFilterFragment postFilterFragment) {
@@ -256,27 +265,27 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
         }
 
         @Override
-        public kotlin.Unit invoke(View view) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        public Unit invoke(View view) {
+            Intrinsics.checkNotNullParameter(view, "it");
             int i = PostFilterFragment.INITIAL_INDEX;
             PostFilterFragment postFilterFragment = this.this$0;
             MutableLiveData<String> tagQuery = postFilterFragment.getViewModel().tagQuery;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(tagQuery.getValue(), null)) {
+            if (!Intrinsics.areEqual(tagQuery.getValue(), null)) {
                 tagQuery.setValue(null);
             }
             MutableLiveData<String> sortQuery = postFilterFragment.getViewModel().sortQuery;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(sortQuery.getValue(), "newest")) {
+            if (!Intrinsics.areEqual(sortQuery.getValue(), "newest")) {
                 sortQuery.setValue("newest");
             }
             MutableLiveData<String> cityQuery = postFilterFragment.getViewModel().cityQuery;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(cityQuery.getValue(), null)) {
+            if (!Intrinsics.areEqual(cityQuery.getValue(), null)) {
                 cityQuery.setValue(null);
             }
             MutableLiveData<String> categoryQuery = postFilterFragment.getViewModel().categoryQuery;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryQuery.getValue(), null)) {
+            if (!Intrinsics.areEqual(categoryQuery.getValue(), null)) {
                 categoryQuery.setValue(null);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

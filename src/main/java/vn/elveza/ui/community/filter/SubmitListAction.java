@@ -1,6 +1,9 @@
 package vn.elveza.ui.community.filter;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 
@@ -10,7 +13,7 @@ import ui.filter.FilterGroupAdapter;
 /**
  * Raw function type, so the value is cast to List unchecked; a null value is passed straight on.
  */
-public final class SubmitListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SubmitListAction extends Lambda implements Function1 {
     public final FilterGroupAdapter $adapter;
 
     public SubmitListAction(FilterGroupAdapter filterGroupAdapter) {
@@ -22,6 +25,6 @@ public final class SubmitListAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object o) {
         List list = (List) o;
         this.$adapter.submitList(list);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

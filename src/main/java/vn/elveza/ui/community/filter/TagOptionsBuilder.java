@@ -1,5 +1,6 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import vn.elveza.R;
 /**
  * Builds the "tag" group. The all option has a null id and is selected only when tagId is null.
  */
-public final class TagOptionsBuilder implements kotlin.jvm.functions.Function1 {
+public final class TagOptionsBuilder implements Function1 {
     public final PostFilterViewModel viewModel;
     public final List<Tag> tags;
 

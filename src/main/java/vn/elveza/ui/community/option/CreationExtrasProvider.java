@@ -1,5 +1,8 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,10 +14,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Supplies the owner's default creation extras. An owner without a default factory gets
  * CreationExtras.Empty instead, so the view model is created with no extras.
  */
-public final class CreationExtrasProvider implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy lazy;
+public final class CreationExtrasProvider implements Function0 {
+    public final Lazy lazy;
 
-    public CreationExtrasProvider(kotlin.Lazy lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         this.lazy = lazy;
     }
 
@@ -27,6 +30,6 @@ public final class CreationExtrasProvider implements kotlin.jvm.functions.Functi
         } else {
             factoryOwner = null;
         }
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -89,23 +94,23 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
             androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             // Listeners must use the same request key and read the int stored under
             // "PostOptionFragment.ResultKey".
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 1)));
-            return kotlin.Unit.INSTANCE;
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 1)));
+            return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btDelete, it -> {
             androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 2)));
-            return kotlin.Unit.INSTANCE;
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 2)));
+            return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOnNotification, it -> {
             androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 3)));
-            return kotlin.Unit.INSTANCE;
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 3)));
+            return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOffNotification, it -> {
             androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("PostOptionFragment.ResultKey", 4)));
-            return kotlin.Unit.INSTANCE;
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 4)));
+            return Unit.INSTANCE;
         });
 
         // Observing with the view's lifecycle owner stops delivery once the view is destroyed,
@@ -120,10 +125,10 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
     public PostOptionFragment() {
         super(R.layout.fragment_post_options, true);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // The fragment itself is the view model's store owner, resolved lazily on first access of
         // viewModel.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostOptionViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostOptionViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy),
                 new ViewModelFactoryProvider(this, ownerLazy));
     }

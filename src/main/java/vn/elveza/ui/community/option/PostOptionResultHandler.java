@@ -1,5 +1,7 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Dialog;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import vn.elveza.R;
  * Runs on every post emission. It binds the post to the layout, then adjusts the sheet behavior.
  * Without a dialog or sheet view, only the binding happens.
  */
-public final class PostOptionResultHandler implements kotlin.jvm.functions.Function1 {
+public final class PostOptionResultHandler implements Function1 {
     public final PostOptionFragment fragment;
 
     public PostOptionResultHandler(PostOptionFragment fragment) {
@@ -34,6 +36,6 @@ public final class PostOptionResultHandler implements kotlin.jvm.functions.Funct
                 behavior.E(0);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
@@ -7,15 +10,15 @@ import java.util.Objects;
 
 
 
-public final class ResultObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 handler;
+public final class ResultObserver implements Observer, FunctionAdapter {
+    public final Function1 handler;
 
     public ResultObserver(PostOptionResultHandler handler) {
         this.handler = handler;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return handler;
     }
 
@@ -33,8 +36,8 @@ public final class ResultObserver implements Observer, kotlin.jvm.internal.Funct
     public final boolean equals(Object o) {
         boolean isObserver = o instanceof Observer;
         boolean result = false;
-        if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
-            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate();
+        if (isObserver && o instanceof FunctionAdapter) {
+            Function delegate = ((FunctionAdapter) o).getFunctionDelegate();
             result = Objects.equals(handler, delegate);
         }
         return result;

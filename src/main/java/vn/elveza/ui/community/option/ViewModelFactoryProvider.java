@@ -1,5 +1,7 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,11 +15,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * this fragment's default factory. In PostOptionFragment the owner is that same fragment, so both
  * paths read from one fragment.
  */
-public final class ViewModelFactoryProvider implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryProvider implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         this.fragment = fragment;
         this.lazy = lazy;
     }

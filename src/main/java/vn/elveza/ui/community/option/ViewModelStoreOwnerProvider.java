@@ -1,10 +1,11 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
-public final class ViewModelStoreOwnerProvider implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 provider;
+public final class ViewModelStoreOwnerProvider implements Function0 {
+    public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider provider) {
         this.provider = provider;

@@ -1,5 +1,7 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -7,10 +9,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Takes the same lazy as the extras and factory providers, so all three see one owner.
  */
-public final class ViewModelStoreProvider implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy lazy;
+public final class ViewModelStoreProvider implements Function0 {
+    public final Lazy lazy;
 
-    public ViewModelStoreProvider(kotlin.Lazy lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         this.lazy = lazy;
     }
 

@@ -1,5 +1,9 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,10 +15,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras for the view model.
  */
-public final class EventListCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy $owner$delegate;
+public final class EventListCreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public EventListCreationExtrasProvider(kotlin.Lazy lazy) {
+    public EventListCreationExtrasProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
@@ -28,6 +32,6 @@ public final class EventListCreationExtrasProvider extends kotlin.jvm.internal.L
         } else {
             defaultViewModelCreationExtras = null;
         }
-        return defaultViewModelCreationExtras != null ? defaultViewModelCreationExtras.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return defaultViewModelCreationExtras != null ? defaultViewModelCreationExtras.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

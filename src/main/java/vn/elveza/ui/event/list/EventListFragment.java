@@ -1,5 +1,11 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -31,26 +37,26 @@ public final class EventListFragment extends HiltEventListFragment<FragmentRecyc
     public final ViewModelLazy viewModel;
 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The base class must finish its view setup before the binding is used below.
         super.onViewCreated(view, savedInstanceState);
         Context requireContext = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The status bar takes the theme's surface color so it matches the list background.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         // A new adapter is built for each view; the events observer below feeds this same
         // instance.
         EventListAdapter adapter = new EventListAdapter();
-        final class NewsClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class NewsClickHandler extends Lambda implements Function1 {
             public final Object invoke(Object obj) {
                 NewsItem news = (NewsItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
+                Intrinsics.checkNotNullParameter(news, "news");
                 // Both tracking calls run before the link is opened, so every tap is recorded.
                 EventListFragment fragment = EventListFragment.this;
                 TrackingKt.trackEvent(fragment, "campaign_event_go_detail", null);
                 TrackingKt.trackAdjustEvent(fragment, "cgdbxd", null);
                 DbUtil.openLink(fragment, news.getLink());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public NewsClickHandler() {
@@ -61,11 +67,11 @@ public final class EventListFragment extends HiltEventListFragment<FragmentRecyc
         adapter.itemClickListener = new NewsClickHandler();
         ((FragmentRecyclerBinding) getBinding()).recyclerView.setAdapter(adapter);
         ((FragmentRecyclerBinding) getBinding()).recyclerView.addItemDecoration(new EventListItemDecoration());
-        final class TitleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class TitleHandler extends Lambda implements Function1 {
             public final Object invoke(Object obj) {
                 String title = (String) obj;
                 ((FragmentRecyclerBinding) EventListFragment.this.getBinding()).header.setTitle(title);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public TitleHandler() {
@@ -83,8 +89,8 @@ public final class EventListFragment extends HiltEventListFragment<FragmentRecyc
     public EventListFragment() {
         super(R.layout.fragment_event_list);
         EventListFragmentProvider fragmentProvider = new EventListFragmentProvider(this);
-        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new EventListViewModelOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventListViewModel.class), new EventListViewModelStoreProvider(owner), new EventListCreationExtrasProvider(owner),
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new EventListViewModelOwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventListViewModel.class), new EventListViewModelStoreProvider(owner), new EventListCreationExtrasProvider(owner),
                 new EventListViewModelFactoryProvider(this, owner));
     }
 }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself, so the view model is scoped to this fragment.
  */
-public final class EventListFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EventListFragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public EventListFragmentProvider(Fragment fragment) {

@@ -1,5 +1,6 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -15,10 +16,10 @@ public final class EventListItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing = AndroidUtilsKt.dpToPxInt(20);
 
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // At a density of 2.0, 20dp gives 40px. The bottom gap separates items, so the first item
         // sits flush with the top.
         outRect.set(this.spacing, 0, this.spacing, this.spacing);

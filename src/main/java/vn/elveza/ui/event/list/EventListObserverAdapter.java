@@ -1,5 +1,9 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -8,10 +12,10 @@ import androidx.lifecycle.Observer;
 /**
  * Wraps a function as a LiveData Observer; every change is forwarded to it unchanged.
  */
-public final class EventListObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class EventListObserverAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public EventListObserverAdapter(kotlin.jvm.functions.Function1 function1) {
+    public EventListObserverAdapter(Function1 function1) {
         this.function = function1;
     }
 
@@ -19,7 +23,7 @@ public final class EventListObserverAdapter implements Observer, kotlin.jvm.inte
         this.function.invoke(obj);
     }
 
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,10 +32,10 @@ public final class EventListObserverAdapter implements Observer, kotlin.jvm.inte
      * wrapped functions.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     /**

@@ -1,5 +1,8 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 
@@ -10,7 +13,7 @@ import app.event.EventListAdapter;
 /**
  * Passes each emitted list to the adapter.
  */
-public final class EventListSubmitter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EventListSubmitter extends Lambda implements Function1 {
     public final EventListAdapter adapter;
 
     public EventListSubmitter(EventListAdapter eventListAdapter) {
@@ -24,6 +27,6 @@ public final class EventListSubmitter extends kotlin.jvm.internal.Lambda impleme
         if (items != null) {
             this.adapter.setItems(items);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,11 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Chooses the factory that builds the view model.
  */
-public final class EventListViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EventListViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
-    public final kotlin.Lazy $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public EventListViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+    public EventListViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
@@ -40,7 +44,7 @@ public final class EventListViewModelFactoryProvider extends kotlin.jvm.internal
         // owner is this same fragment, so both sources match.
         if (factory == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         }
         return factory;
     }

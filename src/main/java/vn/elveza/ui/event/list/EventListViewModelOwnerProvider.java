@@ -1,5 +1,7 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -7,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The producer must return a ViewModelStoreOwner, or the cast throws.
  */
-public final class EventListViewModelOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 $ownerProducer;
+public final class EventListViewModelOwnerProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
 
     public EventListViewModelOwnerProvider(EventListFragmentProvider function0) {
         super(0);

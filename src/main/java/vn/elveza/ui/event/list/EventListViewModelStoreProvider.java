@@ -1,5 +1,8 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -8,10 +11,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Reads the owner from the lazy on each call and returns that owner's store.
  */
-public final class EventListViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy $owner$delegate;
+public final class EventListViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public EventListViewModelStoreProvider(kotlin.Lazy lazy) {
+    public EventListViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,11 +17,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Picks the factory for chatViewModel. The owner's default factory is used when the owner exposes
  * a non-null one.
  */
-public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy ownerLazy;
+    public final Lazy ownerLazy;
     
-    public DefaultFactoryProvider(Fragment fragment, kotlin.Lazy ownerLazy) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -41,7 +45,7 @@ public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda imp
         }
         // Fallback when the owner has no default factory: use the fragment's own default factory.
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

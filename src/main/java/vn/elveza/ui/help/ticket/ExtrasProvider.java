@@ -1,5 +1,8 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,10 +13,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Creation extras for chatViewModel.
  */
-public final class ExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy ownerLazy;
+public final class ExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
     
-    public ExtrasProvider(kotlin.Lazy ownerLazy) {
+    public ExtrasProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

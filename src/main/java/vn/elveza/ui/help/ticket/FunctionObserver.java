@@ -1,5 +1,9 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,10 +13,10 @@ import androidx.lifecycle.Observer;
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers around one function count as the same observer.
  */
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -22,7 +26,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -30,9 +34,9 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     public final boolean equals(Object other) {
         boolean result = false;
         // Only objects that are both an Observer and a FunctionAdapter can be equal.
-        if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
-            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate();
-            result = kotlin.jvm.internal.Intrinsics.areEqual(function, delegate);
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function delegate = ((FunctionAdapter)other).getFunctionDelegate();
+            result = Intrinsics.areEqual(function, delegate);
         }
         return result;
     }

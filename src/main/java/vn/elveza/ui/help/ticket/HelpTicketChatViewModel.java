@@ -1,5 +1,6 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
 import app.socket.HcSocketDataSource;
@@ -44,7 +45,7 @@ public final class HelpTicketChatViewModel extends BaseViewModel {
             HelpTicketRepository sharedViewModel,
             HelpViewModel helpTicketCache
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpTicketCache, "helpTicketCache");
+        Intrinsics.checkNotNullParameter(helpTicketCache, "helpTicketCache");
 
         mutableMessages = new MutableLiveData<>();
         messages = mutableMessages;

@@ -1,5 +1,15 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -68,16 +78,16 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context requireContext = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         TextView textView = ((TabPagerBinding6)this.getBinding()).inputView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
         AndroidUtilsKt.hideKeyboard((EditText)textView);
         textView = ((TabPagerBinding6)this.getBinding()).inputView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
         // Every edit starts a new search with the current text; a null Editable searches with an
         // empty string.
         textView.addTextChangedListener(new TextWatcher() {
@@ -103,12 +113,12 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
             }
         });
         EditText editText = ((TabPagerBinding6)this.getBinding()).inputView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "binding.etSearch");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.etSearch");
         editText.setOnEditorActionListener(new DebouncedEditorActionListener((EditText)editText));
         HelpTicketViewModel vm = this.getViewModel();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Builds the pager tabs once the filter list is known.
-        final class TabsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class TabsUpdater extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
@@ -123,7 +133,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                     ViewPager2 viewPager = pagerBinding.viewPager;
                     new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             TabsUpdater() {
@@ -135,12 +145,12 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         vm.statuses.observe(viewLifecycleOwner, new FunctionObserver(new TabsUpdater()));
         LiveData liveData = this.getViewModel().filterLabel;
         LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
-        final class SearchTextUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SearchTextUpdater extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 String label = (String) o;
                 ((TabPagerBinding6) HelpTicketFragment.this.getBinding()).footerView.setLabel(label);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SearchTextUpdater() {
@@ -150,18 +160,18 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         // The footer label follows filterLabel for as long as the view exists.
         liveData.observe(viewLifecycleOwner2, new FunctionObserver(new SearchTextUpdater()));
         final View frameLayout = ((TabPagerBinding6)this.getBinding()).footerView.layoutFilterRoot;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutFilter.root");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutFilter.root");
         // On click, the current selected filters are sent to the filter screen as a JSON string
         // navigation argument.
-        AndroidUtilsKt.setOnSafeClickListener((View)frameLayout, new kotlin.jvm.functions.Function1() {
+        AndroidUtilsKt.setOnSafeClickListener((View)frameLayout, new Function1() {
             @Override
             public Object invoke(Object it) {
                 Gson gson = new Gson();
                 String jsonEncode = gson.toJson((List) HelpTicketFragment.this.getViewModel().ticketList.getValue());
     
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketFragment.this);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketFragment.this);
                 navController.navigate(new NavDirections.HelpTicketFilterArgs(jsonEncode));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // Resolving chatViewModel here creates it while the screen is shown; its constructor
@@ -169,7 +179,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         HelpTicketChatViewModel vm2 = (HelpTicketChatViewModel) this.chatViewModel.getValue();
         // These request and result keys must match the ones the filter screen uses when it sends
         // its result. If the data entry is missing, ticketList is left untouched.
-        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "HelpTicketFilterFragment.RequestKey", new kotlin.jvm.functions.Function2() {
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "HelpTicketFilterFragment.RequestKey", new Function2() {
             @Override
             public Object invoke(Object key, Object result) {
                 String requestKey = (String) key;
@@ -181,11 +191,11 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                     // SelectedFilter elements rather than plain maps.
                     List list = new Gson().fromJson(jsonEncoded, new HelpTicketListType().getType());
                     MediatorLiveData<List<SelectedFilter>> ticketList = model.ticketList;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(ticketList.getValue(), list)) {
+                    if (!Intrinsics.areEqual(ticketList.getValue(), list)) {
                         ticketList.setValue(list);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -197,19 +207,19 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
     public HelpTicketFragment() {
         super(R.layout.fragment_help_ticket);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         viewModel30 = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTicketViewModel.class),
+            Reflection.getOrCreateKotlinClass(HelpTicketViewModel.class),
             new ViewModelStoreProvider(ownerLazy),
             new CreationExtrasProvider(ownerLazy),
             new FactoryProvider(this, ownerLazy)
         );
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        kotlin.Lazy chatOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(fragmentSupplier));
+        Lazy chatOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(fragmentSupplier));
         chatViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTicketChatViewModel.class),
+            Reflection.getOrCreateKotlinClass(HelpTicketChatViewModel.class),
             new StoreProvider(chatOwnerLazy),
             new ExtrasProvider(chatOwnerLazy),
             new DefaultFactoryProvider(this, chatOwnerLazy)
@@ -226,7 +236,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         
         public FilterTabAdapter(List filters) {
             super(HelpTicketFragment.this);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
@@ -235,10 +245,10 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
             // Each position gets a new page carrying tabPosition and the filter's value, as
             // FragmentStateAdapter expects a new fragment every time.
             Fragment fragment = new HelpTicketPageFragment();
-            kotlin.Pair[] arguments = new kotlin.Pair[2];
-            arguments[0] = new kotlin.Pair<>("tabPosition", Integer.valueOf(position));
-            arguments[1] = new kotlin.Pair<>("filter", this.filters.get(position).getValue());
-            fragment.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
+            Pair[] arguments = new Pair[2];
+            arguments[0] = new Pair<>("tabPosition", Integer.valueOf(position));
+            arguments[1] = new Pair<>("filter", this.filters.get(position).getValue());
+            fragment.setArguments(BundleKt.bundleOf(arguments));
             return fragment;
         }
 

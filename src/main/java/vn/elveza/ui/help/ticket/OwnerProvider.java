@@ -1,5 +1,7 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -8,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Casts the supplied object to ViewModelStoreOwner. Any Fragment passes the cast, since Fragment
  * implements that interface.
  */
-public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 fragmentProvider;
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Function0 fragmentProvider;
 
     @Override
     public final Object invoke() {

@@ -1,5 +1,8 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import filter.SelectedFilter;
 
 
@@ -8,13 +11,13 @@ import filter.SelectedFilter;
  * Maps a SelectedFilter to the label of its second element. It keeps no state, so the single
  * INSTANCE is shared.
  */
-public final class PairSecondMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PairSecondMapper extends Lambda implements Function1 {
     public static final PairSecondMapper INSTANCE = new PairSecondMapper();
     
     @Override
     public final Object invoke(Object o) {
         SelectedFilter pair = (SelectedFilter)o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         return pair.second.getLabel();
     }
 

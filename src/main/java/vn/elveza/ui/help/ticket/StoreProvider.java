@@ -1,5 +1,8 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -9,8 +12,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  * Returns the owner's ViewModelStore; with this fragment as owner, chatViewModel is scoped to the
  * fragment.
  */
-public final class StoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy ownerLazy;
+public final class StoreProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -18,7 +21,7 @@ public final class StoreProvider extends kotlin.jvm.internal.Lambda implements k
     }
     
     
-    public StoreProvider(kotlin.Lazy ownerLazy) {
+    public StoreProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -1,6 +1,9 @@
 package vn.elveza.ui.order.create;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.createorder.OrderFinishedAction;
 
 
@@ -11,7 +14,7 @@ import app.ui.DoWhenVerifiedKt;
  * Deferred action for CreateOrderFragment that hands OrderFinishedAction to runWhenVerifiedSheet
  * and returns Unit.
  */
-public final class CreateOrderSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CreateOrderSetup extends Lambda implements Function0 {
     public final CreateOrderFragment fragment;
 
     public CreateOrderSetup(CreateOrderFragment createOrderFragment) {
@@ -30,6 +33,6 @@ public final class CreateOrderSetup extends kotlin.jvm.internal.Lambda implement
         DoWhenVerifiedKt.runWhenVerifiedSheet(fragment1, new OrderFinishedAction(fragment1));
 
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,7 +17,7 @@ import kotlin.Lazy;
  * Supplies the last argument of the view model lookup from the host activity and the shared back
  * stack entry.
  */
-public final class OrderInputCodeFragment$ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OrderInputCodeFragment$ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy backStackEntryLazy;
 
@@ -22,9 +26,9 @@ public final class OrderInputCodeFragment$ViewModelFactoryProvider extends kotli
         // requireActivity throws IllegalStateException if the fragment is not attached, so this
         // must run only while attached.
         FragmentActivity activity = fragment.requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) this.backStackEntryLazy.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) this.backStackEntryLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
         return androidx.hilt.navigation.HiltViewModelFactory.create(activity, backStackEntry);
     }
 

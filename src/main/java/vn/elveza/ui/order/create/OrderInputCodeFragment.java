@@ -1,5 +1,10 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -38,7 +43,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
 
     public final ViewModelLazy viewModelLazy;
 
-    public final androidx.navigation.NavArgsLazy navArgs;
+    public final NavArgsLazy navArgs;
 
     /**
      * Static accessor so the click lambda can reach the binding.
@@ -55,7 +60,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         // This uses the view lifecycle owner, not the fragment. getViewLifecycleOwner throws
         // IllegalStateException when there is no view, so call this only while the view exists.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         InputCodeExceptionHandler exceptionHandler = new InputCodeExceptionHandler(fragment);
         OrderInputCodeSubmitCoroutine coroutine = new OrderInputCodeSubmitCoroutine(fragment, code, null);
 
@@ -71,8 +76,8 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         OrderInputCodeFragment$NavGraphProvider orderInputCodeFragment$NavGraphProvider = new OrderInputCodeFragment$NavGraphProvider(this);
         Lazy backStackEntryLazy = new Lazy<>(orderInputCodeFragment$NavGraphProvider);
         OrderInputCodeFragment$BackStackEntryStore orderInputCodeFragment$BackStackEntryStore = new OrderInputCodeFragment$BackStackEntryStore(backStackEntryLazy);
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
-        navArgs = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderInputCodeFragmentArgs.class), new OrderInputCodeFragment$ArgumentsProvider(this));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
+        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderInputCodeFragmentArgs.class), new OrderInputCodeFragment$ArgumentsProvider(this));
     }
 
     public final OrderInputCodeFragmentArgs getNavArgs() {
@@ -81,7 +86,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // getNavArgs throws IllegalStateException through ArgumentsProvider if the fragment has no
         // arguments.
@@ -89,10 +94,10 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
 
         // The header action clears an existing code, so it is hidden when there is none.
         Button btActionView = getBinding().header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btActionView, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(btActionView, "binding.header.btAction");
         btActionView.setVisibility(getNavArgs().codeSession.getCode().length() == 0 ? View.GONE : View.VISIBLE);
         TextInputEditText etCodeView = getBinding().etCode;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etCodeView, "binding.etCode");
+        Intrinsics.checkNotNullExpressionValue(etCodeView, "binding.etCode");
         etCodeView.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -116,26 +121,26 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         getBinding().etCode.setText("");
         getBinding().etCode.append(getNavArgs().codeSession.getCode());
         TextInputEditText etCode = getBinding().etCode;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etCode, "binding.etCode");
+        Intrinsics.checkNotNullExpressionValue(etCode, "binding.etCode");
         AndroidUtilsKt.showKeyboard(etCode, 1);
         Button button = getBinding().btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // Submits the text in the same m_2.D0 form that the watcher checks.
-        AndroidUtilsKt.setOnSafeClickListener(button, (kotlin.jvm.functions.Function1<View, kotlin.Unit>) view2 -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
+        AndroidUtilsKt.setOnSafeClickListener(button, (Function1<View, Unit>) view2 -> {
+            Intrinsics.checkNotNullParameter(view2, "it");
             OrderInputCodeFragment orderInputCodeFragment = OrderInputCodeFragment.this;
             String code = StringsKt.trim(String.valueOf(OrderInputCodeFragment.bindingOf(orderInputCodeFragment).etCode.getText())).toString();
             submitCode(orderInputCodeFragment, code);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         Button button2 = getBinding().header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.header.btAction");
         // Submits an empty code. This button is only visible when the session already has a code.
-        AndroidUtilsKt.setOnSafeClickListener(button2, (kotlin.jvm.functions.Function1<View, kotlin.Unit>) view2 -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
+        AndroidUtilsKt.setOnSafeClickListener(button2, (Function1<View, Unit>) view2 -> {
+            Intrinsics.checkNotNullParameter(view2, "it");
 
             submitCode(OrderInputCodeFragment.this, "");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

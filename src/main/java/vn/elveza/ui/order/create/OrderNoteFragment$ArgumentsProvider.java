@@ -1,5 +1,7 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * Supplies the fragment's arguments to NavArgsLazy. A missing bundle throws IllegalStateException
  * on first access, not at construction.
  */
-public final class OrderNoteFragment$ArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OrderNoteFragment$ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public OrderNoteFragment$ArgumentsProvider(Fragment fragment) {

@@ -1,5 +1,8 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Lazy;
 
 import g7.b_2;
@@ -11,7 +14,7 @@ import g7.b_2;
  * Hands the view model store of the shared back stack entry to the view model lookup. Fragments
  * scoped to this graph share one CreateOrderViewModel.
  */
-public final class OrderNoteFragment$BackStackEntryStore extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OrderNoteFragment$BackStackEntryStore extends Lambda implements Function0 {
     public final Lazy backStackEntryLazy;
 
     public OrderNoteFragment$BackStackEntryStore(Lazy lazy) {
@@ -21,6 +24,6 @@ public final class OrderNoteFragment$BackStackEntryStore extends kotlin.jvm.inte
 
     @Override
     public final Object invoke() {
-        return b_2.c((androidx.navigation.NavBackStackEntry) this.backStackEntryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return b_2.c((NavBackStackEntry) this.backStackEntryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
     }
 }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -9,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Supplies the back stack entry of create_order_nav_graph that scopes the shared view model. It
  * runs once through the lazy.
  */
-public final class OrderNoteFragment$NavGraphProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OrderNoteFragment$NavGraphProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public OrderNoteFragment$NavGraphProvider(Fragment fragment) {

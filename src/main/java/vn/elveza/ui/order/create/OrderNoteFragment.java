@@ -1,5 +1,10 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -35,7 +40,7 @@ import utils.AndroidUtilsKt;
 public final class OrderNoteFragment extends BaseBindingFragment<InputFormBinding> {
 
     public final ViewModelLazy viewModelLazy;
-    public final androidx.navigation.NavArgsLazy navArgs;
+    public final NavArgsLazy navArgs;
 
     /**
      * The back stack entry lazy is shared by the store and factory providers so both resolve the
@@ -46,22 +51,22 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
         OrderNoteFragment$NavGraphProvider orderNoteFragment$NavGraphProvider = new OrderNoteFragment$NavGraphProvider(this);
         Lazy backStackEntryLazy = new Lazy<>(orderNoteFragment$NavGraphProvider);
         OrderNoteFragment$BackStackEntryStore orderNoteFragment$BackStackEntryStore = new OrderNoteFragment$BackStackEntryStore(backStackEntryLazy);
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
-        navArgs = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderNoteFragmentArgs.class), new OrderNoteFragment$ArgumentsProvider(this));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
+        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderNoteFragmentArgs.class), new OrderNoteFragment$ArgumentsProvider(this));
     }
 
     public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         CreateOrderViewModel viewModel = (CreateOrderViewModel) viewModelLazy.getValue();
         OrderNoteFragmentArgs navArgs = (OrderNoteFragmentArgs) this.navArgs.getValue();
         String noteText;
         String session = navArgs.session;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         // A missing draft leaves the field empty rather than failing.
         CreateOrderItem orderItem = (CreateOrderItem) viewModel.draftsByKey.get(session);
 
@@ -80,15 +85,15 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
             inputFormBinding.etNote.append(noteText);
         }
         EditText editText = OrderNoteFragment.this.getBinding().etNote;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "binding.etNote");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.etNote");
         AndroidUtilsKt.showKeyboard(editText, 1);
         Button button = getBinding().btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
-        AndroidUtilsKt.setOnSafeClickListener(button, new kotlin.jvm.functions.Function1() {
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        AndroidUtilsKt.setOnSafeClickListener(button, new Function1() {
             @Override
             public Object invoke(Object it) {
                 View view = (View) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 OrderNoteFragment orderNoteFragment = OrderNoteFragment.this;
                 // Tracking runs before the draft lookup, so every save tap is recorded even when
                 // no draft matches the session.
@@ -103,7 +108,7 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
 
 
                 String session = navArgs.session;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+                Intrinsics.checkNotNullParameter(session, "session");
                 // The draft is looked up again at save time. If it is gone, the note is dropped
                 // but the rest of the handler still runs.
                 CreateOrderItem orderItem = (CreateOrderItem) viewModel.draftsByKey.get(session);
@@ -127,7 +132,7 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
 
                 // This runs last, after the draft and its observers are updated.
                 androidx.navigation.fragment.NavHostFragment.findNavController(OrderNoteFragment.this).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,9 @@
 package vn.elveza.ui.product.brand;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.MainDirections;
 
 
@@ -10,7 +13,7 @@ import app.navigation.MainDirections;
  * No-argument callback. The action it hands on is MainDirections.Companion.cart(), the same as the
  * category screen's.
  */
-public final class OpenBrandFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenBrandFilterAction extends Lambda implements Function0 {
     public final ProductOfBrandFragment fragment;
 
     public OpenBrandFilterAction(ProductOfBrandFragment fragment) {
@@ -21,6 +24,6 @@ public final class OpenBrandFilterAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object d() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(MainDirections.Companion.cart());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

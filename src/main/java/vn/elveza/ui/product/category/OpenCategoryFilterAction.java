@@ -1,6 +1,9 @@
 package vn.elveza.ui.product.category;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.MainDirections;
 
 
@@ -10,7 +13,7 @@ import app.navigation.MainDirections;
  * No-argument callback. The action it hands on is MainDirections.Companion.cart(), the same as the
  * brand screen's.
  */
-public final class OpenCategoryFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenCategoryFilterAction extends Lambda implements Function0 {
     public final ProductOfCategoryFragment fragment;
 
     public OpenCategoryFilterAction(ProductOfCategoryFragment fragment) {
@@ -21,7 +24,7 @@ public final class OpenCategoryFilterAction extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object d() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(MainDirections.Companion.cart());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -18,7 +20,7 @@ import vn.elveza.R;
  * Builds the subtitle parts for one city: the sub category name if a category is held, then the
  * sort label, then the city label.
  */
-public final class SearchLabelsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchLabelsMapper extends Lambda implements Function1 {
     public final SubCategory category;
     public final String sort;
     public final Context context;

@@ -1,5 +1,8 @@
 package vn.elveza.ui.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.Transformations;
@@ -12,7 +15,7 @@ import product.SubCategory;
  * For each sort key, derives a labels LiveData from productSource through Transformations, so the
  * labels follow the city the source holds.
  */
-public final class SearchQueryMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchQueryMapper extends Lambda implements Function1 {
     public final ProductOfCategoryViewModel model;
     public final SubCategory category;
     public final Context context;
@@ -29,7 +32,7 @@ public final class SearchQueryMapper extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object it) {
         String s = (String) it;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
 
         return Transformations.map(this.model.productSource, new SearchLabelsMapper(this.category, s, this.context));
 

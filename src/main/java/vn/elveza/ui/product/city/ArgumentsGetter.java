@@ -1,5 +1,7 @@
 package vn.elveza.ui.product.city;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.activity.OutlineHelpers;
@@ -11,7 +13,7 @@ import androidx.fragment.app.Fragment;
  * Supplies the fragment's arguments bundle to the navigation args reader. Throws
  * IllegalStateException when the fragment has no arguments.
  */
-public final class ArgumentsGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArgumentsGetter extends Lambda implements Function0 {
     public final /* synthetic */ Fragment $this_navArgs;
 
     public ArgumentsGetter(Fragment fragment) {

@@ -1,5 +1,13 @@
 package vn.elveza.ui.product.city;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,7 +39,7 @@ import java.util.List;
  * previous screen.
  */
 public final class ProductCityFragment extends HiltProductCityFragmentBase<FragmentProductCityBinding> {
-    public final androidx.navigation.NavArgsLazy args = new androidx.navigation.NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductCityArgs.class), new ArgumentsGetter(this));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProductCityArgs.class), new ArgumentsGetter(this));
 
     public ProductCityFragment() {
         super(R.layout.fragment_product_city, false);
@@ -39,13 +47,13 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ProductCityAdapter productCityAdapter = new ProductCityAdapter();
         productCityAdapter.onItemClick = new ResultCallback();
         ((FragmentProductCityBinding) getBinding()).recyclerView.setAdapter(productCityAdapter);
         List<CityProductStat> data = ((ProductCityArgs) this.args.getValue()).cities.getData();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(data, "value");
         // cityItems gets the raw stats, while products gets the rows shown, including the total
         // row.
         productCityAdapter.cityItems = data;
@@ -53,7 +61,7 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
         Iterator<CityProductStat> it = data.iterator();
         while (it.hasNext()) {
             CityProductStat cityProductStat = it.next();
-            arrayList.add(new kotlin.Pair(cityProductStat.getCity(), cityProductStat.getTotalProduct()));
+            arrayList.add(new Pair(cityProductStat.getCity(), cityProductStat.getTotalProduct()));
         }
         // This copy is mutable so the total row can be inserted at the head.
         ArrayList arrayList2 = CollectionsKt.toMutableList(arrayList);
@@ -64,8 +72,8 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
             i += it2.next().getTotalProduct();
         }
         // The first row stands for all cities together.
-        arrayList2.add(0, new kotlin.Pair(null, Integer.valueOf(i)));
-        List<kotlin.Pair<City, Integer>> list = productCityAdapter.products;
+        arrayList2.add(0, new Pair(null, Integer.valueOf(i)));
+        List<Pair<City, Integer>> list = productCityAdapter.products;
         productCityAdapter.products = arrayList2;
         // The whole old range is removed and the new one inserted, since the two lists can differ
         // in length.
@@ -73,7 +81,7 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
         productCityAdapter.notifyItemRangeInserted(0, arrayList2.size());
     }
 
-    public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final class ResultCallback extends Lambda implements Function1 {
         public ResultCallback() {
             super(1);
         }
@@ -84,9 +92,9 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
             ProductCityFragment productCityFragment = ProductCityFragment.this;
             // The listener must use the same request key and read the city under the result key.
             // The screen closes only after the result is set.
-            androidx.fragment.app.FragmentKt.setFragmentResult(productCityFragment, "ProductCityFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("ProductCityFragment.ResultKey", city)));
+            androidx.fragment.app.FragmentKt.setFragmentResult(productCityFragment, "ProductCityFragment.RequestKey", BundleKt.bundleOf(new Pair("ProductCityFragment.ResultKey", city)));
             androidx.navigation.fragment.NavHostFragment.findNavController(productCityFragment).popBackStack();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

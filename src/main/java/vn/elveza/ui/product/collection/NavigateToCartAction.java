@@ -1,6 +1,10 @@
 package vn.elveza.ui.product.collection;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import app.navigation.AppDirections;
 
 
@@ -11,7 +15,7 @@ import app.navigation.AppDirections;
  * Opens the cart screen through the collection fragment's navigation controller, so the fragment
  * must be attached to a navigation host when this runs.
  */
-public final class NavigateToCartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateToCartAction extends Lambda implements Function0 {
     public final /* synthetic */ ProductOfCollectionFragment this$0;
 
     public NavigateToCartAction(ProductOfCollectionFragment productOfCollectionFragment) {
@@ -22,9 +26,9 @@ public final class NavigateToCartAction extends kotlin.jvm.internal.Lambda imple
     @Override // lf.Function0
     public final Object invoke() {
         ProductOfCollectionFragment productOfCollectionFragment = this.this$0;
-        androidx.navigation.NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(productOfCollectionFragment);
+        NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(productOfCollectionFragment);
         AppDirections.Companion.getClass();
         findNavController.navigate(AppDirections.DestinationFactory.cart());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

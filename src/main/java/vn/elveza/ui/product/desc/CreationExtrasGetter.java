@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,10 +16,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Gives the owner's default creation extras when it has a default factory. Otherwise it returns
  * empty extras.
  */
-public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final /* synthetic */ kotlin.Lazy $ownerLazy;
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+    public final /* synthetic */ Lazy $ownerLazy;
 
-    public CreationExtrasGetter(kotlin.Lazy lazy) {
+    public CreationExtrasGetter(Lazy lazy) {
         super(0);
         this.$ownerLazy = lazy;
     }
@@ -24,6 +28,6 @@ public final class CreationExtrasGetter extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.$ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgsLazy;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -35,25 +40,25 @@ import zd.CustomTypefaceSpan;
  * that copies the share description.
  */
 public final class ProductDescFragment extends ProductDescBaseFragment<FragmentProductDescBinding> {
-    public final androidx.navigation.NavArgsLazy args = new androidx.navigation.NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductDescFragmentArgs.class), new ArgumentsGetter(this));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProductDescFragmentArgs.class), new ArgumentsGetter(this));
     public final ViewModelLazy viewModel;
 
     public ProductDescFragment() {
         super(R.layout.fragment_product_desc);
         // The fragment itself is the view model owner, so the view model lives only as long as
         // this fragment.
-        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerGetter(new FragmentGetter(this)));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductDescViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerGetter(new FragmentGetter(this)));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductDescViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ProductDetail productDetail = ((ProductDescFragmentArgs) this.args.getValue()).product;
         ((FragmentProductDescBinding) getBinding()).setProduct(productDetail);
         MaterialCardView materialCardView = ((FragmentProductDescBinding) getBinding()).layoutNote;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.layoutNote");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.layoutNote");
         ProductPolicy policy2 = productDetail.getPolicy();
         // The note card is shown only when the product has a policy and that policy has a return
         // policy.
@@ -67,9 +72,9 @@ public final class ProductDescFragment extends ProductDescBaseFragment<FragmentP
             builder.append(" ");
             // The "see detail" link is shown in blue with the medium font.
             Object[] spans = new Object[2];
-            spans[0] = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.blue));
+            spans[0] = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.blue));
             Context context = requireContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             spans[1] = new CustomTypefaceSpan(context, R.font.medium);
             // Spans start after the separator space, so only the link text gets the colour and
             // font.
@@ -80,12 +85,12 @@ public final class ProductDescFragment extends ProductDescBaseFragment<FragmentP
         }
         binding.tvNote.setText(builder);
         MaterialCardView view2 = ((FragmentProductDescBinding) getBinding()).layoutNote;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutNote");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutNote");
         // The listener is set even when the card is hidden. The action itself checks for a missing
         // policy.
         AndroidUtilsKt.setOnSafeClickListener(view2, new ReturnPolicyClickAction(productDetail, this));
         Button button = ((FragmentProductDescBinding) getBinding()).header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button, new CopyDescriptionClickAction(productDetail, this));
     }
 }

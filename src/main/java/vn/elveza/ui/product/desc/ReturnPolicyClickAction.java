@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -16,7 +20,7 @@ import vn.elveza.data.product.ProductPolicy;
  * Opens the product's return policy. It does nothing when the product has no policy or the policy
  * has no return policy.
  */
-public final class ReturnPolicyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReturnPolicyClickAction extends Lambda implements Function1 {
     public final /* synthetic */ ProductDetail $product;
     public final /* synthetic */ ProductDescFragment this$0;
 
@@ -29,11 +33,11 @@ public final class ReturnPolicyClickAction extends kotlin.jvm.internal.Lambda im
     @Override // lf.Function1
     public final Object invoke(Object obj) {
         ReturnPolicy productReturnPolicy;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductPolicy policy = this.$product.getPolicy();
         if (policy != null && (productReturnPolicy = policy.getProductReturnPolicy()) != null) {
             ReturnPolicyKt.showReturnPolicy(this.this$0, productReturnPolicy);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,11 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Picks the factory used to build the view model.
  */
-public final class ViewModelFactoryGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
     public final /* synthetic */ Fragment $this_createViewModelLazy;
-    public final /* synthetic */ kotlin.Lazy $ownerLazy;
+    public final /* synthetic */ Lazy $ownerLazy;
 
-    public ViewModelFactoryGetter(Fragment fragment, kotlin.Lazy lazy) {
+    public ViewModelFactoryGetter(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_createViewModelLazy = fragment;
         this.$ownerLazy = lazy;
@@ -36,7 +40,7 @@ public final class ViewModelFactoryGetter extends kotlin.jvm.internal.Lambda imp
             }
         }
         defaultViewModelProviderFactory = this.$this_createViewModelLazy.getDefaultViewModelProviderFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

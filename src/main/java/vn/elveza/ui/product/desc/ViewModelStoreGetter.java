@@ -1,5 +1,8 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -8,10 +11,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Reads the store through the shared lazy, so the owner is resolved only once.
  */
-public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final /* synthetic */ kotlin.Lazy $ownerLazy;
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+    public final /* synthetic */ Lazy $ownerLazy;
 
-    public ViewModelStoreGetter(kotlin.Lazy lazy) {
+    public ViewModelStoreGetter(Lazy lazy) {
         super(0);
         this.$ownerLazy = lazy;
     }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -7,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Casts the supplied fragment to a store owner. Every Fragment is one, so the cast holds.
  */
-public final class ViewModelStoreOwnerGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 fragmentGetter;
+public final class ViewModelStoreOwnerGetter extends Lambda implements Function0 {
+    public final Function0 fragmentGetter;
 
     public ViewModelStoreOwnerGetter(FragmentGetter fragmentGetter) {
         super(0);

@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -25,7 +29,7 @@ import vn.elveza.data.product.ProductDetail;
  * destination. Otherwise an addable product is added to the current shop. Otherwise an alert shows
  * why it cannot be added.
  */
-public final class ProductMenuClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductMenuClickHandler extends Lambda implements Function1 {
     public final ShopProductUser shop;
     public final ProductMenuFragment fragment;
     public final ProductDetail detail;
@@ -39,7 +43,7 @@ public final class ProductMenuClickHandler extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
+        Intrinsics.checkNotNullParameter((View) value, "it");
         ProductMenuFragment fragment = this.fragment;
         ShopProductUser shop = this.shop;
         // A non-null shop takes priority, so canAdd is never checked in that case.
@@ -59,24 +63,24 @@ public final class ProductMenuClickHandler extends kotlin.jvm.internal.Lambda im
                     String shopId = currentShop.getShopId();
                     String productId = detail.getId();
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                    Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     // Keyed to the view lifecycle owner, not the fragment itself;
                     // ProductMenuErrorHandler is passed alongside AddProductToShop.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProductMenuErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddProductToShop(fragment, shopId, productId, null));
                 }
             } else {
                 String string = fragment.getString(vn.elveza.R.string.product_shop_error_title);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.product_shop_error_title)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.product_shop_error_title)");
                 String message = detail.getReason();
                 // A null reason becomes an empty message, so the alert still opens.
                 if (message == null) {
                     message = "";
                 }
                 String string2 = fragment.getString(vn.elveza.R.string.action_back_2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.action_back_2)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.action_back_2)");
                 AlertFragmentKt.showAlert(fragment, null, string, message, string2, null, new ProductMenuNavigateUpAction(fragment), null, 81);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package vn.elveza.ui.product.menu;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.navigation.NavDirections;
 
 
@@ -20,23 +25,23 @@ import vn.elveza.data.product.ProductDetail;
  * Coroutine body. It acts on the fragment's controller first, then passes GoReportReason for
  * "product" to the controller. Keep this order.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(f = "ProductMenuFragment.kt", l = {}, m = "invokeSuspend", c = "vn.elveza.ui.product.menu.ProductMenuFragment$onViewCreated$4$1$1")
-public final class ProductMenuNavigateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@DebugMetadata(f = "ProductMenuFragment.kt", l = {}, m = "invokeSuspend", c = "vn.elveza.ui.product.menu.ProductMenuFragment$onViewCreated$4$1$1")
+public final class ProductMenuNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductMenuFragment fragment;
 
-    public ProductMenuNavigateCoroutine(ProductMenuFragment productMenuFragment, kotlin.coroutines.Continuation<? super ProductMenuNavigateCoroutine> continuation) {
+    public ProductMenuNavigateCoroutine(ProductMenuFragment productMenuFragment, Continuation<? super ProductMenuNavigateCoroutine> continuation) {
         super(2, continuation);
         this.fragment = productMenuFragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new ProductMenuNavigateCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductMenuNavigateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProductMenuNavigateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +58,6 @@ public final class ProductMenuNavigateCoroutine extends kotlin.coroutines.jvm.in
         String id = detail != null ? detail.getId() : null;
         navDirections.getClass();
         controller.navigate(new NavDirections.GoReportReason("product", id));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

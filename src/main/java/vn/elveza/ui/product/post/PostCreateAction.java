@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.post;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.data.SocialPostConfig;
 
 
@@ -13,7 +17,7 @@ import vn.elveza.data.product.ProductDetail;
  * Runs after the sign-in check. It creates a post when allowed; otherwise it explains the minimum
  * delivered-order requirement.
  */
-public final class PostCreateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PostCreateAction extends Lambda implements Function0 {
     public final Boolean canCreate;
     public final PostOfProductFragment fragment;
 
@@ -21,7 +25,7 @@ public final class PostCreateAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         Boolean can = this.canCreate;
         // A null canCreate is not handled; unboxing it on the next line throws.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(can, "can");
+        Intrinsics.checkNotNullExpressionValue(can, "can");
         boolean canCreate = can.booleanValue();
         PostOfProductFragment fragment = this.fragment;
         if (canCreate) {
@@ -33,17 +37,17 @@ public final class PostCreateAction extends kotlin.jvm.internal.Lambda implement
             }
         } else {
             String string = fragment.getString(vn.elveza.R.string.post_cannot_create_title);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");
             Object[] args = new Object[1];
             int index = PostOfProductFragment.DEFAULT_INDEX;
             SocialPostConfig config = (SocialPostConfig) fragment.getViewModel().socialPostConfig.d();
             // Without a loaded config the only format argument is null.
             args[0] = config != null ? Integer.valueOf(config.getMinOrderDeliveredToCreatePost()) : null;
             String string2 = fragment.getString(vn.elveza.R.string.post_cannot_create_message, args);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
             ProductExplainKt.showProductExplain(fragment, string, string2, true, EmptyAction.EMPTY);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PostCreateAction(Boolean bool, PostOfProductFragment postOfProductFragment) {

@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.post;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.ui.DoWhenVerifiedKt;
@@ -8,7 +12,7 @@ import app.ui.DoWhenVerifiedKt;
 
 import tracking.TrackingKt;
 
-public final class PostCreateClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PostCreateClickHandler extends Lambda implements Function1 {
     public final PostOfProductFragment fragment;
     public final Boolean canCreate;
 
@@ -20,13 +24,13 @@ public final class PostCreateClickHandler extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
+        Intrinsics.checkNotNullParameter((View) value, "it");
         PostOfProductFragment fragment = this.fragment;
         // The event is tracked on every click, before ensureSignedIn decides which action runs.
         TrackingKt.trackEvent(fragment, "product_create_post", null);
         // PostCreateAction gets the canCreate value captured when this handler was built, not a
         // fresh one.
         DoWhenVerifiedKt.ensureSignedIn(fragment, new PostCreateAction(this.canCreate, fragment), NoOpPostAction.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

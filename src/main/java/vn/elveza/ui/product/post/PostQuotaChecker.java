@@ -1,11 +1,13 @@
 package vn.elveza.ui.product.post;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.data.SocialPostConfig;
 import app.user2.User;
 import app.user2.UserStatistic;
 
 
-public final class PostQuotaChecker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PostQuotaChecker extends Lambda implements Function1 {
     public final SocialPostConfig quota;
 
     public PostQuotaChecker(SocialPostConfig socialPostConfig) {

@@ -1,5 +1,7 @@
 package vn.elveza.ui.product.select;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -39,7 +41,7 @@ public final class SelectProductViewModel extends BaseViewModel {
         this.visibleList = productList;
         this.keyword = (String) ApiUtilsKt.requireValue(savedStateHandle, "keyword");
         PagingConfig config = new PagingConfig(10);
-        final class PagingSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class PagingSourceFactory extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Each call builds a new SelectProductsLoader, so every source the factory hands

@@ -1,5 +1,8 @@
 package vn.elveza.ui.product.supplier;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.NavDirections;
 
 
@@ -10,7 +13,7 @@ import androidx.navigation.NavController;
 /**
  * Hands the cart destination to the controller obtained from the fragment.
  */
-public final class ProductOfSupplierNavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductOfSupplierNavigateAction extends Lambda implements Function0 {
     public final ProductOfSupplierFragment fragment;
 
     @Override
@@ -18,7 +21,7 @@ public final class ProductOfSupplierNavigateAction extends kotlin.jvm.internal.L
         NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         NavDirections.actions.getClass();
         controller.navigate(NavDirections.DestinationFactory.cart());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductOfSupplierNavigateAction(ProductOfSupplierFragment productOfSupplierFragment) {

@@ -1,12 +1,15 @@
 package vn.elveza.ui.referral.code;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AppData;
 
 
 /**
  * Stateless mapper from AppData to its referral code.
  */
-public final class ReferralCodeExtractor extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<AppData, String> {
+public final class ReferralCodeExtractor extends Lambda<String> implements Function1<AppData, String> {
 
     /**
      * Holds no fields, so one shared INSTANCE serves every caller.
@@ -19,7 +22,7 @@ public final class ReferralCodeExtractor extends kotlin.jvm.internal.Lambda<Stri
 
     @Override
     public final String invoke(AppData appData) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "it");
+        Intrinsics.checkNotNullParameter(appData, "it");
         return appData.getReferral().getCode();
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,12 +16,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Chooses the factory used to create the ViewModel.
  */
-public final class FactorySupplier extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+public final class FactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
     public final Fragment fragment;
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public FactorySupplier(Fragment fragment, kotlin.Lazy lazy) {
+    public FactorySupplier(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -39,7 +43,7 @@ public final class FactorySupplier extends kotlin.jvm.internal.Lambda<ViewModelP
         // Fallback is the fragment's default factory. Here the owner is this same fragment, so
         // both paths normally reach the same object.
         ViewModelProvider.Factory $this$defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue($this$defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue($this$defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 
         return $this$defaultViewModelProviderFactory;
     }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 
@@ -12,7 +15,7 @@ import ui.filter.FilterGroupAdapter;
 /**
  * Passes each filter group list from the ViewModel to the FilterGroupAdapter.
  */
-public final class FilterListObserver extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<List<? extends FilterGroup>, kotlin.Unit> {
+public final class FilterListObserver extends Lambda<Unit> implements Function1<List<? extends FilterGroup>, Unit> {
 
     public final FilterGroupAdapter adapter;
 
@@ -22,11 +25,11 @@ public final class FilterListObserver extends kotlin.jvm.internal.Lambda<kotlin.
     }
 
     @Override
-    public final kotlin.Unit invoke(List filters) {
+    public final Unit invoke(List filters) {
         // The list goes to the adapter unchanged, with no filtering or copying here.
         adapter.A(filters);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -8,9 +12,9 @@ import androidx.lifecycle.Observer;
 /**
  * Lets a FilterListObserver be passed where an Observer is expected, forwarding each value to it.
  */
-public final class FilterListObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
+public final class FilterListObserverAdapter implements Observer, FunctionAdapter {
 
-    public final kotlin.jvm.functions.Function1 observer;
+    public final Function1 observer;
 
     public FilterListObserverAdapter(FilterListObserver observer) {
         this.observer = observer;
@@ -22,7 +26,7 @@ public final class FilterListObserverAdapter implements Observer, kotlin.jvm.int
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final Function<?> a() {
         return this.observer;
     }
 
@@ -32,11 +36,11 @@ public final class FilterListObserverAdapter implements Observer, kotlin.jvm.int
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        kotlin.Function<?> delegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.observer, delegate);
+        Function<?> delegate = ((FunctionAdapter) other).getFunctionDelegate();
+        return Intrinsics.areEqual(this.observer, delegate);
     }
 
     /**

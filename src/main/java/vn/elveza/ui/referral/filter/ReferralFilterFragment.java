@@ -1,5 +1,13 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -43,13 +51,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Store, extras and factory suppliers share this one Lazy, so all three resolve the same
         // owner, this fragment.
-        kotlin.Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+        Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReferralFilterViewModel.class),
+            Reflection.getOrCreateKotlinClass(ReferralFilterViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
             new CreationExtrasSupplier(owningComponentLazy),
             new FactorySupplier(this, owningComponentLazy)
@@ -65,13 +73,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
         // Both adapter callbacks are assigned before the adapter is attached, so no item is bound
         // without them.
         FilterGroupAdapter adapter = new FilterGroupAdapter();
-        final class FilterOptionListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<FilterGroup, FilterOption2, kotlin.Unit> {
+        final class FilterOptionListener extends Lambda<Unit> implements Function2<FilterGroup, FilterOption2, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -80,26 +88,26 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final kotlin.Unit invoke(FilterGroup filter, FilterOption2 option) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
+            public final Unit invoke(FilterGroup filter, FilterOption2 option) {
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(option, "option");
 
                 // Only the group keyed "sort" changes state; options from any other group are
                 // ignored.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(filter.key, "sort")) {
+                if (Intrinsics.areEqual(filter.key, "sort")) {
                     int i = INITIAL_POSITION;
 
                     this.fragment.getViewModel().setSort(option.value);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         adapter.onOptionSelected = new FilterOptionListener();
 
         // Opens a selection list for a group, with its options built from the current context.
-        final class FilterDialogLauncher extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<FilterGroup, kotlin.Unit> {
+        final class FilterDialogLauncher extends Lambda<Unit> implements Function1<FilterGroup, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -108,13 +116,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final kotlin.Unit invoke(FilterGroup filter) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+            public final Unit invoke(FilterGroup filter) {
+                Intrinsics.checkNotNullParameter(filter, "filter");
 
                 ReferralFilterFragment $context$iv = this.fragment;
 
                 Context localContext = $context$iv.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(localContext, "requireContext()");
                 ArrayList options = filter.buildOptions(localContext);
                 // SortChipSelectListener gets the group and this fragment so a pick made in the
                 // list can reach the ViewModel.
@@ -122,7 +130,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
                 SelectFragmentLauncher.show($context$iv, filter.title, options, onSelect);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -130,7 +138,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         getBinding().recyclerView.setAdapter(adapter);
 
         RecyclerView filterRecyclerView = getBinding().recyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filterRecyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(filterRecyclerView, "binding.recyclerView");
         // Item animations are turned off for the filter list.
         AppUtilsKt.disableItemAnimations(filterRecyclerView);
 
@@ -138,9 +146,9 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         getBinding().recyclerView.i(new BottomSpacingDecoration());
 
         Button clearFilterButton = getBinding().header.button;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearFilterButton, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(clearFilterButton, "binding.header.btAction");
 
-        final class ClearFilterClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+        final class ClearFilterClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -149,24 +157,24 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final kotlin.Unit invoke(View it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+            public final Unit invoke(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int i = INITIAL_POSITION;
 
                 // A null sort is the cleared state.
                 this.fragment.getViewModel().setSort(null);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         AndroidUtilsKt.setOnSafeClickListener(clearFilterButton, new ClearFilterClickListener());
 
         Button applyFilterButton = getBinding().actionButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applyFilterButton, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(applyFilterButton, "binding.btAction");
 
-        final class ApplyFilterClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+        final class ApplyFilterClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -175,8 +183,8 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
             }
 
             @Override
-            public final kotlin.Unit invoke(View it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+            public final Unit invoke(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ReferralFilterFragment thisRef = this.fragment;
 
@@ -184,13 +192,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
                 // The result key and request key strings below must match the ones the receiving
                 // screen listens for exactly, or the sort is dropped.
-                kotlin.Pair[] kotlinPairs = new kotlin.Pair[1];
+                Pair[] kotlinPairs = new Pair[1];
                 int i = INITIAL_POSITION;
 
                 // Read when the button is pressed, so the value sent is whatever the sort state
                 // holds at that moment, which may be null.
                 String sort = thisRef.getViewModel().sortState.d();
-                kotlinPairs[0] = new kotlin.Pair(
+                kotlinPairs[0] = new Pair(
                     "ProductListFilterFragment.ResultKey.Sort",
                     sort
                 );
@@ -198,7 +206,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
                 androidx.fragment.app.FragmentKt.setFragmentResult(thisRef, "ProductListFilterFragment.RequestKey", data);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

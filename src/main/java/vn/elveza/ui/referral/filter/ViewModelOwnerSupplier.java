@@ -1,5 +1,7 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -7,9 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Resolves the ViewModelStoreOwner from the supplied fragment.
  */
-public final class ViewModelOwnerSupplier extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+public final class ViewModelOwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
 
-    public final kotlin.jvm.functions.Function0 supplier;
+    public final Function0 supplier;
 
     public ViewModelOwnerSupplier(FragmentSupplier supplier) {
         super(0);

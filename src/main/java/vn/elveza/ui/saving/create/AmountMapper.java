@@ -1,5 +1,7 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 
@@ -10,7 +12,7 @@ import saving.SavingCampaignItem;
  * Outer stage. Each amount switches to campaignIdLive, and a new amount discards the whole inner
  * chain built for the previous one.
  */
-public final class AmountMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AmountMapper extends Lambda implements Function1 {
     public final SavingCreateViewModel viewModel;
     public final SavingCampaignItem plan;
 

@@ -1,14 +1,17 @@
 package vn.elveza.ui.saving.create;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import helpers.NavigationHelpers;
 
 
 
-public final class BackStackStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy backStackEntryDelegate;
+public final class BackStackStoreProvider extends Lambda implements Function0 {
+    public final Lazy backStackEntryDelegate;
 
-    public BackStackStoreProvider(kotlin.Lazy lazyEntry) {
+    public BackStackStoreProvider(Lazy lazyEntry) {
         super(0);
         this.backStackEntryDelegate = lazyEntry;
     }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import actions.DbUtil;
 
 
@@ -11,7 +14,7 @@ import saving.SavingCampaign;
  * Opens the campaign's guide action. The campaign is captured at construction, so later campaign
  * changes are not seen. The click argument is unused.
  */
-public final class ConfirmClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConfirmClickAction extends Lambda implements Function1 {
     public final SavingCreateFragment fragment;
     public final SavingCampaign saving;
 
@@ -24,6 +27,6 @@ public final class ConfirmClickAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         DbUtil.openNotifyAction(this.fragment, this.saving.getGuide());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

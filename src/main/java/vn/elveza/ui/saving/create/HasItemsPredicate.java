@@ -1,12 +1,14 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 
 
 
 import saving.SavingCampaign;
 
-public final class HasItemsPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HasItemsPredicate extends Lambda implements Function1 {
     public final SavingCampaign saving;
 
     public HasItemsPredicate(SavingCampaign savingCampaign) {

@@ -1,5 +1,7 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -10,7 +12,7 @@ import vn.elveza.R;
  * Deferred lookup keyed by saving_create_nav_graph. The constructor only stores the fragment, and
  * nothing is resolved until invoke runs.
  */
-public final class NavGraphProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavGraphProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public NavGraphProvider(Fragment fragment) {

@@ -3,19 +3,22 @@ package vn.elveza.ui.saving.create;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import utils.AppUtilsKt;
 
 /**
  * Zero-argument action bound to a SavingCreateFragment. The nav controller is looked up at
  * invocation, not at construction.
  */
-public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final SavingCreateFragment fragment;
 
     @Override
     public final Object invoke() {
         AppUtilsKt.getNavController(this.fragment).n();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackAction(SavingCreateFragment savingCreateFragment) {

@@ -1,5 +1,8 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import actions.DbUtil;
 
 
@@ -11,7 +14,7 @@ import app.common.model.NotifyAction;
  * Opens the NotifyAction that was captured when the contract value arrived. The click argument is
  * ignored, and later contract values need a new instance.
  */
-public final class PolicyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PolicyClickAction extends Lambda implements Function1 {
     public final SavingCreateConfirmFragment fragment;
     public final NotifyAction policy;
 
@@ -24,6 +27,6 @@ public final class PolicyClickAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         DbUtil.openNotifyAction(this.fragment, this.policy);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

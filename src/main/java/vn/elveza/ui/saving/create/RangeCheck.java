@@ -2,9 +2,11 @@ package vn.elveza.ui.saving.create;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import saving.SavingCampaignItem;
 
-public final class RangeCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RangeCheck extends Lambda implements Function1 {
     public final double minValue;
     public final SavingCampaignItem plan;
     public final double maxValue;

@@ -1,5 +1,7 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 
@@ -10,7 +12,7 @@ import saving.SavingCampaignItem;
  * The value from ValueMapper is the lower bound and each balance value is the upper bound. Both
  * are checked against amountInput.
  */
-public final class RangeMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RangeMapper extends Lambda implements Function1 {
     public final SavingCreateViewModel viewModel;
     public final double spent;
     public final SavingCampaignItem plan;

@@ -1,5 +1,9 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -50,7 +54,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         kotlin.Lazy backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackStoreProvider storeProvider = new BackStackStoreProvider(backStackEntry);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
     }
 
     /**
@@ -68,7 +72,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
         // Observers use the view lifecycle, so they stop when the view is destroyed and never
         // write into a binding from an earlier view.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class SelectedItemObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SelectedItemObserver extends Lambda implements Function1 {
             SelectedItemObserver() {
                 super(1);
             }
@@ -98,13 +102,13 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                     Date endDate = dateTime.b();
                     binding2.layoutItemData.setEndDate(endDate);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         selectedItem.observe(viewLifecycleOwner, new FunctionObserver(new SelectedItemObserver()));
         SavingCreateViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
-        final class CampaignObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class CampaignObserver extends Lambda implements Function1 {
             CampaignObserver() {
                 super(1);
             }
@@ -114,13 +118,13 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 // Expects a non-null campaign, because getNotice is called directly on the emitted
                 // value.
                 getBinding().setCurrency(((SavingCampaign) obj).getNotice());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         viewModel.savingCampaign.observe(viewLifecycleOwner1, new FunctionObserver(new CampaignObserver()));
         LiveData amount = getViewModel().amount;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class AmountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class AmountObserver extends Lambda implements Function1 {
             AmountObserver() {
                 super(1);
             }
@@ -132,13 +136,13 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 // amount feeds the binding's minPrice and estimatedAmount feeds its maxPrice. Null
                 // values are passed through unchanged.
                 binding.setMinPrice(d);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         amount.observe(viewLifecycleOwner2, new FunctionObserver(new AmountObserver()));
         LiveData estimatedAmount = getViewModel().estimatedAmount;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        final class EstimatedAmountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class EstimatedAmountObserver extends Lambda implements Function1 {
             EstimatedAmountObserver() {
                 super(1);
             }
@@ -148,7 +152,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 Double d = (Double) obj;
                 PriceBinding binding = getBinding();
                 binding.setMaxPrice(d);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         estimatedAmount.observe(viewLifecycleOwner3, new FunctionObserver(new EstimatedAmountObserver()));
@@ -169,7 +173,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
         policyView.setText(builder.append(" ").append(getString(R.string.saving_create_policy_3)));
         SavingCreateViewModel viewModel1 = getViewModel();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        final class ContractObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ContractObserver extends Lambda implements Function1 {
             ContractObserver() {
                 super(1);
             }
@@ -181,12 +185,12 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 // Every contract emission replaces the click handler, so a tap opens the latest
                 // action.
                 AndroidUtilsKt.setOnClickAction(textView, new PolicyClickAction(SavingCreateConfirmFragment.this, notifyAction));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         viewModel1.contract.observe(viewLifecycleOwner4, new FunctionObserver(new ContractObserver()));
         Button button = getBinding().btAction;
-        final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ActionClick extends Lambda implements Function1 {
             ActionClick() {
                 super(1);
             }
@@ -198,7 +202,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 // Failures of the submit coroutine go to SavingCreateConfirmExceptionHandler. Each
                 // tap launches a new submit.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new SavingCreateConfirmExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingCreateSubmitCoroutine(fragment, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnClickAction(button, new ActionClick());

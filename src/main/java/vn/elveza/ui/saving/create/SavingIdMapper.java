@@ -1,5 +1,7 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 
@@ -10,7 +12,7 @@ import saving.SavingCampaignItem;
  * Middle stage of the chain. Each campaign id re-subscribes to itemEstimate with the plan and
  * amount carried forward from AmountMapper.
  */
-public final class SavingIdMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SavingIdMapper extends Lambda implements Function1 {
     public final SavingCreateViewModel viewModel;
     public final SavingCampaignItem plan;
     public final Double amount;

@@ -1,5 +1,7 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.saving.create.SavingCampaignNoOpExceptionHandler;
 
 
@@ -10,7 +12,7 @@ import saving.SavingCampaignItem;
  * Innermost stage of the amount, campaign id and itemEstimate chain. It holds every input gathered
  * by the outer stages.
  */
-public final class SavingLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SavingLaunchAction extends Lambda implements Function1 {
     public final SavingCampaignItem plan;
     public final SavingCreateViewModel viewModel;
     public final String savingId;

@@ -2,6 +2,8 @@ package vn.elveza.ui.saving.create;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import saving.ConditionSavingCampaign;
 import saving.SavingCampaign;
 
@@ -10,7 +12,7 @@ import app.user2.User;
 /**
  * The User is stored in the field named limit.
  */
-public final class ThresholdCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ThresholdCheck extends Lambda implements Function1 {
     public final User limit;
 
     public ThresholdCheck(User user) {

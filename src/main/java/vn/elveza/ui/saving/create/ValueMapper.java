@@ -1,5 +1,7 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 
@@ -10,7 +12,7 @@ import saving.SavingCampaignItem;
  * Outer stage of the range check. Each incoming number becomes the lower bound and re-subscribes
  * to balance, dropping the previous inner chain.
  */
-public final class ValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ValueMapper extends Lambda implements Function1 {
     public final SavingCreateViewModel viewModel;
     public final SavingCampaignItem plan;
 

@@ -1,5 +1,8 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,11 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Builds the factory from the host activity and the same lazy entry the store provider uses.
  */
-public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy backStackEntryDelegate;
+    public final Lazy backStackEntryDelegate;
 
-    public ViewModelFactoryProvider(Fragment fragment2, kotlin.Lazy lazyEntry) {
+    public ViewModelFactoryProvider(Fragment fragment2, Lazy lazyEntry) {
         super(0);
         this.fragment = fragment2;
         this.backStackEntryDelegate = lazyEntry;

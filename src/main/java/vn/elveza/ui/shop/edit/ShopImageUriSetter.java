@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.edit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -13,7 +16,7 @@ import app.media.Image;
  * Null images and images without a URL are ignored, so nothing is set and the live data keeps its
  * previous value.
  */
-public final class ShopImageUriSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShopImageUriSetter extends Lambda implements Function1 {
     public final MediatorLiveData<Uri> uriLiveData;
 
     public ShopImageUriSetter(MediatorLiveData<Uri> uriLiveData) {
@@ -24,7 +27,7 @@ public final class ShopImageUriSetter extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         Image image = (Image) obj;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (image != null) {
             String url = image.getUrl();
             if (url != null) {

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,7 +11,7 @@ package vn.elveza.ui.shop.product;
  * Confirm action for hiding a displayed product. It runs the same status change as a click on a
  * product that is not displayed.
  */
-public final class CollectEventsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CollectEventsAction extends Lambda implements Function0 {
     public final ShopProductFragment fragment;
 
     public CollectEventsAction(ShopProductFragment shopProductFragment) {
@@ -18,6 +22,6 @@ public final class CollectEventsAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         ShopProductFragment.collectEvents(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
 
@@ -13,7 +17,7 @@ import shopproduct.FragmentErrorEnableHandler;
  * Confirm action of the delete dialog. It starts DeleteCoroutine, with FragmentErrorEnableHandler
  * rather than FragmentErrorHandler receiving failures.
  */
-public final class CollectEventsOnRetryAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CollectEventsOnRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final ShopProductFragment fragment;
 
     public CollectEventsOnRetryAction(ShopProductFragment shopProductFragment) {
@@ -22,11 +26,11 @@ public final class CollectEventsOnRetryAction extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final kotlin.Unit invoke() {
+    public final Unit invoke() {
         // Requires a live view; getViewLifecycleOwner throws once the view is gone.
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentErrorEnableHandler(this.fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCoroutine(this.fragment, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment itself, which makes it the owner for the view model lookup.
  */
-public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -1,14 +1,18 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
 
 
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(kotlin.jvm.functions.Function1 function1) {
+    public FunctionObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -18,7 +22,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,7 +32,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,7 +11,7 @@ package vn.elveza.ui.shop.product;
 /**
  * Runs when the back button of the error alert is pressed.
  */
-public final class NavigateBackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class NavigateBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final ShopProductFragment fragment;
 
     public NavigateBackAction(ShopProductFragment shopProductFragment) {
@@ -16,8 +20,8 @@ public final class NavigateBackAction extends kotlin.jvm.internal.Lambda<kotlin.
     }
 
     @Override
-    public final kotlin.Unit invoke() {
+    public final Unit invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

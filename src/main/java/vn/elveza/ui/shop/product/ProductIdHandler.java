@@ -1,12 +1,14 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 
 
 import shopproduct.ModelErrorHandler;
 
-public final class ProductIdHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductIdHandler extends Lambda implements Function1 {
     public final ShopProductViewModel viewModel;
 
     public ProductIdHandler(ShopProductViewModel shopProductViewModel) {

@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 
@@ -10,7 +13,7 @@ import shopproduct.ShopProductDetailAdapter2;
 /**
  * Each emitted list goes to the adapter unchanged, and null emissions are passed through as well.
  */
-public final class ProductListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductListObserver extends Lambda implements Function1 {
     public final ShopProductDetailAdapter2 adapter;
 
     public ProductListObserver(ShopProductDetailAdapter2 shopProductDetailAdapter2) {
@@ -22,6 +25,6 @@ public final class ProductListObserver extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         List list = (List) obj;
         this.adapter.submitList(list);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

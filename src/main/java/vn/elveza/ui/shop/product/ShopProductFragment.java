@@ -1,5 +1,14 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -51,15 +60,15 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
      * Arguments are read lazily through ArgumentsProvider, which throws when the fragment was
      * created without an arguments bundle.
      */
-    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShopProductFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ShopProductFragmentArgs.class), new ArgumentsProvider(this));
 
     public ShopProductFragment() {
         super(R.layout.fragment_shop_product);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One owner lazy is shared by the store, extras and factory providers, so all three read
         // from the same owner.
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
-        this.viewModel64 = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShopProductViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        this.viewModel64 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 
     /**
@@ -72,17 +81,17 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The status bar takes the theme's colorSurface so it matches this screen.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         // Observers are bound to the view lifecycle, so they stop once the view is destroyed and
         // never touch a stale binding.
         LiveData liveData = getShopProductViewModel().shopProduct;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class ShopProductObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ShopProductObserver extends Lambda implements Function1 {
             ShopProductObserver() {
                 super(1);
             }
@@ -95,22 +104,22 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
                 ShopProductFragment.this.getBinding().mTitle.setText(shopProductDetail2.getName());
                 ShopProductFragment.this.getBinding().setName(shopProductDetail2.getStatus());
                 View view2 = ShopProductFragment.this.getBinding().btDelete;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.btDelete");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.btDelete");
                 // The delete button is visible (0) only when the status equals "waiting"; in every
                 // other case it is GONE (8).
-                view2.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(shopProductDetail2.getStatus(), "waiting") ^ true ? 8 : 0);
+                view2.setVisibility(Intrinsics.areEqual(shopProductDetail2.getStatus(), "waiting") ^ true ? 8 : 0);
                 NameBindingBase binding = ShopProductFragment.this.getBinding();
                 // The action button is usable while the product is shown or may be shown.
-                boolean z = kotlin.jvm.internal.Intrinsics.areEqual(shopProductDetail2.getStatus(), "display") || shopProductDetail2.getCanDisplay();
+                boolean z = Intrinsics.areEqual(shopProductDetail2.getStatus(), "display") || shopProductDetail2.getCanDisplay();
                 binding.mButton.setEnabled(z);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         liveData.observe(viewLifecycleOwner, new FunctionObserver(new ShopProductObserver()));
         // The same adapter instance serves the add-photo and item-click callbacks and the section
         // observer below.
         final ShopProductDetailAdapter2 shopProductDetailAdapter2 = new ShopProductDetailAdapter2(this);
-        final class AddPhotoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class AddPhotoAction extends Lambda implements Function0 {
             AddPhotoAction() {
                 super(0);
             }
@@ -143,17 +152,17 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
                         itemInShopProductDetail = (ItemInShopProductDetail) obj;
                     }
                 }
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(shopProductFragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(shopProductFragment);
                 String shopProductId = ((ShopProductFragmentArgs) shopProductFragment.navArgs.getValue()).shopProductId;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProductId, "shopProductId");
+                Intrinsics.checkNotNullParameter(shopProductId, "shopProductId");
                 // The third argument is true here and false for item clicks. That and the item
                 // passed are the only differences between the two routes.
                 navController.navigate(new GoShopProductUpdateItem(shopProductId, itemInShopProductDetail, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         shopProductDetailAdapter2.onAddPhoto = new AddPhotoAction();
-        final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ItemClickAction extends Lambda implements Function1 {
             ItemClickAction() {
                 super(1);
             }
@@ -162,24 +171,24 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
             public final Object invoke(Object obj) {
                 ItemInShopProductDetail item = (ItemInShopProductDetail) obj;
                 // Throws if the adapter passes a null item.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ShopProductFragment shopProductFragment = ShopProductFragment.this;
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(shopProductFragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(shopProductFragment);
                 String shopProductId = ((ShopProductFragmentArgs) shopProductFragment.navArgs.getValue()).shopProductId;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProductId, "shopProductId");
+                Intrinsics.checkNotNullParameter(shopProductId, "shopProductId");
                 navController.navigate(new GoShopProductUpdateItem(shopProductId, item, false));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         shopProductDetailAdapter2.onItemClick = new ItemClickAction();
         getBinding().mRecyclerView.setAdapter(shopProductDetailAdapter2);
         getBinding().mRecyclerView.addItemDecoration(new SpacingDecoration());
         RecyclerView recyclerView = getBinding().mRecyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         LiveData liveData2 = getShopProductViewModel().errors;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class ErrorObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ErrorObserver extends Lambda implements Function1 {
             ErrorObserver() {
                 super(1);
             }
@@ -190,22 +199,22 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
                 // screen.
                 Throwable e = (Throwable) obj;
                 String string = ShopProductFragment.this.getString(R.string.error_common_title);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_common_title)");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(e, "it");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_common_title)");
+                Intrinsics.checkNotNullExpressionValue(e, "it");
                 Context requireContext = ShopProductFragment.this.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 String errorMessage = AppUtilsKt.getErrorMessage(requireContext, e);
                 // Falls back to the generic unknown-error text when no message can be derived from
                 // the throwable.
                 if (errorMessage == null) {
                     errorMessage = ShopProductFragment.this.getString(R.string.error_unknown);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.error_unknown)");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.error_unknown)");
                 }
                 String backTitle = ShopProductFragment.this.getString(R.string.action_back);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backTitle, "getString(R.string.action_back)");
+                Intrinsics.checkNotNullExpressionValue(backTitle, "getString(R.string.action_back)");
                 ShopProductFragment shopProductFragment = ShopProductFragment.this;
                 AlertFragmentKt.showAlert(shopProductFragment, null, string, errorMessage, backTitle, null, new NavigateBackAction(shopProductFragment), null, 81);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         liveData2.observe(viewLifecycleOwner2, new FunctionObserver(new ErrorObserver()));
@@ -214,55 +223,55 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
         // Each emitted section list is handed to the shared adapter.
         liveData3.observe(viewLifecycleOwner3, new FunctionObserver(new ProductListObserver(shopProductDetailAdapter2)));
         Button button = getBinding().mButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
-        final class ActionButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        final class ActionButtonClick extends Lambda implements Function1 {
             ActionButtonClick() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 int i = ShopProductFragment.DEFAULT_FLAG;
                 ShopProductFragment shopProductFragment = ShopProductFragment.this;
                 ShopProductDetail value = (ShopProductDetail) shopProductFragment.getShopProductViewModel().shopProduct.getValue();
                 // A product that is not displayed, including when no product has loaded, changes
                 // status at once. Hiding a displayed product needs confirmation first.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(value == null ? null : value.getStatus(), "display")) {
+                if (!Intrinsics.areEqual(value == null ? null : value.getStatus(), "display")) {
                     ShopProductFragment.collectEvents(shopProductFragment);
                 } else {
                     String string = shopProductFragment.getString(R.string.shop_product_hide_title);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.shop_product_hide_title)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.shop_product_hide_title)");
                     String string2 = shopProductFragment.getString(R.string.shop_product_hide_message);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.shop_product_hide_message)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.shop_product_hide_message)");
                     String string3 = shopProductFragment.getString(R.string.action_agree);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.action_agree)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.action_agree)");
                     AlertFragmentKt.showAlert(shopProductFragment, null, string, string2, string3, shopProductFragment.getString(R.string.action_back_2), new CollectEventsAction(shopProductFragment), null, 65);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(button, new ActionButtonClick());
         ImageButton imageButton = getBinding().btDelete;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btDelete");
-        final class DeleteButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btDelete");
+        final class DeleteButtonClick extends Lambda implements Function1 {
             DeleteButtonClick() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 String string = ShopProductFragment.this.getString(R.string.shop_product_delete_title);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.shop_product_delete_title)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.shop_product_delete_title)");
                 String string2 = ShopProductFragment.this.getString(R.string.shop_product_delete_message);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.shop_product_delete_message)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.shop_product_delete_message)");
                 String string3 = ShopProductFragment.this.getString(R.string.action_agree);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.action_agree)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.action_agree)");
                 // Deletion always asks for confirmation. Agreeing starts the delete coroutine
                 // through CollectEventsOnRetryAction.
                 AlertFragmentKt.showAlert(ShopProductFragment.this, null, string, string2, string3, ShopProductFragment.this.getString(R.string.action_back_2), new CollectEventsOnRetryAction(ShopProductFragment.this), null, 65);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new DeleteButtonClick());
@@ -282,7 +291,7 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
      */
     public static final void collectEvents(ShopProductFragment shopProductFragment) {
         LifecycleOwner viewLifecycleOwner = shopProductFragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentErrorHandler(shopProductFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeStatusCoroutine(shopProductFragment, null));
     }
 }

@@ -1,11 +1,13 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
-    public final kotlin.jvm.functions.Function0 fragmentProvider;
+public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    public final Function0 fragmentProvider;
 
     public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -1,5 +1,8 @@
 package vn.elveza.ui.supplier.collection;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.Transformations;
@@ -12,7 +15,7 @@ import product.ProductCategory;
  * First step of the summary chain. The incoming string becomes the sort, then timeRangeLiveData is
  * mapped through SupplierSummaryMapper, so every summary needs a sort, a time range and a city.
  */
-public final class SupplierCategoryMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierCategoryMapper extends Lambda implements Function1 {
     public final SupplierCollectionViewModel $viewModel;
     public final ProductCategory $supplier;
     public final Context $context;
@@ -27,7 +30,7 @@ public final class SupplierCategoryMapper extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)s, "s");
+        Intrinsics.checkNotNullParameter((Object)s, "s");
         final SupplierCollectionViewModel $viewModel = this.$viewModel;
         return Transformations.switchMap($viewModel.timeRangeLiveData, new SupplierSummaryMapper($viewModel, this.$supplier, s, this.$context));
     }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.supplier.collection;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -17,7 +20,7 @@ import vn.elveza.R;
 /**
  * Joins the category, sort, time range and city labels into one summary text.
  */
-public final class SupplierCollectionSummary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierCollectionSummary extends Lambda implements Function1 {
     public final ProductCategory $supplier;
     public final String $sort;
     public final Context $context;
@@ -46,15 +49,15 @@ public final class SupplierCollectionSummary extends kotlin.jvm.internal.Lambda 
         // Any sort value other than "newest" and "highest_review_score" falls back to the top-sale
         // label.
         int n;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.$sort, "newest")) {
+        if (Intrinsics.areEqual(this.$sort, "newest")) {
             n = R.string.supplier_sort_newest;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$sort, "highest_review_score")) {
+        } else if (Intrinsics.areEqual(this.$sort, "highest_review_score")) {
             n = R.string.supplier_sort_highest_review_score;
         } else {
             n = R.string.supplier_sort_top_sale;
         }
         final String string = this.$context.getString(n);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string, "when (s) {\n             \u2026                        }");
+        Intrinsics.checkNotNullExpressionValue((Object)string, "when (s) {\n             \u2026                        }");
         list.add(string);
         // timeRange must not be null because hashCode is called on it. The hash checks only narrow
         // the choice and equals decides. Every unmatched value, even one whose hash matches, shows
@@ -85,13 +88,13 @@ public final class SupplierCollectionSummary extends kotlin.jvm.internal.Lambda 
             n2 = R.string.supplier_top_sale_last_7_days;
         }
         final String string2 = this.$context.getString(n2);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string2, "when (t) {\n             \u2026                        }");
+        Intrinsics.checkNotNullExpressionValue((Object)string2, "when (t) {\n             \u2026                        }");
         list.add(string2);
         // A null city, or a city with no name, shows the all-cities label instead.
         String name;
         if (city == null || (name = city.getName()) == null) {
             name = this.$context.getString(R.string.product_filter_city_all);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)name, "context.getString(R.stri\u2026.product_filter_city_all)");
+            Intrinsics.checkNotNullExpressionValue((Object)name, "context.getString(R.stri\u2026.product_filter_city_all)");
         }
         list.add(name);
         return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);

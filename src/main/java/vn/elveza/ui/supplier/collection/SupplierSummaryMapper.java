@@ -1,5 +1,8 @@
 package vn.elveza.ui.supplier.collection;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.Transformations;
@@ -12,7 +15,7 @@ import product.ProductCategory;
  * Second step of the summary chain. It takes the time range and pairs it with the view model's
  * cityLiveData, passing supplier, sort and context through unchanged.
  */
-public final class SupplierSummaryMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierSummaryMapper extends Lambda implements Function1 {
     public final SupplierCollectionViewModel $viewModel;
     public final ProductCategory $supplier;
     public final String $sort;
@@ -29,7 +32,7 @@ public final class SupplierSummaryMapper extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)s, "t");
+        Intrinsics.checkNotNullParameter((Object)s, "t");
         return Transformations.map(this.$viewModel.cityLiveData, new SupplierCollectionSummary(this.$supplier, this.$sort, this.$context, s));
     }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.supplier.seller;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class DormeTecViewModel extends BaseViewModel {
      */
     public DormeTecViewModel(SupplierRepository repository, SavedStateHandle savedState) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
 
         supplierId = (String) ApiUtilsKt.getArgument(savedState, "supplierId");
         PagingConfig pagingConfig = new PagingConfig(10);

@@ -2,11 +2,13 @@ package vn.elveza.ui.supplier.seller;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import supplier.SupplierRepository;
 
 import utils.ApiUtilsKt;
 
-public final class SupplierLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SupplierLoader extends Lambda implements Function0 {
     public final SupplierRepository repository;
     public final DormeTecViewModel viewModel;
 

@@ -1,6 +1,9 @@
 package vn.elveza.ui.team.administration;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import tracking.TrackingKt;
 
 
@@ -10,7 +13,7 @@ import news.NewsCampaignAdapter;
 /**
  * Called by the adapter with an item position and whether that item is now visible.
  */
-public final class NewsItemAnalyticsListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> {
+public final class NewsItemAnalyticsListener extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
     public final NewsCampaignAdapter $adapter;
     public final TeamAdministrationFragment this$0;
 
@@ -21,10 +24,10 @@ public final class NewsItemAnalyticsListener extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public kotlin.Unit invoke(Integer num, Boolean bool) {
+    public Unit invoke(Integer num, Boolean bool) {
         // Unboxing a null position or flag would throw here.
         invoke(num.intValue(), bool.booleanValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i, boolean z2) {

@@ -1,6 +1,9 @@
 package vn.elveza.ui.team.administration;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.GlobalDirections;
 
 
@@ -10,7 +13,7 @@ import app.navigation.GlobalDirections;
  * Action for the permission alert: like the "not found" action, but it lands on the user's own
  * team destination rather than the general one.
  */
-public final class NoPermissionBackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class NoPermissionBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final TeamAdministrationFragment this$0;
 
     public NoPermissionBackAction(TeamAdministrationFragment teamAdministrationFragment) {
@@ -19,9 +22,9 @@ public final class NoPermissionBackAction extends kotlin.jvm.internal.Lambda<kot
     }
 
     @Override
-    public final kotlin.Unit invoke() {
+    public final Unit invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
         androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(GlobalDirections.Companion.teamOwn());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

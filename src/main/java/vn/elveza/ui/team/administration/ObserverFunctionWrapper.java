@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.administration;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,15 +13,15 @@ import androidx.lifecycle.Observer;
  * Lets a Kotlin-style function serve as a LiveData Observer; each change is forwarded to the
  * wrapped function.
  */
-public final class ObserverFunctionWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public ObserverFunctionWrapper(kotlin.jvm.functions.Function1 function1) {
+    public ObserverFunctionWrapper(Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,7 +36,7 @@ public final class ObserverFunctionWrapper implements Observer, kotlin.jvm.inter
         if (obj instanceof Observer) {
             // Equality and hash depend only on the wrapped function, so two wrappers around one
             // function count as the same observer.
-            if ((obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate())) {
+            if ((obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())) {
                 z2 = true;
             }
             return z2;

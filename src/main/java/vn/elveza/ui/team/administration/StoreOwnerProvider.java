@@ -1,11 +1,13 @@
 package vn.elveza.ui.team.administration;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
-    public final kotlin.jvm.functions.Function0 $ownerProducer;
+public final class StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    public final Function0 $ownerProducer;
 
     public StoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.administration;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -15,7 +19,7 @@ import qa.DbUtil;
  * Holds the team from the emission that bound it. The support channel opened is that team's, even
  * if newer data has arrived since.
  */
-public final class SupportClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class SupportClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final TeamAdministrationFragment this$0;
     public final Team $teamDetail;
 
@@ -26,13 +30,13 @@ public final class SupportClickListener extends kotlin.jvm.internal.Lambda<kotli
     }
 
     @Override
-    public kotlin.Unit invoke(View view) {
+    public Unit invoke(View view) {
         invoke2(view);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke2(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         TrackingKt.trackEvent(this.this$0, "team_detail_go_support", null);
         DbUtil.openSupportChannel(this.this$0, this.$teamDetail.getSupportChannel());
     }

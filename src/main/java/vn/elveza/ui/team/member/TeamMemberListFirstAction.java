@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.member;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import app.navigation.NavigationDirections;
 
 
@@ -11,7 +15,7 @@ import app.navigation.NavigationDirections;
  * Callback for the team member list. It calls n() on the fragment's NavController, then navigates
  * to the team destination, and always returns Unit.
  */
-public final class TeamMemberListFirstAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TeamMemberListFirstAction extends Lambda implements Function0 {
     public final TeamMemberListFragment fragment;
 
     public TeamMemberListFirstAction(TeamMemberListFragment fragment) {
@@ -23,9 +27,9 @@ public final class TeamMemberListFirstAction extends kotlin.jvm.internal.Lambda 
     public final Object invoke() {
         TeamMemberListFragment fragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-        androidx.navigation.NavController dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        NavController dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         NavigationDirections.actions.getClass();
         dispatcher.navigate(NavigationDirections.DestinationFactory.team());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

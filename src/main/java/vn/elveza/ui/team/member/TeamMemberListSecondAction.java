@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.member;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import app.navigation.NavigationDirections;
 
 
@@ -12,7 +16,7 @@ import va.g_2;
  * Same steps as TeamMemberListFirstAction, but the navigation target is teamOwn instead of team.
  * Both look up the controller through g_2.y.
  */
-public final class TeamMemberListSecondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TeamMemberListSecondAction extends Lambda implements Function0 {
     public final TeamMemberListFragment fragment;
 
     public TeamMemberListSecondAction(TeamMemberListFragment fragment) {
@@ -24,9 +28,9 @@ public final class TeamMemberListSecondAction extends kotlin.jvm.internal.Lambda
     public final Object invoke() {
         TeamMemberListFragment fragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-        androidx.navigation.NavController dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        NavController dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         NavigationDirections.actions.getClass();
         dispatcher.navigate(NavigationDirections.DestinationFactory.teamOwn());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package vn.elveza.ui.team.profile;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.data.City;
 
 
 /**
  * Decides whether the profile can be submitted.
  */
-public final class CanSubmitCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CanSubmitCheck extends Lambda implements Function1 {
     public final City $team;
     public final String $link;
 

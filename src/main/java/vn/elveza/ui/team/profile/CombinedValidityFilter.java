@@ -1,5 +1,7 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 
@@ -9,7 +11,7 @@ import app.data.City;
 /**
  * Maps each link value to a new validity LiveData built over teamDescription.
  */
-public final class CombinedValidityFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CombinedValidityFilter extends Lambda implements Function1 {
     public final TeamProfileViewModel $this_run;
     public final City $team;
 

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,10 +15,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Provides the creation extras passed to the view-model factory.
  */
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy $owner$delegate;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public CreationExtrasProvider(kotlin.Lazy lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
@@ -25,6 +29,6 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
         // Owners without a default factory get CreationExtras.Empty, so the factory receives no
         // default extras.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

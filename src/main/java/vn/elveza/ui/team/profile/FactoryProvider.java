@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,11 +15,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Chooses the factory used to build TeamProfileViewModel.
  */
-public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FactoryProvider extends Lambda implements Function0 {
     public final Fragment $this_activityViewModels;
-    public final kotlin.Lazy $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public FactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+    public FactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_activityViewModels = fragment;
         this.$owner$delegate = lazy;

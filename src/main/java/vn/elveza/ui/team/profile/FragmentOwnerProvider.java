@@ -1,5 +1,7 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the view-model store owner.
  */
-public final class FragmentOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment $this_activityViewModels;
 
     public FragmentOwnerProvider(Fragment fragment) {

@@ -2,6 +2,9 @@ package vn.elveza.ui.team.profile;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.data.TeamConfig;
 
 
@@ -12,7 +15,7 @@ import qa.DbUtil;
 /**
  * Opens the communication channel guide from the config captured when the listener was bound.
  */
-public final class OpenLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OpenLinkAction extends Lambda implements Function1 {
     public final TeamProfileFragment this$0;
     public final TeamConfig $info;
 
@@ -26,6 +29,6 @@ public final class OpenLinkAction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object p0) {
         NotifyAction action = this.$info.getCommunicationChannelGuide();
         DbUtil.openAction(this.this$0, action);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 /**
  * Passes the owner producer's result through unchanged.
  */
-public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 $ownerProducer;
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
 
     public StoreOwnerProvider(FragmentOwnerProvider ownerProvider) {
         super(0);

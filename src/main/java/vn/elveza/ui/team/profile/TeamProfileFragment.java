@@ -1,5 +1,11 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
@@ -58,13 +64,13 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // The owner comes from FragmentOwnerProvider, which returns this fragment, so the view
         // model is scoped to this fragment.
-        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamProfileViewModel.class),
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamProfileViewModel.class),
                 new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
         // Result launchers must be registered before the fragment is created, so they are set up
         // here rather than in a click handler.
         pickerLauncher = registerForActivityResult(new CropImageContract(), new PickerResultCallback(this, 9));
-        mediaLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new MediaResultHandler(this, 24));
+        mediaLauncher = registerForActivityResult(new PickVisualMedia(), new MediaResultHandler(this, 24));
     }
 
     public final TeamProfileViewModel getViewModel() {
@@ -77,15 +83,15 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
 
         // The avatar and its caption open the same media picker.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().ivAvatar, it -> {
-            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(PickVisualMedia.ImageOnly.INSTANCE);
             mediaLauncher.launch(request);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         AndroidUtilsKt.setOnSafeClickListener(getBinding().tvUpdateAvatar, it -> {
-            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(PickVisualMedia.ImageOnly.INSTANCE);
             mediaLauncher.launch(request);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         // Each watcher stores the trimmed text, so the view model never holds leading or trailing
@@ -133,45 +139,45 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         // ignores a city with the same slug.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().tvCity, it -> {
             CityResultBridge.listenForCityResult(this, false, new TeamSelectionHandler(this));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         // The save job runs in the scope of the view's lifecycle owner, with ErrorHandler
         // receiving failures.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btAction, it -> {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), new ErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveTeamAction(this, null));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         // Observers are bound to the view lifecycle owner so they stop when the view is destroyed.
         getViewModel().teamSource.observe(getViewLifecycleOwner(), new ObserverAdapter(source -> {
             openLinkAction((TeamConfig) source);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         getViewModel().avatarUri.observe(getViewLifecycleOwner(), new ObserverAdapter(uri -> {
             bindAvatarUri((Uri) uri);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         getViewModel().teamNameView.observe(getViewLifecycleOwner(), new ObserverAdapter(name -> {
             bindTeamName((String) name);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         getViewModel().selectedCityView.observe(getViewLifecycleOwner(), new ObserverAdapter(city -> {
             bindCity((City) city);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         getViewModel().teamLocationView.observe(getViewLifecycleOwner(), new ObserverAdapter(text -> {
             bindTeamLocation((String) text);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         getViewModel().teamDescriptionView.observe(getViewLifecycleOwner(), new ObserverAdapter(text -> {
             bindTeamDescription((String) text);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         // The save button's enabled state follows cityTeamsLive.
         getViewModel().cityTeamsLive.observe(getViewLifecycleOwner(), new ObserverAdapter(isValid -> {
             bindSaveAction((Boolean) isValid);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -179,8 +185,8 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
     private static void setTrimmedText(MutableLiveData<String> target, Editable editable) {
         // A null Editable yields null. For example, "abc " trims to "abc", and if that equals the
         // current value nothing is set.
-        String text = editable != null ? kotlin.text.StringsKt.trim(editable.toString()).toString() : null;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), text)) {
+        String text = editable != null ? StringsKt.trim(editable.toString()).toString() : null;
+        if (!Intrinsics.areEqual(target.getValue(), text)) {
             target.setValue(text);
         }
     }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 
@@ -10,7 +14,7 @@ import app.data.City;
 /**
  * Receives the city picked from the city selection screen.
  */
-public final class TeamSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TeamSelectionHandler extends Lambda implements Function1 {
     public final TeamProfileFragment this$0;
 
     public TeamSelectionHandler(TeamProfileFragment teamProfileFragment) {
@@ -26,9 +30,9 @@ public final class TeamSelectionHandler extends kotlin.jvm.internal.Lambda imple
         // Cities are compared by slug only, and either side may be null. A null result while
         // nothing is selected leaves the value alone. A city with the same slug but other changed
         // fields is also ignored.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(city == null ? null : city.getSlug(), result == null ? null : result.getSlug())) {
+        if (!Intrinsics.areEqual(city == null ? null : city.getSlug(), result == null ? null : result.getSlug())) {
             selectedCity.setValue(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package vn.elveza.ui.team.request;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.NavGraphDirections;
 
 import va.g_2;
@@ -11,7 +14,7 @@ import va.g_2;
  * Click action with no arguments that always returns Unit. It calls n() first, then passes the
  * team direction to m().
  */
-public final class ApproveAllClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ApproveAllClickHandler extends Lambda implements Function0 {
     public final TeamMemberRequestFragment fragment;
 
     public ApproveAllClickHandler(TeamMemberRequestFragment teamMemberRequestFragment) {
@@ -25,6 +28,6 @@ public final class ApproveAllClickHandler extends kotlin.jvm.internal.Lambda imp
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.Companion.team());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package vn.elveza.ui.team.request;
 
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.NavGraphDirections;
 
 
 /**
  * Same as the approve handler except that m() receives the teamOwn direction instead of team.
  */
-public final class DenyAllClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DenyAllClickHandler extends Lambda implements Function0 {
     public final TeamMemberRequestFragment fragment;
 
     public DenyAllClickHandler(TeamMemberRequestFragment teamMemberRequestFragment) {
@@ -22,6 +25,6 @@ public final class DenyAllClickHandler extends kotlin.jvm.internal.Lambda implem
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.Companion.teamOwn());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

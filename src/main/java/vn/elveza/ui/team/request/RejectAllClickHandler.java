@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.request;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
 
@@ -13,7 +16,7 @@ import tracking.TrackingKt;
 /**
  * Click action that logs the reject-all event and then starts LoadNextPageJob for this fragment.
  */
-public final class RejectAllClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RejectAllClickHandler extends Lambda implements Function0 {
     public final TeamMemberRequestFragment fragment;
 
     public RejectAllClickHandler(TeamMemberRequestFragment teamMemberRequestFragment) {
@@ -34,6 +37,6 @@ public final class RejectAllClickHandler extends kotlin.jvm.internal.Lambda impl
         int i = 0;
         // MemberErrorHandler is bound to this fragment and is passed next to the job.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), memberErrorHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNextPageJob(teamMemberRequestFragment, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package vn.elveza.ui.team.request;
 
 
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import team.TeamFilterKeyAndItem;
 
 /**
  * A stateless mapper, so one shared INSTANCE serves every call.
  */
-public final class RequestPairItemSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RequestPairItemSelector extends Lambda implements Function1 {
     public static final RequestPairItemSelector INSTANCE = new RequestPairItemSelector();
 
     public RequestPairItemSelector() {
@@ -17,7 +20,7 @@ public final class RequestPairItemSelector extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         TeamFilterKeyAndItem pair = (TeamFilterKeyAndItem) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         // Yields the display text of the pair's item; the key is ignored.
         return pair.item.getText();
     }

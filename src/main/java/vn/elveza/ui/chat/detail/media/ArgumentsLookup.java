@@ -1,5 +1,7 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * Supplies the argument Bundle to NavArgsLazy. It throws IllegalStateException if the fragment was
  * created without arguments, so args cannot be read before they are set.
  */
-public final class ArgumentsLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArgumentsLookup extends Lambda implements Function0 {
     public final Fragment $this_navArgs;
 
     public ArgumentsLookup(Fragment fragment) {

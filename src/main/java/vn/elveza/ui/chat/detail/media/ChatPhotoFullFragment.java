@@ -1,5 +1,12 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -29,12 +36,12 @@ import utils.StoragePermissionsKt;
  */
 public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<ImageButtonPairBinding> {
     public static final int INITIAL_INDEX = 0;
-    public final androidx.navigation.NavArgsLazy argsDelegate$delegate = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatPhotoFullFragmentArgs.class), new ArgumentsLookup(this));
+    public final NavArgsLazy argsDelegate$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ChatPhotoFullFragmentArgs.class), new ArgumentsLookup(this));
     /**
      * Holds the download while the permission dialog is open. It is set before the request
      * launches, and PermissionGrantedCheck runs and clears it once every permission is granted.
      */
-    public kotlin.jvm.functions.Function0<kotlin.Unit> pendingAction;
+    public Function0<Unit> pendingAction;
     public final ActivityResultLauncher<String[]> storagePermissionLauncher;
 
     public ChatPhotoFullFragment() {
@@ -42,7 +49,7 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
         // The launcher is registered in the constructor because the Activity Result API must
         // register before the fragment is created. Registering from a click handler would throw.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), grants -> storagePermissionLauncher$lambda$1(this, grants));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…}\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…}\n            }\n        }");
         this.storagePermissionLauncher = registerForActivityResult;
     }
 
@@ -52,17 +59,17 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton imageButton = ((ImageButtonPairBinding) getBinding()).btBack;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
-        final class BackClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
+        final class BackClickListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) clicked, "it");
+                Intrinsics.checkNotNullParameter((View) clicked, "it");
                 androidx.navigation.fragment.NavHostFragment.findNavController(ChatPhotoFullFragment.this).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BackClickListener() {
@@ -71,11 +78,11 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
         }
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new BackClickListener());
         ImageButton imageButton2 = ((ImageButtonPairBinding) getBinding()).btDownload;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btDownload");
-        final class DownloadClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btDownload");
+        final class DownloadClickListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) clicked, "it");
+                Intrinsics.checkNotNullParameter((View) clicked, "it");
                 int index = ChatPhotoFullFragment.INITIAL_INDEX;
                 ChatPhotoFullFragment fragment = ChatPhotoFullFragment.this;
                 String url = ((ChatPhotoFullFragmentArgs) fragment.argsDelegate$delegate.getValue()).url;
@@ -83,7 +90,7 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
                 if (url != null) {
                     DownloadPhotoAction downloadAction = new DownloadPhotoAction(fragment, url);
                     Context context = fragment.requireContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     if (StoragePermissionsKt.needsStoragePermission(context)) {
                         // This must be stored before launch so the permission callback finds it
                         // when the result arrives.
@@ -96,7 +103,7 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
                         downloadAction.invoke();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DownloadClickListener() {

@@ -1,5 +1,11 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -36,10 +42,10 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
         // The view model is scoped to this fragment itself, since FragmentProvider returns the
         // fragment, and the owner is resolved lazily.
         Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatVideoFullViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatVideoFullViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
         // Builds the player from the fragment's context. requireContext throws if this runs while
         // the fragment is not attached.
-        final class PlayerInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class PlayerInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 Context context = ChatVideoFullFragment.this.requireContext();
@@ -74,17 +80,17 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton imageButton = ((PlayerControlsBinding) getBinding()).btBack;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
-        final class BackClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
+        final class BackClickListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) clicked, "it");
+                Intrinsics.checkNotNullParameter((View) clicked, "it");
                 androidx.navigation.fragment.NavHostFragment.findNavController(ChatVideoFullFragment.this).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BackClickListener() {

@@ -1,5 +1,7 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment itself, making it the owner whose store keeps the view model.
  */
-public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     @Override

@@ -1,19 +1,23 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
 
 
-public final class LiveDataObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
 
     public LiveDataObserverWrapper(MediaUriHandler handler) {
         this.function = handler;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,8 +32,8 @@ public final class LiveDataObserverWrapper implements Observer, kotlin.jvm.inter
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -1,6 +1,9 @@
 package vn.elveza.ui.chat.detail.media;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import chat.DownloadLink;
 
 import androidx.media3.common.MediaItem;
@@ -11,7 +14,7 @@ import androidx.media3.common.MediaItem;
  * Loads and plays each attachment URL the observer receives. A DownloadLink with a null URL is
  * ignored and leaves the current media in place.
  */
-public final class MediaUriHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MediaUriHandler extends Lambda implements Function1 {
     public final ChatVideoFullFragment this$0;
 
     public MediaUriHandler(ChatVideoFullFragment chatVideoFullFragment) {
@@ -29,6 +32,6 @@ public final class MediaUriHandler extends kotlin.jvm.internal.Lambda implements
             fragment.getPlayer().v(mediaItem);
             fragment.getPlayer().g();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

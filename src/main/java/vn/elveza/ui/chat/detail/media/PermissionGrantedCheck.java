@@ -3,6 +3,12 @@ package vn.elveza.ui.chat.detail.media;
 
 
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,25 +17,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment$requestWriteExternalStoragePermissionLauncher$1$1", f = "ChatPhotoFullFragment.kt", l = {}, m = "invokeSuspend")
-public final class PermissionGrantedCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@DebugMetadata(c = "vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment$requestWriteExternalStoragePermissionLauncher$1$1", f = "ChatPhotoFullFragment.kt", l = {}, m = "invokeSuspend")
+public final class PermissionGrantedCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, Boolean> $grants;
     public final ChatPhotoFullFragment fragment;
 
-    public PermissionGrantedCheck(Map<String, Boolean> map, ChatPhotoFullFragment chatPhotoFullFragment, kotlin.coroutines.Continuation<? super PermissionGrantedCheck> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public PermissionGrantedCheck(Map<String, Boolean> map, ChatPhotoFullFragment chatPhotoFullFragment, Continuation<? super PermissionGrantedCheck> continuation) {
+        super(2, (Continuation) continuation);
         this.$grants = map;
         this.fragment = chatPhotoFullFragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PermissionGrantedCheck(this.$grants, this.fragment, (kotlin.coroutines.Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PermissionGrantedCheck(this.$grants, this.fragment, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionGrantedCheck) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PermissionGrantedCheck) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,13 +59,13 @@ public final class PermissionGrantedCheck extends kotlin.coroutines.jvm.internal
         // later request is fully granted.
         if (!anyDenied) {
             ChatPhotoFullFragment chatPhotoFullFragment = this.fragment;
-            kotlin.jvm.functions.Function0<kotlin.Unit> pendingAction = chatPhotoFullFragment.pendingAction;
+            Function0<Unit> pendingAction = chatPhotoFullFragment.pendingAction;
             if (pendingAction != null) {
                 pendingAction.invoke();
             }
             // Cleared after running so a later grant does not repeat the same download.
             chatPhotoFullFragment.pendingAction = null;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

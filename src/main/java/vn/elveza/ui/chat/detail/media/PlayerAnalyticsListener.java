@@ -1,5 +1,6 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import k1.f0_2;
@@ -281,10 +282,10 @@ public final class PlayerAnalyticsListener implements b_2 {
 
     @Override
     public final void U(b_2.a_2 eventTime, n_2 loadEventInfo, q_2 mediaLoadData, IOException error) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventTime, "eventTime");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadEventInfo, "loadEventInfo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaLoadData, "mediaLoadData");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(loadEventInfo, "loadEventInfo");
+        Intrinsics.checkNotNullParameter(mediaLoadData, "mediaLoadData");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only the exception message is logged; event time, load info and media data are dropped.
         // The log line therefore does not say which media item or request failed, and a null
         // message prints as "null".

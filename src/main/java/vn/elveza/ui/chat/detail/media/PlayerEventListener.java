@@ -1,5 +1,6 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import k1.b0_2;
@@ -39,7 +40,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final void Q(l_2 error) {
         // This callback takes a non-null error. The log line joins the message with two further
         // error fields, separated by spaces.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Logger2.INSTANCE.log("error: " + error.getMessage() + " " + error.b() + " " + error.a);
     }
 

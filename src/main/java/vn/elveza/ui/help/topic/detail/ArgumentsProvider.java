@@ -1,5 +1,7 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -8,7 +10,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment's arguments to the navArgs reader.
  */
-public final class ArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
   public final Fragment fragment;
 
   public ArgumentsProvider(Fragment fragment) {

@@ -1,5 +1,9 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,10 +14,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * implements HasDefaultViewModelProviderFactory, so the fragment owner here takes the first
  * branch.
  */
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-  public final kotlin.Lazy owner;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+  public final Lazy owner;
 
-  public CreationExtrasProvider(kotlin.Lazy lazy) {
+  public CreationExtrasProvider(Lazy lazy) {
     super(0);
     this.owner = lazy;
   }
@@ -22,6 +26,6 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
   public final Object invoke() {
     ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-    return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
   }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,11 +15,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Chooses the view model factory. It prefers the owner's default factory and falls back to this
  * fragment's default when the owner has none.
  */
-public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FactoryProvider extends Lambda implements Function0 {
   public final Fragment fragment;
-  public final kotlin.Lazy owner;
+  public final Lazy owner;
 
-  public FactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+  public FactoryProvider(Fragment fragment, Lazy lazy) {
     super(0);
     this.fragment = fragment;
     this.owner = lazy;
@@ -31,7 +35,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
     }
     // The result is never null. A missing factory fails here rather than later inside the view
     // model lookup.
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
   }
 }

@@ -1,5 +1,12 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -29,7 +36,7 @@ import utils.AppUtilsKt;
  */
 public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<ActionButtonBinding2> {
 
-  public final androidx.navigation.NavArgsLazy navArgs;
+  public final NavArgsLazy navArgs;
   public final ViewModelLazy viewModel$delegate;
 
   public HelpTopicDetailFragment() {
@@ -37,18 +44,18 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
     // The owner is this fragment itself, so the view model is scoped to this fragment rather than
     // its activity.
     FragmentProvider $this$viewModels_u24default = new FragmentProvider(this);
-    kotlin.Lazy ownerProducer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider($this$viewModels_u24default));
+    Lazy ownerProducer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider($this$viewModels_u24default));
     viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
         this,
-        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTopicDetailViewModel.class),
+        Reflection.getOrCreateKotlinClass(HelpTopicDetailViewModel.class),
         new ViewModelStoreProvider(ownerProducer$delegate),
         new CreationExtrasProvider(ownerProducer$delegate),
         new FactoryProvider(this, ownerProducer$delegate)
     );
     // Arguments are read on first access. A fragment created without arguments throws at that
     // point, not here.
-    navArgs = new androidx.navigation.NavArgsLazy(
-        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpTopicDetailFragmentArgs.class),
+    navArgs = new NavArgsLazy(
+        Reflection.getOrCreateKotlinClass(HelpTopicDetailFragmentArgs.class),
         new ArgumentsProvider(this)
     );
   }
@@ -63,7 +70,7 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, bundle);
     HelpTopicDetailViewModel $this$observe$iv = getViewModel();
     LifecycleOwner viewLifecycleOwner$iv = getViewLifecycleOwner();
@@ -73,14 +80,14 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
     // observes afresh.
     $this$observe$iv.topic.observe(viewLifecycleOwner$iv, it);
     MaterialButton materialButton = getBinding().confirmButton;
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btAction2");
+    Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btAction2");
     // The confirm action only runs through runWhenVerified.
     AndroidUtilsKt.setOnSafeClickListener(materialButton, new EmptyActionHandler());
     Button button = getBinding().cancelButton;
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction1");
+    Intrinsics.checkNotNullExpressionValue(button, "binding.btAction1");
     AndroidUtilsKt.setOnSafeClickListener(button, new GoBackHandler());
     View view2 = getBinding().confirmButton;
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.btAction2");
+    Intrinsics.checkNotNullExpressionValue(view2, "binding.btAction2");
     // FAQ topics do not offer the secondary action
     view2.setVisibility(((HelpTopicDetailFragmentArgs) navArgs.getValue()).isFaq ? View.GONE : View.VISIBLE);
   }
@@ -88,16 +95,16 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
   /**
    * Confirm-button click handler; the work itself is in OpenTopicAction.
    */
-  public final class EmptyActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+  public final class EmptyActionHandler extends Lambda implements Function1 {
     public EmptyActionHandler() {
       super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+      Intrinsics.checkNotNullParameter((View) obj, "it");
       DoWhenVerifiedKt.runWhenVerified(HelpTopicDetailFragment.this, new OpenTopicAction(HelpTopicDetailFragment.this));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 
@@ -105,21 +112,21 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
    * Cancel-button click handler. It records the topic with flag true, then returns to the
    * help-support destination.
    */
-  public final class GoBackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+  public final class GoBackHandler extends Lambda implements Function1 {
     public GoBackHandler() {
       super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+      Intrinsics.checkNotNullParameter((View) obj, "it");
       HelpTopicDetailViewModel model = HelpTopicDetailFragment.this.getViewModel();
       // GlobalScope is not tied to this fragment, so navigating away right after does not bind the
       // tracking job to this screen.
       kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, true, null));
       NavController navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
       NavigateUtils.navigate(HelpGraphDirections.Companion, vn.elveza.R.id.goBackToHelpSupport, navigationHost$inlined);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

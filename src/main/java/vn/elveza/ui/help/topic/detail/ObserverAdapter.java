@@ -1,13 +1,17 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
 /**
  * Wraps StateHandler as a LiveData observer.
  */
-public final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class ObserverAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
 
     public ObserverAdapter(StateHandler stateHandler) {
         this.function = stateHandler;
@@ -24,14 +28,14 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.function, (Object) ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual((Object) this.function, (Object) ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,5 +1,10 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import actions.DbUtil;
 import help.HelpTopic;
 import app.help.HelpTopicDetailFragmentArgs;
@@ -13,7 +18,7 @@ import utils.AppUtilsKt;
 /**
  * Confirm action. It records the topic with flag false, then routes by the topic's action type.
  */
-public final class OpenTopicAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenTopicAction extends Lambda implements Function0 {
   public final HelpTopicDetailFragment fragment;
 
   public OpenTopicAction(HelpTopicDetailFragment helpTopicDetailFragment) {
@@ -38,42 +43,42 @@ public final class OpenTopicAction extends kotlin.jvm.internal.Lambda implements
       switch (type.hashCode()) {
         case -1345425054:
           if (type.equals("OPEN_LIST_ORDER")) {
-            androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment);
+            NavController navController = AppUtilsKt.getNavController(this.fragment);
             // The topic id comes from this screen's navigation arguments; a null id throws before
             // navigating.
             String topicId = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId, "topicId");
+            Intrinsics.checkNotNullParameter(topicId, "topicId");
             navController.navigate(new HelpGraphDirections.HelpOrderArgs(topicId));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         case 1197505622:
           if (type.equals("OPEN_LIST_WITHDRAW")) {
-            androidx.navigation.NavController navController2 = AppUtilsKt.getNavController(this.fragment);
+            NavController navController2 = AppUtilsKt.getNavController(this.fragment);
             String topicId2 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId2, "topicId");
+            Intrinsics.checkNotNullParameter(topicId2, "topicId");
             navController2.navigate(new HelpGraphDirections.HelpWithdrawArgs(topicId2));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         case -1174969888:
           if (type.equals("OPEN_TOPIC_OTHER_SCREEN")) {
-            androidx.navigation.NavController navController3 = AppUtilsKt.getNavController(this.fragment);
+            NavController navController3 = AppUtilsKt.getNavController(this.fragment);
             String topicId3 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId3, "topicId");
+            Intrinsics.checkNotNullParameter(topicId3, "topicId");
             navController3.navigate(new HelpGraphDirections.HelpCreateTicketArgs(topicId3, null, null, null));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         case 61130737:
           if (type.equals("OPEN_SELECTION_CAMPAIGN_TRANSACTION_FOR_CREATE_TICKET")) {
-            androidx.navigation.NavController navController4 = AppUtilsKt.getNavController(this.fragment);
+            NavController navController4 = AppUtilsKt.getNavController(this.fragment);
             String topicId4 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicId4, "topicId");
+            Intrinsics.checkNotNullParameter(topicId4, "topicId");
             navController4.navigate(new HelpGraphDirections.PeldeTiaArgs(topicId4));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
       }
     }
     // Reached for every action not matched above, including a null action or a null type.
     DbUtil.handleAction(this.fragment, action);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

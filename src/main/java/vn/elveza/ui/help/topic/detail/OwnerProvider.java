@@ -1,13 +1,15 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
 /**
  * The cast always succeeds here, since a Fragment is a ViewModelStoreOwner.
  */
-public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-  public final kotlin.jvm.functions.Function0 provider;
+public final class OwnerProvider extends Lambda implements Function0 {
+  public final Function0 provider;
 
   public OwnerProvider(FragmentProvider fragmentProvider) {
     super(0);

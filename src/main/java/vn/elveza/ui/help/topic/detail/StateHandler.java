@@ -1,12 +1,15 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import help.HelpTopic;
 
 
 /**
  * Pushes each emitted topic into the binding. A null value is passed through unchanged.
  */
-public final class StateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateHandler extends Lambda implements Function1 {
   public final HelpTopicDetailFragment fragment;
 
   public StateHandler(HelpTopicDetailFragment helpTopicDetailFragment) {
@@ -18,6 +21,6 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
   public final Object invoke(Object obj) {
     HelpTopic it = (HelpTopic) obj;
     this.fragment.getBinding().setHint(it);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -17,7 +21,7 @@ import tracking.TrackingKt;
  * Tap handler for the notice, built on each sessionState emission with that emission's config,
  * which may be null.
  */
-public final class HelpClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HelpClickHandler extends Lambda implements Function1 {
 
     public final InvoiceInfoFragment fragment;
 
@@ -32,7 +36,7 @@ public final class HelpClickHandler extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(final Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         final InvoiceInfoFragment fragment = this.fragment;
         // The help event is tracked on every tap, before the policy check, so taps with nothing to
         // open are still counted.
@@ -58,6 +62,6 @@ public final class HelpClickHandler extends kotlin.jvm.internal.Lambda implement
         if (b) {
             DbUtil.openAction(fragment, info.getPolicy());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

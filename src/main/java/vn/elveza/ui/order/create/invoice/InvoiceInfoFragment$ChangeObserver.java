@@ -1,19 +1,23 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
 
 
 // Adapts a Kotlin function to a LiveData observer.
-public final class InvoiceInfoFragment$ChangeObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+public final class InvoiceInfoFragment$ChangeObserver implements Observer, FunctionAdapter {
 
     /**
      * Receives every value the observed LiveData delivers.
      */
-    public final kotlin.jvm.functions.Function1 function;
+    public final Function1 function;
 
-    public InvoiceInfoFragment$ChangeObserver(final kotlin.jvm.functions.Function1 function) {
+    public InvoiceInfoFragment$ChangeObserver(final Function1 function) {
         this.function = function;
     }
 
@@ -25,16 +29,16 @@ public final class InvoiceInfoFragment$ChangeObserver implements Observer, kotli
     @Override
     public final boolean equals(final Object o) {
         boolean b = false;
-        if ((!(o instanceof Observer)) || (!(o instanceof kotlin.jvm.internal.FunctionAdapter))) {
+        if ((!(o instanceof Observer)) || (!(o instanceof FunctionAdapter))) {
             b = false;
             return b;
         }
-        b = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate());
+        b = Intrinsics.areEqual(this.function, ((FunctionAdapter) o).getFunctionDelegate());
         return b;
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 

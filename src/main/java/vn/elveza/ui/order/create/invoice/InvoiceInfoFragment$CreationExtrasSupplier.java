@@ -1,5 +1,8 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,11 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class InvoiceInfoFragment$CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InvoiceInfoFragment$CreationExtrasSupplier extends Lambda implements Function0 {
 
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public InvoiceInfoFragment$CreationExtrasSupplier(final kotlin.Lazy lazy) {
+    public InvoiceInfoFragment$CreationExtrasSupplier(final Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the given fragment itself as the owner that the view model is scoped to.
  */
-public final class InvoiceInfoFragment$FragmentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InvoiceInfoFragment$FragmentSupplier extends Lambda implements Function0 {
 
     public final Fragment fragment;
 

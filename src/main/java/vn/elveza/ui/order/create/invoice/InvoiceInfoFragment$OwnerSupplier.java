@@ -1,12 +1,14 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class InvoiceInfoFragment$OwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InvoiceInfoFragment$OwnerSupplier extends Lambda implements Function0 {
 
-    public final kotlin.jvm.functions.Function0 supplier;
+    public final Function0 supplier;
 
     public InvoiceInfoFragment$OwnerSupplier(final InvoiceInfoFragment$FragmentSupplier supplier) {
         super(0);

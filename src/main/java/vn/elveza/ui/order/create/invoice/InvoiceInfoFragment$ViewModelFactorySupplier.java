@@ -1,5 +1,9 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,13 +13,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class InvoiceInfoFragment$ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public InvoiceInfoFragment$ViewModelFactorySupplier(final Fragment fragment, final kotlin.Lazy lazy) {
+    public InvoiceInfoFragment$ViewModelFactorySupplier(final Fragment fragment, final Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -42,7 +46,7 @@ public final class InvoiceInfoFragment$ViewModelFactorySupplier extends kotlin.j
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

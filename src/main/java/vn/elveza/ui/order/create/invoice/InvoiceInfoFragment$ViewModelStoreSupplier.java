@@ -1,15 +1,18 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
 
 
-public final class InvoiceInfoFragment$ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InvoiceInfoFragment$ViewModelStoreSupplier extends Lambda implements Function0 {
 
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public InvoiceInfoFragment$ViewModelStoreSupplier(final kotlin.Lazy lazy) {
+    public InvoiceInfoFragment$ViewModelStoreSupplier(final Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

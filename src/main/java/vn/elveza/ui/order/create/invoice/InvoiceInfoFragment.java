@@ -1,5 +1,12 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -57,7 +64,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // also flows through its watcher into the matching mutable field.
         super.onViewCreated(view, savedInstanceState);
         final TextView statusText2 = this.getBinding().etName;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText2, "binding.etName");
+        Intrinsics.checkNotNullExpressionValue(statusText2, "binding.etName");
         // Copies the name field into mutableName on every edit.
         statusText2.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -73,7 +80,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final MutableLiveData<String> mutableName = viewModel.mutableName;
                 // An equal value is not posted again, so repeated text events with the same result
                 // cause no duplicate emission to mutableName observers.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableName.getValue(), string2)) {
+                if (!Intrinsics.areEqual(mutableName.getValue(), string2)) {
                     mutableName.setValue(string2);
                 }
             }
@@ -85,7 +92,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText3 = this.getBinding().etCompanyName;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText3, "binding.etCompanyName");
+        Intrinsics.checkNotNullExpressionValue(statusText3, "binding.etCompanyName");
         // Besides copying into mutableCompanyName, this watcher drives the binding's loading flag.
         statusText3.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -116,7 +123,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 viewModel.getClass();
                 final MutableLiveData<String> mutableCompanyName = viewModel.mutableCompanyName;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableCompanyName.getValue(), string2)) {
+                if (!Intrinsics.areEqual(mutableCompanyName.getValue(), string2)) {
                     mutableCompanyName.setValue(string2);
                 }
             }
@@ -128,7 +135,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText4 = this.getBinding().etAddress;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText4, "binding.etAddress");
+        Intrinsics.checkNotNullExpressionValue(statusText4, "binding.etAddress");
         // Same copying as the name field, into mutableAddress.
         statusText4.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -140,7 +147,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 viewModel.getClass();
                 final MutableLiveData<String> mutableAddress = viewModel.mutableAddress;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableAddress.getValue(), string2)) {
+                if (!Intrinsics.areEqual(mutableAddress.getValue(), string2)) {
                     mutableAddress.setValue(string2);
                 }
             }
@@ -152,7 +159,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText5 = this.getBinding().etTaxIdentificationNumber;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText5, "binding.etTaxIdentificationNumber");
+        Intrinsics.checkNotNullExpressionValue(statusText5, "binding.etTaxIdentificationNumber");
         // Same copying as the name field, into mutableTaxId.
         statusText5.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -164,7 +171,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 viewModel.getClass();
                 final MutableLiveData<String> mutableTaxId = viewModel.mutableTaxId;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableTaxId.getValue(), string2)) {
+                if (!Intrinsics.areEqual(mutableTaxId.getValue(), string2)) {
                     mutableTaxId.setValue(string2);
                 }
             }
@@ -176,7 +183,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText6 = this.getBinding().etEmail;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText6, "binding.etEmail");
+        Intrinsics.checkNotNullExpressionValue(statusText6, "binding.etEmail");
         // Same copying as the name field, into mutableEmail.
         statusText6.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -188,7 +195,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 viewModel.getClass();
                 final MutableLiveData<String> mutableEmail = viewModel.mutableEmail;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(mutableEmail.getValue(), string2)) {
+                if (!Intrinsics.areEqual(mutableEmail.getValue(), string2)) {
                     mutableEmail.setValue(string2);
                 }
             }
@@ -200,20 +207,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final MaterialButton button = this.getBinding().btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
-        final class SubmitClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        final class SubmitClickHandler extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
                 final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each tap starts a fresh InvoiceSubmitter run tied to the view lifecycle owner,
                 // and failures go to InvoiceErrorHandler. Nothing here stops a second tap from
                 // starting another run.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new InvoiceErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceSubmitter(fragment, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SubmitClickHandler() {
@@ -222,19 +229,19 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         }
         AndroidUtilsKt.setOnClickListener(button, new SubmitClickHandler());
         final MaterialButton button2 = this.getBinding().btCancel;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.btCancel");
-        final class CancelClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.btCancel");
+        final class CancelClickHandler extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 // Cancel sends a null value under "InvoiceInfoFragment.ResultKey" on request key
                 // "InvoiceInfoFragment.RequestKey". Both strings must match what the listening
                 // side uses.
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", null)));
-                return kotlin.Unit.INSTANCE;
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new Pair<>("InvoiceInfoFragment.ResultKey", null)));
+                return Unit.INSTANCE;
             }
 
             public CancelClickHandler() {
@@ -245,7 +252,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> name = this.getViewModel().name;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Fills the field once with the stored value, then stops observing.
-        final class NameObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class NameObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -265,7 +272,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etName.append(s);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public NameObserver() {
@@ -279,7 +286,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // Same one-shot fill as for the name, here for the company field. Its clear and append
         // also run the company watcher, so the loading flag ends up matching the stored company
         // name.
-        final class CompanyNameObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class CompanyNameObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -294,7 +301,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etCompanyName.append(s);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public CompanyNameObserver() {
@@ -306,7 +313,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> address = this.getViewModel().address;
         final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the address field.
-        final class AddressObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class AddressObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -321,7 +328,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etAddress.append(s);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public AddressObserver() {
@@ -333,7 +340,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> taxId = this.getViewModel().taxId;
         final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the tax identification number field.
-        final class TaxIdObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class TaxIdObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -348,7 +355,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etTaxIdentificationNumber.append(s);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public TaxIdObserver() {
@@ -360,7 +367,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LiveData<String> email = this.getViewModel().email;
         final LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the email field.
-        final class EmailObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class EmailObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -375,7 +382,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etEmail.append(s);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public EmailObserver() {
@@ -388,7 +395,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         final LifecycleOwner viewLifecycleOwner6 = this.getViewLifecycleOwner();
         // Unlike the field fills, this observer stays subscribed and rebuilds the whole notice on
         // each sessionState emission.
-        final class NoticeObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class NoticeObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -418,7 +425,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     spannableStringBuilder.append(" ");
                     final Object[] array = { new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.blue)), null };
                     final Context requireContext = fragment.requireContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     array[1] = new BoldTypefaceSpan(requireContext, R.font.medium);
                     // Start offset of the disclaimer, so the spans cover only the appended text
                     // and not the notice or the separating space. For example, a 40-character
@@ -431,11 +438,11 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 binding.tvNotice.setText((CharSequence) spannableStringBuilder);
                 final TextView statusText = InvoiceInfoFragment.getBinding(fragment).tvNotice;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText, "binding.tvNotice");
+                Intrinsics.checkNotNullExpressionValue(statusText, "binding.tvNotice");
                 // The click handler is replaced on each emission so it carries the latest config.
                 // A tap is tracked even when no policy can be opened.
                 AndroidUtilsKt.setOnClickListener(statusText, new HelpClickHandler(fragment, customInfo));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public NoticeObserver() {
@@ -446,7 +453,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         sessionState.observe(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
         final LiveData<Integer> deliveryType = this.getViewModel().deliveryType;
         final LifecycleOwner viewLifecycleOwner7 = this.getViewLifecycleOwner();
-        final class DeliveryTypeObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class DeliveryTypeObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
@@ -454,7 +461,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // The deliveryType value is handed to the binding as the error message resource. A
                 // null value is passed on as it is.
                 InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this).setErrorMessageRes(number);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DeliveryTypeObserver() {
@@ -465,19 +472,19 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         deliveryType.observe(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
         final LiveData<List<String>> sessionNames = this.getViewModel().sessionNames;
         final LifecycleOwner viewLifecycleOwner8 = this.getViewLifecycleOwner();
-        final class SessionNamesObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SessionNamesObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
                 final List names = (List) o;
                 // A null or empty list leaves the previous hint in place instead of clearing it.
                 if (names == null || names.isEmpty()) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final EditFormBinding2 binding = InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this);
                 // Names are joined with ", " and used unchanged, so ["A", "B"] gives "A, B".
                 binding.setHintText(kotlin.collections.CollectionsKt.joinToString(names, ", ", "", "", -1, "...", StringIdentity.INSTANCE));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SessionNamesObserver() {
@@ -504,8 +511,8 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // any view exists, and the view model is only fetched through getViewModel.
         super(R.layout.fragment_invoice_info);
         final InvoiceInfoFragment$FragmentSupplier fragmentSupplier = new InvoiceInfoFragment$FragmentSupplier(this);
-        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
+        final Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
     }
 
     static {

@@ -1,11 +1,15 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 
 
 /**
  * Shared transform that returns each string unchanged, used when joining the session names.
  */
-public final class StringIdentity extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StringIdentity extends Lambda implements Function1 {
 
     public static final StringIdentity INSTANCE;
 
@@ -17,7 +21,7 @@ public final class StringIdentity extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(final Object o) {
         final String it = (String) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "text");
+        Intrinsics.checkNotNullParameter(it, "text");
         return it;
     }
 

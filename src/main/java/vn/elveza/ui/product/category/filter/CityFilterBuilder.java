@@ -1,5 +1,7 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +24,7 @@ import vn.elveza.R;
 /**
  * Builds the city filter group for the selected slug, with an "all" entry and one entry per city.
  */
-public final class CityFilterBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CityFilterBuilder extends Lambda implements Function1 {
     public final ProductOfCategoryFilterViewModel model;
     public final List<CityProductStat> categories;
 

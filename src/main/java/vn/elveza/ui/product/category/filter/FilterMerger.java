@@ -1,5 +1,8 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import ei.FilterGroup;
 
 import java.util.List;
@@ -11,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Returns the groups in order: first, second, then the group emitted for the current cities.
  */
-public final class FilterMerger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterMerger extends Lambda implements Function1 {
     public final FilterGroup first;
     public final FilterGroup second;
 
@@ -26,7 +29,7 @@ public final class FilterMerger extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object cf) {
         FilterGroup filterGroup0 = (FilterGroup) cf;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup0, "cf");
+        Intrinsics.checkNotNullParameter(filterGroup0, "cf");
 
         // The first group is left out when it has at most one option
         List filters;

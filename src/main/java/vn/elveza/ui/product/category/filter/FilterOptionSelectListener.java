@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 
@@ -14,7 +18,7 @@ import java.util.List;
  * Handles a pick from the full selection list for one group. The picked text is ignored, and the
  * index must be within filter.options or the lookup throws IndexOutOfBoundsException.
  */
-public final class FilterOptionSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilterOptionSelectListener extends Lambda implements Function2 {
     public final FilterGroup filter;
     public final ProductOfCategoryFilterFragment fragment;
 
@@ -30,7 +34,7 @@ public final class FilterOptionSelectListener extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object p1, Object index) {
         CharSequence text = (CharSequence) p1;
         int index0 = ((Number) index).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
         FilterGroup filter = this.filter;
         String slug0 = filter.key;
         List<FilterOption> options = filter.options;
@@ -44,7 +48,7 @@ public final class FilterOptionSelectListener extends kotlin.jvm.internal.Lambda
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedSubCategory = model.selectedSubCategory;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSubCategory.getValue(), key0)) {
+                if (!Intrinsics.areEqual(selectedSubCategory.getValue(), key0)) {
                     selectedSubCategory.setValue(key0);
                 }
                 break;
@@ -56,12 +60,12 @@ public final class FilterOptionSelectListener extends kotlin.jvm.internal.Lambda
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedCity = model.selectedCity;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedCity.getValue(), key0)) {
+                if (!Intrinsics.areEqual(selectedCity.getValue(), key0)) {
                     selectedCity.setValue(key0);
                 }
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

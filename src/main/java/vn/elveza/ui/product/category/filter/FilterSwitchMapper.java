@@ -1,5 +1,8 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 import ei.FilterGroup;
@@ -10,7 +13,7 @@ import ei.FilterGroup;
  * For each new group, derives the full group list from model.cities, with the held filter first
  * and the new group second.
  */
-public final class FilterSwitchMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterSwitchMapper extends Lambda implements Function1 {
     public final ProductOfCategoryFilterViewModel model;
     public final FilterGroup filter;
 
@@ -25,7 +28,7 @@ public final class FilterSwitchMapper extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object sf) {
         FilterGroup filterGroup0 = (FilterGroup) sf;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup0, "sf");
+        Intrinsics.checkNotNullParameter(filterGroup0, "sf");
 
         return Transformations.map(this.model.cities, new FilterMerger(this.filter, filterGroup0));
 

@@ -1,5 +1,18 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Function;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -69,8 +82,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The owner is this fragment itself, resolved lazily. The view model is kept in this
         // fragment's own store and created on first access through the ViewModelLazy.
-        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
-        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductOfCategoryFilterViewModel.class),
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
+        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductOfCategoryFilterViewModel.class),
                 new StoreProducer(owner), new ExtrasProducer(owner), new FactoryProducer(this, owner));
     }
 
@@ -81,14 +94,14 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FilterGroupAdapter adapter = new FilterGroupAdapter();
 
         // Handles a tap on an option shown inline. Sub category and city are written only when
         // they differ from the current value, and sort always goes through setSort. Any other
         // group key is ignored.
-        final class OptionSelectedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class OptionSelectedListener extends Lambda implements Function2 {
             OptionSelectedListener() {
                 super(2);
             }
@@ -97,8 +110,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             public final Object invoke(Object p1, Object p2) {
                 FilterGroup filter = (FilterGroup) p1;
                 FilterOption option = (FilterOption) p2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(option, "option");
                 String key = filter.key;
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 String optionKey = option.key;
@@ -107,7 +120,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 switch (key) {
                     case "subCategory": {
                         MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSubCategory.getValue(), optionKey)) {
+                        if (!Intrinsics.areEqual(selectedSubCategory.getValue(), optionKey)) {
                             selectedSubCategory.setValue(optionKey);
                         }
                         break;
@@ -117,20 +130,20 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                         break;
                     case "city": {
                         MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedCity.getValue(), optionKey)) {
+                        if (!Intrinsics.areEqual(selectedCity.getValue(), optionKey)) {
                             selectedCity.setValue(optionKey);
                         }
                         break;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         adapter.onOptionSelected = new OptionSelectedListener();
 
         // Opens a full selection list for one group. FilterOptionSelectListener looks the picked
         // index up in filter.options, so the labels must keep the order of those options.
-        final class ViewMoreListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ViewMoreListener extends Lambda implements Function1 {
             ViewMoreListener() {
                 super(1);
             }
@@ -138,23 +151,23 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             @Override
             public final Object invoke(Object it) {
                 FilterGroup filter = (FilterGroup) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
 
                 Context context = fragment.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ArrayList options = filter.optionLabels(context);
 
                 FilterOptionSelectListener selectListener = new FilterOptionSelectListener(filter, fragment);
                 SelectFragmentLauncher.show(fragment, filter.title, options, selectListener);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         adapter.onViewMoreToggled = new ViewMoreListener();
 
         getBinding().recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = getBinding().recyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
 
         FragmentFilterBinding binding = getBinding();
@@ -163,49 +176,49 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         // The header action button acts as reset.
         Button btnReset = getBinding().header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnReset, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(btnReset, "binding.header.btAction");
 
         // Clears all three selections. A null city is what CityFilterBuilder marks as the selected
         // "all" entry.
-        final class ResetClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ResetClickListener extends Lambda implements Function1 {
             ResetClickListener() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSubCategory.getValue(), null)) {
+                if (!Intrinsics.areEqual(selectedSubCategory.getValue(), null)) {
                     selectedSubCategory.setValue(null);
                 }
                 fragment.getViewModel().setSort(null);
                 MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedCity.getValue(), null)) {
+                if (!Intrinsics.areEqual(selectedCity.getValue(), null)) {
                     selectedCity.setValue(null);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnReset, new ResetClickListener());
 
         Button btnSubmit = getBinding().btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnSubmit, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btnSubmit, "binding.btAction");
 
         // Packs the chosen city, sub category and sort into a bundle under fixed string keys. The
         // screen receiving the result must read exactly these keys and the request key.
-        final class SubmitClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SubmitClickListener extends Lambda implements Function1 {
             SubmitClickListener() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-                kotlin.Pair[] results = new kotlin.Pair[3];
+                Pair[] results = new Pair[3];
 
                 // The city whose slug matches the selected one
                 ProductOfCategoryFilterViewModel model = fragment.getViewModel();
@@ -216,7 +229,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 if (productCities != null) {
                     CityProductStat selectedStat = null;
                     for (Object item : productCities) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CityProductStat) item).getCity().getSlug(), model.selectedCity.getValue())) {
+                        if (Intrinsics.areEqual(((CityProductStat) item).getCity().getSlug(), model.selectedCity.getValue())) {
                             selectedStat = (CityProductStat) item;
                             break;
                         }
@@ -225,7 +238,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 } else {
                     city = null;
                 }
-                results[0] = new kotlin.Pair<>("ProductListFilterFragment.ResultKey.City", city);
+                results[0] = new Pair<>("ProductListFilterFragment.ResultKey.City", city);
 
                 // The sub category whose id matches the selected one
                 ProductOfCategoryFilterViewModel model1 = fragment.getViewModel();
@@ -235,19 +248,19 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 SubCategory subCategory = null;
                 if (subCategories != null) {
                     for (Object item : subCategories) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SubCategory) item).getId(), model1.selectedSubCategory.getValue())) {
+                        if (Intrinsics.areEqual(((SubCategory) item).getId(), model1.selectedSubCategory.getValue())) {
                             subCategory = (SubCategory) item;
                             break;
                         }
                     }
                 }
-                results[1] = new kotlin.Pair<>("ProductListFilterFragment.ResultKey.SubCategory", subCategory);
+                results[1] = new Pair<>("ProductListFilterFragment.ResultKey.SubCategory", subCategory);
 
                 // The raw sort key is sent as it is and may be null.
                 String currentSort = (String) fragment.getViewModel().selectedSort.d();
-                results[2] = new kotlin.Pair<>("ProductListFilterFragment.ResultKey.Sort", currentSort);
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ProductListFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(results));
-                return kotlin.Unit.INSTANCE;
+                results[2] = new Pair<>("ProductListFilterFragment.ResultKey.Sort", currentSort);
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ProductListFilterFragment.RequestKey", BundleKt.bundleOf(results));
+                return Unit.INSTANCE;
 
             }
         }
@@ -270,7 +283,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
     /**
      * Hands each emitted list of filter groups to the adapter.
      */
-    public static final class SubmitFilters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final class SubmitFilters extends Lambda implements Function1 {
         public final FilterGroupAdapter adapter;
 
         public SubmitFilters(FilterGroupAdapter adapter) {
@@ -282,20 +295,20 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         public final Object invoke(Object o) {
             List list = (List) o;
             this.adapter.A(list);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Observer that delegates to a function and compares equal by that function
-    public static final class FiltersObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-        public final kotlin.jvm.functions.Function1 function;
+    public static final class FiltersObserver implements Observer, FunctionAdapter {
+        public final Function1 function;
 
         public FiltersObserver(SubmitFilters submitFilters) {
             this.function = submitFilters;
         }
 
         @Override
-        public final kotlin.Function<?> a() {
+        public final Function<?> a() {
             return this.function;
         }
 
@@ -312,9 +325,9 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         public final boolean equals(Object o) {
             boolean isObserver = o instanceof Observer;
             boolean result = false;
-            if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
-                kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate();
-                result = kotlin.jvm.internal.Intrinsics.areEqual(this.function, delegate);
+            if (isObserver && o instanceof FunctionAdapter) {
+                Function delegate = ((FunctionAdapter) o).getFunctionDelegate();
+                result = Intrinsics.areEqual(this.function, delegate);
             }
             return result;
         }
@@ -328,7 +341,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
     /**
      * Supplies this fragment as the owner of the view model store.
      */
-    public static final class FragmentProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final class FragmentProducer extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public FragmentProducer(Fragment fragment) {
@@ -346,8 +359,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * Casts the produced fragment to ViewModelStoreOwner, which every androidx Fragment
      * implements.
      */
-    public static final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.jvm.functions.Function0 producer;
+    public static final class OwnerProducer extends Lambda implements Function0 {
+        public final Function0 producer;
 
         public OwnerProducer(FragmentProducer producer) {
             super(0);
@@ -364,10 +377,10 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * The lazy owner is resolved here, when the view model is first needed, not in the
      * constructor.
      */
-    public static final class StoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.Lazy owner;
+    public static final class StoreProducer extends Lambda implements Function0 {
+        public final Lazy owner;
 
-        public StoreProducer(kotlin.Lazy owner) {
+        public StoreProducer(Lazy owner) {
             super(0);
             this.owner = owner;
         }
@@ -382,10 +395,10 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * Uses the owner's default creation extras, or empty extras when the owner has no default
      * factory.
      */
-    public static final class ExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final kotlin.Lazy owner;
+    public static final class ExtrasProducer extends Lambda implements Function0 {
+        public final Lazy owner;
 
-        public ExtrasProducer(kotlin.Lazy owner) {
+        public ExtrasProducer(Lazy owner) {
             super(0);
             this.owner = owner;
         }
@@ -399,7 +412,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             } else {
                 factoryOwner = null;
             }
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -407,11 +420,11 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
      * Prefers the owner's default factory and falls back to the fragment's own when the owner
      * gives none.
      */
-    public static final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final Fragment fragment;
-        public final kotlin.Lazy owner;
+        public final Lazy owner;
 
-        public FactoryProducer(Fragment fragment, kotlin.Lazy owner) {
+        public FactoryProducer(Fragment fragment, Lazy owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
@@ -434,7 +447,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 }
             }
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -25,7 +28,7 @@ import vn.elveza.R;
  * Builds the sub-category filter group for the passed selected sub-category id. A null id selects
  * the "all" option.
  */
-public final class SubCategoryFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SubCategoryFilter extends Lambda implements Function1 {
     public final /* synthetic */ List<SubCategory> $categories;
     public final /* synthetic */ ProductOfCategoryFilterViewModel this$0;
 
@@ -42,7 +45,7 @@ public final class SubCategoryFilter extends kotlin.jvm.internal.Lambda implemen
         String string = productOfCategoryFilterViewModel.context.getString(R.string.product_filter_sub_category_label);
         Context context = productOfCategoryFilterViewModel.context;
         String string2 = context.getString(R.string.product_filter_sub_category_all);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…_filter_sub_category_all)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…_filter_sub_category_all)");
         // Sums every sub-category's total for the "all" option's label. Zero counts are included
         // but add nothing.
         int i = 0;
@@ -53,7 +56,7 @@ public final class SubCategoryFilter extends kotlin.jvm.internal.Lambda implemen
         }
         objArr[0] = AppUtilsKt.formatNumberDown(i);
         String string3 = context.getString(R.string.filter_x_product, objArr);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
         // The "all" option has a null id and is selected only when no id was passed.
         List listOf = AppUtils.listOf(new FilterOption(str2 == null, null, string2, string3));
         Iterable iterable = this.$categories;
@@ -73,17 +76,17 @@ public final class SubCategoryFilter extends kotlin.jvm.internal.Lambda implemen
             Object[] objArr2 = new Object[1];
             objArr2[0] = AppUtilsKt.formatNumberDown(Integer.valueOf(subCategory.getTotalProduct()));
             String string4 = context.getString(R.string.filter_x_product, objArr2);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "context.getString(\n     …                        )");
+            Intrinsics.checkNotNullExpressionValue(string4, "context.getString(\n     …                        )");
             // An option is selected when its id equals the passed id. Ids are not checked for
             // duplicates.
-            boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(subCategory.getId(), str2);
+            boolean areEqual = Intrinsics.areEqual(subCategory.getId(), str2);
             arrayList2.add(new FilterOption(areEqual, id, name, string4));
         }
         // The "all" option goes after the sub-category options. For totals 3, 0 and 5 there are
         // options for 3 and 5, then "all" with 8.
         ArrayList plus = CollectionsKt.plus(arrayList2, listOf);
         Object creator = FilterGroup.CREATOR;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.produ…ilter_sub_category_label)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.produ…ilter_sub_category_label)");
         return new FilterGroup("subCategory", string, 6, plus);
     }
 }

@@ -1,10 +1,13 @@
 package vn.elveza.ui.product.list.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 import filters.FilterGroup;
 
-public final class ProductListFilterHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductListFilterHandler extends Lambda implements Function1 {
     public final ProductListFilterViewModel viewModel;
     public final FilterGroup filter;
 
@@ -19,7 +22,7 @@ public final class ProductListFilterHandler extends kotlin.jvm.internal.Lambda i
         // The incoming filter group is paired with the stored one in a FilterCombiner, built
         // against the view model's cityItems.
         FilterGroup filter = (FilterGroup) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "ctf");
+        Intrinsics.checkNotNullParameter(filter, "ctf");
         ProductListFilterViewModel viewModel = this.viewModel;
         return Transformations.map(viewModel.cityItems, new FilterCombiner(viewModel, this.filter, filter));
     }

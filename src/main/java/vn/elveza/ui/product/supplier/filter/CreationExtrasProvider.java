@@ -1,15 +1,18 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 
 
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy lazyOwner;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy lazyOwner;
 
-    public CreationExtrasProvider(kotlin.Lazy lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.lazyOwner = lazy;
     }

@@ -1,5 +1,8 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import model.FilterGroup;
@@ -8,7 +11,7 @@ import model.FilterGroup;
 /**
  * Turns the sort group into the list of groups the view model exposes as filters.
  */
-public final class FilterMapper extends kotlin.jvm.internal.Lambda<List<FilterGroup>> implements kotlin.jvm.functions.Function1<FilterGroup, List<FilterGroup>> {
+public final class FilterMapper extends Lambda<List<FilterGroup>> implements Function1<FilterGroup, List<FilterGroup>> {
     public static final FilterMapper INSTANCE = new FilterMapper();
 
     public FilterMapper() {
@@ -17,7 +20,7 @@ public final class FilterMapper extends kotlin.jvm.internal.Lambda<List<FilterGr
 
     @Override
     public final List<FilterGroup> invoke(FilterGroup sf) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sf, "sf");
+        Intrinsics.checkNotNullParameter(sf, "sf");
         return kotlin.collections.CollectionsKt.listOf(sf);
     }
 }

@@ -1,12 +1,16 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
 
 
-public final class ListObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class ListObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
 
     public ListObserverWrapper(ListSubmitAction listSubmitAction) {
         this.function = listSubmitAction;
@@ -19,14 +23,14 @@ public final class ListObserverWrapper implements Observer, kotlin.jvm.internal.
     @Override
     public final boolean equals(Object obj) {
         boolean isEqual = false;
-        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            isEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            isEqual = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return isEqual;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,9 @@
 package vn.elveza.ui.product.supplier.filter;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 
@@ -9,7 +12,7 @@ import ui.filter.FilterGroupAdapter;
 /**
  * Passes each emitted filter list straight to the adapter, with no copying or filtering here.
  */
-public final class ListSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListSubmitAction extends Lambda implements Function1 {
     public final FilterGroupAdapter adapter;
 
     public ListSubmitAction(FilterGroupAdapter filterGroupAdapter) {
@@ -21,6 +24,6 @@ public final class ListSubmitAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object value) {
         List filterList = (List) value;
         this.adapter.A(filterList);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

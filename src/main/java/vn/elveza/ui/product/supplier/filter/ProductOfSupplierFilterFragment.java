@@ -1,5 +1,13 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -39,10 +47,10 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
     public ProductOfSupplierFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy lazyViewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy lazyViewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // The lazy view model owner comes from FragmentProvider through StoreOwnerProvider. Store,
         // extras and factory are all read from that owner.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductOfSupplierFilterViewModel.class), new ViewModelStoreProvider(lazyViewModel), new CreationExtrasProvider(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductOfSupplierFilterViewModel.class), new ViewModelStoreProvider(lazyViewModel), new CreationExtrasProvider(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
     }
 
     public final ProductOfSupplierFilterViewModel getViewModel() {
@@ -51,21 +59,21 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, vn.elveza.R.attr.colorSurface));
         Button actionResult = ((ActionListBinding2) getBinding()).header.actionButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionResult, "binding.header.btAction");
-        final class ResetFilterClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(actionResult, "binding.header.btAction");
+        final class ResetFilterClickAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
+                Intrinsics.checkNotNullParameter((View) value, "it");
                 int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                 // The header button resets the screen by clearing the sort to null.
                 ProductOfSupplierFilterFragment.this.getViewModel().setSort(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ResetFilterClickAction() {
@@ -74,19 +82,19 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
         }
         AndroidUtilsKt.setOnSafeClickListener(actionResult, new ResetFilterClickAction());
         FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
-        final class FilterOptionSelectedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class FilterOptionSelectedAction extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filter = (FilterGroup) obj;
                 FilterOption2 option = (FilterOption2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(option, "option");
                 // Options from any group other than "sort" are ignored.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(filter.key, "sort")) {
+                if (Intrinsics.areEqual(filter.key, "sort")) {
                     int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                     ProductOfSupplierFilterFragment.this.getViewModel().setSort(option.value);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             FilterOptionSelectedAction() {
@@ -94,19 +102,19 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
             }
         }
         filterGroupAdapter.onOptionSelected = new FilterOptionSelectedAction();
-        final class ShowFilterDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ShowFilterDialogAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 FilterGroup filter = (FilterGroup) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 ProductOfSupplierFilterFragment fragment = ProductOfSupplierFilterFragment.this;
                 Context requireContext = fragment.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 ArrayList options = filter.getOptions(requireContext);
                 SortChipSelectListener listener = new SortChipSelectListener(filter, fragment);
                 // Choices from the full option list go through SortChipSelectListener.
                 SelectFragmentLauncher.show(fragment, filter.title, options, listener);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ShowFilterDialogAction() {
@@ -116,27 +124,27 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
         filterGroupAdapter.onViewMoreToggled = new ShowFilterDialogAction();
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         ((ActionListBinding2) getBinding()).recyclerView.i(new BottomSpacingDecoration());
         Button actionButton = ((ActionListBinding2) getBinding()).actionButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton, "binding.btAction");
-        final class ApplyFilterResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(actionButton, "binding.btAction");
+        final class ApplyFilterResultAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
+                Intrinsics.checkNotNullParameter((View) value, "it");
                 ProductOfSupplierFilterFragment fragment = ProductOfSupplierFilterFragment.this;
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-                kotlin.Pair[] pairs = new kotlin.Pair[1];
+                Pair[] pairs = new Pair[1];
                 int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                 String sort = fragment.getViewModel().sortState.d();
                 // Both key strings form the contract with whoever reads this result; renaming
                 // either one breaks it.
-                pairs[0] = new kotlin.Pair("ProductOfSupplierFilterFragment.ResultKey.Sort", sort);
+                pairs[0] = new Pair("ProductOfSupplierFilterFragment.ResultKey.Sort", sort);
                 Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
                 String key = "ProductOfSupplierFilterFragment.RequestKey";
                 androidx.fragment.app.FragmentKt.setFragmentResult(fragment, key, bundle);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ApplyFilterResultAction() {

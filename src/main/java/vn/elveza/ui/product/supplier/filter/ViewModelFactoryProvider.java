@@ -1,5 +1,9 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 
-public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazy;
@@ -33,7 +37,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
         if (defaultFactory == null) {
             defaultFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
         return defaultFactory;
     }
 }

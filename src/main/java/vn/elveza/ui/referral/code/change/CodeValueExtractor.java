@@ -1,5 +1,7 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.user2.ChangingCode;
 import app.user2.User;
 import user.UserReferral;
@@ -9,7 +11,7 @@ import user.UserReferral;
 /**
  * Maps a User to the value of its referral's changing code.
  */
-public final class CodeValueExtractor extends kotlin.jvm.internal.Lambda<Integer> implements kotlin.jvm.functions.Function1<User, Integer> {
+public final class CodeValueExtractor extends Lambda<Integer> implements Function1<User, Integer> {
 
     public static final CodeValueExtractor INSTANCE = new CodeValueExtractor();
 

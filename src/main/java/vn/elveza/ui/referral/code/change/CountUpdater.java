@@ -1,5 +1,9 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.databinding.AbstractFormBinding;
 
 
@@ -8,7 +12,7 @@ import app.databinding.AbstractFormBinding;
 /**
  * Copies each code-change count from the ViewModel into the fragment's binding.
  */
-public final class CountUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
+public final class CountUpdater extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public final ReferralChangeCodeFragment fragment;
 
@@ -22,13 +26,13 @@ public final class CountUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> 
      * referral shows 0.
      */
     @Override
-    public final kotlin.Unit invoke(Integer it) {
+    public final Unit invoke(Integer it) {
         int i = ReferralChangeCodeFragment.INITIAL_POSITION;
         AbstractFormBinding binding = fragment.getBinding();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Needs the fragment's binding, so it must only run while the view exists.
         binding.setCount(it);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

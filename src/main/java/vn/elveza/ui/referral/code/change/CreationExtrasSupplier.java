@@ -1,5 +1,8 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,10 +13,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras from the owner when it offers default ones.
  */
-public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
-    public final kotlin.Lazy lazy;
-    public CreationExtrasSupplier(kotlin.Lazy lazy) {
+    public final Lazy lazy;
+    public CreationExtrasSupplier(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

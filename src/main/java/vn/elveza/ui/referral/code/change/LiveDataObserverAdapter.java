@@ -1,5 +1,9 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -8,9 +12,9 @@ import androidx.lifecycle.Observer;
 /**
  * Lets a CountUpdater be passed where an Observer is expected, forwarding each value to it.
  */
-public final class LiveDataObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
+public final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
 
-    public final kotlin.jvm.functions.Function1 updater;
+    public final Function1 updater;
 
     public LiveDataObserverAdapter(CountUpdater updater) {
         this.updater = updater;
@@ -22,7 +26,7 @@ public final class LiveDataObserverAdapter implements Observer, kotlin.jvm.inter
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final Function<?> a() {
         return this.updater;
     }
 
@@ -32,11 +36,11 @@ public final class LiveDataObserverAdapter implements Observer, kotlin.jvm.inter
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        kotlin.Function<?> delegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.updater, delegate);
+        Function<?> delegate = ((FunctionAdapter) other).getFunctionDelegate();
+        return Intrinsics.areEqual(this.updater, delegate);
     }
 
     /**

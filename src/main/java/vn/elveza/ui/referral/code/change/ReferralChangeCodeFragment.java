@@ -1,5 +1,11 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -38,13 +44,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Store, extras and factory suppliers all read one owningComponentLazy, so the three
         // always see the same owner.
-        kotlin.Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+        Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReferralChangeCodeViewModel.class),
+            Reflection.getOrCreateKotlinClass(ReferralChangeCodeViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
             new CreationExtrasSupplier(owningComponentLazy),
             new FactorySupplier(this, owningComponentLazy)
@@ -53,13 +59,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Runs after the superclass so getBinding() already refers to the inflated view.
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Paints the status bar with the theme's colorSurface attribute, read from this fragment's
         // context.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
@@ -76,10 +82,10 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         code.observe(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
 
         Button button = getBinding().button;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
 
         // Click handler for the action button.
-        final class ActionClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+        final class ActionClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             private final ReferralChangeCodeFragment fragment = ReferralChangeCodeFragment.this;
 
@@ -88,8 +94,8 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
             }
 
             @Override
-            public final kotlin.Unit invoke(View it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+            public final Unit invoke(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int code = INITIAL_POSITION;
 
@@ -98,7 +104,7 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
                 // ReferralCodeErrorHandler bound to the same fragment.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope($this$launch$iv), new ReferralCodeErrorHandler($this$launch$iv), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeReferralCodeCoroutine(this.fragment, null));
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,8 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -8,11 +11,11 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Supplies the ViewModelStore of the owner held by the shared Lazy.
  */
-public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public ViewModelStoreSupplier(kotlin.Lazy lazy) {
+    public ViewModelStoreSupplier(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.add;
 
+import androidx.paging.PagingConfig;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LiveData;
@@ -40,7 +44,7 @@ public final class ShopAddProductViewModel extends BaseViewModel {
     public final LiveData pagingFlow;
 
     public ShopAddProductViewModel(ShopRepository shoplyRepository, ProductRepository productService, SavedStateHandle savedState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shoplyRepository;
         this.productService = productService;
         // shopId and keyword must both be present in the saved state, so both are read through
@@ -54,9 +58,9 @@ public final class ShopAddProductViewModel extends BaseViewModel {
         this.loadingState = liveData;
         this.selectedImages = new ArrayList<>();
         // Each page request asks for 10 products.
-        androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10);
+        PagingConfig config = new PagingConfig(10);
         // Creates a fresh search paging source for every load
-        final class SearchSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class SearchSourceFactory extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // A new source is built on every call because an invalidated paging source cannot

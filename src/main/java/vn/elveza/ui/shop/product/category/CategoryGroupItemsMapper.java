@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.shop.ShopCategoryGroup;
 import app.shop.ShopProduct;
 
@@ -15,7 +18,7 @@ import java.util.List;
 
 
 
-public final class CategoryGroupItemsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CategoryGroupItemsMapper extends Lambda implements Function1 {
     public final ShopCategoryGroupViewModel viewModel;
 
     // Maps each group to a category whose products are flagged when already selected
@@ -24,7 +27,7 @@ public final class CategoryGroupItemsMapper extends kotlin.jvm.internal.Lambda i
         List list;
         Object obj2;
         List<ShopCategoryGroup> data = (List) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Presized to the number of groups, and the output keeps the order of the input groups.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (ShopCategoryGroup shopCategoryGroup : data) {
@@ -43,7 +46,7 @@ public final class CategoryGroupItemsMapper extends kotlin.jvm.internal.Lambda i
                             break;
                         }
                         obj2 = it2.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ShopProduct) obj2).getProductId(), shopProduct.getProductId())) {
+                        if (Intrinsics.areEqual(((ShopProduct) obj2).getProductId(), shopProduct.getProductId())) {
                             break;
                         }
                     }

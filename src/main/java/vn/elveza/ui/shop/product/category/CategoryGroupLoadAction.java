@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,13 +11,13 @@ package vn.elveza.ui.shop.product.category;
  * Load action for the category-group screen; it runs collectSelectionEvents, the same call retry
  * makes.
  */
-public final class CategoryGroupLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CategoryGroupLoadAction extends Lambda implements Function0 {
     public final ShopCategoryGroupFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopCategoryGroupFragment.collectSelectionEvents(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CategoryGroupLoadAction(ShopCategoryGroupFragment fragment) {

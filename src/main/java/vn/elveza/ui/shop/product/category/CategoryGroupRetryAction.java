@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,13 +11,13 @@ package vn.elveza.ui.shop.product.category;
  * Retry action; it re-runs collectSelectionEvents on the fragment, exactly as
  * CategoryGroupLoadAction does.
  */
-public final class CategoryGroupRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CategoryGroupRetryAction extends Lambda implements Function0 {
     public final ShopCategoryGroupFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopCategoryGroupFragment.collectSelectionEvents(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CategoryGroupRetryAction(ShopCategoryGroupFragment fragment) {

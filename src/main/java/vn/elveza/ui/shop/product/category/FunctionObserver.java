@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 import runtime.Function0Result;
@@ -8,11 +11,11 @@ import runtime.Function0Result;
  * Adapts a Function1 into a LiveData Observer. Equality and hashing follow the wrapped function,
  * so two wrappers of one function count as the same observer.
  */
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
-    public final kotlin.jvm.functions.Function1 function;
+    public final Function1 function;
 
-    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -20,8 +23,8 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     public final boolean equals(Object obj) {
         boolean equal;
         // Equal to any Observer that is also a FunctionAdapter wrapping an equal function.
-        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            equal = kotlin.jvm.internal.Intrinsics.isEqual(function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            equal = Intrinsics.isEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         } else {
             equal = false;
         }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,13 +11,13 @@ package vn.elveza.ui.shop.product.category;
  * Error action; unlike load and retry, it runs collectProducts on the fragment, not
  * collectLoading.
  */
-public final class ProductOfCategoryErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductOfCategoryErrorAction extends Lambda implements Function0 {
     public final ShopProductOfCategoryFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopProductOfCategoryFragment.collectProducts(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductOfCategoryErrorAction(ShopProductOfCategoryFragment fragment) {

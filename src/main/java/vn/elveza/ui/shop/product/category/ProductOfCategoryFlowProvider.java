@@ -1,10 +1,12 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import utils.ApiUtilsKt;
 
 
 
-public final class ProductOfCategoryFlowProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductOfCategoryFlowProvider extends Lambda implements Function0 {
     public final ShopProductOfCategoryViewModel viewModel;
 
     @Override

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,13 +11,13 @@ package vn.elveza.ui.shop.product.category;
  * Load action for the product-of-category screen; it runs collectLoading, the same call retry
  * makes.
  */
-public final class ProductOfCategoryLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductOfCategoryLoadAction extends Lambda implements Function0 {
     public final ShopProductOfCategoryFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopProductOfCategoryFragment.collectLoading(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductOfCategoryLoadAction(ShopProductOfCategoryFragment fragment) {

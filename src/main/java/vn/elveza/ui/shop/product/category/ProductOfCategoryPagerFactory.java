@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product.category;
 
+import androidx.paging.PagingConfig;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -12,7 +15,7 @@ import n3.SuspendingFactoryCall;
 import n3.SuspendingPagingSourceFactory;
 
 
-public final class ProductOfCategoryPagerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductOfCategoryPagerFactory extends Lambda implements Function1 {
     public final ShopProductOfCategoryViewModel viewModel;
 
     /**
@@ -22,7 +25,7 @@ public final class ProductOfCategoryPagerFactory extends kotlin.jvm.internal.Lam
     public final Object invoke(Object obj) {
         // Each call builds a separate Pager with its own cache in the ViewModel scope, so the list
         // starts again from its first page of 10 items.
-        androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10);
+        PagingConfig config = new PagingConfig(10);
         ShopProductOfCategoryViewModel model = this.viewModel;
         ProductOfCategoryFlowProvider sourceFactory = new ProductOfCategoryFlowProvider(model);
         Pager pager = new Pager<>((Object) sourceFactory instanceof SuspendingPagingSourceFactory ? new SuspendingFactoryCall(sourceFactory) : new PagingSourceFactoryCall(sourceFactory, null), null, config, null);

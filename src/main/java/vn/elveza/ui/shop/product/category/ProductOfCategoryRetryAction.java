@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 
@@ -7,13 +11,13 @@ package vn.elveza.ui.shop.product.category;
  * Retry action; it re-runs collectLoading on the fragment, exactly as ProductOfCategoryLoadAction
  * does.
  */
-public final class ProductOfCategoryRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductOfCategoryRetryAction extends Lambda implements Function0 {
     public final ShopProductOfCategoryFragment fragment;
 
     @Override
     public final Object invoke() {
         ShopProductOfCategoryFragment.collectLoading(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductOfCategoryRetryAction(ShopProductOfCategoryFragment fragment) {

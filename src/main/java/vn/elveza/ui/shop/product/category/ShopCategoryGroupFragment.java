@@ -1,5 +1,13 @@
 package vn.elveza.ui.shop.product.category;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -63,12 +71,12 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public ShopCategoryGroupFragment() {
         super(R.layout.fragment_shop_category_group);
-        final kotlin.jvm.functions.Function0<Fragment> fragmentProvider = () -> this;
+        final Function0<Fragment> fragmentProvider = () -> this;
         // The owner is this fragment, so this view model is scoped to this fragment instance and
         // is not shared with other screens.
-        final kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
+        final Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
         viewModel65 = FragmentViewModelLazyKt.createViewModelLazy(this,
-                kotlin.jvm.internal.Reflection.getKotlinClass(ShopCategoryGroupViewModel.class),
+                Reflection.getKotlinClass(ShopCategoryGroupViewModel.class),
                 () -> (ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore(),
                 () -> {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -79,7 +87,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                         factoryOwner = null;
                     }
                     // An owner without default creation extras gets empty extras.
-                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -98,38 +106,38 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                     }
                     // Falls back to this fragment's own default factory when the owner has none.
                     factory = this.getDefaultViewModelProviderFactory();
-                    kotlin.jvm.internal.Intrinsics.checkResult(factory, "defaultViewModelProviderFactory");
+                    Intrinsics.checkResult(factory, "defaultViewModelProviderFactory");
                     return factory;
                 });
 
         // The selection view model lives in the shop_category_nav_graph back stack entry, so every
         // destination in that graph shares one instance. getBackStackEntry throws if that graph is
         // not on the back stack.
-        kotlin.jvm.functions.Function0<NavBackStackEntry> navControllerProvider = () -> androidx.navigation.fragment.NavHostFragment.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
+        Function0<NavBackStackEntry> navControllerProvider = () -> androidx.navigation.fragment.NavHostFragment.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
         // The lookup is deferred to first access, which must happen after the fragment has a
         // NavController.
-        kotlin.Lazy navBackStackEntry = new LazyImpl<>(navControllerProvider);
-        kotlin.jvm.functions.Function0 backStackStoreProvider = () -> ViewModelStores.requireViewModelStore(
+        Lazy navBackStackEntry = new LazyImpl<>(navControllerProvider);
+        Function0 backStackStoreProvider = () -> ViewModelStores.requireViewModelStore(
                 (NavBackStackEntry) navBackStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
         selectedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                kotlin.jvm.internal.Reflection.getKotlinClass(ShopCategoryGroupSelectedViewModel.class),
+                Reflection.getKotlinClass(ShopCategoryGroupSelectedViewModel.class),
                 backStackStoreProvider, () -> {
                     FragmentActivity fa = requireActivity();
-                    kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
+                    Intrinsics.checkResult(fa, "requireActivity()");
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkResult(backStackEntry, "backStackEntry");
+                    Intrinsics.checkResult(backStackEntry, "backStackEntry");
                     return CursorUtil.createViewModelFactory(fa, backStackEntry);
                 });
         // A missing arguments bundle fails fast with an IllegalStateException that names this
         // fragment.
-        kotlin.jvm.functions.Function0<Bundle> argumentsProvider = () -> {
+        Function0<Bundle> argumentsProvider = () -> {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 return arguments;
             }
             throw new IllegalStateException("Fragment " + this + " has null arguments");
         };
-        args = new NavArgsLazy<>(kotlin.jvm.internal.Reflection.getKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
+        args = new NavArgsLazy<>(Reflection.getKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
     }
 
     public final ViewModelLazy viewModel65;
@@ -157,7 +165,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public static final void collectCategoryEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
         kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatus(fragment, null));
     }
 
@@ -167,7 +175,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public static final void collectSelectionEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
         kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupFailureHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatusAll(fragment, null));
     }
 
@@ -177,11 +185,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * nothing.
      */
     public static final void navigateToDisplayShop(ShopCategoryGroupFragment fragment) {
-        if (kotlin.jvm.internal.Intrinsics.isEqual(fragment.getArgs().status, "waiting")) {
+        if (Intrinsics.isEqual(fragment.getArgs().status, "waiting")) {
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
-            kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
+            Intrinsics.checkParam(shopId, "shopId");
             navController.navigate(new GoShopCategoryGroup(shopId, "display"));
         }
     }
@@ -195,7 +203,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 case -1217482369:
                     if (status.equals("hiding")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
+                        Intrinsics.checkResult(fa, "requireActivity()");
                         // "hiding" and "waiting" report with the add-success text, and "display"
                         // with the hide-success text. In each case the count is formatted into the
                         // string.
@@ -207,7 +215,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 case 1116313165:
                     if (status.equals("waiting")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
+                        Intrinsics.checkResult(fa, "requireActivity()");
                         AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_add_success, count), R.drawable.ic_done, 0,
                                 12);
                         return;
@@ -216,7 +224,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 case 1671764162:
                     if (status.equals("display")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        kotlin.jvm.internal.Intrinsics.checkResult(fa, "requireActivity()");
+                        Intrinsics.checkResult(fa, "requireActivity()");
                         AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_hide_success, count), R.drawable.ic_done, 0,
                                 12);
                         return;
@@ -232,11 +240,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkParam(view, "view");
+        Intrinsics.checkParam(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkResult(context, "requireContext()");
+        Intrinsics.checkResult(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         String title = null;
         // The status decides the empty-state texts and the title. An unmatched or null status
@@ -268,8 +276,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         // The add button shows only for "waiting" and the confirm button only for "display". Both
         // are GONE for any other status.
-        binding().addButton.setVisibility(kotlin.jvm.internal.Intrinsics.isEqual(getArgs().status, "waiting") ? android.view.View.VISIBLE : android.view.View.GONE);
-        binding().confirmButton.setVisibility(kotlin.jvm.internal.Intrinsics.isEqual(getArgs().status, "display") ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding().addButton.setVisibility(Intrinsics.isEqual(getArgs().status, "waiting") ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding().confirmButton.setVisibility(Intrinsics.isEqual(getArgs().status, "display") ? android.view.View.VISIBLE : android.view.View.GONE);
         binding().subtitleView.setText(title);
         binding().setTitle(getArgs().status);
         CategoryGroupAdapter adapter = new CategoryGroupAdapter();
@@ -285,7 +293,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         };
         binding().itemList.addItemDecoration(spacingDecoration);
         RecyclerView itemList = binding().itemList;
-        kotlin.jvm.internal.Intrinsics.checkResult(itemList, "binding.recyclerView");
+        Intrinsics.checkResult(itemList, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(itemList);
         // Every observer is bound to the view lifecycle owner. Observers stop at onDestroyView and
         // are added again on the next onViewCreated, so they never pile up across view
@@ -309,26 +317,26 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         ProductListObserver productListObserver = new ProductListObserver();
         products.observe(viewLifecycleOwner3, new FunctionObserver(productListObserver));
         Button btAction = binding().btAction;
-        kotlin.jvm.internal.Intrinsics.checkResult(btAction, "binding.btAction");
+        Intrinsics.checkResult(btAction, "binding.btAction");
         HideConfirmAction hideConfirmAction = new HideConfirmAction();
         // For "display" this asks for confirmation first. For other statuses it starts the work
         // straight away.
         AndroidUtilsKt.setOnSafeClickListener(btAction, hideConfirmAction);
         Button btAction1 = binding().headerSectionInclude.btAction;
-        kotlin.jvm.internal.Intrinsics.checkResult(btAction1, "binding.layoutEmpty.btAction");
+        Intrinsics.checkResult(btAction1, "binding.layoutEmpty.btAction");
         EmptyStateAction emptyAction = new EmptyStateAction();
         AndroidUtilsKt.setOnSafeClickListener(btAction1, emptyAction);
         ImageButton btAdd = binding().addButton;
-        kotlin.jvm.internal.Intrinsics.checkResult(btAdd, "binding.btAdd");
+        Intrinsics.checkResult(btAdd, "binding.btAdd");
         AddProductAction addAction = new AddProductAction();
         AndroidUtilsKt.setOnSafeClickListener(btAdd, addAction);
         // confirmButton is visible only for "display" and leads to the "waiting" group.
         Button btAddNew = binding().confirmButton;
-        kotlin.jvm.internal.Intrinsics.checkResult(btAddNew, "binding.btAddNew");
+        Intrinsics.checkResult(btAddNew, "binding.btAddNew");
         AddNewProductAction addNewAction = new AddNewProductAction();
         AndroidUtilsKt.setOnSafeClickListener(btAddNew, addNewAction);
         TextView tvUpdateAll = binding().footerView;
-        kotlin.jvm.internal.Intrinsics.checkResult(tvUpdateAll, "binding.tvUpdateAll");
+        Intrinsics.checkResult(tvUpdateAll, "binding.tvUpdateAll");
         UpdateAllAction updateAllAction = new UpdateAllAction();
         AndroidUtilsKt.setOnSafeClickListener(tvUpdateAll, updateAllAction);
     }
@@ -337,21 +345,21 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Pops back to the shop destination, keeping it, so that the "waiting" group replaces the
      * current screen stack above the shop.
      */
-    private final class AddNewProductAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class AddNewProductAction extends Lambda implements Function1 {
 
         public AddNewProductAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
-            kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
+            Intrinsics.checkParam(shopId, "shopId");
             navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -359,20 +367,20 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Bound to addButton, which is visible only for "waiting". It pops back to the shop and then
      * opens the shop detail for the same shop id.
      */
-    private final class AddProductAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class AddProductAction extends Lambda implements Function1 {
 
         public AddProductAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher destinations = AppUtilsKt.getNavController(fragment);
             AppDirections.Companion companion = AppDirections.companion;
             destinations.navigate(AppDirections.Companion.shopDetail(companion, fragment.getArgs().shopId));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -380,7 +388,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Opens the products of the tapped category and passes the current status along. shopId and
      * categoryId must be non-null.
      */
-    private final class CategoryClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class CategoryClickAction extends Lambda implements Function1 {
 
         public CategoryClickAction() {
             super(1);
@@ -388,16 +396,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             ShopCategory shopCategoryGroup = (ShopCategory) obj;
-            kotlin.jvm.internal.Intrinsics.checkParam(shopCategoryGroup, "shopCategoryGroup");
+            Intrinsics.checkParam(shopCategoryGroup, "shopCategoryGroup");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
             String status = fragment.getArgs().status;
-            kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
+            Intrinsics.checkParam(shopId, "shopId");
             String categoryId = shopCategoryGroup.categoryId;
-            kotlin.jvm.internal.Intrinsics.checkParam(categoryId, "categoryId");
+            Intrinsics.checkParam(categoryId, "categoryId");
             navController.navigate(new GoShopProductOfCategory(shopId, categoryId, shopCategoryGroup.categoryName, status));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -406,27 +414,27 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * top of it. "waiting" leads to shop detail and "display" leads to the "waiting" group.
      * "hiding" and any other status do nothing.
      */
-    private final class EmptyStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class EmptyStateAction extends Lambda implements Function1 {
 
         public EmptyStateAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
-            if (kotlin.jvm.internal.Intrinsics.isEqual(status, "waiting")) {
+            if (Intrinsics.isEqual(status, "waiting")) {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 AppUtilsKt.getNavController(fragment).navigate(AppDirections.Companion.shopDetail(AppDirections.companion, fragment.getArgs().shopId));
-            } else if (kotlin.jvm.internal.Intrinsics.isEqual(status, "display")) {
+            } else if (Intrinsics.isEqual(status, "display")) {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
                 String shopId = fragment.getArgs().shopId;
-                kotlin.jvm.internal.Intrinsics.checkParam(shopId, "shopId");
+                Intrinsics.checkParam(shopId, "shopId");
                 navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -434,22 +442,22 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * For "display", the hide confirmation is shown and agreeing runs CategoryGroupErrorAction.
      * Every other status skips the dialog and launches collectCategoryEvents at once.
      */
-    private final class HideConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class HideConfirmAction extends Lambda implements Function1 {
 
         public HideConfirmAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
-            if (kotlin.jvm.internal.Intrinsics.isEqual(fragment.getArgs().status, "display")) {
+            if (Intrinsics.isEqual(fragment.getArgs().status, "display")) {
                 final String title = getString(R.string.shop_product_hide_title);
-                kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_title)");
+                Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_title)");
                 String message = getString(R.string.shop_product_hide_message);
-                kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_message)");
+                Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_message)");
                 String confirmText = getString(R.string.action_agree);
-                kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                 String cancelText = getString(R.string.action_back_2);
                 AlertFragmentKt.showAlert(fragment, null,
                         title,
@@ -460,7 +468,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             } else {
                 ShopCategoryGroupFragment.collectCategoryEvents(fragment);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -468,7 +476,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Exactly one of the empty-state layout and the list is visible. An empty list also hides the
      * action group, and a non-empty list shows both the list and the action group.
      */
-    private final class ListUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class ListUpdateHandler extends Lambda implements Function1 {
 
         private final CategoryGroupAdapter adapter;
 
@@ -481,16 +489,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             List list = (List) obj;
             adapter.submitList(list);
             View emptyRoot = binding().headerSectionInclude.root;
-            kotlin.jvm.internal.Intrinsics.checkResult(emptyRoot, "binding.layoutEmpty.root");
-            kotlin.jvm.internal.Intrinsics.checkResult(list, "it");
+            Intrinsics.checkResult(emptyRoot, "binding.layoutEmpty.root");
+            Intrinsics.checkResult(list, "it");
             emptyRoot.setVisibility(!list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
             View itemList = binding().itemList;
-            kotlin.jvm.internal.Intrinsics.checkResult(itemList, "binding.recyclerView");
+            Intrinsics.checkResult(itemList, "binding.recyclerView");
             itemList.setVisibility(list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
             Group grAction = binding().grAction;
-            kotlin.jvm.internal.Intrinsics.checkResult(grAction, "binding.grAction");
+            Intrinsics.checkResult(grAction, "binding.grAction");
             grAction.setVisibility(list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -499,7 +507,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Both this screen's list and the shared selection view model are updated, so they stay in
      * step.
      */
-    private final class ProductClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class ProductClickAction extends Lambda implements Function1 {
 
         public ProductClickAction() {
             super(1);
@@ -507,19 +515,19 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
-            kotlin.jvm.internal.Intrinsics.checkParam(selectableShopProduct, "item");
+            Intrinsics.checkParam(selectableShopProduct, "item");
             boolean selected = selectableShopProduct.selected;
             ShopProduct shopProduct = selectableShopProduct.shopProduct;
             if (selected) {
                 ShopCategoryGroupViewModel viewModel = getViewModel();
-                kotlin.jvm.internal.Intrinsics.checkParam(shopProduct, "shopProduct");
+                Intrinsics.checkParam(shopProduct, "shopProduct");
                 ArrayList selectedProducts = viewModel.selectedCategories;
                 // Add the product only if no entry with the same product id is already selected
                 ShopProduct existing = null;
                 Iterator iterator = selectedProducts.iterator();
                 while (iterator.hasNext()) {
                     ShopProduct candidate = (ShopProduct) iterator.next();
-                    if (kotlin.jvm.internal.Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
+                    if (Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
                         existing = candidate;
                         break;
                     }
@@ -533,7 +541,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 getSelectedViewModel().addProduct(shopProduct);
             } else {
                 ShopCategoryGroupViewModel viewModel = getViewModel();
-                kotlin.jvm.internal.Intrinsics.checkParam(shopProduct, "shopProduct");
+                Intrinsics.checkParam(shopProduct, "shopProduct");
                 ArrayList selectedProducts = viewModel.selectedCategories;
                 // Matching is by product id, so the entry removed may be a different instance from
                 // the tapped one. Only the first match is removed.
@@ -541,7 +549,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 Iterator iterator = selectedProducts.iterator();
                 while (iterator.hasNext()) {
                     ShopProduct candidate = (ShopProduct) iterator.next();
-                    if (kotlin.jvm.internal.Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
+                    if (Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
                         existing = candidate;
                         break;
                     }
@@ -554,14 +562,14 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 viewModel.refreshTrigger.setValue(null);
                 getSelectedViewModel().removeProduct(shopProduct);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Opens the shop product screen for the tapped item's product id.
      */
-    private final class ProductHideRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class ProductHideRequest extends Lambda implements Function1 {
 
         public ProductHideRequest() {
             super(1);
@@ -569,11 +577,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
-            kotlin.jvm.internal.Intrinsics.checkParam(selectableShopProduct, "it");
+            Intrinsics.checkParam(selectableShopProduct, "it");
             ActionDispatcher navController = AppUtilsKt.getNavController(ShopCategoryGroupFragment.this);
             String productId = selectableShopProduct.shopProduct.getProductId();
             navController.navigate(AppDirections.Companion.shopProduct(productId));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -581,7 +589,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * Keeps this screen's selection list equal to the shared one. It replaces the contents of the
      * existing list rather than the list itself, because the view model holds that instance.
      */
-    private final class ProductListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class ProductListObserver extends Lambda implements Function1 {
 
         public ProductListObserver() {
             super(1);
@@ -590,23 +598,23 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             List list = (List) obj;
             ShopCategoryGroupViewModel viewModel = getViewModel();
-            kotlin.jvm.internal.Intrinsics.checkResult(list, "it");
+            Intrinsics.checkResult(list, "it");
             ArrayList selectedCategories = viewModel.selectedCategories;
             // List equality compares elements in order. After ProductClickAction has updated both
             // lists, the emitted list already matches, so no second refresh is triggered.
-            if (!kotlin.jvm.internal.Intrinsics.isEqual(list, selectedCategories)) {
+            if (!Intrinsics.isEqual(list, selectedCategories)) {
                 selectedCategories.clear();
                 selectedCategories.addAll(list);
                 viewModel.refreshTrigger.setValue(null);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Writes the group count into the binding's position variable.
      */
-    private final class QuantityUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class QuantityUpdateHandler extends Lambda implements Function1 {
 
         public QuantityUpdateHandler() {
             super(1);
@@ -615,16 +623,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             Integer num = (Integer) obj;
             ActionRowBinding binding = binding();
-            kotlin.jvm.internal.Intrinsics.checkResult(num, "it");
+            Intrinsics.checkResult(num, "it");
             binding.setPosition(num);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Writes the shared selection count into the binding's count variable.
      */
-    private final class SecondaryCountHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class SecondaryCountHandler extends Lambda implements Function1 {
 
         public SecondaryCountHandler() {
             super(1);
@@ -633,9 +641,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             Integer num = (Integer) obj;
             ActionRowBinding binding = binding();
-            kotlin.jvm.internal.Intrinsics.checkResult(num, "it");
+            Intrinsics.checkResult(num, "it");
             binding.setCount(num);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -644,18 +652,18 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * "display" offers hide-all, confirmed through CategoryGroupRetryAction. Any other or null
      * status shows no dialog.
      */
-    private final class UpdateAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class UpdateAllAction extends Lambda implements Function1 {
 
         public UpdateAllAction() {
             super(1);
         }
 
         public final Object invoke(Object obj) {
-            kotlin.jvm.internal.Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkParam((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
             if (status != null) {
-                kotlin.jvm.functions.Function0 action;
+                Function0 action;
                 String confirmText;
                 String cancelText;
                 String title;
@@ -666,55 +674,55 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 switch (status.hashCode()) {
                     case -1217482369:
                         if (!status.equals("hiding")) {
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_add_all_title);
-                        kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
+                        Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
                         message = getString(R.string.shop_product_add_all_message);
-                        kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
+                        Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupLoadAction(fragment);
 
                         break;
                     case 1116313165:
                         if (!status.equals("waiting")) {
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_add_all_title);
-                        kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
+                        Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
                         message = getString(R.string.shop_product_add_all_message);
-                        kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
+                        Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupLoadAction(fragment);
 
                         break;
                     case 1671764162:
                         if (!status.equals("display")) {
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_hide_all_title);
-                        kotlin.jvm.internal.Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_all_title)");
+                        Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_all_title)");
                         message = getString(R.string.shop_product_hide_all_message);
-                        kotlin.jvm.internal.Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_all_message)");
+                        Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        kotlin.jvm.internal.Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupRetryAction(fragment);
 
                         break;
                     default:
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                 }
 
                 // Every status that reaches this point has set all five values, so the dialog
                 // always gets a title, message, both button texts and an action.
                 AlertFragmentKt.showAlert(fragment, null, title, message, confirmText, cancelText, action, null, 65);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.MediatorLiveData;
@@ -24,7 +28,7 @@ import app.shop.category.EmptyExceptionHandler;
  * Holds the category groups of one shop and the products chosen from them.
  */
 public final class ShopCategoryGroupViewModel extends BaseViewModel {
-    public final MutableLiveData<kotlin.Unit> refreshTrigger;
+    public final MutableLiveData<Unit> refreshTrigger;
     public final MediatorLiveData groups;
     public final MediatorLiveData displayGroups;
     public final MutableLiveData<Integer> groupCount;
@@ -39,13 +43,13 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
     public final ShopRepository shoplyRepository;
 
     public ShopCategoryGroupViewModel(ShopRepository shopRepository, ShopEventHolder shopCache, SavedStateHandle savedState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopCache, "shopCache");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(shopCache, "shopCache");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shopRepository;
         this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
         this.status = (String) savedState.get("status");
         this.selectedCategories = new ArrayList<>();
-        MutableLiveData<kotlin.Unit> liveData = new MutableLiveData<>();
+        MutableLiveData<Unit> liveData = new MutableLiveData<>();
         liveData.setValue(null);
         this.refreshTrigger = liveData;
         // groupCount and groupCountLive are one instance starting at 0, so writes through either
@@ -53,7 +57,7 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
         this.groupCount = new MutableLiveData<>(0);
         this.groupCountLive = this.groupCount;
         // Reloads the category groups whenever the shop cache is cleared
-        final class GroupsSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class GroupsSource extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 return CoroutineLiveDataKt.liveData(new EmptyExceptionHandler(), 5000L, new CategoryGroupCollector(ShopCategoryGroupViewModel.this, null));
@@ -65,7 +69,7 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
         }
         this.groups = Transformations.switchMap(shopCache.clearEventObservable, new GroupsSource());
         // Re-maps the loaded groups with the current selection on every refresh
-        final class DisplayGroupsSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class DisplayGroupsSource extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 ShopCategoryGroupViewModel model = ShopCategoryGroupViewModel.this;

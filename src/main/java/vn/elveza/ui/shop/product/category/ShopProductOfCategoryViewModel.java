@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.MediatorLiveData;
@@ -21,7 +25,7 @@ import java.util.ArrayList;
  * Pages the products of one category in a shop and tracks which of them are selected.
  */
 public final class ShopProductOfCategoryViewModel extends BaseViewModel {
-    public final MutableLiveData<kotlin.Unit> refreshTrigger;
+    public final MutableLiveData<Unit> refreshTrigger;
     public final ShopRepository shoplyRepository;
     public final String categoryId;
     public final MutableLiveData<Integer> productCount;
@@ -32,8 +36,8 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
     public final String status;
 
     public ShopProductOfCategoryViewModel(ShopRepository shoplyRepository, ShopEventHolder shopCache, SavedStateHandle savedState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopCache, "shopCache");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(shopCache, "shopCache");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shoplyRepository;
         // shopId and categoryId are required arguments, while status is read without
         // requireArgument.
@@ -41,7 +45,7 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         this.categoryId = (String) ApiUtilsKt.requireArgument(savedState, "categoryId");
         this.status = (String) savedState.get("status");
         this.selectedProducts = new ArrayList<>();
-        MutableLiveData<kotlin.Unit> liveData = new MutableLiveData<>();
+        MutableLiveData<Unit> liveData = new MutableLiveData<>();
         liveData.setValue(null);
         this.refreshTrigger = liveData;
         // productCount and productCountLive are one instance starting at 0, so observers of either
@@ -49,7 +53,7 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         this.productCount = new MutableLiveData<>(0);
         this.productCountLive = this.productCount;
         // Rebuilds the product pager on every refresh after the shop cache is cleared
-        final class ProductsSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ProductsSource extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 ShopProductOfCategoryViewModel model = ShopProductOfCategoryViewModel.this;

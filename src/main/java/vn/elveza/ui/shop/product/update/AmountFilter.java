@@ -1,5 +1,7 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 
@@ -7,7 +9,7 @@ import androidx.lifecycle.Transformations;
 /**
  * Given the latest maximum, rebuilds the range check on amount using the minimum captured earlier.
  */
-public final class AmountFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AmountFilter extends Lambda implements Function1 {
 	public final ShopProductUpdateItemViewModel viewModel;
 	public final double minPrice;
 

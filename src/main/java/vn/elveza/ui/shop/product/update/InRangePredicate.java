@@ -1,12 +1,16 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 
 /**
  * Valid when the amount is at least the minimum and, for a positive maximum, not above it; both
  * ends are inclusive. Example: with min 10000, max 0 accepts 50000 and max 20000 rejects it.
  */
-public final class InRangePredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InRangePredicate extends Lambda implements Function1 {
 	public final double minPrice;
 	public final double maxPrice;
 
@@ -19,7 +23,7 @@ public final class InRangePredicate extends kotlin.jvm.internal.Lambda implement
 	@Override
 	public final Object invoke(Object obj) {
 		Double d = (Double) obj;
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(d, "a");
+		Intrinsics.checkNotNullExpressionValue(d, "a");
 		boolean inRange;
 		if (d >= this.minPrice) {
 			double max = this.maxPrice;

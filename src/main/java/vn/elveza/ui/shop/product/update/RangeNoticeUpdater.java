@@ -1,6 +1,10 @@
 package vn.elveza.ui.shop.product.update;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import databinding.AmountFormBinding;
 
 
@@ -14,7 +18,7 @@ import vn.elveza.R;
  * from each emission. Arguments go max first, then min, and the string resource reads them in that
  * order.
  */
-public final class RangeNoticeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RangeNoticeUpdater extends Lambda implements Function1 {
 	public final ShopProductUpdateItemFragment fragment;
 	public final Double max;
 
@@ -31,12 +35,12 @@ public final class RangeNoticeUpdater extends kotlin.jvm.internal.Lambda impleme
 		AmountFormBinding binding = ShopProductUpdateItemFragment.bindingOf(fragment);
 		Object[] args = new Object[2];
 		Double max = this.max;
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(max, "max");
+		Intrinsics.checkNotNullExpressionValue(max, "max");
 		args[0] = AppUtilsKt.formatNumberDown(max);
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(min, "min");
+		Intrinsics.checkNotNullExpressionValue(min, "min");
 		args[1] = AppUtilsKt.formatNumberDown(min);
 		String string = fragment.getString(R.string.shop_product_update_item_notice_1, args);
 		binding.labelThree.setText(string);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

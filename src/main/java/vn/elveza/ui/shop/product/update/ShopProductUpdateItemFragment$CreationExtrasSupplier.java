@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,8 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Owners that do not offer default creation extras fall back to the empty extras, so the factory
  * always gets a non-null value.
  */
-public final class ShopProductUpdateItemFragment$CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-	public final kotlin.Lazy viewModelLazy;
+public final class ShopProductUpdateItemFragment$CreationExtrasSupplier extends Lambda implements Function0 {
+	public final Lazy viewModelLazy;
 
 	@Override
 	public final Object invoke() {
@@ -21,7 +24,7 @@ public final class ShopProductUpdateItemFragment$CreationExtrasSupplier extends 
 		return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 	}
 
-	public ShopProductUpdateItemFragment$CreationExtrasSupplier(kotlin.Lazy lazy) {
+	public ShopProductUpdateItemFragment$CreationExtrasSupplier(Lazy lazy) {
 		super(0);
 		this.viewModelLazy = lazy;
 	}

@@ -1,5 +1,7 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies this fragment itself, making it the owner whose store holds the view model.
  */
-public final class ShopProductUpdateItemFragment$FragmentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShopProductUpdateItemFragment$FragmentSupplier extends Lambda implements Function0 {
 	public final Fragment fragment;
 
 	@Override

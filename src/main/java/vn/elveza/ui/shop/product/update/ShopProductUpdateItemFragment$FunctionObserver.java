@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,15 +13,15 @@ import androidx.lifecycle.Observer;
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers around the same function count as the same observer.
  */
-public final class ShopProductUpdateItemFragment$FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-	public final kotlin.jvm.functions.Function1 function;
+public final class ShopProductUpdateItemFragment$FunctionObserver implements Observer, FunctionAdapter {
+	public final Function1 function;
 
-	public ShopProductUpdateItemFragment$FunctionObserver(kotlin.jvm.functions.Function1 function1) {
+	public ShopProductUpdateItemFragment$FunctionObserver(Function1 function1) {
 		this.function = function1;
 	}
 
 	@Override
-	public final kotlin.Function<?> getFunctionDelegate() {
+	public final Function<?> getFunctionDelegate() {
 		return this.function;
 	}
 
@@ -28,8 +32,8 @@ public final class ShopProductUpdateItemFragment$FunctionObserver implements Obs
 
 	@Override
 	public final boolean equals(Object obj) {
-		if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-			return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+		if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+			return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
 		}
 		return false;
 	}

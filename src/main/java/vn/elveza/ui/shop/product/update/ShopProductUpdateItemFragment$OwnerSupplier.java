@@ -1,5 +1,7 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
@@ -8,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Casts whatever the supplier returns to ViewModelStoreOwner; any other object throws
  * ClassCastException here.
  */
-public final class ShopProductUpdateItemFragment$OwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-	public final kotlin.jvm.functions.Function0 supplier;
+public final class ShopProductUpdateItemFragment$OwnerSupplier extends Lambda implements Function0 {
+	public final Function0 supplier;
 
 	@Override
 	public final Object invoke() {

@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,9 +17,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
  * the owner offers none or returns null, so a factory is always returned.
  */
-public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
 	public final Fragment fragment;
-	public final kotlin.Lazy viewModelLazy;
+	public final Lazy viewModelLazy;
 
 	@Override
 	public final Object invoke() {
@@ -26,11 +30,11 @@ public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extend
 			return defaultViewModelProviderFactory;
 		}
 		defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+		Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 		return defaultViewModelProviderFactory;
 	}
 
-	public ShopProductUpdateItemFragment$ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy lazy) {
+	public ShopProductUpdateItemFragment$ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
 		super(0);
 		this.fragment = fragment;
 		this.viewModelLazy = lazy;

@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -9,15 +12,15 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  * Reads the view model store from the owner derived from the shared lazy, so the view model lives
  * in that owner's store.
  */
-public final class ShopProductUpdateItemFragment$ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-	public final kotlin.Lazy viewModelLazy;
+public final class ShopProductUpdateItemFragment$ViewModelStoreSupplier extends Lambda implements Function0 {
+	public final Lazy viewModelLazy;
 
 	@Override
 	public final Object invoke() {
 		return (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue().getViewModelStore();
 	}
 
-	public ShopProductUpdateItemFragment$ViewModelStoreSupplier(kotlin.Lazy lazy) {
+	public ShopProductUpdateItemFragment$ViewModelStoreSupplier(Lazy lazy) {
 		super(0);
 		this.viewModelLazy = lazy;
 	}

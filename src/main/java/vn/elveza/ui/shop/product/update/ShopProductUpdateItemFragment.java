@@ -1,5 +1,11 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -38,10 +44,10 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 		super(R.layout.fragment_shop_product_update_item);
 		ShopProductUpdateItemFragment$FragmentSupplier fragmentSupplier = new ShopProductUpdateItemFragment$FragmentSupplier(this);
 		// One lazy owner is shared by the store, extras and factory suppliers
-		kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ShopProductUpdateItemFragment$OwnerSupplier(fragmentSupplier));
+		Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ShopProductUpdateItemFragment$OwnerSupplier(fragmentSupplier));
 		// The view model is only built on the first getViewModel call. The suppliers run then, not
 		// while the fragment is being constructed.
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShopProductUpdateItemViewModel.class),
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductUpdateItemViewModel.class),
 				new ShopProductUpdateItemFragment$ViewModelStoreSupplier(ownerLazy),
 				new ShopProductUpdateItemFragment$CreationExtrasSupplier(ownerLazy),
 				new ShopProductUpdateItemFragment$ViewModelFactorySupplier(this, ownerLazy));
@@ -60,16 +66,16 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		Context context = requireContext();
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+		Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 		AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 		AmountFormBinding binding = getBinding();
 		// The leading space keeps the currency unit apart from the typed number.
 		binding.amountInput.setPostfix(" " + getString(R.string.vietnam_dong));
 
-		final class AmountChangeListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class AmountChangeListener extends Lambda implements Function1 {
 			AmountChangeListener() {
 				super(1);
 			}
@@ -80,15 +86,15 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				double doubleValue = ((Number) o).doubleValue();
 				MediatorLiveData<Double> amount = ShopProductUpdateItemFragment.this.getViewModel().amount;
 				// Avoid pushing back a value the input already holds
-				if (!kotlin.jvm.internal.Intrinsics.areEqual(amount.getValue(), doubleValue)) {
+				if (!Intrinsics.areEqual(amount.getValue(), doubleValue)) {
 					amount.setValue(doubleValue);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		getBinding().amountInput.setOnAmountChanged(new AmountChangeListener());
 
-		final class ItemNameObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class ItemNameObserver extends Lambda implements Function1 {
 			ItemNameObserver() {
 				super(1);
 			}
@@ -97,12 +103,12 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 			public final Object invoke(Object o) {
 				String name = (String) o;
 				bindingOf(ShopProductUpdateItemFragment.this).nameText.setText(name);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		getViewModel().itemName.observe(getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new ItemNameObserver()));
 
-		final class MaxPriceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class MaxPriceObserver extends Lambda implements Function1 {
 			MaxPriceObserver() {
 				super(1);
 			}
@@ -116,14 +122,14 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				// Removing first leaves a single notice observer on minPrice. Otherwise each new
 				// maximum would add one more, and stale maxima would keep rewriting the label.
 				fragment.getViewModel().minPrice.observe(fragment.getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new RangeNoticeUpdater(fragment, max)));
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		// Each maximum emission rebinds the notice, so the label always pairs the latest maximum
 		// with the latest minimum.
 		getViewModel().maxPrice.observe(getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new MaxPriceObserver()));
 
-		final class AmountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class AmountObserver extends Lambda implements Function1 {
 			AmountObserver() {
 				super(1);
 			}
@@ -135,18 +141,18 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				// Only the first amount is written into the input
 				fragment.getViewModel().amount.removeObservers(fragment.getViewLifecycleOwner());
 				AmountFormBinding amountBinding = bindingOf(fragment);
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amount, "amount");
+				Intrinsics.checkNotNullExpressionValue(amount, "amount");
 				// Unboxing means a null amount cannot reach the input text.
 				String text = String.valueOf(j2_2.y(amount.doubleValue()));
 				// After this one write, values only flow from the input to amount, through the
 				// change listener.
 				amountBinding.amountInput.setText(text);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		getViewModel().amount.observe(getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new AmountObserver()));
 
-		final class RemainingAmountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class RemainingAmountObserver extends Lambda implements Function1 {
 			RemainingAmountObserver() {
 				super(1);
 			}
@@ -156,12 +162,12 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				Double remaining = (Double) o;
 				// Remaining amount is passed through boxed, as received.
 				bindingOf(ShopProductUpdateItemFragment.this).setRemainingAmount(remaining);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		getViewModel().remainingAmount.observe(getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new RemainingAmountObserver()));
 
-		final class ValidAmountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class ValidAmountObserver extends Lambda implements Function1 {
 			ValidAmountObserver() {
 				super(1);
 			}
@@ -170,31 +176,31 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 			public final Object invoke(Object o) {
 				Boolean valid = (Boolean) o;
 				AmountFormBinding validBinding = bindingOf(ShopProductUpdateItemFragment.this);
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valid, "it");
+				Intrinsics.checkNotNullExpressionValue(valid, "it");
 				validBinding.setValidAmount(valid);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		getViewModel().validAmount.observe(getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new ValidAmountObserver()));
 
 		Button button = getBinding().submitButton;
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+		Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
 
-		final class ActionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class ActionClickListener extends Lambda implements Function1 {
 			ActionClickListener() {
 				super(1);
 			}
 
 			@Override
 			public final Object invoke(Object o) {
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+				Intrinsics.checkNotNullParameter((View) o, "it");
 				ShopProductUpdateItemFragment fragment = ShopProductUpdateItemFragment.this;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
 				// The submit work is started against the view lifecycle owner rather than the
 				// fragment's own, together with ProductUpdateErrorHandler bound to this fragment.
 				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProductUpdateErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopProductUpdateCoroutine(fragment, null));
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		AndroidUtilsKt.setOnSafeClickListener(button, new ActionClickListener());

@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -16,7 +19,7 @@ import vn.elveza.data.shop.ItemInShopProductDetail;
  * Seeds amount with a selling price. The SKU price comes first, then the product's selling price
  * from the live data's current value, otherwise null.
  */
-public final class ShopProductUpdateItemViewModel$PriceUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShopProductUpdateItemViewModel$PriceUpdater extends Lambda implements Function1 {
 	public final MediatorLiveData<Double> amountLive;
 	public final ShopProductUpdateItemViewModel viewModel;
 
@@ -48,6 +51,6 @@ public final class ShopProductUpdateItemViewModel$PriceUpdater extends kotlin.jv
 		}
 		// Amount can be set to null here when neither the SKU nor the product has a selling price.
 		amountLive.setValue(selling);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

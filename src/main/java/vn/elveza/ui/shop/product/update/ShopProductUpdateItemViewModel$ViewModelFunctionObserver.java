@@ -1,5 +1,9 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,15 +13,15 @@ import androidx.lifecycle.Observer;
  * Observer wrapper for the amount seeding source. Equality and hash follow the wrapped updater, so
  * two wrappers around the same updater compare equal.
  */
-public final class ShopProductUpdateItemViewModel$ViewModelFunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-	public final kotlin.jvm.functions.Function1 function;
+public final class ShopProductUpdateItemViewModel$ViewModelFunctionObserver implements Observer, FunctionAdapter {
+	public final Function1 function;
 
 	public ShopProductUpdateItemViewModel$ViewModelFunctionObserver(ShopProductUpdateItemViewModel$PriceUpdater priceUpdater) {
 		this.function = priceUpdater;
 	}
 
 	@Override
-	public final kotlin.Function<?> getFunctionDelegate() {
+	public final Function<?> getFunctionDelegate() {
 		return this.function;
 	}
 
@@ -28,8 +32,8 @@ public final class ShopProductUpdateItemViewModel$ViewModelFunctionObserver impl
 
 	@Override
 	public final boolean equals(Object obj) {
-		if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-			return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+		if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+			return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
 		}
 		return false;
 	}

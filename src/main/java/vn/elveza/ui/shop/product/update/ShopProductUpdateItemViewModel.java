@@ -1,5 +1,8 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -37,7 +40,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 	public final MediatorLiveData validAmount;
 
 	public ShopProductUpdateItemViewModel(ShopRepository shopRepository, SavedStateHandle savedStateHandle) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
 		this.repository = shopRepository;
 		// The id is read as required. The SKU and the update-all flag may be absent and stay null,
 		// so every mapper checks productDetail first.
@@ -46,7 +49,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		this.updateAll = (Boolean) savedStateHandle.get("isUpdateAll");
 		this.productDetailLiveData = shopRepository.shopDatabase.shopProductDao().getById(this.shopProductId);
 
-		final class ItemNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class ItemNameMapper extends Lambda implements Function1 {
 			ItemNameMapper() {
 				super(1);
 			}
@@ -74,7 +77,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		}
 		this.itemName = Transformations.map(this.productDetailLiveData, new ItemNameMapper());
 
-		final class BasePriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class BasePriceMapper extends Lambda implements Function1 {
 			BasePriceMapper() {
 				super(1);
 			}
@@ -100,7 +103,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		}
 		MediatorLiveData basePrice = Transformations.map(this.productDetailLiveData, new BasePriceMapper());
 
-		final class MinPriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class MinPriceMapper extends Lambda implements Function1 {
 			MinPriceMapper() {
 				super(1);
 			}
@@ -126,7 +129,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		}
 		this.minPrice = Transformations.map(this.productDetailLiveData, new MinPriceMapper());
 
-		final class MaxPriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class MaxPriceMapper extends Lambda implements Function1 {
 			MaxPriceMapper() {
 				super(1);
 			}
@@ -158,7 +161,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		amountLive.addSource(this.productDetailLiveData, new ShopProductUpdateItemViewModel$ViewModelFunctionObserver(new ShopProductUpdateItemViewModel$PriceUpdater(amountLive, this)));
 		this.amount = amountLive;
 
-		final class RemainingAmountSwitcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class RemainingAmountSwitcher extends Lambda implements Function1 {
 			RemainingAmountSwitcher() {
 				super(1);
 			}
@@ -173,7 +176,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		// uses the current base.
 		this.remainingAmount = Transformations.switchMap(basePrice, new RemainingAmountSwitcher());
 
-		final class ValidAmountSwitcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		final class ValidAmountSwitcher extends Lambda implements Function1 {
 			ValidAmountSwitcher() {
 				super(1);
 			}

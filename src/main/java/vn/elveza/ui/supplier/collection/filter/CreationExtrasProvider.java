@@ -1,5 +1,8 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -7,11 +10,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 
 
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class CreationExtrasProvider extends Lambda implements Function0
 {
-    public final kotlin.Lazy $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public CreationExtrasProvider(final kotlin.Lazy $owner$delegate) {
+    public CreationExtrasProvider(final Lazy $owner$delegate) {
         super(0);
         this.$owner$delegate = $owner$delegate;
     }

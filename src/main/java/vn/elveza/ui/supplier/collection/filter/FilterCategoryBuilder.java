@@ -1,5 +1,8 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -21,7 +24,7 @@ import vn.elveza.R;
 /**
  * Builds the category filter group: an "all" option followed by every category that has suppliers.
  */
-public final class FilterCategoryBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterCategoryBuilder extends Lambda implements Function1 {
     public final SupplierCollectionFilterViewModel this$0;
     public final List<ProductCategory> $suppliers;
 
@@ -42,7 +45,7 @@ public final class FilterCategoryBuilder extends kotlin.jvm.internal.Lambda impl
         final String string = this$0.context.getString(R.string.product_filter_category_label);
         final Context context = this$0.context;
         final String string2 = context.getString(R.string.product_filter_category_all);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string2, "context.getString(R.stri\u2026duct_filter_category_all)");
+        Intrinsics.checkNotNullExpressionValue((Object)string2, "context.getString(R.stri\u2026duct_filter_category_all)");
         final Object[] args = new Object[1];
         final Iterable<ProductCategory> suppliers = this.$suppliers;
         // The "all" count sums every category, and empty ones add nothing. With 3, 0 and 5
@@ -53,7 +56,7 @@ public final class FilterCategoryBuilder extends kotlin.jvm.internal.Lambda impl
         }
         args[0] = AppUtilsKt.formatNumberDown(n2);
         final String string3 = context.getString(R.string.filter_x_supplier, args);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string3, "context.getString(\n     \u2026                        )");
+        Intrinsics.checkNotNullExpressionValue((Object)string3, "context.getString(\n     \u2026                        )");
         final List w = CollectionsKt.listOf(new FilterOption2(s == null, null, string2, string3));
         // Categories with no suppliers get no option. A selection pointing at one of them leaves
         // no option selected, not even "all".
@@ -70,12 +73,12 @@ public final class FilterCategoryBuilder extends kotlin.jvm.internal.Lambda impl
             final Object[] args2 = new Object[1];
             args2[0] = AppUtilsKt.formatNumberDown(Integer.valueOf(productCategory.getTotalSupplier()));
             final String string4 = context.getString(R.string.filter_x_supplier, args2);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string4, "context.getString(\n     \u2026                        )");
-            collection2.add(new FilterOption2(kotlin.jvm.internal.Intrinsics.areEqual((Object)productCategory.getId(), (Object)s), id, name, string4));
+            Intrinsics.checkNotNullExpressionValue((Object)string4, "context.getString(\n     \u2026                        )");
+            collection2.add(new FilterOption2(Intrinsics.areEqual((Object)productCategory.getId(), (Object)s), id, name, string4));
         }
         final ArrayList list = CollectionsKt.plus(collection2, w);
         final Object creator = FilterGroup.CREATOR;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string, "getString(R.string.product_filter_category_label)");
+        Intrinsics.checkNotNullExpressionValue((Object)string, "getString(R.string.product_filter_category_label)");
         // The fragment's listeners switch on the key "category", so renaming it breaks selection.
         return new FilterGroup("category", string, 6, list);
     }

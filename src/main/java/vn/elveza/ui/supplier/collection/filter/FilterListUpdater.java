@@ -1,5 +1,8 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 import ui.filter.FilterGroupAdapter;
@@ -9,7 +12,7 @@ import filters.FilterGroup;
 
 
 
-public final class FilterListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterListUpdater extends Lambda implements Function1 {
     public final FilterGroupAdapter $adapter;
 
     public FilterListUpdater(final FilterGroupAdapter filterGroupAdapter) {
@@ -24,6 +27,6 @@ public final class FilterListUpdater extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(final Object o) {
         final List<FilterGroup> list = (List<FilterGroup>)o;
         this.$adapter.A(list);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

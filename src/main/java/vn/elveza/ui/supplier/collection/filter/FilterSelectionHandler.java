@@ -1,5 +1,9 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
@@ -14,7 +18,7 @@ import filters.FilterOption2;
  * Applies a choice made in the picker opened from ViewMoreListener. Its switch mirrors
  * OptionSelectedListener, so a new filter key has to be added to both.
  */
-public final class FilterSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilterSelectionHandler extends Lambda implements Function2 {
     public final FilterGroup $filterGroup;
     public final SupplierCollectionFilterFragment this$0;
 
@@ -30,7 +34,7 @@ public final class FilterSelectionHandler extends kotlin.jvm.internal.Lambda imp
         // into filterGroup.options, or list.get throws IndexOutOfBoundsException.
         final CharSequence charSequence = (CharSequence)o;
         final int intValue = ((Number)o1).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)charSequence, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((Object)charSequence, "<anonymous parameter 0>");
         final FilterGroup filterGroup = this.$filterGroup;
         final String key = filterGroup.key;
         final List<FilterOption2> list = filterGroup.options;
@@ -41,7 +45,7 @@ public final class FilterSelectionHandler extends kotlin.jvm.internal.Lambda imp
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
                 final String optionId = list.get(intValue).id;
                 final MutableLiveData<String> citySelection = viewModel.citySelection;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(citySelection.getValue(), optionId)) {
+                if (!Intrinsics.areEqual(citySelection.getValue(), optionId)) {
                     citySelection.setValue(optionId);
                 }
                 break;
@@ -56,7 +60,7 @@ public final class FilterSelectionHandler extends kotlin.jvm.internal.Lambda imp
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
                 final String optionId = list.get(intValue).id;
                 final MutableLiveData<String> categorySelection = viewModel.categorySelection;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(categorySelection.getValue(), optionId)) {
+                if (!Intrinsics.areEqual(categorySelection.getValue(), optionId)) {
                     categorySelection.setValue(optionId);
                 }
                 break;
@@ -64,6 +68,6 @@ public final class FilterSelectionHandler extends kotlin.jvm.internal.Lambda imp
             default:
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

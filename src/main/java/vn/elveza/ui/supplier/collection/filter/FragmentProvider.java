@@ -1,10 +1,12 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
 
-public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class FragmentProvider extends Lambda implements Function0
 {
     public final Fragment $this_viewModels;
 

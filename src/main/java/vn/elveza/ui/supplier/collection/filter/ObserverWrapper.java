@@ -1,12 +1,15 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 
 
-public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter
+public final class ObserverWrapper implements Observer, FunctionAdapter
 {
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
 
     public ObserverWrapper(final FilterListUpdater filterListUpdater) {
         super();
@@ -30,8 +33,8 @@ public final class ObserverWrapper implements Observer, kotlin.jvm.internal.Func
     @Override
     public final boolean equals(final Object o) {
         boolean equals = false;
-        if (o instanceof Observer && o instanceof kotlin.jvm.internal.FunctionAdapter) {
-            equals = kotlin.jvm.internal.Intrinsics.areEqual((Object)this.callback, ((kotlin.jvm.internal.FunctionAdapter)o).getFunctionDelegate());
+        if (o instanceof Observer && o instanceof FunctionAdapter) {
+            equals = Intrinsics.areEqual((Object)this.callback, ((FunctionAdapter)o).getFunctionDelegate());
         }
         return equals;
     }

@@ -1,10 +1,13 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+
+public final class StoreOwnerProvider extends Lambda implements Function0
 {
-    public final kotlin.jvm.functions.Function0 $ownerProducer;
+    public final Function0 $ownerProducer;
 
     public StoreOwnerProvider(final FragmentProvider $ownerProducer) {
         super(0);

@@ -1,5 +1,13 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -50,8 +58,8 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
     public SupplierCollectionFilterFragment() {
         super(R.layout.fragment_filter);
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
-        final kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupplierCollectionFilterViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        final Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupplierCollectionFilterViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
     }
 
     public final SupplierCollectionFilterViewModel getViewModel() {
@@ -60,34 +68,34 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)view, "view");
+        Intrinsics.checkNotNullParameter((Object)view, "view");
         super.onViewCreated(view, bundle);
         // The header button resets the filters; the separate action button set up below applies
         // them.
         final Button btAction = ((ActionListBinding2)this.getBinding()).header.actionButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)btAction, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue((Object)btAction, "binding.header.btAction");
         // Clears every selected filter.
-        final class ResetClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ResetClickListener extends Lambda implements Function1 {
             ResetClickListener() {
                 super(1);
             }
 
             @Override
             public final Object invoke(final Object o) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)(View)o, "it");
+                Intrinsics.checkNotNullParameter((Object)(View)o, "it");
                 // City and category are written on their selection objects only when the guard
                 // comparison fails. Sort and time range always go through the view model setters.
                 final MutableLiveData<String> citySelection = SupplierCollectionFilterFragment.this.getViewModel().citySelection;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)citySelection.getValue(), (Object)null)) {
+                if (!Intrinsics.areEqual((Object)citySelection.getValue(), (Object)null)) {
                     citySelection.setValue(null);
                 }
                 SupplierCollectionFilterFragment.this.getViewModel().setSort((String)null);
                 SupplierCollectionFilterFragment.this.getViewModel().setTimeRange((String)null);
                 final MutableLiveData<String> categorySelection = SupplierCollectionFilterFragment.this.getViewModel().categorySelection;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)categorySelection.getValue(), (Object)null)) {
+                if (!Intrinsics.areEqual((Object)categorySelection.getValue(), (Object)null)) {
                     categorySelection.setValue(null);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener((View)btAction, new ResetClickListener());
@@ -95,7 +103,7 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
         // Handles taps on an inline option. Keys must match the FilterGroup keys, such as
         // "category" from FilterCategoryBuilder, and any other key is ignored. Keep this switch in
         // step with FilterSelectionHandler.
-        final class OptionSelectedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class OptionSelectedListener extends Lambda implements Function2 {
             OptionSelectedListener() {
                 super(2);
             }
@@ -104,14 +112,14 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
             public final Object invoke(final Object o, final Object o2) {
                 final FilterGroup filterGroup = (FilterGroup)o;
                 final FilterOption2 filterOption = (FilterOption2)o2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)filterGroup, "filter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)filterOption, "option");
+                Intrinsics.checkNotNullParameter((Object)filterGroup, "filter");
+                Intrinsics.checkNotNullParameter((Object)filterOption, "option");
                 final String id = filterGroup.key;
                 final String optionId = filterOption.id;
                 switch (id) {
                     case "city": {
                         final MutableLiveData<String> citySelection = SupplierCollectionFilterFragment.this.getViewModel().citySelection;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)citySelection.getValue(), (Object)optionId)) {
+                        if (!Intrinsics.areEqual((Object)citySelection.getValue(), (Object)optionId)) {
                             citySelection.setValue(optionId);
                         }
                         break;
@@ -126,7 +134,7 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                     // category just as reset does.
                     case "category": {
                         final MutableLiveData<String> categorySelection = SupplierCollectionFilterFragment.this.getViewModel().categorySelection;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)categorySelection.getValue(), (Object)optionId)) {
+                        if (!Intrinsics.areEqual((Object)categorySelection.getValue(), (Object)optionId)) {
                             categorySelection.setValue(optionId);
                         }
                         break;
@@ -134,14 +142,14 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                     default:
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         filterGroupAdapter.onOptionSelected = new OptionSelectedListener();
         // Opens a picker listing the group's option titles. FilterSelectionHandler maps the picked
         // position back into filterGroup.options, so titles and options must share order and
         // length.
-        final class ViewMoreListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ViewMoreListener extends Lambda implements Function1 {
             ViewMoreListener() {
                 super(1);
             }
@@ -149,37 +157,37 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
             @Override
             public final Object invoke(final Object o) {
                 final FilterGroup filterGroup = (FilterGroup)o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)filterGroup, "filter");
+                Intrinsics.checkNotNullParameter((Object)filterGroup, "filter");
                 final Context context = SupplierCollectionFilterFragment.this.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue((Object)context, "requireContext()");
                 final ArrayList optionTitles = filterGroup.optionTitles(context);
                 final FilterSelectionHandler filterSelectionHandler = new FilterSelectionHandler(filterGroup, SupplierCollectionFilterFragment.this);
                 SelectFragmentLauncher.show(SupplierCollectionFilterFragment.this, filterGroup.title, optionTitles, filterSelectionHandler);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         filterGroupAdapter.onViewMoreToggled = new ViewMoreListener();
         ((ActionListBinding2)this.getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         final RecyclerView recyclerView = ((ActionListBinding2)this.getBinding()).recyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue((Object)recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         ((ActionListBinding2)this.getBinding()).recyclerView.i(new SpacingDecoration());
         final Button btAction2 = ((ActionListBinding2)this.getBinding()).actionButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)btAction2, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue((Object)btAction2, "binding.btAction");
         // Closes the screen and hands the chosen filters back as a fragment result.
-        final class ApplyClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ApplyClickListener extends Lambda implements Function1 {
             ApplyClickListener() {
                 super(1);
             }
 
             @Override
             public final Object invoke(final Object o) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)(View)o, "it");
+                Intrinsics.checkNotNullParameter((Object)(View)o, "it");
                 final SupplierCollectionFilterFragment supplierCollectionFilterFragment = SupplierCollectionFilterFragment.this;
                 androidx.navigation.fragment.NavHostFragment.findNavController(supplierCollectionFilterFragment).popBackStack();
                 // Four result entries. The receiver reads them by these exact key strings under
                 // the request key below.
-                final kotlin.Pair[] array = new kotlin.Pair[4];
+                final Pair[] array = new Pair[4];
                 final SupplierCollectionFilterViewModel viewModel = supplierCollectionFilterFragment.getViewModel();
                 // Only the city id is kept in the view model, so the City object is looked up in
                 // the loaded list. The first match wins, and it stays null when cities are not
@@ -188,16 +196,16 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                 final List<CityProductStat> cities = (List<CityProductStat>)viewModel.cities.d();
                 if (cities != null) {
                     for (final CityProductStat cityProductStat : cities) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual((Object)cityProductStat.getCity().getId(), (Object)viewModel.citySelection.getValue())) {
+                        if (Intrinsics.areEqual((Object)cityProductStat.getCity().getId(), (Object)viewModel.citySelection.getValue())) {
                             selectedCity = cityProductStat.getCity();
                             break;
                         }
                     }
                 }
-                array[0] = new kotlin.Pair("SupplierCollectionFilterFragment.ResultKey.City", selectedCity);
+                array[0] = new Pair("SupplierCollectionFilterFragment.ResultKey.City", selectedCity);
                 // Sort and time range are sent as stored, without any lookup.
-                array[1] = new kotlin.Pair("SupplierCollectionFilterFragment.ResultKey.Sort", supplierCollectionFilterFragment.getViewModel().sortSelection.d());
-                array[2] = new kotlin.Pair("SupplierCollectionFilterFragment.ResultKey.TimeRange", supplierCollectionFilterFragment.getViewModel().timeSelection.d());
+                array[1] = new Pair("SupplierCollectionFilterFragment.ResultKey.Sort", supplierCollectionFilterFragment.getViewModel().sortSelection.d());
+                array[2] = new Pair("SupplierCollectionFilterFragment.ResultKey.TimeRange", supplierCollectionFilterFragment.getViewModel().timeSelection.d());
                 final SupplierCollectionFilterViewModel categoryViewModel = supplierCollectionFilterFragment.getViewModel();
                 // Same lookup as for the city: the first category with a matching id, or null when
                 // none matches or the list is not loaded.
@@ -205,15 +213,15 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                 final List<ProductCategory> list = (List<ProductCategory>)categoryViewModel.categories.d();
                 if (list != null) {
                     for (final ProductCategory next : list) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual((Object)next.getId(), (Object)categoryViewModel.categorySelection.getValue())) {
+                        if (Intrinsics.areEqual((Object)next.getId(), (Object)categoryViewModel.categorySelection.getValue())) {
                             selectedCategory = next;
                             break;
                         }
                     }
                 }
-                array[3] = new kotlin.Pair("SupplierCollectionFilterFragment.ResultKey.Category", selectedCategory);
+                array[3] = new Pair("SupplierCollectionFilterFragment.ResultKey.Category", selectedCategory);
                 androidx.fragment.app.FragmentKt.setFragmentResult(supplierCollectionFilterFragment, "SupplierCollectionFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(array));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener((View)btAction2, new ApplyClickListener());

@@ -1,5 +1,9 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 
-public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class ViewModelFactoryProvider extends Lambda implements Function0
 {
     public final Fragment $this_viewModels;
-    public final kotlin.Lazy $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public ViewModelFactoryProvider(final Fragment $this_viewModels, final kotlin.Lazy $owner$delegate) {
+    public ViewModelFactoryProvider(final Fragment $this_viewModels, final Lazy $owner$delegate) {
         super(0);
         this.$this_viewModels = $this_viewModels;
         this.$owner$delegate = $owner$delegate;
@@ -42,7 +46,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
             }
         }
         factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue((Object)factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

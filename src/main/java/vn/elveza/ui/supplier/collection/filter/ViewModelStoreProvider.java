@@ -1,15 +1,18 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
 
 
-public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class ViewModelStoreProvider extends Lambda implements Function0
 {
-    public final kotlin.Lazy $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(final kotlin.Lazy $owner$delegate) {
+    public ViewModelStoreProvider(final Lazy $owner$delegate) {
         super(0);
         this.$owner$delegate = $owner$delegate;
     }

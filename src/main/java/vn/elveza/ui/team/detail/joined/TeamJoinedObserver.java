@@ -1,5 +1,7 @@
 package vn.elveza.ui.team.detail.joined;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -39,12 +41,12 @@ public final class TeamJoinedObserver implements Observer {
             // A role of 1 leads to the general team destination. Any other role reopens that
             // team's detail by its id.
             if (this.team.getStatistic().getRole() == 1) {
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
                 AppDirections.actions.getClass();
                 navController.navigate(AppDirections.Companion.team());
                 return;
             }
-            androidx.navigation.NavController navController2 = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
+            NavController navController2 = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
             AppDirections.Companion companion = AppDirections.actions;
             String teamId = this.team.getId();
             companion.getClass();
@@ -56,10 +58,10 @@ public final class TeamJoinedObserver implements Observer {
         this.team = team;
         TeamDetailJoinedFragment.getBinding(teamDetailJoinedFragment).setTabListener(team);
         TextView textView = ((FragmentTeamDetailJoinedBinding) teamDetailJoinedFragment.getBinding()).btCommunityChannel;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.btCommunityChannel");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.btCommunityChannel");
         AndroidUtilsKt.setOnSafeClickListener(textView, new CommunicationChannelClickListener(team, teamDetailJoinedFragment));
         ImageButton imageButton = ((FragmentTeamDetailJoinedBinding) teamDetailJoinedFragment.getBinding()).btOption;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btOption");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btOption");
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new TeamOptionsClick(team, teamDetailJoinedFragment));
     }
 }

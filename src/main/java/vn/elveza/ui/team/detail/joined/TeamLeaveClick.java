@@ -1,5 +1,10 @@
 package vn.elveza.ui.team.detail.joined;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -16,7 +21,7 @@ import team.TeamConfig;
  * Click handler that opens the team guide as an article. It does nothing when the config is null
  * or its guide is null or empty.
  */
-public final class TeamLeaveClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TeamLeaveClick extends Lambda implements Function1 {
     public final TeamConfig team;
     public final TeamDetailJoinedFragment fragment;
 
@@ -28,7 +33,7 @@ public final class TeamLeaveClick extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         TeamConfig teamConfig = team;
         boolean z = false;
         if (teamConfig != null) {
@@ -38,11 +43,11 @@ public final class TeamLeaveClick extends kotlin.jvm.internal.Lambda implements 
             }
         }
         if (z) {
-            androidx.navigation.NavController navController = AppUtilsKt.getNavController(fragment);
+            NavController navController = AppUtilsKt.getNavController(fragment);
             AppDirections.Companion companion = AppDirections.actions;
             // teamConfig is non-null here, because z only becomes true after the null check above.
             navController.navigate(AppDirections.Companion.articleDefault(teamConfig.getGuide(), companion));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,10 +15,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras for the view model.
  */
-public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy lazy;
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
+    public final Lazy lazy;
 
-    public CreationExtrasSupplier(kotlin.Lazy lazy) {
+    public CreationExtrasSupplier(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -33,6 +37,6 @@ public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda imp
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

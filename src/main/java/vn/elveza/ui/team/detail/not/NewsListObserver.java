@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 
@@ -13,7 +17,7 @@ import news.NewsCampaignAdapter;
  * Replaces the news items, then shows the list only when it has entries. 8 and 0 are View.GONE and
  * View.VISIBLE, so an empty list takes no space.
  */
-public final class NewsListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NewsListObserver extends Lambda implements Function1 {
     public final NewsCampaignAdapter adapter;
     public final TeamDetailNotJoinedFragment fragment;
 
@@ -27,11 +31,11 @@ public final class NewsListObserver extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         List list = (List) obj;
         // The list must be non-null; a null value fails here before the adapter is touched.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         adapter.setItems(list);
         View view = TeamDetailNotJoinedFragment.bindingOf(fragment).rvNews;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.rvNews");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.rvNews");
         view.setVisibility(list.isEmpty() ? 8 : 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package vn.elveza.ui.team.detail.not;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import tracking.TrackingKt;
 
 
@@ -10,7 +13,7 @@ import news.NewsCampaignAdapter;
 /**
  * Receives a position and a visibility flag and tracks only when the flag is true.
  */
-public final class NewsSelectionListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NewsSelectionListener extends Lambda implements Function2 {
     public final TeamDetailNotJoinedFragment fragment;
     public final NewsCampaignAdapter adapter;
 
@@ -27,6 +30,6 @@ public final class NewsSelectionListener extends kotlin.jvm.internal.Lambda impl
             // The position indexes adapter.items directly, so it must lie within the current list.
             TrackingKt.getTracker(fragment).track("Team", intValue, adapter.items.get(intValue));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,15 +13,15 @@ import androidx.lifecycle.Observer;
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
  * delegates around the same function count as the same observer.
  */
-public final class ObserverDelegate implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class ObserverDelegate implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public ObserverDelegate(kotlin.jvm.functions.Function1 function) {
+    public ObserverDelegate(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -30,8 +34,8 @@ public final class ObserverDelegate implements Observer, kotlin.jvm.internal.Fun
     public final boolean equals(Object obj) {
         boolean z = obj instanceof Observer;
         boolean z2 = false;
-        if (z && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            z2 = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        if (z && (obj instanceof FunctionAdapter)) {
+            z2 = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return z2;
     }

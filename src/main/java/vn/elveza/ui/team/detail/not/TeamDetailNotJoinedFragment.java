@@ -1,5 +1,13 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -67,9 +75,9 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // One Lazy owner is shared by the store, extras and factory suppliers, so all three
         // resolve the same owner.
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(fragmentSupplier));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(fragmentSupplier));
         // The view model is created on the first getViewModel() call, not at construction.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamDetailNotJoinedViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamDetailNotJoinedViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
     }
 
     /**
@@ -85,23 +93,23 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         ImageButton imageButton = getBinding().btShare;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btShare");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btShare");
         // The share event is tracked before the link is checked. It is therefore logged even when
         // no team or invite link exists and nothing gets shared.
-        final class ShareClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ShareClick extends Lambda implements Function1 {
             public ShareClick() {
                 super(1);
             }
 
             @Override // lf.Function1
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamDetailNotJoinedFragment teamDetailNotJoinedFragment = TeamDetailNotJoinedFragment.this;
                 TrackingKt.trackEvent(teamDetailNotJoinedFragment, "team_action_share_invite_link", null);
                 int i10 = TeamDetailNotJoinedFragment.DEFAULT_INDEX;
@@ -112,57 +120,57 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                     String inviteLink = team.getInviteLink();
                     if (inviteLink != null) {
                         Context requireContext2 = teamDetailNotJoinedFragment.requireContext();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                         String string = teamDetailNotJoinedFragment.getString(R.string.team_share_link_label);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.team_share_link_label)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.team_share_link_label)");
                         AndroidUtilsKt.shareText(requireContext2, inviteLink, string);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new ShareClick());
         MaterialButton materialButton = getBinding().btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btAction");
-        final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btAction");
+        final class ActionClick extends Lambda implements Function1 {
             public ActionClick() {
                 super(1);
             }
 
             @Override // lf.Function1
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamDetailNotJoinedFragment teamDetailNotJoinedFragment = TeamDetailNotJoinedFragment.this;
                 // JoinTeamAction is handed to ensureSignedIn instead of running directly.
                 // NoOpAction is passed as the other action.
                 DoWhenVerifiedKt.ensureSignedIn(teamDetailNotJoinedFragment, new JoinTeamAction(teamDetailNotJoinedFragment), NoOpAction.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(materialButton, new ActionClick());
         MaterialButton materialButton2 = getBinding().btCancelRequest;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton2, "binding.btCancelRequest");
-        final class CancelRequestClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(materialButton2, "binding.btCancelRequest");
+        final class CancelRequestClick extends Lambda implements Function1 {
             public CancelRequestClick() {
                 super(1);
             }
 
             @Override // lf.Function1
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamDetailNotJoinedFragment teamDetailNotJoinedFragment = TeamDetailNotJoinedFragment.this;
                 // A single option to cancel the pending member request.
                 // ShowCancelRequestDialogAction handles the selection.
-                kotlin.Pair[] pairArr = {new kotlin.Pair(Integer.valueOf(R.drawable.ic_team_cancel_request), Integer.valueOf(R.string.team_cancel_member_request))};
+                Pair[] pairArr = {new Pair(Integer.valueOf(R.drawable.ic_team_cancel_request), Integer.valueOf(R.string.team_cancel_member_request))};
                 ShowCancelRequestDialogAction showCancelRequestDialogAction = new ShowCancelRequestDialogAction(teamDetailNotJoinedFragment);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamDetailNotJoinedFragment, "<this>");
+                Intrinsics.checkNotNullParameter(teamDetailNotJoinedFragment, "<this>");
                 OptionFragmentKt.setupOptions(teamDetailNotJoinedFragment, kotlin.collections.ArraysKt.toList(pairArr), showCancelRequestDialogAction);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(materialButton2, new CancelRequestClick());
         final NewsCampaignAdapter newsCampaignAdapter = new NewsCampaignAdapter();
-        final class NewsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class NewsClick extends Lambda implements Function1 {
             public NewsClick() {
                 super(1);
             }
@@ -170,9 +178,9 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
             @Override // lf.Function1
             public final Object invoke(Object obj) {
                 News news = (News) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
+                Intrinsics.checkNotNullParameter(news, "news");
                 AppUtilsKt.openNewsDetail(TeamDetailNotJoinedFragment.this, news);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         newsCampaignAdapter.onItemClick = new NewsClick();
@@ -180,37 +188,37 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
         newsCampaignAdapter.onItemVisible = new NewsSelectionListener(newsCampaignAdapter, this);
         getBinding().rvNews.setAdapter(newsCampaignAdapter);
         RecyclerView recyclerView = getBinding().rvNews;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvNews");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvNews");
         AppUtilsKt.disableItemAnimations(recyclerView);
         FragmentTeamDetailNotJoinedBinding binding = getBinding();
         TeamNewsItemDecoration teamNewsItemDecoration = new TeamNewsItemDecoration();
         binding.rvNews.addItemDecoration(teamNewsItemDecoration);
         final TeamMemberAdapter teamMemberAdapter = new TeamMemberAdapter(false, false);
-        final class NewbieExplainClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class NewbieExplainClick extends Lambda implements Function1 {
             public NewbieExplainClick() {
                 super(1);
             }
 
             @Override // lf.Function1
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TeamMember) obj, "it");
+                Intrinsics.checkNotNullParameter((TeamMember) obj, "it");
                 ExplainFragmentKt.showExplainDialog(TeamDetailNotJoinedFragment.this, Integer.valueOf(R.drawable.ic_team_newbie_explain), TeamDetailNotJoinedFragment.this.getString(R.string.team_member_newbie_explain_title), TeamDetailNotJoinedFragment.this.getString(R.string.team_member_newbie_explain_message));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // A contact tap on a member row opens the newbie explanation dialog. The tapped member is
         // not used.
         teamMemberAdapter.onContactClick = new NewbieExplainClick();
-        final class ReferralExplainClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ReferralExplainClick extends Lambda implements Function1 {
             public ReferralExplainClick() {
                 super(1);
             }
 
             @Override // lf.Function1
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TeamMember) obj, "it");
+                Intrinsics.checkNotNullParameter((TeamMember) obj, "it");
                 ExplainFragmentKt.showExplainDialog(TeamDetailNotJoinedFragment.this, Integer.valueOf(R.drawable.ic_explain), TeamDetailNotJoinedFragment.this.getString(R.string.team_member_referral_explain_title), TeamDetailNotJoinedFragment.this.getString(R.string.team_member_referral_explain_message));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // A referral tap opens the referral explanation dialog. The tapped member is not used.
@@ -218,7 +226,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
         getBinding().listView.setAdapter(teamMemberAdapter);
         LiveData teamData = getViewModel().joinTeamState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class TeamObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class TeamObserver extends Lambda implements Function1 {
             public TeamObserver() {
                 super(1);
             }
@@ -234,7 +242,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                     // binding this one.
                     if (team.getCurrentMember() != null) {
                         androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailNotJoinedFragment).popBackStack();
-                        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailNotJoinedFragment);
+                        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailNotJoinedFragment);
                         AppDirections.actions.getClass();
                         navController.navigate(AppDirections.Companion.joinedTeamDetail());
                     } else {
@@ -242,16 +250,16 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                     }
                 } else {
                     String string = teamDetailNotJoinedFragment.getString(R.string.team_inactive_title);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.team_inactive_title)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.team_inactive_title)");
                     String string2 = teamDetailNotJoinedFragment.getString(R.string.team_inactive_message);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.team_inactive_message)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.team_inactive_message)");
                     String string3 = teamDetailNotJoinedFragment.getString(R.string.team_inactive_action);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.team_inactive_action)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.team_inactive_action)");
                     // After the inactive-team alert, NavigateAfterJoinAction is passed as the
                     // action callback.
-                    AlertFragmentKt.showAlert(teamDetailNotJoinedFragment, (Integer) null, string, string2, string3, (kotlin.jvm.functions.Function1) null, new NavigateAfterJoinAction(teamDetailNotJoinedFragment), (kotlin.jvm.functions.Function1) null, 81);
+                    AlertFragmentKt.showAlert(teamDetailNotJoinedFragment, (Integer) null, string, string2, string3, (Function1) null, new NavigateAfterJoinAction(teamDetailNotJoinedFragment), (Function1) null, 81);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TeamObserver teamObserver = new TeamObserver();
@@ -260,7 +268,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
         teamData.observe(viewLifecycleOwner, new ObserverDelegate(teamObserver));
         TeamDetailNotJoinedViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class UserObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class UserObserver extends Lambda implements Function1 {
             public UserObserver() {
                 super(1);
             }
@@ -270,7 +278,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                 User user = (User) obj;
                 // The user value reaches the binding without a null check.
                 TeamDetailNotJoinedFragment.bindingOf(TeamDetailNotJoinedFragment.this).setItem(user);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         UserObserver userObserver = new UserObserver();
@@ -282,7 +290,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
         newsData.observe(viewLifecycleOwner3, new ObserverDelegate(newsListObserver));
         LiveData membersData = getViewModel().members;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        final class MembersObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class MembersObserver extends Lambda implements Function1 {
             public MembersObserver() {
                 super(1);
             }
@@ -295,7 +303,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                 // TeamDetailNotJoinedMembersContinuation rather than setting items here, with
                 // NotJoinedErrorLogger passed alongside.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(teamDetailNotJoinedFragment), new NotJoinedErrorLogger(teamDetailNotJoinedFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new TeamDetailNotJoinedMembersContinuation(teamMemberAdapter, list, teamDetailNotJoinedFragment, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         MembersObserver membersObserver = new MembersObserver();

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,11 +17,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Picks the view model factory in a fixed order. The owner's default factory is used when the
  * owner implements HasDefaultViewModelProviderFactory and returns one.
  */
-public final class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy lazy;
+    public final Lazy lazy;
 
-    public ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy lazy) {
+    public ViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -44,7 +48,7 @@ public final class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda i
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
         // The fragment fallback is null-checked and throws if null, so this method never returns
         // null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory2;
     }
 }

@@ -1,11 +1,13 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class ViewModelOwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 supplier;
+public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
+    public final Function0 supplier;
 
     public ViewModelOwnerSupplier(FragmentSupplier fragmentSupplier) {
         super(0);

@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.detail.statistic;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 
@@ -13,7 +16,7 @@ import team.Team;
  * Each Pair of chosen filters yields a new ElraFenDataLoader for this model and team, passed
  * to j_2.a with an ErrorLogger.
  */
-public final class ElraFenLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ElraFenLaunchLambda extends Lambda implements Function1 {
     public final ElraFenViewModel model;
     public final Team scope;
 
@@ -25,7 +28,7 @@ public final class ElraFenLaunchLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Pair pair = (kotlin.Pair) o;
+        Pair pair = (Pair) o;
         return CoroutineLiveDataKt.liveData(new ErrorLogger(), 5000L, new ElraFenDataLoader(model, scope, pair, null));
     }
 }

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,11 +13,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final kotlin.Lazy owner;
+    public final Lazy owner;
 
-    public FactoryProvider(Fragment fragment, kotlin.Lazy owner) {
+    public FactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -41,7 +45,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
         }
         // Falls back to the fragment's own factory.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,5 +1,7 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 import base.LiveDataContext;
@@ -14,7 +16,7 @@ import java.util.List;
  * Gives the captured groups and each emitted list to a new FilterStateMapper, then hands that to
  * j_2.a together with a new LiveDataContext.
  */
-public final class FilterLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterLaunchAction extends Lambda implements Function1 {
     public final List<TeamFilterGroup> items;
 
     public FilterLaunchAction(List<TeamFilterGroup> items) {

@@ -1,11 +1,15 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import filter.FilterGroup;
 
 
 
 
-public final class FilterOptionSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilterOptionSelector extends Lambda implements Function2 {
     public final TeamMemberListFilterFragment fragment;
     public final FilterGroup filter;
 
@@ -23,7 +27,7 @@ public final class FilterOptionSelector extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         CharSequence sequence = (CharSequence) obj;
         int index = ((Number) obj2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(sequence, "<anonymous parameter 0>");
         TeamMemberListFilterFragment fragment = this.fragment;
         TeamMemberListFilterViewModel viewModel = fragment.getViewModel();
         FilterGroup group = this.filter;
@@ -32,6 +36,6 @@ public final class FilterOptionSelector extends kotlin.jvm.internal.Lambda imple
         // follow the same order as the list built by createOptions, or a different option's key
         // gets selected.
         viewModel.selectFilter(str, group.options.get(index).key);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

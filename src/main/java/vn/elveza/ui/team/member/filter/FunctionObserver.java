@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -9,16 +13,16 @@ import androidx.lifecycle.Observer;
  * Wraps a Function1 as a LiveData Observer. Equality and hashCode use only the wrapped function,
  * so two wrappers of the same updater count as one observer.
  */
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
-    public final kotlin.jvm.functions.Function1 function;
+    public final Function1 function;
 
     public FunctionObserver(AdapterListUpdater updater) {
         this.function = updater;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,8 +36,8 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
         // An object that is not both an Observer and a FunctionAdapter is never equal to this one.
         boolean z = obj instanceof Observer;
         boolean z2 = false;
-        if (z && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            z2 = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        if (z && (obj instanceof FunctionAdapter)) {
+            z2 = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return z2;
     }

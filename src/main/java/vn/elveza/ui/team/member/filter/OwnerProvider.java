@@ -1,11 +1,13 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 provider;
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

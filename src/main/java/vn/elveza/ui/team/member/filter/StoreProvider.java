@@ -1,14 +1,17 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
 
 
-public final class StoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy owner;
+public final class StoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
 
-    public StoreProvider(kotlin.Lazy owner) {
+    public StoreProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,5 +1,13 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -56,17 +64,17 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Button button = ((ActionListBinding2) getBinding()).header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         // The header action builds a new selection list from scratch instead of editing the
         // current one, so any earlier choices are dropped.
-        AndroidUtilsKt.setOnSafeClickListener(button, new kotlin.jvm.functions.Function1() {
+        AndroidUtilsKt.setOnSafeClickListener(button, new Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 ArrayList<TeamFilterKeyAndItem> arrayList = new ArrayList<>();
                 // If dataFilters.d() gives null, the empty list is still passed to l(), which
@@ -82,47 +90,47 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
                     }
                 }
                 viewModel._selectedFilter.l(arrayList);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         });
         FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
         // A tap on an inline option and a pick in the "view more" list both end in selectFilter
         // with the group key and the option key.
-        filterGroupAdapter.onOptionSelected = new kotlin.jvm.functions.Function2() {
+        filterGroupAdapter.onOptionSelected = new Function2() {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filterGroup = (FilterGroup) obj;
                 FilterOption2 filterOption = (FilterOption2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption, "option");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterOption, "option");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 String str = filterGroup.key;
                 viewModel.selectFilter(str, filterOption.key);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         };
         // Opens a picker over the group's options. FilterOptionSelector maps the chosen index back
         // to an option of the same group.
-        filterGroupAdapter.onViewMoreToggled = new kotlin.jvm.functions.Function1() {
+        filterGroupAdapter.onViewMoreToggled = new Function1() {
 
             @Override
             public final Object invoke(Object obj) {
                 FilterGroup filterGroup = (FilterGroup) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 Context requireContext = teamMemberListFilterFragment.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 SelectFragmentLauncher.launch(teamMemberListFilterFragment, filterGroup.title, filterGroup.createOptions(requireContext), new FilterOptionSelector(teamMemberListFilterFragment, filterGroup));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         };
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         LiveData liveData = getViewModel().filterSummaries;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -131,20 +139,20 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
         // and start again on the next onViewCreated.
         liveData.observe(viewLifecycleOwner, new FunctionObserver(adapterListUpdater));
         Button button2 = ((ActionListBinding2) getBinding()).btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
-        AndroidUtilsKt.setOnSafeClickListener(button2, new kotlin.jvm.functions.Function1() {
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
+        AndroidUtilsKt.setOnSafeClickListener(button2, new Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 // n() runs before the result is set. The request key and the data key strings must
                 // match what the receiving side reads. A null selection is serialized by Gson as
                 // the text "null".
                 androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberListFilterFragment).popBackStack();
                 // Hands the selected filters back as JSON in the fragment result.
-                androidx.fragment.app.FragmentKt.setFragmentResult(teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.d()))));
-                return kotlin.Unit.INSTANCE;
+                androidx.fragment.app.FragmentKt.setFragmentResult(teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey", BundleKt.bundleOf(new Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.d()))));
+                return Unit.INSTANCE;
             }
 
         });
@@ -157,8 +165,8 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
     public TeamMemberListFilterFragment() {
         super(R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
                 new ExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 }

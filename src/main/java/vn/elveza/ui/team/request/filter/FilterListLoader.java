@@ -1,5 +1,7 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 import base.IoContext;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * The groups are fixed at construction, while the selected filters arrive with each call.
  */
-public final class FilterListLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterListLoader extends Lambda implements Function1 {
     public final List<TeamFilterGroup> $items;
 
     public FilterListLoader(List<TeamFilterGroup> list) {

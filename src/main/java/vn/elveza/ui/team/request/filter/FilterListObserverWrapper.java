@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -8,15 +12,15 @@ import androidx.lifecycle.Observer;
 /**
  * Adapts a Function1 to a LiveData Observer.
  */
-public final class FilterListObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class FilterListObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
 
     public FilterListObserverWrapper(FilterListSubmitCallback filterListSubmitCallback) {
         this.function = filterListSubmitCallback;
     }
 
     @Override // mf.FunctionAdapter
-    public final kotlin.Function<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 
@@ -30,10 +34,10 @@ public final class FilterListObserverWrapper implements Observer, kotlin.jvm.int
     public final boolean equals(Object other) {
         // Two wrappers count as equal when they wrap equal functions, so the same callback
         // compares equal across wrapper instances.
-        if (!(other instanceof Observer) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

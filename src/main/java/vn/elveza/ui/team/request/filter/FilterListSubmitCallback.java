@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ui.filter.FilterGroupAdapter;
 
 
@@ -11,7 +14,7 @@ import java.util.List;
  * Forwards each emitted filter list to the adapter unchanged; the value is cast to List without a
  * check.
  */
-public final class FilterListSubmitCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterListSubmitCallback extends Lambda implements Function1 {
     public final FilterGroupAdapter adapter;
 
     public FilterListSubmitCallback(FilterGroupAdapter filterGroupAdapter) {
@@ -23,6 +26,6 @@ public final class FilterListSubmitCallback extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj) {
         List list = (List) obj;
         this.adapter.submitList(list);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

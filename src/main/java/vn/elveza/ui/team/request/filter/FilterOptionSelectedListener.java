@@ -1,6 +1,10 @@
 package vn.elveza.ui.team.request.filter;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import filters.FilterGroup;
 
 
@@ -8,7 +12,7 @@ import filters.FilterGroup;
 /**
  * Result listener for the option picker; only the picked index matters.
  */
-public final class FilterOptionSelectedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilterOptionSelectedListener extends Lambda implements Function2 {
     public final FilterGroup filter;
     public final TeamMemberRequestFilterFragment fragment;
 
@@ -23,12 +27,12 @@ public final class FilterOptionSelectedListener extends kotlin.jvm.internal.Lamb
         CharSequence text = (CharSequence) obj;
         int intValue = ((Number) obj2).intValue();
         // The text is checked here but otherwise unused.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
         TeamMemberRequestFilterViewModel viewModel = this.fragment.getViewModel();
         FilterGroup filter = this.filter;
         // The index is looked up in filter.options, so it must follow that list's order. An index
         // out of range throws IndexOutOfBoundsException.
         viewModel.updateSelectedOption(filter.key, filter.options.get(intValue).key);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

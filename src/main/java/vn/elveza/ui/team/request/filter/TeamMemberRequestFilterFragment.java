@@ -1,5 +1,14 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -56,10 +65,10 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
         // store.
         final ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
         // A Lazy, so the owner is resolved only when the view model is first needed.
-        final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(parentProvider));
+        final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(parentProvider));
         // The store, creation extras and factory all come from the same owner lazy, so they stay
         // consistent with one another.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamMemberRequestFilterViewModel.class), new ViewModelStoreProvider(viewModelLazy), new CreationExtrasProvider(viewModelLazy), new ViewModelFactoryProvider(this, viewModelLazy));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamMemberRequestFilterViewModel.class), new ViewModelStoreProvider(viewModelLazy), new CreationExtrasProvider(viewModelLazy), new ViewModelFactoryProvider(this, viewModelLazy));
     }
 
     public final TeamMemberRequestFilterViewModel getViewModel() {
@@ -68,11 +77,11 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Button btAction = ((ActionListBinding2) getBinding()).header.btAction;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btAction, "binding.header.btAction");
-        final class HeaderActionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.header.btAction");
+        final class HeaderActionClickListener extends Lambda implements Function1 {
             HeaderActionClickListener() {
                 super(1);
             }
@@ -80,7 +89,7 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             @Override // lf.Function1
             public final Object invoke(Object obj) {
                 View view2 = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 TeamMemberRequestFilterViewModel viewModel = TeamMemberRequestFilterFragment.this.getViewModel();
                 // Pair each group's key with its first selected item
                 ArrayList<TeamFilterKeyAndItem> list = new ArrayList<>();
@@ -98,12 +107,12 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
                 }
                 // The whole list replaces the previous state, even when it is empty.
                 viewModel.filterState.l(list);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btAction, new HeaderActionClickListener());
         FilterGroupAdapter adapter = new FilterGroupAdapter();
-        final class OptionSelectedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class OptionSelectedCallback extends Lambda implements Function2 {
             OptionSelectedCallback() {
                 super(2);
             }
@@ -112,16 +121,16 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filterGroup = (FilterGroup) obj;
                 FilterOption2 filterOption2 = (FilterOption2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption2, "option");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterOption2, "option");
                 // Only keys are passed, so the view model looks the option up by key rather than
                 // by object identity.
                 TeamMemberRequestFilterFragment.this.getViewModel().updateSelectedOption(filterGroup.key, filterOption2.key);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         adapter.onOptionSelected = new OptionSelectedCallback();
-        final class ViewMoreCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ViewMoreCallback extends Lambda implements Function1 {
             ViewMoreCallback() {
                 super(1);
             }
@@ -129,22 +138,22 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             @Override // lf.Function1
             public final Object invoke(Object obj) {
                 FilterGroup filterGroup = (FilterGroup) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
                 TeamMemberRequestFilterFragment teamMemberRequestFilterFragment = TeamMemberRequestFilterFragment.this;
                 Context requireContext = teamMemberRequestFilterFragment.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The options are rebuilt from the group with the current context on every click.
                 ArrayList duplicateOrSkip = filterGroup.buildOptions(requireContext);
                 // The listener keeps this group so that the picked index can be resolved against
                 // it.
                 SelectFragmentLauncher.launch(teamMemberRequestFilterFragment, filterGroup.title, duplicateOrSkip, new FilterOptionSelectedListener(teamMemberRequestFilterFragment, filterGroup));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         adapter.onViewMoreToggled = new ViewMoreCallback();
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         // Every new displayedFilters value is handed straight to the adapter's submitList.
         FilterListObserverWrapper filterListObserverWrapper = new FilterListObserverWrapper(new FilterListSubmitCallback(adapter));
@@ -152,8 +161,8 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
         // the fragment's.
         getViewModel().displayedFilters.observe(getViewLifecycleOwner(), filterListObserverWrapper);
         Button btAction2 = ((ActionListBinding2) getBinding()).actionButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btAction2, "binding.btAction");
-        final class ConfirmClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Intrinsics.checkNotNullExpressionValue(btAction2, "binding.btAction");
+        final class ConfirmClickListener extends Lambda implements Function1 {
             ConfirmClickListener() {
                 super(1);
             }
@@ -161,21 +170,21 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             @Override // lf.Function1
             public final Object invoke(Object obj) {
                 View view2 = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 TeamMemberRequestFilterFragment teamMemberRequestFilterFragment = TeamMemberRequestFilterFragment.this;
                 androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFilterFragment).popBackStack();
-                kotlin.Pair[] pairArr = new kotlin.Pair[1];
+                Pair[] pairArr = new Pair[1];
                 TeamMemberRequestFilterViewModel viewModel = teamMemberRequestFilterFragment.getViewModel();
                 // Gson writes the string "null" when filterState has no value, and the receiver
                 // gets that text.
                 String data = new Gson().toJson(viewModel.filterState.getValue());
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "Gson().toJson(_selectedFilter.value)");
+                Intrinsics.checkNotNullExpressionValue(data, "Gson().toJson(_selectedFilter.value)");
                 // This key and the request key below must match the strings the receiving side
                 // reads.
-                pairArr[0] = new kotlin.Pair("TeamMemberRequestFilterFragment.ResultKey.Data", data);
-                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairArr);
+                pairArr[0] = new Pair("TeamMemberRequestFilterFragment.ResultKey.Data", data);
+                Bundle bundle = BundleKt.bundleOf(pairArr);
                 androidx.fragment.app.FragmentKt.setFragmentResult(teamMemberRequestFilterFragment, "TeamMemberRequestFilterFragment.RequestKey", bundle);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btAction2, new ConfirmClickListener());

@@ -1,11 +1,13 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-public final class ViewModelStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 parentProvider;
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 parentProvider;
 
     public ViewModelStoreOwnerProvider(ParentFragmentProvider parentFragmentProvider) {
         super(0);

@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 
@@ -8,10 +11,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 /**
  * Supplies the view model store of the owner held by the lazy.
  */
-public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy viewModelLazy;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy viewModelLazy;
 
-    public ViewModelStoreProvider(kotlin.Lazy lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.viewModelLazy = lazy;
     }

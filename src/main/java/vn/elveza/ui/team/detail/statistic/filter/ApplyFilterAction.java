@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import android.view.View;
 
 
@@ -20,7 +24,7 @@ import tracking.TrackingKt;
  * Turns the adapters' selected indices back into options, using the same lists the adapters
  * display, so positions line up.
  */
-public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ApplyFilterAction extends Lambda implements Function1 {
     public final TeamFilters options;
     public final TeamFilterAdapter timeAdapter;
     public final TeamFilterAdapter statusAdapter;
@@ -36,7 +40,7 @@ public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         List<TeamFilterOption> timeList = options.getTimeFilters();
         TeamFilterOption timeOption = (TeamFilterOption) CollectionsKt.getOrNull(timeList, timeAdapter.selectedIndex);
         List<TeamFilterOption> statusList = options.getOrderStatusFilters();
@@ -44,7 +48,7 @@ public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implemen
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         // The Pair puts time first and status second, the order SelectionChangeHandler reads back.
-        fragment.getViewModel().statistics.l(new kotlin.Pair<>(timeOption, statusOption));
+        fragment.getViewModel().statistics.l(new Pair<>(timeOption, statusOption));
         // The label joins the two options' string forms with an underscore; a null option would
         // show as "null".
         TrackingKt.trackEvent(fragment, "team_statistic_filter", timeOption + "_" + statusOption);

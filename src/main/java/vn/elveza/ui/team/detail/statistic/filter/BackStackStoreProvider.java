@@ -1,10 +1,12 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 
 
-public final class BackStackStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BackStackStoreProvider extends Lambda implements Function0 {
     public final Lazy lazy;
 
     public BackStackStoreProvider(Lazy lazy) {

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import android.view.View;
 
 
@@ -16,7 +20,7 @@ import tracking.TrackingKt;
  * Clear never reads the adapters. It builds the Pair from the options alone, then posts, tracks
  * and navigates in the same order as ApplyFilterAction.
  */
-public final class ClearFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClearFilterAction extends Lambda implements Function1 {
     public final TeamFilters options;
     public final ElraFenFilterFragment fragment;
 
@@ -28,13 +32,13 @@ public final class ClearFilterAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         TeamFilterOption timeOption = CollectionsKt.firstOrNull(options.getTimeFilters());
         TeamFilterOption statusOption = CollectionsKt.firstOrNull(options.getOrderStatusFilters());
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         // Time first and status second, the same order as ApplyFilterAction.
-        fragment.getViewModel().statistics.l(new kotlin.Pair<>(timeOption, statusOption));
+        fragment.getViewModel().statistics.l(new Pair<>(timeOption, statusOption));
         TrackingKt.trackEvent(fragment, "team_statistic_filter", timeOption + "_" + statusOption);
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
         return kotlin.Unit.INSTANCE;

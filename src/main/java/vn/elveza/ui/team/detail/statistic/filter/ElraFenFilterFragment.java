@@ -1,5 +1,7 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +44,7 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
         kotlin.Lazy lazy = new kotlin.Lazy<>(navGraphProvider);
         BackStackStoreProvider backStackStoreProvider = new BackStackStoreProvider(lazy);
         // The view model belongs to that back stack entry, so it can outlive this fragment.
-        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ElraFenViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, lazy));
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ElraFenViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, lazy));
     }
 
     // Gives the filter lambdas access to the binding.
@@ -56,20 +58,20 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
         TeamFilterAdapter timeAdapter = new TeamFilterAdapter();
         ((ListScreenBinding) getBinding()).bottomRecycler.setAdapter(timeAdapter);
         RecyclerView timeRecycler = ((ListScreenBinding) getBinding()).bottomRecycler;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
+        Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
         AppUtilsKt.disableItemAnimations(timeRecycler);
         TeamFilterAdapter statusAdapter = new TeamFilterAdapter();
         ((ListScreenBinding) getBinding()).topRecycler.setAdapter(statusAdapter);
         RecyclerView statusRecycler = ((ListScreenBinding) getBinding()).topRecycler;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
+        Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
         AppUtilsKt.disableItemAnimations(statusRecycler);
         ElraFenViewModel model = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

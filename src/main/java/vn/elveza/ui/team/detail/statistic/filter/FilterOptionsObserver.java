@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.Button;
 
@@ -28,7 +31,7 @@ import utils.AndroidUtilsKt;
  * Runs on each filters value. It refills both lists with option texts, hides each group that has
  * no options, and binds the buttons and the selection handler to this value.
  */
-public final class FilterOptionsObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilterOptionsObserver extends Lambda implements Function1 {
     public final TeamFilterAdapter timeAdapter;
     public final TeamFilterAdapter statusAdapter;
     public final ElraFenFilterFragment fragment;
@@ -68,25 +71,25 @@ public final class FilterOptionsObserver extends kotlin.jvm.internal.Lambda impl
         statusFilterAdapter.j(statusList.size());
         ElraFenFilterFragment fragment = this.fragment;
         View view = ElraFenFilterFragment.bindingOf(fragment).subtitleView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.tvTimeLabel");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvTimeLabel");
         // 8 and 0 are View.GONE and View.VISIBLE: an empty group hides both its label and its
         // list.
         view.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View timeRecycler = ((ListScreenBinding) fragment.getBinding()).bottomRecycler;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
+        Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
         timeRecycler.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View statusLabel = ((ListScreenBinding) fragment.getBinding()).titleView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLabel, "binding.tvStatusLabel");
+        Intrinsics.checkNotNullExpressionValue(statusLabel, "binding.tvStatusLabel");
         statusLabel.setVisibility(options.getOrderStatusFilters().isEmpty() ? 8 : 0);
         View statusRecycler = ((ListScreenBinding) fragment.getBinding()).topRecycler;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
+        Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
         statusRecycler.setVisibility(!options.getOrderStatusFilters().isEmpty() ? 0 : 8);
         Button button = ((ListScreenBinding) fragment.getBinding()).primaryButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // The buttons are rebound on every value, so apply and clear read the options just shown.
         AndroidUtilsKt.setOnSafeClickListener(button, new ApplyFilterAction(options, timeFilterAdapter, statusFilterAdapter, fragment));
         MaterialButton clearButton = ((ListScreenBinding) fragment.getBinding()).clearButton;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearButton, "binding.btClear");
+        Intrinsics.checkNotNullExpressionValue(clearButton, "binding.btClear");
         AndroidUtilsKt.setOnSafeClickListener(clearButton, new ClearFilterAction(options, fragment));
         LiveData snapshot = fragment.getViewModel().statisticsSnapshot;
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();

@@ -1,5 +1,9 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 
@@ -8,15 +12,15 @@ import androidx.lifecycle.Observer;
 /**
  * Passes every value straight to the wrapped function.
  */
-public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
-    public final kotlin.jvm.functions.Function1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final Function<?> a() {
         return function;
     }
 
@@ -29,9 +33,9 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     public final boolean equals(Object o) {
         boolean isObserver = o instanceof Observer;
         boolean equal = false;
-        if (isObserver && o instanceof kotlin.jvm.internal.FunctionAdapter) {
-            kotlin.Function otherFunction = ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate();
-            equal = kotlin.jvm.internal.Intrinsics.areEqual(function, otherFunction);
+        if (isObserver && o instanceof FunctionAdapter) {
+            Function otherFunction = ((FunctionAdapter) o).getFunctionDelegate();
+            equal = Intrinsics.areEqual(function, otherFunction);
         }
         return equal;
     }

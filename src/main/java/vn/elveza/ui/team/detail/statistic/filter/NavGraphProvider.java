@@ -1,11 +1,13 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 
 
 
-public final class NavGraphProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavGraphProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public NavGraphProvider(Fragment fragment) {

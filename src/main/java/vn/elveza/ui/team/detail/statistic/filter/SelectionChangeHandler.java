@@ -1,6 +1,10 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import java.util.Iterator;
 
 
@@ -10,7 +14,7 @@ import team.TeamFilters;
 
 import app.teamfilter.TeamFilterAdapter;
 
-public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectionChangeHandler extends Lambda implements Function1 {
     public final ElraFenFilterFragment fragment;
     public final TeamFilterAdapter timeAdapter;
     public final TeamFilterAdapter statusAdapter;
@@ -28,7 +32,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object o) {
         // pair.a is the time option and pair.b the status option, the order both filter actions
         // post.
-        kotlin.Pair pair = (kotlin.Pair) o;
+        Pair pair = (Pair) o;
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         fragment.getViewModel().statisticsSnapshot.k(fragment.getViewLifecycleOwner());
@@ -45,7 +49,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
                 }
                 // Options match by key, not identity, so an option from an earlier TeamFilters
                 // still finds its row.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getKey(), timeOption.getKey())) {
+                if (Intrinsics.areEqual(iterator.next().getKey(), timeOption.getKey())) {
                     break;
                 }
                 timeIndex++;
@@ -66,7 +70,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
         // 0, and a key with no match sets it to -1.
         if (statusOption != null) {
             for (TeamFilterOption option : options.getOrderStatusFilters()) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(option.getKey(), statusOption.getKey())) {
+                if (Intrinsics.areEqual(option.getKey(), statusOption.getKey())) {
                     statusIndex = statusCounter;
                     break;
                 }

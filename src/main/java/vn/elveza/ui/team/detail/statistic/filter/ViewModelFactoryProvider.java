@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,7 +11,7 @@ import kotlin.Lazy;
 
 
 
-public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy lazy;
 
@@ -23,9 +26,9 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
         // requireActivity throws if the fragment is not attached, so this must run only after
         // attachment. The back stack entry comes from the same lazy as the store.
         FragmentActivity activity = fragment.requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) lazy.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
         return androidx.hilt.navigation.HiltViewModelFactory.create(activity, backStackEntry);
     }
 }
