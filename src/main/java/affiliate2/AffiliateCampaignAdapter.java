@@ -35,7 +35,7 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
     public static final class DiffCallback extends DiffUtil.ItemCallback {
         // Same campaign id
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             // b() matches rows by campaign id alone. a() compares whole objects, so a campaign
             // with the same id but changed fields stays one row with new content.
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
@@ -47,7 +47,7 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
 
         // Same content
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
             AffiliateCampaign affiliateCampaign2 = (AffiliateCampaign) newObject;
             Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");

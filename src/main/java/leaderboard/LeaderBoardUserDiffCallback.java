@@ -11,7 +11,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
  */
 public final class LeaderBoardUserDiffCallback extends DiffUtil.ItemCallback<LeaderBoardUser> {
   @Override
-  public final boolean a(LeaderBoardUser oldItem, LeaderBoardUser newItem) {
+  public final boolean areContentsTheSame(LeaderBoardUser oldItem, LeaderBoardUser newItem) {
     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
     Intrinsics.checkNotNullParameter(newItem, "newItem");
     // a compares the whole user objects.
@@ -19,7 +19,7 @@ public final class LeaderBoardUserDiffCallback extends DiffUtil.ItemCallback<Lea
   }
 
   @Override
-  public final boolean b(LeaderBoardUser oldItem, LeaderBoardUser newItem) {
+  public final boolean areItemsTheSame(LeaderBoardUser oldItem, LeaderBoardUser newItem) {
     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
     Intrinsics.checkNotNullParameter(newItem, "newItem");
     // b compares ids only, so the same id counts as a match even when other fields differ.

@@ -12,7 +12,7 @@ import vn.elveza.data.shop.ItemInShopProductDetail;
  */
 public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) oldObject;
         ItemInShopProductDetail itemInShopProductDetail2 = (ItemInShopProductDetail) newObject;
         Intrinsics.checkNotNullParameter(itemInShopProductDetail, "oldItem");
@@ -22,7 +22,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ItemInShopProductDetail itemInShopProductDetail = (ItemInShopProductDetail) oldObject;
         ItemInShopProductDetail itemInShopProductDetail2 = (ItemInShopProductDetail) newObject;
         Intrinsics.checkNotNullParameter(itemInShopProductDetail, "oldItem");

@@ -26,7 +26,7 @@ public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter 
          * Returns true only when the two products are equal as whole objects.
          */
         @Override
-        public final boolean a(Object obj, Object obj2) {
+        public final boolean areContentsTheSame(Object obj, Object obj2) {
             ShopProduct shopProduct = (ShopProduct) obj;
             ShopProduct shopProduct2 = (ShopProduct) obj2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct, "oldItem");
@@ -39,7 +39,7 @@ public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter 
          * same item.
          */
         @Override
-        public final boolean b(Object obj, Object obj2) {
+        public final boolean areItemsTheSame(Object obj, Object obj2) {
             ShopProduct shopProduct = (ShopProduct) obj;
             ShopProduct shopProduct2 = (ShopProduct) obj2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct, "oldItem");

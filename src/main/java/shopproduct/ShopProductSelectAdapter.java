@@ -35,7 +35,7 @@ public final class ShopProductSelectAdapter extends androidx.paging.PagingDataAd
          * selection alone makes it false.
          */
         @Override
-        public final boolean a(Object obj, Object obj2) {
+        public final boolean areContentsTheSame(Object obj, Object obj2) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
             SelectableShopProduct selectableShopProduct2 = (SelectableShopProduct) obj2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableShopProduct, "oldItem");
@@ -48,7 +48,7 @@ public final class ShopProductSelectAdapter extends androidx.paging.PagingDataAd
          * or the selection differ.
          */
         @Override
-        public final boolean b(Object obj, Object obj2) {
+        public final boolean areItemsTheSame(Object obj, Object obj2) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
             SelectableShopProduct selectableShopProduct2 = (SelectableShopProduct) obj2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableShopProduct, "oldItem");

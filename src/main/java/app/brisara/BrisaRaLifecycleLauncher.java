@@ -25,7 +25,7 @@ public final class BrisaRaLifecycleLauncher extends Lambda implements Function0 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = BrisaRaFragment.DEFAULT_INDEX;
         // getViewLifecycleOwner throws while the fragment has no view, so this action must run
         // only between view creation and destruction.

@@ -12,7 +12,7 @@ import chat.VoucherSummary;
  */
 public final class ChatRoomDiffCallback extends DiffUtil.ItemCallback {
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         VoucherSummary oldItem2 = (VoucherSummary) oldItem;
         VoucherSummary newItem2 = (VoucherSummary) newItem;
         Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
@@ -22,7 +22,7 @@ public final class ChatRoomDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         VoucherSummary oldItem2 = (VoucherSummary) oldItem;
         VoucherSummary newItem2 = (VoucherSummary) newItem;
         Intrinsics.checkNotNullParameter(oldItem2, "oldItem");

@@ -117,7 +117,7 @@ public final class OrderListAdapter extends BrandListAdapterBase {
 
    public static final class OrderDiffCallback extends DiffUtil.ItemCallback {
       @Override
-      public final boolean a(Object oldItem, Object newItem) {
+      public final boolean areContentsTheSame(Object oldItem, Object newItem) {
          Order oldOrder = (Order) oldItem;
          Order newOrder = (Order) newItem;
          Intrinsics.checkNotNullParameter(oldOrder, "oldItem");
@@ -126,7 +126,7 @@ public final class OrderListAdapter extends BrandListAdapterBase {
       }
 
       @Override
-      public final boolean b(Object oldItem, Object newItem) {
+      public final boolean areItemsTheSame(Object oldItem, Object newItem) {
          Order oldOrder = (Order) oldItem;
          Order newOrder = (Order) newItem;
          Intrinsics.checkNotNullParameter(oldOrder, "oldItem");

@@ -15,7 +15,7 @@ public final class NoOpErrorHandlerThree extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Exceptions are ignored.
     }
 }

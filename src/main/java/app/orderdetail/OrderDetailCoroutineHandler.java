@@ -22,7 +22,7 @@ public final class OrderDetailCoroutineHandler extends AbstractCoroutineContextE
     }
 
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         AppUtilsKt.handleError(fragment, exception);
     }
 }

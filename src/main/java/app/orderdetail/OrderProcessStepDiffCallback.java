@@ -9,12 +9,12 @@ import order.OrderProcessStep;
 public final class OrderProcessStepDiffCallback extends DiffUtil.ItemCallback<OrderProcessStep> {
 
     @Override
-    public final boolean a(OrderProcessStep oldItem, OrderProcessStep newItem) {
+    public final boolean areContentsTheSame(OrderProcessStep oldItem, OrderProcessStep newItem) {
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public final boolean b(OrderProcessStep oldItem, OrderProcessStep newItem) {
+    public final boolean areItemsTheSame(OrderProcessStep oldItem, OrderProcessStep newItem) {
         // Only the status is compared here. Two steps that differ elsewhere but share a status
         // pass this check.
         return Intrinsics.areEqual(oldItem.getStatus(), newItem.getStatus());

@@ -62,7 +62,7 @@ public final class NotificationCategoryAdapter extends ListAdapter<NotificationC
 
         // Same content when the whole category is equal
         @Override
-        public boolean a(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
+        public boolean areContentsTheSame(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -70,7 +70,7 @@ public final class NotificationCategoryAdapter extends ListAdapter<NotificationC
 
         // Same item when the ids are equal
         @Override
-        public boolean b(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
+        public boolean areItemsTheSame(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

@@ -106,7 +106,7 @@ public final class SupplierReviewAdapter extends PagingDataAdapter<Review, Bindi
     public static final class SupplierReviewDiffCallback extends DiffUtil.ItemCallback<Review> {
         // Same content when the whole review is equal
         @Override
-        public boolean a(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean areContentsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -114,7 +114,7 @@ public final class SupplierReviewAdapter extends PagingDataAdapter<Review, Bindi
 
         // Same item when the ids are equal
         @Override
-        public boolean b(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean areItemsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

@@ -12,12 +12,12 @@ public final class TeamLevelDiffCallback extends DiffUtil.ItemCallback<TeamLevel
 
     // Both callbacks compare items by full equality.
     @Override
-    public boolean a(@NonNull TeamLevelItem oldItem, @NonNull TeamLevelItem newItem) {
+    public boolean areContentsTheSame(@NonNull TeamLevelItem oldItem, @NonNull TeamLevelItem newItem) {
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(@NonNull TeamLevelItem oldItem, @NonNull TeamLevelItem newItem) {
+    public boolean areItemsTheSame(@NonNull TeamLevelItem oldItem, @NonNull TeamLevelItem newItem) {
         return Intrinsics.areEqual(oldItem, newItem);
     }
 }

@@ -56,7 +56,7 @@ public final class PromotionAdapter extends PagingDataAdapter {
          * promotion keeps its identity.
          */
         @Override
-        public final boolean a(Object obj, Object obj2) {
+        public final boolean areContentsTheSame(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -65,7 +65,7 @@ public final class PromotionAdapter extends PagingDataAdapter {
         }
 
         @Override
-        public final boolean b(Object obj, Object obj2) {
+        public final boolean areItemsTheSame(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");

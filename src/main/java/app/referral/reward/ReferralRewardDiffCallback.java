@@ -12,7 +12,7 @@ public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
      * True only when both rewards are fully equal, so any changed field counts as new content.
      */
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         ReferralReward referralReward = (ReferralReward) obj;
         ReferralReward referralReward2 = (ReferralReward) obj2;
         Intrinsics.checkNotNullParameter(referralReward, "oldItem");
@@ -24,7 +24,7 @@ public final class ReferralRewardDiffCallback extends DiffUtil.ItemCallback {
      * Matches rewards by id alone, with a null-safe comparison; two null ids also match.
      */
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         ReferralReward referralReward = (ReferralReward) obj;
         ReferralReward referralReward2 = (ReferralReward) obj2;
         Intrinsics.checkNotNullParameter(referralReward, "oldItem");

@@ -56,7 +56,7 @@ public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter
   public static final class DiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
       Supplier old = (Supplier) oldItem;
       Supplier newItem1 = (Supplier) newItem;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "oldItem");
@@ -66,7 +66,7 @@ public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
       Supplier old = (Supplier) oldItem;
       Supplier newItem1 = (Supplier) newItem;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "oldItem");

@@ -17,7 +17,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Fragment fragment = this.$fragment;
         Bundle arguments = fragment.getArguments();
         if (arguments != null) {

@@ -22,7 +22,7 @@ public final class OpenCategoryFilterAction extends Lambda implements Function0 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(MainDirections.Companion.cart());
         return Unit.INSTANCE;
 

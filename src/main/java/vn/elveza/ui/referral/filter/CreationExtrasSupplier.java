@@ -22,7 +22,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ViewModelStoreOwner viewOwner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasViewOwner = viewOwner instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory)viewOwner

@@ -26,7 +26,7 @@ public final class FilterListObserverAdapter implements Observer, FunctionAdapte
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.observer;
     }
 

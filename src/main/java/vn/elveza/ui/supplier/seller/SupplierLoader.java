@@ -19,7 +19,7 @@ public final class SupplierLoader extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SellerSearchLoader pagingSource = new SellerSearchLoader(repository, viewModel, null);
         return ApiUtilsKt.createPagingSource(pagingSource);
     }

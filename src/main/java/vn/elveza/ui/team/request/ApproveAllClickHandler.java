@@ -23,7 +23,7 @@ public final class ApproveAllClickHandler extends Lambda implements Function0 {
     }
 
     @Override // lf.Function0
-    public final Object d() {
+    public final Object invoke() {
         // Both calls use a fresh g_2.y lookup on the same fragment.
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();

@@ -21,7 +21,7 @@ public final class DenyAllClickHandler extends Lambda implements Function0 {
     }
 
     @Override // lf.Function0
-    public final Object d() {
+    public final Object invoke() {
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.Companion.teamOwn());

@@ -25,7 +25,7 @@ public final class RejectAllClickHandler extends Lambda implements Function0 {
     }
 
     @Override // lf.Function0
-    public final Object d() {
+    public final Object invoke() {
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         // The event is logged before the job starts, so it is recorded even if the job later
         // fails.

@@ -38,7 +38,7 @@ public final class InvoiceInfoFragment$ChangeObserver implements Observer, Funct
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

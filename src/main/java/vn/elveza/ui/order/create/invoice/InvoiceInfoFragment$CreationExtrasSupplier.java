@@ -20,7 +20,7 @@ public final class InvoiceInfoFragment$CreationExtrasSupplier extends Lambda imp
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

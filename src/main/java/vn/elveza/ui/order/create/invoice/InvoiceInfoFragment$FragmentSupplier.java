@@ -14,7 +14,7 @@ public final class InvoiceInfoFragment$FragmentSupplier extends Lambda implement
     public final Fragment fragment;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 

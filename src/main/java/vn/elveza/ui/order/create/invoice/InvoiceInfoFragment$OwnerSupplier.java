@@ -16,7 +16,7 @@ public final class InvoiceInfoFragment$OwnerSupplier extends Lambda implements F
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The supplied object must be a ViewModelStoreOwner; anything else fails here with
         // ClassCastException.
         return (ViewModelStoreOwner) this.supplier.invoke();

@@ -26,7 +26,7 @@ public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda i
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -18,7 +18,7 @@ public final class InvoiceInfoFragment$ViewModelStoreSupplier extends Lambda imp
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Returns the store of the lazily resolved owner, so the view model is kept in that
         // owner's store.
         return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();

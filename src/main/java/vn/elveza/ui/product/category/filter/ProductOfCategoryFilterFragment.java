@@ -308,7 +308,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Function<?> a() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
@@ -350,7 +350,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             return this.fragment;
         }
     }
@@ -368,7 +368,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             return (ViewModelStoreOwner) this.producer.invoke();
         }
     }
@@ -386,7 +386,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             return (ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
         }
     }
@@ -404,7 +404,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -431,7 +431,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

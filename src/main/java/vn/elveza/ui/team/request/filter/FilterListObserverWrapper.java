@@ -20,7 +20,7 @@ public final class FilterListObserverWrapper implements Observer, FunctionAdapte
     }
 
     @Override // mf.FunctionAdapter
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -15,7 +15,7 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The cast fails if the supplied object is not a ViewModelStoreOwner; a Fragment always is
         // one.
         return (ViewModelStoreOwner) this.parentProvider.invoke();

@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue().getViewModelStore();
     }
 }

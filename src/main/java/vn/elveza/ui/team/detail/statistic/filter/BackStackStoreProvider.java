@@ -15,7 +15,7 @@ public final class BackStackStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Reads the entry from the shared lazy, so it matches the one ViewModelFactoryProvider
         // uses.
         return g7.b_2.c((androidx.navigation.NavBackStackEntry) lazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");

@@ -16,7 +16,7 @@ public final class NavGraphProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Runs only through the shared lazy, so the entry is looked up once.
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(vn.elveza.R.id.team_detail_own_nav_graph);
     }

@@ -22,7 +22,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // requireActivity throws if the fragment is not attached, so this must run only after
         // attachment. The back stack entry comes from the same lazy as the store.
         FragmentActivity activity = fragment.requireActivity();
