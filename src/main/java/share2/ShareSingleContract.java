@@ -17,7 +17,7 @@ public final class ShareSingleContract extends ActivityResultContract<ShareMedia
     * input.content.
     */
    @Override
-   public final Intent a(ComponentActivity context, Object inputObject) {
+   public final Intent createIntent(android.content.Context context, ShareMediaData inputObject) {
       ShareMediaData input = (ShareMediaData)inputObject;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(input, "input");
@@ -40,7 +40,7 @@ public final class ShareSingleContract extends ActivityResultContract<ShareMedia
    }
 
    @Override
-   public final Object c(Intent intent, int resultCode) {
+   public final Boolean parseResult(int resultCode, Intent intent) {
       // True only for RESULT_OK (-1).
       return resultCode == -1;
    }

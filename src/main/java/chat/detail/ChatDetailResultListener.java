@@ -40,7 +40,7 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
      * other than 1212, 1312 or 1412.
      */
     @Override
-    public final void h(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         ChatDetailFragment chatDetailFragment = this.fragment;
         Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
         Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");

@@ -140,7 +140,7 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
         }
 
         @Override
-        public final void b(Object p0) {
+        public final void onChanged(Object p0) {
             this.function.invoke(p0);
         }
 

@@ -39,7 +39,7 @@ public final class ObserverWrapper
     }
 
     @Override
-    public final void b(Object p1) {
+    public final void onChanged(Object p1) {
         function.invoke(p1);
     }
 }

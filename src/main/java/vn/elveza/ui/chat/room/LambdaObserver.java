@@ -25,7 +25,7 @@ FunctionAdapter {
     }
 
     @Override
-    public final void b(Object object) {
+    public final void onChanged(Object object) {
         this.function.invoke(object);
     }
 

@@ -20,7 +20,7 @@ public final class LambdaObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 

@@ -21,7 +21,7 @@ public final class FilterListObserverAdapter implements Observer, FunctionAdapte
     }
 
     @Override
-    public final void b(Object it) {
+    public final void onChanged(Object it) {
         this.observer.invoke(it);
     }
 

@@ -18,7 +18,7 @@ public final class FragmentSupplier extends Lambda<Fragment> implements Function
     }
 
     @Override
-    public final Fragment d() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 

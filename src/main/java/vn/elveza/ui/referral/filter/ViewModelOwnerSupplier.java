@@ -19,7 +19,7 @@ public final class ViewModelOwnerSupplier extends Lambda<ViewModelStoreOwner> im
     }
 
     @Override
-    public final ViewModelStoreOwner d() {
+    public final ViewModelStoreOwner invoke() {
         // The cast holds because every androidx Fragment is a ViewModelStoreOwner.
         return (ViewModelStoreOwner)supplier.invoke();
     }

@@ -39,7 +39,7 @@ public final class FunctionObserverWrapper implements Observer, kotlin.jvm.inter
   }
 
   @Override
-  public final void b(Object value) {
+  public final void onChanged(Object value) {
     this.function.invoke(value);
   }
 }

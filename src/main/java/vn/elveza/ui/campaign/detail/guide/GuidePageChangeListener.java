@@ -35,7 +35,7 @@ public final class GuidePageChangeListener extends ViewPager2.OnPageChangeCallba
      * texts become null and btGuide is hidden.
      */
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         List<CampaignGuide> items = this.$guideAdapter.items;
         CampaignGuide guide;
         if (items != null) {

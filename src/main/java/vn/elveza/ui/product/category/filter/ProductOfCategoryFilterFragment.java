@@ -313,7 +313,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final void b(Object value) {
+        public final void onChanged(Object value) {
             this.function.invoke(value);
         }
 

@@ -28,7 +28,7 @@ public final class FactorySupplier extends Lambda<ViewModelProvider.Factory> imp
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner viewOwner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasViewOwner = viewOwner instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory)viewOwner

@@ -21,7 +21,7 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final void b(Object it) {
+    public final void onChanged(Object it) {
         this.updater.invoke(it);
     }
 

@@ -22,7 +22,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object p0) {
+    public final void onChanged(Object p0) {
         this.function.invoke(p0);
     }
 

@@ -367,7 +367,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
         }
 
         @Override
-        public Fragment B(int position) {
+        public Fragment createFragment(int position) {
             if (position == 0) {
                 return new TeamLevelFragment();
             }
@@ -379,7 +379,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
         }
 
         @Override
-        public int e() {
+        public int getItemCount() {
             return 3;
         }
     }

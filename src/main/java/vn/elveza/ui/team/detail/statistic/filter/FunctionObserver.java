@@ -25,7 +25,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onChanged(Object o) {
         function.invoke(o);
     }
 
