@@ -16,7 +16,6 @@ import app.ui.BaseBindingFragment;
 import vn.elveza.ui.order.create.invoice.InvoiceInfoFragment;
 
 import component.ComponentProvider;
-import viewmodel.HiltViewModelFactories;
 
 /**
  * Base for InvoiceInfoFragment that owns the component manager and the wrapped context, and
@@ -79,7 +78,7 @@ public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -17,7 +17,6 @@ import vn.elveza.ui.product.list.ProductListFragment;
 import app.ui.BaseBindingFragment;
 
 
-import hiltviewmodel.HiltViewModelFactories;
 
 import hiltcomponent.ComponentProvider;
 
@@ -84,7 +83,7 @@ public abstract class ProductListBaseFragment<VB extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -17,7 +17,6 @@ import vn.elveza.ui.supplier.collection.filter.SupplierCollectionFilterFragment;
 import app.ui.BaseBindingFragment;
 
 
-import hiltviewmodel.HiltViewModelFactories;
 
 import hiltcomponent.ComponentProvider;
 
@@ -84,7 +83,7 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -18,7 +18,6 @@ import kotlinbase.CommonUtils;
 
 import app.ui.BaseBindingFragment;
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.team.TeamFragment;
 
@@ -86,7 +85,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets view models obtained through this fragment come from Hilt's factory.
-        return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBindingFragment;
 
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.campaign.transaction.CampaignTransactionFragment;
 
@@ -122,6 +121,6 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models are created through this fragment's component.
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

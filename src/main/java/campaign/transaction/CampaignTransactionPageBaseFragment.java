@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBindingFragment;
 
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.R;
 
@@ -118,6 +117,6 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models resolve through this factory, which wraps the default one.
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBindingFragment;
 
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.media.DocumentFileFragment;
 
@@ -114,6 +113,6 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models are created through this wrapper around the default factory.
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.ComponentProvider;
 import contexts.ContextUtils;
-import factories.HiltViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
 
@@ -87,7 +86,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -16,7 +16,6 @@ import app.ui.BaseBindingFragment;
 import vn.elveza.ui.product.post.PostOfProductFragment;
 
 import component.ComponentProvider;
-import viewmodel.HiltViewModelFactories;
 
 /**
  * Base for PostOfProductFragment that owns the component manager and the wrapped context, and
@@ -78,7 +77,7 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 import component.ComponentProvider;
-import viewmodelfactory.HiltViewModelFactories;
 
 import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
 
@@ -74,7 +73,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models are built through Hilt for this fragment.
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBottomSheetFragment;
 import component.ComponentProvider;
-import viewmodelfactory.HiltViewModelFactories;
 
 import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
 
@@ -77,7 +76,7 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Hilt supplies view models through a factory wrapped around the superclass default.
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -11,7 +11,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import viewmodel.HiltViewModelFactories;
 
 import vn.elveza.ui.shop.product.category.ShopCategoryGroupFragment;
 
@@ -72,7 +71,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
     @java.lang.Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models come from the injection graph.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override

@@ -11,7 +11,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import viewmodel.HiltViewModelFactories;
 
 import vn.elveza.ui.shop.product.category.ShopProductOfCategoryFragment;
 
@@ -71,7 +70,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
     @java.lang.Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets injected view models be built from the default factory.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override

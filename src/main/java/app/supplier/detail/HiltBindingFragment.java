@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.BaseBindingFragment;
-import viewmodel.HiltViewModelFactories;
 import vn.elveza.ui.supplier.detail.SupplierPageFragment;
 
 /**
@@ -113,6 +112,6 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
