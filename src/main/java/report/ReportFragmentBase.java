@@ -16,7 +16,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hilt.HiltChecks;
 
 import vn.elveza.ui.report.ReportFragment;
 
@@ -87,7 +86,7 @@ public abstract class ReportFragmentBase<T extends ViewDataBinding> extends Base
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A wrapper left from an earlier attach must point at this activity, or the state check
       // fails.
-      HiltChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Injection runs only on the first attach, because injected is never reset.
       if (!this.injected) {

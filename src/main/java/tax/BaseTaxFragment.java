@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -24,7 +24,7 @@ import vn.elveza.ui.account.tax.PitFragment;
  * Hilt base for PitFragment. It builds the component lazily, wraps the context, and injects once
  * on first attach.
  */
-public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
     public boolean contextInitialized;
 
     public volatile FragmentComponentManager componentManager;

@@ -15,14 +15,14 @@ import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.order.create.invoice.InvoiceInfoFragment;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for InvoiceInfoFragment that owns the component manager and the wrapped context, and
  * injects the subclass once on its first attach.
  */
 public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ComponentProvider {
+        implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
 

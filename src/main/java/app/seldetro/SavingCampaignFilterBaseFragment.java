@@ -18,13 +18,13 @@ import app.ui.BaseBindingFragment;
 
 
 
-import hiltcomponent.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SavingCampaignListFilterFragment. It builds the component lazily, wraps the context,
  * and injects once on the first attach.
  */
-public abstract class SavingCampaignFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class SavingCampaignFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

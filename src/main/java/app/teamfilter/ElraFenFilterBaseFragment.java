@@ -18,13 +18,13 @@ import app.ui.BaseBindingFragment;
 
 
 
-import hiltcomponent.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ElraFenFilterFragment. It builds the component lazily, wraps the context, and
  * injects once on the first attach.
  */
-public abstract class ElraFenFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class ElraFenFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
@@ -20,7 +20,7 @@ import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
  * Lazily builds the fragment component and hands out a fragment-bound wrapper context for
  * injection.
  */
-public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
    public volatile FragmentComponentManager componentManager;
 
    /**

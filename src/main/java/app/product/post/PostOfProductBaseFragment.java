@@ -15,14 +15,14 @@ import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.product.post.PostOfProductFragment;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PostOfProductFragment that owns the component manager and the wrapped context, and
  * injects the subclass once on its first attach.
  */
 public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ComponentProvider {
+        implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
 
@@ -20,7 +20,7 @@ import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
  * Hilt base for the campaign introduction screen. It wraps the fragment context, builds the
  * fragment component lazily and injects dependencies once, on the first attach.
  */
-public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBottomSheetFragment;
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
 
@@ -20,7 +20,7 @@ import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
  * Hilt base for the explain bottom sheet. It wraps the context, builds the component on first use
  * and injects dependencies once when attached.
  */
-public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ComponentProvider {
+public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();

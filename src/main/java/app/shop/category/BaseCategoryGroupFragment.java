@@ -2,7 +2,6 @@ package app.shop.category;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -80,7 +79,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Stops a fragment kept across activities from carrying a wrapper tied to the old
         // activity.
-        Checks.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag limits injection to one run, whichever onAttach overload is called.
         if (!this.injected) {

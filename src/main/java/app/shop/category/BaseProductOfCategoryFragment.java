@@ -2,7 +2,6 @@ package app.shop.category;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -78,7 +77,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Rejects a second attach to a different activity, which a retained fragment would cause.
-        Checks.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads share this flag, so injection happens once.
         if (!this.injected) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -25,7 +25,7 @@ import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
  * Base for TeamDetailNotJoinedFragment: builds its component lazily, wraps its context and injects
  * it once on first attach.
  */
-public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
 
     /**
      * volatile so the double-checked creation in generatedComponent publishes a fully built

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -25,7 +25,7 @@ import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
  * Base for WithdrawalConfirmFragment with lazy component creation, a wrapped context and one-time
  * injection on first attach.
  */
-public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
 
     /**
      * volatile makes the manager created under componentLock visible to threads that skip the
