@@ -3,7 +3,6 @@ package app.post3;
 import java.util.Date;
 import java.util.List;
 
-import androidx.activity.result.d_2;
 import app.media.Image;
 import app.media.Video;
 import app.post2.Author;

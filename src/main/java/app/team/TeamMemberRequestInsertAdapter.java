@@ -1,6 +1,5 @@
 package app.team;
 
-import androidx.activity.result.d_2;
 import java.util.Date;
 import androidx.room.EntityInsertionAdapter;
 import team.TeamMemberRequest;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Lazy;
 
-import g7.b_2;
 
 
 

@@ -10,7 +10,6 @@ import app.navigation.NavigationDirections;
 
 
 
-import va.g_2;
 
 /**
  * Same steps as TeamMemberListFirstAction, but the navigation target is teamOwn instead of team.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navigation.NavGraphDirections;
 
-import va.g_2;
 
 /**
  * Click action with no arguments that always returns Unit. It calls n() first, then passes the
