@@ -27,7 +27,7 @@ public final class ArticleViewModel extends BaseViewModel {
     public final ArticleRepository articleRepository;
     public final String articleId;
     public final Boolean fromReferralEvent;
-    public final MediatorLiveData article;
+    public final LiveData article;
     public final LiveData user;
     public final MediatorLiveData referralEvent;
 

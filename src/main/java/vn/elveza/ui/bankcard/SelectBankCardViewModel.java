@@ -1,5 +1,6 @@
 package vn.elveza.ui.bankcard;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -19,7 +20,7 @@ import app.withdrawal.WithdrawalRepository;
  * Holds the card list and the signal that reloads it.
  */
 public final class SelectBankCardViewModel extends BaseViewModel {
-    public final MediatorLiveData bankCards;
+    public final LiveData bankCards;
     public final MutableLiveData<Unit> refreshSignal;
     public final WithdrawalRepository repository;
 

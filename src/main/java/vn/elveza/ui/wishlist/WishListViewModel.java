@@ -2,6 +2,7 @@ package vn.elveza.ui.wishlist;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Transformations;
@@ -17,7 +18,7 @@ import app.wishlist.EmptyExceptionHandler;
 
 public final class WishListViewModel extends BaseViewModel {
     public final ProductRepository repository;
-    public final MediatorLiveData items;
+    public final LiveData items;
 
     public WishListViewModel(ProductRepository repository, LoadStateHolder wishListCache) {
         super();

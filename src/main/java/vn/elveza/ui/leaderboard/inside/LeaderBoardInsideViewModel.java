@@ -1,5 +1,6 @@
 package vn.elveza.ui.leaderboard.inside;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -25,7 +26,7 @@ public final class LeaderBoardInsideViewModel extends BaseViewModel {
      * Derived from boardInput through BoardSummaryLoader. It uses IgnoreExceptionHandler, while
      * the ranking uses EmptyExceptionHandler, so each load handles failures on its own.
      */
-    public final MediatorLiveData boardSummary = Transformations.switchMap(boardInput, new BoardSummaryLoader());
+    public final LiveData boardSummary = Transformations.switchMap(boardInput, new BoardSummaryLoader());
 
     private final class BoardSummaryLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -42,7 +43,7 @@ public final class LeaderBoardInsideViewModel extends BaseViewModel {
         }
     }
 
-    public final MediatorLiveData boardRanking = Transformations.switchMap(boardInput, new BoardRankingLoader());
+    public final LiveData boardRanking = Transformations.switchMap(boardInput, new BoardRankingLoader());
 
 
     private final class BoardRankingLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,5 +1,6 @@
 package vn.elveza.ui.photo.download;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -32,7 +33,7 @@ public final class DownloadPhotoViewModel extends BaseViewModel {
     public final MutableLiveData loadingStatus;
     public final MutableLiveData<List<Pair<MediaItem, Boolean>>> selectableVideos;
     public final MutableLiveData selectableItems;
-    public final MediatorLiveData selectedCount;
+    public final LiveData selectedCount;
 
     public DownloadPhotoViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

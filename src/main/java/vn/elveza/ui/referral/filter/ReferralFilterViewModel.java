@@ -2,6 +2,7 @@ package vn.elveza.ui.referral.filter;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -26,7 +27,7 @@ public final class ReferralFilterViewModel extends BaseViewModel {
 
     public final Context context;
     public final MutableLiveData<String> sortState;
-    public final MediatorLiveData sortFilters;
+    public final LiveData sortFilters;
 
     /**
      * A value equal to the current one is ignored. The comparison uses the raw argument, so null

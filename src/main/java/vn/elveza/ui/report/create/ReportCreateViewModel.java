@@ -3,6 +3,7 @@ package vn.elveza.ui.report.create;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -39,7 +40,7 @@ public final class ReportCreateViewModel extends BaseViewModel {
     public final String itemId;
     public final String itemType;
     public final MutableLiveData<String> descriptionState;
-    public final MediatorLiveData isValid;
+    public final LiveData isValid;
     public final ArrayList selectedUris;
     public final MutableLiveData<List<Uri>> mediaUris;
     public final MutableLiveData<List<Uri>> mediaUrisSnapshot;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -23,7 +24,7 @@ import vn.elveza.R;
 public final class ProductOfSupplierFilterViewModel extends BaseViewModel {
     public final Context context;
     public final MutableLiveData<String> sortState;
-    public final MediatorLiveData filters;
+    public final LiveData filters;
 
     public final void setSort(String sort) {
         // Unchanged values are skipped. A null sort falls back to "top_sale".

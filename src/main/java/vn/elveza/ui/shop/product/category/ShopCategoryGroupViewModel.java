@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Transformations;
@@ -29,8 +30,8 @@ import app.shop.category.EmptyExceptionHandler;
  */
 public final class ShopCategoryGroupViewModel extends BaseViewModel {
     public final MutableLiveData<Unit> refreshTrigger;
-    public final MediatorLiveData groups;
-    public final MediatorLiveData displayGroups;
+    public final LiveData groups;
+    public final LiveData displayGroups;
     public final MutableLiveData<Integer> groupCount;
     public final MutableLiveData<Integer> groupCountLive;
     /**

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -30,7 +31,7 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
     public final String categoryId;
     public final MutableLiveData<Integer> productCount;
     public final MutableLiveData<Integer> productCountLive;
-    public final MediatorLiveData products;
+    public final LiveData products;
     public final ArrayList selectedProducts;
     public final String shopId;
     public final String status;

@@ -36,8 +36,8 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 	public final MediatorLiveData itemName;
 	public final MediatorLiveData minPrice;
 	public final MediatorLiveData maxPrice;
-	public final MediatorLiveData remainingAmount;
-	public final MediatorLiveData validAmount;
+	public final LiveData remainingAmount;
+	public final LiveData validAmount;
 
 	public ShopProductUpdateItemViewModel(ShopRepository shopRepository, SavedStateHandle savedStateHandle) {
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");

@@ -2,6 +2,7 @@ package vn.elveza.ui.team.detail.not;
 
 import androidx.lifecycle.CoroutineLiveData;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -35,12 +36,12 @@ import utils.ApiUtilsKt;
  * session token, so a sign-in or sign-out reloads them.
  */
 public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
-    public final MediatorLiveData cancelRequestState;
+    public final LiveData cancelRequestState;
     public final CoroutineLiveData joinEnabled;
     public final TeamRepository teamRepository;
-    public final MediatorLiveData teamDetailState;
+    public final LiveData teamDetailState;
     public final String teamId;
-    public final MediatorLiveData joinTeamState;
+    public final LiveData joinTeamState;
     public final NewsRepository sessionStore;
 
     public TeamDetailNotJoinedViewModel(AuthRepository authRepository, UserRepository userRepository, ConfigurationRepository configRepository, TeamRepository teamRepository, NewsRepository newsRepository, SavedStateHandle savedStateHandle) {

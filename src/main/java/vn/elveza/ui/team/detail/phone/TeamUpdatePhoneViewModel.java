@@ -1,6 +1,7 @@
 package vn.elveza.ui.team.detail.phone;
 
 import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -12,8 +13,8 @@ import app.user2.UserRepository;
  * Phone number and verified flag for the update-phone screen.
  */
 public final class TeamUpdatePhoneViewModel extends BaseViewModel {
-    public final MediatorLiveData isVerified;
-    public final MediatorLiveData phoneNumber;
+    public final LiveData isVerified;
+    public final LiveData phoneNumber;
     public final UserRepository repository;
 
     public TeamUpdatePhoneViewModel(UserRepository userRepository) {

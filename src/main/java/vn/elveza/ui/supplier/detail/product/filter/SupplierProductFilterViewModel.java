@@ -2,6 +2,7 @@ package vn.elveza.ui.supplier.detail.product.filter;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SupplierProductFilterViewModel extends BaseViewModel {
     public final Context context;
     public final MutableLiveData<String> sortState;
-    public final MediatorLiveData filterState;
+    public final LiveData filterState;
 
     public final void setSort(String str) {
         MutableLiveData<String> sortState = this.sortState;
