@@ -40,7 +40,7 @@ public final class MediaListReviewAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         ((ItemListMediaReviewBinding) viewHolder.binding).setImage((MediaReview) getItem(i));
         // Only the position is stored. The item is looked up again from it when the click happens.

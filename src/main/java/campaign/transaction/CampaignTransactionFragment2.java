@@ -333,7 +333,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes this model shared across the pages.
-            return (ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
+            return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         }
     }
 
@@ -401,7 +401,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes the summary model shared across the pages.
-            return (ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
+            return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         }
     }
 }

@@ -55,7 +55,7 @@ public final class InventoryProductAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder q(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_inventory_of_product);
    }
 }

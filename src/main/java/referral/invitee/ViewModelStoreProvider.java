@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the store of the owner taken from lazyOwner, on every call.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
     }
     public final Lazy lazyOwner;
 }

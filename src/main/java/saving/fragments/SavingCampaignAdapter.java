@@ -62,7 +62,7 @@ public final class SavingCampaignAdapter extends PagingDataAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder q(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_seller_saving_campaign);
    }
 }

@@ -238,7 +238,7 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
 
         @Override
         public final Object invoke() {
-            return (ViewModelStoreOwner) this.ownerDelegate.getValue().getViewModelStore();
+            return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
         }
     }
 

@@ -1,14 +1,14 @@
 package app.saving.introduction;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutinecontext.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Registered under the CoroutineExceptionHandler key, so it takes the single handler slot in any
  * coroutine context it joins.
  */
-public final class CoroutineErrorHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public CoroutineErrorHandler() {
       super(CoroutineExceptionHandler.Key);
    }

@@ -218,7 +218,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
             public final ViewModelStore invoke() {
                 // The store comes from the parent fragment. The view model therefore outlives this
                 // fragment and is shared with anything else that uses the same parent store.
-                return (ViewModelStoreOwner) parentViewModelProvider.getValue().getViewModelStore();
+                return ((ViewModelStoreOwner) parentViewModelProvider.getValue()).getViewModelStore();
             }
         }), (Function0)(new Function0() {
             @NotNull

@@ -1,14 +1,14 @@
 package app.team.notjoined;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Empty body: the exception is consumed here and goes nowhere else.
  */
-public final class NoopExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class NoopExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public NoopExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
     }

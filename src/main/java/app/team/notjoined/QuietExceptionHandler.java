@@ -1,14 +1,14 @@
 package app.team.notjoined;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Empty handler; uncaught coroutine exceptions reaching it are dropped without a trace.
  */
-public final class QuietExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class QuietExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public QuietExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
     }

@@ -1,14 +1,14 @@
 package app.team.notjoined;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Swallows every coroutine failure: nothing is logged, shown or rethrown.
  */
-public final class SilentExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public SilentExceptionHandler() {
         super(CoroutineExceptionHandler.Key);

@@ -15,6 +15,6 @@ public final class ParentViewModelStoreProvider extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

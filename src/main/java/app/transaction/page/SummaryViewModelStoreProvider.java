@@ -15,6 +15,6 @@ public final class SummaryViewModelStoreProvider extends kotlin.jvm.internal.Lam
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

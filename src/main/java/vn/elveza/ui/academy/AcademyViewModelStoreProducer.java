@@ -21,6 +21,6 @@ public final class AcademyViewModelStoreProducer extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) storeOwnerLazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) storeOwnerLazy.getValue()).getViewModelStore();
     }
 }

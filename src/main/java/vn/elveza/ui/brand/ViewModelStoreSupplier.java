@@ -21,6 +21,6 @@ public final class ViewModelStoreSupplier
     public final Object invoke() {
         // Resolves the owner through the shared lazy, so store, extras and factory all use the
         // same owner.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

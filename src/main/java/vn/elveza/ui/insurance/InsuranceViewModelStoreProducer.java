@@ -19,6 +19,6 @@ public final class InsuranceViewModelStoreProducer extends Lambda implements Fun
     public final Object invoke() {
         // The store comes from the same ownerLazy as the extras and factory producers, so all
         // three agree on one owner.
-        return (androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }

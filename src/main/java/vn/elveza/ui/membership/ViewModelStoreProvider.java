@@ -23,6 +23,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
     @Override
     public final ViewModelStore invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.$backStackEntry$delegate.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.$backStackEntry$delegate.getValue()).getViewModelStore();
     }
 }

@@ -22,6 +22,6 @@ public final class ViewModelStoreOwnerProducer extends Lambda implements Functio
     public final Object invoke() {
 
         // The store is read from the owner on every call, and nothing here caches it.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -19,6 +19,6 @@ public final class PhotoFullViewModelStoreProvider extends Lambda implements Fun
      * Resolves the store from the same lazy owner that the extras and factory providers use.
      */
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 }

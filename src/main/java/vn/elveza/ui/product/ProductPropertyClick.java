@@ -69,7 +69,7 @@ public final class ProductPropertyClick extends Lambda<Unit> implements Function
             LinkedHashMap newMap;
             if (map != null) {
                 // Keep only this property selected.
-                newMap = kotlin.collections.MapsKt.toMutableMap(map);
+                newMap = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
                 newMap.clear();
                 newMap.put(key.getId(), key);
             } else {

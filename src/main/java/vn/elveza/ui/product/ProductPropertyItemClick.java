@@ -67,7 +67,7 @@ public final class ProductPropertyItemClick extends Lambda<Unit> implements Func
             LinkedHashMap newMap = null;
             if (map != null) {
                 // Deselect this property.
-                newMap = kotlin.collections.MapsKt.toMutableMap(map);
+                newMap = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
                 // The property's id stays as a key with a null value instead of being removed.
                 // Other selections are kept.
                 newMap.put(key.getId(), null);

@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The store is read on every call rather than kept, so it always follows the owner Lazy.
-        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 }

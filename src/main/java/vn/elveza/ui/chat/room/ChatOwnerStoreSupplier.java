@@ -21,6 +21,6 @@ implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -20,6 +20,6 @@ public final class EventListViewModelStoreProvider extends Lambda implements Fun
     }
 
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

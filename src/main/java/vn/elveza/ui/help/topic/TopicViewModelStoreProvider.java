@@ -20,6 +20,6 @@ public final class TopicViewModelStoreProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue()).getViewModelStore();
     }
 }

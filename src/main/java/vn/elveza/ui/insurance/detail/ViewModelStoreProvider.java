@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         // The store comes from the same owner that the extras and factory providers resolve.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

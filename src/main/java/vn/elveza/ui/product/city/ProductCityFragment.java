@@ -64,7 +64,7 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
             arrayList.add(new Pair(cityProductStat.getCity(), cityProductStat.getTotalProduct()));
         }
         // This copy is mutable so the total row can be inserted at the head.
-        ArrayList arrayList2 = CollectionsKt.toMutableList(arrayList);
+        ArrayList arrayList2 = (ArrayList) CollectionsKt.toMutableList(arrayList);
         Iterator<CityProductStat> it2 = data.iterator();
         // For totals 4 and 6 the rows are (null, 10), then (first city, 4), then (second city, 6).
         int i = 0;

@@ -18,6 +18,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // Runs only when the view model is first requested, so the owner lazy is resolved then, not
       // at construction.
-      return (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
+      return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
    }
 }

@@ -23,7 +23,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The ViewModel is kept in and cleared with this owner's store.
-        return (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 
 }

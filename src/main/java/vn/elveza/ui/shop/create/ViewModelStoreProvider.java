@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

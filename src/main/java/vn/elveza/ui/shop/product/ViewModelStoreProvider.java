@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the store on every call. The owner comes from the same lazy that the extras and
         // factory providers use.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

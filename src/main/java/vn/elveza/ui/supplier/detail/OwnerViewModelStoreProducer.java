@@ -10,7 +10,7 @@ public final class OwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambd
 
   @Override
   public final Object invoke() {
-    return (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue().getViewModelStore();
+    return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
   }
 
   public OwnerViewModelStoreProducer(kotlin.Lazy ownerLazy) {

@@ -81,7 +81,7 @@ public final class TransactionDetailFragment extends BindingTransactionDetailFra
             new Function0<ViewModelStore>() {
                 @Override
                 public final ViewModelStore invoke() {
-                    return (ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore();
+                    return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                 }
             },
             new Function0<CreationExtras>() {

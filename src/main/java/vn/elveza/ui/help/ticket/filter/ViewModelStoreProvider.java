@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
     @Override
     public final ViewModelStore invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

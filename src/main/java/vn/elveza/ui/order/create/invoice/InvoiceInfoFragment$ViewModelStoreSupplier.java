@@ -21,6 +21,6 @@ public final class InvoiceInfoFragment$ViewModelStoreSupplier extends Lambda imp
     public final Object invoke() {
         // Returns the store of the lazily resolved owner, so the view model is kept in that
         // owner's store.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

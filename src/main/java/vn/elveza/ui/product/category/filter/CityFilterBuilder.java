@@ -64,7 +64,7 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
             cityOptions.add(new FilterOption(selected, slug1, cityName0, productCount));
         }
 
-        ArrayList options = CollectionsKt.plus(cityOptions, all);
+        ArrayList options = (ArrayList) CollectionsKt.plus(cityOptions, all);
         return new FilterGroup("city", title0, 6, options);
 
     }

@@ -387,7 +387,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         @Override
         public final Object invoke() {
-            return (ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
+            return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         }
     }
 

@@ -13,7 +13,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Supplies the view-model store to createViewModelLazy. The owner is passed as a Lazy
         // rather than resolved at construction.
-        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 
     public ViewModelStoreProvider(Lazy owner) {

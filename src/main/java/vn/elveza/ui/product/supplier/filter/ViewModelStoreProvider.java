@@ -18,6 +18,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Takes the owner from w0_2.a on each call and returns that owner's view model store.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
     }
 }

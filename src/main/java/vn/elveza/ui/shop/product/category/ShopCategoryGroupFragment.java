@@ -77,7 +77,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         final Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
         viewModel65 = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getKotlinClass(ShopCategoryGroupViewModel.class),
-                () -> (ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore(),
+                () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(),
                 () -> {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;

@@ -17,7 +17,7 @@ public final class ShopProductUpdateItemFragment$ViewModelStoreSupplier extends 
 
 	@Override
 	public final Object invoke() {
-		return (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue().getViewModelStore();
+		return ((androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue()).getViewModelStore();
 	}
 
 	public ShopProductUpdateItemFragment$ViewModelStoreSupplier(Lazy lazy) {

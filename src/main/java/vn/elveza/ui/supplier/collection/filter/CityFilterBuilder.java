@@ -84,7 +84,7 @@ public final class CityFilterBuilder extends Lambda<FilterGroup> implements kotl
       cityOptions.add(new FilterOption(selected, id, label2, count2));
     }
 
-    ArrayList filterOptions = CollectionsKt.plus(cityOptions, allCityOption);
+    ArrayList filterOptions = (ArrayList) CollectionsKt.plus(cityOptions, allCityOption);
     // Loads FilterGroup's Parcelable creator
     Object creator = FilterGroup.CREATOR;
 

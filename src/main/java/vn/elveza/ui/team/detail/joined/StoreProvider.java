@@ -16,6 +16,6 @@ public final class StoreProvider extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -20,6 +20,6 @@ public final class StoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the owner through the same Lazy as the extras and factory providers, so all three
         // refer to one owner.
-        return (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

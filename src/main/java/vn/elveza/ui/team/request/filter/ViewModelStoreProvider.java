@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue().getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue()).getViewModelStore();
     }
 }

@@ -75,7 +75,7 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
             new Function0<ViewModelStore>() {
                 @Override
                 public final ViewModelStore invoke() {
-                    return (ViewModelStoreOwner) ownerLazy.getValue().getViewModelStore();
+                    return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                 }
             },
             new Function0<CreationExtras>() {

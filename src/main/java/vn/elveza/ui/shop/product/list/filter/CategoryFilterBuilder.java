@@ -44,7 +44,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
             boolean selected = Intrinsics.areEqual(category.getId(), categoryId);
             options.add(new FilterOption2(id, name, selected));
         }
-        ArrayList merge = kotlin.collections.CollectionsKt.plus(options, allOption);
+        ArrayList merge = (ArrayList) kotlin.collections.CollectionsKt.plus(options, allOption);
         return new FilterGroup("category", string, size, merge);
     }
 
