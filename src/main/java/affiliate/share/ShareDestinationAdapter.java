@@ -28,7 +28,7 @@ public final class ShareDestinationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i10) {
         return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_share_destination);
     }
 

@@ -44,7 +44,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // Listeners are attached once per holder rather than per bind, because they read the
         // adapter's current state instead of a bound item.
         BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_customer);

@@ -45,7 +45,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int p1) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int p1) {
         // p1 is ignored, so every row uses one layout.
         return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_event);
     }

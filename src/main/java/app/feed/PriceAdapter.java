@@ -34,9 +34,9 @@ public final class PriceAdapter extends RecyclerView.Adapter {
         BindingViewHolder holderView = (BindingViewHolder) holder;
         Pair<String, Double> pair2 = this.prices.get(position);
         PriceBinding4 binding2 = (PriceBinding4) holderView.binding;
-        binding2.setTitle((String) pair2.first);
+        binding2.setTitle((String) pair2.getFirst());
         // The second value of the pair must be non-null, because it is unboxed with doubleValue().
-        binding2.setPrice(((Number) pair2.second).doubleValue());
+        binding2.setPrice(((Number) pair2.getSecond()).doubleValue());
         View itemView = holderView.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The click listener is replaced on each bind. It reads onClick at click time, not at bind
@@ -45,7 +45,7 @@ public final class PriceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int viewType) {
         int layoutId = R.layout.item_list_product_price;
         return new app.ui.BindingViewHolder<>(view, layoutId);
     }

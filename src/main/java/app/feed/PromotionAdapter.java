@@ -50,7 +50,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int viewType) {
         int layoutId = R.layout.item_list_product_promotion;
         RecyclerView.ViewHolder holderView = new app.ui.BindingViewHolder<>(view, layoutId);
         // Each card is two thirds of the list width, using integer division: 900 px gives 600. A

@@ -71,7 +71,7 @@ public final class HelpTopicListAdapter extends ListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_topic);
     }
 }

@@ -37,7 +37,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_tag);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
 @DebugMetadata(c = "vn.elveza.ui.chat.detail.ChatMessageUIItemKt$mapToUIItem$2", f = "ChatMessageUIItem.kt", l = {}, m = "invokeSuspend")
-public final class DateSeparatorSuspend extends SuspendLambda implements Function3 {
+public final class DateSeparatorSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ChatUIItem current;
     public ChatUIItem previous;
 

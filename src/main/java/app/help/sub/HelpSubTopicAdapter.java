@@ -47,7 +47,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
       return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_sub_topic);
    }
 }

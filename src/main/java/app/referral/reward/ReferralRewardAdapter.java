@@ -33,7 +33,7 @@ public final class ReferralRewardAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_referral_reward);
     }
 }

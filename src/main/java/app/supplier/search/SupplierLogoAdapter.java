@@ -29,7 +29,7 @@ public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
     // The holder must be a BindingViewHolder of UserBinding, since onBindViewHolder casts to it.
     return androidx.activity.f_2.f(
             parent, "parent", parent, R.layout.item_list_search_supplier_logo);

@@ -6,7 +6,7 @@ import team.TeamMember;
  * Emits a {@link RoleUIItem} when the new member's role differs from the previous member's role.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.team.detail.MemberUIItemKt$mapToUIItem$2", f = "MemberUIItem.kt", l = {}, m = "invokeSuspend")
-public final class MemberItemChangeCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class MemberItemChangeCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public MemberUIItem prevMember;
     public MemberUIItem newMember;
 

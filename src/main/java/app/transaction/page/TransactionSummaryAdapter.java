@@ -35,7 +35,7 @@ public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_transaction_summary_info);
     }
 }

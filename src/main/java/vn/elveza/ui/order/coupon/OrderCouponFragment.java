@@ -13,7 +13,7 @@ import app.databinding.RecyclerEmptyBinding;
 import app.navigation.OrderDirections;
 import collections.CollectionUtils;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +48,7 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
         // A single lazy lookup of the graph entry feeds both the store provider and the factory,
         // so both use the same entry. It resolves on first view model access, never during
         // construction.
-        SynchronizedLazyImpl navGraphLazy = new SynchronizedLazyImpl<>(navGraphProvider);
+        Lazy navGraphLazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(navGraphLazy);
         viewModel =
                 (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(

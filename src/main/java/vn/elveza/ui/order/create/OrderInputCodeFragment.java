@@ -74,7 +74,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
     public OrderInputCodeFragment() {
         super(vn.elveza.R.layout.fragment_order_input_code);
         OrderInputCodeFragment$NavGraphProvider orderInputCodeFragment$NavGraphProvider = new OrderInputCodeFragment$NavGraphProvider(this);
-        Lazy backStackEntryLazy = new Lazy<>(orderInputCodeFragment$NavGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(orderInputCodeFragment$NavGraphProvider);
         OrderInputCodeFragment$BackStackEntryStore orderInputCodeFragment$BackStackEntryStore = new OrderInputCodeFragment$BackStackEntryStore(backStackEntryLazy);
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderInputCodeFragmentArgs.class), new OrderInputCodeFragment$ArgumentsProvider(this));

@@ -49,7 +49,7 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
     public OrderNoteFragment() {
         super(vn.elveza.R.layout.fragment_order_note);
         OrderNoteFragment$NavGraphProvider orderNoteFragment$NavGraphProvider = new OrderNoteFragment$NavGraphProvider(this);
-        Lazy backStackEntryLazy = new Lazy<>(orderNoteFragment$NavGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(orderNoteFragment$NavGraphProvider);
         OrderNoteFragment$BackStackEntryStore orderNoteFragment$BackStackEntryStore = new OrderNoteFragment$BackStackEntryStore(backStackEntryLazy);
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderNoteFragmentArgs.class), new OrderNoteFragment$ArgumentsProvider(this));

@@ -41,7 +41,7 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         // The store provider and the factory provider share this one lazy, so both use the same
         // back stack entry, looked up once on first use.
-        kotlin.Lazy lazy = new kotlin.Lazy<>(navGraphProvider);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackStoreProvider backStackStoreProvider = new BackStackStoreProvider(lazy);
         // The view model belongs to that back stack entry, so it can outlive this fragment.
         viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ElraFenViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, lazy));
