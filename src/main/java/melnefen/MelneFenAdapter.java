@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
-import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AppUtilsKt;
@@ -78,7 +77,7 @@ public final class MelneFenAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
         // viewType is ignored, so every row is inflated from item_list_team_usp.
-        return f_2.f(parent, "parent", parent,
+        return new app.ui.BindingViewHolder<>(parent,
                 R.layout.item_list_team_usp);
     }
 }

@@ -36,9 +36,7 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
       RecyclerView parent,
       int viewType
   ) {
-    return androidx.activity.f_2.f(
-        parent,
-        "parent",
+    return new app.ui.BindingViewHolder<>(
         parent,
         R.layout.item_list_create_order_shipping_fee_method
     );

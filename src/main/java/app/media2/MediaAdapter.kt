@@ -47,7 +47,7 @@ class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var holder =
-            androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_review_media)
+            app.ui.BindingViewHolder<androidx.databinding.ViewDataBinding>(parent, R.layout.item_list_review_media)
 
         // The video marker is shown only for video items
         holder.binding<ImageItemBinding>().ivVideo.let {

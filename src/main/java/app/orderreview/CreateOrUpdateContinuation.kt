@@ -2,7 +2,7 @@ package app.orderreview
 
 import utils.whenResumed
 import app.ui.LoadingDialogFragment
-import va.CursorUtil
+import androidx.navigation.fragment.findNavController
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment
 
 suspend fun OrderReviewSupplierFragment.createOrUpdate(loadingDialog: LoadingDialogFragment) {
@@ -12,6 +12,6 @@ suspend fun OrderReviewSupplierFragment.createOrUpdate(loadingDialog: LoadingDia
     loadingDialog.hide()
     whenResumed {
         reviewViewModel.supplierLiveData.l(supplierOrder.toEditForm())
-        CursorUtil.findNavController(this@createOrUpdate).n()
+        this@createOrUpdate.findNavController().popBackStack()
     }
 }

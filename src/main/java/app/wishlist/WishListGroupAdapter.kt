@@ -61,7 +61,7 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder =
-            androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_wish_list_inventory)
+            app.ui.BindingViewHolder<androidx.databinding.ViewDataBinding>(parent, R.layout.item_list_wish_list_inventory)
 
         holder.binding<ItemListBinding2>().recyclerView.run {
             // Turned off so the inner list does not take part in nested scrolling inside the outer

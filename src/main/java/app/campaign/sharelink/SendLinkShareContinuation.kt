@@ -2,7 +2,7 @@ package app.campaign.sharelink
 
 import app.navigation.TransactionDirections
 import utils.hideKeyboard
-import va.CursorUtil
+import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 import vn.elveza.ui.campaign.detail.link.BrisaRaLinkConfirmFragment
 
@@ -21,7 +21,7 @@ suspend fun BrisaRaLinkConfirmFragment.sendLinkShare() {
     binding.submitButton.isEnabled = false
     val result = viewModel.sendShareLink(message, currentShareEvent)
     binding.submitButton.isEnabled = true
-    CursorUtil.findNavController(this).p(R.id.campaignDetail, false)
+    findNavController().popBackStack(R.id.campaignDetail, false)
     hideKeyboard(this)
     TransactionDirections.actionToTransaction(result.transactionId)
 }

@@ -31,8 +31,8 @@ public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
     // The holder must be a BindingViewHolder of UserBinding, since onBindViewHolder casts to it.
-    return androidx.activity.f_2.f(
-            parent, "parent", parent, R.layout.item_list_search_supplier_logo);
+    return new app.ui.BindingViewHolder<>(
+            parent, R.layout.item_list_search_supplier_logo);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ProcessIconAdapter extends ListAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-      RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent,
+      RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent,
             R.layout.item_list_transaction_detail_process_icon);
       int width = c1_2.b(40, c5.k_2.a(parent, "parent.context"), 6);
       // Height -1 is MATCH_PARENT. Every row gets the same fixed width, whatever its content.
