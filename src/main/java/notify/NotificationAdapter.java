@@ -10,7 +10,7 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ItemListNotifyBinding;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
@@ -18,24 +18,24 @@ import vn.elveza.R;
  * A list of notifications. Clicks report the item and its position to onItemClickListener, and
  * nothing happens while that listener is null.
  */
-public final class NotificationAdapter extends h2_2 {
+public final class NotificationAdapter extends PagingDataAdapter {
     public static final NotificationDiffCallback diffCallback = new NotificationDiffCallback();
-    public lf.p_2<? super Notification2, ? super Integer, bf.l_2> onItemClickListener;
+    public kotlin.jvm.functions.Function2<? super Notification2, ? super Integer, kotlin.Unit> onItemClickListener;
 
     public NotificationAdapter() {
         super(diffCallback);
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         // Every row uses the item_list_notify layout, whatever view type is given.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_notify);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_notify);
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        final Notification2 item = (Notification2) B(i);
+        final Notification2 item = (Notification2) getItem(i);
         ((ItemListNotifyBinding) viewHolder.binding).setProduct(item);
         // The position is fixed when the row is bound. A click reports that value, together with
         // the item bound at the same time.

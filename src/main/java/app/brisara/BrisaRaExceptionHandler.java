@@ -1,8 +1,8 @@
 package app.brisara;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -17,7 +17,7 @@ public final class BrisaRaExceptionHandler extends AbstractCoroutineContextEleme
     public final BrisaRaFragment fragment;
 
     public BrisaRaExceptionHandler(BrisaRaFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -1,10 +1,10 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.CampaignDirections;
-import bf.Unit;
-import k3.b0_2;
-import lf.Function0;
-import mf.Lambda;
+import androidx.navigation.NavController;
 import routing.NavigationHelper;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -23,7 +23,7 @@ public final class GoTransactionAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    b0_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
+    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     NavigationHelper.navigate(CampaignDirections.actions, R.id.goTransaction, navController);
     return Unit.INSTANCE;
   }

@@ -1,12 +1,12 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
-import lf.Function0;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Forwards a click to the adapter's onViewAllClick. The callback is read at click time; if it is

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import product.Product;
 
@@ -24,7 +24,7 @@ import vn.elveza.R;
  * Product list whose items from B(i) can be null. For a null item, onItemBound is skipped, but
  * setTransaction still runs with null.
  */
-public final class ProductAdapter extends h2_2 {
+public final class ProductAdapter extends PagingDataAdapter {
     public static final ProductDiffCallback DIFF_CALLBACK = new ProductDiffCallback();
     public Function1<? super Product, Unit> onItemClick;
     public Function3<? super Integer, ? super Boolean, ? super Product, Unit> onItemBound;
@@ -34,9 +34,9 @@ public final class ProductAdapter extends h2_2 {
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        Product product = (Product) B(i);
+        Product product = (Product) getItem(i);
         if (product != null) {
             Function3<? super Integer, ? super Boolean, ? super Product, Unit> function3 = this.onItemBound;
             if (function3 != null) {
@@ -52,7 +52,7 @@ public final class ProductAdapter extends h2_2 {
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_product);
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_product);
     }
 }

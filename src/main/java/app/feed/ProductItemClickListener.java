@@ -1,11 +1,11 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 import product.Product;
 
 /**

@@ -1,14 +1,14 @@
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.BaseStatusBinding;
 import app.post2.Post;
-import bf.Unit;
-import lf.Function1;
-import lf.Function2;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler that reports image index 0 of the bound post. PropertySelectClick1 and

@@ -1,17 +1,17 @@
 package app.feed;
 
-import bf.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import lf.Function0;
-import mf.Lambda;
 import utils.ApiUtilsKt;
 
 /**
  * Resumes the waiting coroutine with Unit through resumeIfActive and returns true. No other state
  * is touched.
  */
-public final class SendTrueAction5 extends Lambda implements Function0<Boolean> {
+public final class SendTrueAction5 extends Lambda<Boolean> implements Function0<Boolean> {
 
     public final CancellableContinuation<Unit> continuation;
 

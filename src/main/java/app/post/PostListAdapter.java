@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -46,7 +46,7 @@ import vn.elveza.R;
  * Post feed adapter. The on* callbacks are public fields that may be null; every click handler
  * checks before invoking, so an unset callback makes that click a no-op.
  */
-public final class PostListAdapter extends h2_2 {
+public final class PostListAdapter extends PagingDataAdapter {
     /**
      * A single shared instance is enough because the callback holds no state.
      */
@@ -65,7 +65,7 @@ public final class PostListAdapter extends h2_2 {
     @Override
     public int getItemViewType(int i) {
         // A null post is treated like a post without media and gets type 0.
-        Post post = (Post) B(i);
+        Post post = (Post) getItem(i);
         List media = post != null ? post.getMedia() : null;
         if (media != null && !media.isEmpty()) {
             if (media.size() == 1) {
@@ -89,7 +89,7 @@ public final class PostListAdapter extends h2_2 {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Assumes every holder was built by onCreateViewHolder as a PostItemViewHolder.
         PostItemViewHolder<?> postItemViewHolder = (PostItemViewHolder<?>) viewHolder;
-        Post post = (Post) B(i);
+        Post post = (Post) getItem(i);
         // Runs on every rebind. Only types with a layout have a media binding, so type 0 holders
         // skip that step.
         postItemViewHolder.getBinding().setOwnerState(post);

@@ -1,16 +1,16 @@
 package app.review;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.widget.TextView;
 
 import vn.elveza.data.review.TemplateContent;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 import order.OrderReview;
 
@@ -33,7 +33,7 @@ public final class ReviewTagsBinder {
         if (!hasTemplates) {
             joinToString = null;
         } else {
-            joinToString = cf.n_2.W(review.getTemplates(), ", ", null, null, TemplateContentTextSelector.INSTANCE, 30);
+            joinToString = kotlin.collections.CollectionsKt.joinToString(review.getTemplates(), ", ", "", "", -1, "...", TemplateContentTextSelector.INSTANCE);
         }
         textView.setText(joinToString);
     }

@@ -7,20 +7,20 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import hf.c_2;
-import ib.b_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.room.CoroutinesRoom;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import r3.r_2;
-import r3.v_2;
-import r3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 import team.GetTeamMemberRequestApiContinuation;
 import team.Team;
 import team.TeamHolder;
 import team.TeamMember;
 import team.TeamMemberRequest;
 import vn.elveza.data.database.team.TeamDatabase;
-import x3.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for the team tables. Every write runs between database.c() and database.r(), with
@@ -28,7 +28,7 @@ import x3.f_2;
  * so check the type before reusing a field.
  */
 public final class TeamDao extends TeamDaoBase {
-    public final r_2 database;
+    public final RoomDatabase database;
     public final TeamInsertAdapter teamMemberDao;
     public final OwnTeamInsertAdapter memberListDao;
     public final TeamOnListInsertAdapter teamMemberMapDao;
@@ -98,7 +98,7 @@ public final class TeamDao extends TeamDaoBase {
         this.resetDao = new DeleteTeamMemberByListLike(teamDatabase);
     }
 
-    public static r_2 getDatabase(TeamDao teamDao) {
+    public static RoomDatabase getDatabase(TeamDao teamDao) {
         return teamDao.database;
     }
 
@@ -110,7 +110,7 @@ public final class TeamDao extends TeamDaoBase {
         TeamConverters teamConverters;
         synchronized (teamDao) {
             if (teamDao.converters == null) {
-                teamDao.converters = teamDao.database.k(TeamConverters.class);
+                teamDao.converters = teamDao.database.getTypeConverter(TeamConverters.class);
             }
             teamConverters = teamDao.converters;
         }
@@ -119,24 +119,24 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object upsertTeamMembers(List arrayList, Continuation continuation) {
-        return b_2.b(this.database, new TeamOnListInsertCall(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TeamOnListInsertCall(this, arrayList), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object upsertMemberRequests(List<TeamMemberRequest> list, Continuation<? super Unit> continuation) {
         // Write pattern used throughout: r() is reached only if the write returned without
         // throwing, while m() in finally runs on every path. Keep r() last inside the try.
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
                     // f takes the whole list, so all rows go in between one c() and one m().
-                    memberRequestDao.f(list);
-                    database.r();
+                    memberRequestDao.insert(list);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -144,16 +144,16 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object upsertRequestLinks(List<TeamMember> list, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
-                    teamRequestMapDao.f(list);
-                    database.r();
+                    teamRequestMapDao.insert(list);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -161,21 +161,21 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object upsertTeamLinks(List arrayList, Continuation continuation) {
-        return b_2.b(this.database, new TeamMemberInsertTask(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TeamMemberInsertTask(this, arrayList), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object upsertMemberLinks(List<Team> list, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
-                    teamMemberDao.f(list);
-                    database.r();
+                    teamMemberDao.insert(list);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -183,39 +183,39 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object loadPageOfTeams(int i, Continuation continuation) {
-        return b_2.b(this.database, new SetOwnTeamRequestingCall(this, i), continuation);
+        return CoroutinesRoom.execute(this.database, true, new SetOwnTeamRequestingCall(this, i), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object updateTeamMember(String str, String str2, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = deleteTeamDao.a();
+                SupportSQLiteStatement acquire = deleteTeamDao.acquire();
                 // A null argument takes the O path instead of x. The same null handling repeats
                 // for every nullable binding in this class.
                 if (str2 == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str2);
+                    acquire.bindString(1, str2);
                 }
                 if (str == null) {
-                    acquire.O(2);
+                    acquire.bindNull(2);
                 } else {
-                    acquire.x(2, str);
+                    acquire.bindString(2, str);
                 }
                 // Both placeholders are bound before c(), so nothing inside the try can fail on a
                 // missing argument.
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // c(acquire) comes after m() and sits in finally, so the statement is handed
                     // back even when H() throws.
-                    database.m();
-                    deleteTeamDao.c(acquire);
+                    database.endTransaction();
+                    deleteTeamDao.release(acquire);
                 }
             }
         }, continuation);
@@ -223,23 +223,23 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamById(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = ownTeamQueryDao.a();
+                SupportSQLiteStatement acquire = ownTeamQueryDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    ownTeamQueryDao.c(acquire);
+                    database.endTransaction();
+                    ownTeamQueryDao.release(acquire);
                 }
             }
         }, continuation);
@@ -247,10 +247,10 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object updateTeamList(String str, List<String> list, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = listTeamDao.a();
+                SupportSQLiteStatement acquire = listTeamDao.acquire();
                 // Converters are fetched outside the try, so a failure here happens before c() is
                 // called.
                 TeamConverters teamConverters = TeamDao.getConverters(TeamDao.this);
@@ -263,23 +263,23 @@ public final class TeamDao extends TeamDaoBase {
                     json = teamConverters.gson.toJson(list);
                 }
                 if (json == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, json);
+                    acquire.bindString(1, json);
                 }
                 if (str == null) {
-                    acquire.O(2);
+                    acquire.bindNull(2);
                 } else {
-                    acquire.x(2, str);
+                    acquire.bindString(2, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    listTeamDao.c(acquire);
+                    database.endTransaction();
+                    listTeamDao.release(acquire);
                 }
             }
         }, continuation);
@@ -287,18 +287,18 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeams(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearOwnTeamDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearOwnTeamDao.acquire();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    clearOwnTeamDao.c(acquire);
+                    database.endTransaction();
+                    clearOwnTeamDao.release(acquire);
                 }
             }
         }, continuation);
@@ -306,18 +306,18 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamMembers(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearTeamsDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearTeamsDao.acquire();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    clearTeamsDao.c(acquire);
+                    database.endTransaction();
+                    clearTeamsDao.release(acquire);
                 }
             }
         }, continuation);
@@ -325,18 +325,18 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearMemberRequests(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearMembersDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearMembersDao.acquire();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    clearMembersDao.c(acquire);
+                    database.endTransaction();
+                    clearMembersDao.release(acquire);
                 }
             }
         }, continuation);
@@ -344,18 +344,18 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamRequests(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearListsDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearListsDao.acquire();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    clearListsDao.c(acquire);
+                    database.endTransaction();
+                    clearListsDao.release(acquire);
                 }
             }
         }, continuation);
@@ -363,18 +363,18 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearOwnTeam(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearRequestMapDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearRequestMapDao.acquire();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    clearRequestMapDao.c(acquire);
+                    database.endTransaction();
+                    clearRequestMapDao.release(acquire);
                 }
             }
         }, continuation);
@@ -382,18 +382,18 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamLists(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearTeamMapDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearTeamMapDao.acquire();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    clearTeamMapDao.c(acquire);
+                    database.endTransaction();
+                    clearTeamMapDao.release(acquire);
                 }
             }
         }, continuation);
@@ -401,33 +401,33 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object observeTeams(Continuation continuation) {
-        return b_2.b(this.database, new ClearTeamRequestingCall(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new ClearTeamRequestingCall(this), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object findTeamsByIdOrCode(String str, Continuation readFlowContinuation) {
-        return b_2.b(this.database, new SetOwnTeamRequestingTextCall(this, str), readFlowContinuation);
+        return CoroutinesRoom.execute(this.database, true, new SetOwnTeamRequestingTextCall(this, str), readFlowContinuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamMemberOnList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = deleteByIdDao.a();
+                SupportSQLiteStatement acquire = deleteByIdDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    deleteByIdDao.c(acquire);
+                    database.endTransaction();
+                    deleteByIdDao.release(acquire);
                 }
             }
         }, continuation);
@@ -435,47 +435,47 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearAllLists(Continuation continuation) {
-        return b_2.b(this.database, new DeleteTeamMembersCall(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteTeamMembersCall(this), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final void deleteOwnTeam(String str) {
-        this.database.b();
-        f_2 acquire = this.deleteOwnTeamDao.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteOwnTeamDao.acquire();
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            acquire.H();
-            this.database.r();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.m();
-            this.deleteOwnTeamDao.c(acquire);
+            this.database.endTransaction();
+            this.deleteOwnTeamDao.release(acquire);
         }
     }
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamOnList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = deleteListDao.a();
+                SupportSQLiteStatement acquire = deleteListDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    deleteListDao.c(acquire);
+                    database.endTransaction();
+                    deleteListDao.release(acquire);
                 }
             }
         }, continuation);
@@ -483,28 +483,28 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object clearAllMemberLinks(Continuation continuation) {
-        return b_2.b(this.database, new DeleteTeamMemberRequestsCall(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteTeamMemberRequestsCall(this), continuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamMemberList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = teamOnListDao.a();
+                SupportSQLiteStatement acquire = teamOnListDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    teamOnListDao.c(acquire);
+                    database.endTransaction();
+                    teamOnListDao.release(acquire);
                 }
             }
         }, continuation);
@@ -512,23 +512,23 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object deleteTeamRequestOnList(String str, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = teamListDao.a();
+                SupportSQLiteStatement acquire = teamListDao.acquire();
                 if (str == null) {
-                    acquire.O(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.x(1, str);
+                    acquire.bindString(1, str);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    teamListDao.c(acquire);
+                    database.endTransaction();
+                    teamListDao.release(acquire);
                 }
             }
         }, continuation);
@@ -536,98 +536,98 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object getOwnTeams(Continuation readContinuation) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The query has no placeholders, so the count is 0. Each call creates its own
         // CancellationSignal.
-        v_2 acquire = v_2.a_2.a(0, "SELECT * FROM own_team");
-        return b_2.a(this.database, new CancellationSignal(), new TeamLoader2(this, acquire), readContinuation);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM own_team", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new TeamLoader2(this, acquire), readContinuation);
     }
 
     @Override // app.team.TeamDaoBase
-    public final w_2 observeOwnTeam() {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+    public final LiveData observeOwnTeam() {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // own_team is the only table this query reads, and the only one listed.
-        v_2 acquire = v_2.a_2.a(0, "SELECT * FROM own_team");
-        return this.database.e.b(new String[]{"own_team"}, false, new TeamLoader3(this, acquire));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM own_team", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"own_team"}, false, new TeamLoader3(this, acquire));
     }
 
     @Override // app.team.TeamDaoBase
-    public final w_2 observeTeamsByCode(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+    public final LiveData observeTeamsByCode(String str) {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The same str is bound to both placeholders, so a row matches on either column. COLLATE
         // NOCASE applies only to team_code: "abc" matches team_code "ABC", but team_id must match
         // exactly.
-        v_2 acquire = v_2.a_2.a(2, "SELECT * FROM teams WHERE team_id=? OR team_code=? COLLATE NOCASE");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM teams WHERE team_id=? OR team_code=? COLLATE NOCASE", 2);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         if (str == null) {
-            acquire.O(2);
+            acquire.bindNull(2);
         } else {
-            acquire.x(2, str);
+            acquire.bindString(2, str);
         }
-        return this.database.e.b(new String[]{"teams"}, false, new TeamLoader(this, acquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"teams"}, false, new TeamLoader(this, acquire));
     }
 
     @Override // app.team.TeamDaoBase
     public final TeamMemberListMapper getTeamMembersOnList(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The LEFT JOIN keeps link rows with no member, and member_id IS NOT NULL then drops them.
         // Rows come back in link id order. Both tables read here are the ones passed to the
         // mapper.
-        v_2 acquire = v_2.a_2.a(1, "SELECT * FROM team_member_on_list LEFT JOIN team_members ON team_member_on_list.team_member_ref_id=team_members.member_id WHERE team_member_on_list.list=? AND member_id IS NOT NULL ORDER BY team_member_on_list.id");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_member_on_list LEFT JOIN team_members ON team_member_on_list.team_member_ref_id=team_members.member_id WHERE team_member_on_list.list=? AND member_id IS NOT NULL ORDER BY team_member_on_list.id", 1);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         return new TeamMemberListMapper(this, acquire, this.database, new String[]{"team_member_on_list", "team_members"});
     }
 
     @Override // app.team.TeamDaoBase
     public final TeamMemberRequestQuery getTeamRequestsOnList(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Same shape as the member query: request links without a request row are dropped, and
         // rows come back in link id order.
-        v_2 acquire = v_2.a_2.a(1, "SELECT * FROM team_member_request_on_list LEFT JOIN team_member_requests ON team_member_request_on_list.team_member_request_ref_id=team_member_requests.request_id WHERE team_member_request_on_list.list=? AND request_id IS NOT NULL ORDER BY team_member_request_on_list.id");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_member_request_on_list LEFT JOIN team_member_requests ON team_member_request_on_list.team_member_request_ref_id=team_member_requests.request_id WHERE team_member_request_on_list.list=? AND request_id IS NOT NULL ORDER BY team_member_request_on_list.id", 1);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         return new TeamMemberRequestQuery(this, acquire, this.database, new String[]{"team_member_request_on_list", "team_member_requests"});
     }
 
     @Override // app.team.TeamDaoBase
     public final TeamListMapper getTeamsOnList(String str) {
-        TreeMap<Integer, v_2> queryPool = v_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Besides the orphan check, team_active=1 hides inactive teams, so this can return fewer
         // rows than team_on_list holds for the list.
-        v_2 acquire = v_2.a_2.a(1, "SELECT * FROM team_on_list LEFT JOIN teams ON team_on_list.team_ref_id=teams.team_id WHERE team_on_list.list=? AND team_id IS NOT NULL AND team_active=1 ORDER BY team_on_list.id");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM team_on_list LEFT JOIN teams ON team_on_list.team_ref_id=teams.team_id WHERE team_on_list.list=? AND team_id IS NOT NULL AND team_active=1 ORDER BY team_on_list.id", 1);
         if (str == null) {
-            acquire.O(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         return new TeamListMapper(this, acquire, this.database, new String[]{"team_on_list", "teams"});
     }
 
     @Override // app.team.TeamDaoBase
     public final Object clearTeamMemberLinks(Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                f_2 acquire = clearRequestsDao.a();
-                database.c();
+                SupportSQLiteStatement acquire = clearRequestsDao.acquire();
+                database.beginTransaction();
                 try {
-                    acquire.H();
-                    database.r();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
-                    clearRequestsDao.c(acquire);
+                    database.endTransaction();
+                    clearRequestsDao.release(acquire);
                 }
             }
         }, continuation);
@@ -635,17 +635,17 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object insertOwnTeam(TeamHolder team, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
                     // e takes a single row, while the list methods above use f.
-                    memberListDao.e(team);
-                    database.r();
+                    memberListDao.insert(team);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -653,21 +653,21 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object getTeamByIdAndCode(String str, String str2, Continuation writeContinuation) {
-        return b_2.b(this.database, new UpdateTeamMemberRoleCall(this, str2, str), writeContinuation);
+        return CoroutinesRoom.execute(this.database, true, new UpdateTeamMemberRoleCall(this, str2, str), writeContinuation);
     }
 
     @Override // app.team.TeamDaoBase
     public final Object insertTeamMember(Team team, Continuation<? super Unit> continuation) {
-        return b_2.b(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.c();
+                database.beginTransaction();
                 try {
-                    teamMemberDao.e(team);
-                    database.r();
+                    teamMemberDao.insert(team);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -675,6 +675,6 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object insertTeamRequests(List arrayList, Continuation continuation) {
-        return b_2.b(this.database, new OwnTeamInsertCall(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new OwnTeamInsertCall(this, arrayList), continuation);
     }
 }

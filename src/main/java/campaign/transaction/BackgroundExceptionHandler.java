@@ -1,8 +1,8 @@
 package campaign.transaction;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class BackgroundExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public BackgroundExceptionHandler() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Errors are ignored

@@ -1,12 +1,12 @@
 package app.help.sub;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import c5.k_2;
 
-import k3.NavArgs;
 
-import mf.Intrinsics;
 
 /**
  * topicId is required and non-null, title is required but may be null, and isFaq defaults to
@@ -73,7 +73,7 @@ public final class HelpSubTopicFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return androidx.activity.f_2.h(new StringBuilder("HelpSubTopicFragmentArgs(topicId=").append(this.topicId)
-            .append(", title=").append(this.title).append(", isFaq="), this.isFaq, ")");
+      return new StringBuilder("HelpSubTopicFragmentArgs(topicId=").append(this.topicId)
+            .append(", title=").append(this.title).append(", isFaq=").append(this.isFaq).append(")").toString();
    }
 }

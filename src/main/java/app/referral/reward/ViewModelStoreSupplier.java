@@ -1,12 +1,12 @@
 package app.referral.reward;
 
-import androidx.fragment.app.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import mf.Lambda;
 
-import lf.Function0;
 
 /**
  * Reads the view-model store from the owner held in the lazy value.
@@ -22,6 +22,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return w0_2.a(this.ownerLazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -1,10 +1,10 @@
 package app.saving.introduction;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import bundleutil.BundleCompat;
 import navigation.NavArgs;
-import intrinsics.Intrinsics;
 
 /**
  * Navigation arguments for the campaign introduction. Equality and hash use both the id and the

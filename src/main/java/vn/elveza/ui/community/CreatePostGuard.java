@@ -1,17 +1,17 @@
 package vn.elveza.ui.community;
 
-import bf.Unit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.AppDirections;
 
 import utils.AppUtilsKt;
 
-import lf.Function0;
 
 import app.data.SocialPostConfig;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
@@ -21,7 +21,7 @@ import vn.elveza.R;
  * Passed to ensureSignedIn as the first action. It opens the product list when posting is allowed.
  * Otherwise it shows why posting is blocked.
  */
-public final class CreatePostGuard extends Lambda implements Function0<Unit> {
+public final class CreatePostGuard extends Lambda<Unit> implements Function0<Unit> {
     public final Boolean $canCreate;
     public final CommunityFragment $this_ensureSignedIn;
 

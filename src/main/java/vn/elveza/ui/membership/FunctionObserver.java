@@ -1,11 +1,11 @@
 package vn.elveza.ui.membership;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
 
-import runtime.FunctionAdapter;
-import runtime.Intrinsics;
 
 import stdlib.Function0Result;
 

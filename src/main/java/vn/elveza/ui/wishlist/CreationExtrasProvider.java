@@ -1,11 +1,10 @@
 package vn.elveza.ui.wishlist;
 
-import androidx.activity.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Deferred creation-extras supplier for the cart-count view model. It is read when invoked, not at
@@ -21,6 +20,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.k(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

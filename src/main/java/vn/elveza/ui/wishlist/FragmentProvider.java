@@ -1,10 +1,10 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Returns the fragment itself. StoreOwnerProvider treats it as the wish list view model's store

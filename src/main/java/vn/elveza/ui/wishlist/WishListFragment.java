@@ -1,27 +1,26 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.Builders;
-import base.Lazy;
-import base.Unit;
 import coroutines.ResultUtils;
 import app.databinding.FragmentWishListBinding;
 import app.navigation.NavDirections;
 import product.Inventory;
 import product.ProductAndItem;
-import routing.CursorUtil;
-import runtime.Intrinsics;
-import runtime.Reflection;
 import tracking.TrackingKt;
 import utils.AndroidUtilsKt;
 import app.feed.EmptyAction;
@@ -52,14 +51,14 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         super(vn.elveza.R.layout.fragment_wish_list);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy lazy = Builders.lazy(new StoreOwnerProvider(fragmentProvider));
-        this.wishListViewModel = w0_2.c(
+        this.wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(WishListViewModel.class),
                 new ViewModelStoreGetter(lazy),
                 new CreationExtrasGetter(lazy),
                 new ViewModelFactoryGetter(this, lazy)
         );
-        this.totalCartViewModel = w0_2.c(
+        this.totalCartViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class),
                 new ViewModelStoreProvider(this),
@@ -82,7 +81,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // The empty-state button goes to the main screen, and MainArgs is given null.
         AndroidUtilsKt.setOnSafeClickListener(button, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            CursorUtil.getNavigator(this).navigate(new NavDirections.MainArgs(null));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(new NavDirections.MainArgs(null));
             return Unit.INSTANCE;
         });
 
@@ -101,7 +100,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
 
             // Product detail needs both the product id and the item id, plus the id of the
             // inventory the row belongs to.
-            CursorUtil.getNavigator(this).navigate(
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     NavDirections.Companion.productDetailDefault(
                             NavDirections.Companion,
                             product.getProduct().getId(),
@@ -192,7 +191,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            CursorUtil.getNavigator(this).navigate(
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     NavDirections.Companion.inventoryProducts(inventory.getId())
             );
 
@@ -203,7 +202,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            CursorUtil.getNavigator(this).navigate(
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                     new GoWishListInventory(inventory.getId(), inventory.getName())
             );
             return Unit.INSTANCE;
@@ -218,7 +217,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
         AndroidUtilsKt.setOnSafeClickListener(cartButton, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            CursorUtil.getNavigator(this).navigate(NavDirections.Companion.cart());
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(NavDirections.Companion.cart());
             return Unit.INSTANCE;
         });
 

@@ -1,11 +1,11 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.List;
 
-import bf.Unit;
 
-import mf.Lambda;
-import lf.Function1;
 
 /**
  * Shared stateless observer body that accepts a list and ignores it.

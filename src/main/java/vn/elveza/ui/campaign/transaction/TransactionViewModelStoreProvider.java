@@ -1,13 +1,13 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the ViewModelStore of the lazily resolved owner.
@@ -23,7 +23,7 @@ public final class TransactionViewModelStoreProvider extends Lambda implements F
     @Override
     public final Object invoke() {
         // The ViewModel lives exactly as long as this owner's store.
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
         return viewModelStoreOwner.getViewModelStore();
     }
 }

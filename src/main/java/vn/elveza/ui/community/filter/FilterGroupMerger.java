@@ -1,8 +1,8 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function1;
 import ei.FilterGroup;
 
-import lf.Function1;
 
 /**
  * Builds the final group list. The city group from citiesFilter always comes last, after all three
@@ -24,7 +24,7 @@ public final class FilterGroupMerger implements Function1 {
         FilterGroup cf = (FilterGroup) o;
         // The first group is left out when it has two options or fewer
         return primaryGroup.options.size() <= 2
-                ? k8.a_2.x(new FilterGroup[]{secondaryGroup, tertiaryGroup, cf})
-                : k8.a_2.x(new FilterGroup[]{primaryGroup, secondaryGroup, tertiaryGroup, cf});
+                ? kotlin.collections.CollectionsKt.listOf(new FilterGroup[]{secondaryGroup, tertiaryGroup, cf})
+                : kotlin.collections.CollectionsKt.listOf(new FilterGroup[]{primaryGroup, secondaryGroup, tertiaryGroup, cf});
     }
 }

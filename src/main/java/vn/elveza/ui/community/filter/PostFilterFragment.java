@@ -1,5 +1,14 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -11,9 +20,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import app.hilt.postfilter.PostFilterFragmentBase;
 
@@ -28,18 +34,12 @@ import app.select.SelectFragmentLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.BundleKt;
 
-import lf.Function1;
-import lf.Function2;
 
 import app.data.City;
 
 import app.databinding.ActionListBinding2;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import app.post2.CityPostCount;
 import app.post2.Tag;
@@ -48,7 +48,6 @@ import ui.filter.FilterGroupAdapter;
 
 import product.ProductCategory;
 
-import va.NavigationUtils;
 
 import vn.elveza.R;
 
@@ -67,7 +66,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
     public PostFilterFragment() {
         super(R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = bf.f_2.B(new OwnerProvider(fragmentProvider));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
@@ -103,7 +102,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
      * Routes a picked option to the query named by the group key. Unknown keys are ignored. A null
      * key throws, because a Java switch on a null string does.
      */
-    static final class FilterChangeListener extends Lambda implements Function2<FilterGroup, FilterOption2, Unit> {
+    static final class FilterChangeListener extends Lambda<Unit> implements Function2<FilterGroup, FilterOption2, Unit> {
         final PostFilterFragment this$0;
 
         FilterChangeListener(PostFilterFragment postFilterFragment) {
@@ -125,7 +124,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                     // The write is skipped when the value is unchanged; every branch here and the
                     // reset listener use the same guard.
                     if (!Intrinsics.areEqual(tagQuery.getValue(), value)) {
-                        tagQuery.l(value);
+                        tagQuery.setValue(value);
                     }
                     break;
                 }
@@ -133,7 +132,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                     int i = PostFilterFragment.INITIAL_INDEX;
                     MutableLiveData<String> cityQuery = postFilterFragment.getViewModel().cityQuery;
                     if (!Intrinsics.areEqual(cityQuery.getValue(), value)) {
-                        cityQuery.l(value);
+                        cityQuery.setValue(value);
                     }
                     break;
                 }
@@ -141,7 +140,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                     int i = PostFilterFragment.INITIAL_INDEX;
                     MutableLiveData<String> sortQuery = postFilterFragment.getViewModel().sortQuery;
                     if (!Intrinsics.areEqual(sortQuery.getValue(), value)) {
-                        sortQuery.l(value);
+                        sortQuery.setValue(value);
                     }
                     break;
                 }
@@ -149,7 +148,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
                     int i = PostFilterFragment.INITIAL_INDEX;
                     MutableLiveData<String> categoryQuery = postFilterFragment.getViewModel().categoryQuery;
                     if (!Intrinsics.areEqual(categoryQuery.getValue(), value)) {
-                        categoryQuery.l(value);
+                        categoryQuery.setValue(value);
                     }
                     break;
                 }
@@ -164,7 +163,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
      * Opens a select list built from the group's options for the current context. The picked entry
      * is handled by FilterSelectAction.
      */
-    static final class FilterListBinder extends Lambda implements Function1<FilterGroup, Unit> {
+    static final class FilterListBinder extends Lambda<Unit> implements Function1<FilterGroup, Unit> {
         final PostFilterFragment this$0;
 
         FilterListBinder(PostFilterFragment postFilterFragment) {
@@ -188,7 +187,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
      * Resolves the current queries into objects and returns them to the caller. Navigation is
      * requested before the result is set.
      */
-    static final class ApplyClickListener extends Lambda implements Function1<View, Unit> {
+    static final class ApplyClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         final PostFilterFragment this$0;
 
         ApplyClickListener(PostFilterFragment postFilterFragment) {
@@ -200,7 +199,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
         public Unit invoke(View view) {
             Intrinsics.checkNotNullParameter(view, "it");
             PostFilterFragment postFilterFragment = this.this$0;
-            NavigationUtils.findNavController(postFilterFragment).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(postFilterFragment).popBackStack();
             // Fixed slots: 0 city, 1 tag, 2 sort, 3 category. The receiver must read these exact
             // key strings.
             Pair[] pairs = new Pair[4];
@@ -249,7 +248,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
             }
             pairs[3] = new Pair<>("PostFilterFragment.ResultKey.Category", category);
             // The caller must listen on this same request key string.
-            NavigationUtils.setFragmentResult(BundleKt.bundleOf(pairs), postFilterFragment, "PostFilterFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(postFilterFragment, "PostFilterFragment.RequestKey", BundleKt.bundleOf(pairs));
             return Unit.INSTANCE;
         }
     }
@@ -257,7 +256,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
     /**
      * Restores defaults: no tag, "newest" sort, no city and no category.
      */
-    static final class ResetClickListener extends Lambda implements Function1<View, Unit> {
+    static final class ResetClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         final PostFilterFragment this$0;
 
         ResetClickListener(PostFilterFragment postFilterFragment) {
@@ -272,19 +271,19 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
             PostFilterFragment postFilterFragment = this.this$0;
             MutableLiveData<String> tagQuery = postFilterFragment.getViewModel().tagQuery;
             if (!Intrinsics.areEqual(tagQuery.getValue(), null)) {
-                tagQuery.l(null);
+                tagQuery.setValue(null);
             }
             MutableLiveData<String> sortQuery = postFilterFragment.getViewModel().sortQuery;
             if (!Intrinsics.areEqual(sortQuery.getValue(), "newest")) {
-                sortQuery.l("newest");
+                sortQuery.setValue("newest");
             }
             MutableLiveData<String> cityQuery = postFilterFragment.getViewModel().cityQuery;
             if (!Intrinsics.areEqual(cityQuery.getValue(), null)) {
-                cityQuery.l(null);
+                cityQuery.setValue(null);
             }
             MutableLiveData<String> categoryQuery = postFilterFragment.getViewModel().categoryQuery;
             if (!Intrinsics.areEqual(categoryQuery.getValue(), null)) {
-                categoryQuery.l(null);
+                categoryQuery.setValue(null);
             }
             return Unit.INSTANCE;
         }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         // Only objects that are both an Observer and a FunctionAdapter can be equal.
         if (other instanceof Observer && other instanceof FunctionAdapter) {
             Function delegate = ((FunctionAdapter)other).getFunctionDelegate();
-            result = Intrinsics.b(function, delegate);
+            result = Intrinsics.areEqual(function, delegate);
         }
         return result;
     }

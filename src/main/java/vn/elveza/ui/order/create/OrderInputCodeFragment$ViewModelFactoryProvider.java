@@ -1,19 +1,17 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bf.Lazy;
-import bf.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
-import k3.NavBackStackEntry;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import va.g_2;
 
 /**
  * Supplies the last argument of the view model lookup from the host activity and the shared back
@@ -31,13 +29,13 @@ public final class OrderInputCodeFragment$ViewModelFactoryProvider extends Lambd
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.backStackEntryLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-        return g_2.s(activity, backStackEntry);
+        return androidx.hilt.navigation.HiltViewModelFactory.create(activity, backStackEntry);
     }
 
     /**
      * The lazy must be the same instance given to the store provider so both use one entry.
      */
-    public OrderInputCodeFragment$ViewModelFactoryProvider(Fragment fragment, SynchronizedLazyImpl lazy) {
+    public OrderInputCodeFragment$ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.backStackEntryLazy = lazy;

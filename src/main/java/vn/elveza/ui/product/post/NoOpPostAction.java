@@ -1,8 +1,9 @@
 package vn.elveza.ui.product.post;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared callback that does nothing, passed as the second action to ensureSignedIn.

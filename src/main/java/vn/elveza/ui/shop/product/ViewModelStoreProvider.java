@@ -1,12 +1,12 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy lazy;
@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the store on every call. The owner comes from the same lazy that the extras and
         // factory providers use.
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

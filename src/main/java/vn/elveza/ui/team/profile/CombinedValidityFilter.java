@@ -1,12 +1,12 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Lambda;
 
 /**
  * Maps each link value to a new validity LiveData built over teamDescription.

@@ -1,8 +1,9 @@
 package vn.elveza.ui.team.profile;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Lambda;
+
 
 /**
  * Passes the owner producer's result through unchanged.

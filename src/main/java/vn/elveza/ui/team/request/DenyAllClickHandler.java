@@ -1,14 +1,13 @@
 package vn.elveza.ui.team.request;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.NavGraphDirections;
 
-import va.g_2;
 
 /**
  * Same as the approve handler except that m() receives the teamOwn direction instead of team.
@@ -22,10 +21,10 @@ public final class DenyAllClickHandler extends Lambda implements Function0 {
     }
 
     @Override // lf.Function0
-    public final Object d() {
+    public final Object invoke() {
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
-        g_2.y(teamMemberRequestFragment).n();
-        g_2.y(teamMemberRequestFragment).m(NavGraphDirections.Companion.teamOwn());
-        return Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
+        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.Companion.teamOwn());
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.team.request;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import team.TeamFilterKeyAndItem;
 
 /**
@@ -20,7 +20,7 @@ public final class RequestPairItemSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TeamFilterKeyAndItem pair = (TeamFilterKeyAndItem) obj;
-        Intrinsics.g(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         // Yields the display text of the pair's item; the key is ignored.
         return pair.item.getText();
     }

@@ -1,5 +1,12 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +16,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.databinding.ImageButtonPairBinding;
 
-import bf.Unit;
 
 import chat.media.ChatPhotoFullBaseFragment;
 import chat.media.ChatPhotoFullFragmentArgs;
@@ -17,19 +23,12 @@ import chat.media.DownloadPhotoAction;
 
 import java.util.Map;
 
-import k3.NavArgsLazy;
 
-import lf.Function0;
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import utils.AndroidUtilsKt;
 import utils.StoragePermissionsKt;
 
-import va.g_2;
 
 /**
  * Full-screen photo view for a chat attachment, with back and download buttons. Download first
@@ -37,7 +36,7 @@ import va.g_2;
  */
 public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<ImageButtonPairBinding> {
     public static final int INITIAL_INDEX = 0;
-    public final NavArgsLazy argsDelegate$delegate = new NavArgsLazy<>(Reflection.a(ChatPhotoFullFragmentArgs.class), new ArgumentsLookup(this));
+    public final NavArgsLazy argsDelegate$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ChatPhotoFullFragmentArgs.class), new ArgumentsLookup(this));
     /**
      * Holds the download while the permission dialog is open. It is set before the request
      * launches, and PermissionGrantedCheck runs and clears it once every permission is granted.
@@ -49,8 +48,8 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
         super(vn.elveza.R.layout.fragment_help_photo_full);
         // The launcher is registered in the constructor because the Activity Result API must
         // register before the fragment is created. Registering from a click handler would throw.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d.g_2(), grants -> storagePermissionLauncher$lambda$1(this, grants));
-        Intrinsics.f(registerForActivityResult, "registerForActivityResul…}\n            }\n        }");
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), grants -> storagePermissionLauncher$lambda$1(this, grants));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…}\n            }\n        }");
         this.storagePermissionLauncher = registerForActivityResult;
     }
 
@@ -60,16 +59,16 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton imageButton = ((ImageButtonPairBinding) getBinding()).btBack;
-        Intrinsics.f(imageButton, "binding.btBack");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
         final class BackClickListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                Intrinsics.g((View) clicked, "it");
-                g_2.y(ChatPhotoFullFragment.this).n();
+                Intrinsics.checkNotNullParameter((View) clicked, "it");
+                androidx.navigation.fragment.NavHostFragment.findNavController(ChatPhotoFullFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -79,11 +78,11 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
         }
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new BackClickListener());
         ImageButton imageButton2 = ((ImageButtonPairBinding) getBinding()).btDownload;
-        Intrinsics.f(imageButton2, "binding.btDownload");
+        Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btDownload");
         final class DownloadClickListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                Intrinsics.g((View) clicked, "it");
+                Intrinsics.checkNotNullParameter((View) clicked, "it");
                 int index = ChatPhotoFullFragment.INITIAL_INDEX;
                 ChatPhotoFullFragment fragment = ChatPhotoFullFragment.this;
                 String url = ((ChatPhotoFullFragmentArgs) fragment.argsDelegate$delegate.getValue()).url;
@@ -91,7 +90,7 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
                 if (url != null) {
                     DownloadPhotoAction downloadAction = new DownloadPhotoAction(fragment, url);
                     Context context = fragment.requireContext();
-                    Intrinsics.f(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     if (StoragePermissionsKt.needsStoragePermission(context)) {
                         // This must be stored before launch so the permission callback finds it
                         // when the result arrives.

@@ -1,10 +1,10 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment itself, making it the owner whose store keeps the view model.

@@ -1,25 +1,24 @@
 package vn.elveza.ui.chat.detail.media;
 
-import bf.Unit;
 
-import ff.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function0;
-import lf.Function2;
 
-import pa.u_2;
 
 @DebugMetadata(c = "vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment$requestWriteExternalStoragePermissionLauncher$1$1", f = "ChatPhotoFullFragment.kt", l = {}, m = "invokeSuspend")
-public final class PermissionGrantedCheck extends SuspendLambda implements Function2 {
+public final class PermissionGrantedCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, Boolean> $grants;
     public final ChatPhotoFullFragment fragment;
 
@@ -41,7 +40,7 @@ public final class PermissionGrantedCheck extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Iterable values = (Iterable) this.$grants.values();
         boolean isCollection = values instanceof Collection;
         boolean anyDenied = false;

@@ -1,9 +1,9 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Returns the fragment itself as the view model owner.

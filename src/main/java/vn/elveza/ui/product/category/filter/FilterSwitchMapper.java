@@ -1,13 +1,13 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 import ei.FilterGroup;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * For each new group, derives the full group list from model.cities, with the held filter first
@@ -28,9 +28,9 @@ public final class FilterSwitchMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object sf) {
         FilterGroup filterGroup0 = (FilterGroup) sf;
-        Intrinsics.g(filterGroup0, "sf");
+        Intrinsics.checkNotNullParameter(filterGroup0, "sf");
 
-        return Transformations.b(this.model.cities, new FilterMerger(this.filter, filterGroup0));
+        return Transformations.map(this.model.cities, new FilterMerger(this.filter, filterGroup0));
 
     }
 }

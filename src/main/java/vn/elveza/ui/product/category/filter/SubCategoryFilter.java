@@ -1,9 +1,11 @@
 package vn.elveza.ui.product.category.filter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import cf.CollectionsKt__IterablesKt;
-import cf.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
@@ -12,10 +14,7 @@ import ei.FilterOption;
 
 import k8.AppUtils;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function1;
 
 import product.SubCategory;
 
@@ -68,7 +67,7 @@ public final class SubCategoryFilter extends Lambda implements Function1 {
                 arrayList.add(obj2);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             SubCategory subCategory = (SubCategory) it2.next();
@@ -85,7 +84,7 @@ public final class SubCategoryFilter extends Lambda implements Function1 {
         }
         // The "all" option goes after the sub-category options. For totals 3, 0 and 5 there are
         // options for 3 and 5, then "all" with 8.
-        ArrayList plus = CollectionsKt___CollectionsKt.plus(arrayList2, listOf);
+        ArrayList plus = (ArrayList) CollectionsKt.plus(arrayList2, listOf);
         Object creator = FilterGroup.CREATOR;
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.produ…ilter_sub_category_label)");
         return new FilterGroup("subCategory", string, 6, plus);

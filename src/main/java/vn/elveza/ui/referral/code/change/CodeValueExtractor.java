@@ -1,17 +1,17 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.user2.ChangingCode;
 import app.user2.User;
 import user.UserReferral;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 /**
  * Maps a User to the value of its referral's changing code.
  */
-public final class CodeValueExtractor extends Lambda implements Function1<User, Integer> {
+public final class CodeValueExtractor extends Lambda<Integer> implements Function1<User, Integer> {
 
     public static final CodeValueExtractor INSTANCE = new CodeValueExtractor();
 

@@ -1,8 +1,12 @@
 package vn.elveza.ui.shop.product.add;
 
+import androidx.paging.PagingConfig;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.LiveData;
 
 import app.shop.ShopRepository;
 
@@ -14,22 +18,17 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function0;
 
 import mf.DateBindingAdapter;
-import mf.Intrinsics;
-import mf.Lambda;
 
-import n3.CachedPagingData;
+import androidx.paging.CachedPagingDataKt;
 import n3.Pager;
-import n3.PagingConfig;
 import n3.PagingSourceFactoryCall;
 import n3.SuspendingFactoryCall;
 import n3.SuspendingPagingSourceFactory;
 
 import product.ProductRepository;
 
-import va.CursorUtil;
 
 /**
  * Holds the product search for one shop, with a shared loading flag and the images picked so far.
@@ -42,7 +41,7 @@ public final class ShopAddProductViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Boolean> loadingState;
     public final ArrayList selectedImages;
-    public final h_2 pagingFlow;
+    public final LiveData pagingFlow;
 
     public ShopAddProductViewModel(ShopRepository shoplyRepository, ProductRepository productService, SavedStateHandle savedState) {
         Intrinsics.checkNotNullParameter(savedState, "savedState");
@@ -75,9 +74,9 @@ public final class ShopAddProductViewModel extends BaseViewModel {
         }
         SearchSourceFactory sourceFactory = new SearchSourceFactory();
         Pager pager = new Pager<>((Object) sourceFactory instanceof SuspendingPagingSourceFactory ? new SuspendingFactoryCall(sourceFactory) : new PagingSourceFactoryCall(sourceFactory, null), null, config, null);
-        CoroutineScope scope = CursorUtil.getViewModelScope(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // cachedIn on the ViewModel scope keeps loaded pages when the data is observed again, and
         // drops them once the ViewModel is cleared.
-        this.pagingFlow = DateBindingAdapter.asLiveData(CachedPagingData.cachedIn(pager.flow, scope), null, 3);
+        this.pagingFlow = DateBindingAdapter.asLiveData(CachedPagingDataKt.cachedIn(pager.flow, scope), null, 3);
     }
 }

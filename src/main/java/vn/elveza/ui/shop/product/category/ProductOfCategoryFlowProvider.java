@@ -1,10 +1,10 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import utils.ApiUtilsKt;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class ProductOfCategoryFlowProvider extends Lambda implements Function0 {
     public final ShopProductOfCategoryViewModel viewModel;

@@ -1,11 +1,15 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 
-import bf.Unit;
 
 import app.shop.ShopEventHolder;
 import app.shop.ShopRepository;
@@ -16,10 +20,7 @@ import app.ui.BaseViewModel;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Pages the products of one category in a shop and tracks which of them are selected.
@@ -30,7 +31,7 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
     public final String categoryId;
     public final MutableLiveData<Integer> productCount;
     public final MutableLiveData<Integer> productCountLive;
-    public final g0_2 products;
+    public final LiveData products;
     public final ArrayList selectedProducts;
     public final String shopId;
     public final String status;
@@ -43,10 +44,10 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         // requireArgument.
         this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
         this.categoryId = (String) ApiUtilsKt.requireArgument(savedState, "categoryId");
-        this.status = (String) savedState.b("status");
+        this.status = (String) savedState.get("status");
         this.selectedProducts = new ArrayList<>();
         MutableLiveData<Unit> liveData = new MutableLiveData<>();
-        liveData.l(null);
+        liveData.setValue(null);
         this.refreshTrigger = liveData;
         // productCount and productCountLive are one instance starting at 0, so observers of either
         // see every write.
@@ -57,7 +58,7 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object o) {
                 ShopProductOfCategoryViewModel model = ShopProductOfCategoryViewModel.this;
-                return u0_2.c(model.refreshTrigger, new ProductOfCategoryPagerFactory(model));
+                return Transformations.switchMap(model.refreshTrigger, new ProductOfCategoryPagerFactory(model));
             }
 
             public ProductsSource() {
@@ -66,6 +67,6 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         }
         // A cache clear and a refresh emission both end in ProductOfCategoryPagerFactory, which
         // builds a new pager.
-        this.products = u0_2.c(shopCache.clearEventObservable, new ProductsSource());
+        this.products = Transformations.switchMap(shopCache.clearEventObservable, new ProductsSource());
     }
 }

@@ -1,17 +1,17 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
@@ -24,13 +24,13 @@ public final class ShopProductUpdateItemFragment$ViewModelFactorySupplier extend
 	@Override
 	public final Object invoke() {
 		ViewModelProvider.Factory defaultViewModelProviderFactory;
-		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.viewModelLazy.getValue();
 		HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 		if (factoryOwner != null && (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
 			return defaultViewModelProviderFactory;
 		}
 		defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-		Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+		Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 		return defaultViewModelProviderFactory;
 	}
 

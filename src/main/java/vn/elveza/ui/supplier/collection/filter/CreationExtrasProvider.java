@@ -1,14 +1,14 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class CreationExtrasProvider extends Lambda implements Function0
 {
@@ -25,10 +25,10 @@ public final class CreationExtrasProvider extends Lambda implements Function0
      */
     @Override
     public final Object invoke() {
-        final c1_2 owner = w0_2.a(this.$owner$delegate);
-        r_2 factoryOwner;
-        if (owner instanceof r_2) {
-            factoryOwner = (r_2)owner;
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)owner;
         }
         else {
             factoryOwner = null;
@@ -38,7 +38,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0
             defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         else {
-            defaultViewModelCreationExtras = g1.a_2.a_3.b;
+            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return defaultViewModelCreationExtras;
     }

@@ -1,12 +1,12 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class StoreProvider extends Lambda implements Function0 {
     public final Lazy owner;
@@ -20,6 +20,6 @@ public final class StoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the owner through the same Lazy as the extras and factory providers, so all three
         // refer to one owner.
-        return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

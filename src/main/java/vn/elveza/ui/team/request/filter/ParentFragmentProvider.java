@@ -1,10 +1,10 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Always returns the fragment it was built with; in the filter screen that is the filter fragment
@@ -19,7 +19,7 @@ public final class ParentFragmentProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }
