@@ -171,13 +171,13 @@ public final class ChatDaoImpl extends ChatDao {
     }
 
     @Override
-    public Object deleteChatRoomOnList(String list, ChatMessage chatRoom, ResultContinuation continuation) {
+    public Object deleteChatRoomOnList(String list, ChatMessage chatRoom, Continuation continuation) {
         DeleteChatRoomOnListTask task = new DeleteChatRoomOnListTask(this, chatRoom, list);
         return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
-    public Object getChatRoomsSince(String list, Date date, ResultContinuation continuation) {
+    public Object getChatRoomsSince(String list, Date date, Continuation continuation) {
         UpdateChatRoomOnListTask task = new UpdateChatRoomOnListTask(this, date, list);
         return androidx.room.CoroutinesRoom.execute(this.database, true, task, continuation);
     }
@@ -281,7 +281,7 @@ public final class ChatDaoImpl extends ChatDao {
     }
 
     @Override
-    public Object getChatRoomById(String id, ResultContinuation continuation) {
+    public Object getChatRoomById(String id, Continuation continuation) {
         TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // At most one row; ChatRoomQueryTask yields null when nothing matches.
         androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM chat_rooms WHERE  chat_room_id=? limit 1", 1);

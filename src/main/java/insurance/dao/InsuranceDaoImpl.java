@@ -228,7 +228,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
    }
 
    @Override
-   public Object insertSessions(final ArrayList sessions, CreateOrderSessionContinuation continuation) {
+   public Object insertSessions(final List sessions, d_2 continuation) {
       Callable callable = new InsertSessionsCallable(InsuranceDaoImpl.this, sessions);
       return CoroutinesRoom.execute(InsuranceDaoImpl.this.database, true, callable, continuation);
    }
@@ -280,7 +280,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
    }
 
    @Override
-   public Object updateForm(String insuranceId, FormInCart form, UpdateFormContinuation continuation) {
+   public Object updateForm(String insuranceId, FormInCart form, d_2 continuation) {
       // The argument order differs: the form is passed before the id. UpdateFormCallable keeps its
       // own fields in that order.
       Callable callable = new UpdateFormCallable(InsuranceDaoImpl.this, form, insuranceId);

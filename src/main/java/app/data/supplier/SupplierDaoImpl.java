@@ -40,7 +40,7 @@ public final class SupplierDaoImpl extends SupplierDao {
     public final DecrementFollowerQuery decrementFollowerStatement;
     public final DeleteSupplierOnListQuery deleteSupplierOnListStatement;
 
-    public Object insertSupplier(final Supplier supplier, SupplierContinuation continuation) {
+    public Object insertSupplier(final Supplier supplier, ff.d_2 continuation) {
         InsertSupplierCallable callable = new InsertSupplierCallable(this, supplier);
         // All writes pass their Callable, the database and the continuation to ib.b_2.b.
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
