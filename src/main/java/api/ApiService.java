@@ -86,7 +86,7 @@ import data.voucher.Voucher;
 
 import app.promotion.data.Promotion;
 
-import academy.AcademyAccount;
+import app.user2.UserAcademy;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -926,7 +926,7 @@ public interface ApiService {
     // Academy section --------------------------------------------------------------------------
 
     @GET("academy-accounts/{name}/me")
-    Object getAcademyAccount(@Path("name") String featureName, Continuation<? super ApiResponse2<ApiResponse<AcademyAccount>>> x);
+    Object getAcademyAccount(@Path("name") String featureName, Continuation<? super ApiResponse2<ApiResponse<UserAcademy>>> x);
 
     /**
      * Get a list of available Promotions (vouchers) for this user

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  */
 public final class LocationStore {
    public final LinkedHashMap entries = new LinkedHashMap<>();
-   public final LinkedHashMap pendingEntries = new LinkedHashMap<>();
+   public final LinkedHashMap<String, java.util.List<CustomerLocation>> pendingEntries = new LinkedHashMap<>();
    public final MutableLiveData<Unit> state;
    public final MutableLiveData liveState;
 

@@ -15,4 +15,9 @@ public final class ApiResponse2<t> {
     public final t getData() {
         return this.data;
     }
+
+    /** The body: callers that unwrap a response read the same data. */
+    public final t unwrap() {
+        return this.data;
+    }
 }

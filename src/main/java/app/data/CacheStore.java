@@ -15,13 +15,13 @@ public final class CacheStore {
     public List<AppVersion> listings;
 
     public long savedAt;
-    public final LinkedHashMap pendingRequests = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, List<District>> pendingRequests = new LinkedHashMap<>();
     public final MutableLiveData<Unit> _stateData;
     public final MutableLiveData<Support> optionData;
-    public final MutableLiveData optionLive;
+    public final MutableLiveData<Support> optionLive;
     public final MutableLiveData<AppData> profileData;
-    public final MutableLiveData profileLive;
-    public final LinkedHashMap pendingStates = new LinkedHashMap<>();
+    public final MutableLiveData<AppData> profileLive;
+    public final LinkedHashMap<Integer, List<Ward>> pendingStates = new LinkedHashMap<>();
     public final MutableLiveData stateLive;
 
     public CacheStore() {

@@ -12,8 +12,8 @@ import api.ApiService as WithAuthApi
 import order.EditForm
 import order.OrderReview
 import app.user2.UserPreferences
-import app.utils.createImagePart
-import app.utils.loadImageFile
+import utils.ImageUtilsKt.createImagePart
+import utils.ImageUtilsKt.loadImageFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody.Part

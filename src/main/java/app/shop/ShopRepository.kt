@@ -43,12 +43,12 @@ class ShopRepository(
         page: String? = null
     ): PagedResult<ShopProduct> {
         val result = withAuthApi.getShopProducts(
-            shopId = shopId,
-            sortType = sortType,
-            pageToken = page,
-            keywordSearch = keyword,
-            size = size,
-            categoryGroup = categoryId
+            shopId,
+            categoryId,
+            keyword,
+            sortType,
+            size,
+            page
         ).data
         // Each page is written as it loads, outside a transaction.
         shopDatabase.shopDao().insertShopProducts(result.items)
@@ -57,8 +57,8 @@ class ShopRepository(
 
     suspend fun shopAddProduct(shopId: String, productIds: List<String>): ShopModifyProductData {
         val result = withAuthApi.createShopProduct(
-            shopId = shopId,
-            body = toJsonBodyPairs("products" to productIds)
+            shopId,
+            toJsonBodyPairs("products" to productIds)
         )
             .data.data
 
@@ -73,8 +73,8 @@ class ShopRepository(
         withAuthApi.deleteShopProduct(productId)
         // The database is not touched here; only the in-memory cache is cleared and the removed id
         // is posted.
-        shopCache.clear()
-        shopCache.toastMessage.post(productId)
+        shopCache.sendClearEvent()
+        shopCache.toastMessage.postValue(productId)
     }
 
     suspend fun getShopProductCategory(shopId: String, categoryGroupId: String): List<ShopProductCategory> {
@@ -103,8 +103,8 @@ class ShopRepository(
         isAll: Boolean
     ): ShopModifyProductData {
         return withAuthApi.hideShopProducts(
-            shopId = shopId,
-            body = toJsonBodyPairs(
+            shopId,
+            toJsonBodyPairs(
                 "isAll" to isAll,
                 "category" to categoryId,
                 "shopProducts" to shopProductIds
@@ -112,7 +112,7 @@ class ShopRepository(
         ).data.data.also {
             // This runs only after the request succeeds; a thrown error skips both the cache clear
             // and the count update.
-            shopCache.clear()
+            shopCache.sendClearEvent()
             shopDatabase.withTransaction {
                 replaceShopProduct(shopId, statistic = it.stats)
             }
@@ -126,14 +126,14 @@ class ShopRepository(
         isAll: Boolean
     ): ShopModifyProductData {
         return withAuthApi.displayShopProducts(
-            shopId = shopId,
-            body = toJsonBodyPairs(
+            shopId,
+            toJsonBodyPairs(
                 "isAll" to isAll,
                 "category" to categoryId,
                 "shopProducts" to shopProductIds
             )
         ).data.data.also {
-            shopCache.clear()
+            shopCache.sendClearEvent()
             shopDatabase.withTransaction {
                 replaceShopProduct(shopId, statistic = it.stats)
             }
@@ -147,14 +147,14 @@ class ShopRepository(
         isAll: Boolean
     ): ShopModifyProductData {
         return withAuthApi.setProductsWaitingToDisplay(
-            shopId = shopId,
-            body = toJsonBodyPairs(
+            shopId,
+            toJsonBodyPairs(
                 "isAll" to isAll,
                 "category" to categoryId,
                 "shopProducts" to shopProductIds
             )
         ).data.data.also {
-            shopCache.clear()
+            shopCache.sendClearEvent()
             shopDatabase.withTransaction {
                 replaceShopProduct(shopId, statistic = it.stats)
             }
@@ -163,12 +163,12 @@ class ShopRepository(
 
     suspend fun shopProductChangeAllPrice(shopId: String, sellingPrice: Double) {
         withAuthApi.changeAllSkuPrices(shopId, toJsonBodyPairs("sellingPrice" to sellingPrice))
-        shopCache.clear()
+        shopCache.sendClearEvent()
     }
 
     suspend fun shopProductSkuChangePrice(skuId: String, newPrice: Double) {
         withAuthApi.changeSkuPrice(skuId, toJsonBodyPairs("sellingPrice" to newPrice))
-        shopCache.clear()
+        shopCache.sendClearEvent()
     }
 
     /**
@@ -177,12 +177,12 @@ class ShopRepository(
      */
     suspend fun replaceShopProduct(shopId: String, statistic: ShopStatistic) {
         shopDatabase.shopDao().updateShopStatistic(
-            shopId = shopId,
-            completeOrders = statistic.totalOrders,
-            totalProducts = statistic.totalProducts,
-            totalPendingProducts = statistic.totalWaitingProducts,
-            totalHidingProducts = statistic.totalHidingProducts,
-            totalActiveProducts = statistic.totalDisplayProducts
+            shopId,
+            statistic.totalOrders,
+            statistic.totalProducts,
+            statistic.totalWaitingProducts,
+            statistic.totalHidingProducts,
+            statistic.totalDisplayProducts
         )
     }
 

@@ -20,7 +20,7 @@ class ReferralRepository(private val nonAuthApi:StoreApi, private val withAuthAp
                 // A null or zero level clears the details; a level id with no matching entry also
                 // leaves them null.
                 if (membershipLevel != null && membershipLevel > 0) {
-                    user.cachedDetails = levels.firstOrNull { level -> level.id == membershipLevel }
+                    user.cachedDetails = levels.firstOrNull { level -> level.level == membershipLevel }
                 } else {
                     user.cachedDetails = null
                 }

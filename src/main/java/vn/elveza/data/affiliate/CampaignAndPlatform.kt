@@ -25,7 +25,7 @@ data class CampaignAndPlatform(
      */
     protected constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        run {
+        kotlin.run {
             // Platforms are stored as a size followed by each item
             val size = parcel.readInt()
             val list = ArrayList<AffiliatePlatform>(size)

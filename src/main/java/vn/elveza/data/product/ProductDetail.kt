@@ -146,39 +146,39 @@ data class ProductDetail(
     }
 
     // The price comes from the first displayed item; every value falls back to 0.0 without one.
-    fun toProduct(freeShips: List<FreeShip>? = null) = Product(id         = id,
-                                                               name       = name,
-                                                               photos     = photos,
-                                                               price      = items?.find { it.isDisplay()}?.itemPrice.let {
+    fun toProduct(freeShips: List<FreeShip>? = null) = Product(id,
+                                                               name,
+                                                               photos,
+                                                               items?.find { it.isDisplay()}?.itemPrice.let {
                                                                    // This uses plain let rather than ?.let, so a
                                                                    // ProductPrice is always built; with no displayed
                                                                    // item every field is 0.0.
                                                                    ProductPrice(
-                                                                           base    = it?.base     ?: 0.0,
-                                                                           market  = it?.market   ?: 0.0,
-                                                                           minimum = it?.minimum  ?: 0.0,
-                                                                           maximum = it?.maximum  ?: 0.0,
-                                                                           profit  = it?.profit   ?: 0.0,
-                                                                           from    = it?.from     ?: 0.0)
+                                                                           it?.base     ?: 0.0,
+                                                                           it?.market   ?: 0.0,
+                                                                           it?.minimum  ?: 0.0,
+                                                                           it?.maximum  ?: 0.0,
+                                                                           it?.profit   ?: 0.0,
+                                                                           it?.from     ?: 0.0)
                                                                },
-                                                               isOutOfStock = items?.all { it.isOutOfStock() } ?: true,
-                                                               promotions = promotions,
-                                                               notices   = notices,
-                                                               pendingInActive = pendingInactive,
-                                                               inactiveReason = inactiveReason,
-                                                               info      = info,
-                                                               statistic = statistic,
-                                                               reviewStatistic = reviewStatistic,
-                                                               doesSupportElvezaExpress = doesSupportElvezaExpress,
-                                                               displaySkuId = displaySkuId,
-                                                               freeShips = freeShips,
-                                                               shopProductUser   = shopProductUser,
-                                                               businessType = businessType,
-                                                               canAdd = canAdd,
-                                                               reason = reason,
-                                                               accolades = accolades,
-                                                               memberships = memberships,
-                                                               brand = brand)
+                                                               items?.all { it.isOutOfStock() } ?: true,
+                                                               promotions,
+                                                               notices,
+                                                               pendingInactive,
+                                                               inactiveReason,
+                                                               info,
+                                                               statistic,
+                                                               reviewStatistic,
+                                                               doesSupportElvezaExpress,
+                                                               displaySkuId,
+                                                               freeShips,
+                                                               shopProductUser,
+                                                               businessType,
+                                                               canAdd,
+                                                               reason,
+                                                               accolades,
+                                                               memberships,
+                                                               brand)
 
     // Returns 0 because none of the fields written here are file descriptors.
     override fun describeContents(): Int = 0
