@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import eh.AvatarSource;
+import avatar.AvatarSource;
 import app.media.Image;
 import app.review2.ReviewStatistic;
 import app.courier.data.FreeShip;

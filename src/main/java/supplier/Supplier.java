@@ -1,6 +1,6 @@
 package supplier;
 
-import eh.AvatarSource;
+import avatar.AvatarSource;
 import affiliate.ResultCodeUtils;
 import app.courier.data.FreeShip;
 import debug.DebugFormatter;

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.MultipartBody
 import order.OrderStatistics
 import order.OrderViewModel2
+import user.TaxNumberSession
+import app.promotion.data.Promotion
 import tracking.EventTracker
 import utils.toJsonBody
 import utils.toJsonBodyPairs
@@ -59,7 +61,7 @@ class UserRepository(
     suspend fun getIdentification(): IdentityDocument =
         withAuthApi.getMyIdentification().data.data
 
-    suspend fun getTaxInfo(taxNum: String): ApiResponse2 =
+    suspend fun getTaxInfo(taxNum: String): TaxNumberSession =
         withAuthApi.createSessionTaxNumber(toJsonBodyPairs("taxNumber" to taxNum)).data
 
     suspend fun getTaxTransactions(): List<Promotion> =
@@ -88,22 +90,22 @@ class UserRepository(
         eventTracker.setUser(user)
         userCache.setUserId(user.id)
         user.statistic?.let {
-            val totalCount = it.totalCount
-            val pendingDeliver = it.pendingDeliver
-            val paymentPending = it.paymentPending
-            val approved = it.approved
-            val delivering = it.delivering
-            val delivered = it.delivered
+            val totalCount = it.transactionTotal
+            val pendingDeliver = it.transactionPending
+            val paymentPending = it.transactionPaymentProcessing
+            val approved = it.transactionWaitingApprove
+            val delivering = it.transactionDelivering
+            val delivered = it.transactionDelivered
             // Worked example: approved 2 and paymentPending 3 give pendingApproval 5, and newCount
             // takes totalCount unchanged.
             val new = totalCount
             val pendingApproval = approved + paymentPending
             orderCache.statistics.value = OrderStatistics(
-                newCount = new,
-                pendingApproval = pendingApproval,
-                pendingPayment = pendingDeliver,
-                delivering = delivering,
-                delivered = delivered
+                new,
+                pendingApproval,
+                pendingDeliver,
+                delivering,
+                delivered
             )
         }
         // Stored last, so a fetch that throws leaves the previous cached row in place.
@@ -175,7 +177,7 @@ class UserRepository(
         val imageUrl = uploadApi.uploadAvatar(imageInfo)
             .data
             .data
-        val user = withAuthApi.updateAvatar(AvatarRequest(imageUrl)).data.data
+        val user = withAuthApi.updateAvatar(AvatarRequest(imageUrl.name)).data.data
         userDatabase.userDao().insertUser(user)
     }
 

@@ -14,7 +14,7 @@ import product.ItemInProductDetail
 import product.Product
 import product.ProductCategory
 import product.ProductGuide
-import product.ProductInfo
+import product.ProductInfo2
 import product.ProductMembership
 import product.ProductPrice
 import product.ProductStatistic
@@ -41,7 +41,7 @@ data class ProductDetail(
     @SerializedName("videos")
     val videos: List<Video>,
     @SerializedName("info")
-    val info: ProductInfo?,
+    val info: ProductInfo2?,
     @SerializedName("guides")
     val guides: List<ProductGuide>?,
     @SerializedName("items")
@@ -111,7 +111,7 @@ data class ProductDetail(
                                       desc     = readString(),
                                       photos   = List(readInt()) { Image.CREATOR.createFromParcel(this) },
                                       videos   = List(readInt()) { Video.CREATOR.createFromParcel(this) },
-                                      info     = if (readInt() == 0) null else ProductInfo.CREATOR.createFromParcel(this),
+                                      info     = if (readInt() == 0) null else ProductInfo2.CREATOR.createFromParcel(this),
                                       guides   = if (readInt() == 0) null else List(readInt()) { ProductGuide.CREATOR.createFromParcel(this) },
                                       items    = if (readInt() == 0) null else List(readInt()) { ItemInProductDetail.CREATOR.createFromParcel(this) },
                                       shareDesc = readString()!!,
