@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.binding.TextBindingAdapter;
 import app.media.Image;
 import app.post2.Post;
-import app.text.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import campaign.AvatarItem;
 import campaign.CampaignQuantity;

@@ -18,7 +18,7 @@ import affiliate.AffiliateCampaign;
 import affiliate.AffiliateStatistic;
 import app.media.Image;
 import app.ui.BindingAdapters;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;

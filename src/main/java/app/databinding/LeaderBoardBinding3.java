@@ -18,7 +18,7 @@ import binding.BindingVariable;
 import colors.ColorResolver;
 import data.leaderboard.FeedItem;
 import org.joda.time.format.DateTimeFormat;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import vn.elveza.R;
 import vn.elveza.data.leaderboard.LeaderBoardUser;
 

@@ -22,7 +22,7 @@ import adapters.DateBindingAdapter;
 import drawables.DrawableLoader;
 import app.membership.data.MembershipLevel;
 import app.post2.Post;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.promotion.data.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;

@@ -20,7 +20,7 @@ import compat.ColorCompat;
 import order.DeliveryPromotion;
 import order.OrderActivity;
 import order.OrderDelivery;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import vn.elveza.R;
 
 /**

@@ -21,7 +21,7 @@ import app.category.CategoryUtils;
 import app.post2.Post;
 import product.InventoryInProductInfo;
 import product.ProductPrice;
-import app.text.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Date;
 
 import app.post2.Post;
-import app.text.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.ui.BindingAdapters;
 import app.user2.UserCompat;
 import data.referral.ReferralReward;

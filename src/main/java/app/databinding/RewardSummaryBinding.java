@@ -17,7 +17,7 @@ import bindings.TextBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import event.referral.NewsItem;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 

@@ -18,7 +18,7 @@ import app.media.Image;
 import app.post2.Post;
 import saving.SavingCampaignItem;
 import saving.StatusInBelleLinCampaign;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import app.promotion.data.BindingAdapters;
 import utils.AndroidUtilsKt;
 import vn.elveza.data.saving.BelleLinCampaign;

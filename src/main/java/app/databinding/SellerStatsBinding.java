@@ -17,7 +17,7 @@ import app.post2.Post;
 import supplier.DormeTec;
 import app.ui.BindingAdapters;
 import bindingadapters.TextBindingAdapter;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 

@@ -20,7 +20,7 @@ import app.shop.Shop;
 import app.shop.ShopStatistic;
 import app.ui.BindingAdapters;
 import mf.k_2;
-import text.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapters.DateBindingAdapter;
 import app.post2.Post;
 import app.ui.BindingAdapters;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import team.SalesCount;
 import team.Team2;
 import team.TeamCondition;

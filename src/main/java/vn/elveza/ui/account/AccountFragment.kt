@@ -23,7 +23,7 @@ import accountui.TermsLinkSpan
 import app.databinding.FragmentAccountBinding
 import app.databinding.ItemListLogoCertificatedBinding
 import app.navigation.NavGraphDirections
-import app.span.BoldTypefaceSpan
+import span.BoldTypefaceSpan
 import app.ui.runWhenVerified
 import app.ui.runWhenVerifiedSheet
 import news.NewsPrimaryAdapter

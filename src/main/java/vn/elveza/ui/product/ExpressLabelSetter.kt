@@ -2,7 +2,7 @@ package vn.elveza.ui.product
 
 import android.text.Spannable
 import android.text.SpannableStringBuilder
-import spans.BoldTypefaceSpan
+import span.BoldTypefaceSpan
 import vn.elveza.R
 
 /**

@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import text.BoldTypefaceSpan
+import span.BoldTypefaceSpan
 import tracking.getTracker
 import utils.setOnSafeClickListener
 import vn.elveza.R

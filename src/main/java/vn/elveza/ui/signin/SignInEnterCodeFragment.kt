@@ -18,7 +18,7 @@ import app.databinding.FormScreenBinding
 import app.signin.SignInEnterCodeBaseFragment
 import app.signin.SignInEnterCodeFragmentArgs
 import com.google.android.material.snackbar.Snackbar
-import fonts.BoldTypefaceSpan
+import span.BoldTypefaceSpan
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

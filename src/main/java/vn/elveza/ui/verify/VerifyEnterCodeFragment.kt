@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar
 import app.databinding.FormScreenBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import spans.BoldTypefaceSpan
+import span.BoldTypefaceSpan
 import utils.getThemeColor
 import utils.hideKeyboard
 import utils.launchInLifecycleScope

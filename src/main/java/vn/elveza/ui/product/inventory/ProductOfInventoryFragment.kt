@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavGraphDirections
 import product.Product
-import spans.BoldTypefaceSpan
+import span.BoldTypefaceSpan
 import tracking.logScreen
 import tracking.trackEvent
 import tracking.tracker

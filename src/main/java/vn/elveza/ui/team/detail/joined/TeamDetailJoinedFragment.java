@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import news.NewsCampaignAdapter;
 
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 
 import team.Team;
 import team.TeamLevel;
