@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import utils.ImageUtilsKt.loadImageFile
+import utils.uriToMultipartBodyPart
 import utils.toJsonBody
 import utils.toJsonBodyPairs
 import vn.elveza.data.database.cart.CartDatabase
@@ -315,7 +315,7 @@ class OrderRepository(
             // Uris that loadImageFile cannot turn into a part are skipped. The rest upload one at
             // a time, and the first failure stops the remaining uploads.
             videos.mapNotNull {
-                loadImageFile(context, it)
+                withContext(Dispatchers.IO) { context.uriToMultipartBodyPart(it, "file") }
             }.map {
                 uploadVideoApi.uploadVideo(it).data.data
             }
@@ -355,7 +355,7 @@ class OrderRepository(
         val videos = item.mediaUpload.filter { !it.second }.map { it.first }
         val newvideos = item.videos ?: (if (videos.isEmpty()) listOf() else {
             videos.mapNotNull {
-                loadImageFile(context, it)
+                withContext(Dispatchers.IO) { context.uriToMultipartBodyPart(it, "file") }
             }.map { part ->
                 uploadVideoApi.uploadVideo(part).data.data
             }

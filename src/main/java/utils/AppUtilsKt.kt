@@ -1020,7 +1020,7 @@ fun BaseBindingFragment<*>.addProductToCart(product: Product) {
             )
         }
     } else {
-        val productCount = product.statistic.productCount
+        val productCount = product.statistic.totalInventory
         getNavController().navigate(
             if (productCount > 1) {
                 MainGraphDirections.inventoryOfProduct(

@@ -156,7 +156,7 @@ public final class ImageUtilsKt {
     /**
      * The part name is fixed to "file".
      */
-    public static Object loadImageFile(Context context, Uri uri, kotlin.coroutines.Continuation<? super okhttp3.MultipartBody.Part> continuation) {
+    public static Object loadImageFile(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super okhttp3.MultipartBody.Part>, Object>) (scope, c) -> UriToMultipartCoroutine.uriToMultipartBodyPart(context, uri, "file", c), continuation);
     }
 }

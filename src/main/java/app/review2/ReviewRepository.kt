@@ -13,7 +13,7 @@ import order.EditForm
 import order.OrderReview
 import app.user2.UserPreferences
 import utils.ImageUtilsKt.createImagePart
-import utils.ImageUtilsKt.loadImageFile
+import utils.uriToMultipartBodyPart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody.Part
@@ -129,7 +129,7 @@ class ReviewRepository(
             newVideos.mapNotNull {
                 // Files that fail to load are dropped. Each remaining video is uploaded one
                 // request at a time, in order.
-                loadImageFile(context, it)
+                withContext(Dispatchers.IO) { context.uriToMultipartBodyPart(it, "file") }
             }.map {
                 uploadVideoApi.uploadVideo(it).getData().data
             }
@@ -176,7 +176,7 @@ class ReviewRepository(
                 reviewDao.updateReviewUploadingStatus(itemId, 33)
                 val upVideos = if (review.videosForUpload.isEmpty()) emptyList() else
                     review.videosForUpload.mapNotNull { uri ->
-                        loadImageFile(context, uri)
+                        withContext(Dispatchers.IO) { context.uriToMultipartBodyPart(uri, "file") }
                     }.map {
                         uploadVideoApi
                             .uploadVideo(it).getData().data

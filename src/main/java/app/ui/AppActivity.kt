@@ -115,11 +115,11 @@ abstract class AppActivity : AppCompatActivity() {
             return true
         } else {
             // Captured before navigating, so the listener can tell when the user has come back.
-            val currentDestination = getActivityNavController(this).currentDestination
-            getActivityNavController(this).navigate(AppDirections.GoSignIn(null, true))
+            val currentDestination = getActivityNavController().currentDestination
+            getActivityNavController().navigate(AppDirections.GoSignIn(null, true))
             // The listener may fire at once for the sign-in screen, which never matches the saved
             // destination.
-            getActivityNavController(this).addOnDestinationChangedListener(object: NavController.OnDestinationChangedListener{
+            getActivityNavController().addOnDestinationChangedListener(object: NavController.OnDestinationChangedListener{
                 override fun onDestinationChanged(
                     controller: NavController,
                     destination: NavDestination,
