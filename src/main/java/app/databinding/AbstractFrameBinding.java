@@ -10,9 +10,9 @@ import product.Brand;
 
 public abstract class AbstractFrameBinding extends ViewDataBinding {
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frameSupplierMark;
 
-    public final TextView titleText;
+    public final TextView nameText;
 
     /**
      * Named category but typed Brand. It stays null until setCategory, which subclasses implement,
@@ -22,8 +22,8 @@ public abstract class AbstractFrameBinding extends ViewDataBinding {
     public AbstractFrameBinding(Object bindingComponent, View view, FrameLayout frameLayout, TextView titleText) {
         // 0, as no nested bindings are held.
         super(bindingComponent, view, 0);
-        this.frameLayout = frameLayout;
-        this.titleText = titleText;
+        this.frameSupplierMark = frameLayout;
+        this.nameText = titleText;
     }
 
     public abstract void setCategory(Brand category);

@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AbstractShareAllListBinding
   extends ViewDataBinding
 {
-  public final Button button;
-  public final ConstraintLayout rootLayout;
+  public final Button btAction;
+  public final ConstraintLayout layoutEmpty;
   public final RecyclerView recyclerView;
-  public final TextActionBinding3 textAction;
+  public final TextActionBinding3 headerBinding;
   
   public AbstractShareAllListBinding(Object bindingComponent, View view, Button button, TextActionBinding3 textAction, ConstraintLayout rootLayout, RecyclerView recyclerView)
   {
     // Reserves one local field slot in ViewDataBinding.
     super(bindingComponent, view, 1);
-    this.button = button;
-    this.textAction = textAction;
-    this.rootLayout = rootLayout;
+    this.btAction = button;
+    this.headerBinding = textAction;
+    this.layoutEmpty = rootLayout;
     this.recyclerView = recyclerView;
   }
 }

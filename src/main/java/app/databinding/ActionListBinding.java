@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActionListBinding extends ViewDataBinding {
 
-    public final Button button;
+    public final Button btAction;
 
     public final ActionCardBinding actionCard;
 
-    public final TextActionBinding3 textAction;
+    public final TextActionBinding3 header;
 
     public final RecyclerView recyclerView;
 
     public ActionListBinding(Object _bindingComponent, View _root
         , Button button, ActionCardBinding actionCard, TextActionBinding3 textAction, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 2);
-        this.button = button;
+        this.btAction = button;
         this.actionCard = actionCard;
-        this.textAction = textAction;
+        this.header = textAction;
         this.recyclerView = recyclerView;
     }
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ButtonSearchListBinding extends ViewDataBinding {
 
-        public final Button actionButton;
+        public final Button btAction;
 
-        public final EmptyStateBinding includedLayout;
+        public final EmptyStateBinding emptyState;
 
         public final HeaderBinding includedFooter;
 
@@ -22,8 +22,8 @@ public abstract class ButtonSearchListBinding extends ViewDataBinding {
 
         public ButtonSearchListBinding(Object bindingComponent, View view, Button actionButton, EmptyStateBinding includedLayout, HeaderBinding includedFooter, RecyclerView recyclerView) {
                 super(bindingComponent, view, 2);
-                this.actionButton = actionButton;
-                this.includedLayout = includedLayout;
+                this.btAction = actionButton;
+                this.emptyState = includedLayout;
                 this.includedFooter = includedFooter;
                 this.recyclerView = recyclerView;
         }

@@ -13,7 +13,7 @@ import event.referral.RalvaNexDetail;
 import vn.elveza.R;
 
 /**
- * Binds the event rule screen: an included header-with-button toolbar and a list.
+ * Binds the event rule screen: an included header-with-button toolbar and a recyclerView.
  */
 public final class EventRuleBinding extends ListSelectionBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
@@ -36,7 +36,10 @@ public final class EventRuleBinding extends ListSelectionBinding {
     }
     
     public EventRuleBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 3, EventRuleBinding.includes, EventRuleBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 3, EventRuleBinding.includes, EventRuleBinding.viewIdMap));
+    }
+
+    private EventRuleBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(bindings, view, (HeaderWithButtonBinding)o[1], (RecyclerView)o[2]);
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);

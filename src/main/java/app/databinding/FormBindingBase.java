@@ -17,11 +17,11 @@ import app.common.model.NotifyAction;
 public abstract class FormBindingBase extends ViewDataBinding {
 
     // views
-    public final Button confirmButton;
-    public final TextActionBinding3 headerBinding;
-    public final TextInputEditText nameInput;
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public final Button btAction;
+    public final TextActionBinding3 headerView;
+    public final TextInputEditText etTaxNumber;
+    public final TextView btIgnore;
+    public final TextView taxNumberInput;
     // variables
     public NotifyAction mViewModel;
 
@@ -31,11 +31,11 @@ public abstract class FormBindingBase extends ViewDataBinding {
         final TextActionBinding3 headerBinding) {
         // Reserves one observed-field slot; the other plain bases here reserve none.
         super(_bindingComponent, _root, 1);
-        this.confirmButton = confirmButton;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.nameInput = nameInput;
-        this.headerBinding = headerBinding;
+        this.btAction = confirmButton;
+        this.taxNumberInput = titleView;
+        this.btIgnore = subtitleView;
+        this.etTaxNumber = nameInput;
+        this.headerView = headerBinding;
     }
 
     public abstract void setViewModel(NotifyAction viewModel);

@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
- * Binds the help ticket list with an included empty-state card inside a frame container.
+ * Binds the help ticket recyclerView with an included empty-state card inside a frame container.
  */
 public final class HelpTicketBinding extends FrameListBinding {
     /**
@@ -27,7 +26,12 @@ public final class HelpTicketBinding extends FrameListBinding {
     public final ActionCardBinding emptyState;
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
     
@@ -37,14 +41,17 @@ public final class HelpTicketBinding extends FrameListBinding {
     }
     
     public HelpTicketBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 4, HelpTicketBinding.includes, HelpTicketBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 4, HelpTicketBinding.includes, HelpTicketBinding.viewIdMap));
+    }
+
+    private HelpTicketBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(bindings, view, (FrameLayout)o[1], (RecyclerView)o[3]);
         this.container.setTag((Object)null);
         ((ConstraintLayout)o[0]).setTag((Object)null);
         // Assigned after super because this class, not the parent, declares emptyState.
         this.emptyState = (ActionCardBinding)o[2];
         if (this.emptyState != null) {
-            this.emptyState.L = this;
+            setContainedBinding(this.emptyState);
         }
         view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
@@ -60,9 +67,9 @@ public final class HelpTicketBinding extends FrameListBinding {
         // Only invalidateAll sets bit 0x1, so the empty-state image and texts are applied on a
         // full rebind.
         if ((dirtyFlags & 0x1L) != 0x0L) {
-            androidx.fragment.app.c1_2.e(this.F, 2131231202, this.emptyState);
-            androidx.activity.f_2.j(this.F, R.string.help_ticket_empty, this.emptyState);
-            StateUtils.setTextFromResource(this.F, R.string.help_ticket_empty_title, this.emptyState);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyState);
+            androidx.activity.f_2.j(getRoot(), R.string.help_ticket_empty, this.emptyState);
+            StateUtils.setTextFromResource(getRoot(), R.string.help_ticket_empty_title, this.emptyState);
         }
         // Flushed on every pass so the card's own pending changes still apply.
         this.emptyState.executePendingBindings();

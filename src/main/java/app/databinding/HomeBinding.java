@@ -38,12 +38,15 @@ public final class HomeBinding extends PagerLayoutBinding {
    }
 
    public HomeBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+   }
+
+   private HomeBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (FilterHeaderBinding)bindings[4], (ButtonRecyclerBinding3)bindings[5], (ActionCardBinding)bindings[7], (DualTextBinding)bindings[6], (RecyclerView)bindings[11], (NestedScrollView)bindings[3], (ViewPager2)bindings[10]);
       AppBarLayout appBarLayout = (AppBarLayout)bindings[9];
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[8];
       // Each include cast must match the layout declared for its slot above. The app bar and
       // coordinator are looked up but not kept.
-      super(bindingComponent, root, (FilterHeaderBinding)bindings[4], (ButtonRecyclerBinding3)bindings[5], (ActionCardBinding)bindings[7], (DualTextBinding)bindings[6], (RecyclerView)bindings[11], (NestedScrollView)bindings[3], (ViewPager2)bindings[10]);
       // Each include that is present stores this binding in its L. A missing include is skipped.
       ViewDataBinding included = this.headerBinding;
       if(included != null) {
@@ -55,7 +58,7 @@ public final class HomeBinding extends PagerLayoutBinding {
          setContainedBinding(included);
       }
 
-      included = this.emptyBinding;
+      included = this.layoutEmpty;
       if(included != null) {
          setContainedBinding(included);
       }
@@ -87,10 +90,10 @@ public final class HomeBinding extends PagerLayoutBinding {
          // These texts come only from resources, so they are set once per full rebind. The filter
          // label gets a colon appended, giving the filter_title text followed by ":".
          String text = getRoot().getResources().getString(R.string.product_filter_empty_action);
-         this.emptyBinding.setTitle(text);
-         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyBinding);
-         androidx.activity.f_2.j(getRoot(), R.string.product_filter_empty_message, this.emptyBinding);
-         StateUtils.setTextFromResource(getRoot(), R.string.product_filter_empty_title, this.emptyBinding);
+         this.layoutEmpty.setTitle(text);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.layoutEmpty);
+         androidx.activity.f_2.j(getRoot(), R.string.product_filter_empty_message, this.layoutEmpty);
+         StateUtils.setTextFromResource(getRoot(), R.string.product_filter_empty_title, this.layoutEmpty);
          text = getRoot().getResources().getString(R.string.filter_title);
          this.footerBinding.setFirstText(text + ":");
       }
@@ -99,7 +102,7 @@ public final class HomeBinding extends PagerLayoutBinding {
       executeBindingsOn(this.headerBinding);
       executeBindingsOn(this.featuredBrandBinding);
       executeBindingsOn(this.footerBinding);
-      executeBindingsOn(this.emptyBinding);
+      executeBindingsOn(this.layoutEmpty);
    }
 
    @Override
@@ -123,7 +126,7 @@ public final class HomeBinding extends PagerLayoutBinding {
          return true;
       }
 
-      if(this.emptyBinding.hasPendingBindings()) {
+      if(this.layoutEmpty.hasPendingBindings()) {
          return true;
       }
 
@@ -141,7 +144,7 @@ public final class HomeBinding extends PagerLayoutBinding {
       this.headerBinding.invalidateAll();
       this.featuredBrandBinding.invalidateAll();
       this.footerBinding.invalidateAll();
-      this.emptyBinding.invalidateAll();
+      this.layoutEmpty.invalidateAll();
       this.requestRebind();
    }
 

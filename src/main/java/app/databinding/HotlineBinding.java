@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -26,28 +25,31 @@ public final class HotlineBinding extends ButtonTextBinding {
     public HotlineBinding(View root, DataBindingComponent bindingComponent) {
         // Slots 1 to 5 come from viewIds, which is filled by the static block at the end of the
         // class. Static blocks run before any instance exists, so the map is ready here.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private HotlineBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (MaterialButton) bindings[5], (TextView) bindings[4]);
         MaterialButton hotlineButton = (MaterialButton) bindings[5];
         ImageView hotlineIcon = (ImageView) bindings[2];
         MaterialCardView hotlineCard = (MaterialCardView) bindings[1];
         TextView hotline1Text = (TextView) bindings[3];
         TextView hotline2Text = (TextView) bindings[4];
-        super(bindingComponent, root, hotlineButton, hotline2Text);
         ConstraintLayout hotlineCardFull = (ConstraintLayout) bindings[0];
         hotlineCardFull.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L)
                 return true;
@@ -56,16 +58,21 @@ public final class HotlineBinding extends ButtonTextBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Leaves one bit set so l() reports pending work until the first h().
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for every post without reading it.
         return true;
     }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import adapters.TextBindingAdapter;
 
@@ -18,7 +17,10 @@ public final class LabelValueBinding extends TwoTextBinding {
    public final ConstraintLayout rootLayout;
 
    public LabelValueBinding(View view, DataBindingComponent component) {
-      Object[] bindings = mapBindings(component, view, 3, null, null);
+      this(view, component, mapBindings(component, view, 3, null, null));
+   }
+
+   private LabelValueBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (TextView)bindings[2], (TextView)bindings[1]);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
@@ -122,7 +124,12 @@ public final class LabelValueBinding extends TwoTextBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -133,7 +140,7 @@ public final class LabelValueBinding extends TwoTextBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -144,7 +151,7 @@ public final class LabelValueBinding extends TwoTextBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -155,7 +162,7 @@ public final class LabelValueBinding extends TwoTextBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

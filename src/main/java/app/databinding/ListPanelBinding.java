@@ -12,17 +12,17 @@ import order.DeliveryPromotion;
  * slot is reserved.
  */
 public abstract class ListPanelBinding extends ViewDataBinding {
-  public DeliveryPromotion mSupplier;
+  public DeliveryPromotion supplier;
 
   public final CardInfoBinding header;
 
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   public ListPanelBinding(Object _bindingComponent, View _root,
       CardInfoBinding header, RecyclerView list) {
     super(_bindingComponent, _root, 1);
     this.header = header;
-    this.list = list;
+    this.recyclerView = list;
   }
 
   public abstract void setSupplier(DeliveryPromotion supplier);

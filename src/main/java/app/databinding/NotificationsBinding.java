@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -30,17 +29,20 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
 
    public NotificationsBinding(View root, DataBindingComponent bindingComponent) {
       // Four slots: root 0, includes 1 and 2, and the recycler view at 3, found by id.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+   }
+
+   private NotificationsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(root, (RecyclerView)bindings[3], bindingComponent, (ActionCardBinding)bindings[2], (TextActionBinding3)bindings[1]);
       ActionCardBinding emptyLayout = this.emptyBinding;
       // Each include that is present stores this binding in its L. An absent include is skipped.
       if(emptyLayout != null) {
-         emptyLayout.L = this;
+         setContainedBinding(emptyLayout);
       }
 
       ViewDataBinding headerLayout = this.headerBinding;
       if(headerLayout != null) {
-         headerLayout.L = this;
+         setContainedBinding(headerLayout);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -85,16 +87,16 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
          // A null title is formatted as "", so the summary string is still produced, just with an
          // empty title.
          String shownTitle = titleIsNull ? "" : title;
-         summary = this.F.getResources().getString(R.string.notification_of_category_title, shownTitle);
+         summary = getRoot().getResources().getString(R.string.notification_of_category_title, shownTitle);
       } else {
          summary = null;
       }
 
       // The empty state's image and texts are bound only on a full rebind.
       if((dirtyFlags & 8L) != 0L) {
-         androidx.fragment.app.c1_2.e(this.F, 2131231202, this.emptyBinding);
-         androidx.activity.f_2.j(this.F, R.string.notification_empty_text_2, this.emptyBinding);
-         StateUtils.setTextFromResource(this.F, R.string.notification_empty_text_1, this.emptyBinding);
+         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyBinding);
+         androidx.activity.f_2.j(getRoot(), R.string.notification_empty_text_2, this.emptyBinding);
+         StateUtils.setTextFromResource(getRoot(), R.string.notification_empty_text_1, this.emptyBinding);
       }
 
       if((dirtyFlags & 12L) != 0L) {
@@ -102,8 +104,8 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
       }
 
       // The includes run their own pass every time, even when no bit of this binding is set.
-      this.headerBinding.i();
-      this.emptyBinding.i();
+      executeBindingsOn(this.headerBinding);
+      executeBindingsOn(this.emptyBinding);
    }
 
    @Override
@@ -140,7 +142,12 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -151,7 +158,7 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
          this.mDirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

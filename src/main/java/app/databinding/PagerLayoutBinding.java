@@ -15,17 +15,17 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
 
     public final PagerHeaderBinding headerBinding;
 
-    public final ButtonRecyclerBinding3 actionBinding;
+    public final ButtonRecyclerBinding3 featuredBrandBinding;
 
-    public final ActionCardBinding emptyBinding;
+    public final ActionCardBinding layoutEmpty;
 
     public final DualTextBinding footerBinding;
 
-    public final RecyclerView itemsList;
+    public final RecyclerView recyclerView;
 
     public final NestedScrollView scrollView;
 
-    public final ViewPager2 pager;
+    public final ViewPager2 vpBanner;
 
     public PagerLayoutBinding(
             Object _bindingComponent,
@@ -41,11 +41,11 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
         // Four observable field slots are reserved, so subclass field indexes stay within 0-3.
         super(_bindingComponent, _root, 4);
         this.headerBinding = headerBinding;
-        this.actionBinding = actionBinding;
-        this.emptyBinding = emptyBinding;
+        this.featuredBrandBinding = actionBinding;
+        this.layoutEmpty = emptyBinding;
         this.footerBinding = footerBinding;
-        this.itemsList = itemsList;
+        this.recyclerView = itemsList;
         this.scrollView = scrollView;
-        this.pager = pager;
+        this.vpBanner = pager;
     }
 }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.ui.BindingAdapters;
-import observable.PropertyChange;
 import order.DeliveryPromotion;
 import span.BoldTypefaceSpan;
 import utils.AppUtilsKt;
@@ -29,10 +28,13 @@ public final class PromotionBinding extends CardInfoBinding {
    }
 
    public PromotionBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private PromotionBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (View)bindings[2], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[4], bindingComponent);
       View divider = (View)bindings[2];
       ImageView ivPromotionDiscount = (ImageView)bindings[5];
-      super(root, divider, (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[4], bindingComponent);
       this.mDirtyFlags = -1L;
       super.divider.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -161,7 +163,12 @@ public final class PromotionBinding extends CardInfoBinding {
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return false;
    }
 
@@ -172,7 +179,7 @@ public final class PromotionBinding extends CardInfoBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

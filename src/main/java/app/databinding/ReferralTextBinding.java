@@ -16,7 +16,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import app.user2.UserReferral;
-import observable.PropertyChange;
 import span.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 
@@ -39,13 +38,16 @@ public final class ReferralTextBinding extends ItemPreviewBinding {
    }
 
    public ReferralTextBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private ReferralTextBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (TextView)bindings[2], (ShapeableImageView)bindings[1], bindingComponent);
       ImageView ivArrow = (ImageView)bindings[5];
       ShapeableImageView icon = (ShapeableImageView)bindings[1];
       TextView referralText = (TextView)bindings[2];
       TextView text2 = (TextView)bindings[4];
       TextView tvName = (TextView)bindings[3];
-      super(root, referralText, icon, bindingComponent);
       super.icon.setTag((Object)null);
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       super.referralText.setTag((Object)null);
@@ -111,7 +113,12 @@ public final class ReferralTextBinding extends ItemPreviewBinding {
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return false;
    }
 
@@ -123,7 +130,7 @@ public final class ReferralTextBinding extends ItemPreviewBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the date picker's fragment result into a Date and always passes it to the callback, even
  * when it is null.
  */
-public final class DateResultCallback extends Lambda implements Function2<String, Bundle, Unit> {
+public final class DateResultCallback extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
 
     public final Function1<Date, Unit> callback;
 
@@ -25,7 +25,7 @@ public final class DateResultCallback extends Lambda implements Function2<String
         this.callback = (Function1<Date, Unit>) function1;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(String str, Bundle bundle) {
         Date date;
         String str2 = str;

@@ -19,10 +19,10 @@ import vn.elveza.ui.profile.ProfileFragment;
  * Hilt base for ProfileFragment. It creates the component lazily and injects once per instance,
  * however many times onAttach runs.
  */
-public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextFixDisabled;
     /**
-     * volatile lets double-checked locking in e() publish a fully built manager to other threads.
+     * volatile lets double-checked locking in generatedComponent() publish a fully built manager to other threads.
      */
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -38,7 +38,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
      * check stop two threads from each building one.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -56,7 +56,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = pd.a_2.a(super.getContext());
+            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -86,17 +86,17 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before inject runs, so a throwing inject is not retried on the next
         // attach.
         if (!injected) {
             injected = true;
-            ProfileEntryPoint entryPoint = (ProfileEntryPoint) e();
+            ProfileEntryPoint entryPoint = (ProfileEntryPoint) generatedComponent();
             // Fails fast when this is not a ProfileFragment.
             ProfileFragment fragment = (ProfileFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 
@@ -123,10 +123,10 @@ public abstract class BaseProfileFragment<VB extends ViewDataBinding> extends Ba
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProfileEntryPoint entryPoint = (ProfileEntryPoint) e();
+            ProfileEntryPoint entryPoint = (ProfileEntryPoint) generatedComponent();
             // Fails fast when this is not a ProfileFragment.
             ProfileFragment fragment = (ProfileFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 }

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
+import kotlin.Lazy;
 
-import g1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for the view model.
@@ -25,7 +25,7 @@ public final class FeedbackCreationExtrasProvider extends Lambda implements Func
 
     public final Object invoke() {
         HasDefaultViewModelProviderFactory defaultViewModelCreationExtras;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         // An owner without default providers gets the empty extras instead of null.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;

@@ -2,7 +2,7 @@ package vn.elveza.ui.home
 
 import androidx.lifecycle.LiveDataScope
 import app.data.City
-import app.domain.UserReferral
+import event.referral.ReferralUser as UserReferral
 import app.home.CampaignGroupHomeItem
 import app.home.EventHomeItem
 import app.home.GuideHomeItem
@@ -58,23 +58,23 @@ suspend fun HomeViewModel.loadHomeData(
     }
     val videoItems: List<News> = results.filter { it.type == "home_guide_video" }
     if (videoItems.isNotEmpty()) {
-        items.add(GuideHomeItem(videoItems))
+        items.add(GuideHomeItem(ArrayList(videoItems)))
     }
     val featuredItems = results.filter { it.type == "home_primary" }
     if (featuredItems.isNotEmpty()) {
-        items.add(NewsPrimaryItem(featuredItems))
+        items.add(NewsPrimaryItem(ArrayList(featuredItems)))
     }
     // Added even when results is empty, so the header is always present, possibly with empty
     // banner and menu lists.
     items.add(
         HeaderHomeItem(
-            results.filter { it.type == "home_banner" },
-            results.filter { it.type == "home_menu" }
+            ArrayList(results.filter { it.type == "home_banner" }),
+            ArrayList(results.filter { it.type == "home_menu" })
         )
     )
     val productsItems = results.filter { it.type == "home_secondary" }
     if (productsItems.isNotEmpty()) {
-        items.add(NewsSecondaryItem(productsItems))
+        items.add(NewsSecondaryItem(ArrayList(productsItems)))
     }
     try {
         val eventGroups: List<EventNewsGroup> = dataSource.getEventNewsGroups("home", null)
@@ -83,7 +83,7 @@ suspend fun HomeViewModel.loadHomeData(
     }
     val topSuppliersItems = results.filter { it.type == "top_supplier" }
     if (topSuppliersItems.isNotEmpty()) {
-        items.add(TopSupplierHomeItem(topSuppliersItems))
+        items.add(TopSupplierHomeItem(ArrayList(topSuppliersItems)))
     }
     try {
         val campaigns = regionRepository.getAffiliateCampaignGroups("home")
@@ -103,7 +103,7 @@ suspend fun HomeViewModel.loadHomeData(
     }
     val homeNewsItems = results.filter { it.type == "home_news" }
     if (homeNewsItems.isNotEmpty()) {
-        items.add(NewsHomeItem(homeNewsItems))
+        items.add(NewsHomeItem(ArrayList(homeNewsItems)))
     }
     try {
         val newsGroups = newsRepository.getNewsDetail(pickup?.urlSlug, null, null)
@@ -120,4 +120,22 @@ suspend fun HomeViewModel.loadHomeData(
     liveData.emit(items)
     // Set only after the full list has been emitted.
     specialFlag.value = true
+}
+
+/**
+ * The coroutine body of the home-data LiveData that LoadHomeDataAction builds for each city: runs
+ * loadHomeData into that LiveData. The continuation argument is the one the caller passes (null);
+ * the coroutine machinery supplies its own.
+ */
+class LoadHomeDataContinuation(
+    private val input: String?,
+    private val viewModel: HomeViewModel,
+    private val referral: UserReferral,
+    private val pickup: City?,
+    private val cateItems: List<ProductCategory>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (LiveDataScope<List<HomeItem>>) -> Unit {
+    override suspend fun invoke(liveData: LiveDataScope<List<HomeItem>>) {
+        viewModel.loadHomeData(input, referral, pickup, cateItems, liveData)
+    }
 }

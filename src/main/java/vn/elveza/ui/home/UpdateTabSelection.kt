@@ -4,9 +4,10 @@ import android.os.Bundle
 import app.home.HomeFragment2
 import app.home.LoadingAdapter
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import product.ProductCategory
-import r4.BundleBuilder
 import tracking.getTracker
 
 private suspend fun HomeFragment.updateTabSelection(
@@ -24,10 +25,10 @@ private suspend fun HomeFragment.updateTabSelection(
         else -> categories.getOrNull(tab.position - 2)?.id ?: ""
     }
     val listName = tab.text?.toString() ?: ""
-    val builder = BundleBuilder(12)
-    builder.put("item_list_id", listId)
-    builder.put("item_list_name", listName)
-    tracker.analytics.log(builder.bundle as Bundle, "view_item_list")
+    val builder = Bundle()
+    builder.putString("item_list_id", listId)
+    builder.putString("item_list_name", listName)
+    tracker.analytics.log(builder, "view_item_list")
     requireBinding.recyclerView.run {
         val ignoredPosition = homeAdapter.itemCount - 1
         scrollToPosition(ignoredPosition)
@@ -55,4 +56,20 @@ private suspend fun HomeFragment.updateTabSelection(
         delay(100)
         requireBinding.recyclerView.itemAnimator = animator
     }
+}
+
+/**
+ * The coroutine CategoryTabSelectedListener starts on the main dispatcher when a category tab is
+ * selected: runs updateTabSelection for that tab.
+ */
+class OnTabSelectedCoroutine(
+    private val fragment: HomeFragment,
+    private val tab: TabLayout.Tab,
+    private val categories: List<ProductCategory>,
+    private val homeAdapter: HomeFragment2,
+    private val loadingAdapter: LoadingAdapter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        fragment.updateTabSelection(tab, categories, homeAdapter, loadingAdapter)
 }

@@ -3,13 +3,12 @@ package vn.elveza.ui.select;
 import android.os.Bundle;
 import android.view.View;
 
-import bf.Pair;
-import bf.Unit;
-import cf.i_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.databinding.RecyclerOnlyBinding2;
-import k0.BundleKt;
-import mf.Intrinsics;
-import navutils.CursorUtil;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.select2.SelectGenderFragmentBase;
 import app.ui.SelectListAdapter;
 import app.user2.Gender;
@@ -38,13 +37,13 @@ public final class SelectGenderFragment extends SelectGenderFragmentBase<Recycle
         // "SelectGenderFragment.RequestKey".
         adapter.onItemClick = gender -> {
             Intrinsics.checkNotNullParameter(gender, "gender");
-            CursorUtil.findNavController(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             Bundle result = BundleKt.bundleOf(new Pair<>("SelectGenderFragment.Gender", gender));
-            CursorUtil.sendResult(result, this, "SelectGenderFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectGenderFragment.RequestKey", result);
             return Unit.INSTANCE;
         };
         // The rows come from Gender.values().
-        adapter.setItems(i_2.i0(Gender.values()));
+        adapter.setItems(kotlin.collections.ArraysKt.toList(Gender.values()));
         ((RecyclerOnlyBinding2) this.getBinding()).itemsList.setAdapter(adapter);
     }
 }

@@ -1,8 +1,8 @@
 package vn.elveza.ui.signup
 
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.r_2
-import databinding.EditFormBinding
+import androidx.navigation.ActionOnlyNavDirections
+import app.databinding.EditFormBinding
 import tracking.trackAdjustEvent
 import vn.elveza.R
 
@@ -33,7 +33,7 @@ class SignUpFragmentReferralNavigation(private val fragment: SignUpFragment) {
         )
 
         // Reached only after updateProfile returns; a failure there skips tracking and navigation.
-        trackAdjustEvent(fragment, "w5oyog", null)
-        r_2.e(R.id.goEnterReferral, fragment.findNavController())
+        fragment.trackAdjustEvent("w5oyog", null)
+        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goEnterReferral))
     }
 }

@@ -28,7 +28,7 @@ class VerifyViewModel(
     private val userCache: UserPreferences
 ) : BaseViewModel() {
 
-    private var phone: String? = null
+    var phone: String? = null
     private var resendCount: Int = 0
     private var verifyMethod: String? = null
     private var smsFallback = false
@@ -122,7 +122,7 @@ class VerifyViewModel(
                 val credential = PhoneAuthProvider.getCredential(verificationId, code)
                 val results = suspendCancellableCoroutine<String> { continuation ->
                     FirebaseAuth.getInstance().signInWithCredential(credential)
-                        .addOnSuccessListener(AuthUserResumer(continuation))
+                        .addOnSuccessListener(AuthUserResumer(continuation)::invoke)
                         .addOnFailureListener { continuation.resumeWithException(it) }
                 }
                 userRepository.updatePhone(results, "firebase")

@@ -1,5 +1,10 @@
 package vn.elveza.ui.account.password;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -13,37 +18,33 @@ import account.password.UpdatePasswordExceptionHandler;
 import account.password.UpdatePasswordFragmentBase;
 import account.password.UpdatePasswordNextCoroutine;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 import app.databinding.FormBinding;
 
-import corelib.Lazy;
-import corelib.LazyImpl;
-import corelib.Preconditions;
-import corelib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import nav.NavArgsLazy;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavBackStackEntry;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
-import jvminternal.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import navutil.CursorUtil;
 
-import scope.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import storeutil.StoreUtils;
 
-import text.CharSequenceUtils;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -55,7 +56,7 @@ import vn.elveza.R;
  * screens of account_update_password_nav_graph.
  */
 public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentBase<FormBinding> {
-    public final x0_2 viewModel;
+    public final Lazy viewModel;
 
     public final NavArgsLazy navArgs;
 
@@ -64,9 +65,9 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
 
         // Lazy, so the nav controller is resolved on first view model access, after attachment,
         // not in the constructor.
-        var backStackEntryLazy = new LazyImpl<>(new NavGraphProvider(this));
+        var backStackEntryLazy = LazyKt.lazy(new NavGraphProvider(this));
         var backStackStoreProvider = new BackStackStoreProvider(backStackEntryLazy);
-        this.viewModel = w0_2.b(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, backStackEntryLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, backStackEntryLazy));
         // The arguments are parsed on the first getValue call, so a missing bundle fails then,
         // with an IllegalStateException from ArgumentsProvider, not at construction.
         this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AccountUpdatePasswordFragmentArgs.class), new AccountUpdatePasswordFragment.ArgumentsProvider(this));
@@ -77,8 +78,8 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
      * one exists. Errors go to UpdatePasswordExceptionHandler.
      */
     public static final void submitUpdate(AccountUpdatePasswordFragment fragment) {
-        var lifecycleScope = ResultUtils.getLifecycleScope(fragment.getViewLifecycleOwner());
-        Preconditions.launch(lifecycleScope, new UpdatePasswordExceptionHandler(fragment), 0, new UpdatePasswordNextCoroutine(fragment, null), 2);
+        var lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
+        BuildersKt.launch(lifecycleScope, new UpdatePasswordExceptionHandler(fragment), CoroutineStart.DEFAULT, new UpdatePasswordNextCoroutine(fragment, null));
     }
 
     @Override
@@ -128,14 +129,14 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         public final Object invoke() {
             // This entry must be on the back stack. The store and the factory of the view model
             // both derive from it.
-            return CursorUtil.findNavController(this.fragment).getBackStackEntry(R.id.account_update_password_nav_graph);
+            return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.account_update_password_nav_graph);
         }
     }
 
     private final class BackStackStoreProvider extends Lambda implements Function0 {
         private final Lazy backStackEntry;
 
-        public BackStackStoreProvider(LazyImpl backStackEntry) {
+        public BackStackStoreProvider(Lazy backStackEntry) {
             super(0);
             this.backStackEntry = backStackEntry;
         }
@@ -144,7 +145,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         public final Object invoke() {
             // The store belongs to the graph entry, not to this fragment, so the view model
             // outlives this screen while the graph remains.
-            return StoreUtils.requireViewModelStore((NavBackStackEntry) this.backStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+            return ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
         }
     }
 
@@ -153,7 +154,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
 
         private final Lazy backStackEntry;
 
-        public ViewModelFactoryProvider(Fragment fragment, LazyImpl backStackEntry) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy backStackEntry) {
             super(0);
             this.fragment = fragment;
             this.backStackEntry = backStackEntry;
@@ -165,7 +166,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             NavBackStackEntry entry = (NavBackStackEntry) this.backStackEntry.getValue();
             Intrinsics.checkNotNullExpressionValue(entry, "backStackEntry");
-            return CursorUtil.createViewModelFactory(activity, entry);
+            return HiltViewModelFactory.create(activity, entry);
         }
     }
 
@@ -181,7 +182,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
             } else {
                 // A fragment opened without arguments cannot supply the update flag, so the first
                 // read of navArgs fails here.
-                throw new IllegalStateException(g_2.l("Fragment ", target, " has null arguments"));
+                throw new IllegalStateException("Fragment " + target + " has null arguments");
             }
         }
 
@@ -221,7 +222,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
                         AndroidUtilsKt.hideKeyboard(v);
                     }
 
-                    CharSequenceUtils.trim(this.text.getText().toString()).toString();
+                    StringsKt.trim(this.text.getText().toString()).toString();
                     AccountUpdatePasswordFragment.submitUpdate(this.fragment);
 
                     // The stamp is taken after the submit is launched. A press at 5800 ms after a

@@ -2,13 +2,13 @@ package vn.elveza.ui.profile.delete;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction.
  */
-public final class FragmentSupplier extends Lambda implements Function0<Fragment> {
+public final class FragmentSupplier extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {
@@ -16,8 +16,8 @@ public final class FragmentSupplier extends Lambda implements Function0<Fragment
         this.fragment = fragment;
     }
 
-    @Override // lf.Function0
-    public final Fragment d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Fragment invoke() {
         return this.fragment;
     }
 }
