@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import colors.ColorResolver;
 import data.leaderboard.FeedItem;
 import org.joda.time.format.DateTimeFormat;
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 import vn.elveza.R;
 import vn.elveza.data.leaderboard.LeaderBoardUser;
 
