@@ -129,7 +129,7 @@ import app.databinding.ActionButtonsBinding;
 import app.databinding.ListEmptyBinding;
 import app.databinding.VideoPlayerBinding;
 import app.databinding.WithdrawListBinding;
-import app.databinding.HomeTabBinding;
+import app.databinding.FragmentHomeBindingImpl;
 import app.databinding.IdentificationFormBinding;
 import databinding.FragmentIdentificationPhotosBinding;
 import app.databinding.TaxNumberBinding;
@@ -456,7 +456,7 @@ import databinding.ItemListHomeRecommendProductBindingImpl;
 import databinding.ItemListHomeSectionBindingImpl;
 import databinding.ItemListHomeSuggestionBlankBindingImpl;
 import databinding.ItemListHomeSuggestionProductBindingImpl;
-import databinding.ItemListHomeTabBindingImpl;
+import app.databinding.TabsBinding3;
 import databinding.ItemListHomeTopBindingImpl;
 import databinding.ItemListHomeTopSupplierBindingImpl;
 import databinding.ItemListInsuranceAddCustomerBindingImpl;
@@ -666,7 +666,7 @@ import app.databinding.TeamBinding;
 import app.databinding.TextItemBinding2;
 import app.databinding.TitleListBinding;
 import app.databinding.ToggleButtonsBinding;
-import app.databinding.ToolbarBinding;
+import app.databinding.ToolbarSearchBinding;
 import app.databinding.TwoLabelBinding2;
 import app.databinding.ViewAllListBinding;
 import app.databinding.ViewPagerBinding4;
@@ -1628,7 +1628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 73: {
                             if ("layout/fragment_home_0".equals(tag)) {
-                                return new HomeTabBinding(view, component);
+                                return new FragmentHomeBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_home is invalid. Received: ", tag));
                         }
@@ -5552,7 +5552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  386: {
         if ("layout/item_list_home_tab_0".equals(tag)) {
-          return new ItemListHomeTabBindingImpl(view, component);
+          return new TabsBinding3(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_tab is invalid. Received: ", tag));
       }
@@ -6976,7 +6976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  647: {
         if ("layout/layout_home_header_0".equals(tag)) {
-          return new ToolbarBinding(view, bindingComponent);
+          return new ToolbarSearchBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException(d_2.a("The tag for layout_home_header is invalid. Received: ", tag));
       }

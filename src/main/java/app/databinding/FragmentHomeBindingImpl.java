@@ -14,7 +14,7 @@ import vn.elveza.R;
  * Home tab with three included layouts. Its page, loading and progress values are forwarded to the
  * toolbar include.
  */
-public final class HomeTabBinding extends PagerControlBinding  {
+public final class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includeLayouts;
     public static final SparseIntArray viewIds;
@@ -32,10 +32,10 @@ public final class HomeTabBinding extends PagerControlBinding  {
     // dirty bits of pending bindings
     public long dirtyFlags = -1L;
 
-    public HomeTabBinding(View root, DataBindingComponent bindingComponent) {
+    public FragmentHomeBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includeLayouts, viewIds));
     }
-    private HomeTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: slot 1, then 3, then 2, then 4.
         super(bindingComponent, root
             , (DualTextBinding) bindings[1]

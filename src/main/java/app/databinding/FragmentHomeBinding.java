@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holder with three included bindings and a recycler view. Page, loading and progress values have
  * abstract setters.
  */
-public abstract class PagerControlBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     public final DualTextBinding bodyLayout;
 
-    public final ToolbarBinding toolbarLayout;
+    public final ToolbarBinding toolbar;
 
     public final TabsBindingBase footerLayout;
 
@@ -27,11 +27,11 @@ public abstract class PagerControlBinding extends ViewDataBinding {
 
     public int totalPages;
 
-    public PagerControlBinding(Object obj, View view, DualTextBinding dualTextBinding, ToolbarBinding toolbarBinding, TabsBindingBase tabsBinding, RecyclerView recyclerView2) {
+    public FragmentHomeBinding(Object obj, View view, DualTextBinding dualTextBinding, ToolbarBinding toolbarBinding, TabsBindingBase tabsBinding, RecyclerView recyclerView2) {
         // Reserves three local field slots, matching the three included bindings.
         super(obj, view, 3);
         this.bodyLayout = dualTextBinding;
-        this.toolbarLayout = toolbarBinding;
+        this.toolbar = toolbarBinding;
         this.footerLayout = tabsBinding;
         this.recyclerView = recyclerView2;
     }
