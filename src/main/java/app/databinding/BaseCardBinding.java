@@ -18,7 +18,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final Button actionButton;
 
-    public final MaterialCardView cardFirst;
+    public final MaterialCardView anchorView;
 
     public final MaterialCardView cardSecond;
 
@@ -36,7 +36,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
         // Passes zero local field slots, so nothing in this layout is observed.
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
-        this.cardFirst = cardFirst;
+        this.anchorView = cardFirst;
         this.cardSecond = cardSecond;
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;

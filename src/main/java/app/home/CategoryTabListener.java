@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CategoryTabListener implements TabLayout.OnTabSelectedListener {
 
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
 
-    public CategoryTabListener(HomeFragment2 adapter) {
+    public CategoryTabListener(HomeFragment adapter) {
         this.adapter = adapter;
     }
 
@@ -34,7 +34,7 @@ public final class CategoryTabListener implements TabLayout.OnTabSelectedListene
 
             // selectedTab is stored before onTabSelected runs, so the callback already sees the
             // new value.
-            adapter.selectedTab = index;
+            adapter.selectedTabPosition = index;
             Function1<? super Integer, Unit> callback = adapter.onTabSelected;
             if (callback != null) {
                 callback.invoke(index);

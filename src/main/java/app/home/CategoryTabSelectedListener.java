@@ -17,10 +17,10 @@ public final class CategoryTabSelectedListener implements TabLayout.OnTabSelecte
 
     public final HomeFragment fragment;
     public final List categories;
-    public final HomeFragment2 adapter;
+    public final app.home.HomeFragment adapter;
     public final LoadingAdapter loadingAdapter;
 
-    public CategoryTabSelectedListener(HomeFragment fragment, List categories, HomeFragment2 adapter, LoadingAdapter loadingAdapter) {
+    public CategoryTabSelectedListener(HomeFragment fragment, List categories, app.home.HomeFragment adapter, LoadingAdapter loadingAdapter) {
         this.fragment = fragment;
         this.categories = categories;
         this.adapter = adapter;

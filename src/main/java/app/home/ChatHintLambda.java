@@ -19,7 +19,7 @@ public final class ChatHintLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((HintViewModel) fragment.hintViewModelDelegate.getValue()).markHintShown("home-chat-supplier");
+        ((HintViewModel) fragment.hintViewModelDelegate.getValue()).addHint("home-chat-supplier");
 
         // Always returns false.
         return Boolean.FALSE;

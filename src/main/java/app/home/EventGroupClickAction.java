@@ -16,10 +16,10 @@ import utils.AppUtilsKt;
 import vn.elveza.data.event.EventNewsGroup;
 
 public final class EventGroupClickAction extends Lambda implements Function1 {
-    public final HomeAdapter homeCallbacks;
+    public final HomeFragment homeCallbacks;
     public final EventHomeItem eventGroupItem;
 
-    public EventGroupClickAction(HomeAdapter homeCallbacks, EventHomeItem eventGroupItem) {
+    public EventGroupClickAction(HomeFragment homeCallbacks, EventHomeItem eventGroupItem) {
         super(1);
         this.homeCallbacks = homeCallbacks;
         this.eventGroupItem = eventGroupItem;

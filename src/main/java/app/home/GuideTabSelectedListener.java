@@ -8,9 +8,9 @@ import tracking.TrackingKt;
 
 public final class GuideTabSelectedListener extends Lambda implements Function1 {
     public final GuideHomeItem guideItem;
-    public final HomeAdapter homeCallbacks;
+    public final HomeFragment homeCallbacks;
 
-    public GuideTabSelectedListener(GuideHomeItem guideItem, HomeAdapter homeCallbacks) {
+    public GuideTabSelectedListener(GuideHomeItem guideItem, HomeFragment homeCallbacks) {
         super(1);
         this.guideItem = guideItem;
         this.homeCallbacks = homeCallbacks;

@@ -25,7 +25,7 @@ public final class HomeBannerClickHandler extends Lambda<Unit> implements Functi
         // The check runs first, so a null banner logs nothing.
         Intrinsics.checkNotNullParameter(item, "it");
 
-        TrackingKt.trackEvent(fragment.host, "home_banner", null);
+        TrackingKt.trackEvent(fragment.fragment, "home_banner", null);
 
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingKt;
 
 public final class HomeBannerLogger extends Lambda implements Function1 {
-    public final HomeAdapter homeCallbacks;
+    public final HomeFragment homeCallbacks;
 
-    public HomeBannerLogger(HomeAdapter homeCallbacks) {
+    public HomeBannerLogger(HomeFragment homeCallbacks) {
         super(1);
         this.homeCallbacks = homeCallbacks;
     }

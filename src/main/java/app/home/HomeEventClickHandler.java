@@ -25,11 +25,11 @@ public final class HomeEventClickHandler extends Lambda<Unit> implements Functio
     public Unit invoke(NewsItem news) {
         Intrinsics.checkNotNullParameter(news, "news");
 
-        TrackingKt.trackEvent(fragment.host, "home_event", null);
+        TrackingKt.trackEvent(fragment.fragment, "home_event", null);
 
-        TrackingKt.trackAdjustEvent(fragment.host, "cgdbxd", null);
+        TrackingKt.trackAdjustEvent(fragment.fragment, "cgdbxd", null);
 
-        DbUtil.openNewsById(fragment.host, news.getId());
+        DbUtil.openNewsById(fragment.fragment, news.getId());
 
         return Unit.INSTANCE;
     }

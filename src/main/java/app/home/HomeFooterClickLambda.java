@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class HomeFooterClickLambda extends Lambda implements Function1 {
 
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
 
-    public HomeFooterClickLambda(HomeFragment2 adapter) {
+    public HomeFooterClickLambda(HomeFragment adapter) {
         super(1);
         this.adapter = adapter;
     }

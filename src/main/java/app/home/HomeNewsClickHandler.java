@@ -24,7 +24,7 @@ public final class HomeNewsClickHandler extends Lambda<Unit> implements Function
     public Unit invoke(Integer pos, News news) {
         Intrinsics.checkNotNullParameter(news, "news");
 
-        TrackingKt.getTracker(fragment.host).logNewsImpression("Home", pos, news);
+        TrackingKt.getTracker(fragment.fragment).logNewsImpression("Home", pos, news);
 
         return Unit.INSTANCE;
     }

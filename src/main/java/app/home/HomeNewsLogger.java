@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingKt;
 
 public final class HomeNewsLogger extends Lambda implements Function2 {
-    public final HomeAdapter homeCallbacks;
+    public final HomeFragment homeCallbacks;
 
-    public HomeNewsLogger(HomeAdapter homeCallbacks) {
+    public HomeNewsLogger(HomeFragment homeCallbacks) {
         super(2);
         this.homeCallbacks = homeCallbacks;
     }

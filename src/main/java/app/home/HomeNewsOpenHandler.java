@@ -23,7 +23,7 @@ public final class HomeNewsOpenHandler extends Lambda<Unit> implements Function1
     public Unit invoke(News news) {
         Intrinsics.checkNotNullParameter(news, "news");
 
-        AppUtilsKt.openNewsDetail(fragment.host, news);
+        AppUtilsKt.openNewsDetail(fragment.fragment, news);
 
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class HomeTabSelectHandler extends Lambda<Unit> implements Function
 
         if (didChange) {
             // Index must be within the group's items, or the lookup throws.
-            TrackingKt.getTracker(fragment.host)
-                    .trackNewsClick("Home", index_, item.group.getItems().get(index_));
+            TrackingKt.getTracker(fragment.fragment)
+                    .logNewsImpression("Home", index_, item.group.getItems().get(index_));
         }
 
         return Unit.INSTANCE;

@@ -25,9 +25,9 @@ public final class HomeVideoGuideClickHandler extends Lambda<Unit> implements Fu
         // A null news throws before either the log or the navigation.
         Intrinsics.checkNotNullParameter(news, "news");
 
-        TrackingKt.trackEvent(fragment.host, "video_guide", null);
+        TrackingKt.trackEvent(fragment.fragment, "video_guide", null);
 
-        AppUtilsKt.openNewsDetail(fragment.host, news);
+        AppUtilsKt.openNewsDetail(fragment.fragment, news);
 
         return Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeViewClickAction extends Lambda implements Function1 {
-    public final HomeAdapter homeCallbacks;
+    public final HomeFragment homeCallbacks;
     public final NewsGroupWithCollectionItem guideItem;
 
-    public HomeViewClickAction(HomeAdapter homeCallbacks, NewsGroupWithCollectionItem guideItem) {
+    public HomeViewClickAction(HomeFragment homeCallbacks, NewsGroupWithCollectionItem guideItem) {
         super(1);
         this.homeCallbacks = homeCallbacks;
         this.guideItem = guideItem;

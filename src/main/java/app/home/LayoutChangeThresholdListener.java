@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LayoutChangeThresholdListener implements View.OnLayoutChangeListener {
 
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
     public final ViewGroup recyclerView;
     public final LabeledBindingViewHolder<BaseCardBinding> holder;
 
-    public LayoutChangeThresholdListener(HomeFragment2 adapter, RecyclerView recyclerView, LabeledBindingViewHolder<BaseCardBinding> holder) {
+    public LayoutChangeThresholdListener(HomeFragment adapter, RecyclerView recyclerView, LabeledBindingViewHolder<BaseCardBinding> holder) {
         this.adapter = adapter;
         this.recyclerView = recyclerView;
         this.holder = holder;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingKt;
 
 public final class ProductFavoriteToggleLogger extends Lambda implements Function3 {
-    public final HomeAdapter homeCallbacks;
+    public final HomeFragment homeCallbacks;
 
-    public ProductFavoriteToggleLogger(HomeAdapter homeCallbacks) {
+    public ProductFavoriteToggleLogger(HomeFragment homeCallbacks) {
         super(3);
         this.homeCallbacks = homeCallbacks;
     }

@@ -16,9 +16,9 @@ public final class RecyclerScrollThresholdListener extends RecyclerView.OnScroll
 
     public final ViewGroup recyclerView;
     public final LabeledBindingViewHolder<BaseCardBinding> holder;
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
 
-    public RecyclerScrollThresholdListener(HomeFragment2 adapter, RecyclerView recyclerView, LabeledBindingViewHolder<BaseCardBinding> holder) {
+    public RecyclerScrollThresholdListener(HomeFragment adapter, RecyclerView recyclerView, LabeledBindingViewHolder<BaseCardBinding> holder) {
         this.adapter = adapter;
         this.recyclerView = recyclerView;
         this.holder = holder;

@@ -18,9 +18,9 @@ public final class ScrollJobRestartListener implements View.OnScrollChangeListen
      */
     public final Ref.ObjectRef job;
     public final HomeFragment fragment;
-    public final HomeFragment2 adapter;
+    public final app.home.HomeFragment adapter;
 
-    public ScrollJobRestartListener(Ref.ObjectRef job, HomeFragment fragment, HomeFragment2 adapter) {
+    public ScrollJobRestartListener(Ref.ObjectRef job, HomeFragment fragment, app.home.HomeFragment adapter) {
         this.job = job;
         this.fragment = fragment;
         this.adapter = adapter;
@@ -30,7 +30,7 @@ public final class ScrollJobRestartListener implements View.OnScrollChangeListen
     public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         Ref.ObjectRef job = this.job;
         HomeFragment fragment = this.fragment;
-        HomeFragment2 adapter = this.adapter;
+        app.home.HomeFragment adapter = this.adapter;
         Intrinsics.checkNotNullParameter(job, "$job");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");

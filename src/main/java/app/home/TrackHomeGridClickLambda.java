@@ -10,10 +10,10 @@ import tracking.TrackingKt;
  */
 public final class TrackHomeGridClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
     public final NewsSecondaryItem items;
 
-    public TrackHomeGridClickLambda(HomeFragment2 adapter, NewsSecondaryItem items) {
+    public TrackHomeGridClickLambda(HomeFragment adapter, NewsSecondaryItem items) {
         super(2);
         this.adapter = adapter;
         this.items = items;

@@ -10,10 +10,10 @@ import tracking.TrackingKt;
  */
 public final class TrackHomeItemClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
     public final TopSupplierHomeItem items;
 
-    public TrackHomeItemClickLambda(HomeFragment2 adapter, TopSupplierHomeItem items) {
+    public TrackHomeItemClickLambda(HomeFragment adapter, TopSupplierHomeItem items) {
         super(2);
         this.adapter = adapter;
         this.items = items;

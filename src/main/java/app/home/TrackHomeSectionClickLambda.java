@@ -10,10 +10,10 @@ import tracking.TrackingKt;
  */
 public final class TrackHomeSectionClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
     public final NewsPrimaryItem items;
 
-    public TrackHomeSectionClickLambda(HomeFragment2 adapter, NewsPrimaryItem items) {
+    public TrackHomeSectionClickLambda(HomeFragment adapter, NewsPrimaryItem items) {
         super(2);
         this.adapter = adapter;
         this.items = items;

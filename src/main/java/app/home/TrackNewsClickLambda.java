@@ -14,10 +14,10 @@ import vn.elveza.data.news.News;
  */
 public final class TrackNewsClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment2 adapter;
+    public final HomeFragment adapter;
     public final List<News> items;
 
-    public TrackNewsClickLambda(HomeFragment2 adapter, ArrayList items) {
+    public TrackNewsClickLambda(HomeFragment adapter, ArrayList items) {
         super(2);
         this.adapter = adapter;
         this.items = items;

@@ -34,7 +34,7 @@ public final class CityFilterListener extends Lambda<Unit> implements Function1<
         TrackingKt.trackEvent(this.fragment, "home_filter_city", city != null ? city.getSlug() : null);
         // The chain built in FilterSwitchMapper reloads from productFlow, so a new value restarts
         // the home data loading.
-        this.fragment.getHomeViewModel().getProductFlow().setValue(city);
+        this.fragment.getViewModel().getProductFlow().setValue(city);
 
         return Unit.INSTANCE;
     }

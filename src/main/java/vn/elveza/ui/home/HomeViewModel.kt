@@ -1,6 +1,7 @@
 package vn.elveza.ui.home
 
 import affiliate.AffiliateRepository
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -15,6 +16,7 @@ import app.ui.BaseViewModel
 import cache.AdSourceCache
 import cache.NotificationCache
 import app.data.ConfigurationRepository
+import app.home.HomeItem
 import app.home.IgnoreErrorHandler
 import datasource.DataSource
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -43,6 +45,9 @@ class HomeViewModel(
 
     var scrollPosition = 0
 
+    /** The product tab picked last (0 suggestion, 1 promotion, then the categories). */
+    var selectedTabPosition = 0
+
     val queryFlow = authRepository.session.token
     /**
      * A new store update cancels the previous load, and equal consecutive values are not
@@ -68,7 +73,7 @@ class HomeViewModel(
     }
 
     val suggestionQuery = MutableStateFlow("suggestion")
-    val productFlow = productCache.products
+    val productFlow = productCache.productsFlow
     val productList = productFlow.asLiveData(CoroutineExceptionHandler { _, _ -> })
     val specialFlag = MutableStateFlow(false)
 
@@ -169,4 +174,13 @@ class HomeViewModel(
         }
     }.cachedIn(viewModelScope)
     val notifications = notificationCache.notifications
+
+    /**
+     * The home feed: loaded again for each category list and each sign-in change, then through the
+     * SearchSwitchMapper chain for each token, referral state and city.
+     */
+    val homeItems: LiveData<List<HomeItem>> = categories.switchMap { items ->
+        @Suppress("UNCHECKED_CAST")
+        hasQuery.switchMap { SearchSwitchMapper(items, this).invoke(it) as LiveData<List<HomeItem>> }
+    }
 }

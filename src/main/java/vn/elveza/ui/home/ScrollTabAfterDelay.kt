@@ -2,7 +2,7 @@ package vn.elveza.ui.home
 
 import kotlinx.coroutines.delay
 
-private suspend fun HomeFragment.scrollTabAfterDelay(position: Int) {
+internal suspend fun HomeFragment.scrollTabAfterDelay(position: Int) {
     requireBinding.footerLayout.bodyLayout.run {
         delay(100)
         // After 100 ms, write scrollX only when it differs.

@@ -2,7 +2,7 @@ package vn.elveza.ui.home
 
 import kotlinx.coroutines.delay
 
-private suspend fun HomeFragment.selectTabAfterDelay(position: Int) =
+internal suspend fun HomeFragment.selectTabAfterDelay(position: Int) =
     requireBinding.footerLayout.bodyLayout.run {
         delay(100)
         // After 100 ms, select the tab only if it isn't already selected.

@@ -1,7 +1,7 @@
 package vn.elveza.ui.home
 
 import android.os.Bundle
-import app.home.HomeFragment2
+import app.home.HomeFragment as HomeFragment2
 import app.home.LoadingAdapter
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ private suspend fun HomeFragment.updateTabSelection(
         val query = when (tab.position) {
             0 -> "suggestion"
             1 -> "promotion"
-            else -> viewModel.categories.value?.get((tab.position - 2))?.id
+            else -> categories.getOrNull(tab.position - 2)?.id
                 ?: throw IllegalStateException("")
         }
         // Assign only on change, so observers don't rerun for an unchanged query.
