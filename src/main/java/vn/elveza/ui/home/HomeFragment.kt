@@ -6,6 +6,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
@@ -23,6 +25,7 @@ import app.data.City
 import app.home.CategoryTabSelectedListener
 import app.navigation.AppDirections
 import app.navigation.Directions
+import app.ui.runWhenVerified
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -115,8 +118,12 @@ class HomeFragment : HomeHiltFragment<FragmentHomeBinding>(R.layout.fragment_hom
         }
         binding.footerLayout.root.isVisible = false
 
-        // Header: search, notifications and the supplier chat.
+        // Header: search, cart (signed-in and verified users only), notifications and the
+        // supplier chat.
         binding.toolbar.menuButton.isVisible = false
+        binding.toolbar.backButton.setOnSafeClickListener {
+            runWhenVerified { getNavController().navigate(ActionOnlyNavDirections(R.id.goCart)) }
+        }
         binding.toolbar.menuButton.setOnSafeClickListener { openSearch() }
         binding.toolbar.playButton.setOnSafeClickListener { NotificationClickListener(this).invoke() }
         binding.toolbar.forwardButton.setOnSafeClickListener {
@@ -141,7 +148,7 @@ class HomeFragment : HomeHiltFragment<FragmentHomeBinding>(R.layout.fragment_hom
             viewModel.products.collectLatest { productAdapter.submitData(it) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            productAdapter.loadStateFlow.collectLatest { states ->
+            productAdapter.loadStateFlow.collectLatest { states: CombinedLoadStates ->
                 if (states.refresh !is LoadState.Loading) loadingAdapter.setLoadingVisible(false)
             }
         }
