@@ -13,12 +13,12 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import auth.AuthRepository
 import app.ui.BaseViewModel
-import cache.AdSourceCache
+import app.socket.AdSourceStore
 import cache.NotificationCache
 import app.data.ConfigurationRepository
 import app.home.HomeItem
 import app.home.IgnoreErrorHandler
-import datasource.DataSource
+import event.referral.EventRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,12 +35,12 @@ class HomeViewModel(
     val repository: ConfigurationRepository,
     val newsRepository: NewsRepository,
     private val productRepository: ProductRepository,
-    val dataSource: DataSource,
+    val dataSource: EventRepository,
     val regionRepository: AffiliateRepository,
     transactionRepository: TransactionRepository,
     productCache: ProductListState,
     notificationCache: NotificationCache,
-    adSourceCache: AdSourceCache
+    adSourceCache: AdSourceStore
 ) : BaseViewModel() {
 
     var scrollPosition = 0
@@ -58,7 +58,7 @@ class HomeViewModel(
      * The empty handler swallows failures, so a failed load emits nothing.
      */
     val categories = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(productRepository.getCategories())
+        emit(productRepository.getProductCategories())
     }
 
     val suggestions = queryFlow.switchMap { query ->
@@ -78,7 +78,7 @@ class HomeViewModel(
     val specialFlag = MutableStateFlow(false)
 
     val productCities = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(productRepository.getCities())
+        emit(productRepository.getProductCities())
     }
 
     fun nextHint() {

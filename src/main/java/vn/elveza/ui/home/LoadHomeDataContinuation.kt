@@ -116,7 +116,7 @@ suspend fun HomeViewModel.loadHomeData(
     } catch (e: Exception) {
     }
     // Only featured categories, always added as the last item.
-    items.add(TabItem(cateItems.filter { item -> item.featured }))
+    items.add(TabItem(ArrayList(cateItems.filter { item -> item.featured })))
     liveData.emit(items)
     // Set only after the full list has been emitted.
     specialFlag.value = true

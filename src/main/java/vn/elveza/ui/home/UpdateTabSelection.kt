@@ -28,7 +28,7 @@ private suspend fun HomeFragment.updateTabSelection(
     val builder = Bundle()
     builder.putString("item_list_id", listId)
     builder.putString("item_list_name", listName)
-    tracker.analytics.log(builder, "view_item_list")
+    tracker.firebaseAnalytics.logEvent("view_item_list", builder)
     requireBinding.recyclerView.run {
         val ignoredPosition = homeAdapter.itemCount - 1
         scrollToPosition(ignoredPosition)
