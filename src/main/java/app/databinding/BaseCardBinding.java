@@ -20,9 +20,9 @@ public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final MaterialCardView anchorView;
 
-    public final MaterialCardView cardSecond;
+    public final MaterialCardView referralCard;
 
-    public final TextView labelFirst;
+    public final TextView referralText;
 
     public final TextView labelSecond;
 
@@ -37,8 +37,8 @@ public abstract class BaseCardBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.anchorView = cardFirst;
-        this.cardSecond = cardSecond;
-        this.labelFirst = labelFirst;
+        this.referralCard = cardSecond;
+        this.referralText = labelFirst;
         this.labelSecond = labelSecond;
     }
 

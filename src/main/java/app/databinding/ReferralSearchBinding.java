@@ -76,9 +76,9 @@ public final class ReferralSearchBinding extends BaseCardBinding {
         if (changedFlags != 0) {
             TextView textView = this.referralText;
             Double boxedAmount = amount;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             String text;
-            if (boxedAmount != null && !mf.k_2.a(boxedAmount, 0.0)) {
+            if (boxedAmount != null && !kotlin.jvm.internal.Intrinsics.areEqual(boxedAmount, 0.0)) {
                 Context context = textView.getContext();
                 Object[] formatArgs = new Object[2];
                 String name;
@@ -86,7 +86,7 @@ public final class ReferralSearchBinding extends BaseCardBinding {
                 // placeholder.
                 if (referralUser == null || (name = referralUser.getName()) == null) {
                     name = context.getString(R.string.app_name);
-                    mf.k_2.f(name, "context.getString(R.string.app_name)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.string.app_name)");
                 }
                 formatArgs[0] = name;
                 formatArgs[1] = AppUtilsKt.formatNumberDown(boxedAmount);
@@ -114,7 +114,12 @@ public final class ReferralSearchBinding extends BaseCardBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -124,7 +129,7 @@ public final class ReferralSearchBinding extends BaseCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -134,7 +139,7 @@ public final class ReferralSearchBinding extends BaseCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }
