@@ -1,6 +1,6 @@
 package cart;
 
-import room.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import vn.elveza.data.database.cart.CartDatabase;
 
 /**

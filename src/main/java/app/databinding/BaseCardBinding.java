@@ -18,11 +18,11 @@ public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final Button actionButton;
 
-    public final MaterialCardView cardFirst;
+    public final MaterialCardView anchorView;
 
-    public final MaterialCardView cardSecond;
+    public final MaterialCardView referralCard;
 
-    public final TextView labelFirst;
+    public final TextView referralText;
 
     public final TextView labelSecond;
 
@@ -36,9 +36,9 @@ public abstract class BaseCardBinding extends ViewDataBinding {
         // Passes zero local field slots, so nothing in this layout is observed.
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
-        this.cardFirst = cardFirst;
-        this.cardSecond = cardSecond;
-        this.labelFirst = labelFirst;
+        this.anchorView = cardFirst;
+        this.referralCard = cardSecond;
+        this.referralText = labelFirst;
         this.labelSecond = labelSecond;
     }
 

@@ -1,13 +1,14 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Prefixes "• " to each string, so "Red" becomes "• Red". Null input is rejected by the check.
  */
-public final class BulletPrefixMapper extends Lambda implements Function1<String, String> {
+public final class BulletPrefixMapper extends Lambda<String> implements Function1<String, String> {
 
     public static final BulletPrefixMapper INSTANCE = new BulletPrefixMapper();
 

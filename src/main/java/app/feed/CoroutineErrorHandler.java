@@ -1,7 +1,7 @@
 package app.feed;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**

@@ -1,8 +1,8 @@
 package app.feed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
-import pa.ComparisonsKt;
 import product.ProductItemProperty;
 
 /**

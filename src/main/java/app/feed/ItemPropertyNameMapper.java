@@ -1,8 +1,8 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import product.ProductItemProperty;
 
 /**

@@ -1,8 +1,8 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import product.ProductItemProperty;
 
 public final class PipLabelMapper extends Lambda implements Function1 {
@@ -19,6 +19,6 @@ public final class PipLabelMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(pip, "pip");
         // getValue() is dereferenced without a check, so a property with no value throws. The
         // separator here is ":" with no space.
-        return androidx.recyclerview.widget.g_2.b(pip.getName(), ":", pip.getValue().getName());
+        return pip.getName() + ":" + pip.getValue().getName();
     }
 }

@@ -1,12 +1,12 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import vn.elveza.R;
 
-import k3.NavDirections;
 
-import mf.Intrinsics;
 
 /**
  * Navigation to goSelvoNex. The session form id is its only argument.

@@ -25,7 +25,7 @@ public final class PostJsonConverter {
    public final String uriListToJson(List<? extends Uri> uris) {
       ArrayList<String> strings;
       if (uris != null) {
-         strings = new ArrayList<>(cf.j_2.J(uris));
+         strings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
          Iterator<? extends Uri> iterator = uris.iterator();
 
          while(iterator.hasNext()) {
@@ -47,9 +47,9 @@ public final class PostJsonConverter {
       if (json == null) {
          uris = null;
       } else {
-         bd.a_2 token = new StringListToken();
-         Iterable<String> strings = (Iterable<String>)this.gson.fromJson(json, token.b);
-         uris = new ArrayList<>(cf.j_2.J(strings));
+         com.google.gson.reflect.TypeToken token = new StringListToken();
+         Iterable<String> strings = (Iterable<String>)this.gson.fromJson(json, token.getType());
+         uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
          for (String value : strings) {
             uris.add(Uri.parse(value));
          }
@@ -67,8 +67,8 @@ public final class PostJsonConverter {
       if (json == null) {
          photos = null;
       } else {
-         bd.a_2 token = new PhotoListToken();
-         photos = (List<Image>)this.gson.fromJson(json, token.b);
+         com.google.gson.reflect.TypeToken token = new PhotoListToken();
+         photos = (List<Image>)this.gson.fromJson(json, token.getType());
       }
 
       return photos;
@@ -79,8 +79,8 @@ public final class PostJsonConverter {
       if (json == null) {
          videos = null;
       } else {
-         bd.a_2 token = new VideoListToken();
-         videos = (List<Video>)this.gson.fromJson(json, token.b);
+         com.google.gson.reflect.TypeToken token = new VideoListToken();
+         videos = (List<Video>)this.gson.fromJson(json, token.getType());
       }
 
       return videos;
@@ -94,8 +94,8 @@ public final class PostJsonConverter {
       if (json == null) {
          tags = null;
       } else {
-         bd.a_2 token = new TagListToken();
-         tags = (List<Tag>)this.gson.fromJson(json, token.b);
+         com.google.gson.reflect.TypeToken token = new TagListToken();
+         tags = (List<Tag>)this.gson.fromJson(json, token.getType());
       }
 
       return tags;
@@ -106,8 +106,8 @@ public final class PostJsonConverter {
       if (json == null) {
          products = null;
       } else {
-         bd.a_2 token = new ProductListToken();
-         products = (List<Product>)this.gson.fromJson(json, token.b);
+         com.google.gson.reflect.TypeToken token = new ProductListToken();
+         products = (List<Product>)this.gson.fromJson(json, token.getType());
       }
 
       return products;

@@ -1,6 +1,7 @@
 package app.team;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TeamMemberRequestEntry {
   /**
@@ -14,8 +15,8 @@ public final class TeamMemberRequestEntry {
 
   public TeamMemberRequestEntry(final String list,
       final String teamMemberRequestId) {
-    Intrinsics.g(list, "list");
-    Intrinsics.g(teamMemberRequestId, "teamMemberRequestId");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(teamMemberRequestId, "teamMemberRequestId");
     this.list = list;
     this.teamMemberRequestId = teamMemberRequestId;
   }

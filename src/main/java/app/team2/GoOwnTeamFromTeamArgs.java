@@ -1,8 +1,8 @@
 package app.team2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import kotlininternal.Intrinsics;
 
 import navigation.NavDirections;
 

@@ -1,10 +1,10 @@
 package app.referral.reward;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Wraps the fragment supplier; the cast throws if the supplied object is not a

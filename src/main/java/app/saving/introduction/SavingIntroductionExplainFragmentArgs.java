@@ -1,11 +1,11 @@
 package app.saving.introduction;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import bundleutil.BundleCompat;
 import navigation.NavArgs;
-import intrinsics.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,8 +1,8 @@
 package app.withdrawal.confirm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
 
 import navigation.NavDirections;
 

@@ -1,10 +1,10 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /** Supplies the fragment itself as the view model owner. */
 public final class AcademyOwnerProducer extends Lambda implements Function0 {

@@ -1,25 +1,24 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import app.membership.data.MembershipLevel;
 
-import functions.Function1;
 
 import navigation.ActionDispatcher;
 
-import navutils.CursorUtil;
 
 import app.navigation.NavDirections;
 
-import runtime.Lambda;
 
-import stdlib.Unit;
 
 /**
  * Click handler for the current-level card. It opens the level's guide article when there is one.
  */
-public final class LevelClickHandler extends Lambda implements Function1<View, Unit> {
+public final class LevelClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final MembershipLevel $category;
     public final MembershipFragment fragment;
 
@@ -46,7 +45,7 @@ public final class LevelClickHandler extends Lambda implements Function1<View, U
             }
         }
         if (hasArticle) {
-            ActionDispatcher navigator = CursorUtil.findNavController(this.fragment);
+            ActionDispatcher navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
             NavDirections.DestinationFactory factory = NavDirections.actions;
             // The article is read again here. This depends on the getter returning the same
             // non-empty value that passed the check above.

@@ -1,25 +1,25 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import collections.CategoryUtils;
 
 import app.membership.data.MembershipLevel;
 
-import functions.Function1;
 
 import java.util.List;
 
 import membership.LevelComparator;
 import membership.MembershipPageAdapter;
 
-import runtime.Lambda;
 
-import stdlib.Unit;
 
 /**
  * Observer for the levels list. It stores the list in the adapter, ordered by LevelComparator, and
  * redraws every page.
  */
-public final class MembershipListUpdater extends Lambda implements Function1<List<? extends MembershipLevel>, Unit> {
+public final class MembershipListUpdater extends Lambda<Unit> implements Function1<List<? extends MembershipLevel>, Unit> {
     public final MembershipPageAdapter $adapter;
 
     public MembershipListUpdater(MembershipPageAdapter membershipPageAdapter) {

@@ -1,22 +1,22 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
-import stdlib.Lazy;
 
 /**
  * Picks the factory that builds the view model. It prefers the owner's default factory and
  * otherwise uses the fragment's own.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment $this_viewModels;
     public final Lazy $backStackEntry$delegate;
 
@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$backStackEntry$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$backStackEntry$delegate.getValue();
         // This falls back when the owner has no default factory, or its factory is null. Because
         // the owner here resolves to the same fragment, both paths normally yield that fragment's
         // default factory.

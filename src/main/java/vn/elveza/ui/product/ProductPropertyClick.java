@@ -4,12 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.recyclerview.widget.r_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +20,7 @@ import vn.elveza.R;
  * Click handler for a property toggle on the product screen. It holds the selection state the
  * toggle had when this listener was made, so it acts on that state, not on a later one.
  */
-public final class ProductPropertyClick extends Lambda implements Function1<View, Unit> {
+public final class ProductPropertyClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final Map.Entry<ProductItemProperty, LiveData<ProductViewModel.SelectionState>> $entry;
     public final ProductViewModel.SelectionState $state;
     public final ProductFragment this$0;
@@ -71,7 +69,7 @@ public final class ProductPropertyClick extends Lambda implements Function1<View
             LinkedHashMap newMap;
             if (map != null) {
                 // Keep only this property selected.
-                newMap = cf.w_2.r0(map);
+                newMap = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
                 newMap.clear();
                 newMap.put(key.getId(), key);
             } else {
@@ -86,7 +84,7 @@ public final class ProductPropertyClick extends Lambda implements Function1<View
         // The follow-up runs only when the count is above 1. A null count or a count of 1 or less
         // skips it.
         if (num != null && num.intValue() > 1) {
-            r_2.e(R.id.goProperty, CursorUtil.getActionDispatcher(this.this$0));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goProperty));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ import vn.elveza.data.media.VideoAndPhoto;
 /**
  * Called with a tapped review image and its index. Only the index is used.
  */
-public final class ReviewPhotoOpener extends Lambda implements Function2<Image, Integer, Unit> {
+public final class ReviewPhotoOpener extends Lambda<Unit> implements Function2<Image, Integer, Unit> {
     public final Review $review;
     public final ProductFragment this$0;
 
@@ -35,12 +34,12 @@ public final class ReviewPhotoOpener extends Lambda implements Function2<Image, 
         int intValue = ((Number) obj2).intValue();
         // The image must still be non-null even though it is ignored.
         Intrinsics.checkNotNullParameter(image, "<anonymous parameter 0>");
-        NavController navController = CursorUtil.getActionDispatcher(this.this$0);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
         Review review = this.$review;
         List<Video> videos = review.getVideos();
         // A null video or photo list is replaced by this one shared fallback, so VideoAndPhoto is
         // not given null from here.
-        List emptyList = cf.p_2.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List videoList = videos == null ? emptyList : videos;
         List<Image> photos = review.getPhotos();
         List photoList = photos != null ? photos : emptyList;

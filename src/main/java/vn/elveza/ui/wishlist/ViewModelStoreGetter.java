@@ -1,12 +1,12 @@
 package vn.elveza.ui.wishlist;
 
-import androidx.fragment.app.w0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import base.Lazy;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * Supplies the wish list view model's store from the owner held in the lazy, each time it is
@@ -22,6 +22,6 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return w0_2.a(this.lazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

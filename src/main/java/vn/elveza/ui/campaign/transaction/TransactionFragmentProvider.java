@@ -1,10 +1,10 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment given at construction. That fragment becomes the ViewModel store owner.

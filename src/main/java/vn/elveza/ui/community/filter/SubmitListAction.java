@@ -1,12 +1,12 @@
 package vn.elveza.ui.community.filter;
 
-import bf.Unit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import ui.filter.FilterGroupAdapter;
 

@@ -1,8 +1,8 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
 public final class ViewModelStoreOwnerProvider implements Function0 {
     public final Function0 provider;

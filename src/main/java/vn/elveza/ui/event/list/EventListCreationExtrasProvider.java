@@ -1,16 +1,16 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras for the view model.
@@ -25,7 +25,7 @@ public final class EventListCreationExtrasProvider extends Lambda implements Fun
 
     public final Object invoke() {
         HasDefaultViewModelProviderFactory defaultViewModelCreationExtras;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         // An owner without default providers gets the empty extras instead of null.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;

@@ -1,17 +1,17 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Picks the factory for chatViewModel. The owner's default factory is used when the owner exposes
@@ -29,7 +29,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         HasDefaultViewModelProviderFactory noFactoryOwner;
         noFactoryOwner = null;
@@ -45,7 +45,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         }
         // Fallback when the owner has no default factory: use the fragment's own default factory.
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,13 +1,12 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the fragment's arguments to NavArgsLazy. A missing bundle throws IllegalStateException
@@ -27,6 +26,6 @@ public final class OrderNoteFragment$ArgumentsProvider extends Lambda implements
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(g_2.l("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

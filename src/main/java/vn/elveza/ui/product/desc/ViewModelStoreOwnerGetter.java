@@ -1,10 +1,10 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Casts the supplied fragment to a store owner. Every Fragment is one, so the cast holds.

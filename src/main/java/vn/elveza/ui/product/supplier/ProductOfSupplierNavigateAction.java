@@ -1,15 +1,14 @@
 package vn.elveza.ui.product.supplier;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.NavDirections;
 
-import bf.Unit;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import lf.Function0;
-import mf.Lambda;
 
-import va.g_2;
 
 /**
  * Hands the cart destination to the controller obtained from the fragment.
@@ -19,9 +18,9 @@ public final class ProductOfSupplierNavigateAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        m_2 controller = g_2.y(fragment);
+        NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         NavDirections.actions.getClass();
-        controller.m(NavDirections.DestinationFactory.cart());
+        controller.navigate(NavDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package vn.elveza.ui.referral.code;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AppData;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import lf.Function1;
 
 /**
  * Stateless mapper from AppData to its referral code.
  */
-public final class ReferralCodeExtractor extends Lambda implements Function1<AppData, String> {
+public final class ReferralCodeExtractor extends Lambda<String> implements Function1<AppData, String> {
 
     /**
      * Holds no fields, so one shared INSTANCE serves every caller.
@@ -22,7 +22,7 @@ public final class ReferralCodeExtractor extends Lambda implements Function1<App
 
     @Override
     public final String invoke(AppData appData) {
-        Intrinsics.g(appData, "it");
+        Intrinsics.checkNotNullParameter(appData, "it");
         return appData.getReferral().getCode();
     }
 }

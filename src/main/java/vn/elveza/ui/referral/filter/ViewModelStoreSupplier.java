@@ -1,12 +1,12 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the ViewModelStore of the owner held by the shared Lazy.
@@ -21,9 +21,9 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The ViewModel is kept in and cleared with this owner's store.
-        return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the fragment itself, which makes it the owner for the view model lookup.

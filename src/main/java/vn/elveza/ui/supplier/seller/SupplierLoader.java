@@ -1,9 +1,9 @@
 package vn.elveza.ui.supplier.seller;
 
-import lf.Function0;
 
-import mf.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import supplier.SupplierRepository;
 
 import utils.ApiUtilsKt;
@@ -19,7 +19,7 @@ public final class SupplierLoader extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SellerSearchLoader pagingSource = new SellerSearchLoader(repository, viewModel, null);
         return ApiUtilsKt.createPagingSource(pagingSource);
     }

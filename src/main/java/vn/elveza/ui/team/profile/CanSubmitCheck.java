@@ -1,10 +1,10 @@
 package vn.elveza.ui.team.profile;
 
-import lf.Function1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.data.City;
 
-import mf.Lambda;
 
 /**
  * Decides whether the profile can be submitted.

@@ -1,16 +1,16 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.Lazy;
 
-import lf.Function0;
-import mf.Intrinsics;
-import mf.Lambda;
 
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -28,16 +28,16 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      */
     @Override
     public final Object invoke() {
-        c1_2 owner = w0_2.a(this.lazyOwner);
-        z0_2.b_2 defaultFactory = null;
-        r_2 factoryOwner = owner instanceof r_2 ? (r_2) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+        ViewModelProvider.Factory defaultFactory = null;
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
             defaultFactory = factoryOwner.getDefaultViewModelProviderFactory();
         }
         if (defaultFactory == null) {
             defaultFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        Intrinsics.f(defaultFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
         return defaultFactory;
     }
 }

@@ -1,22 +1,22 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Chooses the factory used to create the ViewModel.
  */
-public final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
     public final Fragment fragment;
     public final Lazy lazy;
@@ -28,8 +28,8 @@ public final class FactorySupplier extends Lambda implements Function0<ViewModel
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
-        ViewModelStoreOwner viewOwner = FragmentViewModelLazyKt.a(lazy);
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner viewOwner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasViewOwner = viewOwner instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory)viewOwner
             : null;
@@ -43,7 +43,7 @@ public final class FactorySupplier extends Lambda implements Function0<ViewModel
         // Fallback is the fragment's default factory. Here the owner is this same fragment, so
         // both paths normally reach the same object.
         ViewModelProvider.Factory $this$defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f($this$defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue($this$defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 
         return $this$defaultViewModelProviderFactory;
     }

@@ -1,8 +1,9 @@
 package vn.elveza.ui.shop.product.update;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Lambda;
+
 
 /**
  * Amount above the base price, never below zero. Amount 120000 with base 100000 gives 20000;

@@ -1,14 +1,14 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Owners that do not offer default creation extras fall back to the empty extras, so the factory
@@ -19,9 +19,9 @@ public final class ShopProductUpdateItemFragment$CreationExtrasSupplier extends 
 
 	@Override
 	public final Object invoke() {
-		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.viewModelLazy);
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.viewModelLazy.getValue();
 		HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-		return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.CreationExtras.Empty.INSTANCE;
+		return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 	}
 
 	public ShopProductUpdateItemFragment$CreationExtrasSupplier(Lazy lazy) {

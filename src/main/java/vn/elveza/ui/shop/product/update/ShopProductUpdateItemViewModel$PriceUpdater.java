@@ -1,13 +1,13 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import app.shop.ItemPrice;
 import app.shop.ShopProduct;
@@ -50,7 +50,7 @@ public final class ShopProductUpdateItemViewModel$PriceUpdater extends Lambda im
 			selling = price.getSelling();
 		}
 		// Amount can be set to null here when neither the SKU nor the product has a selling price.
-		amountLive.l(selling);
+		amountLive.setValue(selling);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
     public final Function0 supplier;

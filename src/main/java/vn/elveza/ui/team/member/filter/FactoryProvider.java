@@ -1,17 +1,17 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 public final class FactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -29,7 +29,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         // non-null. Otherwise the fragment's own default factory is used. In
         // TeamMemberListFilterFragment the owner is that same fragment, so both options come from
         // one object.
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -45,7 +45,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         }
         // Falls back to the fragment's own factory.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 parentProvider;
@@ -15,9 +15,9 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The cast fails if the supplied object is not a ViewModelStoreOwner; a Fragment always is
         // one.
-        return (ViewModelStoreOwner) this.parentProvider.d();
+        return (ViewModelStoreOwner) this.parentProvider.invoke();
     }
 }

@@ -1,12 +1,12 @@
 package vn.elveza.ui.team.request.filter;
 
-import androidx.fragment.app.w0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the view model store of the owner held by the lazy.
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
-        return w0_2.a(this.viewModelLazy).getViewModelStore();
+    public final Object invoke() {
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue()).getViewModelStore();
     }
 }
