@@ -1,13 +1,13 @@
 package membership;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.membership.data.MembershipLevel;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Passes the selected level on to the owner's onLevelClick, read at each call. A null listener
@@ -24,11 +24,11 @@ public final class LevelSelectAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       MembershipLevel level = (MembershipLevel)o;
-      Intrinsics.g(level, "level");
+      Intrinsics.checkNotNullParameter(level, "level");
       Function1 listener = this.owner.onLevelClick;
       if (listener != null) {
          listener.invoke(level);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,14 @@
 package app.brisara;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import pa.u_2;
 
 import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
 
@@ -26,14 +25,14 @@ public final class BrisaRaLifecycleLauncher extends Lambda implements Function0 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = BrisaRaFragment.DEFAULT_INDEX;
         // getViewLifecycleOwner throws while the fragment has no view, so this action must run
         // only between view creation and destruction.
         LifecycleOwner viewLifecycleOwner = this.$fragment.getViewLifecycleOwner();
-        Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // launches in the view's lifecycle scope; failures go to the exception handler
-        bf.f_2.A(u_2.w(viewLifecycleOwner), new BrisaRaLifecycleExceptionHandler(this.$fragment), 0, new ShareFbCoroutine(this.$fragment, null), 2);
-        return Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new BrisaRaLifecycleExceptionHandler(this.$fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareFbCoroutine(this.$fragment, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.brisara;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.media.MediaItem;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import pa.u_2;
 
 import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
 
@@ -30,10 +29,10 @@ public final class BrisaRaLoadLauncher extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         BrisaRaFragment fragment = this.$fragment;
         // launches the download in the fragment's lifecycle scope; failures go to the exception handler
-        bf.f_2.A(u_2.w(fragment), new BrisaRaExceptionHandler(fragment), 0, new DownloadToGalleryCoroutine(fragment, this.$items, null), 2);
-        return Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new BrisaRaExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadToGalleryCoroutine(fragment, this.$items, null));
+        return Unit.INSTANCE;
     }
 }

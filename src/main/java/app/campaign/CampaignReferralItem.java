@@ -1,8 +1,8 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.referral.ReferralListItem;
 import helpers.DebugFormatter;
-import mf.Intrinsics;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ public final class CampaignReferralItem extends CampaignItem {
          return false;
       } else {
          CampaignReferralItem otherItem = (CampaignReferralItem)other;
-         return Intrinsics.b(this.referrals, otherItem.referrals);
+         return Intrinsics.areEqual(this.referrals, otherItem.referrals);
       }
    }
 
    public CampaignReferralItem(List<? extends ReferralListItem> data) {
       super(3);
-      Intrinsics.g(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.referrals = (List<ReferralListItem>) data;
    }
 }

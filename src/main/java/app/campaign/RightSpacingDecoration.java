@@ -1,21 +1,21 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 
 public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
-  public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+  public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     boolean isLast;
-    Intrinsics.g(outRect, "outRect");
-    Intrinsics.g(view, "view");
-    Intrinsics.g(parent, "parent");
-    Intrinsics.g(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
     RecyclerView.Adapter adapter = parent.getAdapter();
     // Without an adapter no view counts as last, so every view gets the gap.
     if (adapter != null) {

@@ -1,8 +1,8 @@
 package app.feed;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import product.ProductItemProperty;
 
 /**
@@ -21,6 +21,6 @@ public final class ItemNameLabelMapper extends Lambda implements Function1 {
         ProductItemProperty it = (ProductItemProperty) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         // getValue() must be non-null; a property without a value throws here.
-        return androidx.recyclerview.widget.g_2.b(it.getName(), ": ", it.getValue().getName());
+        return it.getName() + ": " + it.getValue().getName();
     }
 }

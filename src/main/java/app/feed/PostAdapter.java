@@ -32,7 +32,7 @@ import vn.elveza.R;
  * Post feed. Each post uses item_list_post plus a content layout picked by view type. Any of the
  * click callbacks may be left null.
  */
-public final class PostAdapter extends androidx.recyclerview.widget.x_2 {
+public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final PostDiffCallback DIFF_CALLBACK = new PostDiffCallback();
     public Function2<? super Post, ? super Integer, Unit> onImageClick;
     public Function1<? super Post, Unit> onItemClick;
@@ -48,7 +48,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.x_2 {
     @Override
     public int g(int i) {
         List<MediaItem> media;
-        Post post = (Post) z(i);
+        Post post = (Post) getItem(i);
         // A null post or null media list falls back to type 0, the same as an empty list.
         if (post == null || (media = post.getMedia()) == null) {
             return 0;
@@ -71,9 +71,9 @@ public final class PostAdapter extends androidx.recyclerview.widget.x_2 {
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PostViewHolder postViewHolder = (PostViewHolder) holder;
-        Post post = (Post) z(i);
+        Post post = (Post) getItem(i);
         ReviewItemBaseBinding reviewItemBaseBinding = (ReviewItemBaseBinding) postViewHolder.binding;
         reviewItemBaseBinding.setOwnerState(post);
         ViewDataBinding viewDataBinding = postViewHolder.contentBinding;
@@ -103,7 +103,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.x_2 {
      * adapter rather than a post, since no post is bound yet.
      */
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         PostViewHolder postViewHolder;
         ImageView imageView;

@@ -1,5 +1,9 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,11 +12,6 @@ import java.util.List;
 
 import app.databinding.PriceBinding4;
 import app.ui.BindingViewHolder;
-import bf.Pair;
-import bf.Unit;
-import cf.EmptyList;
-import lf.Function0;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -22,7 +21,7 @@ import vn.elveza.R;
  */
 public final class PriceAdapter extends RecyclerView.Adapter {
 
-    public List<Pair<String, Double>> prices = EmptyList.INSTANCE;
+    public List<Pair<String, Double>> prices = kotlin.collections.CollectionsKt.emptyList();
     public Function0<Unit> onClick;
 
     @Override
@@ -35,9 +34,9 @@ public final class PriceAdapter extends RecyclerView.Adapter {
         BindingViewHolder holderView = (BindingViewHolder) holder;
         Pair<String, Double> pair2 = this.prices.get(position);
         PriceBinding4 binding2 = (PriceBinding4) holderView.binding;
-        binding2.setTitle((String) pair2.first);
+        binding2.setTitle((String) pair2.getFirst());
         // The second value of the pair must be non-null, because it is unboxed with doubleValue().
-        binding2.setPrice(((Number) pair2.second).doubleValue());
+        binding2.setPrice(((Number) pair2.getSecond()).doubleValue());
         View itemView = holderView.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The click listener is replaced on each bind. It reads onClick at click time, not at bind
@@ -46,8 +45,8 @@ public final class PriceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int viewType) {
         int layoutId = R.layout.item_list_product_price;
-        return androidx.activity.f_2.f(view, "parent", view, layoutId);
+        return new app.ui.BindingViewHolder<>(view, layoutId);
     }
 }

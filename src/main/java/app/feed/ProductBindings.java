@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.widget.TextView;
@@ -9,8 +11,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.review2.ReviewStatistic;
-import cf.CollectionsKt;
-import mf.Intrinsics;
 import product.ItemInProductDetail;
 import product.ItemPrice;
 import product.ProductItemProperty;
@@ -39,7 +39,7 @@ public final class ProductBindings {
                     filtered.add(item);
                 }
             }
-            joinToString = CollectionsKt.W(filtered, " - ", null, null, ItemNameLabelMapper.INSTANCE, 30);
+            joinToString = CollectionsKt.joinToString(filtered, " - ", "", "", -1, "...", ItemNameLabelMapper.INSTANCE);
         }
         textView.setText(joinToString);
     }
@@ -61,8 +61,7 @@ public final class ProductBindings {
             joinToString = null;
         } else {
             textView.setVisibility(0);
-            joinToString = androidx.recyclerview.widget.g_2.b(textView.getContext().getString(R.string.cart_item_property), " ",
-                    CollectionsKt.W(iItem.getProperties(), " - ", null, null, ItemPropertyNameMapper.INSTANCE, 30));
+            joinToString = textView.getContext().getString(R.string.cart_item_property) + " " + CollectionsKt.joinToString(iItem.getProperties(), " - ", "", "", -1, "...", ItemPropertyNameMapper.INSTANCE);
         }
         textView.setText(joinToString);
     }
@@ -71,7 +70,7 @@ public final class ProductBindings {
         Intrinsics.checkNotNullParameter(textView, "textView");
         // A null list clears the text. Otherwise properties are sorted by order, highest first,
         // and none are filtered out.
-        textView.setText(narrow == null ? null : CollectionsKt.W(CollectionsKt.sortedWith(narrow, new DescendingPriceComparator2<>()), " - ", null, null, ItemSellerNameMapper.INSTANCE, 30));
+        textView.setText(narrow == null ? null : CollectionsKt.joinToString(CollectionsKt.sortedWith(narrow, new DescendingPriceComparator2<>()), " - ", "", "", -1, "...", ItemSellerNameMapper.INSTANCE));
     }
 
     public static final void bindQuantity(TextView textView, ItemInProductDetail itemInProductDetail) {

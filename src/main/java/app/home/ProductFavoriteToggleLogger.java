@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingKt;
 
 public final class ProductFavoriteToggleLogger extends Lambda implements Function3 {
-    public final HomeAdapter homeCallbacks;
+    public final HomeFragment homeCallbacks;
 
-    public ProductFavoriteToggleLogger(HomeAdapter homeCallbacks) {
+    public ProductFavoriteToggleLogger(HomeFragment homeCallbacks) {
         super(3);
         this.homeCallbacks = homeCallbacks;
     }
@@ -26,7 +26,7 @@ public final class ProductFavoriteToggleLogger extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(product, "product");
         // Only favoriting is logged; un-favoriting records nothing.
         if (booleanValue) {
-            TrackingKt.getTracker(this.homeCallbacks.fragment).logProductFavorite("Home", intValue, product);
+            TrackingKt.getTracker(this.homeCallbacks.fragment).logProductImpression("Home", intValue, product);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.orderdetail;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class NoOpErrorHandlerTwo extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public NoOpErrorHandlerTwo() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Exceptions are ignored.
     }
 }

@@ -1,22 +1,22 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.Intrinsics;
 
 import order.OrderProcessStep;
 
 public final class OrderProcessStepDiffCallback extends DiffUtil.ItemCallback<OrderProcessStep> {
 
     @Override
-    public final boolean a(OrderProcessStep oldItem, OrderProcessStep newItem) {
-        return Intrinsics.b(oldItem, newItem);
+    public final boolean areContentsTheSame(OrderProcessStep oldItem, OrderProcessStep newItem) {
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public final boolean b(OrderProcessStep oldItem, OrderProcessStep newItem) {
+    public final boolean areItemsTheSame(OrderProcessStep oldItem, OrderProcessStep newItem) {
         // Only the status is compared here. Two steps that differ elsewhere but share a status
         // pass this check.
-        return Intrinsics.b(oldItem.getStatus(), newItem.getStatus());
+        return Intrinsics.areEqual(oldItem.getStatus(), newItem.getStatus());
     }
 }

@@ -1,6 +1,7 @@
 package app.team;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TeamMemberListEntry {
   /**
@@ -13,8 +14,8 @@ public final class TeamMemberListEntry {
   public final String teamMemberId;
 
   public TeamMemberListEntry(final String list, final String teamMemberId) {
-    Intrinsics.g(list, "list");
-    Intrinsics.g(teamMemberId, "teamMemberId");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(teamMemberId, "teamMemberId");
     this.list = list;
     this.teamMemberId = teamMemberId;
   }

@@ -1,8 +1,8 @@
 package campaign.transaction;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class ScopeExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ScopeExceptionHandler() {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Errors are ignored

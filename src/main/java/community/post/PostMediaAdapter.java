@@ -4,17 +4,17 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.IconRowBinding;
 
 import helpers.CheckHelpers;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.media.MediaItem;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.BindingViewHolder;
 
@@ -25,35 +25,35 @@ import vn.elveza.R;
 /**
  * Adapter that shows the media items of a post with a delete button.
  */
-public final class PostMediaAdapter extends x_2 {
+public final class PostMediaAdapter extends ListAdapter {
     public static final PostMediaDiffCallback DIFF_CALLBACK = new PostMediaDiffCallback();
     /**
      * Read at click time through the action, so it may be set after items are bound.
      */
-    public l_2<? super MediaItem, bf.l_2> onDeleteClick;
+    public Function1<? super MediaItem, kotlin.Unit> onDeleteClick;
 
     public PostMediaAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        MediaItem item = (MediaItem) z(position);
+        MediaItem item = (MediaItem) getItem(position);
         IconRowBinding binding = (IconRowBinding) bindingHolder.binding;
         binding.setMedia(item);
         ImageView view = binding.btDelete;
-        k_2.f(view, "holder.binding.btDelete");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.binding.btDelete");
         // A null item still binds, but the action ignores its delete clicks.
         AndroidUtilsKt.setOnSafeClickListener(view, new PostMediaDeleteAction(item, this));
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView view, int i) {
-        RecyclerView.c0_2 holder = androidx.activity.f_2.f(view, "parent", view, R.layout.item_list_post_media);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int i) {
+        RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(view, R.layout.item_list_post_media);
         // The same value is used for width and height, so each media cell is square.
         int size = c1_2.b(60, CheckHelpers.parentContext(view, "parent.context"), 3);
-        RecyclerView.n_2 layoutParams = new RecyclerView.n_2(size, size);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);
         holder.a.setLayoutParams(layoutParams);
         return holder;
     }

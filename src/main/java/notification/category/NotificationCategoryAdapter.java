@@ -55,14 +55,14 @@ public final class NotificationCategoryAdapter extends ListAdapter<NotificationC
 
     @Override
     public BindingViewHolder<ShapeLabelBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_notification_category);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_notification_category);
     }
 
     public static final class NotificationCategoryDiffCallback extends DiffUtil.ItemCallback<NotificationCategory> {
 
         // Same content when the whole category is equal
         @Override
-        public boolean a(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
+        public boolean areContentsTheSame(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -70,7 +70,7 @@ public final class NotificationCategoryAdapter extends ListAdapter<NotificationC
 
         // Same item when the ids are equal
         @Override
-        public boolean b(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
+        public boolean areItemsTheSame(@NonNull NotificationCategory oldItem, @NonNull NotificationCategory newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

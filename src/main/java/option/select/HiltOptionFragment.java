@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
-import component.ComponentProvider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injects through OptionFragmentInjector.
  */
 public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB>
-        implements ComponentProvider {
+        implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextChecked;
@@ -68,7 +68,7 @@ public abstract class HiltOptionFragment<VB extends ViewDataBinding> extends Bas
         final ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper still points at the
         // first one.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == context,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."

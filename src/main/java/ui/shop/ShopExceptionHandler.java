@@ -1,7 +1,7 @@
 package ui.shop;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**

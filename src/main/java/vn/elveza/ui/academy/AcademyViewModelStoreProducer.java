@@ -1,12 +1,12 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Returns the view model store of the owner obtained through storeOwnerLazy.
@@ -21,6 +21,6 @@ public final class AcademyViewModelStoreProducer extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(storeOwnerLazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) storeOwnerLazy.getValue()).getViewModelStore();
     }
 }

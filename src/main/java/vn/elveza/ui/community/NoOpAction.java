@@ -1,15 +1,16 @@
 package vn.elveza.ui.community;
 
-import bf.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function0;
 
-import mf.Lambda;
+
 
 /**
  * Shared, stateless action that does nothing; it is the second callback given to ensureSignedIn.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

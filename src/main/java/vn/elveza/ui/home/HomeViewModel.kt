@@ -1,6 +1,7 @@
 package vn.elveza.ui.home
 
 import affiliate.AffiliateRepository
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -12,11 +13,12 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import auth.AuthRepository
 import app.ui.BaseViewModel
-import cache.AdSourceCache
+import app.socket.AdSourceStore
 import cache.NotificationCache
 import app.data.ConfigurationRepository
+import app.home.HomeItem
 import app.home.IgnoreErrorHandler
-import datasource.DataSource
+import event.referral.EventRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,15 +35,18 @@ class HomeViewModel(
     val repository: ConfigurationRepository,
     val newsRepository: NewsRepository,
     private val productRepository: ProductRepository,
-    val dataSource: DataSource,
+    val dataSource: EventRepository,
     val regionRepository: AffiliateRepository,
     transactionRepository: TransactionRepository,
     productCache: ProductListState,
     notificationCache: NotificationCache,
-    adSourceCache: AdSourceCache
+    adSourceCache: AdSourceStore
 ) : BaseViewModel() {
 
     var scrollPosition = 0
+
+    /** The product tab picked last (0 suggestion, 1 promotion, then the categories). */
+    var selectedTabPosition = 0
 
     val queryFlow = authRepository.session.token
     /**
@@ -53,7 +58,7 @@ class HomeViewModel(
      * The empty handler swallows failures, so a failed load emits nothing.
      */
     val categories = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(productRepository.getCategories())
+        emit(productRepository.getProductCategories())
     }
 
     val suggestions = queryFlow.switchMap { query ->
@@ -68,12 +73,12 @@ class HomeViewModel(
     }
 
     val suggestionQuery = MutableStateFlow("suggestion")
-    val productFlow = productCache.products
+    val productFlow = productCache.productsFlow
     val productList = productFlow.asLiveData(CoroutineExceptionHandler { _, _ -> })
     val specialFlag = MutableStateFlow(false)
 
     val productCities = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(productRepository.getCities())
+        emit(productRepository.getProductCities())
     }
 
     fun nextHint() {
@@ -169,4 +174,13 @@ class HomeViewModel(
         }
     }.cachedIn(viewModelScope)
     val notifications = notificationCache.notifications
+
+    /**
+     * The home feed: loaded again for each category list and each sign-in change, then through the
+     * SearchSwitchMapper chain for each token, referral state and city.
+     */
+    val homeItems: LiveData<List<HomeItem>> = categories.switchMap { items ->
+        @Suppress("UNCHECKED_CAST")
+        hasQuery.switchMap { SearchSwitchMapper(items, this).invoke(it) as LiveData<List<HomeItem>> }
+    }
 }

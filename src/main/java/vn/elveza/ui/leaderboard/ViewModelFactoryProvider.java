@@ -1,7 +1,7 @@
 package vn.elveza.ui.leaderboard;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(this.$storeOwnerProvider);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$storeOwnerProvider.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -38,7 +38,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         // Reached when the owner lacks HasDefaultViewModelProviderFactory or its default factory
         // is null. The fragment's default must then be non-null, or creation cannot proceed.
         ViewModelProvider.Factory fallbackFactory = this.$fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(fallbackFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(fallbackFactory, "defaultViewModelProviderFactory");
         return fallbackFactory;
     }
 }

@@ -1,13 +1,12 @@
 package vn.elveza.ui.media;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 public final class FragmentArgumentsProvider extends Lambda implements Function0 {
     public final Fragment $fragment;
@@ -18,12 +17,12 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Fragment fragment = this.$fragment;
         Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

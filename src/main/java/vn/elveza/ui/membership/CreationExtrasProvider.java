@@ -1,21 +1,21 @@
 package vn.elveza.ui.membership;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
-import stdlib.Lazy;
 
-import viewmodel.CreationExtras;
 
 /**
  * Supplies the creation extras for building the view model.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy lazy;
 
     public CreationExtrasProvider(Lazy lazy) {
@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0<Cr
 
     @Override
     public final CreationExtras invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         // An owner without a default factory gets CreationExtras.Empty instead of null, so
         // creation always receives extras.
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {

@@ -1,19 +1,19 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
-import stdlib.Lazy;
 
 /**
  * Supplies the store that keeps the view model. The owner comes from the same lazy that the extras
  * and factory providers use.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy $backStackEntry$delegate;
 
     public ViewModelStoreProvider(Lazy lazy) {
@@ -23,6 +23,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.$backStackEntry$delegate).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.$backStackEntry$delegate.getValue()).getViewModelStore();
     }
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Resolves the store owner from the wrapped provider.

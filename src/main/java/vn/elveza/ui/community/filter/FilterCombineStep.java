@@ -1,10 +1,10 @@
 package vn.elveza.ui.community.filter;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
 import ei.FilterGroup;
 
-import lf.Function1;
 
 public final class FilterCombineStep implements Function1 {
     public final PostFilterViewModel viewModel;

@@ -1,5 +1,6 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-import mf.Intrinsics;
 
 /**
  * Gives every list item a 20dp margin on the left, right and bottom, and none on top.
@@ -16,10 +16,10 @@ public final class EventListItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing = AndroidUtilsKt.dpToPxInt(20);
 
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.g(outRect, "outRect");
-        Intrinsics.g(view, "view");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // At a density of 2.0, 20dp gives 40px. The bottom gap separates items, so the first item
         // sits flush with the top.
         outRect.set(this.spacing, 0, this.spacing, this.spacing);

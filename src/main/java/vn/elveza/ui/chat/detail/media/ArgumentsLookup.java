@@ -1,12 +1,12 @@
 package vn.elveza.ui.chat.detail.media;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies the argument Bundle to NavArgsLazy. It throws IllegalStateException if the fragment was

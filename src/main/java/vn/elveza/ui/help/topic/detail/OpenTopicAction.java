@@ -1,17 +1,16 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import actions.DbUtil;
-import bf.Unit;
-import bf.f_2;
 import help.HelpTopic;
 import app.help.HelpTopicDetailFragmentArgs;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
-import k3.NavController;
 import kotlinx.coroutines.GlobalScope;
-import lf.Function0;
-import mf.Intrinsics;
-import mf.Lambda;
 import app.common.model.NotifyAction;
 import navigation.HelpGraphDirections;
 import utils.AppUtilsKt;
@@ -32,7 +31,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
     String type;
     HelpTopicDetailViewModel model = this.fragment.getViewModel();
     // Flag false here; the cancel path passes true.
-    f_2.A(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), 0, new TrackHelpfulCoroutine(model, false, null), 2);
+    kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, false, null));
     AppUtilsKt.getNavController(this.fragment).n();
     // Read after the navigation call. A topic that has not loaded yet gives a null action.
     HelpTopic topic = (HelpTopic) this.fragment.getViewModel().topic.getValue();

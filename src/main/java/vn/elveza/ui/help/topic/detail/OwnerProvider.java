@@ -1,9 +1,9 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * The cast always succeeds here, since a Fragment is a ViewModelStoreOwner.

@@ -1,14 +1,14 @@
 package vn.elveza.ui.order.create.invoice;
 
-import androidx.fragment.app.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import mf.Lambda;
 
-import lf.Function0;
 
 public final class InvoiceInfoFragment$CreationExtrasSupplier extends Lambda implements Function0 {
 
@@ -20,8 +20,8 @@ public final class InvoiceInfoFragment$CreationExtrasSupplier extends Lambda imp
     }
 
     @Override
-    public final Object d() {
-        final ViewModelStoreOwner owner = w0_2.a(this.lazy);
+    public final Object invoke() {
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -31,6 +31,6 @@ public final class InvoiceInfoFragment$CreationExtrasSupplier extends Lambda imp
         }
         // Uses the owner's default creation extras when it provides a default factory. Otherwise
         // it falls back to g1.a_2.a_3.b, and the choice is made on every call.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g1.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

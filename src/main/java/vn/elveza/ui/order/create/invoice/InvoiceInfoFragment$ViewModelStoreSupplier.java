@@ -1,12 +1,12 @@
 package vn.elveza.ui.order.create.invoice;
 
-import androidx.fragment.app.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import mf.Lambda;
 
-import lf.Function0;
 
 public final class InvoiceInfoFragment$ViewModelStoreSupplier extends Lambda implements Function0 {
 
@@ -18,9 +18,9 @@ public final class InvoiceInfoFragment$ViewModelStoreSupplier extends Lambda imp
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Returns the store of the lazily resolved owner, so the view model is kept in that
         // owner's store.
-        return w0_2.a(this.lazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

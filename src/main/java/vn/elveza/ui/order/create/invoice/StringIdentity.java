@@ -1,9 +1,10 @@
 package vn.elveza.ui.order.create.invoice;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import lf.Function1;
+
 
 /**
  * Shared transform that returns each string unchanged, used when joining the session names.
@@ -20,7 +21,7 @@ public final class StringIdentity extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String it = (String) o;
-        mf.Intrinsics.g(it, "text");
+        Intrinsics.checkNotNullParameter(it, "text");
         return it;
     }
 

@@ -1,11 +1,11 @@
 package vn.elveza.ui.product.list.filter;
 
-import androidx.lifecycle.u0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Transformations;
 
 import filters.FilterGroup;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 public final class ProductListFilterHandler extends Lambda implements Function1 {
     public final ProductListFilterViewModel viewModel;
@@ -22,8 +22,8 @@ public final class ProductListFilterHandler extends Lambda implements Function1 
         // The incoming filter group is paired with the stored one in a FilterCombiner, built
         // against the view model's cityItems.
         FilterGroup filter = (FilterGroup) value;
-        Intrinsics.g(filter, "ctf");
+        Intrinsics.checkNotNullParameter(filter, "ctf");
         ProductListFilterViewModel viewModel = this.viewModel;
-        return u0_2.b(viewModel.cityItems, new FilterCombiner(viewModel, this.filter, filter));
+        return Transformations.map(viewModel.cityItems, new FilterCombiner(viewModel, this.filter, filter));
     }
 }

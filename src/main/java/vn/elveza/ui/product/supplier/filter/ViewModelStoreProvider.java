@@ -1,11 +1,11 @@
 package vn.elveza.ui.product.supplier.filter;
 
-import androidx.fragment.app.w0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
-import mf.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy lazyOwner;
@@ -18,6 +18,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Takes the owner from w0_2.a on each call and returns that owner's view model store.
-        return w0_2.a(this.lazyOwner).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
     }
 }

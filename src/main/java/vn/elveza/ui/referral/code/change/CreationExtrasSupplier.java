@@ -1,14 +1,14 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras from the owner when it offers default ones.
@@ -22,8 +22,8 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner viewOwner = FragmentViewModelLazyKt.a(lazy);
+    public final Object invoke() {
+        ViewModelStoreOwner viewOwner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasViewOwner = viewOwner instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory)viewOwner
             : null;
@@ -32,7 +32,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         // value instead.
         return hasViewOwner != null
             ? hasViewOwner.getDefaultViewModelCreationExtras()
-            : g1.a_2.a_3.b;
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
 }

@@ -1,10 +1,13 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.shop.ShopCategoryGroup;
 import app.shop.ShopProduct;
 
 import cf.EmptyLists;
-import cf.ListConversion;
+import kotlin.collections.CollectionsKt;
 
 import shop.selection.SelectableShopProduct;
 import shop.selection.ShopCategory;
@@ -13,10 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 public final class CategoryGroupItemsMapper extends Lambda implements Function1 {
     public final ShopCategoryGroupViewModel viewModel;
@@ -29,13 +29,13 @@ public final class CategoryGroupItemsMapper extends Lambda implements Function1 
         List<ShopCategoryGroup> data = (List) obj;
         Intrinsics.checkNotNullParameter(data, "data");
         // Presized to the number of groups, and the output keeps the order of the input groups.
-        ArrayList arrayList = new ArrayList(ListConversion.collectionSizeOrDefault(data));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (ShopCategoryGroup shopCategoryGroup : data) {
             List<ShopProduct> products = shopCategoryGroup.getProducts();
             // A group with no product list becomes a category with an empty list, never a null
             // one.
             if (products != null) {
-                ArrayList arrayList2 = new ArrayList(ListConversion.collectionSizeOrDefault(products));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (ShopProduct shopProduct : products) {
                     // Linear scan of the selection for each product, comparing product ids only,
                     // so the first match is enough.

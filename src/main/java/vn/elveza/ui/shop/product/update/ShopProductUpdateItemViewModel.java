@@ -1,14 +1,14 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.shop.ItemPrice;
 import app.shop.ShopProduct;
@@ -36,17 +36,17 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 	public final MediatorLiveData itemName;
 	public final MediatorLiveData minPrice;
 	public final MediatorLiveData maxPrice;
-	public final MediatorLiveData remainingAmount;
-	public final MediatorLiveData validAmount;
+	public final LiveData remainingAmount;
+	public final LiveData validAmount;
 
 	public ShopProductUpdateItemViewModel(ShopRepository shopRepository, SavedStateHandle savedStateHandle) {
-		Intrinsics.g(savedStateHandle, "savedState");
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
 		this.repository = shopRepository;
 		// The id is read as required. The SKU and the update-all flag may be absent and stay null,
 		// so every mapper checks productDetail first.
 		this.shopProductId = (String) ApiUtilsKt.requireValue(savedStateHandle, "shopProductId");
-		this.productDetail = (ItemInShopProductDetail) savedStateHandle.b("shopProductSku");
-		this.updateAll = (Boolean) savedStateHandle.b("isUpdateAll");
+		this.productDetail = (ItemInShopProductDetail) savedStateHandle.get("shopProductSku");
+		this.updateAll = (Boolean) savedStateHandle.get("isUpdateAll");
 		this.productDetailLiveData = shopRepository.shopDatabase.shopProductDao().getById(this.shopProductId);
 
 		final class ItemNameMapper extends Lambda implements Function1 {
@@ -75,7 +75,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return name;
 			}
 		}
-		this.itemName = Transformations.b(this.productDetailLiveData, new ItemNameMapper());
+		this.itemName = Transformations.map(this.productDetailLiveData, new ItemNameMapper());
 
 		final class BasePriceMapper extends Lambda implements Function1 {
 			BasePriceMapper() {
@@ -101,7 +101,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return value;
 			}
 		}
-		MediatorLiveData basePrice = Transformations.b(this.productDetailLiveData, new BasePriceMapper());
+		MediatorLiveData basePrice = Transformations.map(this.productDetailLiveData, new BasePriceMapper());
 
 		final class MinPriceMapper extends Lambda implements Function1 {
 			MinPriceMapper() {
@@ -127,7 +127,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return value;
 			}
 		}
-		this.minPrice = Transformations.b(this.productDetailLiveData, new MinPriceMapper());
+		this.minPrice = Transformations.map(this.productDetailLiveData, new MinPriceMapper());
 
 		final class MaxPriceMapper extends Lambda implements Function1 {
 			MaxPriceMapper() {
@@ -153,7 +153,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return value;
 			}
 		}
-		this.maxPrice = Transformations.b(this.productDetailLiveData, new MaxPriceMapper());
+		this.maxPrice = Transformations.map(this.productDetailLiveData, new MaxPriceMapper());
 
 		MediatorLiveData<Double> amountLive = new MediatorLiveData<>();
 		// Amount is seeded once from the product, because PriceUpdater removes its own source.
@@ -169,12 +169,12 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 			@Override
 			public final Object invoke(Object o) {
 				double doubleValue = ((Number) o).doubleValue();
-				return Transformations.b(ShopProductUpdateItemViewModel.this.amount, new RemainingAmountMapper(doubleValue));
+				return Transformations.map(ShopProductUpdateItemViewModel.this.amount, new RemainingAmountMapper(doubleValue));
 			}
 		}
 		// Remaining amount is re-mapped from amount each time the base price changes, so it always
 		// uses the current base.
-		this.remainingAmount = Transformations.c(basePrice, new RemainingAmountSwitcher());
+		this.remainingAmount = Transformations.switchMap(basePrice, new RemainingAmountSwitcher());
 
 		final class ValidAmountSwitcher extends Lambda implements Function1 {
 			ValidAmountSwitcher() {
@@ -185,11 +185,11 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 			public final Object invoke(Object o) {
 				double doubleValue = ((Number) o).doubleValue();
 				ShopProductUpdateItemViewModel model = ShopProductUpdateItemViewModel.this;
-				return Transformations.c(model.maxPrice, new AmountFilter(model, doubleValue));
+				return Transformations.switchMap(model.maxPrice, new AmountFilter(model, doubleValue));
 			}
 		}
 		// Validity nests minPrice, then maxPrice, then amount. A change in any of them re-checks
 		// the amount against the current bounds.
-		this.validAmount = Transformations.c(this.minPrice, new ValidAmountSwitcher());
+		this.validAmount = Transformations.switchMap(this.minPrice, new ValidAmountSwitcher());
 	}
 }

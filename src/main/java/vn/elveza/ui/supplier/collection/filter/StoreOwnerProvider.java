@@ -1,8 +1,9 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Lambda;
+
 
 public final class StoreOwnerProvider extends Lambda implements Function0
 {

@@ -1,17 +1,17 @@
 package vn.elveza.ui.supplier.collection.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 public final class ViewModelFactoryProvider extends Lambda implements Function0
 {
@@ -30,15 +30,15 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0
      */
     @Override
     public final Object invoke() {
-        final c1_2 owner = w0_2.a(this.$owner$delegate);
-        r_2 factoryOwner;
-        if (owner instanceof r_2) {
-            factoryOwner = (r_2)owner;
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)owner;
         }
         else {
             factoryOwner = null;
         }
-        z0_2.b_2 factory;
+        ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -46,7 +46,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0
             }
         }
         factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        Intrinsics.f((Object)factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue((Object)factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,8 +1,12 @@
 package vn.elveza.ui.team.detail.joined;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
 import app.navigation.AppDirections;
 
@@ -10,12 +14,8 @@ import utils.AppUtilsKt;
 
 import team.TeamConfig;
 
-import k3.NavController;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler that opens the team guide as an article. It does nothing when the config is null

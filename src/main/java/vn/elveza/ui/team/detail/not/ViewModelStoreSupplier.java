@@ -1,12 +1,12 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Lazy lazy;
@@ -20,6 +20,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // Takes the store from what a() yields for the shared Lazy, the same source the extras and
         // factory suppliers use.
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

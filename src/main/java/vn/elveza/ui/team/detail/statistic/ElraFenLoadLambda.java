@@ -1,20 +1,19 @@
 package vn.elveza.ui.team.detail.statistic;
 
-import androidx.lifecycle.e0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.lifecycle.LiveDataScope;
 
-import bf.Unit;
 
-import ff.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
 
-import lf.Function2;
 
-import pa.u_2;
 
 @DebugMetadata(c = "vn.elveza.ui.team.detail.statistic.ElraFenViewModel$data$1$1", f = "ElraFenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ElraFenLoadLambda extends SuspendLambda implements Function2 {
+public final class ElraFenLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ElraFenLoadLambda(Continuation<? super ElraFenLoadLambda> continuation) {
         // Arity 2 matches invoke, which takes a receiver and a continuation.
         super(2, (Continuation) continuation);
@@ -29,18 +28,18 @@ public final class ElraFenLoadLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        e0_2 scope = (e0_2) value;
+        LiveDataScope scope = (LiveDataScope) value;
         Continuation continuation = (Continuation) value1;
         new ElraFenLoadLambda(continuation);
-        Unit unit = Unit.a;
-        u_2.Q(unit);
+        Unit unit = Unit.INSTANCE;
+        kotlin.ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The body never suspends, so it always returns Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

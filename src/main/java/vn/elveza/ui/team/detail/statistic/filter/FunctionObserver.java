@@ -1,18 +1,18 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
-import androidx.lifecycle.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Passes every value straight to the wrapped function.
  */
-public final class FunctionObserver implements i0_2, FunctionAdapter {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver(Function1 function) {
@@ -20,22 +20,22 @@ public final class FunctionObserver implements i0_2, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onChanged(Object o) {
         function.invoke(o);
     }
 
     @Override
     public final boolean equals(Object o) {
-        boolean isObserver = o instanceof i0_2;
+        boolean isObserver = o instanceof Observer;
         boolean equal = false;
         if (isObserver && o instanceof FunctionAdapter) {
-            Function otherFunction = ((FunctionAdapter) o).a();
-            equal = Intrinsics.b(function, otherFunction);
+            Function otherFunction = ((FunctionAdapter) o).getFunctionDelegate();
+            equal = Intrinsics.areEqual(function, otherFunction);
         }
         return equal;
     }
