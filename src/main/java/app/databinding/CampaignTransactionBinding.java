@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import campaign.CampaignTransactionItemCampaign;
-import app.post2.Post;
 
 /**
  * Binds a campaign transaction row by passing the campaign item and amount to an included
@@ -104,7 +103,7 @@ public final class CampaignTransactionBinding extends FeatureBinding {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         // This layout takes no Post. Returning false reports the variable as not handled.
         return false;
     }

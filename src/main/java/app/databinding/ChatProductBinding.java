@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import vn.elveza.data.chat.ChatProduct;
 
 /**
@@ -94,7 +93,7 @@ public final class ChatProductBinding extends ProductBinding2 {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -254,7 +254,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         // A Post given through this entry point becomes the detail. Returning true reports that it
         // was accepted.
         setDetail(item);

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import binding.DateBindingAdapter;
-import app.post2.Post;
 import referral.ReferralAccount;
 import utils.StringUtils;
 import vn.elveza.ui.views.ProgressView;
@@ -110,7 +109,7 @@ public final class ProgressBinding extends AccountBinding {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -22,7 +22,6 @@ import help.HelpTicketStatus;
 import help.HelpTicketTopic;
 import help.HelpTicketTopicParent;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 
 /**
@@ -250,7 +249,7 @@ public final class RatingItemBinding2 extends ReviewBinding2 {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import order.PaymentConfig;
-import app.post2.Post;
 
 /**
  * Binds one label from a PaymentConfig: its title, a color chosen by availability, and the
@@ -96,7 +95,7 @@ public final class SelectableTextBinding extends VoucherBinding {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import help.HelpTicketLog;
-import app.post2.Post;
 
 /**
  * Shows the text of one help ticket log entry.
@@ -77,7 +76,7 @@ public final class SimpleTextBinding2 extends TicketBinding {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

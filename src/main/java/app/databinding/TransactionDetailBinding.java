@@ -17,7 +17,6 @@ import binding.DateBindingAdapter;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;
-import app.post2.Post;
 
 /**
  * Binds a chat attachment row: the media URL as title, the media size, and the message creation
@@ -133,7 +132,7 @@ public final class TransactionDetailBinding extends OrderHeaderBinding {
     }
 
     @Override
-    public final boolean setStatisticItemVariable(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         // This layout takes no Post. Returning false reports the variable as not handled.
         return false;
     }
