@@ -70,7 +70,7 @@ public final class CustomerCardBinding extends CustomerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Customer customer = this.mCustomer;
+        Customer customer = this.customer;
         String customerGetPhone = null;
         String customerGetName = null;
 
@@ -91,7 +91,7 @@ public final class CustomerCardBinding extends CustomerBinding {
 
     @Override
     public final void setCustomer(Customer Customer) {
-        this.mCustomer = Customer;
+        this.customer = Customer;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -15,7 +15,7 @@ import order.OrderReviewItem;
  */
 public abstract class RatingBinding7 extends ViewDataBinding {
 
-    public final ConstraintLayout layout;
+    public final ConstraintLayout layoutInfo;
 
     public final AppCompatRatingBar ratingBar;
 
@@ -25,10 +25,10 @@ public abstract class RatingBinding7 extends ViewDataBinding {
 
     public RatingBinding7(Object _bindingComponent, View _root, ConstraintLayout layout, AppCompatRatingBar ratingBar, TextView countView) {
         super(_bindingComponent, _root, 0);
-        this.layout = layout;
+        this.layoutInfo = layout;
         this.ratingBar = ratingBar;
         this.countView = countView;
     }
 
-    public abstract void setRating(OrderReviewItem rating);
+    public abstract void setSummary(OrderReviewItem rating);
 }
