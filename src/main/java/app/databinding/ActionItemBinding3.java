@@ -30,16 +30,18 @@ public final class ActionItemBinding3 extends FourIconsBinding {
     }
 
     public ActionItemBinding3(View view, DataBindingComponent bindingComponent) {
-        Object[] aobj = mapBindings(bindingComponent, view, 11, null,
-            viewIdIndex);
-        Button actionButton = (Button) aobj[10];
-        TextView tagsLabel = (TextView) aobj[8];
-        TextView titleLabel = (TextView) aobj[9];
-        // Icons sit in slots 2, 4 and 6, each just before its label in slots 3, 5 and 7.
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 11, null, viewIdIndex));
+    }
+
+    private ActionItemBinding3(View view, DataBindingComponent bindingComponent, Object[] aobj) {
         super(bindingComponent, view,
                 (ImageView) aobj[1], (ImageView) aobj[2], (ImageView) aobj[4],
                 (ImageView) aobj[6], (TextView) aobj[3], (TextView) aobj[5],
                 (TextView) aobj[7]);
+        Button actionButton = (Button) aobj[10];
+        TextView tagsLabel = (TextView) aobj[8];
+        TextView titleLabel = (TextView) aobj[9];
+        // Icons sit in slots 2, 4 and 6, each just before its label in slots 3, 5 and 7.
         this.image.setTag(null);
         this.iconFirst.setTag(null);
         this.iconSecond.setTag(null);

@@ -25,9 +25,10 @@ public final class CaptionBinding2 extends ImageTextBinding7 {
 
     public CaptionBinding2(View rootView, DataBindingComponent bindingComponent) {
         // Three slots: 0 is the root layout, 1 is the image and 2 is the title.
-        Object[] bindings = ViewDataBinding.mapBindings(
-                bindingComponent, rootView, 3,
-                null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, null));
+    }
+
+    private CaptionBinding2(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (ImageView) bindings[1],
                 (TextView) bindings[2]);
         imageView.setTag(null);

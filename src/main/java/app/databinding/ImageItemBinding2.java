@@ -16,8 +16,10 @@ public final class ImageItemBinding2 extends BaseItemBinding {
 
     public ImageItemBinding2(View view, DataBindingComponent bindingComponent) {
         // There is one slot and no id map, so slot 0 is the root ImageView.
-        Object[] aobj = mapBindings(bindingComponent, view, 1, null,
-            null);
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 1, null, null));
+    }
+
+    private ImageItemBinding2(View view, DataBindingComponent bindingComponent, Object[] aobj) {
         super(bindingComponent, view);
         ((ImageView) aobj[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -24,9 +24,10 @@ public final class InfoNoticeBinding extends ItemPriceBinding {
     public long dirtyFlags = -1;
 
     public InfoNoticeBinding(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(
-                bindingComponent, rootView, 5,
-                null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, null, null));
+    }
+
+    private InfoNoticeBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(
                 bindingComponent,
                 rootView,

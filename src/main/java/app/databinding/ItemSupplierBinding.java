@@ -36,10 +36,12 @@ public final class ItemSupplierBinding extends FrameBindingBase  {
     public long mDirtyFlags = -1L;
 
     public ItemSupplierBinding(android.view.View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4,
-                                                   null, VIEW_IDS);
-        final FrameLayout frameSupplierMark = (FrameLayout) bindings[3];
-        super(bindingComponent, root, frameSupplierMark);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4,
+                                                   null, VIEW_IDS));
+    }
+
+    private ItemSupplierBinding(android.view.View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (FrameLayout) bindings[3]);
         ((FrameLayout) bindings[0]).setTag(null);
         this.logoView = (ShapeableImageView) bindings[1];
         this.logoView.setTag(null);

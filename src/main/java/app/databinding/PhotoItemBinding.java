@@ -27,12 +27,14 @@ public final class PhotoItemBinding extends ProfileImageBinding {
     }
 
     public PhotoItemBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] aobj = mapBindings(bindingComponent, view, 4, null,
-                viewIdIndex);
-        // Slot order: 0 is the root, 1 the main image, 2 the right image and 3 the delete button,
-        // which is passed first.
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 4, null, viewIdIndex));
+    }
+
+    private PhotoItemBinding(View view, DataBindingComponent bindingComponent, Object[] aobj) {
         super(bindingComponent, view, (ImageView) aobj[3], (ShapeableImageView) aobj[1],
                 (ImageView) aobj[2]);
+        // Slot order: 0 is the root, 1 the main image, 2 the right image and 3 the delete button,
+        // which is passed first.
         imageMain.setTag(null);
         imageRight.setTag(null);
         ((ConstraintLayout) aobj[0]).setTag(null);

@@ -30,24 +30,25 @@ public final class ProfileHeaderBinding3 extends ItemDetailBinding {
     public long dirtyFlags = -1;
 
     public ProfileHeaderBinding3(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(
-                bindingComponent, rootView, 7,
-                null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, null, null));
+    }
+
+    private ProfileHeaderBinding3(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(
+                bindingComponent,
+                rootView,
+                (ShapeableImageView) bindings[1],
+                (ShapeableImageView) bindings[6],
+                (TextView) bindings[2],
+                (TextView) bindings[3],
+                (TextView) bindings[5],
+                (TextView) bindings[4]);
         ShapeableImageView shapeableImageView1 = (ShapeableImageView) bindings[1];
         ShapeableImageView shapeableImageView2 = (ShapeableImageView) bindings[6];
         TextView label1 = (TextView) bindings[2];
         TextView label2 = (TextView) bindings[3];
         TextView label3 = (TextView) bindings[5];
         TextView label4 = (TextView) bindings[4];
-        super(
-                bindingComponent,
-                rootView,
-                shapeableImageView1,
-                shapeableImageView2,
-                label1,
-                label2,
-                label3,
-                label4);
         avatarView.setTag(null);
         backgroundView.setTag(null);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];

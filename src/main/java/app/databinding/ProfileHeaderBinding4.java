@@ -34,13 +34,15 @@ public final class ProfileHeaderBinding4 extends SummaryStatsBinding {
     }
 
     public ProfileHeaderBinding4(View view, DataBindingComponent bindingComponent) {
-        Object[] aobj = mapBindings(bindingComponent, view, 10, null,
-            viewIdIndex);
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 10, null, viewIdIndex));
+    }
+
+    private ProfileHeaderBinding4(View view, DataBindingComponent bindingComponent, Object[] aobj) {
+        super(bindingComponent, view, (TextView) aobj[7], (TextView) aobj[2], (TextView) aobj[4],
+                (TextView) aobj[3], (TextView) aobj[6], (TextView) aobj[5]);
         Barrier barrier = (Barrier) aobj[9];
         FrameLayout layout = (FrameLayout) aobj[8];
         // The text views are passed in slot order 7, 2, 4, 3, 6, 5. Slot 1 is the logo image.
-        super(bindingComponent, view, (TextView) aobj[7], (TextView) aobj[2], (TextView) aobj[4],
-                (TextView) aobj[3], (TextView) aobj[6], (TextView) aobj[5]);
         ((ConstraintLayout) aobj[0]).setTag(null);
         logoImage = (ShapeableImageView) aobj[1];
         logoImage.setTag(null);

@@ -33,16 +33,17 @@ public final class SellerStatsBinding2 extends ItemFooterBinding {
     public SellerStatsBinding2(View rootView, DataBindingComponent bindingComponent) {
         // Fills 6 slots: slot 0 is the root layout and slots 1 to 5 are the tagged views cast
         // below.
-        Object[] bindings = ViewDataBinding.mapBindings(
-                bindingComponent, rootView, 6,
-                null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, null));
+    }
+
+    private SellerStatsBinding2(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(rootView, (View) bindings[5],
+                (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (ShapeableImageView) bindings[1],
+                bindingComponent);
         ShapeableImageView logoView = (ShapeableImageView) bindings[1];
         TextView labelView = (TextView) bindings[3];
         TextView valueView = (TextView) bindings[2];
         TextView noteView = (TextView) bindings[4];
-        super(rootView, (View) bindings[5],
-                labelView, valueView, noteView, logoView,
-                bindingComponent);
         this.logoView.setTag(null);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

@@ -44,9 +44,19 @@ public final class TeamMemberBinding2 extends ItemFlowBinding {
 
 
     public TeamMemberBinding2(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(
-                bindingComponent, rootView, 8,
-                null, sViewsWithIds);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, sViewsWithIds));
+    }
+
+    private TeamMemberBinding2(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(
+                bindingComponent,
+                rootView,
+                (ImageView) bindings[6],
+                (Flow) bindings[7],
+                (ShapeableImageView) bindings[1],
+                (ShapeableImageView) bindings[3],
+                (TextView) bindings[2],
+                (TextView) bindings[4]);
         ImageView button1 = (ImageView) bindings[6];
         ImageButton button2 = (ImageButton) bindings[5];
         Flow flow = (Flow) bindings[7];
@@ -54,15 +64,6 @@ public final class TeamMemberBinding2 extends ItemFlowBinding {
         ShapeableImageView shapeableImageView2 = (ShapeableImageView) bindings[3];
         TextView label1 = (TextView) bindings[2];
         TextView label2 = (TextView) bindings[4];
-        super(
-                bindingComponent,
-                rootView,
-                button1,
-                flow,
-                shapeableImageView1,
-                shapeableImageView2,
-                label1,
-                label2);
         firstImageView.setTag(null);
         secondImageView.setTag(null);
         MaterialCardView cardView = (MaterialCardView) bindings[0];

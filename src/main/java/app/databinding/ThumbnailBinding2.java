@@ -23,9 +23,10 @@ public final class ThumbnailBinding2 extends ItemLogoBinding {
 
     public ThumbnailBinding2(View rootView, DataBindingComponent bindingComponent) {
         // Two slots: 0 is the root layout and 1 is the logo view.
-        Object[] bindings = ViewDataBinding.mapBindings(
-                bindingComponent, rootView, 2,
-                null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, null));
+    }
+
+    private ThumbnailBinding2(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(
                 bindingComponent,
                 rootView,
