@@ -22,16 +22,16 @@ public abstract class AccountBinding extends ViewDataBinding {
     public final TextView rightView;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView leftView;
 
-    public String mTitle;
+    public String title;
 
-    public Account mAccount;
+    public Account account;
 
     public AccountBinding(Object bindingComponent, View view, ProgressView progressView, TextView titleView, TextView rightView) {
         super(bindingComponent, view, 0);
         this.progressView = progressView;
-        this.titleView = titleView;
+        this.leftView = titleView;
         this.rightView = rightView;
     }
 

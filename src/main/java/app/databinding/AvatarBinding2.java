@@ -15,7 +15,7 @@ import campaign.AvatarItem;
  */
 public abstract class AvatarBinding2 extends ViewDataBinding {
 
-    public AvatarItem item;
+    public AvatarItem mItem;
 
     public final ShapeableImageView avatar;
 

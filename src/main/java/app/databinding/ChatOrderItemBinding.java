@@ -15,7 +15,7 @@ import vn.elveza.data.chat.ChatOrder;
 public abstract class ChatOrderItemBinding extends ViewDataBinding {
   public final ShapeableImageView image;
 
-  public final TextView nameText;
+  public final TextView codeText;
 
   public final TextView priceText;
 
@@ -23,7 +23,7 @@ public abstract class ChatOrderItemBinding extends ViewDataBinding {
 
   public final TextView dateText;
 
-  public ChatOrder mOrder;
+  public ChatOrder order;
 
   public ChatOrderItemBinding(Object _bindingComponent, View _root,
       ShapeableImageView image, TextView nameText, TextView priceText, TextView quantityText,
@@ -32,7 +32,7 @@ public abstract class ChatOrderItemBinding extends ViewDataBinding {
     // again to refresh the row.
     super(_bindingComponent, _root, 0);
     this.image = image;
-    this.nameText = nameText;
+    this.codeText = nameText;
     this.priceText = priceText;
     this.quantityText = quantityText;
     this.dateText = dateText;

@@ -17,13 +17,13 @@ public abstract class ImageTextBinding7 extends ViewDataBinding {
 
     public ProductGuide item;
 
-    public final TextView label;
+    public final TextView titleView;
 
     public ImageTextBinding7(Object dataBindingComponent, View view, ImageView imageView2, TextView textView) {
         // Zero local fields, so no observable is registered here.
         super(dataBindingComponent, view, 0);
         this.imageView = imageView2;
-        this.label = textView;
+        this.titleView = textView;
     }
 
     public abstract void setItem(ProductGuide item);

@@ -16,14 +16,14 @@ public abstract class ItemImageBinding extends ViewDataBinding {
 
     public final ShapeableImageView imageView;
 
-    public ChatMessage imageInfo;
-    public final TextView labelView;
+    public ChatMessage mChatMessage;
+    public final TextView dateView;
 
 
     public ItemImageBinding(Object _bindingComponent, View _root, ShapeableImageView imageView, TextView labelView) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
-        this.labelView = labelView;
+        this.dateView = labelView;
     }
 
     /**

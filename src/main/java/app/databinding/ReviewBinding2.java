@@ -19,10 +19,10 @@ import help.HelpTicket;
 public abstract class ReviewBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final TextView authorView;
+    public final TextView statusView;
 
     @NonNull
-    public final TextView bodyView;
+    public final TextView messageView;
 
     @NonNull
     public final TextView countView;
@@ -52,9 +52,9 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
         this.ratingBar = ratingBar;
         this.titleView = titleView;
         this.dateView = dateView;
-        this.authorView = authorView;
+        this.statusView = authorView;
         this.countView = countView;
-        this.bodyView = bodyView;
+        this.messageView = bodyView;
         this.tagView = tagView;
     }
 

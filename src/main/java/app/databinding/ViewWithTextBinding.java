@@ -13,14 +13,14 @@ import chat.ChatMessage;
 public abstract class ViewWithTextBinding extends ViewDataBinding {
     public ChatMessage model;
     public final ProductBinding2 header;
-    public final TextView textView;
+    public final TextView titleView;
 
     public ViewWithTextBinding(Object component, View rootView,
             ProductBinding2 productHeader, TextView message) {
         // One observed-field slot, matching the single included binding, header.
         super(component, rootView, 1);
         this.header = productHeader;
-        this.textView = message;
+        this.titleView = message;
     }
 
     public abstract void setModel(ChatMessage model);
