@@ -87,7 +87,7 @@ public final class AvatarInfoBinding3 extends ItemImageBinding {
         // The URL and fallback are always applied together, followed by the date, with nulls
         // passed through as they are.
         if (messageDirty != 0L) {
-            BindingAdapters.bindImageUrl(this.imageView, imageUrl);
+            BindingAdapters.loadImageUrl(this.imageView, imageUrl);
             BindingAdapters.bindImageFallback(this.imageView, fallbackUrl);
             DateBindingAdapter.bindDate(this.dateView, createdAt);
         }

@@ -179,7 +179,7 @@ public final class CampaignCardBinding extends AvatarBinding2 {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                BindingAdapters.setImgUrl(this.avatar, itemImage);
+                BindingAdapters.setImage(this.avatar, itemImage);
                 TextView titleView = this.titleView;
                 SpannableStringBuilder title;
                 if (item == null) {

@@ -232,7 +232,7 @@ public final class CartItemBinding6
       TextViewBindingAdapter.setText(this.titleText, actionText);
       BindingAdapters.setVisible(this.titleText, invalid);
       iconImage.setSelected(selected);
-      BindingAdapters.loadImage(shapeImage, picture);
+      BindingAdapters.loadImageUrl(shapeImage, picture);
       TextViewBindingAdapter.setText(this.nameText, name);
       BindingAdapters.setPrice(phoneText, priceDifference);
       TextViewBindingAdapter.setText(emailText, priceLabel);

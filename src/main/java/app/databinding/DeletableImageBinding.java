@@ -52,7 +52,7 @@ public final class DeletableImageBinding extends DeletableImageBase {
         // Bits 0x2 (setImageUri) and 0x4 (m) reload the image. A null Uri is still passed to
         // loadImage.
         if ((dirtyFlags & 0x6L) != 0L) {
-            BindingAdapters.loadImage(this.imageView, uri, null);
+            BindingAdapters.loadImageUri(this.imageView, uri, null);
         }
         if (selectedFlags != 0L) {
             // thirdImage is gone while selected is true. It reacts to bits 0x1 (setSelected) and

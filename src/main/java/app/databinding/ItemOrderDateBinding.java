@@ -96,7 +96,7 @@ public final class ItemOrderDateBinding
     }
     if (l1 != 0L)
     {
-      BindingAdapters.loadImage(this.avatarImage, localUrl);
+      BindingAdapters.loadImageUrl(this.avatarImage, localUrl);
       BindingAdapters.setMediaType(this.avatarImage, localType);
       DateBindingAdapter.setDate(this.dateText, localDate);
     }

@@ -277,7 +277,7 @@ public final class MembershipLevelBinding extends ProgressCardBinding {
             BindingAdapters.setGoneWhen(this.detailGroup, collapsed);
         }
         if (statsChanged != 0L) {
-            BindingAdapters.loadImage(this.ivLevel, icon);
+            BindingAdapters.loadImageUrl(this.ivLevel, icon);
             BindingAdapters.setGoneWhen(this.transactionGroup, noTransactionsRequired);
             BindingAdapters.setGoneWhen(this.salesGroup, hideSales);
         }

@@ -82,7 +82,7 @@ public final class NewsItemBinding4 extends NewsBinding2 {
             shownImage = stretchSizeMissing != 0 ? photo : photoStretchSize;
         }
         if (j3 != 0) {
-            BindingAdapters.loadImage(this.image, shownImage);
+            BindingAdapters.setImage(this.image, shownImage);
             TextViewBindingAdapter.setText(this.title, shortTitle);
         }
     }
