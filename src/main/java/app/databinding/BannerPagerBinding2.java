@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.post2.Post;
 
 public final class BannerPagerBinding2
   extends ViewPagerBinding2
@@ -75,7 +74,12 @@ public final class BannerPagerBinding2
   }
   
   @Override
-  public final boolean t(Post paramPost)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object paramPost)
   {
     return true;
   }

@@ -344,7 +344,7 @@ import app.databinding.TeamOwnBinding;
 import app.databinding.PromotionBinding3;
 import app.databinding.NameListBinding;
 import app.databinding.AccountTeamBinding;
-import databinding.ItemListCampaignTopBindingImpl;
+import app.databinding.BannerPagerBinding2;
 import app.databinding.TransactionCardBinding;
 import app.databinding.CashRewardBinding;
 import app.databinding.DateRangeBinding;
@@ -4793,7 +4793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNTOP: {
                 if ("layout/item_list_campaign_top_0".equals(tag)) {
-                    return new ItemListCampaignTopBindingImpl(view, component);
+                    return new BannerPagerBinding2(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_top is invalid. Received: ", tag));
             }

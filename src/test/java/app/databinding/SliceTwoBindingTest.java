@@ -104,6 +104,14 @@ public class SliceTwoBindingTest {
     }
 
     @Test
+    public void campaignTopMapsItsBannerPager() {
+        View root = inflate(R.layout.item_list_campaign_top, "item_list_campaign_top");
+        BannerPagerBinding2 binding = new BannerPagerBinding2(root, null);
+        assertSame(root.findViewById(R.id.vpBanner), binding.viewPager);
+        assertBound(binding, root);
+    }
+
+    @Test
     public void campaignReferralMapsItsList() {
         View root = inflate(R.layout.item_list_campaign_referral, "item_list_campaign_referral");
         NameListBinding binding = new NameListBinding(root, null);
