@@ -37,7 +37,7 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
     }
 
     private InsuranceFormBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (Button) bindings[6], (HeaderBinding) bindings[2], (SelvoNexInfoBinding) bindings[4], (InsuranceInfoBinding) bindings[3]);
+        super(bindingComponent, root, (Button) bindings[6], (HeaderBinding) bindings[2], (InsuranceFormBinding) bindings[4], (ItemInCartBindingBase) bindings[3]);
         this.dirtyFlags = -1;
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {

@@ -44,7 +44,7 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
     super(bindingComponent, root
         , (HeaderBinding) bindings[2]
         , (CartItemBindingBase) bindings[4]
-        , (SelvoNexInfoBinding) bindings[3]
+        , (ItemInCartBindingBase) bindings[3]
         );
     ViewDataBinding binding = header;
     if (binding != null) {

@@ -671,7 +671,7 @@ import app.databinding.TwoLabelBinding2;
 import app.databinding.ViewAllListBinding;
 import app.databinding.ViewPagerBinding4;
 import app.databinding.ViewPagerPhotoBinding;
-import databinding.LayoutInsuranceInfoBindingImpl;
+import app.databinding.CartItemBinding7;
 import app.databinding.InvoiceNoteBindingImpl;
 import app.databinding.FrameActionBinding;
 import databinding.LayoutItemOrderDeliveryBindingImpl;
@@ -687,13 +687,13 @@ import app.databinding.ActionNotifyBinding;
 import databinding.LayoutOrderCouponBindingImpl;
 import databinding.LayoutOrderCustomerBindingImpl;
 import app.databinding.OrderDeliveryBinding;
-import databinding.LayoutOrderDeliveryActivityBindingImpl;
+import app.databinding.TransactionItemBindingImpl;
 import app.databinding.ChatInfoBinding;
 import databinding.LayoutOrderForCustomerBindingImpl;
 import databinding.LayoutOrderForSellerBindingImpl;
 import app.databinding.EmptyListBinding2;
 import app.databinding.InventoryItemBinding;
-import databinding.LayoutOrderInvoiceBindingImpl;
+import app.databinding.ActionButtonBinding4;
 import databinding.LayoutOrderPaymentBindingImpl;
 import databinding.LayoutOrderProcessStepBindingImpl;
 import databinding.LayoutOrderReviewAnonymousBindingImpl;
@@ -7026,7 +7026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_insurance_info_0".equals(tag)) {
           // The binding constructors take the view first and the component second, the reverse of
           // this method's parameter order.
-          return new LayoutInsuranceInfoBindingImpl(view, component);
+          return new CartItemBinding7(view, component);
         }
         // Throwing here instead of returning null keeps a wrong tag apart from an unknown id,
         // since null is reserved for ids outside 651 to 700. The message names the layout without
@@ -7131,7 +7131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 667: {
         if ("layout/layout_order_delivery_activity_0".equals(tag)) {
-          return new LayoutOrderDeliveryActivityBindingImpl(view, component);
+          return new TransactionItemBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_delivery_activity is invalid. Received: " + tag);
       }
@@ -7169,7 +7169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 673: {
         if ("layout/layout_order_invoice_0".equals(tag)) {
-          return new LayoutOrderInvoiceBindingImpl(view, component);
+          return new ActionButtonBinding4(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_invoice is invalid. Received: " + tag);
       }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.elveza.data.insurance.InsuranceFormRequestBody;
 
-public abstract class InsuranceInfoBinding extends ViewDataBinding {
+public abstract class InsuranceFormBinding extends ViewDataBinding {
 
     public final TextView tvFieldFive;
 
@@ -27,7 +27,7 @@ public abstract class InsuranceInfoBinding extends ViewDataBinding {
      * The six TextViews come in alphabetical name order (Five, Four, One, Six, Three, Two), not
      * numeric order. All share a type, so a misordered call still compiles.
      */
-    public InsuranceInfoBinding(Object _bindingComponent, View _root
+    public InsuranceFormBinding(Object _bindingComponent, View _root
         , TextView tvFieldFive
         , TextView tvFieldFour
         , TextView tvFieldOne
